@@ -1,0 +1,65 @@
+package alarm.settings.items;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
+import ru.melritra.alarmdevice.settings.core.items.StringValueInputType;
+import ru.melritra.pandoraspecialist.R;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
+import appcontext.AppContext;
+import app.settings.access.SignalKeyFormatter;
+import builder.TextItemBuilder;
+
+/**
+ * Zone table 63 with key slots 1 to 13. The zone lock row at slot 8 pushes every later row one
+ * slot further than in ExtendedOptionsItem.
+ */
+public class ExtraOptionsItem extends BaseSettingsItem implements SettingsItemProvider{
+
+    public String deviceId;
+
+    public ExtraOptionsItem(AppContext c, String deviceId){
+        super(c);
+        this.deviceId = deviceId;
+    }
+
+    @Override
+    public CompositeTableItem createItem() {
+        SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
+        CompositeTableItem item = new CompositeTableItem(63, context.getString(R.string.zone_settings_item), deviceId);
+        // Shared switch labels. The rows at ids 636 and 6361 get their own pairs instead.
+        String[] values = new String[]{
+                context.getString(1594949661),
+                context.getString(1594949653)
+        };
+
+        item.addChild(new BooleanItemBase(631, context.getString(R.string.remote_control_label), context.getString(R.string.remote_control_disp), formatter.formatKey(deviceId, 1), values));
+        item.addChild(new BooleanItemBase(638, context.getString(R.string.fix_set_label), context.getString(R.string.fix_set_disp), formatter.formatKey(deviceId, 2), values));
+        item.addChild(new BooleanItemBase(639, context.getString(R.string.fix_unset_label), context.getString(R.string.fix_unset_disp), formatter.formatKey(deviceId, 3), values));
+        item.addChild(new BooleanItemBase(632, context.getString(R.string.arm_immediately_label), context.getString(R.string.arm_immediately_disp), formatter.formatKey(deviceId, 4), values));
+        item.addChild(new BooleanItemBase(633, context.getString(R.string.disarm_outside_label), context.getString(R.string.disarm_outside_disp), formatter.formatKey(deviceId, 5), values));
+        item.addChild(new BooleanItemBase(634, context.getString(R.string.engine_restart_label), context.getString(R.string.engine_restart_disp), formatter.formatKey(deviceId, 6), values));
+        item.addChild(new BooleanItemBase(635, context.getString(R.string.panic_off_label), context.getString(R.string.panic_off_disp), formatter.formatKey(deviceId, 7), values));
+        // The id 6351 extends 635, the row before it, and takes key slot 8.
+        item.addChild(new BooleanItemBase(6351, context.getString(R.string.zone_lock_label), context.getString(R.string.zone_lock_disp), formatter.formatKey(deviceId, 8), values));
+        // This row gets two empty labels instead of the shared pair.
+        item.addChild(new BooleanItemBase(636, context.getString(R.string.autostart_label), context.getString(R.string.autostart_disp), formatter.formatKey(deviceId, 9), new String[]{"",""}));
+        // The two siren choices are passed to the options row in this order.
+        String[] beeps = new String[]{
+                context.getString(R.string.no_guard_beep),
+                context.getString(R.string.guard_remote_beep)
+        };
+        // This options row has an empty description, on key slot 10.
+        item.addChild(new OptionsItemBase(637, context.getString(R.string.siren_keyfob_label), "", formatter.formatKey(deviceId, 10), beeps));
+        // This switch has its own pair of labels, all and one zone, instead of the shared pair.
+        item.addChild(new BooleanItemBase(6361, context.getString(R.string.autostart_block_label), context.getString(R.string.autostart_block_disp), formatter.formatKey(deviceId, 11), new String[]{context.getString(R.string.all_label), context.getString(R.string.one_zone_label)}));
+        // Free text up to 32 characters with no pattern, starting empty, on key slot 12.
+        item.addChild(new TextItemBuilder(63391, context.getString(2131859696), context.getString(2131859697), formatter.formatKey(deviceId, 12), "")
+                .setMaxLength(32).setInputType(StringValueInputType.TEXT)
+                .build());
+        item.addChild(new BooleanItemBase(636123, context.getString(2131990769), context.getString(2132056305),
+                formatter.formatKey(deviceId, 13), values));
+        return item;
+    }
+}

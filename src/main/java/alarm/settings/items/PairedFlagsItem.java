@@ -1,0 +1,88 @@
+package alarm.settings.items;
+
+import app.settings.access.SignalKeyFormatter;
+import appcontext.AppContext;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import ru.melritra.pandoraspecialist.R;
+import settings.table.SettingsIdCalculator;
+
+/**
+ * Thirteen flag pairs, 26 flags in all, for one group. The caller supplies the title and the group
+ * position `index`, and SettingsIdCalculator turns `index` into every id here.
+ */
+public class PairedFlagsItem extends BaseSettingsItem implements SettingsItemProvider {
+
+    public String deviceKey;
+    public String title;
+    public int index;
+
+    public PairedFlagsItem(AppContext appContext, String deviceKey, int index, String title) {
+        super(appContext);
+
+        this.deviceKey = deviceKey;
+        this.index = index;
+        this.title = title;
+    }
+
+    @Override
+    public CompositeTableItem createItem() {
+        SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
+        SettingsIdCalculator idCalculator = new SettingsIdCalculator();
+
+        // GroupFlagsItem passes index 0..4, so each of its five groups gets its own base id from
+        // the same calculator.
+        CompositeTableItem table = new CompositeTableItem(idCalculator.getBaseId(index), title, deviceKey);
+
+        // Every flag in the table shares one pair of value labels.
+        String[] values = {context.getString(1594949661), context.getString(1594949653)};
+
+        // Pair k (0..12) uses getParameterId(index, k) for its first flag and
+        // getAltParameterId(index, k) for its second. Their keys are 2k+1 and 2k+2, so pair 3 uses
+        // keys 7 and 8. Keep both numbers in step when inserting or moving a pair.
+        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 0), context.getString(2131821191), context.getString(2131821192), formatter.formatKey(deviceKey, 1), values));
+        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 0), context.getString(2131821193), context.getString(2131821214), formatter.formatKey(deviceKey, 2), values));
+
+        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 1), context.getString(2131821215), context.getString(2131833512), formatter.formatKey(deviceKey, 3), values));
+        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 1), context.getString(2131821225), context.getString(2131821226), formatter.formatKey(deviceKey, 4), values));
+
+        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 2), context.getString(2131821227), context.getString(2131821228), formatter.formatKey(deviceKey, 5), values));
+        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 2), context.getString(2131821229), context.getString(2131821230), formatter.formatKey(deviceKey, 6), values));
+
+        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 3), context.getString(2131821231), context.getString(2131821232), formatter.formatKey(deviceKey, 7), values));
+        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 3), context.getString(2131821233), context.getString(2131821234), formatter.formatKey(deviceKey, 8), values));
+
+        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 4), context.getString(2131821235), context.getString(2131821236), formatter.formatKey(deviceKey, 9), values));
+        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 4), context.getString(2131821237), context.getString(2131821238), formatter.formatKey(deviceKey, 10), values));
+
+        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 5), context.getString(2131821194), context.getString(2131821195), formatter.formatKey(deviceKey, 11), values));
+        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 5), context.getString(2131821196), context.getString(2131821197), formatter.formatKey(deviceKey, 12), values));
+
+        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 6), context.getString(2131821198), context.getString(2131821199), formatter.formatKey(deviceKey, 13), values));
+        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 6), context.getString(2131821200), context.getString(2131821201), formatter.formatKey(deviceKey, 14), values));
+
+        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 7), context.getString(2131821202), context.getString(2131821203), formatter.formatKey(deviceKey, 15), values));
+        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 7), context.getString(2131821204), context.getString(2131821205), formatter.formatKey(deviceKey, 16), values));
+
+        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 8), context.getString(2131821206), context.getString(2131821207), formatter.formatKey(deviceKey, 17), values));
+        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 8), context.getString(2131821208), context.getString(2131821209), formatter.formatKey(deviceKey, 18), values));
+
+        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 9), context.getString(2131821210), context.getString(2131821211), formatter.formatKey(deviceKey, 19), values));
+        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 9), context.getString(2131821212), context.getString(2131821213), formatter.formatKey(deviceKey, 20), values));
+
+        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 10), context.getString(2131821216), context.getString(2131821217), formatter.formatKey(deviceKey, 21), values));
+        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 10), context.getString(2131821218), context.getString(2131821219), formatter.formatKey(deviceKey, 22), values));
+
+        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 11), context.getString(2131821220), context.getString(2131821221), formatter.formatKey(deviceKey, 23), values));
+        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 11), context.getString(2131821222), context.getString(2131821223), formatter.formatKey(deviceKey, 24), values));
+
+        // Pair 12 closes the key range at 26. A further pair would be k = 13 with keys 27 and 28.
+        table.addChild(new BooleanItemBase(idCalculator.getParameterId(index, 12), context.getString(2131821479), context.getString(R.string.disable_siren_label), formatter.formatKey(deviceKey, 25), values));
+        table.addChild(new BooleanItemBase(idCalculator.getAltParameterId(index, 12), context.getString(R.string.gsm_manage_label), context.getString(2131821480), formatter.formatKey(deviceKey, 26), values));
+
+        return table;
+    }
+
+}

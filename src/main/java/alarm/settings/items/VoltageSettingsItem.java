@@ -1,0 +1,46 @@
+package alarm.settings.items;
+
+import java.text.DecimalFormat;
+
+import app.settings.access.SignalKeyFormatter;
+import appcontext.AppContext;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
+import builders.DecimalItemBuilder;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+
+/**
+ * Three flags, one decimal value and one more flag under table id 64. Keys run 1..5 in add order.
+ */
+public class VoltageSettingsItem extends BaseSettingsItem implements SettingsItemProvider {
+
+    public String deviceKey;
+
+    public VoltageSettingsItem(AppContext appContext, String deviceKey) {
+        super(appContext);
+
+        this.deviceKey = deviceKey;
+    }
+
+    @Override
+    public CompositeTableItem createItem() {
+        SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
+
+        CompositeTableItem table = new CompositeTableItem(64, context.getString(2131821247), deviceKey);
+
+        String[] values = {context.getString(1594949661), context.getString(1594949653)};
+
+        table.addChild(new BooleanItemBase(641, context.getString(2131821189), context.getString(2131821190), formatter.formatKey(deviceKey, 1), values));
+        table.addChild(new BooleanItemBase(642, context.getString(2131820880), context.getString(2131820881), formatter.formatKey(deviceKey, 2), values));
+        table.addChild(new BooleanItemBase(643, context.getString(2131821746), context.getString(2131821747), formatter.formatKey(deviceKey, 3), values));
+        // "##.##" prints up to two fraction digits and drops trailing zeros, so 13.8 shows as
+        // "13.8" and 7.0 as "7". The 255 limit and the scale of 10 are set here only.
+        table.addChild(new DecimalItemBuilder(644, context.getString(2131821248), context.getString(2131821249), formatter.formatKey(deviceKey, 4)).format(new DecimalFormat("##.##")).maxValue(255).unit("V").scale(10).build());
+        // Id 636125 does not follow the 641..644 run of this table.
+        table.addChild(new BooleanItemBase(636125, context.getString(2132345537), context.getString(2132345538), formatter.formatKey(deviceKey, 5), values));
+
+        return table;
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.account.pushRules;
+
+import fc.a_2;
+
+import app.usecase2.GetFavoriteIdsUseCase;
+import app.usecase2.SaveFavoriteIdsUseCase;
+
+import ru.melritra.pandoraspecialist.model.mapper.AccountPushRulesMapper;
+import ru.melritra.pandoraspecialist.ui.account.pushRules.AccountPushRulesPresenter;
+
+/**
+ * Each static setter writes one presenter field directly, so those fields must stay visible here.
+ */
+public final class AccountPushRulesPresenterMembersInjector implements a_2<AccountPushRulesPresenter> {  
+  public AccountPushRulesPresenterMembersInjector() {  
+  }
+  
+  /**
+   * The method names differ from the fields they set: injectRepository sets loadUseCase and
+   * injectUseCase sets saveUseCase.
+   */
+  public static void injectRepository(AccountPushRulesPresenter instance, GetFavoriteIdsUseCase repository) {
+    instance.loadUseCase = repository;
+  }
+  
+  public static void injectUseCase(AccountPushRulesPresenter instance, SaveFavoriteIdsUseCase useCase) {
+    instance.saveUseCase = useCase;
+  }
+  
+  public static void injectMapper(AccountPushRulesPresenter instance, AccountPushRulesMapper mapper) {
+    instance.mapper = mapper;
+  }
+}

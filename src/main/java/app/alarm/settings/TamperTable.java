@@ -1,0 +1,38 @@
+package app.alarm.settings;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import ru.melritra.specialist.R;
+import appcontext.AppContext;
+import app.settings.access.SignalKeyFormatter;
+import settingsbase.BaseSettingsItem;
+import settingsbase.SettingsItemProvider;
+
+/**
+ * Builds a group with one on/off tamper item.
+ */
+public class TamperTable extends BaseSettingsItem implements SettingsItemProvider {
+    public String prefix;
+
+    public TamperTable(AppContext context, String prefix) {
+        super(context); this.prefix = prefix;
+    }
+
+    @Override public CompositeTableItem createTable() {
+        SignalKeyFormatter kf = SignalKeyFormatter.getInstance();
+
+        CompositeTableItem table = new CompositeTableItem(33, context.getString(R.string.chime), prefix);
+
+        // The on label comes first and the off label second.
+        String[] opts = {context.getString(R.string.on), context.getString(R.string.off)};
+
+        // Id 331 is group id 33 followed by item 1; its key is position 1 under prefix.
+        BooleanItemBase resetFireAlarm = new BooleanItemBase(331,
+                context.getString(R.string.tamper_title),
+                context.getString(R.string.tamper_description),
+                kf.formatKey(prefix, 1),
+                opts);
+        table.addChild(resetFireAlarm);
+        return table;
+    }
+}

@@ -1,0 +1,30 @@
+package app.alarmsystem;
+
+import app.concurrency.BackgroundExecutor;
+import app.concurrency.SchedulerProvider;
+import app.rx.usecase.SingleRequest;
+
+import kc.n_2;
+
+import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
+
+/**
+ * Reads accelerometer settings as raw bytes. No parsing happens here, so callers interpret the
+ * array from readAccelerometerSettings themselves.
+ */
+public class ReadAccelerometerSettingsUseCase extends SingleRequest<byte[], Void> {
+
+    public final AlarmSystem alarmSystem;
+
+    public ReadAccelerometerSettingsUseCase(AlarmSystem alarmSystem,
+                                            BackgroundExecutor backgroundExecutor,
+                                            SchedulerProvider schedulerProvider) {
+        super(backgroundExecutor, schedulerProvider);
+        this.alarmSystem = alarmSystem;
+    }
+
+    @Override
+    public n_2<byte[]> createRequest(final Void voids) {
+        return alarmSystem.readAccelerometerSettings();
+    }
+}

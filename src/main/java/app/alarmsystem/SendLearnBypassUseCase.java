@@ -1,0 +1,31 @@
+package app.alarmsystem;
+
+import app.concurrency.BackgroundExecutor;
+import app.concurrency.SchedulerProvider;
+import app.qualetra.learn.QualeTraLearnBypassData;
+import app.rx.usecase.SingleRequest;
+
+import kc.n_2;
+
+import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
+
+/**
+ * Unpacks command, code and data, in that order, into sendLearnBypass. A null data object fails
+ * here before any call is made.
+ */
+public class SendLearnBypassUseCase extends SingleRequest<Boolean, QualeTraLearnBypassData> {
+
+    public final AlarmSystem alarmSystem;
+
+    public SendLearnBypassUseCase(AlarmSystem alarmSystem,
+                                  BackgroundExecutor backgroundExecutor,
+                                  SchedulerProvider schedulerProvider) {
+        super(backgroundExecutor, schedulerProvider);
+        this.alarmSystem = alarmSystem;
+    }
+
+    @Override
+    public n_2<Boolean> createRequest(final QualeTraLearnBypassData data) {
+        return alarmSystem.sendLearnBypass(data.getCommand(), data.getCode(), data.getData());
+    }
+}

@@ -1,0 +1,32 @@
+package app.alarmsystem;
+
+import app.concurrency.BackgroundExecutor;
+import app.concurrency.SchedulerProvider;
+import app.rx.usecase.SingleRequest;
+
+import kc.n_2;
+
+import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.MldSignalFirmware;
+import ru.melritra.specialist.domain.model.qualetra.protocol.dataWriter.DataWriterProgressResult;
+
+/**
+ * Sends MLD signal firmware to the alarm system. It yields DataWriterProgressResult, as the other
+ * firmware and table writes in this package do.
+ */
+public class SendMldFirmwareUseCase extends SingleRequest<DataWriterProgressResult, MldSignalFirmware> {
+
+    public final AlarmSystem alarmSystem;
+
+    public SendMldFirmwareUseCase(AlarmSystem alarmSystem,
+                                  BackgroundExecutor backgroundExecutor,
+                                  SchedulerProvider schedulerProvider) {
+        super(backgroundExecutor, schedulerProvider);
+        this.alarmSystem = alarmSystem;
+    }
+
+    @Override
+    public n_2<DataWriterProgressResult> createRequest(final MldSignalFirmware firmware) {
+        return alarmSystem.sendMldFirmware(firmware);
+    }
+}

@@ -1,0 +1,32 @@
+package app.alarmsystem;
+
+import app.concurrency.BackgroundExecutor;
+import app.concurrency.SchedulerProvider;
+import app.rx.usecase.SingleRequest;
+
+import kc.n_2;
+
+import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.VoiceFirmware;
+import ru.melritra.specialist.domain.model.qualetra.protocol.dataWriter.DataWriterProgressResult;
+
+/**
+ * Sends voice firmware to the alarm system. The firmware object is passed unchanged, and the
+ * DataWriterProgressResult from sendVoiceFirmware is returned.
+ */
+public class SendVoiceFirmwareUseCase extends SingleRequest<DataWriterProgressResult, VoiceFirmware> {
+
+    public final AlarmSystem alarmSystem;
+
+    public SendVoiceFirmwareUseCase(AlarmSystem alarmSystem,
+                                    BackgroundExecutor backgroundExecutor,
+                                    SchedulerProvider schedulerProvider) {
+        super(backgroundExecutor, schedulerProvider);
+        this.alarmSystem = alarmSystem;
+    }
+
+    @Override
+    public n_2<DataWriterProgressResult> createRequest(final VoiceFirmware voiceFirmware) {
+        return alarmSystem.sendVoiceFirmware(voiceFirmware);
+    }
+}

@@ -1,0 +1,29 @@
+package app.auth;
+
+import app.api2.AccountApi;
+
+import kc.n_2;
+
+import app.concurrency.BackgroundExecutor;
+import app.concurrency.SchedulerProvider;
+
+import ru.melritra.specialist.domain.model.auth.AuthToken;
+
+import app.rx.usecase.SingleRequest;
+
+public class AuthTokenRequest extends SingleRequest<AuthToken, Void> {
+    public final AccountApi api;
+
+    public AuthTokenRequest(AccountApi api, BackgroundExecutor executor, SchedulerProvider schedulerProvider) {
+        super(executor, schedulerProvider);
+        this.api = api;
+    }
+
+    /**
+     * The parameter type is Void, so the only value it can hold is null, and load ignores it.
+     */
+    @Override
+    public n_2<AuthToken> load(Void param) {
+        return api.getAuthToken();
+    }
+}

@@ -1,0 +1,16 @@
+package app.ble.base;
+
+import ble.packet.BleRequestPacketBuilder;
+import ru.melritra.pandora.blecontrol.data.BleRequestCommand;
+
+public class MobileCommandRequest extends BleRequest {
+
+    public MobileCommandRequest(byte[] data) {
+        // The caller's data is the payload; the package is built once, here.
+        request = new BleRequestPacketBuilder().buildPackage(getCommand(), data);
+    }
+
+    public BleRequestCommand getCommand() {
+        return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ble.commands;
+
+import ble.packet.BleRequestPacketBuilder;
+import app.ble.base.BleRequest;
+import ru.melritra.pandora.blecontrol.data.BleRequestCommand;
+import ru.melritra.pandora.blecontrol.data.signal.SignalControlCmd;
+
+public class LastTelemetryCommand extends BleRequest {
+
+    public LastTelemetryCommand() {
+        // This has the same packet shape as TelemetryCommand; only the control code,
+        // LAST_TELEMETRY, differs.
+        request = new BleRequestPacketBuilder()
+                .buildSignalControlPackage(getCommand(), SignalControlCmd.LAST_TELEMETRY, new byte[0]);
+    }
+
+    public BleRequestCommand getCommand() {
+        return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ble.commands;
+
+import ble.packet.BleRequestPacketBuilder;
+import app.ble.base.BleRequest;
+import ru.melritra.pandora.blecontrol.data.BleRequestCommand;
+import ru.melritra.pandora.blecontrol.data.signal.SignalControlCmd;
+
+public class RereadDtcCommand extends BleRequest {
+
+    public RereadDtcCommand() {
+        // REREAD_DTC is sent with no payload bytes. This differs from ReadDtcCommand only in the
+        // control code.
+        request = new BleRequestPacketBuilder()
+                .buildSignalControlPackage(getCommand(), SignalControlCmd.REREAD_DTC, new byte[0]);
+    }
+
+    public BleRequestCommand getCommand() {
+        return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
+    }
+}

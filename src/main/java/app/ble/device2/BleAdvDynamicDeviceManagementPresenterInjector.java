@@ -1,0 +1,30 @@
+package app.ble.device2;
+
+import fc.a_2;
+
+import ru.melritra.pandora.blecontrol.mapper.signal.DeviceListMapper;
+import ru.melritra.pandoraspecialist.model.mapper.DynamicDeviceViewModelMapper;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.deviceManagement.dynamicDeviceManagement.BleAdvDynamicDeviceManagementPresenter;
+
+/**
+ * Each method writes one presenter field directly, so those fields must stay assignable from this
+ * package.
+ */
+public final class BleAdvDynamicDeviceManagementPresenterInjector implements a_2<BleAdvDynamicDeviceManagementPresenter> {
+  /**
+   * Overwrites signalMapper and performs no null check.
+   */
+  public static void injectSignalMapper(final BleAdvDynamicDeviceManagementPresenter instance,
+      final DeviceListMapper signalMapper) {
+    instance.signalMapper = signalMapper;
+  }
+
+  /**
+   * Sets viewModelMapper, which is separate from signalMapper. Both must be injected before the
+   * presenter uses them.
+   */
+  public static void injectDynamicMapper(final BleAdvDynamicDeviceManagementPresenter instance,
+      final DynamicDeviceViewModelMapper viewModelMapper) {
+    instance.viewModelMapper = viewModelMapper;
+  }
+}

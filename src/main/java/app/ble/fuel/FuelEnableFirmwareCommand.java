@@ -1,0 +1,21 @@
+package app.ble.fuel;
+
+import app.ble.base.BleRequest;
+import ble.packet.BleRequestPacketBuilder;
+import ru.melritra.pandora.blecontrol.data.BleRequestCommand;
+
+public class FuelEnableFirmwareCommand extends BleRequest {
+
+    /**
+     * The packet is built once here, carrying only the command and an empty payload.
+     */
+    public FuelEnableFirmwareCommand(){
+        BleRequestPacketBuilder builder = new BleRequestPacketBuilder();
+        this.request = builder.buildPackage(getCommand(), new byte[0]);
+    }
+
+    @Override
+    public BleRequestCommand getCommand() {
+        return BleRequestCommand.FUEL_ENABLE_BLE_FIRMWARE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ble.fuel;
+
+import app.ble.base.BleRequest;
+import ble.packet.BleRequestPacketBuilder;
+import ru.melritra.pandora.blecontrol.data.BleRequestCommand;
+
+public class GetCalibrationTableCommand extends BleRequest {
+
+    /**
+     * Asks for the calibration table: the command alone with a zero-length payload, built once at
+     * construction.
+     */
+    public GetCalibrationTableCommand(){
+        BleRequestPacketBuilder builder = new BleRequestPacketBuilder();
+        this.request = builder.buildPackage(getCommand(), new byte[0]);
+    }
+
+    @Override
+    public BleRequestCommand getCommand() {
+        return BleRequestCommand.FUEL_SENSOR_GET_CALIBRATION_TABLE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ble.values;
+
+/**
+ * Anything that exposes a title string and a summary string.
+ */
+public interface LabeledItem {
+
+    String getTitle();
+
+    String getSummary();
+}

@@ -1,0 +1,42 @@
+package app.chart;
+
+import com.github.mikephil.charting.data.BarEntry;
+
+import java.text.DecimalFormat;
+
+/**
+ * Formatter that divides values by divisor
+ */
+public class DivisorValueFormatter extends a4.e_2 {
+	public int       divisor;
+	public String    suffix;
+	public DecimalFormat format;
+
+	public DivisorValueFormatter(int divisor, DecimalFormat format, String suffix) {
+		this.divisor = divisor;
+		this.format  = format;
+		this.suffix  = suffix;
+	}
+
+	@Override
+	public String a(float value, y3.a_2 axis) {
+		// The division is done in float. For example, 2500 with divisor 1000 and pattern 0.# gives
+		// 2.5 plus the suffix. A divisor of 0 gives infinity rather than an exception.
+		return format.format(value / divisor).concat(suffix);
+	}
+
+	@Override
+	public String f(float value) {
+		return format.format(value / divisor).concat(suffix);
+	}
+
+	@Override
+	public String b(BarEntry entry) {
+		return format.format(entry.d() / divisor).concat(suffix);
+	}
+
+	@Override
+	public String c(float value, BarEntry barEntry) {
+		return format.format(value / divisor).concat(suffix);
+	}
+}

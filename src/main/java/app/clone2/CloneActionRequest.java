@@ -1,0 +1,29 @@
+package app.clone2;
+
+import app.api2.CloneApi;
+
+import kc.n_2;
+
+import app.buffer.PacketBuffer;
+
+import app.concurrency.BackgroundExecutor;
+import app.concurrency.SchedulerProvider;
+
+import app.rx.usecase.SingleRequest;
+
+/**
+ * Passes the packet buffer to clearCloneData. The result type is Void, so no value is produced.
+ */
+public class CloneActionRequest extends SingleRequest<Void, PacketBuffer> {
+    public final CloneApi api;
+
+    public CloneActionRequest(CloneApi api, BackgroundExecutor executor, SchedulerProvider schedulerProvider) {
+        super(executor, schedulerProvider);
+        this.api = api;
+    }
+
+    @Override
+    public n_2<Void> load(PacketBuffer param) {
+        return api.clearCloneData(param);
+    }
+}

@@ -1,0 +1,32 @@
+package app.clone2;
+
+import app.api2.CloneApi;
+
+import kc.n_2;
+
+import app.buffer.Stats;
+
+import app.concurrency.BackgroundExecutor;
+import app.concurrency.SchedulerProvider;
+
+import ru.melritra.specialist.domain.model.device.clone.CloneResponse;
+
+import app.rx.usecase.CloneStateRequest;
+
+/**
+ * Extends CloneStateRequest and overrides loadResponse rather than load. The Stats parameter goes
+ * straight to cloneConfiguration.
+ */
+public class CloneRequest extends CloneStateRequest<Stats> {
+    public final CloneApi api;
+
+    public CloneRequest(CloneApi api, BackgroundExecutor executor, SchedulerProvider schedulerProvider) {
+        super(executor, schedulerProvider);
+        this.api = api;
+    }
+
+    @Override
+    public n_2<CloneResponse> loadResponse(Stats param) {
+        return api.cloneConfiguration(param);
+    }
+}

@@ -1,0 +1,54 @@
+package app.device;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.TitleItemBase;
+import ru.melritra.pandoraspecialist.R;
+import settings.BaseSettingsItem;
+import settings.SettingsItemProvider;
+import app.data.AppContext;
+
+/**
+ * Adds three title rows to the given table, in the order 12000, 13000, 15000. The same table
+ * object is kept and later returned by getTable.
+ */
+public class SecureSettingsTable extends BaseSettingsItem implements SettingsItemProvider {
+    public CompositeTableItem table;
+
+    public SecureSettingsTable(CompositeTableItem tableItem, AppContext app) {
+        super(app);
+        table = tableItem;
+
+        // Each title sets only its label text; the other three string arguments stay empty.
+        TitleItemBase title2 = new TitleItemBase(
+                12000,
+                app.getString(R.string.text_pass_title),
+                "",
+                "",
+                ""
+        );
+        table.addChild(title2);
+
+        TitleItemBase title = new TitleItemBase(
+                13000,
+                app.getString(R.string.text_title_new_password_short),
+                "",
+                "",
+                ""
+        );
+        table.addChild(title);
+
+        TitleItemBase title3 = new TitleItemBase(
+                15000,
+                app.getString(R.string.text_cntr_cmd_enable_secure),
+                "",
+                "",
+                ""
+        );
+        table.addChild(title3);
+    }
+
+    @Override
+    public CompositeTableItem getTable() {
+        return table;
+    }
+}

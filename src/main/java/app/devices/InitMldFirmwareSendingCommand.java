@@ -1,0 +1,21 @@
+package app.devices;
+
+import app.ble.base.BleRequest;
+import ble.packet.BleRequestPacketBuilder;
+import ru.melritra.pandora.blecontrol.data.BleRequestCommand;
+import ru.melritra.pandora.blecontrol.data.signal.PcRequestCommand;
+
+public class InitMldFirmwareSendingCommand extends BleRequest {
+    /**
+     * data is sent unchanged as the INIT_MLD_FIRMWARE_SENDING payload. Its contents and length are
+     * not checked here.
+     */
+    public InitMldFirmwareSendingCommand(byte[] data) {
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.INIT_MLD_FIRMWARE_SENDING, data);
+    }
+
+    @Override
+    public BleRequestCommand getCommand() {
+        return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
+    }
+}

@@ -1,0 +1,37 @@
+package app.di2;
+
+import android.content.Context;
+
+import dagger.internal.Preconditions;
+import xc.a_2;
+
+/**
+ * Supplies the activity kept in ActivityHolder as a Context; no module or provider is involved.
+ */
+public final class ActivityContextFactory implements a_2<Context> {
+  public final ActivityHolder holder;
+
+  public ActivityContextFactory(ActivityHolder holder) {
+    this.holder = holder;
+  }
+
+  @Override
+  public Context get() {
+    return provideContext(holder);
+  }
+
+  public static ActivityContextFactory create(ActivityHolder holder) {
+    return new ActivityContextFactory(holder);
+  }
+
+  public static Context provideContext(ActivityHolder instance) {
+    return provideNonNullContext(instance);
+  }
+
+  /**
+   * Throws a NullPointerException if the holder's activity is null at that moment.
+   */
+  public static Context provideNonNullContext(ActivityHolder instance) {
+    return Preconditions.checkNotNull(instance.asContext(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

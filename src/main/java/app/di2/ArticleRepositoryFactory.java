@@ -1,0 +1,41 @@
+package app.di2;
+
+import app.api2.ArticleApi;
+import app.inject.InstanceProvider;
+import dagger.internal.Preconditions;
+import ru.melritra.pandoraspecialist.data.impl.ArticleRepositoryImp;
+
+/**
+ * Keeps no ArticleApi of its own; every get() asks the provider for the repository and calls the
+ * module again.
+ */
+public final class ArticleRepositoryFactory implements InstanceProvider<ArticleApi> {
+    public final AppModule module;
+    public final InstanceProvider<ArticleRepositoryImp> provider;
+
+    public ArticleRepositoryFactory(AppModule module, InstanceProvider<ArticleRepositoryImp> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static ArticleRepositoryFactory create(AppModule module, InstanceProvider<ArticleRepositoryImp> provider) {
+        return new ArticleRepositoryFactory(module, provider);
+    }
+
+    public static ArticleApi provide(AppModule module, InstanceProvider<ArticleRepositoryImp> provider) {
+        return provideValue(module, provider.get());
+    }
+
+    /**
+     * Never returns null: a null from bindArticleRepository raises NullPointerException carrying
+     * the given message.
+     */
+    public static ArticleApi provideValue(AppModule module, ArticleRepositoryImp repository) {
+        return Preconditions.checkNotNull(module.bindArticleRepository(repository), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public ArticleApi get() {
+        return provide(module, provider);
+    }
+}

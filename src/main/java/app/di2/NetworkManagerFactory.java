@@ -1,0 +1,40 @@
+package app.di2;
+
+import android.content.Context;
+import app.api2.TextApi;
+import app.inject.InstanceProvider;
+import dagger.internal.Preconditions;
+
+/**
+ * Keeps no TextApi of its own; each get() resolves the Context and calls the module anew.
+ */
+public final class NetworkManagerFactory implements InstanceProvider<TextApi> {
+    public final AppModule module;
+    public final InstanceProvider<Context> provider;
+
+    public NetworkManagerFactory(AppModule module, InstanceProvider<Context> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static NetworkManagerFactory create(AppModule module, InstanceProvider<Context> provider) {
+        return new NetworkManagerFactory(module, provider);
+    }
+
+    public static TextApi provide(AppModule module, InstanceProvider<Context> provider) {
+        return provideValue(module, provider.get());
+    }
+
+    /**
+     * Never returns null: a null from provideResourceCache raises NullPointerException with the
+     * given message.
+     */
+    public static TextApi provideValue(AppModule module, Context context) {
+        return Preconditions.checkNotNull(module.provideResourceCache(context), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public TextApi get() {
+        return provide(module, provider);
+    }
+}

@@ -1,0 +1,48 @@
+package app.di2;
+
+import app.api2.FirmwareApi;
+import dagger.internal.Preconditions;
+import inject.InstanceProvider;
+import ru.melritra.pandoraspecialist.data.impl.DeviceRepositoryImpl;
+
+/**
+ * Supplies FirmwareApi as the DeviceRepositoryImpl passed through AppModule.bindRepository. The
+ * provider is asked again on every get().
+ */
+public final class ProvideRepositoryFactory implements InstanceProvider<FirmwareApi> {
+  public final AppModule module;
+
+  public final InstanceProvider<DeviceRepositoryImpl> providerProvider;
+
+  public ProvideRepositoryFactory(AppModule module,
+      InstanceProvider<DeviceRepositoryImpl> providerProvider) {
+    this.module = module;
+    this.providerProvider = providerProvider;
+  }
+
+  @Override
+  public FirmwareApi get() {
+    return provideRepository(module, providerProvider.get());
+  }
+
+  public static ProvideRepositoryFactory create(AppModule module,
+      InstanceProvider<DeviceRepositoryImpl> providerProvider) {
+    return new ProvideRepositoryFactory(module, providerProvider);
+  }
+
+  /**
+   * Takes the provider itself and resolves it once per call.
+   */
+  public static FirmwareApi proxyProvideRepository(AppModule instance,
+          InstanceProvider<DeviceRepositoryImpl> provider) {
+    return Preconditions.checkNotNull(instance.bindRepository(provider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static FirmwareApi provideRepository(AppModule instance,
+          DeviceRepositoryImpl provider) {
+    // checkNotNull throws NullPointerException with this message if the module returns null.
+    return Preconditions.checkNotNull(instance.bindRepository(provider),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

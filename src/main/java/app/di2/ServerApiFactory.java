@@ -1,0 +1,46 @@
+package app.di2;
+
+import app.api2.UpdatesApi;
+import dagger.internal.Preconditions;
+import ru.melritra.pandoraspecialist.data.impl.UpdateChannelRepositoryImpl;
+import xc.a_2;
+
+/**
+ * Supplies UpdatesApi from AppModule.createUpdatesApi with the provider's
+ * UpdateChannelRepositoryImpl. Nothing is cached, so each get() asks the provider and the module
+ * again.
+ */
+public final class ServerApiFactory implements a_2<UpdatesApi> {
+  public final AppModule module;
+
+  public final a_2<UpdateChannelRepositoryImpl> providerProvider;
+
+  public ServerApiFactory(AppModule module,
+      a_2<UpdateChannelRepositoryImpl> providerProvider) {
+    this.module = module;
+    this.providerProvider = providerProvider;
+  }
+
+  @Override
+  public UpdatesApi get() {
+    return provideInstance(module, providerProvider);
+  }
+
+  public static ServerApiFactory create(AppModule module,
+      a_2<UpdateChannelRepositoryImpl> providerProvider) {
+    return new ServerApiFactory(module, providerProvider);
+  }
+
+  public static UpdatesApi provideInstance(AppModule module,
+      a_2<UpdateChannelRepositoryImpl> providerProvider) {
+    return provideServerApi(module, providerProvider.get());
+  }
+
+  /**
+   * A null UpdatesApi from the module throws instead of being injected.
+   */
+  public static UpdatesApi provideServerApi(AppModule instance,
+      UpdateChannelRepositoryImpl provider) {
+    return Preconditions.checkNotNull(instance.createUpdatesApi(provider), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

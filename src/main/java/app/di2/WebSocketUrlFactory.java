@@ -1,0 +1,33 @@
+package app.di2;
+
+import app.inject.InstanceProvider;
+import dagger.internal.Preconditions;
+
+/**
+ * One of several String providers, told apart only by class. It yields the fixed WebSocket address
+ * from UrlModule, never null.
+ */
+public final class WebSocketUrlFactory implements InstanceProvider<String> {
+    public final UrlModule module;
+
+    public WebSocketUrlFactory(UrlModule module) {
+        this.module = module;
+    }
+
+    public static WebSocketUrlFactory create(UrlModule module) {
+        return new WebSocketUrlFactory(module);
+    }
+
+    public static String provide(UrlModule module) {
+        return provideValue(module);
+    }
+
+    public static String provideValue(UrlModule module) {
+        return Preconditions.checkNotNull(module.provideWebSocketUrl(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public String get() {
+        return provide(module);
+    }
+}

@@ -1,0 +1,118 @@
+package app.dialogs;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.DialogFragment;
+
+import app.helpers.HexUtils;
+import app.helpers.ResourceHelper;
+
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+import java.util.Arrays;
+
+import ru.melritra.pandora.blecontrol.data.signal.peripheral.info.BaseInformation;
+import ru.melritra.pandora.blecontrol.data.signal.peripheral.info.KeychainInformation;
+import ru.melritra.pandoraspecialist.R;
+
+/**
+ * Shows one KeychainInformation entry: identity strings, hex address, connection and zone state,
+ * and signal strength while connected.
+ */
+public class KeychainInfoDialog extends DialogFragment {
+
+    public static String TAG = "cn.v0";
+
+    public BaseInformation information;
+
+    public NumberFormat decimalFormat = new DecimalFormat("#0.00");
+
+    private void dismissDialog(DialogInterface dialog, int which) {
+        dismiss();
+    }
+
+    /**
+     * Stores the given object as is; the type is checked only when the dialog is built.
+     */
+    public static KeychainInfoDialog newInstance(BaseInformation information) {
+        KeychainInfoDialog dialogFragment = new KeychainInfoDialog();
+        dialogFragment.information = information;
+        return dialogFragment;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        LayoutInflater inflater = getActivity().getLayoutInflater();
+        View view = inflater.inflate(R.layout.dialog_info_keychain, null);
+        builder.u(view);
+        // For any other information type the view is shown without bound values, title or button.
+        if (information instanceof KeychainInformation) {
+            builder.t(getString(R.string.text_keychain_title));
+            bindInformation(view, (KeychainInformation) information);
+            builder.h(R.string.text_button_cancel, (dialog, which) -> dismissDialog(dialog, which));
+        }
+        return builder.a();
+    }
+
+    public final void bindInformation(View view, KeychainInformation information) {
+        AppCompatImageView icon = view.findViewById(butterknife.R.id.icon);
+        icon.setImageDrawable(ResourceHelper.getInstance().getDrawable(getContext(), R.drawable.ic_keychain));
+        AppCompatTextView modelTextView = view.findViewById(R.id.model);
+        // A serial number of all zero bytes, or an empty one, shows the not-recognized text
+        // instead of decoded bytes.
+        if (Arrays.equals(information.getSerialNumber(), new byte[information.getSerialNumber().length])) {
+            modelTextView.setText(getString(R.string.text_error_not_recognized_or_disconnected));
+        } else {
+            modelTextView.setText(new String(information.getSerialNumber()));
+        }
+        AppCompatTextView addressTextView = view.findViewById(R.id.address);
+        addressTextView.setText(HexUtils.getInstance().toHexString(information.getData()));
+        // Text goes by the getters, not the view ids: the serialNumber view gets
+        // getFirmwareVersion() and the firmwareVersion view gets getExtraData().
+        AppCompatTextView serialTextView = view.findViewById(R.id.serialNumber);
+        serialTextView.setText(new String(information.getFirmwareVersion()));
+        AppCompatTextView firmwareTextView = view.findViewById(R.id.firmwareVersion);
+        firmwareTextView.setText(ResourceHelper.getInstance().passThrough(new String(information.getExtraData())));
+        AppCompatTextView stateTextView = view.findViewById(R.id.status);
+        if (information.getStatus().isConnected()) {
+            // The in-zone flag is read only while connected. A disconnected keychain always shows
+            // the disconnected text.
+            if (information.getStatus().isInZone()) {
+                stateTextView.setText(R.string.text_keychain_state_in_zone);
+            } else {
+                stateTextView.setText(R.string.text_keychain_state_out_zone);
+            }
+            stateTextView.setTextColor(ResourceHelper.getInstance().resolveThemeColor(getContext(), R.attr.colorPrimary));
+        } else {
+            stateTextView.setText(R.string.text_keychain_state_disc);
+            stateTextView.setTextColor(ResourceHelper.getInstance().resolveThemeColor(getContext(), R.attr.colorAttention));
+        }
+        RelativeLayout rssiLayout = view.findViewById(R.id.rssiLayout);
+        AppCompatTextView rssiLevelTextView = view.findViewById(R.id.rssiLevel);
+        if (information.getStatus().isConnected()) {
+            rssiLayout.setVisibility(View.VISIBLE);
+            // getMode() is the signal value, so -67 shows "-67dBm". Level 2 or above from
+            // rssiToLevel uses the primary colour, lower levels the attention colour.
+            int rssiLevel = ResourceHelper.getInstance().rssiToLevel(information.getMode());
+            rssiLevelTextView.setText(String.valueOf(information.getMode()).concat("dBm"));
+            if (rssiLevel >= 2) {
+                rssiLevelTextView.setTextColor(ResourceHelper.getInstance().resolveThemeColor(getContext(), R.attr.colorPrimary));
+            } else {
+                rssiLevelTextView.setTextColor(ResourceHelper.getInstance().resolveThemeColor(getContext(), R.attr.colorAttention));
+            }
+        } else {
+            // While disconnected the signal row is hidden, so its text and colour are left as the
+            // layout has them.
+            rssiLayout.setVisibility(View.GONE);
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.ellelix;
+
+import app.settings.access.SignalKeyFormatter;
+import app.ble.values.VehicleCodeInput;
+import app.settings.items.DeviceSettingsItem;
+import app.settings.items2.SettingsTableItemFull;
+import app.settings.items4.ParamTableItemB;
+import app.settings.registers.RegisterSettingsTable;
+import app.settings.signals.AdvancedSignalTypeTable;
+import app.settings.table.AdvancedSettingsTable;
+import app.melrodex.SecondaryMelroDexItem;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.TableItem;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
+import ru.melritra.specialist.R;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import settings.table.AlarmTimerSettingsItem;
+import app.context.AppContext;
+import ui.tableitems.ChannelPolarityTableItem;
+import app.settings.base.BaseSettingsItem;
+import app.settings.base.SettingsItemProvider;
+
+/**
+ * Signaling settings tree for one SignalType; only the signal type table and the time channels
+ * item receive that type.
+ */
+public class AdvancedSignalMenu extends BaseSettingsItem implements SettingsItemProvider {
+    public SignalType signalType;
+
+    /**
+     * signalType is stored as given, without a null check.
+     */
+    public AdvancedSignalMenu(SignalType signalType, AppContext aCtx) {
+        super(aCtx);
+        this.signalType = signalType;
+    }
+
+    @Override
+    public CompositeTableItem buildMenu() {
+        SignalKeyFormatter.getInstance();
+        // Root item with id 0 and key "0"; the sections below take keys "1" to "9" in the order
+        // they are added.
+        CompositeTableItem menuTable = new CompositeTableItem(0, context.getString(R.string.settings_title_signaling), "0");
+
+        // Код транспортного средства
+        menuTable.addChild(new VehicleCodeItemBase(0x36B0,
+                context.getString(R.string.vehicle_code_title),
+                "",
+                "", new VehicleCodeInput()));
+
+        AdvancedSettingsTable keyfobSettingsTable = new AdvancedSettingsTable(context,"1");
+        CompositeTableItem keyfobSettingsItem = keyfobSettingsTable.buildItem();
+        menuTable.addChild(keyfobSettingsItem);
+
+        ParamTableItemB paramTableItem = new ParamTableItemB(context,"2");
+        CompositeTableItem paramItem = paramTableItem.buildItem();
+        menuTable.addChild(paramItem);
+
+        AdvancedSignalTypeTable pictogramItem = new AdvancedSignalTypeTable(
+                signalType,
+                context,"3"
+        );
+        CompositeTableItem pictogramMenuItem = pictogramItem.buildItem();
+        menuTable.addChild(pictogramMenuItem);
+
+        // This menu alone uses SecondaryMelroDexItem; it gets the same signalType as the
+        // signal type table.
+        SecondaryMelroDexItem melroDexItem = new SecondaryMelroDexItem(signalType, context, "4");
+        CompositeTableItem melroDexMenuItem = melroDexItem.createItem();
+        menuTable.addChild(melroDexMenuItem);
+
+        DeviceSettingsItem deviceSettingsItem = new DeviceSettingsItem(context,"5");
+        CompositeTableItem deviceMenuItem = deviceSettingsItem.createItem();
+        menuTable.addChild(deviceMenuItem);
+
+        // This menu alone adds AlarmTimerSettingsItem, at key "6".
+        AlarmTimerSettingsItem alarmTimerSettingsItem = new AlarmTimerSettingsItem(context, "6");
+        CompositeTableItem alarmTimerMenuItem = alarmTimerSettingsItem.buildItem();
+        menuTable.addChild(alarmTimerMenuItem);
+
+        ChannelPolarityTableItem polarityTableItem = new ChannelPolarityTableItem(context, "7");
+        // toTableItem gives a plain TableItem, not a composite.
+        TableItem polarityItem = polarityTableItem.toTableItem();
+        menuTable.addChild(polarityItem);
+
+        RegisterSettingsTable deviceRegisterSettingsItem = new RegisterSettingsTable(context, "8");
+        CompositeTableItem am = deviceRegisterSettingsItem.buildItem();
+        menuTable.addChild(am);
+
+        SettingsTableItemFull settingsTableItemFull = new SettingsTableItemFull(context, "9");
+        // Last section, key "9", is also a plain TableItem.
+        TableItem stif = settingsTableItemFull.buildTableItem();
+        menuTable.addChild(stif);
+
+        return menuTable;
+    }
+}

@@ -1,0 +1,75 @@
+package app.ellelix;
+
+import app.settings.access.SignalKeyFormatter;
+import app.ble.values.VehicleCodeInput;
+import app.settings.items.ZoneSettingsItem;
+import app.settings.items4.ParamTableItemA;
+import app.settings.registers.CompactRegisterSettingsTable;
+import app.settings.signals.CompactSignalTypeTable;
+import app.settings.table.CompactSettingsTable;
+import app.melrodex.TertiaryMelroDexItem;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
+import ru.melritra.specialist.R;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import app.context.AppContext;
+import app.settings.base.BaseSettingsItem;
+import app.settings.base.SettingsItemProvider;
+
+/**
+ * Signaling settings tree for one SignalType; only the signal type table and the time channels
+ * item receive that type.
+ */
+public class CompactSignalMenu extends BaseSettingsItem implements SettingsItemProvider {
+    public SignalType signalType;
+
+    /**
+     * signalType is stored as given, without a null check.
+     */
+    public CompactSignalMenu(SignalType signalType, AppContext aCtx) {
+        super(aCtx);
+        this.signalType = signalType;
+    }
+
+    @Override
+    public CompositeTableItem buildMenu() {
+        SignalKeyFormatter.getInstance();
+        // Root item with id 0 and key "0"; six sections follow under keys "1" to "6", all
+        // composites.
+        CompositeTableItem menuTable = new CompositeTableItem(0, context.getString(R.string.settings_title_signaling), "0");
+
+        // Код транспортного средства
+        menuTable.addChild(new VehicleCodeItemBase(0x36B0,
+                context.getString(R.string.vehicle_code_title),
+                "",
+                "", new VehicleCodeInput()));
+
+        CompactSettingsTable keyfobSettingsTable = new CompactSettingsTable(context, "1");
+        CompositeTableItem keyfobSettingsItem = keyfobSettingsTable.buildItem();
+        menuTable.addChild(keyfobSettingsItem);
+
+        // This menu alone uses ParamTableItemA for key "2".
+        ParamTableItemA paramTableItem = new ParamTableItemA(context, "2");
+        CompositeTableItem paramItem = paramTableItem.buildItem();
+        menuTable.addChild(paramItem);
+
+        CompactSignalTypeTable pictogramItem = new CompactSignalTypeTable(signalType, context, "3");
+        CompositeTableItem pictogramMenuItem = pictogramItem.buildItem();
+        menuTable.addChild(pictogramMenuItem);
+
+        TertiaryMelroDexItem melroDexItem = new TertiaryMelroDexItem(signalType, context, "4");
+        CompositeTableItem melroDexMenuItem = melroDexItem.createItem();
+        menuTable.addChild(melroDexMenuItem);
+
+        ZoneSettingsItem deviceSettingsItem = new ZoneSettingsItem(context, "5");
+        CompositeTableItem deviceMenuItem = deviceSettingsItem.createItem();
+        menuTable.addChild(deviceMenuItem);
+
+        // The register table is the last section here; this tree has no polarity section.
+        CompactRegisterSettingsTable deviceRegisterSettingsItem = new CompactRegisterSettingsTable(context, "6");
+        CompositeTableItem am = deviceRegisterSettingsItem.buildItem();
+        menuTable.addChild(am);
+
+        return menuTable;
+    }
+}

@@ -1,0 +1,95 @@
+package app.ellelix;
+
+import app.settings.access.SignalKeyFormatter;
+import app.ble.values.VehicleCodeInput;
+import app.settings.items.DeviceSettingsItem;
+import app.settings.items2.SettingsTableItemFull;
+import app.settings.items4.ParamTableItemC;
+import app.settings.registers.RegisterSettingsTable;
+import app.settings.signals.DelaySignalTypeTable;
+import app.settings.table.ExtendedSettingsTable;
+import app.melrodex.TertiaryMelroDexItem;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.TableItem;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
+import ru.melritra.specialist.R;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import settings.table.AlarmSirenSettingsItem;
+import app.context.AppContext;
+import ui.tableitems.ChannelPolarityTableItem;
+import app.settings.base.BaseSettingsItem;
+import app.settings.base.SettingsItemProvider;
+
+/**
+ * Signaling settings tree for one SignalType; only the signal type table and the time channels
+ * item receive that type.
+ */
+public class DelaySignalMenu extends BaseSettingsItem implements SettingsItemProvider {
+    public SignalType signalType;
+
+    /**
+     * signalType is stored as given, without a null check.
+     */
+    public DelaySignalMenu(SignalType signalType, AppContext aCtx) {
+        super(aCtx);
+        this.signalType = signalType;
+    }
+
+    @Override
+    public CompositeTableItem buildMenu() {
+        SignalKeyFormatter.getInstance();
+        // Root item with id 0 and key "0"; the sections below take keys "1" to "9" in the order
+        // they are added.
+        CompositeTableItem menuTable = new CompositeTableItem(0, context.getString(R.string.settings_title_signaling), "0");
+
+        // Код транспортного средства
+        menuTable.addChild(new VehicleCodeItemBase(0x36B0,
+                context.getString(R.string.vehicle_code_title),
+                "",
+                "", new VehicleCodeInput()));
+
+        ExtendedSettingsTable keyfobSettingsTable = new ExtendedSettingsTable(context, "1");
+        CompositeTableItem keyfobSettingsItem = keyfobSettingsTable.buildItem();
+        menuTable.addChild(keyfobSettingsItem);
+
+        ParamTableItemC paramTableItem = new ParamTableItemC(context,"2");
+        CompositeTableItem paramItem = paramTableItem.buildItem();
+        menuTable.addChild(paramItem);
+
+        DelaySignalTypeTable pictogramItem = new DelaySignalTypeTable(
+                signalType,
+                context,"3"
+        );
+        CompositeTableItem pictogramMenuItem = pictogramItem.buildItem();
+        menuTable.addChild(pictogramMenuItem);
+
+        TertiaryMelroDexItem melroDexItem = new TertiaryMelroDexItem(signalType, context, "4");
+        CompositeTableItem melroDexMenuItem = melroDexItem.createItem();
+        menuTable.addChild(melroDexMenuItem);
+
+        DeviceSettingsItem deviceSettingsItem = new DeviceSettingsItem(context,"5");
+        CompositeTableItem deviceMenuItem = deviceSettingsItem.createItem();
+        menuTable.addChild(deviceMenuItem);
+
+        // This menu alone adds AlarmSirenSettingsItem, at key "6".
+        AlarmSirenSettingsItem alarmSirenSettingsItem = new AlarmSirenSettingsItem(context,"6");
+        CompositeTableItem alarmSirenMenuItem = alarmSirenSettingsItem.buildItem();
+        menuTable.addChild(alarmSirenMenuItem);
+
+        ChannelPolarityTableItem polarityTableItem = new ChannelPolarityTableItem(context, "7");
+        // toTableItem gives a plain TableItem, not a composite; addChild takes both.
+        TableItem polarityItem = polarityTableItem.toTableItem();
+        menuTable.addChild(polarityItem);
+
+        RegisterSettingsTable deviceRegisterSettingsItem = new RegisterSettingsTable(context, "8");
+        CompositeTableItem am = deviceRegisterSettingsItem.buildItem();
+        menuTable.addChild(am);
+
+        SettingsTableItemFull settingsTableItemFull = new SettingsTableItemFull(context, "9");
+        // Last section, key "9", is also a plain TableItem.
+        TableItem stif = settingsTableItemFull.buildTableItem();
+        menuTable.addChild(stif);
+
+        return menuTable;
+    }
+}

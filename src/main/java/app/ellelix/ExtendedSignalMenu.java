@@ -1,0 +1,93 @@
+package app.ellelix;
+
+import app.settings.access.SignalKeyFormatter;
+import app.ble.values.VehicleCodeInput;
+import app.settings.items.DeviceSettingsItem;
+import app.settings.items2.SettingsTableItemCompact;
+import app.settings.items4.ParamTableItemB;
+import app.settings.registers.RegisterSettingsTable;
+import app.settings.signals.ExtendedSignalTypeTable;
+import app.settings.table.KeyfobSettingsTable;
+import app.melrodex.TertiaryMelroDexItem;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.TableItem;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
+import ru.melritra.specialist.R;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import settings.table.AlarmInputSettingsItem;
+import app.context.AppContext;
+import ui.tableitems.ChannelPolarityTableItem;
+import app.settings.base.BaseSettingsItem;
+import app.settings.base.SettingsItemProvider;
+
+/**
+ * Signaling settings tree for one SignalType; only the signal type table and the time channels
+ * item receive that type.
+ */
+public class ExtendedSignalMenu extends BaseSettingsItem implements SettingsItemProvider {
+    public SignalType signalType;
+
+    /**
+     * signalType is stored as given, without a null check.
+     */
+    public ExtendedSignalMenu(SignalType signalType, AppContext aCtx) {
+        super(aCtx);
+        this.signalType = signalType;
+    }
+
+    @Override
+    public CompositeTableItem buildMenu() {
+        SignalKeyFormatter.getInstance();
+        // Root item with id 0 and key "0"; the sections below take keys "1" to "9" in the order
+        // they are added.
+        CompositeTableItem menuTable = new CompositeTableItem(0, context.getString(R.string.settings_title_signaling), "0");
+
+        // Код транспортного средства
+        menuTable.addChild(new VehicleCodeItemBase(0x36B0,
+                context.getString(R.string.vehicle_code_title),
+                "",
+                "", new VehicleCodeInput()));
+
+        KeyfobSettingsTable keyfobsTable = new KeyfobSettingsTable(context, "1");
+        CompositeTableItem keyfobsTableItem = keyfobsTable.buildItem();
+        menuTable.addChild(keyfobsTableItem);
+
+        ParamTableItemB paramTableItem = new ParamTableItemB(context, "2");
+        CompositeTableItem paramItem = paramTableItem.buildItem();
+        menuTable.addChild(paramItem);
+
+        // Gets the same signalType as the time channels item at key "4".
+        ExtendedSignalTypeTable pictogramItem = new ExtendedSignalTypeTable(signalType, context, "3");
+        CompositeTableItem pictogramMenuItem = pictogramItem.buildItem();
+        menuTable.addChild(pictogramMenuItem);
+
+        TertiaryMelroDexItem melroDexItem = new TertiaryMelroDexItem(signalType, context, "4");
+        CompositeTableItem melroDexMenuItem = melroDexItem.createItem();
+        menuTable.addChild(melroDexMenuItem);
+
+        DeviceSettingsItem deviceSettingsItem = new DeviceSettingsItem(context, "5");
+        CompositeTableItem deviceMenuItem = deviceSettingsItem.createItem();
+        menuTable.addChild(deviceMenuItem);
+
+        AlarmInputSettingsItem alarmInputSettingsItem = new AlarmInputSettingsItem(context, "6");
+        CompositeTableItem alarmInputMenuItem = alarmInputSettingsItem.buildItem();
+        menuTable.addChild(alarmInputMenuItem);
+
+        ChannelPolarityTableItem polarityTableItem = new ChannelPolarityTableItem(context, "7");
+        // The polarity section comes back from toTableItem as a plain TableItem, not a composite;
+        // addChild takes both.
+        TableItem polaritySectionItem = polarityTableItem.toTableItem();
+        menuTable.addChild(polaritySectionItem);
+
+        RegisterSettingsTable deviceRegisterSettingsItem = new RegisterSettingsTable(context, "8");
+        CompositeTableItem am = deviceRegisterSettingsItem.buildItem();
+        menuTable.addChild(am);
+
+        SettingsTableItemCompact deviceCompactItem = new SettingsTableItemCompact(context,"9");
+        // The last section, key "9", is also a plain TableItem.
+        TableItem dm = deviceCompactItem.buildTableItem();
+        menuTable.addChild(dm);
+
+        return menuTable;
+    }
+}

@@ -1,0 +1,81 @@
+package app.ellelix;
+
+import app.settings.access.SignalKeyFormatter;
+import app.ble.values.VehicleCodeInput;
+import app.settings.items.ZoneSettingsItem;
+import app.settings.items4.ParamTableItemB;
+import app.settings.registers.RegisterSettingsTable;
+import app.settings.signals.ExtendedSignalTypeTable;
+import app.settings.table.LightSettingsTable;
+import app.melrodex.TertiaryMelroDexItem;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.TableItem;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
+import ru.melritra.specialist.R;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import app.context.AppContext;
+import ui.tableitems.ChannelPolarityTableItem;
+import app.settings.base.BaseSettingsItem;
+import app.settings.base.SettingsItemProvider;
+
+/**
+ * Signaling settings tree for one SignalType; only the signal type table and the time channels
+ * item receive that type.
+ */
+public class LightSignalMenu extends BaseSettingsItem implements SettingsItemProvider {
+    public SignalType signalType;
+
+    /**
+     * signalType is stored as given, without a null check.
+     */
+    public LightSignalMenu(SignalType signalType, AppContext aCtx) {
+        super(aCtx);
+        this.signalType = signalType;
+    }
+
+    @Override
+    public CompositeTableItem buildMenu() {
+        SignalKeyFormatter.getInstance();
+        // Root item with id 0 and key "0"; the sections below take keys "1" to "7" in add order.
+        CompositeTableItem menuTable = new CompositeTableItem(0, context.getString(R.string.settings_title_signaling), "0");
+
+        // Код транспортного средства
+        menuTable.addChild(new VehicleCodeItemBase(0x36B0,
+                context.getString(R.string.vehicle_code_title),
+                "",
+                "", new VehicleCodeInput()));
+
+        LightSettingsTable keyfobSettingsTable = new LightSettingsTable(context, "1");
+        CompositeTableItem keyfobSettingsItem = keyfobSettingsTable.buildItem();
+        menuTable.addChild(keyfobSettingsItem);
+
+        ParamTableItemB paramTableItem = new ParamTableItemB(context, "2");
+        CompositeTableItem paramItem = paramTableItem.buildItem();
+        menuTable.addChild(paramItem);
+
+        ExtendedSignalTypeTable pictogramItem = new ExtendedSignalTypeTable(signalType, context, "3");
+        CompositeTableItem pictogramMenuItem = pictogramItem.buildItem();
+        menuTable.addChild(pictogramMenuItem);
+
+        TertiaryMelroDexItem melroDexItem = new TertiaryMelroDexItem(signalType, context, "4");
+        CompositeTableItem melroDexMenuItem = melroDexItem.createItem();
+        menuTable.addChild(melroDexMenuItem);
+
+        ZoneSettingsItem deviceSettingsItem = new ZoneSettingsItem(context, "5");
+        CompositeTableItem deviceMenuItem = deviceSettingsItem.createItem();
+        menuTable.addChild(deviceMenuItem);
+
+        // The polarity section takes key "6" here, and toTableItem gives a plain TableItem, not a
+        // composite.
+        ChannelPolarityTableItem acc = new ChannelPolarityTableItem(context, "6");
+        TableItem acm = acc.toTableItem();
+        menuTable.addChild(acm);
+
+        // Last section, key "7".
+        RegisterSettingsTable deviceRegisterSettingsItem = new RegisterSettingsTable(context, "7");
+        CompositeTableItem am = deviceRegisterSettingsItem.buildItem();
+        menuTable.addChild(am);
+
+        return menuTable;
+    }
+}

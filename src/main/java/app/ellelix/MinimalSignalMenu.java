@@ -1,0 +1,65 @@
+package app.ellelix;
+
+import app.settings.access.SignalKeyFormatter;
+import app.ble.values.VehicleCodeInput;
+import app.settings.registers.ReducedRegisterSettingsTable;
+import app.settings.signals.BasicSignalTypeTable;
+import app.settings.table.SensorSettingsTable;
+import app.melrodex.SignalMelroDexItem;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
+import ru.melritra.specialist.R;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import app.context.AppContext;
+import app.settings.base.BaseSettingsItem;
+import app.settings.base.SettingsItemProvider;
+
+/**
+ * Signaling settings tree for one SignalType; only the signal type table and the time channels
+ * item receive that type.
+ */
+public class MinimalSignalMenu extends BaseSettingsItem implements SettingsItemProvider {
+    public SignalType signalType;
+
+    /**
+     * signalType is stored as given, without a null check.
+     */
+    public MinimalSignalMenu(SignalType signalType, AppContext aCtx) {
+        super(aCtx);
+        this.signalType = signalType;
+    }
+
+    @Override
+    public CompositeTableItem buildMenu() {
+        SignalKeyFormatter.getInstance();
+        // Root item with id 0 and key "0"; four composite sections follow under keys "1" to "4".
+        CompositeTableItem menuTable = new CompositeTableItem(0, context.getString(R.string.settings_title_signaling), "0");
+
+        // Код транспортного средства
+        menuTable.addChild(new VehicleCodeItemBase(0x36B0,
+                context.getString(R.string.vehicle_code_title),
+                "",
+                "", new VehicleCodeInput()));
+
+        SensorSettingsTable sensorsTable = new SensorSettingsTable(context, "1");
+        CompositeTableItem sensorsTableItem = sensorsTable.buildItem();
+        menuTable.addChild(sensorsTableItem);
+
+        BasicSignalTypeTable paramTableItem = new BasicSignalTypeTable(signalType, context, "2");
+        CompositeTableItem paramItem = paramTableItem.buildItem();
+        menuTable.addChild(paramItem);
+
+        SignalMelroDexItem melroDexItem = new SignalMelroDexItem(signalType, context, "3");
+        CompositeTableItem melroDexMenuItem = melroDexItem.createItem();
+        menuTable.addChild(melroDexMenuItem);
+
+        // The register table closes the tree at key "4"; there are no polarity or zone sections
+        // here.
+        ReducedRegisterSettingsTable deviceRegisterSettingsItem = new ReducedRegisterSettingsTable(context,"4");
+        CompositeTableItem am = deviceRegisterSettingsItem.buildItem();
+        menuTable.addChild(am);
+
+        return menuTable;
+
+    }
+}

@@ -1,0 +1,81 @@
+package app.ellelix;
+
+import app.settings.access.SignalKeyFormatter;
+import app.ble.values.VehicleCodeInput;
+import app.settings.items2.SettingsTableItemWide;
+import app.settings.registers.ReducedRegisterSettingsTable;
+import app.settings.signals.BasicSignalTypeTable;
+import app.settings.table.SensorSettingsTable;
+import app.melrodex.SignalMelroDexItem;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.TableItem;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
+import ru.melritra.specialist.R;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import settings.table.AlarmZoneSettingsItem;
+import app.context.AppContext;
+import ui.tableitems.ChannelPolarityTableItem;
+import app.settings.base.BaseSettingsItem;
+import app.settings.base.SettingsItemProvider;
+
+/**
+ * Signaling settings tree for one SignalType; only the signal type table and the time channels
+ * item receive that type.
+ */
+public class ReducedSignalMenu extends BaseSettingsItem implements SettingsItemProvider {
+    public SignalType signalType;
+
+    /**
+     * signalType is stored as given, without a null check.
+     */
+    public ReducedSignalMenu(SignalType signalType, AppContext aCtx) {
+        super(aCtx);
+        this.signalType = signalType;
+    }
+
+    @Override
+    public CompositeTableItem buildMenu() {
+        SignalKeyFormatter.getInstance();
+        // Root item with id 0 and key "0"; the sections below take keys "1" to "7" in add order.
+        CompositeTableItem menuTable = new CompositeTableItem(0, context.getString(R.string.settings_title_signaling), "0");
+
+        // Код транспортного средства
+        menuTable.addChild(new VehicleCodeItemBase(0x36B0,
+                context.getString(R.string.vehicle_code_title),
+                "",
+                "", new VehicleCodeInput()));
+
+        SensorSettingsTable sensorsTable = new SensorSettingsTable(context, "1");
+        CompositeTableItem sensorsTableItem = sensorsTable.buildItem();
+        menuTable.addChild(sensorsTableItem);
+
+        // The signal type table takes key "2"; there is no separate parameter table.
+        BasicSignalTypeTable paramTableItem = new BasicSignalTypeTable(signalType, context, "2");
+        CompositeTableItem paramItem = paramTableItem.buildItem();
+        menuTable.addChild(paramItem);
+
+        SignalMelroDexItem melroDexItem = new SignalMelroDexItem(signalType, context, "3");
+        CompositeTableItem melroDexMenuItem = melroDexItem.createItem();
+        menuTable.addChild(melroDexMenuItem);
+
+        AlarmZoneSettingsItem zoneSettingsItem = new AlarmZoneSettingsItem(context, "4");
+        CompositeTableItem zoneMenuItem = zoneSettingsItem.buildItem();
+        menuTable.addChild(zoneMenuItem);
+
+        ChannelPolarityTableItem polarityTableItem = new ChannelPolarityTableItem(context, "5");
+        // toTableItem gives a plain TableItem, not a composite.
+        TableItem polarityItem = polarityTableItem.toTableItem();
+        menuTable.addChild(polarityItem);
+
+        ReducedRegisterSettingsTable deviceRegisterSettingsItem = new ReducedRegisterSettingsTable(context, "6");
+        CompositeTableItem am = deviceRegisterSettingsItem.buildItem();
+        menuTable.addChild(am);
+
+        SettingsTableItemWide deviceFullItem = new SettingsTableItemWide(context,"7");
+        // Last section, key "7", is also a plain TableItem.
+        TableItem dm = deviceFullItem.buildTableItem();
+        menuTable.addChild(dm);
+
+        return menuTable;
+    }
+}

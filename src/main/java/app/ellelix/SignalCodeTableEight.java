@@ -1,0 +1,56 @@
+package app.ellelix;
+
+import app.ble.values.VehicleCodeValue;
+import app.core.AppContext;
+import app.settings.access.SignalKeyFormatter;
+import app.settings.base.BaseSettingsItem;
+import app.settings.base.SettingsItemProvider;
+import app.settings.items.ZoneSettingsItem;
+import app.settings.items3.SignalTypeItemF;
+import app.settings.items4.ParamTableItemG;
+import app.settings.items5.AuxSettingsItemE;
+import app.settings.table.SirenExtendedSettingsTable;
+import app.melrodex.TertiaryMelroDexItem;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ui.tableitems.ChannelPolarityTableItem;
+
+/**
+ * Same as SignalCodeTableSeven except section "1", which is SirenExtendedSettingsTable.
+ */
+public class SignalCodeTableEight extends BaseSettingsItem implements SettingsItemProvider {
+
+    /**
+     * Read each time buildItem runs, so a new value takes effect on the next build.
+     */
+    public SignalType signalType;
+
+    public SignalCodeTableEight(SignalType signalType, AppContext context) {
+        super(context);
+        this.signalType = signalType;
+    }
+
+    @Override
+    public CompositeTableItem buildItem() {
+        // The instance returned here is discarded. The call stays for the effect of getInstance
+        // alone.
+        SignalKeyFormatter.getInstance();
+
+        // Keys "1" to "7" follow addChild order. Keep them consecutive when adding or removing a
+        // row.
+        CompositeTableItem table = new CompositeTableItem(0, context.getString(R.string.settings_signal_info), "0");
+
+        table.addChild(new VehicleCodeItemBase(14000, context.getString(R.string.settings_vehicle_code), "", "", new VehicleCodeValue()));
+        table.addChild(new SirenExtendedSettingsTable(context, "1").buildItem());
+        table.addChild(new ParamTableItemG(context, "2").buildItem());
+        table.addChild(new SignalTypeItemF(signalType, context, "3").buildItem());
+        table.addChild(new TertiaryMelroDexItem(signalType, context, "4").createItem());
+        table.addChild(new ZoneSettingsItem(context, "5").createItem());
+        table.addChild(new ChannelPolarityTableItem(context, "6").toTableItem());
+        table.addChild(new AuxSettingsItemE(context, "7").buildItem());
+
+        return table;
+    }
+
+}

@@ -1,0 +1,60 @@
+package app.ellelix;
+
+import app.ble.values.VehicleCodeValue;
+import app.core.AppContext;
+import app.settings.access.SignalKeyFormatter;
+import app.settings.base.BaseSettingsItem;
+import app.settings.base.SettingsItemProvider;
+import app.settings.items.DeviceSettingsItem;
+import app.settings.items2.SettingsTableItemCompact;
+import app.settings.items3.SignalTypeItemL;
+import app.settings.items4.ParamTableItemB;
+import app.settings.items5.AuxSettingsItemA;
+import app.settings.table.KeyfobSettingsTable;
+import app.melrodex.TertiaryMelroDexItem;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import settings.table.AlarmInputSettingsItem;
+import ui.tableitems.ChannelPolarityTableItem;
+
+/**
+ * Tree with KeyfobSettingsTable at "1", SignalTypeItemL at "3", AlarmInputSettingsItem at "6" and
+ * SettingsTableItemCompact at "9".
+ */
+public class SignalCodeTableEleven extends BaseSettingsItem implements SettingsItemProvider {
+
+    /**
+     * Read when buildItem runs, and passed only to the signal-type and time-channels sections.
+     */
+    public SignalType signalType;
+
+    public SignalCodeTableEleven(SignalType signalType, AppContext context) {
+        super(context);
+        this.signalType = signalType;
+    }
+
+    @Override
+    public CompositeTableItem buildItem() {
+        // The instance is discarded. The call stays for the effect of getInstance and runs before
+        // any section is built.
+        SignalKeyFormatter.getInstance();
+
+        // Root takes id 0 and key "0". Sections take "1" to "9" in the order added below.
+        CompositeTableItem table = new CompositeTableItem(0, context.getString(R.string.settings_signal_info), "0");
+
+        table.addChild(new VehicleCodeItemBase(14000, context.getString(R.string.settings_vehicle_code), "", "", new VehicleCodeValue()));
+        table.addChild(new KeyfobSettingsTable(context, "1").buildItem());
+        table.addChild(new ParamTableItemB(context, "2").buildItem());
+        table.addChild(new SignalTypeItemL(signalType, context, "3").buildItem());
+        table.addChild(new TertiaryMelroDexItem(signalType, context, "4").createItem());
+        table.addChild(new DeviceSettingsItem(context, "5").createItem());
+        table.addChild(new AlarmInputSettingsItem(context, "6").buildItem());
+        table.addChild(new ChannelPolarityTableItem(context, "7").toTableItem());
+        table.addChild(new AuxSettingsItemA(context, "8").buildItem());
+        table.addChild(new SettingsTableItemCompact(context, "9").buildTableItem());
+
+        return table;
+    }
+
+}

@@ -1,0 +1,61 @@
+package app.ellelix;
+
+import app.ble.values.VehicleCodeValue;
+import app.core.AppContext;
+import app.settings.access.SignalKeyFormatter;
+import app.settings.base.BaseSettingsItem;
+import app.settings.base.SettingsItemProvider;
+import app.settings.items.DeviceSettingsItem;
+import app.settings.items2.SettingsTableItemFull;
+import app.settings.items3.SignalTypeItemK;
+import app.settings.items4.ParamTableItemE;
+import app.settings.items5.AuxSettingsItemA;
+import app.settings.table.DoorSettingsTable;
+import app.melrodex.TertiaryMelroDexItem;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import settings.table.AlarmRemoteSettingsItem;
+import ui.tableitems.ChannelPolarityTableItem;
+
+/**
+ * Like SignalCodeTableThree except sections "2", "3" and "6": ParamTableItemE, SignalTypeItemK and
+ * AlarmRemoteSettingsItem.
+ */
+public class SignalCodeTableFour  extends BaseSettingsItem implements SettingsItemProvider {
+
+    /**
+     * Public and mutable. buildItem reads it each time, so a later assignment affects the next
+     * tree.
+     */
+    public SignalType signalType;
+
+    public SignalCodeTableFour(SignalType signalType, AppContext context) {
+        super(context);
+        this.signalType = signalType;
+    }
+
+    @Override
+    public CompositeTableItem buildItem() {
+        // Only the effect of getInstance is wanted; the instance it returns is dropped.
+        SignalKeyFormatter.getInstance();
+
+        // Keys "1" to "9" below follow insertion order after the vehicle code row. Reordering rows
+        // without renumbering puts the keys out of order.
+        CompositeTableItem table = new CompositeTableItem(0, context.getString(R.string.settings_signal_info), "0");
+
+        table.addChild(new VehicleCodeItemBase(14000, context.getString(R.string.settings_vehicle_code), "", "", new VehicleCodeValue()));
+        table.addChild(new DoorSettingsTable(context, "1").buildItem());
+        table.addChild(new ParamTableItemE(context, "2").buildItem());
+        table.addChild(new SignalTypeItemK(signalType, context, "3").buildItem());
+        table.addChild(new TertiaryMelroDexItem(signalType, context, "4").createItem());
+        table.addChild(new DeviceSettingsItem(context, "5").createItem());
+        table.addChild(new AlarmRemoteSettingsItem(context, "6").buildItem());
+        table.addChild(new ChannelPolarityTableItem(context, "7").toTableItem());
+        table.addChild(new AuxSettingsItemA(context, "8").buildItem());
+        table.addChild(new SettingsTableItemFull(context, "9").buildTableItem());
+
+        return table;
+    }
+
+}

@@ -1,0 +1,57 @@
+package app.ellelix;
+
+import app.ble.values.VehicleCodeValue;
+import app.core.AppContext;
+import app.settings.access.SignalKeyFormatter;
+import app.settings.base.BaseSettingsItem;
+import app.settings.base.SettingsItemProvider;
+import app.settings.items.DeviceSettingsItem;
+import app.settings.items2.SettingsTableItemWide;
+import app.settings.items3.SignalTypeItemJ;
+import app.settings.items4.ParamTableItemF;
+import app.settings.items5.AuxSettingsItemA;
+import app.settings.table.PowerSettingsTable;
+import app.melrodex.TertiaryMelroDexItem;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import settings.table.AlarmInputSettingsItem;
+import ui.tableitems.ChannelPolarityTableItem;
+
+/**
+ * Builds the settings tree for one signal type: a vehicle code row, then nine numbered sections.
+ */
+public class SignalCodeTableOne extends BaseSettingsItem implements SettingsItemProvider {
+
+    public SignalType signalType;
+
+    public SignalCodeTableOne(SignalType signalType, AppContext context) {
+        super(context);
+        this.signalType = signalType;
+    }
+
+    @Override
+    public CompositeTableItem buildItem() {
+        // The result is discarded. The call runs only for what getInstance itself does, and it
+        // runs before any section is built.
+        SignalKeyFormatter.getInstance();
+
+        // Root takes id 0 and key "0". Sections take keys "1" to "9" in insertion order, so adding
+        // one means renumbering those after it.
+        CompositeTableItem table = new CompositeTableItem(0, context.getString(R.string.settings_signal_info), "0");
+        //формируем таблицу в нужном порядке
+
+        table.addChild(new VehicleCodeItemBase(14000, context.getString(R.string.settings_vehicle_code), "", "", new VehicleCodeValue()));
+        table.addChild(new PowerSettingsTable(context, "1").buildItem());
+        table.addChild(new ParamTableItemF(context, "2").buildItem());
+        // Only this section and the next read signalType.
+        table.addChild(new SignalTypeItemJ(signalType, context, "3").buildItem());
+        table.addChild(new TertiaryMelroDexItem(signalType, context, "4").createItem());
+        table.addChild(new DeviceSettingsItem(context, "5").createItem());
+        table.addChild(new AlarmInputSettingsItem(context, "6").buildItem());
+        table.addChild(new ChannelPolarityTableItem(context, "7").toTableItem());
+        table.addChild(new AuxSettingsItemA(context, "8").buildItem());
+        table.addChild(new SettingsTableItemWide(context, "9").buildTableItem());
+        return table;
+    }
+}

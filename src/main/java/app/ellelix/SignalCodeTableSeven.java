@@ -1,0 +1,53 @@
+package app.ellelix;
+
+import app.ble.values.VehicleCodeValue;
+import app.core.AppContext;
+import app.settings.access.SignalKeyFormatter;
+import app.settings.base.BaseSettingsItem;
+import app.settings.base.SettingsItemProvider;
+import app.settings.items.ZoneSettingsItem;
+import app.settings.items3.SignalTypeItemF;
+import app.settings.items4.ParamTableItemG;
+import app.settings.items5.AuxSettingsItemE;
+import app.settings.table.SirenSettingsTable;
+import app.melrodex.TertiaryMelroDexItem;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ui.tableitems.ChannelPolarityTableItem;
+
+/**
+ * Seven sections: SirenSettingsTable at "1", ZoneSettingsItem at "5" where others place
+ * DeviceSettingsItem, and nothing after AuxSettingsItemE.
+ */
+public class SignalCodeTableSeven extends BaseSettingsItem implements SettingsItemProvider {
+
+    public SignalType signalType;
+
+    public SignalCodeTableSeven(SignalType signalType, AppContext context) {
+        super(context);
+        this.signalType = signalType;
+    }
+
+    @Override
+    public CompositeTableItem buildItem() {
+        // The return value is dropped; only the effect of getInstance is wanted.
+        SignalKeyFormatter.getInstance();
+
+        // Root has id 0 and key "0". Section keys run "1" to "7" in insertion order.
+        CompositeTableItem table = new CompositeTableItem(0, context.getString(R.string.settings_signal_info), "0");
+
+        table.addChild(new VehicleCodeItemBase(14000, context.getString(R.string.settings_vehicle_code), "", "", new VehicleCodeValue()));
+        table.addChild(new SirenSettingsTable(context, "1").buildItem());
+        table.addChild(new ParamTableItemG(context, "2").buildItem());
+        // Only this row and the next take signalType.
+        table.addChild(new SignalTypeItemF(signalType, context, "3").buildItem());
+        table.addChild(new TertiaryMelroDexItem(signalType, context, "4").createItem());
+        table.addChild(new ZoneSettingsItem(context, "5").createItem());
+        table.addChild(new ChannelPolarityTableItem(context, "6").toTableItem());
+        table.addChild(new AuxSettingsItemE(context, "7").buildItem());
+
+        return table;
+    }
+
+}

@@ -1,0 +1,54 @@
+package app.ellelix;
+
+import app.ble.values.VehicleCodeValue;
+import app.core.AppContext;
+import app.settings.access.SignalKeyFormatter;
+import app.settings.base.BaseSettingsItem;
+import app.settings.base.SettingsItemProvider;
+import app.settings.items2.SettingsTableItemWide;
+import app.settings.items3.SignalTypeItemA;
+import app.settings.items5.AuxSettingsItemG;
+import app.settings.table.SensorSettingsTable;
+import app.melrodex.SignalMelroDexItem;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import settings.table.AlarmZoneSettingsItem;
+import ui.tableitems.ChannelPolarityTableItem;
+
+/**
+ * Shorter tree of seven sections with no parameter table and no device section, so signal type
+ * moves to "2" and time channels to "3".
+ */
+public class SignalCodeTableSix extends BaseSettingsItem implements SettingsItemProvider {
+
+    public SignalType signalType;
+
+    public SignalCodeTableSix(SignalType signalType, AppContext context) {
+        super(context);
+        this.signalType = signalType;
+    }
+
+    @Override
+    public CompositeTableItem buildItem() {
+        // The result is discarded. The call is kept for the effect of getInstance only.
+        SignalKeyFormatter.getInstance();
+
+        CompositeTableItem table = new CompositeTableItem(0, context.getString(R.string.settings_signal_info), "0");
+
+        table.addChild(new VehicleCodeItemBase(14000, context.getString(R.string.settings_vehicle_code), "", "", new VehicleCodeValue()));
+        table.addChild(new SensorSettingsTable(context, "1").buildItem());
+        table.addChild(new SignalTypeItemA(signalType, context, "2").buildItem());
+        // Uses SignalMelroDexItem, not TertiaryMelroDexItem. Like the row above, it takes
+        // signalType.
+        table.addChild(new SignalMelroDexItem(signalType, context, "3").createItem());
+        table.addChild(new AlarmZoneSettingsItem(context, "4").buildItem());
+        // Keys stay consecutive, so polarity is "5" here.
+        table.addChild(new ChannelPolarityTableItem(context, "5").toTableItem());
+        table.addChild(new AuxSettingsItemG(context, "6").buildItem());
+        table.addChild(new SettingsTableItemWide(context, "7").buildTableItem());
+
+        return table;
+    }
+
+}

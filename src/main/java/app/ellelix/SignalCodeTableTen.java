@@ -1,0 +1,60 @@
+package app.ellelix;
+
+import app.ble.values.VehicleCodeValue;
+import app.core.AppContext;
+import app.settings.access.SignalKeyFormatter;
+import app.settings.base.BaseSettingsItem;
+import app.settings.base.SettingsItemProvider;
+import app.settings.items.DeviceSettingsItem;
+import app.settings.items2.SettingsTableItemCompact;
+import app.settings.items3.SignalTypeItemK;
+import app.settings.items4.ParamTableItemH;
+import app.settings.items5.AuxSettingsItemA;
+import app.settings.table.ShortSettingsTable;
+import app.melrodex.TertiaryMelroDexItem;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import settings.table.AlarmSensorSettingsItem;
+import ui.tableitems.ChannelPolarityTableItem;
+
+/**
+ * Same as SignalCodeTableNine except section "9", which is SettingsTableItemCompact.
+ */
+public class SignalCodeTableTen extends BaseSettingsItem implements SettingsItemProvider {
+
+    /**
+     * Public and mutable. buildItem reads the current value, so reassigning it alters the next
+     * tree.
+     */
+    public SignalType signalType;
+
+    public SignalCodeTableTen(SignalType signalType, AppContext context) {
+        super(context);
+        this.signalType = signalType;
+    }
+
+    @Override
+    public CompositeTableItem buildItem() {
+        // Only what getInstance does matters here; its return value is discarded.
+        SignalKeyFormatter.getInstance();
+
+        // Root has id 0 and key "0". Keys "1" to "9" follow insertion order, after the vehicle
+        // code row with id 14000.
+        CompositeTableItem table = new CompositeTableItem(0, context.getString(R.string.settings_signal_info), "0");
+
+        table.addChild(new VehicleCodeItemBase(14000, context.getString(R.string.settings_vehicle_code), "", "", new VehicleCodeValue()));
+        table.addChild(new ShortSettingsTable(context, "1").buildItem());
+        table.addChild(new ParamTableItemH(context, "2").buildItem());
+        table.addChild(new SignalTypeItemK(signalType, context, "3").buildItem());
+        table.addChild(new TertiaryMelroDexItem(signalType, context, "4").createItem());
+        table.addChild(new DeviceSettingsItem(context, "5").createItem());
+        table.addChild(new AlarmSensorSettingsItem(context, "6").buildItem());
+        table.addChild(new ChannelPolarityTableItem(context, "7").toTableItem());
+        table.addChild(new AuxSettingsItemA(context, "8").buildItem());
+        table.addChild(new SettingsTableItemCompact(context, "9").buildTableItem());
+
+        return table;
+    }
+
+}

@@ -1,0 +1,58 @@
+package app.ellelix;
+
+import app.ble.values.VehicleCodeValue;
+import app.core.AppContext;
+import app.settings.access.SignalKeyFormatter;
+import app.settings.base.BaseSettingsItem;
+import app.settings.base.SettingsItemProvider;
+import app.settings.items.DeviceSettingsItem;
+import app.settings.items2.SettingsTableItemFull;
+import app.settings.items3.SignalTypeItemD;
+import app.settings.items4.ParamTableItemC;
+import app.settings.items5.AuxSettingsItemA;
+import app.settings.table.DoorSettingsTable;
+import app.melrodex.TertiaryMelroDexItem;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import settings.table.AlarmSirenSettingsItem;
+import ui.tableitems.ChannelPolarityTableItem;
+
+/**
+ * Tree with DoorSettingsTable at "1", AlarmSirenSettingsItem at "6" and SettingsTableItemFull at
+ * "9".
+ */
+public class SignalCodeTableThree extends BaseSettingsItem implements SettingsItemProvider {
+
+    public SignalType signalType;
+
+    public SignalCodeTableThree(SignalType signalType, AppContext context) {
+        super(context);
+        this.signalType = signalType;
+    }
+
+    @Override
+    public CompositeTableItem buildItem() {
+        // The return value is unused. The call stays for the effect of getInstance alone.
+        SignalKeyFormatter.getInstance();
+
+        // Root has id 0 and key "0". Section keys "1" to "9" follow the order of the addChild
+        // calls and must stay in step with it.
+        CompositeTableItem table = new CompositeTableItem(0, context.getString(R.string.settings_signal_info), "0");
+
+        table.addChild(new VehicleCodeItemBase(14000, context.getString(R.string.settings_vehicle_code), "", "", new VehicleCodeValue()));
+        table.addChild(new DoorSettingsTable(context, "1").buildItem());
+        table.addChild(new ParamTableItemC(context, "2").buildItem());
+        // This row and the time-channels row below are the only sections given signalType.
+        table.addChild(new SignalTypeItemD(signalType, context, "3").buildItem());
+        table.addChild(new TertiaryMelroDexItem(signalType, context, "4").createItem());
+        table.addChild(new DeviceSettingsItem(context, "5").createItem());
+        table.addChild(new AlarmSirenSettingsItem(context, "6").buildItem());
+        table.addChild(new ChannelPolarityTableItem(context, "7").toTableItem());
+        table.addChild(new AuxSettingsItemA(context, "8").buildItem());
+        table.addChild(new SettingsTableItemFull(context, "9").buildTableItem());
+
+        return table;
+    }
+
+}

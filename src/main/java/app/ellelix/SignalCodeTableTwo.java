@@ -1,0 +1,60 @@
+package app.ellelix;
+
+import app.ble.values.VehicleCodeValue;
+import app.core.AppContext;
+import app.settings.access.SignalKeyFormatter;
+import app.settings.base.BaseSettingsItem;
+import app.settings.base.SettingsItemProvider;
+import app.settings.items.DeviceSettingsItem;
+import app.settings.items2.SettingsTableItemFull;
+import app.settings.items3.SignalTypeItemJ;
+import app.settings.items4.ParamTableItemF;
+import app.settings.items5.AuxSettingsItemA;
+import app.settings.table.PowerSettingsTable;
+import app.melrodex.TertiaryMelroDexItem;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import settings.table.AlarmRemoteSettingsItem;
+import ui.tableitems.ChannelPolarityTableItem;
+
+/**
+ * Same layout as SignalCodeTableOne, but section "6" is AlarmRemoteSettingsItem and section "9" is
+ * SettingsTableItemFull.
+ */
+public class SignalCodeTableTwo  extends BaseSettingsItem implements SettingsItemProvider {
+
+    /**
+     * Read at build time, so reassigning it changes the next tree built.
+     */
+    public SignalType signalType;
+
+    public SignalCodeTableTwo(SignalType signalType, AppContext context) {
+        super(context);
+        this.signalType = signalType;
+    }
+
+    @Override
+    public CompositeTableItem buildItem() {
+        // The result is discarded. The call is kept only for the effect of getInstance, which runs
+        // before the sections are built.
+        SignalKeyFormatter.getInstance();
+
+        CompositeTableItem table = new CompositeTableItem(0, context.getString(R.string.settings_signal_info), "0");
+
+        // The vehicle code row comes first, with id 14000. The numbered sections follow it.
+        table.addChild(new VehicleCodeItemBase(14000, context.getString(R.string.settings_vehicle_code), "", "", new VehicleCodeValue()));
+        table.addChild(new PowerSettingsTable(context, "1").buildItem());
+        table.addChild(new ParamTableItemF(context, "2").buildItem());
+        table.addChild(new SignalTypeItemJ(signalType, context, "3").buildItem());
+        table.addChild(new TertiaryMelroDexItem(signalType, context, "4").createItem());
+        table.addChild(new DeviceSettingsItem(context, "5").createItem());
+        table.addChild(new AlarmRemoteSettingsItem(context, "6").buildItem());
+        table.addChild(new ChannelPolarityTableItem(context, "7").toTableItem());
+        table.addChild(new AuxSettingsItemA(context, "8").buildItem());
+        table.addChild(new SettingsTableItemFull(context, "9").buildTableItem());
+
+        return table;
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.ellelix;
+
+import app.settings.access.SignalKeyFormatter;
+import app.settings.items2.SettingsTableItemCompact;
+import app.settings.table.TinySettingsTable;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.TableItem;
+import ru.melritra.specialist.R;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import settings.table.AlarmRelaySettingsItem;
+import app.context.AppContext;
+import ui.tableitems.ChannelValueTableItem;
+import app.settings.base.BaseSettingsItem;
+import app.settings.base.SettingsItemProvider;
+
+/**
+ * Signaling settings tree of four sections; no child receives signalType.
+ */
+public class TinySignalMenu extends BaseSettingsItem implements SettingsItemProvider {
+    public SignalType signalType;
+
+    /**
+     * signalType is stored as given, without a null check.
+     */
+    public TinySignalMenu(SignalType signalType, AppContext aCtx) {
+        super(aCtx);
+        this.signalType = signalType;
+    }
+
+    @Override
+    public CompositeTableItem buildMenu() {
+        SignalKeyFormatter.getInstance();
+        // Root item with id 0 and key "0"; the tree starts directly with the settings table at key
+        // "1", with no vehicle code item.
+        CompositeTableItem menuTable = new CompositeTableItem(0, context.getString(R.string.settings_title_signaling), "0");
+
+        TinySettingsTable settingsTable = new TinySettingsTable(context, "1");
+        CompositeTableItem edm = settingsTable.buildItem();
+        menuTable.addChild(edm);
+
+        AlarmRelaySettingsItem alarmRelaySettingsItem = new AlarmRelaySettingsItem(context,"2");
+        CompositeTableItem alarmRelayMenuItem = alarmRelaySettingsItem.buildItem();
+        menuTable.addChild(alarmRelayMenuItem);
+
+        ChannelValueTableItem channelValueTableItem = new ChannelValueTableItem(context, "3");
+        // toTableItem gives a plain TableItem, not a composite.
+        TableItem channelValueItem = channelValueTableItem.toTableItem();
+        menuTable.addChild(channelValueItem);
+
+        SettingsTableItemCompact settingsTableItemCompact = new SettingsTableItemCompact(context,"4");
+        TableItem stic = settingsTableItemCompact.buildTableItem();
+        menuTable.addChild(stic);
+
+        return menuTable;
+    }
+}

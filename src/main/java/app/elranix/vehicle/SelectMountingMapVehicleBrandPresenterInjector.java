@@ -1,0 +1,64 @@
+package app.elranix.vehicle;
+
+import fc.a_2;
+
+import ru.melritra.pandoraspecialist.model.mapper.VehicleBrandViewModelMapper;
+import ru.melritra.pandoraspecialist.model.mapper.VehicleFuncGroupFilterMapper;
+import ru.melritra.pandoraspecialist.ui.mount.searchElraNix.selectVehicleBrand.SelectMountingMapVehicleBrandPresenter;
+
+import app.task.LoadStringsTask;
+
+import data.firmware.VehicleBrandsUseCase;
+
+import data.vehicle.FuncGroupsChecker;
+import data.vehicle.FuncGroupsLoader;
+import data.vehicle.FuncGroupsResetter;
+import data.vehicle.VehicleBrandChecker;
+
+/**
+ * Each method writes one presenter field directly, so the fields must be visible from this package
+ * and the calls can run in any order. Each call overwrites the earlier value and stores null as
+ * given.
+ */
+public final class SelectMountingMapVehicleBrandPresenterInjector implements a_2<SelectMountingMapVehicleBrandPresenter> {
+  public static void injectFirstDependency(SelectMountingMapVehicleBrandPresenter instance,
+      LoadStringsTask strTask) {
+    instance.loadStringsTask = strTask;
+  }
+
+  public static void injectSecondDependency(SelectMountingMapVehicleBrandPresenter instance,
+      FuncGroupsLoader funcGroupsLoader) {
+    instance.vehicleFuncGroupsLoader = funcGroupsLoader;
+  }
+
+  public static void injectThirdDependency(SelectMountingMapVehicleBrandPresenter instance,
+      VehicleBrandsUseCase brandsUseCase) {
+    instance.vehicleBrandsUseCase = brandsUseCase;
+  }
+
+  public static void injectFourthDependency(SelectMountingMapVehicleBrandPresenter instance,
+      FuncGroupsResetter funcGroupsResetter) {
+    instance.funcGroupsResetter = funcGroupsResetter;
+  }
+
+  public static void injectFifthDependency(SelectMountingMapVehicleBrandPresenter instance,
+      FuncGroupsChecker funcGroupsChecker) {
+    instance.funcGroupsChecker = funcGroupsChecker;
+  }
+
+  public static void injectSixthDependency(SelectMountingMapVehicleBrandPresenter instance,
+      VehicleBrandChecker vehicleBrandChecker) {
+    instance.vehicleBrandChecker = vehicleBrandChecker;
+  }
+
+  public static void injectVehicleBrandMapper(SelectMountingMapVehicleBrandPresenter instance,
+      VehicleBrandViewModelMapper brandViewMapper) {
+    instance.vehicleBrandMapper = brandViewMapper;
+  }
+
+  public static void injectVehicleFuncGroupFilterMapper(
+      SelectMountingMapVehicleBrandPresenter instance,
+      VehicleFuncGroupFilterMapper filterMapper) {
+    instance.vehicleFuncGroupFilterMapper = filterMapper;
+  }
+}

@@ -1,0 +1,33 @@
+package app.interactor.status;
+
+import app.api2.ChatApi;
+
+import kc.n_2;
+
+import app.concurrency.BackgroundExecutor;
+import app.concurrency.SchedulerProvider;
+import app.data2.TaggedNumber;
+import app.rx.usecase.SingleRequest;
+
+/**
+ * UseCase for async single arg request
+ */
+
+public class SingleArgStatusUseCase extends SingleRequest<Boolean, TaggedNumber> {
+
+    /**
+     * Requests are built from this ChatApi; the executor and scheduler go to SingleRequest.
+     */
+    public final ChatApi interactor;
+
+    public SingleArgStatusUseCase(ChatApi interactor, BackgroundExecutor backgroundExecutor,
+                                  SchedulerProvider schedulerProvider) {
+        super(backgroundExecutor, schedulerProvider);
+        this.interactor = interactor;
+    }
+
+    @Override
+    public n_2<Boolean> createRequest(TaggedNumber args) {
+        return interactor.deleteChatMessage(args.getNumber());
+    }
+}

@@ -1,0 +1,31 @@
+package app.interactor.usb;
+
+import app.api2.UsbApi;
+
+import kc.n_2;
+
+import ru.melritra.specialist.domain.model.usb.UsbClient;
+
+import app.concurrency.BackgroundExecutor;
+import app.concurrency.SchedulerProvider;
+import app.rx.usecase.SingleRequest;
+
+/**
+ * Sends the client to isConnected. UsbClientOpenCheckUseCase has the same shape but calls
+ * isAttached.
+ */
+public class UsbClientCloseCheckUseCase extends SingleRequest<Boolean, UsbClient> {
+    
+    public final UsbApi interactor;
+    
+    public UsbClientCloseCheckUseCase(UsbApi interactor, BackgroundExecutor backgroundExecutor,
+                                      SchedulerProvider schedulerProvider) {
+        super(backgroundExecutor, schedulerProvider);
+        this.interactor = interactor;
+    }
+    
+    @Override
+    public n_2<Boolean> createRequest(UsbClient args) {
+        return interactor.isConnected(args);
+    }
+}

@@ -1,0 +1,35 @@
+package app.interactor.usb;
+
+import app.api2.UsbApi;
+
+import kc.n_2;
+
+import ru.melritra.specialist.domain.model.qualetra.QualeTraProtocol;
+import ru.melritra.specialist.domain.model.usb.UsbClient;
+
+import app.concurrency.BackgroundExecutor;
+import app.concurrency.SchedulerProvider;
+import app.rx.usecase.SingleRequest;
+
+/**
+ * UseCase to work with usb connect
+ */
+
+public class UsbClientProtocolReadUseCase extends SingleRequest<QualeTraProtocol, UsbClient> {
+    
+    /**
+     * Connects go through this UsbApi; the executor and scheduler go to SingleRequest.
+     */
+    public final UsbApi interactor;
+    
+    public UsbClientProtocolReadUseCase(UsbApi interactor, BackgroundExecutor backgroundExecutor,
+                                        SchedulerProvider schedulerProvider) {
+        super(backgroundExecutor, schedulerProvider);
+        this.interactor = interactor;
+    }
+    
+    @Override
+    public n_2<QualeTraProtocol> createRequest(UsbClient args) {
+        return interactor.connect(args);
+    }
+}

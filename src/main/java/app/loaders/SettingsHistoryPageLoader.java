@@ -1,0 +1,38 @@
+package app.loaders;
+
+import app.api2.StoreApi;
+
+import app.concurrency.BackgroundExecutor;
+import app.concurrency.SchedulerProvider;
+
+import app.holder.SettingsHistoryPageHolder;
+
+import app.rx.usecase.SingleRequest;
+
+import kc.n_2;
+
+import ru.melritra.specialist.domain.model.store.StoredSettingsHistoryPageModel;
+
+/**
+ * Loads one StoredSettingsHistoryPageModel for a SettingsHistoryPageHolder; all the work is in the
+ * store's getSettingsHistoryPage.
+ */
+public class SettingsHistoryPageLoader extends SingleRequest<StoredSettingsHistoryPageModel, SettingsHistoryPageHolder> {
+
+    public SettingsHistoryPageLoader(
+            StoreApi database,
+            BackgroundExecutor backgroundExecutor,
+            SchedulerProvider schedulerProvider) {
+
+        super(backgroundExecutor, schedulerProvider);
+        this.database = database;
+    }
+
+    @Override
+    public n_2<StoredSettingsHistoryPageModel> createRequest(SettingsHistoryPageHolder holder) {
+        // The holder is handed to the store as is; nothing is checked here.
+        return database.getSettingsHistoryPage(holder);
+    }
+
+    public final StoreApi database;
+}

@@ -1,0 +1,37 @@
+package app.location;
+
+import a6.d_2;
+
+import com.google.android.gms.location.LocationResult;
+
+import ru.melritra.pandoraspecialist.data.model.location.LocationDto;
+
+public class FallbackResultCallback extends d_2 {
+
+    private final LocationFallbackCallback owner;
+
+    public FallbackResultCallback(LocationFallbackCallback owner){
+        this.owner = owner;
+    }
+
+    @Override
+    public void b(LocationResult locationResult) {
+        // A fix is cached only when both coordinates are non-zero. Otherwise the previously cached
+        // fix, or (0, 0), is emitted.
+        if (locationResult != null
+                && locationResult.l0() != null
+                && locationResult.l0().getLatitude() != 0
+                && locationResult.l0().getLongitude() != 0){
+            owner.monitor.storeLastLocation(owner.monitor, new LocationDto(locationResult.l0().getLatitude(), locationResult.l0().getLongitude()));
+        }
+
+        if (!owner.emitter.isDisposed()) {
+            owner.emitter.onNext(owner.monitor.lastLocationOrDefault(owner.monitor));
+            owner.emitter.onComplete();
+        }
+
+        // This runs even after disposal, so a late result still hands the callback back.
+        owner.monitor.getFusedClient(owner.monitor).l(this);
+    }
+
+}

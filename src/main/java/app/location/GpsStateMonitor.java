@@ -1,0 +1,259 @@
+package app.location;
+
+import a6.b_2;
+import a6.d_2;
+import a6.f_2;
+
+import android.Manifest;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
+import android.os.Build;
+import android.os.HandlerThread;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.location.LocationRequest;
+
+import io.reactivex.subjects.ReplaySubject;
+
+import kc.n_2;
+import kc.o_2;
+
+import ru.melritra.pandoraspecialist.data.model.location.LocationDto;
+import ru.melritra.specialist.domain.model.phone.GpsState;
+
+/**
+ * Holds at most one provider receiver. close unregisters it, and a later observeGpsState registers
+ * a new one.
+ */
+public class GpsStateMonitor extends ContextWrapper implements GpsSource, AutoCloseable {
+
+    @NonNull
+    public final ReplaySubject<GpsState> stateSubject;
+    public final LocationManager locationManager;
+
+    @Nullable
+    public BroadcastReceiver providerReceiver;
+
+    @Nullable
+    public GpsState state;
+    public LocationRequest locationRequest;
+    public b_2 fusedClient;
+    public LocationDto lastLocation;
+
+    public GpsStateMonitor(@NonNull Context context) {
+        super(context);
+        locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+
+        stateSubject = ReplaySubject.s0(1);
+        fusedClient = f_2.a(this);
+
+        locationRequest = new LocationRequest();
+        // 100: high accuracy priority
+        locationRequest.K0(100);
+    }
+
+    @Override
+    public void close() {
+        if (providerReceiver != null)
+            getBaseContext().unregisterReceiver(providerReceiver);
+        providerReceiver = null;
+    }
+
+    @Override
+    public n_2<LocationDto> observeLocation() {
+        // On every path in subscribeLocation, a subscriber gets at most one location and then
+        // completion.
+        return n_2.j(emitter -> {
+            subscribeLocation(emitter);
+        });
+    }
+
+    @Override
+    public n_2<GpsState> observeGpsState() {
+        // The null check stops repeated calls from registering a second receiver.
+        if (providerReceiver == null)
+            registerProviderReceiver();
+
+        // Permission and provider are re-read on every call. publishState emits only if the value
+        // differs from the last one published.
+        publishState(computeGpsState());
+
+        return stateSubject;
+    }
+
+    public final boolean isLocationSupported() {
+        return true;
+    }
+
+    public final boolean hasLocationPermission() {
+        // This is always true here, so both permissions are always checked.
+        if (!isLocationSupported())
+            return true;
+
+        // Both coarse and fine permission are required. Coarse alone gives NOT_PERMITTED.
+        return z.a_2.a(getBaseContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                && z.a_2.a(getBaseContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public final boolean isGpsProviderEnabled() {
+        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+    }
+
+    public final GpsState computeGpsState() {
+        // Permission is checked first, so without it the result is NOT_PERMITTED even when GPS is
+        // off.
+        if (hasLocationPermission()) {
+            if (isGpsProviderEnabled())
+                return GpsState.ENABLED;
+            else
+                return GpsState.DISABLED;
+        }
+
+        return GpsState.NOT_PERMITTED;
+    }
+
+    public final void registerProviderReceiver() {
+        providerReceiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                // Any provider change recomputes the whole state, permission included.
+                updateState(GpsStateMonitor.this, currentState(GpsStateMonitor.this));
+            }
+        };
+
+        // The registerReceiver overload with RECEIVER_EXPORTED exists only from API 33. Older
+        // releases use the two-argument form.
+        if (Build.VERSION.SDK_INT >= 33) {
+            getBaseContext().registerReceiver(
+                    providerReceiver,
+                    new IntentFilter("android.location.PROVIDERS_CHANGED"),
+                    Context.RECEIVER_EXPORTED
+            );
+        } else {
+            getBaseContext().registerReceiver(
+                    providerReceiver,
+                    new IntentFilter("android.location.PROVIDERS_CHANGED")
+
+            );
+        }
+    }
+
+    public final void publishState(GpsState newState) {
+        // The first publish always emits because state starts null. A repeat of the same value is
+        // dropped.
+        final boolean stateDidntChange = (state != null && state == newState);
+        state = newState;
+
+        if (!stateDidntChange)
+            stateSubject.onNext(state);
+    }
+
+    private void subscribeLocation(@NonNull o_2<LocationDto> emitter) throws Exception {
+        try{
+            // Fallbacks run in order: a fresh fix, then the cached fix, then a one-off update
+            // request. Each path emits once and completes.
+            fusedClient.k().f(location -> {
+                if (location != null) {
+                    // The fix is cached before the disposal check, so it is kept even when nobody
+                    // is listening.
+                    lastLocation = new LocationDto(location.getLatitude(), location.getLongitude());
+
+                    if (emitter.isDisposed()) return;
+
+                    emitter.onNext(new LocationDto(location.getLatitude(), location.getLongitude()));
+                }
+                else if(isValidLocation(lastLocation)){
+                    if (emitter.isDisposed()) return;
+
+                    emitter.onNext(lastKnownLocation());
+                }
+                else{
+                    if (!emitter.isDisposed()) {
+                        LocationRequest manualLocationRequest = LocationRequest.l0();
+                        manualLocationRequest.K0(100);
+                        manualLocationRequest.x0(1000);
+                        manualLocationRequest.u0(1000);
+                        manualLocationRequest.H0(3000);
+
+                        d_2 locationCallback = new LocationResultCallback(this, emitter);
+
+                        // Update results are delivered on this dedicated thread, not on the
+                        // caller's thread.
+                        HandlerThread handlerThread = new HandlerThread("locationThread");
+                        handlerThread.start();
+                        Looper looper = handlerThread.getLooper();
+
+                        fusedClient.m(
+                                manualLocationRequest,
+                                locationCallback,
+                                looper
+                        ).d(new LocationFailureListener(this, emitter, locationCallback));
+
+                        // On disposal the callback is handed back to the client through l, the
+                        // same call the handlers make after delivering.
+                        emitter.b(() -> {
+                            fusedClient.l(locationCallback);
+                        });
+                    }
+                    // On this path LocationResultCallback or LocationFailureListener completes the
+                    // stream, so the onComplete below must be skipped.
+                    return;
+                }
+
+                emitter.onComplete();
+            }).d(new LocationFallbackCallback(this, emitter));
+
+        }
+        catch (SecurityException e){
+            // Without permission this emits the cached fix, or (0, 0) if none has been stored.
+            if (!emitter.isDisposed()) {
+                emitter.onNext(lastKnownLocation());
+                emitter.onComplete();
+            }
+        }
+    }
+
+    public final boolean isValidLocation(LocationDto loc){
+        // (0, 0) counts as no fix, while (0, 12.5) or (41.3, 0) counts as valid.
+        return (loc != null && (loc.getLatitude() != 0 || loc.getLongitude() != 0));
+    }
+
+    public final LocationDto lastKnownLocation(){
+        // Never returns null. (0, 0) is the placeholder, and isValidLocation rejects it.
+        return lastLocation != null ? lastLocation : new LocationDto(0, 0);
+    }
+
+    /**
+     * Static forwarders used by the provider receiver and the callback classes.
+     */
+    public static GpsState currentState(GpsStateMonitor monitor) {
+        return monitor.computeGpsState();
+    }
+
+    public static void updateState(GpsStateMonitor monitor, GpsState newState) {
+        monitor.publishState(newState);
+    }
+
+    public static LocationDto storeLastLocation(GpsStateMonitor monitor, LocationDto location) {
+        monitor.lastLocation = location;
+        // Returns its argument so the caller can store the value and use it in one expression.
+        return location;
+    }
+
+    public static LocationDto lastLocationOrDefault(GpsStateMonitor monitor) {
+        return monitor.lastKnownLocation();
+    }
+
+    public static b_2 getFusedClient(GpsStateMonitor monitor) {
+        return monitor.fusedClient;
+    }
+
+}

@@ -1,0 +1,143 @@
+package app.melrodex;
+
+import app.core.AppContext;
+import app.settings.access.SignalKeyFormatter;
+import app.settings.base.BaseSettingsItem;
+import app.settings.base.SettingsItemProvider;
+import app.settings.items3.ChannelDelayItem;
+import app.settings.items3.ChannelFunctionItem;
+import app.settings.items3.ChannelRangeItem;
+import app.settings.items3.ChannelTimerItem;
+import app.settings.items3.CyroZoItem;
+import app.settings.items3.TimeChannelActionItem;
+import app.settings.items3.TimeChannelOutputItem;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettingsActions;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+
+/**
+ * Builds the time channels settings tree with ten channel rows. Each row has nine setting
+ * children, and their keys are numbered 1 to 9 under the row prefix.
+ */
+public class SignalMelroDexItem extends BaseSettingsItem implements SettingsItemProvider
+{
+    public String prefix;
+    public SignalType signalType;
+
+
+
+    public SignalMelroDexItem(SignalType signalType, AppContext context, String prefix) {
+        super(context);
+        this.signalType = signalType;
+        this.prefix = prefix;
+    }
+
+    @Override
+    public CompositeTableItem createItem() {
+        // The root node takes key 4 and the caller's prefix. Each channel row formats its own
+        // prefix from this one.
+        CompositeTableItem tree = new CompositeTableItem(4, context.getString(R.string.time_channels), prefix);
+
+        // Keep this in step with getTitle and ChannelIds.getChannelId, which map only indices 0 to
+        // 9. A higher count falls back to the default title and to id 400, so the extra rows would
+        // share one key.
+        int qty = 10;
+
+        for(int i=0; i<qty; i++) {
+            CompositeTableItem row = createChannelRow(i);
+            tree.addChild(row);
+        }
+        return tree;
+
+
+    }
+
+    /**
+     * Index 0 and every index outside 0 to 9 both resolve to time_channel_pref. An out-of-range
+     * row is titled like the first channel.
+     */
+    public final String getTitle(int index) {
+        int resId;
+        switch (index) {
+            case 0:
+                resId = R.string.time_channel_pref;
+                break;
+            case 1:
+                resId = R.string.time_channel_1;
+                break;
+            case 2:
+                resId = R.string.time_channel_2;
+                break;
+            case 3:
+                resId = R.string.time_channel_3;
+                break;
+            case 4:
+                resId = R.string.time_channel_4;
+                break;
+            case 5:
+                resId = R.string.time_channel_5;
+                break;
+            case 6:
+                resId = R.string.time_channel_6;
+                break;
+            case 7:
+                resId = R.string.time_channel_7;
+                break;
+            case 8:
+                resId = R.string.time_channel_8;
+                break;
+            case 9:
+                resId = R.string.time_channel_ost;
+                break;
+            default:
+                resId = R.string.time_channel_pref;
+        }
+        return context.getString(resId);
+    }
+
+    /**
+     * The row key comes from ChannelIds, so index 0 gives 401 and index 9 gives 410. The row
+     * prefix is formatted with index+1, so channel 0 gets sub-key 1 under the parent prefix.
+     */
+    public final CompositeTableItem createChannelRow(int index) {
+
+        SignalKeyFormatter formater = SignalKeyFormatter.getInstance();
+        ChannelIds ids = ChannelIds.getInstance();
+        int key = ids.getChannelId(index);
+        String itemPrefix = formater.formatKey(prefix, index+1);
+        String title = getTitle(index);
+        CompositeTableItem row = new CompositeTableItem(key, title, itemPrefix);
+
+        // The children get sub-keys 1 to 9 in the order they are added. Renumber the later keys
+        // together with the order when inserting or removing a child.
+        CyroZoItem cyroZo = new CyroZoItem(signalType, key, context, formater.formatKey(itemPrefix, 1));
+        row.addChild(cyroZo.buildItem());
+
+        ChannelFunctionItem function = new ChannelFunctionItem(key, context, formater.formatKey(itemPrefix, 2));
+        row.addChild(function.buildItem());
+
+        // ACTION1 output and action take sub-keys 3 and 4, and ACTION2 takes 5 and 6. Both pairs
+        // share the row key and differ only by the action constant.
+        TimeChannelOutputItem out1 = new TimeChannelOutputItem(TimeChannelSettingsActions.ACTION1, key, context, formater.formatKey(itemPrefix, 3));
+        row.addChild(out1.buildItem());
+        TimeChannelActionItem action1 = new TimeChannelActionItem(TimeChannelSettingsActions.ACTION1, key, context, formater.formatKey(itemPrefix, 4));
+        row.addChild(action1.buildItem());
+
+        TimeChannelOutputItem out2 = new TimeChannelOutputItem(TimeChannelSettingsActions.ACTION2, key, context, formater.formatKey(itemPrefix, 5));
+        row.addChild(out2.buildItem());
+        TimeChannelActionItem action2 = new TimeChannelActionItem(TimeChannelSettingsActions.ACTION2, key, context, formater.formatKey(itemPrefix, 6));
+        row.addChild(action2.buildItem());
+
+        ChannelRangeItem range = new ChannelRangeItem(key, context, formater.formatKey(itemPrefix, 7));
+        row.addChild(range.buildItem());
+
+        ChannelTimerItem timer = new ChannelTimerItem(key, context, formater.formatKey(itemPrefix, 8));
+        row.addChild(timer.buildItem());
+
+        ChannelDelayItem delay = new ChannelDelayItem(key, context, formater.formatKey(itemPrefix, 9));
+        row.addChild(delay.buildItem());
+
+        return row;
+    }
+}

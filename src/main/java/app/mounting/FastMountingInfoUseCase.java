@@ -1,0 +1,71 @@
+package app.mounting;
+
+import app.api2.MountingApi;
+import app.api2.PhoneApi;
+import app.concurrency.BackgroundExecutor;
+import app.concurrency.SchedulerProvider;
+import app.location2.CoordinatesUseCase;
+import app.mounting.params.FastMountingParams;
+import app.rx.usecase.SingleRequest;
+
+import kc.n_2;
+import kc.q_2;
+
+import ru.melritra.specialist.domain.model.device.mounting.FastMountingInfo;
+import ru.melritra.specialist.domain.model.location.CoordinatesModel;
+import ru.melritra.specialist.domain.model.phone.PhoneInformation;
+
+import wc.a_2;
+
+/**
+ * Steps run in order: coordinates, then phone information, then getMountingInfo with the app
+ * language and position. Each value is carried forward in the lambdas.
+ */
+public class FastMountingInfoUseCase extends SingleRequest<FastMountingInfo, FastMountingParams> {
+
+    public final CoordinatesUseCase locationService;
+    public final MountingApi fastMountService;
+    public final PhoneApi deviceLogService;
+
+    public FastMountingInfoUseCase(MountingApi fastMountService, PhoneApi deviceLogService,
+                                   CoordinatesUseCase locationService, BackgroundExecutor backgroundExecutor,
+                                   SchedulerProvider schedulerProvider) {
+        super(backgroundExecutor, schedulerProvider);
+        this.fastMountService = fastMountService;
+        this.deviceLogService = deviceLogService;
+        this.locationService = locationService;
+    }
+
+    @Override
+    public n_2<FastMountingInfo> createRequest(final FastMountingParams param) {
+        // Only the coordinate lookup has a fallback attached. A phone information failure has no
+        // handler here.
+        return locationService.createRequest(null)
+                .O(FastMountingInfoUseCase::fallbackCoordinates)
+                .w(coordinatesModel -> withLocation(param, coordinatesModel))
+                .d0(a_2.b(subscribeScheduler));
+    }
+
+    private q_2 withLocation(final FastMountingParams param,
+                             final CoordinatesModel coordinatesModel) throws Exception {
+        return deviceLogService.getPhoneInformation()
+                .w(phoneInformation -> startFastMounting(param, coordinatesModel, phoneInformation))
+                .d0(a_2.b(subscribeScheduler));
+    }
+
+    private q_2 startFastMounting(final FastMountingParams param,
+                                  final CoordinatesModel coordinatesModel,
+                                  final PhoneInformation phoneInformation) throws Exception {
+        // When the fallback was used, latitude and longitude arrive here as 0.0 and 0.0, the same
+        // as a real reading at that point.
+        return fastMountService.getMountingInfo(param,
+                phoneInformation.getAppLang(),
+                coordinatesModel.getLatitude(),
+                coordinatesModel.getLongitude());
+    }
+
+    // Used when the coordinates can't be obtained.
+    public static CoordinatesModel fallbackCoordinates(Throwable throwable) throws Exception {
+        return new CoordinatesModel(0.0, 0.0);
+    }
+}

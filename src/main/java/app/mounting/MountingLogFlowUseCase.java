@@ -1,0 +1,127 @@
+package app.mounting;
+
+import java.util.Date;
+
+import app.api2.LogFileApi;
+import app.api2.PhoneApi;
+import app.api2.StoreApi;
+import app.auth.AuthStore;
+import app.concurrency.BackgroundExecutor;
+import app.concurrency.SchedulerProvider;
+import app.location2.CoordinatesUseCase;
+import app.mounting.params.DeviceLogParams;
+import app.rx.usecase.SingleRequest;
+import app.usecase2.GetCurrentAccountUseCase;
+
+import kc.n_2;
+import kc.q_2;
+
+import ru.melritra.specialist.domain.model.auth.Account;
+import ru.melritra.specialist.domain.model.location.CoordinatesModel;
+import ru.melritra.specialist.domain.model.logs.DeviceLogModel;
+import ru.melritra.specialist.domain.model.phone.PhoneInformation;
+
+import wc.a_2;
+
+/**
+ * Runs its lookups in a fixed order: date, coordinates, account, phone information, then the log
+ * model built from all of them. Each step's values are carried into the next lambda.
+ */
+public class MountingLogFlowUseCase extends SingleRequest<Boolean, DeviceLogParams> {
+
+    public final StoreApi logService;
+    public final LogFileApi mountingService;
+    public final GetCurrentAccountUseCase accountService;
+    public final AuthStore locationService;
+    public final CoordinatesUseCase phoneService;
+    public final PhoneApi deviceLogService;
+
+    public MountingLogFlowUseCase(LogFileApi mountingService, PhoneApi deviceLogService, StoreApi logService,
+                                  GetCurrentAccountUseCase accountService, AuthStore locationService,
+                                  CoordinatesUseCase phoneService, BackgroundExecutor backgroundExecutor,
+                                  SchedulerProvider schedulerProvider) {
+        super(backgroundExecutor, schedulerProvider);
+        this.mountingService = mountingService;
+        this.deviceLogService = deviceLogService;
+        this.logService = logService;
+        this.accountService = accountService;
+        this.locationService = locationService;
+        this.phoneService = phoneService;
+    }
+
+    /**
+     * Date and coordinates each have a fallback handler attached, so their failures are replaced
+     * with defaults. Account and phone information have no handler here.
+     */
+    @Override
+    public n_2<Boolean> createRequest(final DeviceLogParams params) {
+        return locationService.createRequest(null)
+                .O(MountingLogFlowUseCase::fallbackDate)
+                .w(date -> withDate(params, date));
+    }
+
+    // Used when the date can't be obtained.
+    public static Date fallbackDate(Throwable throwable) throws Exception {
+        // The fallback stamps the moment the date lookup failed.
+        return new Date();
+    }
+
+    private q_2 withDate(final DeviceLogParams params, final Date date) throws Exception {
+        return phoneService.createRequest(null)
+                .O(MountingLogFlowUseCase::fallbackCoordinates)
+                .w(coordinatesModel -> withCoordinates(params, date, coordinatesModel));
+    }
+
+    // Used when the coordinates can't be obtained.
+    public static CoordinatesModel fallbackCoordinates(Throwable throwable) throws Exception {
+        // Zero latitude and longitude is also a real position, so a stored log cannot tell a
+        // failed lookup from a reading at that point.
+        return new CoordinatesModel(0.0, 0.0);
+    }
+
+    private q_2 withCoordinates(final DeviceLogParams params,
+                                final Date date,
+                                final CoordinatesModel model) throws Exception {
+        return accountService.createRequest(null)
+                .w(account -> withAccount(params, date, model, account))
+                .d0(a_2.b(subscribeScheduler));
+    }
+
+    private q_2 withAccount(final DeviceLogParams logModel, final Date logDate,
+                            final CoordinatesModel coordinatesModel, final Account account) throws Exception {
+        return deviceLogService.getPhoneInformation()
+                .w(phoneInformation -> saveDeviceLog(account, logModel, logDate, coordinatesModel, phoneInformation));
+    }
+
+    private q_2 saveDeviceLog(final Account account, final DeviceLogParams logModel, final Date logDate,
+                              final CoordinatesModel coordinatesModel, final PhoneInformation phoneInformation) throws Exception {
+        // Argument order must match DeviceLogModel's constructor and the same call in
+        // DeviceLogFlowUseCase. Keep both in step when fields change.
+        final DeviceLogModel model = new DeviceLogModel(0,
+                account.getLogin(),
+                phoneInformation.getClientType(),
+                phoneInformation.getClientId(),
+                phoneInformation.getClientInfo(),
+                logModel.getDeviceType(),
+                logModel.getDeviceSerial(),
+                logModel.getFirmwareVersion(),
+                logModel.getEventType(),
+                logModel.getEventCode(),
+                logModel.getEventMessage(),
+                logModel.getEventData(),
+                logDate,
+                phoneInformation.getAppLang(),
+                coordinatesModel);
+
+        return logService.deleteDeviceLog(model)
+                .w(aBoolean -> fetchMountingStatus(aBoolean));
+    }
+
+    /**
+     * The Boolean from the log call is not used. The flow's result is whatever hasLogsToSave
+     * reports afterwards.
+     */
+    private q_2 fetchMountingStatus(final Boolean aBoolean) throws Exception {
+        return mountingService.hasLogsToSave();
+    }
+}

@@ -1,0 +1,11 @@
+package app.mvp.base;
+
+import moxy.MvpView;
+import moxy.viewstate.MvpViewState;
+
+/**
+ * MvpView declares no methods, so this view state never queues or replays any command.
+ */
+public class EmptyMvpViewState extends MvpViewState<Object> implements MvpView {
+
+}

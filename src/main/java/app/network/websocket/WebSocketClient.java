@@ -1,0 +1,23 @@
+package app.network.websocket;
+
+import rx.ObservableStream;
+
+import ru.melritra.pandoraspecialist.data.manager.network.websocket.WebSocketState;
+
+/**
+ * Text socket client whose connection state can be read or observed.
+ */
+public interface WebSocketClient {
+    /**
+     * Returns whether the text was accepted for sending.
+     */
+    boolean send (String data);
+
+    WebSocketState getState();
+
+    ObservableStream<WebSocketState> getStateObservable();
+
+    void close();
+
+    ObservableStream<String> getMessages();
+}

@@ -1,0 +1,20 @@
+package app.peripheral.mapper;
+
+import xc.a_2;
+
+public final class Nav09InformationMapperFactory implements a_2 {
+  @Override
+  public Nav09InformationMapper get() {
+    return create();
+  }
+
+  public static final Nav09InformationMapperFactory INSTANCE = new Nav09InformationMapperFactory();
+
+  public static Nav09InformationMapperFactory getInstance() {
+    return INSTANCE;
+  }
+
+  public static Nav09InformationMapper create() {
+    return new Nav09InformationMapper();
+  }
+}

@@ -1,0 +1,21 @@
+package app.peripheral.mapper;
+
+/**
+ * Shared provider instance. Each get() call still returns a fresh mapper, never a cached one.
+ */
+public final class SirenInformationMapperProvider implements xc.a_2 {
+  @Override
+  public SirenInformationMapper get() {
+    return SirenInformationMapperProvider.create();
+  }
+
+  public static final SirenInformationMapperProvider INSTANCE = new SirenInformationMapperProvider();
+
+  public static SirenInformationMapperProvider getInstance() {
+    return INSTANCE;
+  }
+
+  public static SirenInformationMapper create() {
+    return new SirenInformationMapper();
+  }
+}

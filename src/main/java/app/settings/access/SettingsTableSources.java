@@ -1,0 +1,17 @@
+package app.settings.access;
+
+import app.settings.items.SettingsItemProvider;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+
+/**
+ * Gives up to three settings item providers for one signal type.
+ */
+public interface SettingsTableSources {
+
+    SettingsItemProvider getPrimaryTable(SignalType signalType);
+
+    SettingsItemProvider getSecondaryTable(SignalType signalType);
+
+    SettingsItemProvider getTertiaryTable(SignalType signalType);
+
+}

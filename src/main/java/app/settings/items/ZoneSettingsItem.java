@@ -1,0 +1,44 @@
+package app.settings.items;
+
+import settings2.SettingsGroup52;
+import settings2.SettingsGroup53;
+import settings2.SettingsGroup54;
+import settings2.SettingsGroup55;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+
+import appcore.AppContext;
+
+import app.settings.access.SignalKeyFormatter;
+
+import settingsbase.BaseSettingsItem;
+import settingsbase.SettingsItemProvider;
+
+/**
+ * Same layout as DeviceSettingsItem, except the fourth child is the full SettingsGroup55 rather
+ * than the compact one.
+ */
+public class ZoneSettingsItem extends BaseSettingsItem implements SettingsItemProvider {
+
+    public String deviceId;
+
+    public ZoneSettingsItem(AppContext appContext, String deviceId)
+    {
+        super(appContext);
+        this.deviceId = deviceId;
+    }
+
+    @Override
+    public CompositeTableItem createItem() {
+        SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
+
+        final CompositeTableItem item = new CompositeTableItem(5, context.getString(2131822459), deviceId);
+        // Children are added in index order 1 to 4. Each index goes to formatKey with deviceId, so
+        // the order and the index must stay paired.
+        item.addChild(new SettingsGroup52(context, keyFormatter.formatKey(deviceId, 1)).buildItem());
+        item.addChild(new SettingsGroup53(context, keyFormatter.formatKey(deviceId, 2)).buildItem());
+        item.addChild(new SettingsGroup54(context, keyFormatter.formatKey(deviceId, 3)).buildItem());
+        item.addChild(new SettingsGroup55(context, keyFormatter.formatKey(deviceId, 4)).buildItem());
+        return item;
+    }
+}

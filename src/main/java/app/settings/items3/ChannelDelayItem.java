@@ -1,0 +1,61 @@
+package app.settings.items3;
+
+import java.text.DecimalFormat;
+
+import app.core.AppContext;
+import app.settings.access.SignalKeyFormatter;
+import app.settings.base.BaseSettingsItem;
+import app.settings.base.SettingsItemProvider;
+import app.settings.builders.DecimalItemBuilder;
+import app.settings.builders.NumericItemBuilder;
+import app.melrodex.ChannelIds;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+
+public class ChannelDelayItem extends BaseSettingsItem implements SettingsItemProvider {
+    private int channelNumber;
+    private String title;
+
+    public ChannelDelayItem(int channelNumber, AppContext appContext, String title) {
+        super(appContext);
+        this.channelNumber = channelNumber;
+        this.title = title;
+    }
+
+    @Override
+    public CompositeTableItem buildItem() {
+        SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
+
+        int itemId = ChannelIds.getInstance().getTimerId(channelNumber);
+
+        CompositeTableItem item = new CompositeTableItem(
+                itemId, context.getString(2131822587), title
+        );
+
+        // Whole units up to 3600.
+        item.addChild(new NumericItemBuilder(
+                ChannelIds.getInstance().getCombinedId(itemId, 0),
+                context.getString(2131822581),
+                context.getString(2131822582),
+                keyFormatter.formatKey(title, 1)
+        ).setMax(3600).setUnit(context.getString(2131821763)).build());
+
+        // Limit 36000 at divider 10 pairs with the 3600 limit above. "##.#" drops a zero fraction:
+        // 12.5 prints as 12.5, 12.0 as 12.
+        item.addChild(new DecimalItemBuilder(
+                ChannelIds.getInstance().getCombinedId(itemId, 1),
+                context.getString(2131822583),
+                context.getString(2131822584),
+                keyFormatter.formatKey(title, 2)
+        ).setMax(36000).setDivider(10).setDecimals(1).setFormat(new DecimalFormat("##.#")).setUnit(context.getString(2131821763)).build());
+
+        // Same limits and format as the previous field.
+        item.addChild(new DecimalItemBuilder(
+                ChannelIds.getInstance().getCombinedId(itemId, 2),
+                context.getString(2131822585),
+                context.getString(2131822586),
+                keyFormatter.formatKey(title, 3)
+        ).setMax(36000).setDivider(10).setDecimals(1).setFormat(new DecimalFormat("##.#")).setUnit(context.getString(2131821763)).build());
+
+        return item;
+    }
+}

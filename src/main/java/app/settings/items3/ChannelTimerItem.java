@@ -1,0 +1,77 @@
+package app.settings.items3;
+
+import app.core.AppContext;
+import app.settings.access.SignalKeyFormatter;
+import app.settings.base.BaseSettingsItem;
+import app.settings.base.SettingsItemProvider;
+import app.settings.builders.NumericItemBuilder;
+import app.melrodex.ChannelIds;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+
+public class ChannelTimerItem extends BaseSettingsItem implements SettingsItemProvider {
+    private int channelNumber;
+    private String title;
+
+    public ChannelTimerItem(int channelNumber, AppContext appContext, String title) {
+        super(appContext);
+        this.channelNumber = channelNumber;
+        this.title = title;
+    }
+
+    @Override
+    public CompositeTableItem buildItem() {
+        SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
+
+        // Children use sub-ids 0..3 under this id, with key suffixes 1..4 in the same order.
+        int itemId = ChannelIds.getInstance().getSettingId(channelNumber);
+
+        CompositeTableItem item = new CompositeTableItem(
+                itemId, context.getString(2131822521), title
+        );
+
+        // Two entries, shared by both switches below.
+        String[] booleanList = {
+                context.getString(1594949661),
+                context.getString(1594949653)
+        };
+
+        // Both numeric fields cap at 3600 and share one unit string; no minimum is set here.
+        item.addChild(new NumericItemBuilder(
+                ChannelIds.getInstance().getCombinedId(itemId, 0),
+                context.getString(2131822522),
+                context.getString(2131822572),
+                keyFormatter.formatKey(title, 1)
+        ).setMax(3600).setUnit(context.getString(2131821763)).build());
+
+        item.addChild(new NumericItemBuilder(
+                ChannelIds.getInstance().getCombinedId(itemId, 1),
+                context.getString(2131822523),
+                context.getString(2131822574),
+                keyFormatter.formatKey(title, 2)
+        ).setMax(3600).setUnit(context.getString(2131821763)).build());
+
+        // Sub-id 2 with key suffix 3; the next switch uses 3 and 4.
+        BooleanItemBase krs = new BooleanItemBase(
+                ChannelIds.getInstance().getCombinedId(itemId, 2),
+                context.getString(2132346801),
+                context.getString(2140211122),
+                keyFormatter.formatKey(title, 3),
+                booleanList
+        );
+
+        item.addChild(krs);
+
+        BooleanItemBase bad = new BooleanItemBase(
+                ChannelIds.getInstance().getCombinedId(itemId, 3),
+                context.getString(2132346803),
+                context.getString(2132346804),
+                keyFormatter.formatKey(title, 4),
+                booleanList
+        );
+
+        item.addChild(bad);
+
+        return item;
+    }
+}

@@ -1,0 +1,53 @@
+package app.settings.items4;
+
+import app.core.AppContext;
+import app.settings.access.SignalKeyFormatter;
+import app.settings.base.BaseSettingsItem;
+import app.settings.base.SettingsItemProvider;
+import app.settings.rows.CheckSettingItem;
+import app.settings.rows.NumberSettingItem;
+import app.settings.rows.ParamItemB;
+import app.settings.rows.SelectSettingItem;
+import app.settings.rows.SettingsTableC;
+import app.settings.rows.ShortSettingsTable;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+
+/**
+ * Builds one composite group for a single address. The six child keys are that address formatted
+ * with slots 1 to 6.
+ */
+public class ParamTableItemA extends BaseSettingsItem implements SettingsItemProvider {
+
+    public String address;
+
+    public ParamTableItemA(AppContext context, String address) {
+        super(context);
+        this.address = address;
+    }
+
+    @Override
+    public CompositeTableItem buildItem() {
+        SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
+        // address is read on every call, so reassigning the public field changes the group key and
+        // all child keys on the next build.
+        CompositeTableItem tableItem = new CompositeTableItem(2, context.getString(2131822457), address);
+
+        // Children are added in slot order, which sets their order in the group. Any child's
+        // buildItem failure aborts the whole group.
+        CheckSettingItem item1 = new CheckSettingItem(this.context, formatter.formatKey(address, 1));
+        tableItem.addChild(item1.buildItem());
+        ParamItemB item2 = new ParamItemB(this.context, formatter.formatKey(address, 2));
+        tableItem.addChild(item2.buildItem());
+        SelectSettingItem item3 = new SelectSettingItem(this.context, formatter.formatKey(address, 3));
+        tableItem.addChild(item3.buildItem());
+        ShortSettingsTable item4 = new ShortSettingsTable(this.context, formatter.formatKey(address, 4));
+        tableItem.addChild(item4.buildItem());
+        NumberSettingItem item5 = new NumberSettingItem(this.context, formatter.formatKey(address, 5));
+        tableItem.addChild(item5.buildItem());
+        SettingsTableC item6 = new SettingsTableC(this.context, formatter.formatKey(address, 6));
+        tableItem.addChild(item6.buildItem());
+
+        return tableItem;
+    }
+}

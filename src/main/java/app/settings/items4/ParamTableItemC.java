@@ -1,0 +1,52 @@
+package app.settings.items4;
+
+import app.core.AppContext;
+import app.settings.access.SignalKeyFormatter;
+import app.settings.base.BaseSettingsItem;
+import app.settings.base.SettingsItemProvider;
+import app.settings.rows.NumberSettingItem;
+import app.settings.rows.ParamItemB;
+import app.settings.rows.SelectSettingItem;
+import app.settings.rows.SettingsTableB;
+import app.settings.rows.ShortSettingsTable;
+import app.settings.rows.ToggleSettingItem;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+
+/**
+ * Builds a six-child composite group whose keys come from address plus slot numbers 1 to 6.
+ */
+public class ParamTableItemC extends BaseSettingsItem implements SettingsItemProvider {
+
+    public String address;
+
+    public ParamTableItemC(AppContext context, String address) {
+        super(context);
+        this.address = address;
+    }
+
+    @Override
+    public CompositeTableItem buildItem() {
+        SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
+        // address is read fresh on each call, so a later change to the public field shows in the
+        // next build.
+        CompositeTableItem tableItem = new CompositeTableItem(2, context.getString(2131822457), address);
+
+        // This layout matches ParamTableItemB except slot 6, which is SettingsTableB. The
+        // insertion order here is the display order.
+        ToggleSettingItem item1 = new ToggleSettingItem(this.context, formatter.formatKey(address, 1));
+        tableItem.addChild(item1.buildItem());
+        ParamItemB item2 = new ParamItemB(this.context, formatter.formatKey(address, 2));
+        tableItem.addChild(item2.buildItem());
+        SelectSettingItem item3 = new SelectSettingItem(this.context, formatter.formatKey(address, 3));
+        tableItem.addChild(item3.buildItem());
+        ShortSettingsTable item4 = new ShortSettingsTable(this.context, formatter.formatKey(address, 4));
+        tableItem.addChild(item4.buildItem());
+        NumberSettingItem item5 = new NumberSettingItem(this.context, formatter.formatKey(address, 5));
+        tableItem.addChild(item5.buildItem());
+        SettingsTableB item6 = new SettingsTableB(this.context, formatter.formatKey(address, 6));
+        tableItem.addChild(item6.buildItem());
+
+        return tableItem;
+    }
+}

@@ -1,0 +1,52 @@
+package app.settings.items4;
+
+import app.core.AppContext;
+import app.settings.access.SignalKeyFormatter;
+import app.settings.base.BaseSettingsItem;
+import app.settings.base.SettingsItemProvider;
+import app.settings.rows.NumberSettingItem;
+import app.settings.rows.ParamItemB;
+import app.settings.rows.PowerSettingsTable;
+import app.settings.rows.SettingsTableB;
+import app.settings.rows.ShortSettingsTable;
+import app.settings.rows.TimeSettingItem;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+
+/**
+ * Composite group for one address, with six children keyed by slots 1 to 6 in ascending order.
+ */
+public class ParamTableItemD extends BaseSettingsItem implements SettingsItemProvider {
+
+    public String address;
+
+    public ParamTableItemD(AppContext context, String address) {
+        super(context);
+        this.address = address;
+    }
+
+    @Override
+    public CompositeTableItem buildItem() {
+        SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
+        // Keys use the current value of the public address field, read on each call rather than
+        // fixed at construction.
+        CompositeTableItem tableItem = new CompositeTableItem(2, context.getString(2131822457), address);
+
+        // Slot 1 is PowerSettingsTable and slot 3 is TimeSettingItem. Slots 2, 4 and 5 use the
+        // same types as the other groups.
+        PowerSettingsTable item1 = new PowerSettingsTable(this.context, formatter.formatKey(address, 1));
+        tableItem.addChild(item1.buildItem());
+        ParamItemB item2 = new ParamItemB(this.context, formatter.formatKey(address, 2));
+        tableItem.addChild(item2.buildItem());
+        TimeSettingItem item3 = new TimeSettingItem(this.context, formatter.formatKey(address, 3));
+        tableItem.addChild(item3.buildItem());
+        ShortSettingsTable item4 = new ShortSettingsTable(this.context, formatter.formatKey(address, 4));
+        tableItem.addChild(item4.buildItem());
+        NumberSettingItem item5 = new NumberSettingItem(this.context, formatter.formatKey(address, 5));
+        tableItem.addChild(item5.buildItem());
+        SettingsTableB item6 = new SettingsTableB(this.context, formatter.formatKey(address, 6));
+        tableItem.addChild(item6.buildItem());
+
+        return tableItem;
+    }
+}

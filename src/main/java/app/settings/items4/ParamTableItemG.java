@@ -1,0 +1,53 @@
+package app.settings.items4;
+
+import app.core.AppContext;
+import app.settings.access.SignalKeyFormatter;
+import app.settings.base.BaseSettingsItem;
+import app.settings.base.SettingsItemProvider;
+import app.settings.rows.NumberSettingItem;
+import app.settings.rows.ParamItemB;
+import app.settings.rows.ShortSettingsTable;
+import app.settings.rows.SmallSettingsTable;
+import app.settings.rows.SettingsTableD;
+import app.settings.rows.ToggleSettingItem;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+
+/**
+ * Composite group for one address, with six children whose keys are that address formatted with
+ * slots 1 to 6.
+ */
+public class ParamTableItemG extends BaseSettingsItem implements SettingsItemProvider {
+
+    public String address;
+
+    public ParamTableItemG(AppContext context, String address) {
+        super(context);
+        this.address = address;
+    }
+
+    @Override
+    public CompositeTableItem buildItem() {
+        SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
+        // address is read on each call, so keys reflect the field's value at build time, not at
+        // construction.
+        CompositeTableItem tableItem = new CompositeTableItem(2, context.getString(2131822457), address);
+
+        // Slot 1 is a toggle, slot 3 is SmallSettingsTable and slot 6 is SettingsTableD. A child
+        // build failure aborts the group.
+        ToggleSettingItem item1 = new ToggleSettingItem(this.context, formatter.formatKey(address, 1));
+        tableItem.addChild(item1.buildItem());
+        ParamItemB item2 = new ParamItemB(this.context, formatter.formatKey(address, 2));
+        tableItem.addChild(item2.buildItem());
+        SmallSettingsTable item3 = new SmallSettingsTable(this.context, formatter.formatKey(address, 3));
+        tableItem.addChild(item3.buildItem());
+        ShortSettingsTable item4 = new ShortSettingsTable(this.context, formatter.formatKey(address, 4));
+        tableItem.addChild(item4.buildItem());
+        NumberSettingItem item5 = new NumberSettingItem(this.context, formatter.formatKey(address, 5));
+        tableItem.addChild(item5.buildItem());
+        SettingsTableD item6 = new SettingsTableD(this.context, formatter.formatKey(address, 6));
+        tableItem.addChild(item6.buildItem());
+
+        return tableItem;
+    }
+}

@@ -1,0 +1,52 @@
+package app.settings.pages;
+
+import java.text.DecimalFormat;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import ru.melritra.pandoraspecialist.R;
+import appcontext.AppContext;
+import builders.DecimalItemBuilder;
+import app.settings.access.SignalKeyFormatter;
+import items.BaseSettingsItem;
+import items.SettingsItemProvider;
+
+public class DelaySettingsShortPage extends BaseSettingsItem implements SettingsItemProvider  {
+
+    public String deviceId;
+
+    /**
+     * Same page id, title and first two items as DelaySettingsPage, without the ordinal 3 item.
+     */
+    @Override
+    public CompositeTableItem createTableItem() {
+
+        // Array of keys data formatter
+        SignalKeyFormatter skf = SignalKeyFormatter.getInstance();
+
+        CompositeTableItem tableItem = new CompositeTableItem(18, context.getString(R.string.sett_pwr_reserve_title),deviceId);
+
+        String[] enableDisable  = new String[]{context.getString(R.string.text_enable), context.getString(R.string.text_disable)};
+
+
+        tableItem.addChild(new BooleanItemBase(124101, context.getString(R.string.sett_pwr_reserve),
+                context.getString(R.string.sett_pwr_reserve_index), skf.formatKey(deviceId, 1),
+                enableDisable));
+
+
+        // Bounds 100 to 140 over a divider of 10 give 10.0 V to 14.0 V, so a stored 132 reads as
+        // 13.2 V.
+        tableItem.addChild(new DecimalItemBuilder(124102, context.getString(R.string.sett_backup_battery_cut),
+                context.getString(R.string.sett_backup_battery_cut_main), skf.formatKey(deviceId, 2))
+                        .setFormat(new DecimalFormat("##.#"))
+                            .setMinValue(100).setMaxValue(140).setUnit("V").setDivider(10).build());
+
+        return tableItem;
+    }
+
+    public DelaySettingsShortPage(AppContext context, String deviceId) {
+        super(context);
+        this.deviceId = deviceId;
+    }
+
+}

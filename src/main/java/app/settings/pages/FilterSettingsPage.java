@@ -1,0 +1,59 @@
+package app.settings.pages;
+
+import app.settings.access.SignalKeyFormatter;
+import app.settings.items.BaseSettingsItem;
+import app.settings.items.SettingsItemProvider;
+import app.core.AppContext;
+import app.settings.builders.IndexedItemBuilder;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+
+/**
+ * Builds table 112 for one device from four indexed items, each capped at 100.
+ */
+public class FilterSettingsPage extends BaseSettingsItem implements SettingsItemProvider {
+    public String deviceId;
+
+    public FilterSettingsPage(AppContext ctx, String deviceId) {
+        super(ctx);
+        this.deviceId = deviceId;
+    }
+
+    @Override
+    public CompositeTableItem createTableItem() {
+        SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
+        // Each item's setIndex value is its key index minus one: key 1 → index 0, key 2 → index 1,
+        // up to key 4 → index 3. The two stay in step when items are added or reordered.
+        CompositeTableItem filtersTable = new CompositeTableItem(112, context.getString(2131821464), deviceId);
+
+        // Numeric items
+
+        filtersTable.addChild(new IndexedItemBuilder(1201, context.getString(2131820626),
+                context.getString(2131820627),
+                keyFormatter.formatKey(deviceId, 1))
+                .setIndex(0)
+                .setMax(100)
+                .build());
+        
+        filtersTable.addChild(new IndexedItemBuilder(1202, context.getString(2131820813), context.getString(2131820814),
+                keyFormatter.formatKey(deviceId, 2))
+                .setIndex(1)
+                .setMax(100)
+                .build());
+        
+        filtersTable.addChild(new IndexedItemBuilder(1203, context.getString(2131822694), context.getString(2131822695),
+                keyFormatter.formatKey(deviceId, 3))
+                .setIndex(2)
+                .setMax(100)
+                .build());
+        
+        filtersTable.addChild(new IndexedItemBuilder(1204, context.getString(2131820610),
+                context.getString(2131820611),
+                keyFormatter.formatKey(deviceId, 4))
+                .setIndex(3)
+                .setMax(100)
+                .build());
+
+        return filtersTable;
+    }
+
+}

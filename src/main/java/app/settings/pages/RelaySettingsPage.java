@@ -1,0 +1,47 @@
+package app.settings.pages;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import ru.melritra.pandoraspecialist.R;
+import appcontext.AppContext;
+import builders.NumericItemBuilder;
+import app.settings.access.SignalKeyFormatter;
+import items.BaseSettingsItem;
+import items.SettingsItemProvider;
+
+public class RelaySettingsPage extends BaseSettingsItem  implements SettingsItemProvider {
+
+    public String deviceId;
+
+    /**
+     * Adds two children on ordinals 1 and 2. Here the page container is created before the
+     * formatter is fetched.
+     */
+    @Override
+    public CompositeTableItem createTableItem() {
+
+        CompositeTableItem tableItem = new CompositeTableItem(14,context.getString(R.string.sett_page_reletime),deviceId);
+
+
+        SignalKeyFormatter skf = SignalKeyFormatter.getInstance();
+
+        String[] enableDisable  = new String[]{context.getString(R.string.text_enable), context.getString(R.string.text_disable)};
+
+        // Bounded by 255 and labelled in seconds.
+        tableItem.addChild(new NumericItemBuilder(141,context.getString(R.string.sett_syncdelay),
+                context.getString(R.string.sett_index_syncdelay), skf.formatKey(deviceId, 1))
+                .setMaxValue(255).setUnit(context.getString(R.string.sett_sec)).build());
+
+        tableItem.addChild(new BooleanItemBase(142,context.getString(R.string.eng_pin2_param),
+                context.getString(R.string.sett_index_eng_pin2_param), skf.formatKey(deviceId, 2),enableDisable));
+
+        return tableItem;
+    }
+
+    public RelaySettingsPage(AppContext context, String deviceId) {
+        super(context);
+        this.deviceId = deviceId;
+    }
+
+
+}

@@ -1,0 +1,80 @@
+package app.settings.pages;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import ru.melritra.pandoraspecialist.R;
+import appcontext.AppContext;
+import builders.NumericItemBuilder;
+import builders.TextItemBuilder;
+import app.settings.access.SignalKeyFormatter;
+import items.BaseSettingsItem;
+import items.SettingsItemProvider;
+
+public class SensorSettingsPage  extends BaseSettingsItem implements SettingsItemProvider {
+
+    public String deviceId;
+
+    /**
+     * Ordinals 1 to 8 go to the items after the password field, in the order they are added.
+     */
+    @Override
+    public CompositeTableItem createTableItem()
+    {
+        SignalKeyFormatter skf = SignalKeyFormatter.getInstance();
+
+        CompositeTableItem tableItem = new CompositeTableItem(12,context.getString(R.string.sett_page_sensorparam),
+                deviceId);
+
+        String[] enableDisable  = new String[]{context.getString(R.string.text_enable), context.getString(R.string.text_disable)};
+
+
+        // Takes an empty string instead of a formatKey result, so this item has no ordinal. Its
+        // length is capped at 30 characters.
+        tableItem.addChild(new TextItemBuilder(120, context.getString(R.string.sett_pwd),
+                context.getString(R.string.pric_pwd), "").setMaxLength(30).build());
+
+        tableItem.addChild(new BooleanItemBase(121, context.getString(R.string.eng_pin_param),
+                 context.getString(R.string.sett_index_eng_pin_param), skf.formatKey(deviceId, 1),enableDisable));
+
+        tableItem.addChild(new BooleanItemBase(122,context.getString(R.string.param_sensitive),
+                 context.getString(R.string.param_sensitive_index), skf.formatKey(deviceId, 2),
+                new String[]{context.getString(R.string.param_sensitive_normal),context.getString(R.string.param_sensitive_increase)}));
+
+        // The unit label is prefixed with x10, so each step counts ten minutes: 6 reads as 60
+        // minutes and the maximum 255 as 2550 minutes.
+        tableItem.addChild(new NumericItemBuilder(12811, context.getString(R.string.param_preartimeout),
+                context.getString(R.string.param_index_preartimeout), skf.formatKey(deviceId, 3))
+                .setMinValue(0).setMaxValue(255).setUnit("x10 " + context.getString(R.string.sett_min)).build());
+
+
+        // Same 0 to 255 range as above, but in plain minutes without the x10 factor.
+        tableItem.addChild(new NumericItemBuilder(123, context.getString(R.string.param_ignoretimeout),
+                context.getString(R.string.param_index_ignoretimeout), skf.formatKey(deviceId, 4))
+                .setMinValue(0).setMaxValue(255).setUnit(context.getString(R.string.sett_min)).build());
+
+        // The lock and unlock thresholds share the bound 23 and the same unit.
+        tableItem.addChild(new NumericItemBuilder(124, context.getString(R.string.param_zonelock),
+                context.getString(R.string.param_index_zonelock), skf.formatKey(deviceId, 5))
+                .setMaxValue(23).setUnit(context.getString(R.string.sett_low_voltage)).build());
+
+        tableItem.addChild(new NumericItemBuilder(125, context.getString(R.string.param_zoneunlock),
+                context.getString(R.string.param_index_zoneunlock), skf.formatKey(deviceId, 6))
+                .setMaxValue(23).setUnit(context.getString(R.string.sett_low_voltage)).build());
+
+
+        // Guard pause sits at ordinal 7 here, and at 8 on SensorSettingsExtPage.
+        tableItem.addChild(new NumericItemBuilder(14001, context.getString(R.string.param_guard_pause),
+                context.getString(R.string.param_index_guard_pause), skf.formatKey(deviceId, 7)).setMaxValue(200).build());
+
+
+        tableItem.addChild(new NumericItemBuilder(12245, context.getString(R.string.param_moto_on_time),
+                context.getString(R.string.param_index_moto_on_time), skf.formatKey(deviceId, 8))
+                .setMaxValue(255).setUnit(context.getString(R.string.sett_seconds)).build());
+        return  tableItem;
+    }
+
+    public SensorSettingsPage(AppContext context, String deviceId) {
+        super(context);
+        this.deviceId = deviceId;
+    }
+}

@@ -1,0 +1,123 @@
+package app.settings.pages;
+
+import java.text.DecimalFormat;
+
+import app.settings.access.SignalKeyFormatter;
+import app.settings.items.BaseSettingsItem;
+import app.settings.items.SettingsItemProvider;
+import app.core.AppContext;
+import app.settings.builders.DecimalItemBuilder;
+import app.settings.builders.NumericItemBuilder;
+import app.settings.builders.TextItemBuilder;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
+
+/**
+ * Builds the extended timing table with the same id 12 and title as TimingSettingsPage. Keys 1 to
+ * 8 match that page item for item. Item 136125 moves from key 9 there to key 12 here, and keys 9
+ * to 11 are new.
+ */
+public class TimingSettingsExtendedPage extends BaseSettingsItem implements SettingsItemProvider {
+
+    public String deviceId;
+
+    public TimingSettingsExtendedPage(AppContext ctx, String deviceId) {
+        super(ctx);
+        this.deviceId = deviceId;
+    }
+
+    @Override
+    public CompositeTableItem createTableItem() {
+        SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
+        CompositeTableItem timingTable = new CompositeTableItem(12, context.getString(2131821458), deviceId);
+       
+
+        String[] menuName_Off_On = new String[]{context.getString(1594949661), context.getString(1594949653)};
+        
+        // Limited to 30 characters. It passes an empty string instead of a formatted key, so it
+        // uses no key index.
+        timingTable.addChild(new TextItemBuilder(100 + 20, context.getString(2131822689),
+                context.getString(2131822690),
+                "")
+                .setMaxLength(30)
+                .build());
+
+        timingTable.addChild(new BooleanItemBase(100 + 21, context.getString(2131820859), context.getString(2131820860),
+                keyFormatter.formatKey(deviceId, 1), menuName_Off_On));
+
+
+        timingTable.addChild(new BooleanItemBase(100 + 22, context.getString(2131821817), context.getString(2131821818),
+                keyFormatter.formatKey(deviceId, 2),
+                new String[]{context.getString(2131821780), context.getString(2131821788)}));
+        
+        // Only the unit label carries "x10 "; the value is not scaled here.
+        timingTable.addChild(new NumericItemBuilder(12811, context.getString(-1894710023),
+                context.getString(-1894710022),
+                keyFormatter.formatKey(deviceId, 3))
+                .setDefaultValue(0)
+                .setMax(0xFF)
+                .setUnit("x10 ".concat(context.getString(2131821527)))
+                .build());
+        
+        timingTable.addChild(new NumericItemBuilder(100 + 23, context.getString(2131821811), context.getString(2131821812),
+                keyFormatter.formatKey(deviceId, 4))
+                .setDefaultValue(0)
+                .setMax(0xFF)
+                .setUnit(context.getString(2131821527))
+                .build());
+        
+        timingTable.addChild(new NumericItemBuilder(100 + 24, context.getString(2131821815), context.getString(2131821816),
+                keyFormatter.formatKey(deviceId, 5))
+                .setMax(23)
+                .setUnit(context.getString(1594950617))
+                .build());
+        
+        timingTable.addChild(new NumericItemBuilder(100 + 25, context.getString(2131821813), context.getString(2131821814),
+                keyFormatter.formatKey(deviceId, 6))
+                .setMax(23)
+                .setUnit(context.getString(1594950617))
+                .build());
+
+
+        timingTable.addChild(new OptionsItemBase(100 + 26, context.getString(2131821261), context.getString(2131821262),
+                keyFormatter.formatKey(deviceId, 7),
+                new String[]{context.getString(2131821263), context.getString(2131821264), context.getString(2131821265), context.getString(1594950354)}));
+
+        timingTable.addChild(new NumericItemBuilder(14001, context.getString(-1626275118), context.getString(-1626275117),
+                keyFormatter.formatKey(deviceId, 8))
+                .setMax(0xC8)
+                .build());
+
+
+        timingTable.addChild(new NumericItemBuilder(12245, context.getString(-1894710651), context.getString(-1894710650),
+                keyFormatter.formatKey(deviceId, 9))
+                .setMax(0xFF)
+                .setUnit(context.getString(1863386073))
+                .build());
+
+        // Id 212055 and the decimal item's 124102123 do not follow the 100 + n pattern.
+        timingTable.addChild(new BooleanItemBase(212055, context.getString(-1894698363), context.getString(-1894579578),
+                keyFormatter.formatKey(deviceId, 10),
+                menuName_Off_On));
+
+        // DecimalFormat "##.##" shows at most two fraction digits and drops trailing zeros, so
+        // 12.50 prints as 12.5. The builder also gets setDivider(10) and setMax(150); how those
+        // two combine is decided by the builder.
+        timingTable.addChild(new DecimalItemBuilder(124102123, context.getString(1863469460), context.getString(1863469461),
+                keyFormatter.formatKey(deviceId, 11))
+                .setFormat(new DecimalFormat("##.##"))
+                .setMax(150)
+                .setUnit("V")
+                .setDivider(10)
+                .build());
+
+        // Same item id and strings as key 9 on TimingSettingsPage, but keyed 12 here.
+        timingTable.addChild(new BooleanItemBase(136125, context.getString(2132280017), context.getString(2132280018),
+                keyFormatter.formatKey(deviceId, 12),
+                menuName_Off_On));
+
+        return timingTable;
+    }
+
+}

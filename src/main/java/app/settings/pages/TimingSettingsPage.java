@@ -1,0 +1,101 @@
+package app.settings.pages;
+
+import app.settings.access.SignalKeyFormatter;
+import app.settings.items.BaseSettingsItem;
+import app.settings.items.SettingsItemProvider;
+import app.core.AppContext;
+import app.settings.builders.TextItemBuilder;
+import app.settings.builders.NumericItemBuilder;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
+
+/**
+ * Builds table 12 for one device. The text item does not call formatKey, so key indices 1 to 9 go
+ * to the nine items after it, in add order. TimingSettingsExtendedPage repeats the first eight
+ * keys exactly.
+ */
+public class TimingSettingsPage extends BaseSettingsItem implements SettingsItemProvider {
+
+    public String deviceId;
+
+    public TimingSettingsPage(AppContext ctx, String deviceId) {
+        super(ctx);
+        this.deviceId = deviceId;
+    }
+
+    @Override
+    public CompositeTableItem createTableItem() {
+        SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
+        CompositeTableItem timingTable = new CompositeTableItem(12, context.getString(2131821458), deviceId);
+       
+
+        String[] menuName_Off_On = new String[]{context.getString(1594949661), context.getString(1594949653)};
+        
+        // Text is limited to 30 characters. An empty string is passed where the other items pass a
+        // formatted key.
+        timingTable.addChild(new TextItemBuilder(100 + 20, context.getString(2131822689),
+                context.getString(2131822690),
+                "")
+                .setMaxLength(30)
+                .build());
+
+        timingTable.addChild(new BooleanItemBase(100 + 21, context.getString(2131820859), context.getString(2131820860),
+                keyFormatter.formatKey(deviceId, 1), menuName_Off_On));
+
+
+        timingTable.addChild(new BooleanItemBase(100 + 22, context.getString(2131821817), context.getString(2131821818),
+                keyFormatter.formatKey(deviceId, 2),
+                new String[]{context.getString(2131821780), context.getString(2131821788)}));
+        
+        // The unit label is "x10 " followed by the localized unit. Only the label changes; the
+        // value itself is not scaled here.
+        timingTable.addChild(new NumericItemBuilder(12811, context.getString(-1894710023),
+                context.getString(-1894710022),
+                keyFormatter.formatKey(deviceId, 3))
+                .setDefaultValue(0)
+                .setMax(0xFF)
+                .setUnit("x10 ".concat(context.getString(2131821527)))
+                .build());
+        
+        // Range is 0 to 255 (0xFF) with default 0, using the same unit as above but without the
+        // "x10 " prefix.
+        timingTable.addChild(new NumericItemBuilder(100 + 23, context.getString(2131821811), context.getString(2131821812),
+                keyFormatter.formatKey(deviceId, 4))
+                .setDefaultValue(0)
+                .setMax(0xFF)
+                .setUnit(context.getString(2131821527))
+                .build());
+        
+        // Tops out at 23, with no minimum set here. Item 125 below uses the same range and unit.
+        timingTable.addChild(new NumericItemBuilder(100 + 24, context.getString(2131821815), context.getString(2131821816),
+                keyFormatter.formatKey(deviceId, 5))
+                .setMax(23)
+                .setUnit(context.getString(1594950617))
+                .build());
+        
+        timingTable.addChild(new NumericItemBuilder(100 + 25, context.getString(2131821813), context.getString(2131821814),
+                keyFormatter.formatKey(deviceId, 6))
+                .setMax(23)
+                .setUnit(context.getString(1594950617))
+                .build());
+
+
+        timingTable.addChild(new OptionsItemBase(100 + 26, context.getString(2131821261), context.getString(2131821262),
+                keyFormatter.formatKey(deviceId, 7),
+                new String[]{context.getString(2131821263), context.getString(2131821264), context.getString(2131821265), context.getString(1594950354)}));
+
+        // Ids 14001 and 136125 do not follow this table's 100 + n pattern. Max is 200 (0xC8).
+        timingTable.addChild(new NumericItemBuilder(14001, context.getString(-1626275118), context.getString(-1626275117),
+                keyFormatter.formatKey(deviceId, 8))
+                .setMax(0xC8)
+                .build());
+        
+        timingTable.addChild(new BooleanItemBase(136125, context.getString(2132280017), context.getString(2132280018),
+                keyFormatter.formatKey(deviceId, 9),
+                menuName_Off_On));
+
+        return timingTable;
+    }
+
+}

@@ -1,0 +1,89 @@
+package app.settings.rows;
+
+import app.settings.access.SignalKeyFormatter;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
+import builders.NumericItemBuilder;
+import core.AppContext;
+import ru.melritra.alarmdevice.R;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
+
+/**
+ * Создание таблицы (C) настроек
+ */
+public class SettingsTableC extends BaseSettingsItem implements SettingsItemProvider {
+    /**
+     * Base key for the table. Row keys are formatKey of this key and the row index, so the index
+     * order defines the stored layout.
+     */
+    public String settingsKey;
+
+    /**
+     * Stored as given, with no null or empty check. This class reads it only in buildItem.
+     */
+    public SettingsTableC(AppContext context, String settingsKey) {
+        super(context);
+        this.settingsKey = settingsKey;
+    }
+
+    /**
+     * Rows 1 to 9 match tables A and B. Here indices 10 and 11 hold the 24-hour control and
+     * unbypassable rows, and 12 and 13 hold guard-without-violations (id 268) and trigger delay
+     * (id 269). The same item ids therefore edit keys 12 and 13 here but keys 10 and 11 in A and
+     * B.
+     */
+    @Override
+    public CompositeTableItem buildItem() {
+        SignalKeyFormatter signalKeyFormatter = SignalKeyFormatter.getInstance();
+        // Table id 260 and the title are shared with tables A, B and D. Only settingsKey separates
+        // them.
+        CompositeTableItem table = new CompositeTableItem(260, context.getString(R.string.parameters), settingsKey);
+        // On comes first, then off. The boolean rows and the option rows 10 and 11 use this list.
+        String[] onOffItems = new String[]{context.getString(R.string.on), context.getString(R.string.off)};
+        // On, off, temporally; only row 1 uses this list.
+        String[] flatSwitchItems = new String[]{context.getString(R.string.on), context.getString(R.string.off), context.getString(R.string.temporally)};
+        String[] sensitivityItems = new String[]{
+                context.getString(R.string.alarm_sens_low),
+                context.getString(R.string.alarm_sens_middle),
+                context.getString(R.string.alarm_sens_high)
+        };
+        // Used only by row 13, in the order no delay, phase 1, phase 2.
+        String[] triggerDelayItems = new String[]{
+                context.getString(R.string.trigger_delay_no),
+                context.getString(R.string.trigger_delay_phase_1),
+                context.getString(R.string.trigger_delay_phase_2)
+        };
+        //1 - Режим работы (вкл./выкл./временно)
+        table.addChild(new OptionsItemBase(261, context.getString(R.string.working_mode), context.getString(R.string.sensor_working_mode_desc), signalKeyFormatter.formatKey(settingsKey, 1), flatSwitchItems));
+        //2 - Наличие расширителя
+        table.addChild(new BooleanItemBase(1241042124, context.getString(R.string.extender_detect_short), context.getString(R.string.extender_detect_desc), signalKeyFormatter.formatKey(settingsKey, 2), onOffItems));
+        //3 - Таймаут проверки расширителя
+        table.addChild(new NumericItemBuilder(2614, context.getString(R.string.ext_poll_timeout), context.getString(R.string.ext_poll_timeout_desc), signalKeyFormatter.formatKey(settingsKey, 3)).setMax(30).setMin(0).setUnit(context.getString(R.string.minute)).build());
+        //4 - Контроль исправности
+        table.addChild(new BooleanItemBase(262, context.getString(R.string.controlled), context.getString(R.string.control_desc), signalKeyFormatter.formatKey(settingsKey, 4), onOffItems));
+        //5 - Чувствительность
+        table.addChild(new OptionsItemBase(263, context.getString(R.string.sensitivity), context.getString(R.string.sensitivity_desc), signalKeyFormatter.formatKey(settingsKey, 5), sensitivityItems));
+        //6 - Работа на основной и резервной батареи
+        table.addChild(new BooleanItemBase(264, context.getString(R.string.sensor_used_double), context.getString(R.string.sensor_used_double_desc), signalKeyFormatter.formatKey(settingsKey, 6), onOffItems));
+        //7 - Порог определения высокой температуры
+        table.addChild(new NumericItemBuilder(265, context.getString(R.string.high_temperature), context.getString(R.string.enable_sensor_high_temp), signalKeyFormatter.formatKey(settingsKey, 7)).setMax(100).setMin(-50).setUnit("C").build());
+        //8 - Порог определения низкой температуры
+        table.addChild(new NumericItemBuilder(266, context.getString(R.string.low_temperature), context.getString(R.string.enable_sensor_low_temp), signalKeyFormatter.formatKey(settingsKey, 8)).setMax(100).setMin(-50).setUnit("C").build());
+        //9 - Задержка на отправку данных о температуре
+        table.addChild(new NumericItemBuilder(267, context.getString(R.string.temperature_delay), context.getString(R.string.temperature_delay_desc), signalKeyFormatter.formatKey(settingsKey, 9)).setMax(128).setMin(0).setUnit(context.getString(R.string.minute)).build());
+        //10 - Контроль 24
+        table.addChild(new OptionsItemBase(2610, context.getString(R.string.sensor_24_control), context.getString(R.string.sensor_24_control_description), signalKeyFormatter.formatKey(settingsKey, 10), onOffItems));
+        //11 - Контроль Неотключаемый
+        table.addChild(new OptionsItemBase(2611, context.getString(R.string.sensor_unbypassable), context.getString(R.string.sensor_unbypassable_description), signalKeyFormatter.formatKey(settingsKey, 11), onOffItems));
+        //12 - Постановка на охрану без нарушений датчика
+        table.addChild(new BooleanItemBase(268, context.getString(R.string.set_guard_no_alarm), context.getString(R.string.set_guard_no_alarm_desc), signalKeyFormatter.formatKey(settingsKey, 12), onOffItems));
+        //13 - Задержка срабатывания
+        table.addChild(new OptionsItemBase(269, context.getString(R.string.trigger_delay), context.getString(R.string.trigger_delay_desc), signalKeyFormatter.formatKey(settingsKey, 13), triggerDelayItems));
+        // Numeric ranges: extender timeout 0 to 30 minutes, temperature thresholds -50 to 100 C,
+        // temperature delay 0 to 128 minutes.
+        return table;
+    }
+
+}

@@ -1,0 +1,75 @@
+package app.settings.table;
+
+import app.settings.access.SignalKeyFormatter;
+import app.settings.base.BaseSettingsItem;
+import app.settings.base.SettingsItemProvider;
+import app.settings.context.SettingsContext;
+import app.settings.pages.ChannelSettingsExtendedPage;
+import app.settings.pages.SensorSettingsExtPage;
+import app.settings.pages.ModeSettingsPage;
+import app.settings.pages.RelaySettingsPage;
+import app.settings.pages.ProfileSettings;
+import app.settings.pages.ArmSettings;
+import app.settings.pages.OptionSettingsExtendedPage;
+import app.settings.pages.LimitSettingsPage;
+import app.settings.pages.AlarmSettings;
+import app.settings.pages.InputSettingsPage;
+import app.settings.pages.FlagsPage;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+
+/**
+ * Eleven pages keyed 1 to 11. This matches RelaySettingsTable index for index except slot 7, which
+ * holds OptionSettingsExtendedPage instead of RelayOptionSettingsPage.
+ */
+public class KeyfobSettingsTable extends BaseSettingsItem implements SettingsItemProvider {
+
+    public String address;
+
+    public KeyfobSettingsTable(SettingsContext context, String address) {
+        super(context);
+        this.address = address;
+    }
+
+    /**
+     * Builds a new tree on every call.
+     */
+    @Override
+    public CompositeTableItem buildItem() {
+        SignalKeyFormatter skf = SignalKeyFormatter.getInstance();
+
+        // The root keeps the raw address; each child gets a key from the address and its index.
+        CompositeTableItem item = new CompositeTableItem(1,
+                context.getString(2131822592),
+                address
+        );
+
+        item.addChild(new ChannelSettingsExtendedPage(context,
+                skf.formatKey(address, 1)).createTableItem());
+        item.addChild(new SensorSettingsExtPage(context,
+                skf.formatKey(address, 2)).createTableItem());
+        item.addChild(new ModeSettingsPage(context,
+                skf.formatKey(address, 3)).createTableItem());
+        item.addChild(new RelaySettingsPage(context,
+                skf.formatKey(address, 4)).createTableItem());
+        item.addChild(new ProfileSettings(context,
+                skf.formatKey(address, 5)).createTableItem());
+        item.addChild(new ArmSettings(context,
+                skf.formatKey(address, 6)).createTableItem());
+        item.addChild(new OptionSettingsExtendedPage(context,
+                skf.formatKey(address, 7)).createTableItem());
+        // LimitSettingsPage takes index 8, so AlarmSettings, InputSettingsPage and FlagsPage land
+        // on 9, 10 and 11.
+        item.addChild(new LimitSettingsPage(context,
+                skf.formatKey(address, 8)).createTableItem());
+        item.addChild(new AlarmSettings(context,
+                skf.formatKey(address, 9)).createTableItem());
+        item.addChild(new InputSettingsPage(context,
+                skf.formatKey(address, 10)).createTableItem());
+        item.addChild(new FlagsPage(context,
+                skf.formatKey(address, 11)).createTableItem());
+
+        return item;
+    }
+
+}

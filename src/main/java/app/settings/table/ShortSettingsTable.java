@@ -1,0 +1,64 @@
+package app.settings.table;
+
+import app.settings.access.SignalKeyFormatter;
+import app.settings.base.BaseSettingsItem;
+import app.settings.base.SettingsItemProvider;
+import app.settings.context.SettingsContext;
+import app.settings.pages.DelaySettings;
+import app.settings.pages.OptionSettingsExtendedPage;
+import app.settings.pages.ModeSettingsPage;
+import app.settings.pages.SensorSettingsExtPage;
+import app.settings.pages.RelaySettingsPage;
+import app.settings.pages.ProfileSettings;
+import app.settings.pages.ArmSettings;
+import app.settings.pages.AlarmSettings;
+import app.settings.pages.InputSettingsPage;
+import app.settings.pages.FlagsPage;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+
+/**
+ * Ten-page variant keyed 1 to 10. Slot 1 holds DelaySettings rather than
+ * ChannelSettingsExtendedPage, and slot 7 holds OptionSettingsExtendedPage.
+ */
+public class ShortSettingsTable extends BaseSettingsItem implements SettingsItemProvider {
+
+    public String address;
+
+    public ShortSettingsTable(SettingsContext context, String address) {
+        super(context);
+
+        this.address = address;
+    }
+
+    /**
+     * Builds a new tree on every call.
+     */
+    @Override
+    public CompositeTableItem buildItem() {
+        SignalKeyFormatter skf = SignalKeyFormatter.getInstance();
+
+        // The root keeps the raw address; children get keys built from the address and their
+        // index.
+        CompositeTableItem item = new CompositeTableItem(1,
+                context.getString(2131822592),
+                address
+        );
+
+        // Indices must stay consecutive in add order, so a page added in the middle renumbers all
+        // the pages after it.
+        item.addChild(new DelaySettings(context, skf.formatKey(address, 1)).createTableItem());
+        item.addChild(new SensorSettingsExtPage(context, skf.formatKey(address, 2)).createTableItem());
+        item.addChild(new ModeSettingsPage(context, skf.formatKey(address, 3)).createTableItem());
+        item.addChild(new RelaySettingsPage(context, skf.formatKey(address, 4)).createTableItem());
+        item.addChild(new ProfileSettings(context, skf.formatKey(address, 5)).createTableItem());
+        item.addChild(new ArmSettings(context, skf.formatKey(address, 6)).createTableItem());
+        item.addChild(new OptionSettingsExtendedPage(context, skf.formatKey(address, 7)).createTableItem());
+        item.addChild(new AlarmSettings(context, skf.formatKey(address, 8)).createTableItem());
+        item.addChild(new InputSettingsPage(context, skf.formatKey(address, 9)).createTableItem());
+        item.addChild(new FlagsPage(context, skf.formatKey(address, 10)).createTableItem());
+
+        return item;
+    }
+
+}

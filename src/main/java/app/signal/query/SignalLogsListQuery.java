@@ -1,0 +1,42 @@
+package app.signal.query;
+
+import java.util.List;
+
+import app.api2.StoreApi;
+
+import app.concurrency.BackgroundExecutor;
+import app.concurrency.SchedulerProvider;
+
+import app.holder.SignalServiceLogDao;
+
+import app.rx.usecase.SingleRequest;
+
+import kc.n_2;
+
+import ru.melritra.specialist.domain.model.store.SignalServiceLogModel;
+
+/**
+ * Request that fetches a list of signal service log models for the given log argument.
+ */
+public class SignalLogsListQuery extends SingleRequest<List<SignalServiceLogModel>, SignalServiceLogDao> {
+    public final StoreApi service;
+
+    /**
+     * The executor and scheduler provider go to the base class. This class keeps only the service.
+     */
+    public SignalLogsListQuery(StoreApi service,
+                               BackgroundExecutor backgroundExecutor,
+                               SchedulerProvider schedulerProvider) {
+        super(backgroundExecutor, schedulerProvider);
+
+        this.service = service;
+    }
+
+    /**
+     * Passes the argument through to getSignalServiceLogs, unchanged and unchecked.
+     */
+    @Override
+    public n_2<List<SignalServiceLogModel>> execute(SignalServiceLogDao o) {
+        return service.getSignalServiceLogs(o);
+    }
+}

@@ -1,0 +1,9 @@
+package app.table;
+
+import com.evrencoskun.tableview.adapter.recyclerview.holder.AbstractViewHolder;
+
+/**
+ * Adds nothing to AbstractViewHolder. T is only a type parameter for subclasses to bind.
+ */
+public abstract class BaseTableViewHolder<T> extends AbstractViewHolder {
+}

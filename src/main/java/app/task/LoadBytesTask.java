@@ -1,0 +1,26 @@
+package app.task;
+
+import app.api2.FileExportApi;
+import app.concurrency.BackgroundExecutor;
+import app.concurrency.SchedulerProvider;
+import app.rx.usecase.SingleRequest;
+
+import kc.n_2;
+
+public class LoadBytesTask extends SingleRequest<byte[], String> {
+
+    public final FileExportApi service;
+
+    public LoadBytesTask(FileExportApi service, BackgroundExecutor executor, SchedulerProvider schedulerProvider) {
+        super(executor, schedulerProvider);
+        this.service = service;
+    }
+
+    /**
+     * The string goes to getFileBytes unchanged; nothing here checks it for null or empty.
+     */
+    @Override
+    public n_2<byte[]> fetch(String s) {
+        return service.getFileBytes(s);
+    }
+}

@@ -1,0 +1,30 @@
+package app.task;
+
+import app.api2.FileExportApi;
+import app.concurrency.BackgroundExecutor;
+import app.concurrency.SchedulerProvider;
+import app.rx.usecase.SingleRequest;
+
+import kc.n_2;
+
+import ru.melritra.specialist.domain.model.file.PublicFileModel;
+import ru.melritra.specialist.domain.model.tordeTor.SaveSettingsToFileModel;
+
+public class SaveSettingsToFileTask extends SingleRequest<PublicFileModel, SaveSettingsToFileModel> {
+
+    public final FileExportApi service;
+
+    public SaveSettingsToFileTask(FileExportApi service, BackgroundExecutor executor, SchedulerProvider schedulerProvider) {
+        super(executor, schedulerProvider);
+        this.service = service;
+    }
+
+    /**
+     * Passes the model straight to the export service and emits the PublicFileModel it returns.
+     * Nothing is validated or transformed here.
+     */
+    @Override
+    public n_2<PublicFileModel> fetch(SaveSettingsToFileModel saveSettingsModel) {
+        return service.saveSettingsToFile(saveSettingsModel);
+    }
+}

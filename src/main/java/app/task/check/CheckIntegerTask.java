@@ -1,0 +1,26 @@
+package app.task.check;
+
+import app.api2.AvailabilityApi;
+import app.concurrency.BackgroundExecutor;
+import app.concurrency.SchedulerProvider;
+import app.rx.usecase.SingleRequest;
+
+import kc.n_2;
+
+public class CheckIntegerTask extends SingleRequest<Boolean, Integer> {
+
+    public final AvailabilityApi service;
+
+    public CheckIntegerTask(AvailabilityApi service, BackgroundExecutor executor, SchedulerProvider schedulerProvider) {
+        super(executor, schedulerProvider);
+        this.service = service;
+    }
+
+    /**
+     * The Integer is forwarded unchecked, so a null reaches isAvailable.
+     */
+    @Override
+    public n_2<Boolean> fetch(Integer integer) {
+        return service.isAvailable(integer);
+    }
+}

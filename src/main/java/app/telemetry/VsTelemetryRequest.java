@@ -1,0 +1,24 @@
+package app.telemetry;
+
+import app.ble.base.BleRequest;
+import ble.packet.BleRequestPacketBuilder;
+import ru.melritra.pandora.blecontrol.data.BleRequestCommand;
+import ru.melritra.pandora.blecontrol.data.signal.PeripheralDeviceType;
+
+/**
+ * Asks for VS telemetry. The factory sends it only when the serial string compares at or above
+ * "4.10".
+ */
+public class VsTelemetryRequest extends BleRequest {
+
+    public VsTelemetryRequest() {
+        super();
+        request = new BleRequestPacketBuilder().buildPackage(getRequestCommand(), new byte[] { PeripheralDeviceType.VS.getCommand() });
+    }
+
+    @Override
+    public BleRequestCommand getRequestCommand() {
+        return BleRequestCommand.SIGNAL_GET_PERIPHERAL_TELEMETRY;
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.telemetry.mappers;
+
+/**
+ * Stateless singleton. get() builds a new RhmSirensTelemetryMapper on every call, so each caller
+ * holds its own instance.
+ */
+public final class RhmSirensTelemetryMapperFactory implements xc.a_2 {
+
+    public static final RhmSirensTelemetryMapperFactory INSTANCE = new RhmSirensTelemetryMapperFactory();
+
+    public static RhmSirensTelemetryMapperFactory getInstance() {
+        return INSTANCE;
+    }
+
+    public static RhmSirensTelemetryMapper createMapper() {
+        return new RhmSirensTelemetryMapper();
+    }
+
+    @Override
+    public RhmSirensTelemetryMapper get() {
+        return createMapper();
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.ui.blesupportrequest;
+
+import fc.a_2;
+
+import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
+import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.BleTechSupportRequestPresenter;
+
+import app.location2.CoordinatesUseCase;
+
+import app.settings.access.SettingsTableSources;
+
+import app.interactor.SettingsInteractor;
+
+public final class BleTechSupportRequestPresenterMembersInjector implements a_2<BleTechSupportRequestPresenter> {
+
+    /**
+     * The SettingsInteractor is stored in the presenter's techSupportUseCase field, so a rename on
+     * either side must keep this mapping.
+     */
+    public static void injectSettingsInteractor(BleTechSupportRequestPresenter instance, SettingsInteractor settingsInteractor) {
+        instance.techSupportUseCase = settingsInteractor;
+    }
+
+    public static void injectSettingProviderModelMapper(BleTechSupportRequestPresenter instance, SettingProviderModelMapper settingProviderModelMapper) {
+        instance.settingProviderModelMapper = settingProviderModelMapper;
+    }
+
+    public static void injectCoordinatesUseCase(BleTechSupportRequestPresenter instance, CoordinatesUseCase coordinatesUseCase) {
+        instance.coordinatesUseCase = coordinatesUseCase;
+    }
+
+    /**
+     * SettingsTableSources is stored in the field named deviceInfo, not in a field named after its
+     * type.
+     */
+    public static void injectSettingsTableSources(BleTechSupportRequestPresenter instance, SettingsTableSources settingsTableSources) {
+        instance.deviceInfo = settingsTableSources;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.login;
+
+import readers.BoolReader;
+
+import dagger.MembersInjector;
+
+import ru.melritra.pandoraspecialist.ui.account.login.fragment.startLogin.StartLoginFragmentPresenter;
+
+/**
+ * The field is assigned from another package, so StartLoginFragmentPresenter.useCase must stay
+ * public.
+ */
+public final class StartLoginPresenterMembersInjector implements MembersInjector<StartLoginFragmentPresenter> {
+  public static void injectHelper(StartLoginFragmentPresenter instance, BoolReader useCase) {
+    instance.useCase = useCase;
+  }
+}

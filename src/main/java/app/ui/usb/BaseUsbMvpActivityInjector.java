@@ -1,0 +1,17 @@
+package app.ui.usb;
+
+import injector.Injector;
+
+import ru.melritra.pandoraspecialist.ui.base.usb.BaseUsbMvpActivity;
+import usbstatus.UsbDisconnectMessages;
+
+        public final class BaseUsbMvpActivityInjector implements Injector<BaseUsbMvpActivity> {
+
+          /**
+           * Sets only the activity's presenter2 field to the given UsbDisconnectMessages.
+           */
+          public static void injectMembers(BaseUsbMvpActivity instance,
+              UsbDisconnectMessages presenter) {
+            instance.presenter2 = presenter;
+          }
+        }

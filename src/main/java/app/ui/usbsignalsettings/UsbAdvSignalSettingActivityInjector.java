@@ -1,0 +1,17 @@
+package app.ui.usbsignalsettings;
+
+import dagger.MembersInjector;
+
+import ru.melritra.pandoraspecialist.ui.mount.usb.settings.advSettings.UsbAdvSignalSettingActivity;
+
+import app.settings.adapter.SettingsAdapter;
+
+public final class UsbAdvSignalSettingActivityInjector implements MembersInjector<UsbAdvSignalSettingActivity> {
+  /**
+   * Despite its name, this sets the adapter field, which must be public because the activity is in
+   * another package.
+   */
+  public static void injectPresenter(UsbAdvSignalSettingActivity instance, SettingsAdapter adapter) {
+    instance.adapter=adapter;
+  }
+}

@@ -1,0 +1,27 @@
+package app.usb;
+
+import kc.Single;
+
+import ru.melritra.usb.service.UsbService;
+
+/**
+ * Forwards both calls unchanged to UsbService and adds no framing or padding.
+ */
+public class UsbServiceSource implements UsbSource {
+
+    public UsbService usbService;
+
+    public UsbServiceSource(UsbService usbService) {
+        this.usbService = usbService;
+    }
+
+    @Override
+    public Single<byte[]> read() {
+        return usbService.read();
+    }
+
+    @Override
+    public Single<Boolean> write(byte[] msg) {
+        return usbService.write(msg);
+    }
+}

@@ -1,0 +1,42 @@
+package app.usb.clone;
+
+import fc.a_2;
+
+import app.clone2.CloneActionRequest;
+import app.clone2.AvailableClonesRequest;
+import app.clone2.CloneRequest;
+import app.clone2.CloneWithPhoneRequest;
+
+import ru.melritra.pandoraspecialist.model.mapper.QualeTraCloneDataMapper;
+import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.autostartLearning.clone.UsbAdvClonePresenter;
+
+/**
+ * Static setters that assign straight into the presenter's fields, so those fields must be
+ * reachable from this package. Each stores its argument in the field named on its right-hand side,
+ * whatever the parameter is called. Nothing is checked, so null is stored as given.
+ */
+public final class UsbAdvClonePresenterInjector implements a_2<UsbAdvClonePresenter> {
+  public static void injectUsbInteractor(UsbAdvClonePresenter instance,
+      CloneActionRequest usbInteractor) {
+    instance.cloneActionRequest = usbInteractor;
+  }
+
+  public static void injectRouter(UsbAdvClonePresenter instance,
+      AvailableClonesRequest router) {
+    instance.availableClonesRequest = router;
+  }
+
+  public static void injectMapper(UsbAdvClonePresenter instance,
+      QualeTraCloneDataMapper mapper) {
+    instance.cloneDataMapper = mapper;
+  }
+
+  public static void injectCloneStore(UsbAdvClonePresenter instance, CloneRequest cloneStore) {
+    instance.cloneRequest = cloneStore;
+  }
+
+  public static void injectErrorHandler(UsbAdvClonePresenter instance,
+      CloneWithPhoneRequest errorHandler) {
+    instance.cloneWithPhoneRequest = errorHandler;
+  }
+}

@@ -1,0 +1,169 @@
+package app.usb2;
+
+import android.content.Context;
+import android.hardware.usb.UsbDevice;
+
+import java.util.HashMap;
+
+import app.api2.UsbApi;
+
+import app.qualetra.protocol.QualeTraProtocolImpl;
+
+import app.usb.UsbSource;
+
+import app.usb3.UsbDeviceSource;
+
+import app.usbdevice.DefaultUsbDeviceSource;
+
+import kc.n_2;
+import kc.q_2;
+
+import ru.melritra.specialist.domain.model.qualetra.QualeTraProtocol;
+import ru.melritra.specialist.domain.model.usb.UsbClient;
+import ru.melritra.specialist.domain.model.usb.UsbNotInitilizedException;
+import ru.melritra.usb.utils.UsbDeviceUtils;
+
+/**
+ * Keeps one UsbDeviceSource per UsbClient, plus a single cached QualeTraProtocolImpl that all
+ * clients share. That protocol is rebuilt whenever a different UsbSource arrives.
+ */
+public class UsbProtocolManager implements UsbApi {
+    public Context context;
+    public final HashMap<UsbClient, UsbDeviceSource> clients;
+    public QualeTraProtocolImpl protocol;
+    public UsbSource protocolRequest;
+
+    public UsbProtocolManager(Context context) {
+        this.context = context;
+        clients = new HashMap<>();
+    }
+
+    @Override
+    public n_2<QualeTraProtocol> connect(UsbClient client) {
+        if (!isClientReady(client))
+            return n_2.t(new UsbNotInitilizedException(client));
+
+        UsbDeviceSource usbDeviceSource = clients.get(client);
+        return usbDeviceSource.getLastDeviceInfo().w(this::reuseProtocol);
+    }
+
+    @Override
+    public n_2<Void> disconnect(UsbClient client) {
+        if (!isClientReady(client))
+            return n_2.s();
+
+        UsbDeviceSource usbDeviceSource = clients.get(client);
+        // release() leaves the entry in clients, so the client still counts as ready afterwards.
+        usbDeviceSource.release();
+        return n_2.s();
+    }
+
+    @Override
+    public n_2<Boolean> isConnected(UsbClient client) {
+        if (!isClientReady(client))
+            return n_2.t(new UsbNotInitilizedException(client));
+
+        UsbDeviceSource usbDeviceSource = clients.get(client);
+        return usbDeviceSource.getDetachedDevices()
+                .w(UsbProtocolManager::checkDevice)
+                .q(this::reset);
+    }
+
+    @Override
+    public n_2<QualeTraProtocol> getProtocol(UsbClient client) {
+        if (!isClientReady(client))
+            return n_2.t(new UsbNotInitilizedException(client));
+
+        UsbDeviceSource usbDeviceSource = clients.get(client);
+        return usbDeviceSource.getDeviceMap()
+                .w(UsbProtocolManager::findUsableDevice)
+                .w(device -> connectDevice(usbDeviceSource, device))
+                .w(this::applyProtocol);
+    }
+
+    @Override
+    public n_2<Boolean> isAttached(UsbClient client) {
+        if (context == null) {
+            return n_2.H(false);
+        }
+
+        if (clients.containsKey(client)) {
+            return n_2.H(true);
+        }
+
+        // The source is registered before its initializer runs. A repeat call therefore takes the
+        // containsKey branch and returns true without waiting for initialization.
+        UsbDeviceSource usbDeviceSource = new DefaultUsbDeviceSource(context);
+        clients.put(client, usbDeviceSource);
+
+        return usbDeviceSource.getInitializer().h();
+    }
+
+    // a client is ready only after isAttached() has registered a source for it
+    public final boolean isClientReady(UsbClient client) {
+        return clients.containsKey(client) && clients.get(client) != null;
+    }
+
+    public static q_2<UsbSource> connectDevice(UsbDeviceSource source, UsbDevice device) throws Exception {
+        if (!source.isSupported(device)) {
+            source.disconnect(device).e();
+            return n_2.s();
+        }
+
+        return source.requestDeviceInfo(device);
+    }
+
+    public static q_2<UsbDevice> findUsableDevice(HashMap<String, UsbDevice> map) throws Exception {
+        if (map == null || map.isEmpty())
+            return n_2.s();
+
+        // HashMap iteration order is unspecified, so with several compatible devices the chosen
+        // one may vary.
+        for (UsbDevice device : map.values()) {
+            if (UsbDeviceUtils.isCompatible(device)) {
+                return n_2.H(device);
+            }
+        }
+
+        return n_2.s();
+    }
+
+    public static q_2<Boolean> checkDevice(UsbDevice device) throws Exception {
+        // A null device, or a missing product or manufacturer name, yields false instead of
+        // throwing.
+        return n_2.H(device != null
+                && device.getProductName() != null
+                && device.getManufacturerName() != null
+                && UsbDeviceUtils.isCompatible(device));
+    }
+
+    private q_2<QualeTraProtocol> applyProtocol(UsbSource usbSource) throws Exception {
+        // The protocol is rebuilt only for a source that differs by equals. A null source returns
+        // the previous protocol, which may itself be null.
+        if (usbSource != null && !usbSource.equals(protocolRequest)) {
+            protocolRequest = usbSource;
+            protocol = new QualeTraProtocolImpl(usbSource);
+        }
+        return n_2.H(protocol);
+    }
+
+    private q_2<QualeTraProtocol> reuseProtocol(UsbSource usbSource) throws Exception {
+        if (usbSource != null) {
+            if (!usbSource.equals(protocolRequest)) {
+                protocolRequest = usbSource;
+                protocol = new QualeTraProtocolImpl(usbSource);
+            }
+            return n_2.H(protocol);
+        }
+
+        // Unlike applyProtocol, a null source here never returns the cached protocol.
+        return n_2.s();
+    }
+
+    private void reset(Boolean value) throws Exception {
+        // Clearing both fields forces the next non-null source to build a fresh protocol, even if
+        // it equals the old one.
+        protocol = null;
+        protocolRequest = null;
+    }
+}

@@ -1,0 +1,39 @@
+package app.usecase;
+
+import app.api2.AppApi;
+
+import app.concurrency.BackgroundExecutor;
+import app.concurrency.SchedulerProvider;
+
+import app.rx.usecase.SingleRequest;
+
+import kc.n_2;
+import kc.o_2;
+
+import ru.melritra.specialist.domain.model.phone.AppLang;
+
+public class GetDefaultAppLangUseCase extends SingleRequest<AppLang, Void> {
+   public final AppApi settingsRepository;
+
+   public GetDefaultAppLangUseCase(
+         final AppApi settingsRepository,
+         final BackgroundExecutor backgroundExecutor,
+         final SchedulerProvider schedulerProvider) {
+      super(backgroundExecutor, schedulerProvider);
+      this.settingsRepository = settingsRepository;
+   }
+
+   @Override
+   public n_2<AppLang> createRequest(Void unused) {
+      return n_2.j(this::emitDefaultAppLang);
+   }
+
+   /**
+    * Reads getLanguage rather than getAppLang, emits one value and then completes. If getLanguage
+    * throws, both emitter calls are skipped.
+    */
+   private void emitDefaultAppLang(o_2 emitter) throws Exception {
+      emitter.onNext(settingsRepository.getLanguage());
+      emitter.onComplete();
+   }
+}

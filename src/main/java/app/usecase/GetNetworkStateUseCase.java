@@ -1,0 +1,31 @@
+package app.usecase;
+
+import app.api2.PhoneApi;
+
+import app.concurrency.BackgroundExecutor;
+import app.concurrency.SchedulerProvider;
+
+import app.rx.usecase.SingleRequest;
+
+import kc.n_2;
+
+import ru.melritra.specialist.domain.model.phone.NetworkState;
+
+public class GetNetworkStateUseCase extends SingleRequest<NetworkState, Void> {
+   public final PhoneApi phoneRepository;
+
+   public GetNetworkStateUseCase(
+         final PhoneApi phoneRepository,
+         final BackgroundExecutor backgroundExecutor,
+         final SchedulerProvider schedulerProvider) {
+      super(backgroundExecutor, schedulerProvider);
+      this.phoneRepository = phoneRepository;
+   }
+
+   @Override
+   public n_2<NetworkState> createRequest(final Void unused) {
+      // Delegates to PhoneApi with no extra steps. The Void argument is ignored and can only be
+      // null.
+      return phoneRepository.getNetworkState();
+   }
+}

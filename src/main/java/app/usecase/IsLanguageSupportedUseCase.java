@@ -1,0 +1,37 @@
+package app.usecase;
+
+import app.api2.AppApi;
+
+import app.concurrency.BackgroundExecutor;
+import app.concurrency.SchedulerProvider;
+
+import app.rx.usecase.SingleRequest;
+
+import kc.n_2;
+import kc.o_2;
+
+import ru.melritra.specialist.domain.model.phone.AppLang;
+
+public class IsLanguageSupportedUseCase extends SingleRequest<Boolean, AppLang> {
+   public final AppApi settingsRepository;
+
+   public IsLanguageSupportedUseCase(
+         final AppApi settingsRepository,
+         final BackgroundExecutor backgroundExecutor,
+         final SchedulerProvider schedulerProvider) {
+      super(backgroundExecutor, schedulerProvider);
+      this.settingsRepository = settingsRepository;
+   }
+
+   @Override
+   public n_2<Boolean> createRequest(AppLang appLang) {
+      return n_2.j((emitter) -> emitLanguageSupported(appLang, emitter));
+   }
+
+   private void emitLanguageSupported(AppLang appLang, o_2 emitter) throws Exception {
+      // booleanValue unboxes the repository result, so a null answer throws NullPointerException
+      // before onNext and nothing is emitted.
+      emitter.onNext(settingsRepository.isLanguageSupported(appLang).booleanValue());
+      emitter.onComplete();
+   }
+}

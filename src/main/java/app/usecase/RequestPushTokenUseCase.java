@@ -1,0 +1,41 @@
+package app.usecase;
+
+import app.api2.PhoneApi;
+
+import app.concurrency.BackgroundExecutor;
+import app.concurrency.SchedulerProvider;
+
+import app.rx.usecase.SingleRequest;
+
+import kc.n_2;
+import kc.q_2;
+
+import ru.melritra.specialist.domain.model.phone.RequestNewPushTokenStatus;
+
+public class RequestPushTokenUseCase extends SingleRequest<RequestNewPushTokenStatus, Void> {
+   public final PhoneApi phoneRepository;
+
+   public RequestPushTokenUseCase(
+         final PhoneApi phoneRepository,
+         final BackgroundExecutor backgroundExecutor,
+         final SchedulerProvider schedulerProvider) {
+      super(backgroundExecutor, schedulerProvider);
+
+      this.phoneRepository = phoneRepository;
+   }
+
+   @Override
+   public n_2<RequestNewPushTokenStatus> createRequest(Void unused) {
+      return phoneRepository
+            .isRoaming()
+            .w(this::requestPushToken);
+   }
+
+   /**
+    * The roaming flag is received but never read. The result always comes from getPushTokenStatus,
+    * whatever value isRoaming reports.
+    */
+   private q_2 requestPushToken(final Boolean isRoamingFlag) throws Exception {
+      return phoneRepository.getPushTokenStatus();
+   }
+}

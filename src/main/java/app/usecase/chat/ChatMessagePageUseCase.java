@@ -1,0 +1,28 @@
+package app.usecase.chat;
+
+import app.api2.ChatApi;
+import app.concurrency.BackgroundExecutor;
+import app.concurrency.SchedulerProvider;
+import app.data2.TimedFlag;
+import app.rx.usecase.SingleRequest;
+
+import kc.n_2;
+
+import ru.melritra.specialist.domain.model.chat.ChatRoomMessagePageModel;
+
+public class ChatMessagePageUseCase extends SingleRequest<ChatRoomMessagePageModel, TimedFlag> {
+
+    public final ChatApi repository;
+
+    public ChatMessagePageUseCase(ChatApi repository,
+                                  BackgroundExecutor subscribeScheduler,
+                                  SchedulerProvider observeScheduler) {
+        super(subscribeScheduler, observeScheduler);
+        this.repository = repository;
+    }
+
+    @Override
+    public n_2<ChatRoomMessagePageModel> createRequest(TimedFlag parameter) {
+        return repository.searchChatMessages(parameter);
+    }
+}

@@ -1,0 +1,25 @@
+package app.usecase.chat;
+
+import app.api2.ChatApi;
+import app.concurrency.BackgroundExecutor;
+import app.concurrency.SchedulerProvider;
+import app.rx.usecase.SingleRequest;
+
+import kc.n_2;
+
+public class ChatUnreadCountUseCase extends SingleRequest<Integer, Void> {
+
+    public final ChatApi repository;
+
+    public ChatUnreadCountUseCase(ChatApi repository,
+                                  BackgroundExecutor subscribeScheduler,
+                                  SchedulerProvider observeScheduler) {
+        super(subscribeScheduler, observeScheduler);
+        this.repository = repository;
+    }
+
+    @Override
+    public n_2<Integer> createRequest(Void parameter) {
+        return repository.getUnreadCount();
+    }
+}

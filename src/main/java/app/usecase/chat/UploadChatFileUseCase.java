@@ -1,0 +1,28 @@
+package app.usecase.chat;
+
+import app.api2.ChatApi;
+import app.concurrency.BackgroundExecutor;
+import app.concurrency.SchedulerProvider;
+import app.data2.TypedFile;
+import app.rx.usecase.SingleRequest;
+
+import kc.n_2;
+
+import ru.melritra.specialist.domain.model.chat.UploadChatFile;
+
+public class UploadChatFileUseCase extends SingleRequest<UploadChatFile, TypedFile> {
+
+    public final ChatApi repository;
+
+    public UploadChatFileUseCase(ChatApi repository,
+                                 BackgroundExecutor subscribeScheduler,
+                                 SchedulerProvider observeScheduler) {
+        super(subscribeScheduler, observeScheduler);
+        this.repository = repository;
+    }
+
+    @Override
+    public n_2<UploadChatFile> createRequest(TypedFile parameter) {
+        return repository.uploadChatFile(parameter.getFileType(), parameter.getPath());
+    }
+}

@@ -1,0 +1,25 @@
+package app.usecase.update;
+
+import app.api2.AppApi;
+import app.concurrency.BackgroundExecutor;
+import app.concurrency.SchedulerProvider;
+import app.rx.usecase.SingleRequest;
+
+import kc.n_2;
+
+public class AppUpdateAvailabilityUseCase extends SingleRequest<Boolean, Integer> {
+
+    public final AppApi repository;
+
+    public AppUpdateAvailabilityUseCase(AppApi repository,
+                                        BackgroundExecutor subscribeScheduler,
+                                        SchedulerProvider observeScheduler) {
+        super(subscribeScheduler, observeScheduler);
+        this.repository = repository;
+    }
+
+    @Override
+    public n_2<Boolean> createRequest(Integer parameter) {
+        return repository.isConfigStored(parameter);
+    }
+}

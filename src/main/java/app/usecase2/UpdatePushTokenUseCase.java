@@ -1,0 +1,47 @@
+package app.usecase2;
+
+import java.util.Date;
+
+import app.api2.AccountApi;
+import app.api2.PhoneApi;
+import app.concurrency.BackgroundExecutor;
+import app.concurrency.SchedulerProvider;
+import app.rx.usecase.SingleRequest;
+
+import ru.melritra.specialist.domain.model.phone.AppLang;
+import ru.melritra.specialist.domain.model.phone.PushTokenInformation;
+import ru.melritra.specialist.domain.model.phone.RequestNewPushTokenStatus;
+
+/**
+ * Stores a token record for the given language, then emits true once a push token status arrives.
+ */
+public class UpdatePushTokenUseCase
+extends SingleRequest<Boolean, AppLang> {
+    public final AccountApi repository;
+    public final PhoneApi phoneInfoProvider;
+
+    public UpdatePushTokenUseCase(AccountApi accountApi, PhoneApi phoneApi, BackgroundExecutor executor, SchedulerProvider schedulerProvider) {
+        super(executor, schedulerProvider);
+        this.repository = accountApi;
+        this.phoneInfoProvider = phoneApi;
+    }
+
+    @Override
+    public kc.n_2<Boolean> createRequest(AppLang appLang) {
+        // Null token, current time, flag true. PushTokenRegistrationUseCase writes false in the
+        // same position after its server check.
+        PushTokenInformation pushTokenInformation = new PushTokenInformation(null, appLang, new Date(), true);
+        return phoneInfoProvider.savePushToken(pushTokenInformation).w(saved -> updatePushToken(saved));
+    }
+
+    private kc.q_2 updatePushToken(Boolean saved) throws Exception {
+        return phoneInfoProvider.getPushTokenStatus().w(status -> trueIfStatusReceived(status));
+    }
+
+    /**
+     * The status is ignored, and the result is always built from Boolean.TRUE.
+     */
+    public static kc.q_2 trueIfStatusReceived(RequestNewPushTokenStatus status) throws Exception {
+        return kc.n_2.H(Boolean.TRUE);
+    }
+}

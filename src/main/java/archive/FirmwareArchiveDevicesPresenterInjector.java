@@ -1,0 +1,36 @@
+package archive;
+
+import repository.ArchiveRepository;
+
+import ru.melritra.pandoraspecialist.model.mapper.ArchiveFirmwareModelMapper;
+import ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.device.FirmwareArchiveDevicesPresenter;
+
+import app.task.CheckFirmwareParamTask;
+
+import fc.a_2;
+
+/**
+ * Each method assigns one presenter field directly, replacing any earlier value.
+ */
+public final class FirmwareArchiveDevicesPresenterInjector implements a_2<FirmwareArchiveDevicesPresenter> {
+  public static void injectMapper(FirmwareArchiveDevicesPresenter instance,
+      ArchiveFirmwareModelMapper mapper) {
+    instance.mapper = mapper;
+  }
+
+  /**
+   * The ArchiveRepository argument, named vehicleUseCase, is stored in archiveRepository.
+   */
+  public static void injectArchive(FirmwareArchiveDevicesPresenter instance,
+      ArchiveRepository vehicleUseCase) {
+    instance.archiveRepository = vehicleUseCase;
+  }
+
+  /**
+   * Sets firmwareParamTask despite the method name.
+   */
+  public static void injectDevices(FirmwareArchiveDevicesPresenter instance,
+      CheckFirmwareParamTask firmwareParamTask) {
+    instance.firmwareParamTask = firmwareParamTask;
+  }
+}

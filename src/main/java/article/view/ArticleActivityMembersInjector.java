@@ -1,0 +1,16 @@
+package article.view;
+
+import app.ui.adapter.BoundItemAdapter;
+import fc.a_2;
+import ru.melritra.pandoraspecialist.ui.articles.article.ArticleActivity;
+
+public final class ArticleActivityMembersInjector implements a_2<ArticleActivity> {
+
+    /**
+     * Writes straight into the activity's adapter field, so that field must stay public for this
+     * cross-package assignment.
+     */
+    public static void injectPresenter(ArticleActivity activity, BoundItemAdapter adapter) {
+        activity.adapter = adapter;
+    }
+}

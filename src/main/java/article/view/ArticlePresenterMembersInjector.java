@@ -1,0 +1,27 @@
+package article.view;
+
+import articles.ArticleUseCase;
+import fc.a_2;
+import image.ImageUseCase;
+import ru.melritra.pandoraspecialist.model.mapper.ArticleModelMapper;
+import ru.melritra.pandoraspecialist.ui.articles.article.ArticlePresenter;
+
+/**
+ * Each static method writes one presenter field directly; the presenter is in another package, so
+ * those fields must stay public. Null is stored as given.
+ */
+public final class ArticlePresenterMembersInjector implements a_2<ArticlePresenter> {
+
+    public static void injectModelMapper(ArticlePresenter presenter, ArticleModelMapper mapper) {
+        presenter.modelMapper = mapper;
+    }
+
+
+    public static void injectStore(ArticlePresenter presenter, ImageUseCase imageUseCase) {
+        presenter.imageUseCase = imageUseCase;
+    }
+
+    public static void injectRouter(ArticlePresenter presenter, ArticleUseCase articleUseCase) {
+        presenter.articleUseCase = articleUseCase;
+    }
+}

@@ -1,0 +1,16 @@
+package ble.bt01.injector;
+
+import fc.a_2;
+
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.bt01.connection.BleBt01ConnectionManualFragment;
+
+import app.ui.adapter.ItemClickAdapter;
+
+/**
+ * Writes the fragment's adapter field directly, so that field must stay public.
+ */
+public final class Bt01ConnectionFragmentInjector implements a_2<BleBt01ConnectionManualFragment> {
+    public static void injectPresenter(BleBt01ConnectionManualFragment instance, ItemClickAdapter adapter) {
+        instance.adapter = adapter;
+    }
+}

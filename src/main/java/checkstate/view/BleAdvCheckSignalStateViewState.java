@@ -1,0 +1,601 @@
+package checkstate.view;
+
+import java.util.List;
+
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+import moxy.viewstate.strategy.SingleStateStrategy;
+
+import app.viewstate.strategy.DisconnectStrategy;
+
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.controlButtons.BaseControlVehicleButtonModel;
+import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+import ru.melritra.pandoraspecialist.view.vehicle.VehicleViewFullState;
+import ru.melritra.specialist.domain.model.device.DeviceType;
+import ru.melritra.specialist.domain.model.device.telemetry.event.DeviceEventType;
+import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
+
+/**
+ * Moxy view state. Every call becomes a command, the command's strategy updates the queue, and the
+ * call is then forwarded to each attached view. Commands left in the queue are replayed to views
+ * that attach later, for example after the activity is recreated.
+ */
+public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSignalStateView> implements BleAdvCheckSignalStateView {
+    @Override
+    public void showErrorToast(Throwable th) {
+        ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(th);
+        // beforeApply must run even when no view is attached. Without it the call would be lost
+        // instead of queued for the next view.
+        this.viewCommands.beforeApply(showErrorToastCommand);
+        // With no view attached, nothing is delivered and afterApply is skipped. A one-execution
+        // command such as this toast therefore stays queued and shows once the next view attaches.
+        if (!this.hasNotView()) {
+            for (BleAdvCheckSignalStateView showErrorToast : this.views) {
+                showErrorToast.showErrorToast(th);
+            }
+            // For OneExecutionStateStrategy this removes the command again, so the toast is not
+            // repeated on reattach. It must come after every view has been served.
+            this.viewCommands.afterApply(showErrorToastCommand);
+        }
+    }
+
+    @Override
+    public void signOut() {
+        // SingleStateStrategy clears the whole queue before adding this command. A view attaching
+        // later gets only the sign-out and none of the earlier screen state.
+        SignOutCommand signOutCommand = new SignOutCommand();
+        this.viewCommands.beforeApply(signOutCommand);
+        if (!this.hasNotView()) {
+            for (BleAdvCheckSignalStateView signOut : this.views) {
+                signOut.signOut();
+            }
+            this.viewCommands.afterApply(signOutCommand);
+        }
+    }
+
+    @Override
+    public void setDeviceStateStatusList(List<RecyclerItemViewModel> list) {
+        // The list is kept by reference. Changing it after this call alters what is replayed to a
+        // view that attaches later.
+        SetDeviceStateStatusListCommand setDeviceStateStatusListCommand = new SetDeviceStateStatusListCommand(list);
+        this.viewCommands.beforeApply(setDeviceStateStatusListCommand);
+        if (!this.hasNotView()) {
+            for (BleAdvCheckSignalStateView deviceStateStatusList : this.views) {
+                deviceStateStatusList.setDeviceStateStatusList(list);
+            }
+            this.viewCommands.afterApply(setDeviceStateStatusListCommand);
+        }
+    }
+
+    @Override
+    public void showBleDisconnect(BleDisconnectStatus bleDisconnectStatus, DeviceType deviceType, int i) {
+        // Also SingleStateStrategy: a disconnect wipes everything queued so far, including toasts
+        // that no view has shown yet.
+        ShowBleDisconnectCommand showBleDisconnectCommand = new ShowBleDisconnectCommand(bleDisconnectStatus, deviceType, i);
+        this.viewCommands.beforeApply(showBleDisconnectCommand);
+        if (!this.hasNotView()) {
+            for (BleAdvCheckSignalStateView showBleDisconnect : this.views) {
+                showBleDisconnect.showBleDisconnect(bleDisconnectStatus, deviceType, i);
+            }
+            this.viewCommands.afterApply(showBleDisconnectCommand);
+        }
+    }
+
+    @Override
+    public void setDeviceViewState(VehicleViewFullState vehicleViewFullState) {
+        SetDeviceViewStateCommand setDeviceViewStateCommand = new SetDeviceViewStateCommand(vehicleViewFullState);
+        this.viewCommands.beforeApply(setDeviceViewStateCommand);
+        if (!this.hasNotView()) {
+            for (BleAdvCheckSignalStateView deviceViewState : this.views) {
+                deviceViewState.setDeviceViewState(vehicleViewFullState);
+            }
+            this.viewCommands.afterApply(setDeviceViewStateCommand);
+        }
+    }
+
+    @Override
+    public void showShortToast(ToastyType toastyType, int i, boolean z) {
+        // One-execution: shown once, then dropped, so a recreated view does not repeat the toast.
+        ShowShortToastCommand showShortToastCommand = new ShowShortToastCommand(toastyType, i, z);
+        this.viewCommands.beforeApply(showShortToastCommand);
+        if (!this.hasNotView()) {
+            for (BleAdvCheckSignalStateView showShortToast : this.views) {
+                showShortToast.showShortToast(toastyType, i, z);
+            }
+            this.viewCommands.afterApply(showShortToastCommand);
+        }
+    }
+
+    @Override
+    public void showRequestServicePinDialog() {
+        // One-execution, so a recreated view does not open the PIN dialog a second time.
+        ShowRequestServicePinDialogCommand showRequestServicePinDialogCommand = new ShowRequestServicePinDialogCommand();
+        this.viewCommands.beforeApply(showRequestServicePinDialogCommand);
+        if (!this.hasNotView()) {
+            for (BleAdvCheckSignalStateView showRequestServicePinDialog : this.views) {
+                showRequestServicePinDialog.showRequestServicePinDialog();
+            }
+            this.viewCommands.afterApply(showRequestServicePinDialogCommand);
+        }
+    }
+
+    @Override
+    public void showSelectSim(int i, int i2) {
+        // One-execution, matching the annotation on the interface method; the SIM choice is
+        // offered only once.
+        ShowSelectSimCommand showSelectSimCommand = new ShowSelectSimCommand(i, i2);
+        this.viewCommands.beforeApply(showSelectSimCommand);
+        if (!this.hasNotView()) {
+            for (BleAdvCheckSignalStateView showSelectSim : this.views) {
+                showSelectSim.showSelectSim(i, i2);
+            }
+            this.viewCommands.afterApply(showSelectSimCommand);
+        }
+    }
+
+    @Override
+    public void changeQuizVisibility(boolean z) {
+        // AddToEndSingleStrategy: an earlier visibility command is dropped, so only the latest
+        // value is replayed.
+        ChangeQuizVisibilityCommand changeQuizVisibilityCommand = new ChangeQuizVisibilityCommand(z);
+        this.viewCommands.beforeApply(changeQuizVisibilityCommand);
+        if (!this.hasNotView()) {
+            for (BleAdvCheckSignalStateView changeQuizVisibility : this.views) {
+                changeQuizVisibility.changeQuizVisibility(z);
+            }
+            this.viewCommands.afterApply(changeQuizVisibilityCommand);
+        }
+    }
+
+    @Override
+    public void showBleError(int i) {
+        // One-execution: a recreated view does not show the same BLE error again.
+        ShowBleErrorCommand showBleErrorCommand = new ShowBleErrorCommand(i);
+        this.viewCommands.beforeApply(showBleErrorCommand);
+        if (!this.hasNotView()) {
+            for (BleAdvCheckSignalStateView showBleError : this.views) {
+                showBleError.showBleError(i);
+            }
+            this.viewCommands.afterApply(showBleErrorCommand);
+        }
+    }
+
+    @Override
+    public void showBleConnect() {
+        // Uses DisconnectStrategy rather than a stock Moxy strategy, so the queue rule for this
+        // command comes from that class.
+        ShowBleConnectCommand showBleConnectCommand = new ShowBleConnectCommand();
+        this.viewCommands.beforeApply(showBleConnectCommand);
+        if (!this.hasNotView()) {
+            for (BleAdvCheckSignalStateView showBleConnect : this.views) {
+                showBleConnect.showBleConnect();
+            }
+            this.viewCommands.afterApply(showBleConnectCommand);
+        }
+    }
+
+    @Override
+    public void showBaseFirmware(SignalBasFirmwareType signalBasFirmwareType) {
+        // Base and BLE firmware use separate command classes, so each keeps its own latest entry,
+        // and both can be replayed in the order they were last issued.
+        ShowBaseFirmwareCommand showBaseFirmwareCommand = new ShowBaseFirmwareCommand(signalBasFirmwareType);
+        this.viewCommands.beforeApply(showBaseFirmwareCommand);
+        if (!this.hasNotView()) {
+            for (BleAdvCheckSignalStateView showBaseFirmware : this.views) {
+                showBaseFirmware.showBaseFirmware(signalBasFirmwareType);
+            }
+            this.viewCommands.afterApply(showBaseFirmwareCommand);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType toastyType, int i, boolean z) {
+        ShowLongToastCommand showLongToastCommand = new ShowLongToastCommand(toastyType, i, z);
+        this.viewCommands.beforeApply(showLongToastCommand);
+        if (!this.hasNotView()) {
+            for (BleAdvCheckSignalStateView showLongToast : this.views) {
+                showLongToast.showLongToast(toastyType, i, z);
+            }
+            this.viewCommands.afterApply(showLongToastCommand);
+        }
+    }
+
+    @Override
+    public void setDeviceView(DeviceType deviceType) {
+        SetDeviceViewCommand setDeviceViewCommand = new SetDeviceViewCommand(deviceType);
+        this.viewCommands.beforeApply(setDeviceViewCommand);
+        if (!this.hasNotView()) {
+            for (BleAdvCheckSignalStateView deviceView : this.views) {
+                deviceView.setDeviceView(deviceType);
+            }
+            this.viewCommands.afterApply(setDeviceViewCommand);
+        }
+    }
+
+    @Override
+    public void showMapVisibility(boolean z) {
+        // Kept and replayed, unlike openMap, which runs once.
+        ShowMapVisibilityCommand showMapVisibilityCommand = new ShowMapVisibilityCommand(z);
+        this.viewCommands.beforeApply(showMapVisibilityCommand);
+        if (!this.hasNotView()) {
+            for (BleAdvCheckSignalStateView showMapVisibility : this.views) {
+                showMapVisibility.showMapVisibility(z);
+            }
+            this.viewCommands.afterApply(showMapVisibilityCommand);
+        }
+    }
+
+    @Override
+    public void openMap() {
+        OpenMapCommand openMapCommand = new OpenMapCommand();
+        this.viewCommands.beforeApply(openMapCommand);
+        if (!this.hasNotView()) {
+            for (BleAdvCheckSignalStateView openMap : this.views) {
+                openMap.openMap();
+            }
+            this.viewCommands.afterApply(openMapCommand);
+        }
+    }
+
+    @Override
+    public void showDeviceEvent(DeviceEventType deviceEventType, boolean z, boolean z2) {
+        // Only the latest event and its two flags survive in the queue; earlier events are
+        // dropped, not replayed.
+        ShowDeviceEventCommand showDeviceEventCommand = new ShowDeviceEventCommand(deviceEventType, z, z2);
+        this.viewCommands.beforeApply(showDeviceEventCommand);
+        if (!this.hasNotView()) {
+            for (BleAdvCheckSignalStateView showDeviceEvent : this.views) {
+                showDeviceEvent.showDeviceEvent(deviceEventType, z, z2);
+            }
+            this.viewCommands.afterApply(showDeviceEventCommand);
+        }
+    }
+
+    @Override
+    public void showPelvaLia() {
+        ShowPelvaLiaCommand showPelvaLiaCommand = new ShowPelvaLiaCommand();
+        this.viewCommands.beforeApply(showPelvaLiaCommand);
+        if (!this.hasNotView()) {
+            for (BleAdvCheckSignalStateView showPelvaLia : this.views) {
+                showPelvaLia.showPelvaLia();
+            }
+            this.viewCommands.afterApply(showPelvaLiaCommand);
+        }
+    }
+
+    @Override
+    public void setControlButtonViews(List<BaseControlVehicleButtonModel> list) {
+        // The list is kept by reference, the same as the status lists.
+        SetControlButtonViewsCommand setControlButtonViewsCommand = new SetControlButtonViewsCommand(list);
+        this.viewCommands.beforeApply(setControlButtonViewsCommand);
+        if (!this.hasNotView()) {
+            for (BleAdvCheckSignalStateView controlButtonViews : this.views) {
+                controlButtonViews.setControlButtonViews(list);
+            }
+            this.viewCommands.afterApply(setControlButtonViewsCommand);
+        }
+    }
+
+    @Override
+    public void setDeviceStatuses(List<RecyclerItemViewModel> list) {
+        // This command class is separate from SetDeviceStateStatusListCommand, so each of the two
+        // lists keeps its own latest value.
+        SetDeviceStatusesCommand setDeviceStatusesCommand = new SetDeviceStatusesCommand(list);
+        this.viewCommands.beforeApply(setDeviceStatusesCommand);
+        if (!this.hasNotView()) {
+            for (BleAdvCheckSignalStateView deviceStatuses : this.views) {
+                deviceStatuses.setDeviceStatuses(list);
+            }
+            this.viewCommands.afterApply(setDeviceStatusesCommand);
+        }
+    }
+
+    /**
+     * Non-static inner class, so every queued command also holds the enclosing view state. Public
+     * final fields keep exactly the arguments captured at call time for replay.
+     */
+    public class SetDeviceStateStatusListCommand extends ViewCommand<BleAdvCheckSignalStateView> {
+        public final List<RecyclerItemViewModel> list;
+
+        public SetDeviceStateStatusListCommand(List<RecyclerItemViewModel> list) {
+            super("setDeviceStateStatusList", AddToEndSingleStrategy.class);
+            this.list = list;
+        }
+
+        @Override
+        public void apply(BleAdvCheckSignalStateView bleAdvCheckSignalStateView) {
+            bleAdvCheckSignalStateView.setDeviceStateStatusList(this.list);
+        }
+    }
+
+    /**
+     * The fields are declared in a different order from the constructor parameters, but apply
+     * passes them back in the interface's order.
+     */
+    public class ShowLongToastCommand extends ViewCommand<BleAdvCheckSignalStateView> {
+        public final boolean withIcon;
+        public final int messageRes;
+        public final ToastyType toastyType;
+
+        public ShowLongToastCommand(ToastyType toastyType, int i, boolean z) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.toastyType = toastyType;
+            this.messageRes = i;
+            this.withIcon = z;
+        }
+
+        @Override
+        public void apply(BleAdvCheckSignalStateView bleAdvCheckSignalStateView) {
+            bleAdvCheckSignalStateView.showLongToast(this.toastyType, this.messageRes, this.withIcon);
+        }
+    }
+
+    public class SetControlButtonViewsCommand extends ViewCommand<BleAdvCheckSignalStateView> {
+        public final List<BaseControlVehicleButtonModel> list;
+
+        public SetControlButtonViewsCommand(List<BaseControlVehicleButtonModel> list) {
+            super("setControlButtonViews", AddToEndSingleStrategy.class);
+            this.list = list;
+        }
+
+        @Override
+        public void apply(BleAdvCheckSignalStateView bleAdvCheckSignalStateView) {
+            bleAdvCheckSignalStateView.setControlButtonViews(this.list);
+        }
+    }
+
+    public class ShowErrorToastCommand extends ViewCommand<BleAdvCheckSignalStateView> {
+        public final Throwable throwable;
+
+        public ShowErrorToastCommand(Throwable th) {
+            super("showErrorToast", OneExecutionStateStrategy.class);
+            this.throwable = th;
+        }
+
+        @Override
+        public void apply(BleAdvCheckSignalStateView bleAdvCheckSignalStateView) {
+            bleAdvCheckSignalStateView.showErrorToast(this.throwable);
+        }
+    }
+
+    public class ShowSelectSimCommand extends ViewCommand<BleAdvCheckSignalStateView> {
+        public final int slot;
+        public final int simCount;
+
+        /**
+         * Parameter order is slot, then SIM count; apply passes them back in the same order.
+         */
+        public ShowSelectSimCommand(int i, int i2) {
+            super("showSelectSim", OneExecutionStateStrategy.class);
+            this.slot = i;
+            this.simCount = i2;
+        }
+
+        @Override
+        public void apply(BleAdvCheckSignalStateView bleAdvCheckSignalStateView) {
+            bleAdvCheckSignalStateView.showSelectSim(this.slot, this.simCount);
+        }
+    }
+
+    public class ShowMapVisibilityCommand extends ViewCommand<BleAdvCheckSignalStateView> {
+        public final boolean visibility;
+
+        public ShowMapVisibilityCommand(boolean z) {
+            super("showMapVisibility", AddToEndSingleStrategy.class);
+            this.visibility = z;
+        }
+
+        @Override
+        public void apply(BleAdvCheckSignalStateView bleAdvCheckSignalStateView) {
+            bleAdvCheckSignalStateView.showMapVisibility(this.visibility);
+        }
+    }
+
+    public class ShowBleErrorCommand extends ViewCommand<BleAdvCheckSignalStateView> {
+        public final int errorCode;
+
+        public ShowBleErrorCommand(int i) {
+            super("showBleError", OneExecutionStateStrategy.class);
+            this.errorCode = i;
+        }
+
+        @Override
+        public void apply(BleAdvCheckSignalStateView bleAdvCheckSignalStateView) {
+            bleAdvCheckSignalStateView.showBleError(this.errorCode);
+        }
+    }
+
+    /**
+     * No arguments to capture; SingleStateStrategy makes this the only queued command.
+     */
+    public class SignOutCommand extends ViewCommand<BleAdvCheckSignalStateView> {
+        public SignOutCommand() {
+            super("signOut", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(BleAdvCheckSignalStateView bleAdvCheckSignalStateView) {
+            bleAdvCheckSignalStateView.signOut();
+        }
+    }
+
+    public class ShowPelvaLiaCommand extends ViewCommand<BleAdvCheckSignalStateView> {
+        public ShowPelvaLiaCommand() {
+            super("showPelvaLia", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(BleAdvCheckSignalStateView bleAdvCheckSignalStateView) {
+            bleAdvCheckSignalStateView.showPelvaLia();
+        }
+    }
+
+    public class SetDeviceViewStateCommand extends ViewCommand<BleAdvCheckSignalStateView> {
+        public final VehicleViewFullState state;
+
+        public SetDeviceViewStateCommand(VehicleViewFullState vehicleViewFullState) {
+            super("setDeviceViewState", AddToEndSingleStrategy.class);
+            this.state = vehicleViewFullState;
+        }
+
+        @Override
+        public void apply(BleAdvCheckSignalStateView bleAdvCheckSignalStateView) {
+            bleAdvCheckSignalStateView.setDeviceViewState(this.state);
+        }
+    }
+
+    public class ShowDeviceEventCommand extends ViewCommand<BleAdvCheckSignalStateView> {
+        public final boolean readySetEnable;
+        public final boolean readUnSetEnable;
+        public final DeviceEventType eventType;
+
+        /**
+         * z becomes readySetEnable and z2 becomes readUnSetEnable. Swapping them would invert the
+         * two flags on replay.
+         */
+        public ShowDeviceEventCommand(DeviceEventType deviceEventType, boolean z, boolean z2) {
+            super("showDeviceEvent", AddToEndSingleStrategy.class);
+            this.eventType = deviceEventType;
+            this.readySetEnable = z;
+            this.readUnSetEnable = z2;
+        }
+
+        @Override
+        public void apply(BleAdvCheckSignalStateView bleAdvCheckSignalStateView) {
+            bleAdvCheckSignalStateView.showDeviceEvent(this.eventType, this.readySetEnable, this.readUnSetEnable);
+        }
+    }
+
+    public class SetDeviceViewCommand extends ViewCommand<BleAdvCheckSignalStateView> {
+        public final DeviceType deviceType;
+
+        public SetDeviceViewCommand(DeviceType deviceType) {
+            super("setDeviceView", AddToEndSingleStrategy.class);
+            this.deviceType = deviceType;
+        }
+
+        @Override
+        public void apply(BleAdvCheckSignalStateView bleAdvCheckSignalStateView) {
+            bleAdvCheckSignalStateView.setDeviceView(this.deviceType);
+        }
+    }
+
+    public class ShowBaseFirmwareCommand extends ViewCommand<BleAdvCheckSignalStateView> {
+        public final SignalBasFirmwareType firmwareType;
+
+        public ShowBaseFirmwareCommand(SignalBasFirmwareType signalBasFirmwareType) {
+            super("showBaseFirmware", AddToEndSingleStrategy.class);
+            this.firmwareType = signalBasFirmwareType;
+        }
+
+        @Override
+        public void apply(BleAdvCheckSignalStateView bleAdvCheckSignalStateView) {
+            bleAdvCheckSignalStateView.showBaseFirmware(this.firmwareType);
+        }
+    }
+
+    public class OpenMapCommand extends ViewCommand<BleAdvCheckSignalStateView> {
+        public OpenMapCommand() {
+            super("openMap", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(BleAdvCheckSignalStateView bleAdvCheckSignalStateView) {
+            bleAdvCheckSignalStateView.openMap();
+        }
+    }
+
+    public class ChangeQuizVisibilityCommand extends ViewCommand<BleAdvCheckSignalStateView> {
+        public final boolean visibility;
+
+        public ChangeQuizVisibilityCommand(boolean z) {
+            super("changeQuizVisibility", AddToEndSingleStrategy.class);
+            this.visibility = z;
+        }
+
+        @Override
+        public void apply(BleAdvCheckSignalStateView bleAdvCheckSignalStateView) {
+            bleAdvCheckSignalStateView.changeQuizVisibility(this.visibility);
+        }
+    }
+
+    public class ShowRequestServicePinDialogCommand extends ViewCommand<BleAdvCheckSignalStateView> {
+        public ShowRequestServicePinDialogCommand() {
+            super("showRequestServicePinDialog", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(BleAdvCheckSignalStateView bleAdvCheckSignalStateView) {
+            bleAdvCheckSignalStateView.showRequestServicePinDialog();
+        }
+    }
+
+    public class ShowBleConnectCommand extends ViewCommand<BleAdvCheckSignalStateView> {
+        public ShowBleConnectCommand() {
+            super("showBleConnect", DisconnectStrategy.class);
+        }
+
+        @Override
+        public void apply(BleAdvCheckSignalStateView bleAdvCheckSignalStateView) {
+            bleAdvCheckSignalStateView.showBleConnect();
+        }
+    }
+
+    public class ShowShortToastCommand extends ViewCommand<BleAdvCheckSignalStateView> {
+        public final boolean withIcon;
+        public final int messageRes;
+        public final ToastyType toastyType;
+
+        public ShowShortToastCommand(ToastyType toastyType, int i, boolean z) {
+            super("showShortToast", OneExecutionStateStrategy.class);
+            this.toastyType = toastyType;
+            this.messageRes = i;
+            this.withIcon = z;
+        }
+
+        @Override
+        public void apply(BleAdvCheckSignalStateView bleAdvCheckSignalStateView) {
+            bleAdvCheckSignalStateView.showShortToast(this.toastyType, this.messageRes, this.withIcon);
+        }
+    }
+
+    public class SetDeviceStatusesCommand extends ViewCommand<BleAdvCheckSignalStateView> {
+        public final List<RecyclerItemViewModel> list;
+
+        public SetDeviceStatusesCommand(List<RecyclerItemViewModel> list) {
+            super("setDeviceStatuses", AddToEndSingleStrategy.class);
+            this.list = list;
+        }
+
+        @Override
+        public void apply(BleAdvCheckSignalStateView bleAdvCheckSignalStateView) {
+            bleAdvCheckSignalStateView.setDeviceStatuses(this.list);
+        }
+    }
+
+    public class ShowBleDisconnectCommand extends ViewCommand<BleAdvCheckSignalStateView> {
+        public final int code;
+        public final DeviceType deviceType;
+        public final BleDisconnectStatus status;
+
+        /**
+         * apply passes status, device type and code back in the interface's order, whatever the
+         * field declaration order.
+         */
+        public ShowBleDisconnectCommand(BleDisconnectStatus bleDisconnectStatus, DeviceType deviceType, int i) {
+            super("showBleDisconnect", SingleStateStrategy.class);
+            this.status = bleDisconnectStatus;
+            this.deviceType = deviceType;
+            this.code = i;
+        }
+
+        @Override
+        public void apply(BleAdvCheckSignalStateView bleAdvCheckSignalStateView) {
+            bleAdvCheckSignalStateView.showBleDisconnect(this.status, this.deviceType, this.code);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package feedback;
+
+import fc.a_2;
+
+import app.vehicle.command.VehicleModelCheckUseCase;
+import ru.melritra.pandoraspecialist.ui.feedback.FeedbackPresenter;
+
+public final class FeedbackPresenterInjector implements a_2<FeedbackPresenter> {
+
+  /**
+   * The field is written from another package, so FeedbackPresenter.useCase must stay public.
+   */
+  public static void injectUseCase(FeedbackPresenter target, VehicleModelCheckUseCase useCase) {
+    target.useCase = useCase;
+  }
+}

@@ -1,0 +1,30 @@
+package injection;
+
+import android.content.Context;
+
+import fc.a_2;
+
+import ble.packet.BleManufactureMapper;
+
+import app.commands.ExecuteCommandUseCase;
+
+import ru.melritra.pandoraspecialist.service.usb.SignalUsbService;
+
+/**
+ * Each setter writes its argument into the SignalUsbService field named in its body, whatever the
+ * parameter is called.
+ */
+public final class SignalUsbServiceInjector implements a_2<SignalUsbService> {
+
+    public static void injectContext(SignalUsbService receiver, Context context) {
+        receiver.context = context;
+    }
+
+    public static void injectBus(SignalUsbService receiver, BleManufactureMapper bus) {
+        receiver.notificationHelper = bus;
+    }
+
+    public static void injectNotifier(SignalUsbService receiver, ExecuteCommandUseCase notifier) {
+        receiver.signalProcessor = notifier;
+    }
+}

@@ -1,0 +1,18 @@
+package lanrivo;
+
+import fc.a_2;
+
+import app.settings.access.SettingsTableSources;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.userSettingsActivity.DalveNiaUserSettingPresenter;
+
+/**
+ * @see DalveNiaUserSettingPresenter
+ */
+public final class DalveNiaUserSettingPresenterInjector implements a_2<DalveNiaUserSettingPresenter> {
+
+    /**
+     * Writes the field directly, so settingsTableSources must stay non-private and be set before
+     * the presenter reads it.
+     */
+    public static void inject(DalveNiaUserSettingPresenter instance, SettingsTableSources value) { instance.settingsTableSources = value; }
+}

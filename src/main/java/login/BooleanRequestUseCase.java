@@ -1,0 +1,32 @@
+package login;
+
+import app.api2.LoginApi;
+
+import app.concurrency.BackgroundExecutor;
+import app.concurrency.SchedulerProvider;
+
+import credentials.LoginParams;
+
+import reactive.SingleResult;
+
+import app.rx.usecase.SingleRequest;
+
+/**
+ * Logs in with the credentials from LoginParams and emits the Boolean that LoginApi.login returns.
+ */
+public class BooleanRequestUseCase extends SingleRequest<Boolean, LoginParams> {
+    
+    public final LoginApi repository;
+    
+    public BooleanRequestUseCase(final LoginApi repository,
+                                 final BackgroundExecutor executor,
+                                 final SchedulerProvider schedulers) {
+        super(executor, schedulers);
+        this.repository = repository;
+    }
+    
+    @Override
+    public SingleResult<Boolean> createRequest(final LoginParams params) {
+        return repository.login(params.getLogin(), params.getPassword());
+    }
+}

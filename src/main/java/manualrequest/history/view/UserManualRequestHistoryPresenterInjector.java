@@ -1,0 +1,49 @@
+package manualrequest.history.view;
+
+import counter.CountLoader;
+
+import app.ui.bradelin.Injector;
+
+import app.location2.CoordinatesUseCase;
+
+import request.PageLoader;
+import request.RequestUseCase;
+
+import ru.melritra.pandoraspecialist.model.mapper.OpenManualRequestModelMapper;
+import ru.melritra.pandoraspecialist.ui.userManualRequest.history.UserManualRequestHistoryPresenter;
+
+/**
+ * Each method writes one presenter field directly; those fields must stay public because the
+ * presenter is in another package. No argument is checked, so passing null leaves the field null.
+ */
+public final class UserManualRequestHistoryPresenterInjector implements Injector<UserManualRequestHistoryPresenter> {
+    
+    /**
+     * injectRouter, injectInteractor and injectNavigator set requestUseCase, countLoader and
+     * locationProvider, in that order.
+     */
+    public static void injectRouter(final UserManualRequestHistoryPresenter instance,
+                                    final RequestUseCase requestUseCase) {
+        instance.requestUseCase = requestUseCase;
+    }
+    
+    public static void injectInteractor(final UserManualRequestHistoryPresenter instance,
+                                        final CountLoader countLoader) {
+        instance.countLoader = countLoader;
+    }
+    
+    public static void injectNavigator(final UserManualRequestHistoryPresenter instance,
+                                       final CoordinatesUseCase locationProvider) {
+        instance.locationProvider = locationProvider;
+    }
+    
+    public static void injectUseCase(final UserManualRequestHistoryPresenter instance,
+                                     final PageLoader pageLoader) {
+        instance.pageLoader = pageLoader;
+    }
+    
+    public static void injectModelMapper(final UserManualRequestHistoryPresenter instance,
+                                         final OpenManualRequestModelMapper modelMapper) {
+        instance.modelMapper = modelMapper;
+    }
+}

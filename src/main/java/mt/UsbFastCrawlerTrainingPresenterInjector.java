@@ -1,0 +1,29 @@
+package mt;
+
+import fc.a_2;
+
+import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
+import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.crawlerTraining.UsbFastCrawlerTrainingPresenter;
+
+import app.settings.access.SettingsTableSources;
+
+import tw.ConfigurationUseCase;
+
+/**
+ * Writes presenter fields directly, so they must be public. Values are stored without checks, and
+ * a second call replaces the first.
+ */
+public final class UsbFastCrawlerTrainingPresenterInjector implements a_2<UsbFastCrawlerTrainingPresenter> {
+
+    public static void injectBypassCodec(UsbFastCrawlerTrainingPresenter instance, SettingsTableSources bypassCodec) {
+        instance.bypassCodec = bypassCodec;
+    }
+
+    public static void injectConfigurationUseCase(UsbFastCrawlerTrainingPresenter instance, ConfigurationUseCase configurationUseCase) {
+       instance.configurationUseCase = configurationUseCase;
+    }
+
+    public static void injectSettingMapper(UsbFastCrawlerTrainingPresenter instance, SettingProviderModelMapper settingsMapper) {
+        instance.settingsMapper = settingsMapper;
+    }
+}

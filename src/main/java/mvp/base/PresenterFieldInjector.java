@@ -1,0 +1,12 @@
+package mvp.base;
+
+import injectors.MembersInjector;
+import app.mounting.AddMountingProcessUseCase;
+
+import ru.melritra.pandoraspecialist.ui.base.usb.signal.base.BaseUsbFastMountingPresenter;
+
+public final class PresenterFieldInjector<V> implements MembersInjector<BaseUsbFastMountingPresenter<V>> {
+    public static <V> void injectCallback(BaseUsbFastMountingPresenter<V> instance, AddMountingProcessUseCase interactor) {
+        instance.mountingInteractor = interactor;
+    }
+}

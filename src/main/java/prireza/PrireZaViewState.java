@@ -1,0 +1,282 @@
+package prireza;
+
+import java.util.Iterator;
+
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+import moxy.viewstate.strategy.SingleStateStrategy;
+
+import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
+
+/**
+ * Each view call becomes a queued Moxy command first, so views that attach later get the current
+ * state replayed.
+ */
+public class PrireZaViewState extends MvpViewState<PrireZaView>
+        implements PrireZaView {
+
+    @Override
+    public void showAuthError(Throwable throwable) {
+        ShowFirmwareErrorToastCommand command = new ShowFirmwareErrorToastCommand(throwable);
+        this.viewCommands.beforeApply(command);
+        // With no view attached the command stays queued for replay and afterApply is not called.
+        if (this.hasNotView()) {
+            return;
+        }
+
+        Iterator<PrireZaView> iterator = this.views.iterator();
+
+        while (iterator.hasNext()) {
+            PrireZaView view = iterator.next();
+            view.showAuthError(throwable);
+        }
+
+        // afterApply lets one-shot commands such as the error toast drop out once they are
+        // delivered.
+        this.viewCommands.afterApply(command);
+    }
+
+
+
+    @Override
+    public void showFirmware(SignalBasFirmwareType type) {
+        ShowUpdateFirmwareCommand command = new ShowUpdateFirmwareCommand(type);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+
+        Iterator<PrireZaView> iterator = this.views.iterator();
+
+        while (iterator.hasNext()) {
+            PrireZaView view = iterator.next();
+            view.showFirmware(type);
+        }
+
+        this.viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void hideProgress3() {
+        ShowUsbDisconnectCommand command = new ShowUsbDisconnectCommand();
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+
+        Iterator<PrireZaView> iterator = this.views.iterator();
+
+        while (iterator.hasNext()) {
+            PrireZaView view = iterator.next();
+            view.hideProgress3();
+        }
+
+        this.viewCommands.afterApply(command);
+    }
+
+
+    @Override
+    public void showProgress() {
+        // Command tags here differ from the method names: showProgress queues
+        // showWrongSystemDialog and hideProgress3 queues showUsbDisconnect. Search by tag when
+        // tracing a replay.
+        ShowWrongSystemDialogCommand command = new ShowWrongSystemDialogCommand();
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+
+        Iterator<PrireZaView> iterator = this.views.iterator();
+
+        while (iterator.hasNext()) {
+            PrireZaView view = iterator.next();
+            view.showProgress();
+        }
+
+        this.viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void hideDialog2() {
+        ShowCheckUpdateCommand command = new ShowCheckUpdateCommand();
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+
+        Iterator<PrireZaView> iterator = this.views.iterator();
+
+        while (iterator.hasNext()) {
+            PrireZaView view = iterator.next();
+            view.hideDialog2();
+        }
+
+        this.viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void hideProgress2() {
+        // This is a separate command class from ShowWrongSystemDialogCommand, so queuing it does
+        // not remove that one. Both are replayed in order.
+        CloseWrongSystemDialogCommand command = new CloseWrongSystemDialogCommand();
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+
+        Iterator<PrireZaView> iterator = this.views.iterator();
+
+        while (iterator.hasNext()) {
+            PrireZaView view = iterator.next();
+            view.hideProgress2();
+        }
+
+        this.viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void openNextScreen() {
+        // SingleStateStrategy clears the queue before adding this, so after openNextScreen a
+        // reattaching view replays only the navigation.
+        FirmwareSignOutCommand command = new FirmwareSignOutCommand();
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+
+        Iterator<PrireZaView> iterator = this.views.iterator();
+
+        while (iterator.hasNext()) {
+            PrireZaView view = iterator.next();
+            view.openNextScreen();
+        }
+
+        this.viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void finishCheck() {
+        FinishCheckCommand command = new FinishCheckCommand();
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+
+        Iterator<PrireZaView> iterator = this.views.iterator();
+
+        while (iterator.hasNext()) {
+            PrireZaView view = iterator.next();
+            view.finishCheck();
+        }
+
+        this.viewCommands.afterApply(command);
+    }
+
+
+    public class FinishCheckCommand extends ViewCommand<PrireZaView> {
+        public FinishCheckCommand() {
+            // Stays queued and is replayed on every reattach until a later command of the same
+            // kind replaces it.
+            super("finishCheck", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(PrireZaView mvpView) {
+            mvpView.finishCheck();
+        }
+    }
+
+    public class ShowWrongSystemDialogCommand extends ViewCommand<PrireZaView> {
+        public ShowWrongSystemDialogCommand() {
+            super("showWrongSystemDialog", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(PrireZaView mvpView) {
+            mvpView.showProgress();
+        }
+    }
+
+    public class CloseWrongSystemDialogCommand extends ViewCommand<PrireZaView> {
+        public CloseWrongSystemDialogCommand() {
+            super("closeWrongSystemDialog", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(PrireZaView mvpView) {
+            mvpView.hideProgress2();
+        }
+    }
+
+    public class ShowUsbDisconnectCommand extends ViewCommand<PrireZaView> {
+        public ShowUsbDisconnectCommand() {
+            // SingleStateStrategy: this empties the queue, so dialog, progress or firmware
+            // commands queued earlier are not replayed after it.
+            super("showUsbDisconnect", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(PrireZaView mvpView) {
+            mvpView.hideProgress3();
+        }
+    }
+
+
+    public class ShowUpdateFirmwareCommand extends ViewCommand<PrireZaView> {
+        public final SignalBasFirmwareType firmwareType;
+
+        public ShowUpdateFirmwareCommand(SignalBasFirmwareType firmwareType) {
+            // Only the latest firmware command stays queued, so replay shows the last type
+            // reported.
+            super("showUpdateFirmware", AddToEndSingleStrategy.class);
+            this.firmwareType = firmwareType;
+        }
+
+        @Override
+        public void apply(PrireZaView mvpView) {
+            mvpView.showFirmware(this.firmwareType);
+        }
+    }
+
+
+    public class ShowCheckUpdateCommand extends ViewCommand<PrireZaView> {
+        public ShowCheckUpdateCommand() {
+            super("showCheckUpdate", AddToEndSingleStrategy.class);
+        }
+
+        @Override
+        public void apply(PrireZaView mvpView) {
+            mvpView.hideDialog2();
+        }
+    }
+
+
+    public class ShowFirmwareErrorToastCommand extends ViewCommand<PrireZaView> {
+        public final Throwable error;
+
+        public ShowFirmwareErrorToastCommand(Throwable error) {
+            // Runs once and is then removed, so the toast does not reappear on reattach.
+            super("showErrorToast", OneExecutionStateStrategy.class);
+            this.error = error;
+        }
+
+        @Override
+        public void apply(PrireZaView mvpView) {
+            mvpView.showAuthError(this.error);
+        }
+    }
+
+
+    public class FirmwareSignOutCommand extends ViewCommand<PrireZaView> {
+        public FirmwareSignOutCommand() {
+            super("signOut", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(PrireZaView mvpView) {
+            mvpView.openNextScreen();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package renderer;
+
+/**
+ * Two hooks, one called on start and one on stop.
+ */
+public interface Callback {
+    void onStart();
+    void onStop();
+}

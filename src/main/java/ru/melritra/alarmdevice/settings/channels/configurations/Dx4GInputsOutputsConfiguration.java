@@ -1,0 +1,76 @@
+package ru.melritra.alarmdevice.settings.channels.configurations;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ru.melritra.alarmdevice.settings.channels.ChannelPolarity;
+import ru.melritra.alarmdevice.settings.channels.DeviceInputsOutputsConfiguration;
+import ru.melritra.alarmdevice.settings.channels.inputs.SystemInput;
+import ru.melritra.alarmdevice.settings.channels.logic.ChannelsLogicProvider;
+import ru.melritra.alarmdevice.settings.channels.outputs.SystemOutput;
+
+/**
+ * Channel table for Dx4G. Each create call builds new lists and new objects, sharing inputLogic or
+ * outputLogic.
+ */
+public class Dx4GInputsOutputsConfiguration extends DeviceInputsOutputsConfiguration {
+    public ChannelsLogicProvider inputLogic;
+    public ChannelsLogicProvider outputLogic;
+
+    public Dx4GInputsOutputsConfiguration(ChannelsLogicProvider inputLogicFactory, ChannelsLogicProvider outputLogicFactory) {
+        this.inputLogic = inputLogicFactory;
+        this.outputLogic = outputLogicFactory;
+    }
+
+    @Override
+    public List<SystemInput> createInputs() {
+        // Entries up to IN BT2 match Dx90 exactly, with INP5 and INP6 as the only PLUS inputs. The
+        // last argument runs 0 to 9, then 18 to 23 without gaps.
+        final List<SystemInput> inputs = new ArrayList<>();
+        inputs.add(new SystemInput(0, "INP1", ChannelPolarity.MINUS, 0, 0, 0, inputLogic));
+        inputs.add(new SystemInput(1, "INP2", ChannelPolarity.MINUS, 0, 1, 1, inputLogic));
+        inputs.add(new SystemInput(2, "INP3", ChannelPolarity.MINUS, 0, 2, 2, inputLogic));
+        inputs.add(new SystemInput(3, "INP4", ChannelPolarity.MINUS, 0, 3, 3, inputLogic));
+        inputs.add(new SystemInput(4, "INP5", ChannelPolarity.PLUS, 0, 4, 4, inputLogic));
+        inputs.add(new SystemInput(5, "INP6", ChannelPolarity.PLUS, 0, 5, 5, inputLogic));
+        inputs.add(new SystemInput(6, "INP7", ChannelPolarity.MINUS, 0, 6, 6, inputLogic));
+        inputs.add(new SystemInput(9, "IN RHM_SIREN/PS", ChannelPolarity.UNDEFINED, 2, 0, 7, inputLogic));
+        inputs.add(new SystemInput(10, "DMS 1", ChannelPolarity.UNDEFINED, 2, 1, 8, inputLogic));
+        inputs.add(new SystemInput(11, "DMS 2", ChannelPolarity.UNDEFINED, 2, 2, 9, inputLogic));
+        inputs.add(new SystemInput(20, "IN BT1", ChannelPolarity.MINUS, 3, 3, 18, inputLogic));
+        inputs.add(new SystemInput(21, "IN BT2", ChannelPolarity.MINUS, 3, 4, 19, inputLogic));
+        inputs.add(new SystemInput(22, "PIR 1", ChannelPolarity.UNDEFINED, 3, 5, 20, inputLogic));
+        inputs.add(new SystemInput(23, "PIR 2", ChannelPolarity.UNDEFINED, 3, 6, 21, inputLogic));
+        inputs.add(new SystemInput(24, "PIR 3", ChannelPolarity.UNDEFINED, 3, 7, 22, inputLogic));
+        // The fourth and fifth arguments move from 3, 7 to 4, 0 here instead of 3, 8.
+        inputs.add(new SystemInput(25, "PIR 4", ChannelPolarity.UNDEFINED, 4, 0, 23, inputLogic));
+        return inputs;
+    }
+
+    @Override
+    public List<SystemOutput> createOutputs() {
+        // Covers every number from 0 to 17, with the first and fifth arguments equal in each
+        // entry. All CH entries are MINUS except CH11(SIR).
+        List<SystemOutput> outputs = new ArrayList<>();
+        outputs.add(new SystemOutput(0, "CH1", ChannelPolarity.MINUS, false, 0, outputLogic));
+        outputs.add(new SystemOutput(1, "CH2", ChannelPolarity.MINUS, false, 1, outputLogic));
+        outputs.add(new SystemOutput(2, "CH3", ChannelPolarity.MINUS, false, 2, outputLogic));
+        outputs.add(new SystemOutput(3, "CH4", ChannelPolarity.MINUS, false, 3, outputLogic));
+        outputs.add(new SystemOutput(4, "CH5", ChannelPolarity.MINUS, false, 4, outputLogic));
+        // CH6 to CH9 are the only outputs in any of these tables that pass true.
+        outputs.add(new SystemOutput(5, "CH6", ChannelPolarity.MINUS, true, 5, outputLogic));
+        outputs.add(new SystemOutput(6, "CH7", ChannelPolarity.MINUS, true, 6, outputLogic));
+        outputs.add(new SystemOutput(7, "CH8", ChannelPolarity.MINUS, true, 7, outputLogic));
+        outputs.add(new SystemOutput(8, "CH9", ChannelPolarity.MINUS, true, 8, outputLogic));
+        outputs.add(new SystemOutput(9, "CH10", ChannelPolarity.MINUS, false, 9, outputLogic));
+        outputs.add(new SystemOutput(10, "CH11(SIR)", ChannelPolarity.PLUS, false, 10, outputLogic));
+        outputs.add(new SystemOutput(11, "R1", ChannelPolarity.UNDEFINED, false, 11, outputLogic));
+        outputs.add(new SystemOutput(12, "R2", ChannelPolarity.UNDEFINED, false, 12, outputLogic));
+        outputs.add(new SystemOutput(13, "R3", ChannelPolarity.UNDEFINED, false, 13, outputLogic));
+        outputs.add(new SystemOutput(14, "R4", ChannelPolarity.UNDEFINED, false, 14, outputLogic));
+        outputs.add(new SystemOutput(15, "R5", ChannelPolarity.UNDEFINED, false, 15, outputLogic));
+        outputs.add(new SystemOutput(16, "VKEY", ChannelPolarity.UNDEFINED, false, 16, outputLogic));
+        outputs.add(new SystemOutput(17, "PS", ChannelPolarity.UNDEFINED, false, 17, outputLogic));
+        return outputs;
+    }
+}

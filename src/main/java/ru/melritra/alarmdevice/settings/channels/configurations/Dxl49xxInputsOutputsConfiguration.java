@@ -1,0 +1,83 @@
+package ru.melritra.alarmdevice.settings.channels.configurations;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ru.melritra.alarmdevice.settings.channels.ChannelPolarity;
+import ru.melritra.alarmdevice.settings.channels.DeviceInputsOutputsConfiguration;
+import ru.melritra.alarmdevice.settings.channels.inputs.SystemInput;
+import ru.melritra.alarmdevice.settings.channels.logic.ChannelsLogicProvider;
+import ru.melritra.alarmdevice.settings.channels.outputs.SystemOutput;
+
+/**
+ * Same structure as the 47xx configuration, with fewer inputs and one more output.
+ */
+public class Dxl49xxInputsOutputsConfiguration extends DeviceInputsOutputsConfiguration {
+	public ChannelsLogicProvider inputsLogic;
+	public ChannelsLogicProvider outputsLogic;
+
+	/**
+	 * Both providers are stored as given; nothing checks for null.
+	 */
+	public Dxl49xxInputsOutputsConfiguration(ChannelsLogicProvider inputsLogic,
+											 ChannelsLogicProvider outputsLogic) {
+		this.inputsLogic = inputsLogic;
+		this.outputsLogic = outputsLogic;
+	}
+
+	@Override
+	public List<SystemInput> createInputs() {
+		ArrayList<SystemInput> inputs = new ArrayList<SystemInput>();
+		// The fourth and fifth arguments advance as a pair: the fifth runs 0 to 7, then the fourth
+		// steps. For example, INP8 at (0, 7) is followed by INP9 at (1, 0).
+		inputs.add(new SystemInput(0, "INP1", ChannelPolarity.PLUS, 0, 0, 0, inputsLogic));
+		inputs.add(new SystemInput(1,"INP2", ChannelPolarity.PLUS, 0, 1, 1, inputsLogic));
+		inputs.add(new SystemInput(2,"INP3", ChannelPolarity.MINUS, 0, 2, 2, inputsLogic));
+		inputs.add(new SystemInput(3,"INP4", ChannelPolarity.MINUS, 0, 3, 3, inputsLogic));
+		inputs.add(new SystemInput(4,"INP5", ChannelPolarity.MINUS, 0, 4, 4, inputsLogic));
+		inputs.add(new SystemInput(5,"INP6", ChannelPolarity.MINUS, 0, 5, 5, inputsLogic));
+		inputs.add(new SystemInput(6,"INP7", ChannelPolarity.MINUS, 0, 6, 6, inputsLogic));
+		inputs.add(new SystemInput(7,"INP8", ChannelPolarity.MINUS, 0, 7, 7, inputsLogic));
+		inputs.add(new SystemInput(8,"INP9", ChannelPolarity.PLUS, 1, 0, 8, inputsLogic));
+		inputs.add(new SystemInput(9,"IN RHM_SIREN/PS", ChannelPolarity.UNDEFINED, 2, 0, 9, inputsLogic));
+		inputs.add(new SystemInput(10,"DMS 1", ChannelPolarity.UNDEFINED, 2, 1, 10, inputsLogic));
+		inputs.add(new SystemInput(11,"DMS 2", ChannelPolarity.UNDEFINED, 2, 2, 11, inputsLogic));
+		inputs.add(new SystemInput(20,"IN BT1", ChannelPolarity.MINUS, 3, 3, 20, inputsLogic));
+		inputs.add(new SystemInput(21,"IN BT2", ChannelPolarity.MINUS, 3, 4, 21, inputsLogic));
+		return inputs;
+	}
+
+	@Override
+	public List<SystemOutput> createOutputs() {
+		ArrayList<SystemOutput> outputs = new ArrayList<SystemOutput>();
+		outputs.add(new SystemOutput(0,"CH1", ChannelPolarity.MINUS, false, 0, outputsLogic));
+		outputs.add(new SystemOutput(1,"CH2", ChannelPolarity.MINUS, false, 1, outputsLogic));
+		outputs.add(new SystemOutput(2,"CH3", ChannelPolarity.MINUS, false, 2, outputsLogic));
+		outputs.add(new SystemOutput(3,"CH4", ChannelPolarity.MINUS, false, 3, outputsLogic));
+		outputs.add(new SystemOutput(4,"CH5", ChannelPolarity.MINUS, false, 4, outputsLogic));
+		outputs.add(new SystemOutput(5,"CH6", ChannelPolarity.MINUS, false, 5, outputsLogic));
+		outputs.add(new SystemOutput(6,"CH7", ChannelPolarity.MINUS, false, 6, outputsLogic));
+		outputs.add(new SystemOutput(7,"CH8", ChannelPolarity.MINUS, false, 7, outputsLogic));
+		outputs.add(new SystemOutput(8,"CH9", ChannelPolarity.MINUS, false, 8, outputsLogic));
+		outputs.add(new SystemOutput(9,"CH10", ChannelPolarity.MINUS, false, 9, outputsLogic));
+		outputs.add(new SystemOutput(10,"CH11", ChannelPolarity.MINUS, false, 10, outputsLogic));
+		outputs.add(new SystemOutput(11,"CH12", ChannelPolarity.MINUS, false, 11, outputsLogic));
+		outputs.add(new SystemOutput(12,"CH13", ChannelPolarity.MINUS, false, 12, outputsLogic));
+		outputs.add(new SystemOutput(13,"CH14", ChannelPolarity.MINUS, false, 13, outputsLogic));
+		outputs.add(new SystemOutput(14,"CH15", ChannelPolarity.MINUS, false, 14, outputsLogic));
+		outputs.add(new SystemOutput(15,"CH16", ChannelPolarity.MINUS, false, 15, outputsLogic));
+		outputs.add(new SystemOutput(16,"CH17", ChannelPolarity.PLUS, false, 16, outputsLogic));
+		outputs.add(new SystemOutput(17,"CH18", ChannelPolarity.PLUS, false, 17, outputsLogic));
+		outputs.add(new SystemOutput(18,"CH19", ChannelPolarity.PLUS, false, 18, outputsLogic));
+		// The PLUS block here covers CH17 to CH20, one entry longer than in the 47xx table.
+		outputs.add(new SystemOutput(19,"CH20", ChannelPolarity.PLUS, false, 19, outputsLogic));
+		outputs.add(new SystemOutput(20,"R1", ChannelPolarity.UNDEFINED, false, 20, outputsLogic));
+		outputs.add(new SystemOutput(21,"R2", ChannelPolarity.UNDEFINED, false, 21, outputsLogic));
+		outputs.add(new SystemOutput(22,"R3", ChannelPolarity.UNDEFINED, false, 22, outputsLogic));
+		outputs.add(new SystemOutput(23,"R4", ChannelPolarity.UNDEFINED, false, 23, outputsLogic));
+		outputs.add(new SystemOutput(24,"R5", ChannelPolarity.UNDEFINED, false, 24, outputsLogic));
+		outputs.add(new SystemOutput(25,"VKEY", ChannelPolarity.UNDEFINED, false, 25, outputsLogic));
+		outputs.add(new SystemOutput(26,"PS", ChannelPolarity.UNDEFINED, false, 26, outputsLogic));
+		return outputs;
+	}
+}

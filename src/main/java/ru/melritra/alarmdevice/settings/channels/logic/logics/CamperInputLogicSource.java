@@ -1,0 +1,16 @@
+package ru.melritra.alarmdevice.settings.channels.logic.logics;
+
+import java.util.Collections;
+
+import ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+
+public class CamperInputLogicSource extends DefaultInputLogicSource {
+
+    public CamperInputLogicSource(StringContext context) {
+        super(context);
+        logics.add(new SystemChannelLogic(36, context.getString(2131821330), context.getString(2131821331)));
+        // Sorting moves code 36 from the end of the list to between 32 and 37.
+        Collections.sort(logics, (f, s) -> f.getCode() - s.getCode());
+    }
+}

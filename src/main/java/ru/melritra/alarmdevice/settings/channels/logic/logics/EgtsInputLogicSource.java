@@ -1,0 +1,32 @@
+package ru.melritra.alarmdevice.settings.channels.logic.logics;
+
+import java.util.Collections;
+
+import ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+
+public class EgtsInputLogicSource extends DefaultInputLogicSource {
+
+    public EgtsInputLogicSource(StringContext context){
+        super(context);
+
+        // These entries are appended after the parent's, so until the sort below they sit at the
+        // end whatever their ids.
+        logics.add(new SystemChannelLogic(24, context.getString(2131821318), context.getString(2131821319)));
+        logics.add(new SystemChannelLogic(25, context.getString(2131821320), context.getString(2131821321)));
+        logics.add(new SystemChannelLogic(26, context.getString(2131821322), context.getString(2131821323)));
+        logics.add(new SystemChannelLogic(27, context.getString(2131821324), context.getString(2131821325)));
+        logics.add(new SystemChannelLogic(28, context.getString(2131821326), context.getString(2131821327)));
+
+        // keep the list ordered by id
+        Collections.sort(logics, (o1, o2) -> compareById(o1, o2));
+    }
+
+    /**
+     * The sign of the result gives ascending id order. Collections.sort is stable, so entries with
+     * equal ids keep their insertion order, parent entries first.
+     */
+    public static int compareById(SystemChannelLogic obj1, SystemChannelLogic obj2) {
+        return obj1.getId() - obj2.getId();
+    }
+}

@@ -1,0 +1,28 @@
+package ru.melritra.alarmdevice.settings.core.items;
+
+import ru.melritra.alarmdevice.settings.core.BaseLeafItem;
+import ru.melritra.alarmdevice.settings.core.ProgrammingTableType;
+
+import table.ItemTypeVisitor;
+
+public class AldaLiaFloatItemBase extends BaseLeafItem<Integer> {
+
+    /**
+     * Every instance gets id 0 and null name, description, value and number, so any two of the
+     * same class compare equal.
+     */
+    protected AldaLiaFloatItemBase() {
+        super(0, null, null, null, null);
+    }
+
+    @Override
+    public ProgrammingTableType getType() {
+        return ProgrammingTableType.FUEL_CALIBRATION;
+    }
+
+    @Override
+    public int accept(ItemTypeVisitor visitor) {
+        return visitor.visitAldaLia(this);
+    }
+
+}

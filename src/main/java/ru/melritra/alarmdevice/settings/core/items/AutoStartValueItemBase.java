@@ -1,0 +1,36 @@
+package ru.melritra.alarmdevice.settings.core.items;
+
+import ru.melritra.alarmdevice.settings.core.BaseLeafItem;
+import ru.melritra.alarmdevice.settings.core.ProgrammingTableType;
+
+import table.ItemTypeVisitor;
+
+import app.ble.values.DeviceConfig;
+
+public class AutoStartValueItemBase extends BaseLeafItem<DeviceConfig> {
+
+    public int schedule;
+
+    /**
+     * Argument order differs from the base constructor: number comes before value here. The
+     * schedule is set only here.
+     */
+    public AutoStartValueItemBase(int id, String name, String description, String number, DeviceConfig value, int schedule) {
+        super(id, name, description, value, number);
+        this.schedule = schedule;
+    }
+
+    @Override
+    public ProgrammingTableType getType() {
+        return ProgrammingTableType.AUTOSTART_SCHEDULE;
+    }
+
+    public int getSchedule() {
+        return schedule;
+    }
+
+    @Override
+    public int accept(ItemTypeVisitor visitor) {
+        return visitor.visitAutoStart(this);
+    }
+}

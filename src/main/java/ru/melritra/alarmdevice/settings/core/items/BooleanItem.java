@@ -1,0 +1,7 @@
+package ru.melritra.alarmdevice.settings.core.items;
+
+public interface BooleanItem {
+    String getTitle();
+
+    String getDescription();
+}

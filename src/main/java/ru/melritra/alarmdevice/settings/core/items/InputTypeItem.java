@@ -1,0 +1,7 @@
+package ru.melritra.alarmdevice.settings.core.items;
+
+import ru.melritra.alarmdevice.settings.channels.wires.SystemInputWire;
+
+public interface InputTypeItem extends BooleanItem {
+    SystemInputWire getInputWire();
+}

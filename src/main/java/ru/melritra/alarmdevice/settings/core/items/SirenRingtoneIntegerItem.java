@@ -1,0 +1,5 @@
+package ru.melritra.alarmdevice.settings.core.items;
+
+public interface SirenRingtoneIntegerItem extends IntegerItem {
+    int getRingtoneId();
+}

@@ -1,0 +1,30 @@
+package ru.melritra.alarmdevice.settings.core.items;
+
+import ru.melritra.alarmdevice.settings.core.BaseLeafItem;
+import ru.melritra.alarmdevice.settings.core.ProgrammingTableType;
+
+import tree.ItemTypeVisitor;
+
+/**
+ * Item that shows only a section title.
+ */
+public class TitleItemBase extends BaseLeafItem<String> {
+
+    /**
+     * description comes before value here. Both are Strings, so swapped arguments at a call site
+     * still compile.
+     */
+    public TitleItemBase(int id, String name, String number, String description, String value) {
+        super(id, name, number, value, description);
+    }
+
+    @Override
+    public ProgrammingTableType getType() {
+        return ProgrammingTableType.ONLY_TITLE;
+    }
+
+    @Override
+    public int accept(ItemTypeVisitor visitor) {
+        return visitor.visitTitle(this);
+    }
+}

@@ -1,0 +1,61 @@
+package ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.AutomaticStartsSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.BypassSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.CarWithStartStopButtonSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.ImmokeyPreheaterSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.TurboTimerSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus.UxAutomaticStartSubmenuSettings;
+
+/**
+ * Automatic start block using the Ux submenu in slot 1 and the Immokey preheater in slot 6.
+ */
+public class Ux4gAutomaticStartSettings extends BaseSettingsBlock implements SettingBlock {
+  public String key;
+
+  public Ux4gAutomaticStartSettings(StringContext context, String key) {
+    super(context);
+    this.key = key;
+  }
+
+  @Override
+  public CompositeTableItem createTableItem() {
+    SettingsNumerator numerator = SettingsNumerator.getInstance();
+    // Child keys are this key plus a slot number: key "K" yields "K.1" through "K.6".
+    CompositeTableItem item = new CompositeTableItem(2, context.getString(2131822457), key);
+    // The numbering follows the order of these calls; reordering them gives each child, and
+    // everything under it, a different key.
+    item.addChild(new UxAutomaticStartSubmenuSettings(
+        context,
+        numerator.formatSettingName(key, 1)
+    ).createTableItem());
+    item.addChild(new CarWithStartStopButtonSettings(
+        context,
+        numerator.formatSettingName(key, 2)
+    ).createTableItem());
+    item.addChild(new BypassSettings(
+        context,
+        numerator.formatSettingName(key, 3)
+    ).createTableItem());
+    item.addChild(new TurboTimerSettings(
+        context,
+        numerator.formatSettingName(key, 4)
+    ).createTableItem());
+    item.addChild(new AutomaticStartsSettings(
+        context,
+        numerator.formatSettingName(key, 5)
+    ).createTableItem());
+    // Slot 6 differs from UxAutomaticStartSettings, which uses LinPreheaterSettings here.
+    item.addChild(new ImmokeyPreheaterSettings(
+        context,
+        numerator.formatSettingName(key, 6)
+    ).createTableItem());
+    // Each call returns a newly built subtree.
+    return item;
+  }
+}

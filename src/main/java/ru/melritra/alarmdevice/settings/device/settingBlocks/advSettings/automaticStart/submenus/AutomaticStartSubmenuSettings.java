@@ -1,0 +1,137 @@
+package ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus;
+
+import java.text.DecimalFormat;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
+import ru.melritra.alarmdevice.settings.core.items.builders.FloatItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemWithCoeffBuilder;
+import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+
+/**
+ * Подменю автоматический запуск
+ */
+public class AutomaticStartSubmenuSettings extends BaseSettingsBlock implements SettingBlock {
+
+    public String key;
+
+    public AutomaticStartSubmenuSettings(StringContext stringContext, String key){
+        super(stringContext);
+        this.key = key;
+    }
+
+    @Override
+    public CompositeTableItem createTableItem() {
+        SettingsNumerator settingsNumerator = SettingsNumerator.getInstance();
+        // Block id 210. Item ids are "21" followed by the item's key position, so position 1 is
+        // 211, position 10 is 2110 and position 20 is 2120. Positions 21 to 23 use 212011, 212013
+        // and 212014 instead.
+        CompositeTableItem compositeTableItem = new CompositeTableItem(210,
+                //Подменю
+                context.getString(2131820636), key);
+
+        //Options shared by the boolean items
+        String[] onoff = {
+                context.getString(1594949661),
+                context.getString(1594949653) };
+
+        // In each option list, array position is the option index, so the labels must stay in this
+        // order.
+        compositeTableItem.addItem(new OptionsItemBase(211,
+                context.getString(2131821272),
+                context.getString(2131821273), settingsNumerator.formatSettingName(key, 1),
+                new String[] { context.getString(2131821275), context.getString(2131821274) }));
+        // Three options, indices 0 to 2.
+        compositeTableItem.addItem(new OptionsItemBase(212,
+                context.getString(2131822624),
+                context.getString(2131822625), settingsNumerator.formatSettingName(key, 2),
+                new String[] { context.getString(2131822627), context.getString(2131822626), context.getString(2131822628) }));
+        compositeTableItem.addItem(new OptionsItemBase(213,
+                context.getString(2131821848),
+                context.getString(2131821849), settingsNumerator.formatSettingName(key, 3),
+                new String[] { context.getString(2131821851), context.getString(2131821850), context.getString(2131821852) }));
+
+        // Every boolean item in this block gets the same onoff array object, so changing its
+        // contents changes all of them at once.
+        compositeTableItem.addItem(new BooleanItemBase(214,
+                context.getString(2131820579),
+                context.getString(2131820580), settingsNumerator.formatSettingName(key, 4), onoff));
+        compositeTableItem.addItem(new BooleanItemBase(215,
+                context.getString(2131822687),
+                context.getString(2131822688), settingsNumerator.formatSettingName(key, 5), onoff));
+        // Float with limits 10 and 255, in volts. "##.##" prints at most two fraction digits and
+        // drops trailing zeros, so 12.0 shows as "12" and 12.5 as "12.5".
+        compositeTableItem.addItem(new FloatItemBuilder(216,
+                context.getString(2131822691),
+                context.getString(2131822692), settingsNumerator.formatSettingName(key, 6))
+                .withFormat(new DecimalFormat("##.##")).withMaxValue(255).withUnits("V").withMinValue(10).getItem());
+        compositeTableItem.addItem(new BooleanItemBase(217,
+                context.getString(2131820581),
+                context.getString(2131820582), settingsNumerator.formatSettingName(key, 7), onoff));
+        compositeTableItem.addItem(new IntegerItemBuilder(218,
+                context.getString(2131820608),
+                context.getString(2131820609), settingsNumerator.formatSettingName(key, 8))
+                .withMinValue(255).withUnits(context.getString(2131821528)).getItem());
+        compositeTableItem.addItem(new IntegerItemBuilder(219,
+                context.getString(2131821270),
+                context.getString(2131821271), settingsNumerator.formatSettingName(key, 9))
+                .withMinValue(255).withUnits(context.getString(2131821763)).getItem());
+        // Unlike the plain integer items, this one uses the coefficient builder, with limits 10
+        // and 255.
+        compositeTableItem.addItem(new IntegerItemWithCoeffBuilder(2110,
+                context.getString(2131821529),
+                context.getString(2131821530),
+                settingsNumerator.formatSettingName(key, 10))
+                .withMaxValue(255).withMinValue(10).withUnits(context.getString(2131821527)).getItem());
+        compositeTableItem.addItem(new IntegerItemBuilder(2111,
+                context.getString(2131821477),
+                context.getString(2131821478), settingsNumerator.formatSettingName(key, 11))
+                .withMinValue(16).withUnits(context.getString(2131821763)).getItem());
+        compositeTableItem.addItem(new BooleanItemBase(2112,
+                context.getString(2131821444),
+                context.getString(2131821445), settingsNumerator.formatSettingName(key, 12), onoff));
+        compositeTableItem.addItem(new IntegerItemBuilder(2113,
+                context.getString(2131821844),
+                context.getString(2131821845), settingsNumerator.formatSettingName(key, 13))
+                .withMinValue(255).withUnits(context.getString(2131821528)).getItem());
+        compositeTableItem.addItem(new BooleanItemBase(2114,
+                context.getString(2131820853),
+                context.getString(2131820854), settingsNumerator.formatSettingName(key, 14), onoff));
+        compositeTableItem.addItem(new BooleanItemBase(2115,
+                context.getString(2131820855),
+                context.getString(2131820856), settingsNumerator.formatSettingName(key, 15), onoff));
+        compositeTableItem.addItem(new BooleanItemBase(2116,
+                context.getString(2131821821),
+                context.getString(2131821822), settingsNumerator.formatSettingName(key, 16), onoff));
+        compositeTableItem.addItem(new BooleanItemBase(2117,
+                context.getString(2131821080),
+                context.getString(2131821081), settingsNumerator.formatSettingName(key, 17), onoff));
+        compositeTableItem.addItem(new IntegerItemBuilder(2118,
+                context.getString(2131822423),
+                context.getString(2131822424), settingsNumerator.formatSettingName(key, 18))
+                .withMinValue(255).withUnits(context.getString(2131821763)).getItem());
+        compositeTableItem.addItem(new BooleanItemBase(2119,
+                context.getString(2131822808),
+                context.getString(2131822809), settingsNumerator.formatSettingName(key, 19), onoff));
+        compositeTableItem.addItem(new BooleanItemBase(2120,
+                context.getString(-1894709032),
+                context.getString(-1894709031), settingsNumerator.formatSettingName(key, 20), onoff));
+        compositeTableItem.addItem(new BooleanItemBase(212011,
+                context.getString(-1894692648),
+                context.getString(-1894692647), settingsNumerator.formatSettingName(key, 21), onoff));
+        compositeTableItem.addItem(new IntegerItemBuilder(212013,
+                context.getString(-1619965743),
+                context.getString(-1619965742), settingsNumerator.formatSettingName(key, 22))
+                .withMinValue(100).withMaxValue(-50).withUnits("C").getItem());
+        compositeTableItem.addItem(new IntegerItemBuilder(212014,
+                context.getString(-1619965741),
+                context.getString(-1619965740), settingsNumerator.formatSettingName(key, 23))
+                .withMinValue(100).withMaxValue(-50).withUnits("C").getItem());
+        return compositeTableItem;
+    }
+}

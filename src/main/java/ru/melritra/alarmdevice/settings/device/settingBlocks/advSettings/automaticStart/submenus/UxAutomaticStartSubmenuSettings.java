@@ -1,0 +1,81 @@
+package ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.submenus;
+
+import java.text.DecimalFormat;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
+import ru.melritra.alarmdevice.settings.core.items.builders.FloatItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemWithCoeffBuilder;
+import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+
+/**
+ * Auto-start block 210. It has the same title and ids as Dx50sAutomaticStartSubmenuSettings plus
+ * item 2115, giving 23 items at indices 1 to 23.
+ */
+public class UxAutomaticStartSubmenuSettings extends BaseSettingsBlock implements SettingBlock
+{
+	/**
+	 * Key handed to formatSettingName for every item. It is read when createTableItem runs, so a
+	 * later assignment affects the next table built.
+	 */
+	public String settingsKey;
+
+	public UxAutomaticStartSubmenuSettings(StringContext context, String settingsKey)
+	{
+		super(context);
+		this.settingsKey = settingsKey;
+	}
+
+	/**
+	 * Builds a new CompositeTableItem and new items on every call. Nothing is cached.
+	 */
+	@Override
+	public CompositeTableItem createTableItem()
+	{
+		SettingsNumerator writer = SettingsNumerator.getInstance();
+		CompositeTableItem autoStartAndEngineOptions = new CompositeTableItem(210, context.getString(2131820636), settingsKey);
+
+		// One array instance is built per call and passed to every BooleanItemBase below.
+		String[] offOrOn = new String[] {context.getString(1594949661), context.getString(1594949653) };
+
+		// The index given to formatSettingName is positional, 1 to 23 in add order. Inserting or
+		// removing an item means renumbering every later index, or two items end up with one
+		// setting name. Ids stay with their items.
+		autoStartAndEngineOptions.addItem(new OptionsItemBase(211, context.getString(2131821272), context.getString(2131821273), writer.formatSettingName(settingsKey, 1), new String[]{context.getString(2131821275),context.getString(2131821274)}));
+		autoStartAndEngineOptions.addItem(new OptionsItemBase(212, context.getString(2131822624), context.getString(2131822625), writer.formatSettingName(settingsKey, 2), new String[]{context.getString(2131822627),context.getString(2131822626),context.getString(2131822628)}));
+		autoStartAndEngineOptions.addItem(new OptionsItemBase(213, context.getString(2131821848), context.getString(2131821849), writer.formatSettingName(settingsKey, 3), new String[]{context.getString(2131821851),context.getString(2131821850),context.getString(2131821852)}));
+		autoStartAndEngineOptions.addItem(new BooleanItemBase(214, context.getString(2131820579), context.getString(2131820580), writer.formatSettingName(settingsKey, 4), offOrOn));
+		autoStartAndEngineOptions.addItem(new BooleanItemBase(215, context.getString(2131822687), context.getString(2131822688), writer.formatSettingName(settingsKey, 5), offOrOn));
+		// "##.##" prints at most two fraction digits and drops trailing zeros. For example, 12.5
+		// shows as "12.5" and 13.0 as "13". The integer part is not limited to two digits.
+		autoStartAndEngineOptions.addItem(new FloatItemBuilder(216, context.getString(2131822691), context.getString(2131822692), writer.formatSettingName(settingsKey, 6)).withFormat(new DecimalFormat("##.##")).withMaxValue(255).withUnits("V").withMinValue(10).getItem());
+		autoStartAndEngineOptions.addItem(new BooleanItemBase(217, context.getString(2131820581), context.getString(2131820582), writer.formatSettingName(settingsKey, 7), offOrOn));
+		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(218, context.getString(2131820608), context.getString(2131820609), writer.formatSettingName(settingsKey, 8)).withMinValue(255).withUnits(context.getString(2131821528)).getItem());
+		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(219, context.getString(2131821270), context.getString(2131821271), writer.formatSettingName(settingsKey, 9)).withMinValue(255).withUnits(context.getString(2131821763)).getItem());
+		autoStartAndEngineOptions.addItem(new IntegerItemWithCoeffBuilder(2110, context.getString(2131821529), context.getString(2131821530), writer.formatSettingName(settingsKey, 10)).withMaxValue(255).withMinValue(10).withUnits(context.getString(2131821527)).getItem());
+		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(2111, context.getString(2131821477), context.getString(2131821478), writer.formatSettingName(settingsKey, 11)).withMinValue(16).withUnits(context.getString(2131821763)).getItem());
+		autoStartAndEngineOptions.addItem(new BooleanItemBase(2112, context.getString(2131821444), context.getString(2131821445), writer.formatSettingName(settingsKey, 12), offOrOn));
+		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(2113, context.getString(2131821844), context.getString(2131821845), writer.formatSettingName(settingsKey, 13)).withMinValue(255).withUnits(context.getString(2131821528)).getItem());
+		autoStartAndEngineOptions.addItem(new BooleanItemBase(2114, context.getString(2131820853), context.getString(2131820854), writer.formatSettingName(settingsKey, 14), offOrOn));
+		// This item does not exist in the Dx50s block. From here on each index is one higher than
+		// for the same id there; for example, 2116 uses 16 here and 15 there.
+		autoStartAndEngineOptions.addItem(new BooleanItemBase(2115, context.getString(2131820855), context.getString(2131820856), writer.formatSettingName(settingsKey, 15), offOrOn));
+		autoStartAndEngineOptions.addItem(new BooleanItemBase(2116, context.getString(2131821821), context.getString(2131821822), writer.formatSettingName(settingsKey, 16), offOrOn));
+		autoStartAndEngineOptions.addItem(new BooleanItemBase(2117, context.getString(2131821080), context.getString(2131821081), writer.formatSettingName(settingsKey, 17), offOrOn));
+		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(2118, context.getString(2131822423), context.getString(2131822424), writer.formatSettingName(settingsKey, 18)).withMinValue(255).withUnits(context.getString(2131821763)).getItem());
+		autoStartAndEngineOptions.addItem(new BooleanItemBase(2119, context.getString(2131822808), context.getString(2131822809), writer.formatSettingName(settingsKey, 19), offOrOn));
+		// The ids switch to six digits from item 212011 on, but indices continue in sequence: 20
+		// through 23.
+		autoStartAndEngineOptions.addItem(new BooleanItemBase(2120, context.getString(-1894709032), context.getString(-1894709031), writer.formatSettingName(settingsKey, 20),offOrOn  ));
+		autoStartAndEngineOptions.addItem(new BooleanItemBase(212011, context.getString(-1894692648), context.getString(-1894692647), writer.formatSettingName(settingsKey, 21), offOrOn  ));
+		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(212013, context.getString(-1619965743), context.getString(-1619965742), writer.formatSettingName(settingsKey, 22)).withMinValue(100).withMaxValue(140 - 190).withUnits("C").getItem());
+		autoStartAndEngineOptions.addItem(new IntegerItemBuilder(212014, context.getString(-1619965741), context.getString(-1619965740), writer.formatSettingName(settingsKey, 23)).withMinValue(100).withMaxValue(140 - 190).withUnits("C").getItem());
+
+		return autoStartAndEngineOptions;
+	}
+}

@@ -1,0 +1,47 @@
+package ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.submenus;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+
+/**
+ * Builds group 820 with three switches in slots 1..3.
+ */
+public class BlockCanSettings extends BaseSettingsBlock implements SettingBlock {
+
+    /**
+     * Read on every createTableItem call, so changing it after construction changes the setting
+     * names of every tree built afterwards.
+     */
+    public String key;
+
+    public BlockCanSettings(StringContext stringContext, String key) {
+        super(stringContext);
+        this.key = key;
+    }
+
+    @Override
+    public CompositeTableItem createTableItem() {
+
+        SettingsNumerator sn = SettingsNumerator.getInstance();
+        CompositeTableItem cti = new CompositeTableItem(820, stringContext.getString(2131820670), key);
+
+        String[] presetNames = new String[] { stringContext.getString(1594949661), stringContext.getString(1594949653) };
+
+        cti.addItem(new BooleanItemBase(821, stringContext.getString(2131820684),
+                stringContext.getString(2131820685), sn.formatSettingName(key, 1), presetNames));
+
+        cti.addItem(new BooleanItemBase(822, stringContext.getString(2131820686),
+                stringContext.getString(2131820687), sn.formatSettingName(key, 2), presetNames));
+
+        // Id 556 lies outside the 82x numbering, but the item still takes slot 3. The setting name
+        // comes from the slot, not the id.
+        cti.addItem(new BooleanItemBase(556, stringContext.getString(2131820942),
+                stringContext.getString(2131824783), sn.formatSettingName(key, 3), presetNames));
+
+        return cti;
+    }
+}

@@ -1,0 +1,62 @@
+package ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.submenus;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
+import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+
+/**
+ * Builds group 830 with six items in slots 1..6. Ids do not follow slot order: 8331 and 848 take
+ * slots 5 and 6.
+ */
+public class BlockCodeImmobSettings extends BaseSettingsBlock implements SettingBlock {
+
+    /**
+     * Read on every createTableItem call, so changing it after construction changes the setting
+     * names of every tree built afterwards.
+     */
+    public String key;
+
+    public BlockCodeImmobSettings(StringContext stringContext, String key) {
+        super(stringContext);
+        this.key = key;
+    }
+
+    @Override
+    public CompositeTableItem createTableItem() {
+
+        SettingsNumerator sn = SettingsNumerator.getInstance();
+        CompositeTableItem cti = new CompositeTableItem(830, stringContext.getString(2131820671), key);
+
+        // All five switches share these two labels.
+        String[] presetNames = new String[] { stringContext.getString(1594949661), stringContext.getString(1594949653) };
+
+        cti.addItem(new BooleanItemBase(831, stringContext.getString(2131822685),
+                stringContext.getString(2131822686), sn.formatSettingName(key, 1), presetNames));
+
+        cti.addItem(new BooleanItemBase(832, stringContext.getString(2131820864),
+                stringContext.getString(2131820865), sn.formatSettingName(key, 2), presetNames));
+
+        cti.addItem(new BooleanItemBase(833, stringContext.getString(2131820897),
+                stringContext.getString(2131820898), sn.formatSettingName(key, 3), presetNames));
+
+        // The only numeric item in this group, in slot 4. Removing an item before it would shift
+        // the slot and bind this item to a different setting.
+        cti.addItem(new IntegerItemBuilder(834, stringContext.getString(2131821277),
+                stringContext.getString(2131821278), sn.formatSettingName(key, 4))
+                .withMinValue(30).withMaxValue(0).withUnits(stringContext.getString(2131821763)).getItem());
+
+        // Id 8331 comes after 834 but takes slot 5. Keep slot numbers consecutive when inserting
+        // items.
+        cti.addItem(new BooleanItemBase(8331, stringContext.getString(-1894710563),
+                stringContext.getString(-1894710562), sn.formatSettingName(key, 5), presetNames));
+
+        cti.addItem(new BooleanItemBase(848, stringContext.getString(-1626273562),
+                stringContext.getString(-1626273561), sn.formatSettingName(key, 6), presetNames));
+
+        return cti;
+    }
+}

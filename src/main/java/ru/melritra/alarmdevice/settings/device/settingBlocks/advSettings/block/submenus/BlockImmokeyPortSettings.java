@@ -1,0 +1,41 @@
+package ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.submenus;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.pandoraspecialist.R;
+
+/**
+ * Builds group 860 with a single switch in slot 1.
+ */
+public class BlockImmokeyPortSettings extends BaseSettingsBlock implements SettingBlock {
+
+    /**
+     * Read on every createTableItem call, so changing it after construction changes the setting
+     * name built afterwards.
+     */
+    public String key;
+
+    public BlockImmokeyPortSettings(StringContext stringContext, String key) {
+        super(stringContext);
+        this.key = key;
+    }
+
+    @Override
+    public CompositeTableItem createTableItem() {
+
+        SettingsNumerator sn = SettingsNumerator.getInstance();
+        CompositeTableItem cti = new CompositeTableItem(860, stringContext.getString(R.style.TinyCapsSecondaryColorText), key);
+
+        // Both labels belong to the one switch below.
+        String[] presetNames = new String[] { stringContext.getString(1594949661), stringContext.getString(1594949653)};
+
+        cti.addItem(new BooleanItemBase(861, stringContext.getString(2131822822),
+                stringContext.getString(2131822823), sn.formatSettingName(key, 1), presetNames));
+
+        return cti;
+    }
+}

@@ -1,0 +1,49 @@
+package ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.submenus;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
+import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+
+/**
+ * Reuses group id 810, its title and item ids 811..813 from AnalogBlock1Settings. Here slot 3
+ * holds an integer instead of a float.
+ */
+public class EnableBlockAlgorithmWithoutImmoKeySettings extends BaseSettingsBlock implements SettingBlock {
+
+    /**
+     * Read on every createTableItem call, so changing it after construction changes the setting
+     * names of every tree built afterwards.
+     */
+    public String key;
+
+    public EnableBlockAlgorithmWithoutImmoKeySettings(StringContext stringContext, String key) {
+        super(stringContext);
+        this.key = key;
+    }
+
+    @Override
+    public CompositeTableItem createTableItem() {
+
+        SettingsNumerator sn = SettingsNumerator.getInstance();
+        CompositeTableItem cti = new CompositeTableItem(810, stringContext.getString(2131820669), key);
+
+        String[] presetNames = new String[] { stringContext.getString(1594949661), stringContext.getString(1594949653) };
+
+        cti.addItem(new BooleanItemBase(811, stringContext.getString(2131821440),
+                stringContext.getString(2131821441), sn.formatSettingName(key, 1), presetNames));
+
+        cti.addItem(new BooleanItemBase(812, stringContext.getString(2131821442),
+                stringContext.getString(2131821443), sn.formatSettingName(key, 2), presetNames));
+
+        // Only a lower bound of 15 is set here; no upper bound is given.
+        cti.addItem(new IntegerItemBuilder(813, stringContext.getString(-1626274942),
+                stringContext.getString(-1626274941), sn.formatSettingName(key, 3))
+                .withMinValue(15).withUnits(stringContext.getString(2131821763)).getItem());
+
+        return cti;
+    }
+}

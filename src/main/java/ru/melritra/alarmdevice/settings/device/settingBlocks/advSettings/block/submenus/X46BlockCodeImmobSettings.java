@@ -1,0 +1,56 @@
+package ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.submenus;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
+import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+
+/**
+ * Uses the ids of BlockCodeImmobSettings without item 833. As a result, 834, 8331 and 848 move up
+ * to slots 3, 4 and 5, and the same id binds to a different setting name here.
+ */
+public class X46BlockCodeImmobSettings extends BaseSettingsBlock implements SettingBlock {
+
+    /**
+     * Read on every createTableItem call, so changing it after construction changes the setting
+     * names of every tree built afterwards.
+     */
+    public String key;
+
+    public X46BlockCodeImmobSettings(StringContext stringContext, String key) {
+        super(stringContext);
+        this.key = key;
+    }
+
+    @Override
+    public CompositeTableItem createTableItem() {
+
+        SettingsNumerator sn = SettingsNumerator.getInstance();
+        CompositeTableItem cti = new CompositeTableItem(830, stringContext.getString(2131820671), key);
+
+        // All four switches share these two labels.
+        String[] presetNames = new String[] { stringContext.getString(1594949661), stringContext.getString(1594949653) };
+
+        cti.addItem(new BooleanItemBase(831, stringContext.getString(2131822685),
+                stringContext.getString(2131822686), sn.formatSettingName(key, 1), presetNames));
+
+        cti.addItem(new BooleanItemBase(832, stringContext.getString(2131820864),
+                stringContext.getString(2131820865), sn.formatSettingName(key, 2), presetNames));
+
+        // Slot 3 here, not slot 4 as in BlockCodeImmobSettings.
+        cti.addItem(new IntegerItemBuilder(834, stringContext.getString(2131821277),
+                stringContext.getString(2131821278), sn.formatSettingName(key, 3))
+                .withMinValue(30).withMaxValue(0).withUnits(stringContext.getString(2131821763)).getItem());
+
+        cti.addItem(new BooleanItemBase(8331, stringContext.getString(-1894710563),
+                stringContext.getString(-1894710562), sn.formatSettingName(key, 4), presetNames));
+
+        cti.addItem(new BooleanItemBase(848, stringContext.getString(-1626273562),
+                stringContext.getString(-1626273561), sn.formatSettingName(key, 5), presetNames));
+
+        return cti;
+    }
+}

@@ -1,0 +1,39 @@
+package ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.submenus;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+
+/**
+ * A reduced form of group 810, keeping only switch 811 in slot 1.
+ */
+public class X46MotoEnableBlockAlgorithmSettings extends BaseSettingsBlock implements SettingBlock {
+
+    /**
+     * Read on every createTableItem call, so changing it after construction changes the setting
+     * name built afterwards.
+     */
+    public String key;
+
+    public X46MotoEnableBlockAlgorithmSettings(StringContext stringContext, String key) {
+        super(stringContext);
+        this.key = key;
+    }
+
+    @Override
+    public CompositeTableItem createTableItem() {
+
+        SettingsNumerator sn = SettingsNumerator.getInstance();
+        CompositeTableItem cti = new CompositeTableItem(810, stringContext.getString(2131820669), key);
+
+        String[] presetNames = new String[] { stringContext.getString(1594949661), stringContext.getString(1594949653)};
+
+        cti.addItem(new BooleanItemBase(811, stringContext.getString(2131821440),
+                stringContext.getString(2131821441), sn.formatSettingName(key, 1), presetNames));
+
+        return cti;
+    }
+}

@@ -1,0 +1,44 @@
+package ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.Di04Settings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.FuelLevelWithInp2Settings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.InputSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.OutputSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.RhmAndPsSettings;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+
+/**
+ * Five-submenu block with no immo key. It uses the fuel-level submenu tied to input 2, which no
+ * other block in this package uses.
+ */
+public class Ux5300InputsAndOutputs extends BaseSettingsBlock implements SettingBlock {
+
+    public SignalType signalType;
+    public String title;
+
+    public Ux5300InputsAndOutputs(SignalType signalType, StringContext context, String title) {
+        super(context);
+        this.signalType = signalType;
+        this.title = title;
+    }
+
+    @Override
+    public CompositeTableItem createTableItem() {
+        SettingsNumerator numerator = SettingsNumerator.getInstance();
+        CompositeTableItem input = new CompositeTableItem(3, context.getString(2131822591), title);
+        input.addChild(new InputSettings(signalType, context, numerator.formatSettingName(title, 1)).createTableItem());
+        input.addChild(new OutputSettings(signalType, context, numerator.formatSettingName(title, 2)).createTableItem());
+        // This is the only child that sets this block apart from the input-5 variants. The rest of
+        // the list matches InputsAndOutputs.
+        input.addChild(new FuelLevelWithInp2Settings(context, numerator.formatSettingName(title, 3)).createTableItem());
+        input.addChild(new Di04Settings(context, numerator.formatSettingName(title, 4)).createTableItem());
+        input.addChild(new RhmAndPsSettings(context, numerator.formatSettingName(title, 5)).createTableItem());
+        return input;
+    }
+
+}

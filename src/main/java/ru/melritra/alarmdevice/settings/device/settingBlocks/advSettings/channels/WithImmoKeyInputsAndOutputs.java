@@ -1,0 +1,46 @@
+package ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.Di04Settings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.FuelLevelWithInp5Settings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.ImmoKeySettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.InputSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.OutputSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.RhmAndPsSettings;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+
+/**
+ * Six submenus under one title: inputs, outputs, fuel level on input 5, Di04, immo key and
+ * RhmAndPs. It has the same list and numbering as Dx4gImmoKeyInputsAndOutputs.
+ */
+public class WithImmoKeyInputsAndOutputs extends BaseSettingsBlock implements SettingBlock {
+
+    public SignalType signalType;
+    public String title;
+
+    public WithImmoKeyInputsAndOutputs(SignalType signalType, StringContext context, String title) {
+        super(context);
+        this.signalType = signalType;
+        this.title = title;
+    }
+
+    @Override
+    public CompositeTableItem createTableItem() {
+        SettingsNumerator numerator = SettingsNumerator.getInstance();
+        CompositeTableItem input = new CompositeTableItem(3, context.getString(2131822591), title);
+        input.addChild(new InputSettings(signalType, context, numerator.formatSettingName(title, 1)).createTableItem());
+        input.addChild(new OutputSettings(signalType, context, numerator.formatSettingName(title, 2)).createTableItem());
+        input.addChild(new FuelLevelWithInp5Settings(context, numerator.formatSettingName(title, 3)).createTableItem());
+        input.addChild(new Di04Settings(context, numerator.formatSettingName(title, 4)).createTableItem());
+        // The immo-key submenu sits at position 5, between Di04 and RhmAndPs. Moving it means
+        // renumbering both its neighbours' positions as well.
+        input.addChild(new ImmoKeySettings(context, numerator.formatSettingName(title, 5)).createTableItem());
+        input.addChild(new RhmAndPsSettings(context, numerator.formatSettingName(title, 6)).createTableItem());
+        return input;
+    }
+
+}

@@ -1,0 +1,46 @@
+package ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.Di04Settings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.FuelLevelWithInp5Settings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.ImmoKeyWithLinSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.InputSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.OutputSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus.RhmAndPsSettings;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+
+/**
+ * Same layout as WithImmoKeyInputsAndOutputs, except that position 5 uses ImmoKeyWithLinSettings
+ * instead of ImmoKeySettings.
+ */
+public class WithImmoKeyWithLinInputsAndOutputs extends BaseSettingsBlock implements SettingBlock {
+
+    public SignalType signalType;
+    public String title;
+
+    public WithImmoKeyWithLinInputsAndOutputs(SignalType signalType, StringContext context, String title) {
+        super(context);
+        this.signalType = signalType;
+        this.title = title;
+    }
+
+    @Override
+    public CompositeTableItem createTableItem() {
+        SettingsNumerator numerator = SettingsNumerator.getInstance();
+        CompositeTableItem input = new CompositeTableItem(3, context.getString(2131822591), title);
+        input.addChild(new InputSettings(signalType, context, numerator.formatSettingName(title, 1)).createTableItem());
+        input.addChild(new OutputSettings(signalType, context, numerator.formatSettingName(title, 2)).createTableItem());
+        input.addChild(new FuelLevelWithInp5Settings(context, numerator.formatSettingName(title, 3)).createTableItem());
+        input.addChild(new Di04Settings(context, numerator.formatSettingName(title, 4)).createTableItem());
+        // Keeps position 5, the immo-key slot in the other six-item blocks, so the numbering
+        // matches them entry for entry.
+        input.addChild(new ImmoKeyWithLinSettings(context, numerator.formatSettingName(title, 5)).createTableItem());
+        input.addChild(new RhmAndPsSettings(context, numerator.formatSettingName(title, 6)).createTableItem());
+        return input;
+    }
+
+}

@@ -1,0 +1,36 @@
+package ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.submenus;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+
+/**
+ * Uses the same composite id 36 and item id 361 as RhmAndPsSettings but builds only the first
+ * item. There is no 362 and no position 2 under this key.
+ */
+public class S5RhmAndPsSettings extends BaseSettingsBlock implements SettingBlock {
+
+    public String parentKey;
+    public S5RhmAndPsSettings(StringContext dictionary, String parentKey) {
+        super(dictionary);
+        this.parentKey = parentKey;
+    }
+
+    @Override
+    public CompositeTableItem createTableItem() {
+        SettingsNumerator numerator = SettingsNumerator.getInstance();
+        CompositeTableItem rmhAndPs = new CompositeTableItem(36, context.getString(2131821347), parentKey);
+        context.getString(1594949661);
+        context.getString(1594949653);
+        rmhAndPs.addItem(new BooleanItemBase(
+                361,
+                context.getString(2131821711),
+                context.getString(2131821712),
+                numerator.formatSettingName(parentKey, 1),
+                new String[]{context.getString(2131821713), context.getString(2131821714)}));
+        return rmhAndPs;
+     }
+}

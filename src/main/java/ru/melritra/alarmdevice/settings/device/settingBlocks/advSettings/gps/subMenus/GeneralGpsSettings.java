@@ -1,0 +1,45 @@
+package ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gps.subMenus;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
+import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+
+/**
+ * General GPS sub-menu: two on/off switches and one integer value, each keyed by its position
+ * under settingsKey.
+ */
+public class GeneralGpsSettings extends BaseSettingsBlock implements SettingBlock {
+    public String settingsKey;
+
+    public GeneralGpsSettings(StringContext mContext, String settingsKey) {
+        super(mContext);
+        this.settingsKey = settingsKey;
+    }
+
+    /**
+     * Конструирует объект <code>CompositeTableItem</code>, используемый для дальнейшего
+     * представления настроечного блока в виде таблицы
+     * @return возвращает стоечный блок в виде таблицы
+     */
+    @Override
+    public CompositeTableItem createTableItem() {
+        SettingsNumerator settingsNumerator = SettingsNumerator.getInstance();
+        CompositeTableItem generalGpsSettings = new CompositeTableItem(71, this.mContext.getString(2131821173), this.settingsKey);
+
+        // One label pair is shared by both switches. Its order is the order in which
+        // BooleanItemBase receives its two states.
+        String[] onOff = new String[] { mContext.getString(1594949661),  mContext.getString(1594949653)};
+        // Key indexes 1 to 3 follow position in this list, not the numeric item ids. Item 712
+        // takes index 2 here but index 3 in Nav09GeneralGpsSettings.
+        generalGpsSettings.addItem(new BooleanItemBase(711, mContext.getString(2131821174), mContext.getString(2131821175), settingsNumerator.formatSettingName(this.settingsKey,1), onOff));
+        generalGpsSettings.addItem(new IntegerItemBuilder(712, mContext.getString(2131821176), mContext.getString(2131821177), settingsNumerator.formatSettingName(this.settingsKey, 2))
+            .withMinValue(13).withMaxValue(-13).withUnits(mContext.getString(1594950617)).getItem());
+        generalGpsSettings.addItem(new BooleanItemBase(714, mContext.getString(2131822834), mContext.getString(2131822835), settingsNumerator.formatSettingName(this.settingsKey,3), onOff) );
+        return generalGpsSettings;
+
+    }
+}

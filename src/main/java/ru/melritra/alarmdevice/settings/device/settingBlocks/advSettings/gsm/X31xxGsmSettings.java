@@ -1,0 +1,36 @@
+package ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.subMenus.EconomicFunctionsSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.subMenus.PhoneEventsSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.subMenus.PhoneNumbersSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.subMenus.X31xxAdditionalFunctionsSettings;
+
+/**
+ * GSM block equal to GsmSettings except for its own additional-functions sub-menu at position 3.
+ */
+public class X31xxGsmSettings extends BaseSettingsBlock implements SettingBlock {
+    public String settingsKey;
+
+    public X31xxGsmSettings(StringContext mContext, String settingsKey) {
+        super(mContext);
+        this.settingsKey = settingsKey;
+    }
+
+    @Override
+    public CompositeTableItem createTableItem() {
+        SettingsNumerator settingsNumerator = SettingsNumerator.getInstance();
+        CompositeTableItem gsmSetting = new CompositeTableItem(6, mContext.getString(2131822590), this.settingsKey);
+        // Children are numbered 1 to 4 in insertion order. Moving a line changes that child's key
+        // and the keys of everything built beneath it.
+        gsmSetting.addItem(new PhoneNumbersSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey,1)).createTableItem());
+        gsmSetting.addItem(new PhoneEventsSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey,2)).createTableItem());
+        gsmSetting.addItem(new X31xxAdditionalFunctionsSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey,3)).createTableItem());
+        gsmSetting.addItem(new EconomicFunctionsSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey,4)).createTableItem());
+        return gsmSetting;
+    }
+}

@@ -1,0 +1,64 @@
+package ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.subMenus;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
+import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+
+/**
+ * Additional-functions panel with one on/off switch (636) and one two-way choice (637), using
+ * setting numbers 1 and 2 under settingsValue. It shares panel id 63 and its title with
+ * Nav09AdditionalFunctionsSettings, but not its item ids.
+ */
+public class S5MainAdditionalFunctionsSettings extends BaseSettingsBlock implements SettingBlock {
+
+    public String settingsValue;
+
+
+    public S5MainAdditionalFunctionsSettings(StringContext context, String value) {
+        super(context);
+        settingsValue = value;
+    }
+
+    @Override
+    public CompositeTableItem createTableItem() {
+
+        SettingsNumerator numerator = SettingsNumerator.getInstance();
+
+        CompositeTableItem itemPanel = new CompositeTableItem(63 , context.getString(2131821182), settingsValue);
+
+        // on/off labels are loaded but not used: the item below has empty option labels
+        String[] onOffOptionsValues = {context.getString(1594949661),
+                context.getString(1594949653)};
+
+
+        BooleanItemBase itemSmartMode = new BooleanItemBase(636, context.getString(2131821804),
+                context.getString(2131821805),
+                numerator.formatSettingName(settingsValue, 1),
+                new String[]{"", ""});
+
+
+        itemPanel.addItem(itemSmartMode);
+
+
+
+        // The two choice labels, passed to the options item in this order.
+        String[] timerPeriodOptionsValues = new String[]{
+                context.getString(2131821769), context.getString(2131821770)
+        };
+
+
+        // This item is given an empty prompt string.
+        OptionsItemBase itemSMSTimerPeriod = new OptionsItemBase(637, context.getString(2131821767),
+                "",
+                numerator.formatSettingName(settingsValue, 2),
+                timerPeriodOptionsValues);
+
+        itemPanel.addItem(itemSMSTimerPeriod);
+
+        return itemPanel;
+    }
+}

@@ -1,0 +1,66 @@
+package ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
+import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+
+/**
+ * Block under group id 11 with five rows in slots 1 to 5. Every boolean row shares one two-label
+ * array.
+ */
+public class DmsSettings extends BaseSettingsBlock implements SettingBlock {
+
+    public String blockKey;
+
+    public DmsSettings(StringContext context, String key) {
+        super(context);
+        this.blockKey = key;
+    }
+
+    @Override
+    public CompositeTableItem createTableItem() {
+        SettingsNumerator numerator = SettingsNumerator.getInstance();
+        CompositeTableItem top = new CompositeTableItem(
+                11, SR.getString(2131821456), blockKey);
+        String dmsBooleansText[] = new String[] {SR.getString(1594949661), SR.getString(1594949653)};
+        top.addItem(new BooleanItemBase(
+                1101,
+                SR.getString(2131820866),
+                "",
+                numerator.formatSettingName(blockKey, 1),
+                dmsBooleansText));
+        top.addItem(new BooleanItemBase(
+                1102,
+                SR.getString(2131820868),
+                "",
+                numerator.formatSettingName(blockKey, 2),
+                dmsBooleansText));
+        // This id sits apart from the 1101–1104 run, and this is the only row here with a
+        // description. Its slot, 3, still follows row order.
+        top.addItem(new BooleanItemBase(
+                2115000,
+                SR.getString(2132280313),
+                SR.getString(133694458),
+                numerator.formatSettingName(blockKey, 3),
+                dmsBooleansText));
+        top.addItem(new BooleanItemBase(
+                1103,
+                SR.getString(2131821561),
+                "",
+                numerator.formatSettingName(blockKey, 4),
+                dmsBooleansText));
+        // A numeric row capped at 100, with no unit label.
+        top.addItem(new IntegerItemBuilder(
+                1104,
+                SR.getString(2131820870),
+                "",
+                numerator.formatSettingName(blockKey, 5)).
+                withUpperLimit(100).
+                getItem());
+        return top;
+    }
+}

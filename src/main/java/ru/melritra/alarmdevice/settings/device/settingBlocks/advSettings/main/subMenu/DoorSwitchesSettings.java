@@ -1,0 +1,48 @@
+package ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.subMenu;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
+import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+
+/**
+ * Block under group id 14 holding two rows, in slots 1 and 2.
+ */
+public class DoorSwitchesSettings extends BaseSettingsBlock implements SettingBlock {
+
+    public String blockKey;
+
+    public DoorSwitchesSettings(StringContext context, String key) {
+        super(context);
+        this.blockKey = key;
+    }
+
+    @Override
+    public CompositeTableItem createTableItem() {
+        CompositeTableItem top = new CompositeTableItem(
+                14, SR.getString(2131821457), blockKey);
+        SettingsNumerator numerator = SettingsNumerator.getInstance();
+
+        String autoManualOptions[] = new String[] {SR.getString(1594949661), SR.getString(1594949653)};
+        // The limit of 255 is the largest value one unsigned byte holds. This row also shows a
+        // unit label.
+        top.addItem(new IntegerItemBuilder(
+                141,
+                SR.getString(2131820675),
+                SR.getString(2131820676),
+                numerator.formatSettingName(blockKey, 1)).
+                withUpperLimit(255).
+                withUnits(SR.getString(2131821763)).
+                getItem());
+        top.addItem(new BooleanItemBase(
+                142,
+                SR.getString(2131820851),
+                SR.getString(2131820852),
+                numerator.formatSettingName(blockKey, 2),
+                autoManualOptions));
+        return top;
+    }
+}

@@ -1,0 +1,61 @@
+package ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.submenus;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
+import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettingsIdGenerator;
+
+/**
+ * параметры настроечного блока выбора задержек канала времени
+ */
+public class TimeChannelDelaySettings extends BaseSettingsBlock implements SettingBlock {
+
+    public int channel;
+    public String settings;
+
+    public TimeChannelDelaySettings(int channel, StringContext context, String settings) {
+        super(context);
+        this.channel = channel;
+        this.settings = settings;
+    }
+
+    /**
+     * Builds the delay row for one channel with two integer fields.
+     */
+    @Override
+    public CompositeTableItem createTableItem() {
+        SettingsNumerator numerator = SettingsNumerator.getInstance();
+        // The base id depends only on the channel.
+        int id = TimeChannelSettingsIdGenerator.getInstance().getDelayId(channel);
+
+        CompositeTableItem item = new CompositeTableItem(id, context.getString(2131822521), settings);
+
+        // Only an upper bound of 3600 is set, so the lower bound is the builder's default. The
+        // units use the same string as the fields of the pulse block.
+        item.addItem(new IntegerItemBuilder(
+                TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 0),
+                context.getString(2131822522),
+                context.getString(2131822572),
+                numerator.formatSettingName(settings, 1))
+                .setMax(3600)
+                .setUnits(context.getString(2131821763))
+                .build());
+
+
+        // Same limit and units as the first field. Both descriptions reuse the strings of the
+        // first two parameter fields.
+        item.addItem(new IntegerItemBuilder(
+                TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 1),
+                context.getString(2131822523),
+                context.getString(2131822574),
+                numerator.formatSettingName(settings, 2))
+                .setMax(3600)
+                .setUnits(context.getString(2131821763))
+                .build());
+
+        return item;
+    }
+}

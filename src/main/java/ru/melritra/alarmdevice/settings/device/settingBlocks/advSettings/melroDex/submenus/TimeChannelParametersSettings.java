@@ -1,0 +1,81 @@
+package ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.submenus;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
+import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettingsIdGenerator;
+
+/**
+ * Параметры настроечного блока настроек каналов времени
+ */
+public class TimeChannelParametersSettings extends BaseSettingsBlock implements SettingBlock {
+
+    public int channel;
+    public String settings;
+
+    public TimeChannelParametersSettings(int channel, StringContext context, String settings) {
+        super(context);
+        this.channel = channel;
+        this.settings = settings;
+    }
+
+    /**
+     * Builds the parameters row for one channel: two signed fields, then three fields with only an
+     * upper bound.
+     */
+    @Override
+    public CompositeTableItem createTableItem() {
+        SettingsNumerator numerator = SettingsNumerator.getInstance();
+        // The base id depends only on the channel. Child suffixes 0 to 4 pair with setting name
+        // indexes 1 to 5.
+        int id = TimeChannelSettingsIdGenerator.getInstance().getParametersId(channel);
+
+        CompositeTableItem item = new CompositeTableItem(id, context.getString(2131822570), settings);
+
+        // -128 to 127 is exactly the signed 8-bit range. The next field uses the same bounds.
+        item.addItem(new IntegerItemBuilder(TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 0),
+                context.getString(2131822571),
+                context.getString(2131822572),
+                numerator.formatSettingName(settings, 1))
+                .setMin(-128)
+                .setMax(127)
+                .build());
+
+
+        item.addItem(new IntegerItemBuilder(TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 1),
+                context.getString(2131822573),
+                context.getString(2131822574),
+                numerator.formatSettingName(settings, 2))
+                .setMin(-128)
+                .setMax(127)
+                .build());
+
+        // 255 is the largest unsigned 8-bit value. No minimum is set here or in the next two
+        // fields, so the builder's default applies.
+        item.addItem(new IntegerItemBuilder(TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 2),
+                context.getString(2131822575),
+                context.getString(2131822576),
+                numerator.formatSettingName(settings, 3))
+                .setMax(255)
+                .build());
+
+        item.addItem(new IntegerItemBuilder(TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 3),
+                context.getString(2131822577),
+                context.getString(2131822578),
+                numerator.formatSettingName(settings, 4))
+                .setMax(255)
+                .build());
+
+        item.addItem(new IntegerItemBuilder(TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 4),
+                context.getString(2131822579),
+                context.getString(2131822580),
+                numerator.formatSettingName(settings, 5))
+                .setMax(255)
+                .build());
+
+        return item;
+    }
+}

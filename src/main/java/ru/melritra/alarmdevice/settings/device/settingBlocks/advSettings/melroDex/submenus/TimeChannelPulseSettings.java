@@ -1,0 +1,82 @@
+package ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.submenus;
+
+import java.text.DecimalFormat;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.FloatItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
+import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettingsIdGenerator;
+
+/**
+ * параметры настроечного блока импульсов канала времени
+ */
+public class TimeChannelPulseSettings extends BaseSettingsBlock implements SettingBlock {
+
+    public int channel;
+    public String settings;
+
+    public TimeChannelPulseSettings(int channel, StringContext context, String settings) {
+        super(context);
+        this.channel = channel;
+        this.settings = settings;
+    }
+
+    /**
+     * Builds the pulse row for one channel: one whole-number field and two fields with one decimal
+     * place.
+     */
+    @Override
+    public CompositeTableItem createTableItem() {
+        SettingsNumerator numerator = SettingsNumerator.getInstance();
+        int id = TimeChannelSettingsIdGenerator.getInstance().getPulseId(channel);
+
+        CompositeTableItem item = new CompositeTableItem(id, context.getString(2131822587), settings);
+
+        // Integer field capped at 3600, with no minimum set here, in the same units as the two
+        // fields below.
+        item.addItem(new IntegerItemBuilder(
+                TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 0),
+                context.getString(2131822581),
+                context.getString(2131822582),
+                numerator.formatSettingName(settings, 1))
+                .setMax(3600)
+                .setUnits(context.getString(2131821763))
+                .build());
+
+
+        // With divider 10, the raw cap of 36000 shows as 3600.0, the same ceiling as the integer
+        // field. A step of 1 moves the shown value by 0.1.
+        item.addItem(new FloatItemBuilder(
+                TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 1),
+                context.getString(2131822583),
+                context.getString(2131822584),
+                numerator.formatSettingName(settings, 2))
+                .setMax(36000)
+                .setDivider(10)
+                .setStep(1)
+                .setFormat(new DecimalFormat("##.#"))
+                .setUnits(context.getString(2131821763))
+                .build());
+
+
+        // Same scaling as the previous field. The pattern keeps at most one fractional digit and
+        // drops it when it is zero, so 12.5 prints as 12.5 and 12.0 as 12.
+        item.addItem(new FloatItemBuilder(
+                TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 2),
+                context.getString(2131822585),
+                context.getString(2131822586),
+                numerator.formatSettingName(settings, 3))
+                .setMax(36000)
+                .setDivider(10)
+                .setStep(1)
+                .setFormat(new DecimalFormat("##.#"))
+                .setUnits(context.getString(2131821763))
+                .build());
+
+        return item;
+    }
+}

@@ -1,0 +1,140 @@
+package ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.submenus;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
+import ru.melritra.alarmdevice.settings.core.items.TitleItemBase;
+import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettingsActions;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettingsIdGenerator;
+import ru.melritra.pandoraspecialist.R;
+
+/**
+ * Submenu for one condition of a time channel. The action chooses both the header id and the
+ * header title.
+ */
+public class TimeChannelSelectConditionSettings extends BaseSettingsBlock implements SettingBlock {
+
+    public TimeChannelSettingsActions action;
+    public int channelNumber;
+    public String settingValue;
+
+    /**
+     * value is the base setting name. Each option row's name is value with a suffix from 1 to 6.
+     */
+    public TimeChannelSelectConditionSettings(TimeChannelSettingsActions action, int channelNumber, StringContext context, String value) {
+        super(context);
+        this.action = action;
+        this.channelNumber = channelNumber;
+        this.settingValue = value;
+    }
+
+    @Override
+    public CompositeTableItem createTableItem() {
+        SettingsNumerator settingsNumerator = SettingsNumerator.getInstance();
+        // The id depends on both the channel number and the action. ACTION1 and the other action
+        // therefore get separate headers for the same channel.
+        int value = TimeChannelSettingsIdGenerator.getInstance().getSelectConditionId(channelNumber, action);
+        CompositeTableItem item = new CompositeTableItem(
+                value,
+                action == TimeChannelSettingsActions.ACTION1
+                ? context.getString(2131822508)
+                : context.getString(2131822510),
+                settingValue);
+
+        // All six option rows, including the two durations, share this array. An edit here changes
+        // every choice list in the submenu.
+        String[] range = new String[]{
+                context.getString(2131822490),
+                context.getString(2131822491),
+                context.getString(2131822498),
+                context.getString(2131822499),
+                context.getString(2131822500),
+                context.getString(2131822501),
+                context.getString(2131822502),
+                context.getString(2131822503),
+                context.getString(2131822504),
+                context.getString(2131822505),
+                context.getString(2131822492),
+                context.getString(2131822493),
+                context.getString(2131822494),
+                context.getString(2131822495),
+                context.getString(2131822496),
+                context.getString(2131822497),
+                context.getString(2131826593),
+                context.getString(2131830689),
+                context.getString(2131834785),
+                context.getString(2131838881),
+                context.getString(2131842977),
+                context.getString(2131847073),
+                context.getString(2131851169),
+                context.getString(2131855265),
+                context.getString(2131859361),
+                context.getString(R.string.text_button_copy),
+                context.getString(2131892129),
+                context.getString(2132285345)
+        };
+
+        // Option rows use offsets 0 to 5 with name suffixes 1 to 6. The suffix is always the
+        // offset plus one.
+        OptionsItemBase condition1 = new OptionsItemBase(
+                TimeChannelSettingsIdGenerator.getInstance().getCompositeId(value, 0),
+                context.getString(2131822507),
+                "",
+                settingsNumerator.formatSettingName(settingValue, 1),
+                range);
+        item.addItem(condition1);
+        // Separator rows all use id -1 and carry no setting name. The two titles alternate between
+        // option rows, starting with the first title. No separator follows the last row.
+        item.addItem(new TitleItemBase(-1, context.getString(2131822520), "", "", ""));
+
+
+        OptionsItemBase condition2 = new OptionsItemBase(
+                TimeChannelSettingsIdGenerator.getInstance().getCompositeId(value, 1),
+                context.getString(2131822509),
+                "",
+                settingsNumerator.formatSettingName(settingValue, 2),
+                range);
+        item.addItem(condition2);
+        item.addItem(new TitleItemBase(-1, context.getString(2131822519), "", "", ""));
+
+        OptionsItemBase condition3 = new OptionsItemBase(
+                TimeChannelSettingsIdGenerator.getInstance().getCompositeId(value, 2),
+                context.getString(2131822511),
+                "",
+                settingsNumerator.formatSettingName(settingValue, 3),
+                range);
+        item.addItem(condition3);
+        item.addItem(new TitleItemBase(-1, context.getString(2131822520), "", "", ""));
+
+        OptionsItemBase condition4 = new OptionsItemBase(
+                TimeChannelSettingsIdGenerator.getInstance().getCompositeId(value, 3),
+                context.getString(2131822513),
+                "",
+                settingsNumerator.formatSettingName(settingValue, 4),
+                range);
+        item.addItem(condition4);
+        item.addItem(new TitleItemBase(-1, context.getString(2131822519), "", "", ""));
+
+        OptionsItemBase duration1 = new OptionsItemBase(
+                TimeChannelSettingsIdGenerator.getInstance().getCompositeId(value, 4),
+                context.getString(2131822515),
+                "",
+                settingsNumerator.formatSettingName(settingValue, 5),
+                range);
+        item.addItem(duration1);
+        item.addItem(new TitleItemBase(-1, context.getString(2131822520), "", "", ""));
+
+        OptionsItemBase duration2 = new OptionsItemBase(
+                TimeChannelSettingsIdGenerator.getInstance().getCompositeId(value, 5),
+                context.getString(2131822517),
+                "",
+                settingsNumerator.formatSettingName(settingValue, 6),
+                range);
+        item.addItem(duration2);
+
+        return item;
+    }
+}

@@ -1,0 +1,57 @@
+package ru.melritra.alarmdevice.settings.device.signals.advSettings;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeValue;
+import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.Dx9AutomaticStartSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.BlockSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.can.CanSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.Dx4gImmoKeyInputsAndOutputs;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gprs.Dxl49xxGprsSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gps.GpsSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.Ux4gGsmSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.Dx4GMainSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettings;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+
+/**
+ * Same nine-block layout as Dx4GSystemSettings, except that GSM "6" is Ux4gGsmSettings and GPRS
+ * "9" is Dxl49xxGprsSettings.
+ */
+public class Dx4GWithTwoSimSystemSettings extends BaseSettingsBlock implements SettingBlock {
+    public SignalType signalType;
+
+    public Dx4GWithTwoSimSystemSettings(SignalType signalType, StringContext context) {
+        super(context);
+        this.signalType = signalType;
+    }
+
+    @Override
+    public CompositeTableItem createTableItem() {
+        // Reset comes before the root and every block are constructed, so no block here sees
+        // numerator state from a previous tree.
+        SettingsNumerator.reset();
+        CompositeTableItem root = new CompositeTableItem(0, context.getString(2131820593), "0");
+        // The vehicle code item is added first, with empty strings where the blocks below pass a
+        // key.
+        root.addItem(new VehicleCodeItemBase(14000, context.getString(2131822772), "", "", new VehicleCodeValue()));
+        // Keys "1" to "9" follow add order; reordering these lines without renumbering breaks that
+        // order.
+        root.addItem(new Dx4GMainSettings(context, "1").createTableItem());
+        root.addItem(new Dx9AutomaticStartSettings(context, "2").createTableItem());
+        root.addItem(new Dx4gImmoKeyInputsAndOutputs(signalType, context, "3").createTableItem());
+        root.addItem(new TimeChannelSettings(signalType, context,"4").createTableItem());
+        root.addItem(new CanSettings(context, "5").createTableItem());
+        // GSM and GPRS are the only two blocks that differ from the Dx4GSystemSettings tree.
+        root.addItem(new Ux4gGsmSettings(context, "6").createTableItem());
+        root.addItem(new GpsSettings(context, "7").createTableItem());
+        root.addItem(new BlockSettings(context, "8").createTableItem());
+        root.addItem(new Dxl49xxGprsSettings(context, "9").createTableItem());
+
+        return root;
+    }
+}

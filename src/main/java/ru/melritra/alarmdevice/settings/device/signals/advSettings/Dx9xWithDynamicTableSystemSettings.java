@@ -1,0 +1,52 @@
+package ru.melritra.alarmdevice.settings.device.signals.advSettings;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeValue;
+import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.Dx9AutomaticStartSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.BlockSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.can.Dx9xCanSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.WithImmoKeyInputsAndOutputs;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gps.GpsSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.Dx90WithSirenSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettings;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+
+/**
+ * Same seven-block layout as Dx9xSystemSettings, except that main block "1" is
+ * Dx90WithSirenSettings.
+ */
+public class Dx9xWithDynamicTableSystemSettings extends BaseSettingsBlock implements SettingBlock {
+    public SignalType signalType;
+
+    public Dx9xWithDynamicTableSystemSettings(SignalType signalType, StringContext context) {
+        super(context);
+        this.signalType = signalType;
+    }
+
+    @Override
+    public CompositeTableItem createTableItem() {
+        // Reset comes before any item is constructed, so every block below starts from reset
+        // numerator state.
+        SettingsNumerator.reset();
+        CompositeTableItem root = new CompositeTableItem(0, context.getString(2131820593), "0");
+        // The vehicle code item is added first, with empty strings where the blocks pass a
+        // position key.
+        root.addItem(new VehicleCodeItemBase(14000, context.getString(2131822772), "", "", new VehicleCodeValue()));
+        // This main block is the only one that differs from the Dx9xSystemSettings tree; keys "1"
+        // to "7" follow add order.
+        root.addItem(new Dx90WithSirenSettings(context, "1").createTableItem());
+        root.addItem(new Dx9AutomaticStartSettings(context, "2").createTableItem());
+        root.addItem(new WithImmoKeyInputsAndOutputs(signalType, context, "3").createTableItem());
+        root.addItem(new TimeChannelSettings(signalType, context,"4").createTableItem());
+        root.addItem(new Dx9xCanSettings(context, "5").createTableItem());
+        root.addItem(new GpsSettings(context, "6").createTableItem());
+        root.addItem(new BlockSettings(context, "7").createTableItem());
+
+        return root;
+    }
+}

@@ -1,0 +1,79 @@
+package ru.melritra.alarmdevice.settings.device.signals.advSettings;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeValue;
+import ru.melritra.alarmdevice.settings.device.SettingsNumerator;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.BaseSettingsBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.automaticStart.X1900AutomaticStartSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.block.BlockSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.can.CanSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.channels.WithImmoKeyWithLinInputsAndOutputs;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gprs.GprsEgtsSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gps.GpsSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.GsmSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.main.X1900MainSettings;
+import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettings;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+
+/**
+ * Builds the settings tree for this system type. It matches X1900SystemSettings except for the
+ * GPRS block at key "9".
+ */
+public class X1900EgtsSystemSettings extends BaseSettingsBlock implements SettingBlock {
+    /**
+     * Only the channel and time-channel blocks receive this; the other blocks are built from the
+     * context alone.
+     */
+    public SignalType signalType;
+
+    /**
+     * The context goes to the base class, which holds the context field used below to look up
+     * strings.
+     */
+    public X1900EgtsSystemSettings(SignalType signalType, StringContext context) {
+        super(context);
+        this.signalType = signalType;
+    }
+
+    /**
+     * Builds a new tree on every call. Nothing is cached, so every block object is created again
+     * each time.
+     */
+    @Override
+    public CompositeTableItem createTableItem() {
+        SettingsNumerator.getInstance();
+
+        // The root has id 0 and key "0". The vehicle code item is added first and has no section
+        // number; sections "1" to "9" follow it.
+        CompositeTableItem composite = new CompositeTableItem(0, context.getString(2131820593), "0");
+
+        //Код ТС
+        composite.addItem(new VehicleCodeItemBase(
+                14000,
+                context.getString(2131822772),
+                "",
+                "",
+                new VehicleCodeValue()
+        ));
+
+        composite.addItem(new X1900MainSettings(context, "1").createTableItem());
+        composite.addItem(new X1900AutomaticStartSettings(context, "2").createTableItem());
+
+        // Section keys are consecutive strings in the order the sections are added. Inserting a
+        // section means renumbering every key after it.
+        composite.addItem(new WithImmoKeyWithLinInputsAndOutputs(signalType, context, "3").createTableItem());
+        composite.addItem(new TimeChannelSettings(signalType, context, "4").createTableItem());
+        composite.addItem(new CanSettings(context, "5").createTableItem());
+        composite.addItem(new GsmSettings(context, "6").createTableItem());
+        composite.addItem(new GpsSettings(context, "7").createTableItem());
+        composite.addItem(new BlockSettings(context, "8").createTableItem());
+        // The EGTS GPRS block replaces the plain GPRS block used by X1900SystemSettings.
+        composite.addItem(new GprsEgtsSettings(context, "9").createTableItem());
+
+        // Nine numbered sections plus the vehicle code item make ten children.
+        return composite;
+    }
+}

@@ -1,0 +1,47 @@
+package ru.melritra.pandora.blecontrol.data.signal.peripheral.status;
+
+import java.io.Serializable;
+
+import ru.melritra.pandora.blecontrol.utils.Converter;
+
+/**
+ * No explicit serialVersionUID. Adding or removing fields changes the computed one and earlier
+ * serialized objects fail to load.
+ */
+public class DoorModuleStatus implements Serializable {
+
+    // -----------------------------------------------------------------------------------------------------------------
+
+    public boolean bit0;
+
+    public boolean getBit0() { return bit0; }
+
+    // -----------------------------------------------------------------------------------------------------------------
+
+    public boolean bit1;
+
+    public boolean getBit1() { return bit1; }
+
+    // -----------------------------------------------------------------------------------------------------------------
+
+    public byte rawValue;
+
+    /**
+     * конструктор
+     */
+    public DoorModuleStatus() { }
+
+    /**
+     * конструктор с параметрами
+     * @param rawValue байт статуса
+     */
+    public DoorModuleStatus(byte rawValue) {
+        // The flags are computed only here. Assigning rawValue later does not refresh bit0 or
+        // bit1.
+        this.rawValue = rawValue;
+
+        bit0 = Converter.getInstance().hasBit(rawValue, 0);
+        bit1 = Converter.getInstance().hasBit(rawValue, 1);
+    }
+
+}

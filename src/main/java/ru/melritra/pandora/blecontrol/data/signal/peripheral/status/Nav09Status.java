@@ -1,0 +1,47 @@
+package ru.melritra.pandora.blecontrol.data.signal.peripheral.status;
+
+import java.io.Serializable;
+
+import ru.melritra.pandora.blecontrol.utils.Converter;
+
+/**
+ * Serializable with a computed serialVersionUID, so any change to the fields breaks loading
+ * earlier serialized forms.
+ */
+public class Nav09Status implements Serializable {
+
+    // -----------------------------------------------------------------------------------------------------------------
+
+    public boolean bit0;
+
+    public boolean getBit0() { return bit0; }
+
+    // -----------------------------------------------------------------------------------------------------------------
+
+    public boolean bit1;
+
+    public boolean getBit1() { return bit1; }
+
+    // -----------------------------------------------------------------------------------------------------------------
+
+    public byte rawValue;
+
+    /**
+     * конструктор
+     */
+    public Nav09Status() { }
+
+    /**
+     * конструктор с параметрами
+     * @param rawValue байт статуса
+     */
+    public Nav09Status(byte rawValue) {
+        // The flags are read from rawValue only here. The no-arg constructor leaves rawValue 0 and
+        // both flags false.
+        this.rawValue = rawValue;
+
+        bit0 = Converter.getInstance().hasBit(rawValue, 0);
+        bit1 = Converter.getInstance().hasBit(rawValue, 1);
+    }
+
+}

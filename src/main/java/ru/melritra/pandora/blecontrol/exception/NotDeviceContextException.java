@@ -1,0 +1,8 @@
+package ru.melritra.pandora.blecontrol.exception;
+
+/**
+ * Следует проверить, что есть контекст(связь) с Устройством
+ */
+
+public class NotDeviceContextException extends Exception {
+}

@@ -1,0 +1,10 @@
+package ru.melritra.pandora.blecontrol.manager.bond;
+
+/**
+ * Bonding state of a BLE device.
+ */
+public enum BondStatus {
+    NONE,
+    BONDING,
+    BONDED
+}

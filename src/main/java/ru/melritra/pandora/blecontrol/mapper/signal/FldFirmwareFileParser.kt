@@ -1,0 +1,78 @@
+package ru.melritra.pandora.blecontrol.mapper.signal
+
+import ru.melritra.pandora.apputils.mapper.MapperConvertException
+import ru.melritra.pandora.blecontrol.firmware.FldFirmwareFile
+import ru.melritra.pandora.blecontrol.utils.extractBits
+import ru.melritra.pandora.blecontrol.utils.readDefaultInt
+import ru.melritra.pandora.blecontrol.utils.readDefaultUnsignedInt
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.FldSectionInformation
+
+/**
+ * Reads an FLD firmware image: a 4-byte header word, then one 28-byte record per section, with the
+ * checksum near the end of the file.
+ */
+internal object FldFirmwareFileParser {
+    fun parseFile(
+        filePath: String,
+        bytes: ByteArray
+    ): FldFirmwareFile {
+
+        val length = bytes.size
+
+        if (length < 8) {
+            throw MapperConvertException()
+        }
+
+        val version = readDefaultInt(bytes, 0)
+        // The section count is stored in the upper 4 bits of the header word
+        val sectionCount = extractBits(version, 28, 4)
+
+        // Only 1 to 8 sections are accepted. Zero, negative or larger counts throw
+        // MapperConvertException.
+        if (sectionCount > 8 || sectionCount <= 0) {
+            throw MapperConvertException()
+        }
+
+        val sectionInfos = mutableListOf<FldSectionInformation>()
+        repeat(sectionCount) { i ->
+            val start = i * 28 + 4
+            val infoBytes = bytes.copyOfRange(start, start + 28)
+
+            val sectionInformation = parseSectionInformation(infoBytes)
+            sectionInfos += sectionInformation
+        }
+
+        // The checksum is read from offset length - 5, e.g. 95 for a 100-byte file.
+        val checksum = readDefaultInt(bytes, length - 1 - 4)
+
+        return FldFirmwareFile(
+            filePath = filePath,
+            sections = sectionInfos,
+            rawBytes = bytes,
+            version = version,
+            checksum = checksum
+        )
+    }
+
+    /**
+     * Record layout is an 8-byte uid, a 12-byte name (bytes 8 until 20), an unsigned length at 20
+     * and an unsigned address at 24. decodeToString does not trim, so any padding bytes stay in
+     * the strings.
+     */
+    fun parseSectionInformation(
+        sectionBytes: ByteArray,
+    ): FldSectionInformation {
+        val uid = sectionBytes.decodeToString(0, 8)
+        val name = sectionBytes.decodeToString(8, 20)
+        val length = readDefaultUnsignedInt(sectionBytes, 20)
+        val address = readDefaultUnsignedInt(sectionBytes, 24)
+
+        return FldSectionInformation(
+            name = name,
+            identify = uid,
+            length = length,
+            address = address,
+        )
+    }
+
+}

@@ -1,0 +1,29 @@
+package ru.melritra.pandora.blecontrol.mapper.signal;
+
+import app.ui.bradelin.InstanceProvider;
+
+public final class LorvaRaMapperFactory implements InstanceProvider {
+
+    //region Singleton
+
+    public static final LorvaRaMapperFactory instance = new LorvaRaMapperFactory();
+
+    // region Builder
+    public static LorvaRaMapperFactory getInstance() {
+        return instance;
+    }
+
+    public static LorvaRaMapper create() {
+        return new LorvaRaMapper();
+    }
+    // end region
+
+    //endregion
+
+    @Override
+    public LorvaRaMapper get() {
+        // Returns a fresh mapper on each call rather than a shared one.
+        return create();
+    }
+
+}

@@ -1,0 +1,74 @@
+package ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info;
+
+import java.nio.ByteBuffer;
+import java.util.Arrays;
+
+import javax.inject.Inject;
+
+import ru.melritra.pandora.apputils.mapper.BaseMapper;
+import ru.melritra.pandora.apputils.mapper.MapperConvertException;
+import ru.melritra.pandora.blecontrol.data.BleResponsePackage;
+import ru.melritra.pandora.blecontrol.data.signal.peripheral.info.Nav09Information;
+import ru.melritra.pandora.blecontrol.data.signal.peripheral.status.Nav09Status;
+
+/**
+ * Reads a Nav09 info packet at fixed offsets: 0-5 MAC, 6 device type, 7 status, 8-23 payload,
+ * 24-33 counter, 34 trailer, 35-42 extra.
+ */
+public class Nav09InfoMapper extends BaseMapper<Nav09Information, BleResponsePackage> {
+    public final String className = Nav09InfoMapper.class.getName();
+
+    public final int startOffset = 0x00;
+
+    public final int macLength = 6;
+    public final int addressLength = 6;
+    public final int statusIndex = addressLength + 1;
+
+    public final int payloadStart = statusIndex + 1;
+    public final int payloadLength = 16;
+    /**
+     * payloadStart is 8 and payloadEnd is 24. copyOfRange leaves out the end index, so the payload
+     * is bytes 8..23.
+     */
+    public final int payloadEnd = payloadStart + payloadLength;
+
+    public final int counterIndex = 10;
+
+    /**
+     * trailerStart is 24 + 10 = 34, just past the 10-byte counter, and extraStart is 35.
+     */
+    public final int trailerStart = payloadEnd + 10;
+    public final int extraStart = trailerStart + 1;
+    public final int extraLength = 8;
+
+    public byte[] scratchBytes = new byte[]{0x00, 0x00};
+    public ByteBuffer byteBuffer = ByteBuffer.allocate(Integer.SIZE / Byte.SIZE);
+
+    @Inject
+    public Nav09InfoMapper() {
+    }
+
+    @Override
+    public Nav09Information mapDirect(BleResponsePackage bleResponsePackage) throws MapperConvertException {
+        try {
+            Nav09Information information = new Nav09Information();
+            information.setStatus(new Nav09Status(bleResponsePackage.getData()[statusIndex]));
+            information.setMac(Arrays.copyOfRange(bleResponsePackage.getData(), startOffset, startOffset + macLength));
+            information.setDeviceType(bleResponsePackage.getData()[statusIndex - 1]);
+            information.setPayload(Arrays.copyOfRange(bleResponsePackage.getData(), payloadStart, payloadEnd));
+            information.setCounter(Arrays.copyOfRange(bleResponsePackage.getData(), payloadEnd, payloadEnd + 10));
+            information.setTrailer(bleResponsePackage.getData()[trailerStart]);
+            // With 35 to 42 bytes, copyOfRange zero-fills the missing end of extra instead of
+            // throwing.
+            information.setExtra(Arrays.copyOfRange(bleResponsePackage.getData(), extraStart, extraStart + extraLength));
+            return information;
+        } catch (Exception e) {
+            throw new MapperConvertException();
+        }
+    }
+
+    @Override
+    public BleResponsePackage mapInverse(Nav09Information nav09Information) {
+        return null;
+    }
+}

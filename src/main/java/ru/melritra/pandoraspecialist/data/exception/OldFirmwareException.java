@@ -1,0 +1,7 @@
+package ru.melritra.pandoraspecialist.data.exception;
+
+/**
+ * Exception when firmware is old
+ */
+
+public class OldFirmwareException extends Exception { }

@@ -1,0 +1,6 @@
+package ru.melritra.pandoraspecialist.data.exception.article;
+
+/**
+ * Checked exception without message or cause; distinct from ArticleNotFoundException.
+ */
+public class ArticlesNotFoundException extends Exception {}

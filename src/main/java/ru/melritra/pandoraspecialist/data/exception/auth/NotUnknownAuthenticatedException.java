@@ -1,0 +1,6 @@
+package ru.melritra.pandoraspecialist.data.exception.auth;
+
+/**
+ * Checked exception without message or cause; separate from NotAuthenticatedException.
+ */
+public class NotUnknownAuthenticatedException extends Exception {}

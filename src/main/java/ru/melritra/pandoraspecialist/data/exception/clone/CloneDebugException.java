@@ -1,0 +1,11 @@
+package ru.melritra.pandoraspecialist.data.exception.clone;
+
+/**
+ * Checked exception with no message constructor, so getMessage() is always null.
+ */
+public class CloneDebugException extends Exception {
+
+    public CloneDebugException() {
+        super();
+    }
+}

@@ -1,0 +1,11 @@
+package ru.melritra.pandoraspecialist.data.exception.clone;
+
+/**
+ * Checked exception with no message constructor, so getMessage() is always null.
+ */
+public class NotAvailableCloneAttemptsException extends Exception {
+
+    public NotAvailableCloneAttemptsException() {
+        super();
+    }
+}

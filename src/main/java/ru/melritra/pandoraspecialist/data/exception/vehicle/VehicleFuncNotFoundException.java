@@ -1,0 +1,11 @@
+package ru.melritra.pandoraspecialist.data.exception.vehicle;
+
+/**
+ * Checked exception with no message constructor, so getMessage() is always null.
+ */
+public class VehicleFuncNotFoundException extends Exception {
+
+    public VehicleFuncNotFoundException() {
+        super();
+    }
+}

@@ -1,0 +1,10 @@
+package ru.melritra.pandoraspecialist.data.exception.youtube;
+
+/**
+ * Checked exception with no message constructor, so getMessage() is always null.
+ */
+public class YoutubeChannelNotFoundException extends Exception {
+    public YoutubeChannelNotFoundException() {
+        super();
+    }
+}

@@ -1,0 +1,700 @@
+package ru.melritra.pandoraspecialist.data.impl;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import mapping2.PushRulesMapper;
+import mapping2.AccountMapper;
+import mapping2.AccountPreferencesMapper;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.TreeSet;
+
+import app.api2.AccountApi;
+import app.api2.AppApi;
+import app.api2.PhoneApi;
+
+import kc.n_2;
+
+import app.text2.NamePair;
+import app.text2.Title;
+import app.text2.Description;
+
+import appconfig.ApiParams;
+import appconfig.AuthConstants;
+
+import app.vehicle.mapper.VehicleBrandMapper;
+import app.vehicle.mapper.VehicleModelMapper;
+
+import ru.melritra.pandoraspecialist.data.exception.InternetException;
+import ru.melritra.pandoraspecialist.data.exception.account.AccountAvatarNotUpdateException;
+import ru.melritra.pandoraspecialist.data.exception.account.AccountPreferencesNotFoundException;
+import ru.melritra.pandoraspecialist.data.exception.account.AccountPreferencesNotUpdateException;
+import ru.melritra.pandoraspecialist.data.exception.account.AccountPushRulesNotFoundException;
+import ru.melritra.pandoraspecialist.data.exception.account.AccountPushRulesNotUpdateException;
+import ru.melritra.pandoraspecialist.data.exception.account.ChangeAccountFullNameException;
+import ru.melritra.pandoraspecialist.data.exception.account.ChangeAccountPasswordException;
+import ru.melritra.pandoraspecialist.data.exception.account.ChangeAccountPhoneException;
+import ru.melritra.pandoraspecialist.data.exception.account.PushTokenNotUpdateException;
+import ru.melritra.pandoraspecialist.data.exception.account.ResetPasswordException;
+import ru.melritra.pandoraspecialist.data.exception.account.ResetPasswordUserExistException;
+import ru.melritra.pandoraspecialist.data.exception.account.SignInException;
+import ru.melritra.pandoraspecialist.data.exception.account.SignInUserExistException;
+import ru.melritra.pandoraspecialist.data.exception.account.SignUpException;
+import ru.melritra.pandoraspecialist.data.exception.auth.NotAuthenticatedException;
+import ru.melritra.pandoraspecialist.data.exception.auth.NotUnknownAuthenticatedException;
+import ru.melritra.pandoraspecialist.data.manager.file.FileManager;
+import ru.melritra.pandoraspecialist.data.model.network.account.AccountPreferencesPost;
+import ru.melritra.pandoraspecialist.data.model.network.account.AccountPreferencesResponseDto;
+import ru.melritra.pandoraspecialist.data.model.network.account.AccountPushRulesPost;
+import ru.melritra.pandoraspecialist.data.model.network.account.AccountPushRulesResponseDto;
+import ru.melritra.pandoraspecialist.data.model.network.account.GetAccountResponseDto;
+import ru.melritra.pandoraspecialist.data.model.network.account.RequestResetPasswordPost;
+import ru.melritra.pandoraspecialist.data.model.network.account.SignUpPost;
+import ru.melritra.pandoraspecialist.data.model.network.account.SignUpResponseDto;
+import ru.melritra.pandoraspecialist.data.model.network.account.UpdatePasswordPost;
+import ru.melritra.pandoraspecialist.data.model.network.account.UpdatePushTokenPost;
+import ru.melritra.pandoraspecialist.data.model.network.base.BaseSpecResponseDto;
+import ru.melritra.pandoraspecialist.data.model.network.base.SpeResponseStatus;
+import ru.melritra.pandoraspecialist.data.model.network.vehicle.VehicleBrandDto;
+import ru.melritra.pandoraspecialist.data.model.network.vehicle.VehicleModelDto;
+import ru.melritra.pandoraspecialist.data.utils.network.NetworkClient;
+import ru.melritra.specialist.domain.model.auth.Account;
+import ru.melritra.specialist.domain.model.auth.AuthToken;
+import ru.melritra.specialist.domain.model.auth.LoginMailInfo;
+import ru.melritra.specialist.domain.model.auth.UpdateAccountInfo;
+import ru.melritra.specialist.domain.model.phone.AppLang;
+import ru.melritra.specialist.domain.model.phone.PhoneInformation;
+import ru.melritra.specialist.domain.model.preferences.PreferencesModel;
+import ru.melritra.specialist.domain.model.vehicle.VehicleBrand;
+import ru.melritra.specialist.domain.model.vehicle.VehicleModel;
+
+/**
+ *  Реализация репозитория аккаунта пользователя
+ */
+@SuppressWarnings("ConstantConditions")
+public class AccountRepositoryImpl extends BaseAuthRepository implements AccountApi {
+
+
+
+    public AccountMapper accountMapper;
+    public VehicleBrandMapper vehicleBrandMapper;
+    public VehicleModelMapper vehicleModelMapper;
+    public AccountPreferencesMapper preferencesMapper;
+    public PushRulesMapper pushRulesMapper;
+
+
+    public Context context;
+
+    public FileManager fileManager;
+
+    public String baseUrl;
+
+    public AccountRepositoryImpl(Context context, String baseUrl, NetworkClient networkClient, AppApi phoneInfoSource, PhoneApi storage,
+                                 VehicleBrandMapper vehicleBrandMapper, VehicleModelMapper vehicleModelMapper,
+                                 AccountPreferencesMapper preferencesMapper, PushRulesMapper pushRulesMapper,
+                                 FileManager fileManager,
+                                 AccountMapper accountMapper) {
+        super(baseUrl, networkClient, phoneInfoSource, storage);
+        this.baseUrl = baseUrl;
+        this.context = context;
+        this.accountMapper = accountMapper;
+        this.vehicleBrandMapper = vehicleBrandMapper;
+        this.vehicleModelMapper = vehicleModelMapper;
+        this.preferencesMapper = preferencesMapper;
+        this.pushRulesMapper = pushRulesMapper;
+        this.fileManager = fileManager;
+    }
+
+    /**
+     * Авторизация
+     * @param accessToken Токен доступа
+     * @return Данные пользователя
+     */
+    private n_2<Account> signInWithToken(AuthToken accessToken) {
+
+        // A null access token gives SignInException straight away, with no request made.
+        if (accessToken.getAccessToken() != null) {
+            return VehicleSpecApi.getAccount()
+                    .N(e -> AuthConstants.getInstance().isForbidden(e)
+                    ? n_2.t(new SignInException())
+                    : n_2.t(e)).w(this::onSignInResponse);
+
+        } else {
+            return n_2.t(new SignInException());
+        }
+    }
+
+    /**
+     * Обрабатывает ответ на авторизацию
+     */
+    private n_2<Account> onSignInResponse(GetAccountResponseDto response) throws Exception {
+        // Both an OK status and non-null content are required. If the mapper returns null, the
+        // result is also SignInException, but without the server message.
+        if (SpeResponseStatus.getStatusByValue(response.getCode()) == SpeResponseStatus.OK && response.getContent() != null) {
+            // Преобразование в модель
+            Account account = accountMapper.mapDirect(response);
+            if (account != null) {
+                return n_2.H(account);
+            } else {
+                return n_2.t(new SignInException());
+            }
+        } else {
+            return n_2.t(new SignInException(response.getMessage()));
+        }
+
+    }
+
+    /**
+     * Отправляет запрос на регистрацию пользователя
+     * @param email Электронная почта
+     * @param userName Имя пользователя
+     * @param password Пароль
+     * @param phone Телефон
+     * @param phoneInformation Информация о телефоне
+     * @return Данные об отправленном письме
+     */
+    private n_2<LoginMailInfo> signUpRequest(String email, String userName, String password, String phone, String region,
+                                             PhoneInformation phoneInformation) throws Exception {
+        // The app id from the phone information is sent with the sign-up request.
+        return authApi.signUp(phoneInformation.getAppId().getValue(), new SignUpPost(email, userName, password, phone, region))
+                .w(response -> onSignUpResponse(userName, response));
+
+    }
+
+    /**
+     * Обрабатывает ответ на регистрацию пользователя
+     */
+    private n_2<LoginMailInfo> onSignUpResponse(String userName, SignUpResponseDto response) throws Exception {
+        SpeResponseStatus status = SpeResponseStatus.getStatusByValue(response.getCode());
+        if (status == SpeResponseStatus.OK) {
+            return n_2.H(new LoginMailInfo(true, userName));
+
+        } else if (!TextUtils.isEmpty(response.getMessage()) &&
+                response.getMessage().equalsIgnoreCase("Login already exists")) {
+
+            return n_2.t(new SignInUserExistException(response.getMessage()));
+
+        } else {
+            return n_2.t(new SignUpException(response.getMessage()));
+        }
+
+    }
+
+    /**
+     * Обрабатывает ответ на сброс пароля пользователя
+     * @param userName Имя пользователя
+     * @return Данные об отправленном письме
+     */
+    private n_2<LoginMailInfo> onResetPasswordResponse(String userName, BaseSpecResponseDto response) throws Exception {
+        SpeResponseStatus statusByValue = SpeResponseStatus.getStatusByValue(response.getCode());
+
+        if (statusByValue == SpeResponseStatus.OK) {
+            return n_2.H(new LoginMailInfo(true, userName));
+        } else if (!TextUtils.isEmpty(response.getMessage()) &&
+                response.getMessage().equalsIgnoreCase("res_mail_not_found")) {
+
+            return n_2.t(new ResetPasswordUserExistException());
+
+        } else {
+            return n_2.t(new ResetPasswordException());
+        }
+    }
+
+
+    /**
+     * Обрабатывает ответ сервера: очищает сохранённый аккаунт
+     */
+    private n_2<Boolean> ignoreResponse(BaseSpecResponseDto response) throws Exception {
+        // Whatever the server answers, the stored account is cleared.
+        return storage.clearAccount();
+    }
+
+    /**
+     * Обрабатывает ошибку запроса: очищает сохранённый аккаунт
+     */
+    private n_2<Boolean> ignoreError(Throwable throwable) throws Exception {
+        // A failed request clears the stored account too, exactly like a successful one.
+        return storage.clearAccount();
+    }
+
+    @Override
+    public n_2<Account> signUp(String userName, String password, String phone, AppLang region) {
+
+        // Logs in with the given credentials, then loads the account using the token that login
+        // yields.
+        return login(userName, password).w(s -> this.signInWithToken(s));
+
+    }
+
+    @Override
+    public n_2<LoginMailInfo> sendLoginMail(String email, String password, String userName, String phone, String region) {
+        // Connectivity is checked when the method is called, not when the result is used. Offline,
+        // InternetException is returned and no request is built; the other online methods follow
+        // the same rule.
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            return this.phoneProvider
+                    .getPhoneInformation()
+                    .w(phoneInformation -> this.signUpRequest(email, userName, password, phone, region, phoneInformation));
+        } else {
+            return n_2.t(new InternetException());
+        }
+    }
+
+    @Override
+    public n_2<LoginMailInfo> getLoginMailInfo(String userName) {
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            return authApi
+                    .requestResetPassword(new RequestResetPasswordPost(userName))
+                    .w(response -> onResetPasswordResponse(userName, response));
+        } else {
+            return n_2.t(new InternetException());
+        }
+
+
+    }
+
+    @Override
+    public n_2<Boolean> checkLogin(String firebaseToken, AppLang region) {
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            // Отправляет запрос на обновление фирбейс токена
+            return onlineAccountIds(VehicleSpecApi.updatePushToken(new UpdatePushTokenPost(firebaseToken, ApiParams.langParam(region))))
+                    .w(AccountRepositoryImpl::toPushTokenUpdateResult);
+        } else {
+            return n_2.t(new InternetException());
+        }
+    }
+
+    /**
+     * Обрабатывает ответ на изменение токена Firebase
+     */
+    private static n_2<Boolean> toPushTokenUpdateResult(BaseSpecResponseDto response) throws Exception {
+        boolean success = SpeResponseStatus.getStatusByValue(response.getCode()) == SpeResponseStatus.OK;
+        Boolean.toString(success);
+        // Only an OK status counts as success; anything else gives PushTokenNotUpdateException.
+        if (SpeResponseStatus.getStatusByValue(response.getCode()) != SpeResponseStatus.OK) {
+            return n_2.t(new PushTokenNotUpdateException());
+        } else {
+            return n_2.H(Boolean.TRUE);
+        }
+
+    }
+
+    /**
+     * Получает типы правил оповещения
+     */
+    @Override
+    public n_2<Set<Integer>> getAccountIds() {
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            // Отправляет запрос на получение правил оповещения
+            return onlineAccountIds(VehicleSpecApi.getPushRules())
+                    .w(AccountRepositoryImpl::toPushRuleTypes); // Возвращает типы правил
+        } else {
+            return n_2.t(new InternetException());
+        }
+    }
+
+    /**
+     * Обрабатывает ответ на загрузку правил
+     */
+    private static n_2<Set<Integer>> toPushRuleTypes(BaseSpecResponseDto response) throws Exception {
+        // The status must be OK, and both the content and its type list must be present. Otherwise
+        // the result is AccountPushRulesNotFoundException with the message or "".
+        if (SpeResponseStatus.getStatusByValue(response.getCode()) == SpeResponseStatus.OK &&
+                response.getContent() != null &&
+                ((AccountPushRulesResponseDto)response.getContent()).getTypes() != null) {
+
+            // Copying into a HashSet collapses duplicate types and gives the caller a set separate
+            // from the response object.
+            return n_2.H(new HashSet<>(((AccountPushRulesResponseDto) response.getContent()).getTypes()));
+        } else {
+            return n_2.t(new AccountPushRulesNotFoundException(response.getMessage() != null ? response.getMessage() : ""));
+        }
+    }
+
+    /**
+     * Сохраняет типы правил оповещения.
+     * @param ids Правила для изменения
+     * @return Флаг успешности изменения
+     */
+    @Override
+    public n_2<Boolean> removeAccounts(Set<Integer> ids) {
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            // Преобразует типы правил в запрос
+            AccountPushRulesPost post = pushRulesMapper.mapDirect(ids);
+            return onlineAccountIds(VehicleSpecApi.updatePushRules(post)// Отправляет запрос на изменение правил
+                    .w(AccountRepositoryImpl::toPushRulesUpdateResult));// Возвращает результат изменения
+        } else {
+            return n_2.t(new InternetException());
+        }
+    }
+
+    /**
+     * Обрабатывает ответ на изменение правил
+     */
+    private static n_2<Boolean> toPushRulesUpdateResult(BaseSpecResponseDto response) throws Exception {
+        // Success needs both an OK status and a true content flag.
+        if (SpeResponseStatus.getStatusByValue(response.getCode()) == SpeResponseStatus.OK &&
+                (boolean) response.getContent()) {
+            return n_2.H(Boolean.TRUE);
+        }
+        return n_2.t(new AccountPushRulesNotUpdateException(response.getMessage() != null ? response.getMessage() : ""));
+    }
+
+    /**
+     * Получает данные о пользователе
+     * @return Пользователь
+     */
+    @Override
+    public n_2<Account> getAccount() {
+        return storage.getAccount();
+    }
+
+    /**
+     * Получает данные о текущем пользователе
+     * @return Пользователь
+     */
+    @Override
+    public n_2<Account> getCurrentAccountAnywhere() {
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            // Online, the fresh account is written to storage before it is returned, so later
+            // offline calls see it. Offline, the stored account is returned and no request is
+            // made.
+            return onlineAccountIds(VehicleSpecApi.getAccount()
+                    .w(this::onAccountLoaded))
+                    .N(this::onAccountLoadError);
+        }else{
+            return storage.getAccount();
+        }
+    }
+
+    /**
+     * Обрабатывает загрузку данных о пользователе
+     */
+    private n_2<Account> onAccountLoaded(GetAccountResponseDto response) throws Exception {
+        // A non-OK status or an account the mapper cannot build both become
+        // NotAuthenticatedException. onAccountLoadError passes that on rather than falling back to
+        // storage, so a rejected session is not hidden by the cached account.
+        if (SpeResponseStatus.getStatusByValue(response.getCode()) == SpeResponseStatus.OK) {
+
+            Account account = accountMapper.mapDirect(response);
+            if (account != null) {
+                return storage
+                        .saveAccount(account)
+                        .w(o ->
+                                n_2
+                                        .H(account));
+
+            }
+            else {
+                return n_2.t(new NotAuthenticatedException());
+            }
+
+        } else {
+            return n_2.t(new NotAuthenticatedException());
+        }
+
+    }
+
+    /**
+     * Обрабатывает ошибку загрузки данных о пользователе
+     */
+    private n_2<Account> onAccountLoadError(Throwable e) throws Exception {
+
+        // Only NotAuthenticatedException and NotUnknownAuthenticatedException reach the caller.
+        // Any other failure of the online load, such as a dropped connection or a server error,
+        // falls back to the account kept in storage.
+        if (e instanceof NotAuthenticatedException || e instanceof NotUnknownAuthenticatedException) {
+            return n_2.t(e);
+        } else {
+            return storage.getAccount();
+        }
+    }
+
+    @Override
+    public n_2<Boolean> saveAccount(Account account) {
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            // This ends the session rather than saving anything. ignoreResponse and ignoreError
+            // both clear the stored account, so the outcome of the logout request does not decide
+            // whether local data is cleared.
+            return VehicleSpecApi.logout().w(this::ignoreResponse).N(this::ignoreError);
+        }
+        // Offline the server is not told; only the stored account is cleared.
+        return storage.clearAccount();
+    }
+
+    /*******************************************************************************************************************
+     * Настройки пользователя
+     ******************************************************************************************************************/
+
+    /**
+     * Преобразует данные в модель.
+     */
+    private n_2<PreferencesModel> toPreferences(BaseSpecResponseDto response) throws Exception {
+        // Если получены данные о предпочтениях
+        if (SpeResponseStatus.getStatusByValue(response.getCode()) == SpeResponseStatus.OK &&
+                response.getContent() != null) {
+            // Список марок отсортирован по алфавиту
+            Set<VehicleBrand> brands = Collections.synchronizedSet(new TreeSet<>(AccountRepositoryImpl::compareBrands));
+            // Преобразует марки из ответа в модели
+            if (((AccountPreferencesResponseDto)response.getContent()).getBrands() != null) {
+
+                // A null brand list leaves the set empty instead of failing the whole result.
+                for (VehicleBrandDto dto : ((AccountPreferencesResponseDto)response.getContent()).getBrands() ) {
+                    brands.add(vehicleBrandMapper.mapDirect(dto));
+                }
+
+            }
+
+            // Список моделей отсортирован по алфавиту
+            Set<VehicleModel> models = Collections.synchronizedSet(new TreeSet<>(AccountRepositoryImpl::compareModels));
+            // Преобразует модели из ответа в модели
+            if (((AccountPreferencesResponseDto)response.getContent()).getModels() != null) {
+
+                // A null model list likewise gives an empty model set.
+                for (VehicleModelDto dto : ((AccountPreferencesResponseDto)response.getContent()).getModels() ) {
+                    models.add(vehicleModelMapper.mapDirect(dto));
+                }
+
+            }
+            return n_2
+                    .H(new PreferencesModel(brands, models));
+        } else {
+            // A null server message is replaced with "" so the exception always gets a string.
+            return n_2.t(new AccountPreferencesNotFoundException(response.getMessage() != null ? response.getMessage() : ""));
+        }
+
+    }
+
+    /**
+     * Сравнивает марки по алфавиту.
+     */
+    private static int compareBrands(VehicleBrand vehicleBrand, VehicleBrand vehicleBrand2){
+        // Brands that are equal by equals() compare as 0 first. Otherwise names compare in lower
+        // case, so two distinct brands whose names differ only in case count as one TreeSet entry,
+        // and only the first one added is kept.
+        if(vehicleBrand.equals(vehicleBrand2)){
+            return 0;
+        }else if(vehicleBrand.getName() != null && !vehicleBrand.getName().isEmpty() && vehicleBrand2.getName() != null && !vehicleBrand2.getName().isEmpty()){
+            return vehicleBrand.getName().toLowerCase().compareTo(vehicleBrand2.getName().toLowerCase());
+        }else{
+            return 0;
+        }
+    }
+
+    /**
+     * Сравнивает модели по алфавиту.
+     */
+    private static int compareModels(VehicleModel vehicleModel, VehicleModel vehicleModel2){
+        // Same rule as compareBrands, applied to model names.
+        if(vehicleModel.equals(vehicleModel2)){
+            return 0;
+        }else if(vehicleModel.getName() != null && !vehicleModel.getName().isEmpty() && vehicleModel2.getName() != null && !vehicleModel2.getName().isEmpty()){
+            return vehicleModel.getName().toLowerCase().compareTo(vehicleModel2.getName().toLowerCase());
+        }else{
+            return 0;
+        }
+    }
+
+    /**
+     * Получает настройки пользователя
+     * @return Настройки пользователя
+     */
+    @Override
+    public n_2<PreferencesModel> getPreferences() {
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            return onlineAccountIds(VehicleSpecApi.getPreferences())
+                    .w(this::toPreferences); // Возвращает преобразованные данные о предпочтениях
+        } else {
+            return n_2.t(new InternetException());
+        }
+    }
+
+    /**
+     * Сохраняет настройки пользователя
+     * @param preferencesModel Настройки пользователя
+     * @return Флаг успешности изменения
+     */
+    @Override
+    public n_2<Boolean> savePreferences(PreferencesModel preferencesModel) {
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            AccountPreferencesPost post = preferencesMapper.mapDirect(preferencesModel);
+            return onlineAccountIds(VehicleSpecApi.updatePreferences(post)
+                    .w(AccountRepositoryImpl::toPreferencesUpdateResult));
+        } else {
+            return n_2.t(new InternetException());
+        }
+
+    }
+
+    /**
+     * Обрабатывает ответ на сохранение настроек
+     */
+    private static n_2<Boolean> toPreferencesUpdateResult(BaseSpecResponseDto response) throws Exception {
+        // As with push rules, saving counts only when the status is OK and the content flag is
+        // true.
+        if (SpeResponseStatus.getStatusByValue(response.getCode()) == SpeResponseStatus.OK && (boolean)response.getContent()) {
+            return n_2.H(Boolean.TRUE);
+        } else {
+            return n_2.t(new AccountPreferencesNotUpdateException(response.getMessage() != null ? response.getMessage() : ""));
+        }
+
+    }
+
+
+    /**
+     * Изменение пароля пользователя
+     * @param request Данные для смены пароля
+     * @return Данные об обновлении
+     */
+    @Override
+    public n_2<UpdateAccountInfo> updateAccountFromRequest(NamePair request) {
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            // getFirst and getSecond go to UpdatePasswordPost in this order, which must match its
+            // constructor.
+            return onlineAccountIds(VehicleSpecApi.changePassword(new UpdatePasswordPost(request.getFirst(), request.getSecond()))
+                    .w(AccountRepositoryImpl::toChangePasswordResult));
+        } else {
+            return n_2.t(new InternetException());
+        }
+    }
+
+    /**
+     * Конвертация результата операции изменения пароля пользователя
+     */
+    private static n_2<UpdateAccountInfo> toChangePasswordResult(BaseSpecResponseDto response) throws Exception {
+        SpeResponseStatus status = SpeResponseStatus.getStatusByValue(response.getCode());
+
+        // The password change counts only with an OK status and a TRUE content flag.
+        if (status == SpeResponseStatus.OK && (Boolean)response.getContent()) {
+            return n_2.H(new UpdateAccountInfo(true));
+        }else{
+            return n_2.t(new ChangeAccountPasswordException(response.getMessage() != null ? response.getMessage() : ""));
+        }
+    }
+
+    /**
+     * Изменение имени пользователя
+     * @param request Новое имя пользователя
+     * @return Данные об обновлении
+     */
+    @Override
+    public n_2<UpdateAccountInfo> updateAccountFromForm(Title request) {
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            return onlineAccountIds(VehicleSpecApi.changeFullName(request.getValue())
+                    .w(response -> onFullNameUpdateResponse(request, response)));
+        } else {
+            return n_2.t(new InternetException());
+        }
+    }
+
+    /**
+     * Изменение номера телефона пользователя
+     * @param request Новый номер телефона
+     * @return Данные об обновлении
+     */
+    @Override
+    public n_2<UpdateAccountInfo> updateAccountFromSettings(Description request) {
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            return onlineAccountIds(VehicleSpecApi.changePhone(request.getValue())
+                    .w(response -> onPhoneChangeResponse(request, response)));
+        } else {
+            return n_2.t(new InternetException());
+        }
+
+    }
+
+    /**
+     * Изменение аватара пользователя
+     * @param request Путь к файлу аватара
+     * @return Флаг успешности изменения
+     */
+    @Override
+    public n_2<Boolean> updateAvatar(String request) {
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            // The file bytes, MIME type and display name are all read while the request is built,
+            // that is, as soon as updateAvatar is called.
+            return onlineAccountIds(VehicleSpecApi.uploadAvatar(ApiParams.createFilePart("content",
+                    fileManager.getMimeType(request),
+                    fileManager.getDisplayName(request, "avatar"),
+                    fileManager.readBytes(request)))
+                    .w(response -> onAvatarUpdateResponse(response)));
+        }else {
+            return n_2.t(new InternetException());
+        }
+    }
+
+    /**
+     * Обрабатывает ответ на изменение аватара
+     */
+    private n_2<Boolean> onAvatarUpdateResponse(BaseSpecResponseDto response) throws Exception {
+        SpeResponseStatus status = SpeResponseStatus.getStatusByValue(response.getCode());
+        if (status == SpeResponseStatus.OK && response.getContent() != null) {
+            // Сохраняет путь к аватару в аккаунт
+            return storage.getAccount().w(account -> setAvatarUrlOnAccount(response, account));
+        } else {
+            return n_2.t(new AccountAvatarNotUpdateException(response.getMessage() != null ? response.getMessage() : ""));
+        }
+
+    }
+
+    /**
+     * Сохраняет путь к аватару в аккаунт
+     */
+    private n_2<Boolean> setAvatarUrlOnAccount(BaseSpecResponseDto response, Account account) throws Exception {
+        // The server sends a path that is appended to baseUrl with no separator added. For
+        // example, baseUrl "base/" and content "img/1.png" give "base/img/1.png". Content is
+        // non-null here because onAvatarUpdateResponse checked it.
+        account.setAvatarUrl(baseUrl.concat((String)response.getContent()));
+        return storage.saveAccount(account);
+    }
+
+    /**
+     * Обрабатывает ответ на изменение имени пользователя
+     */
+    private n_2<UpdateAccountInfo> onFullNameUpdateResponse(Title request, BaseSpecResponseDto response) throws Exception {
+        SpeResponseStatus status = SpeResponseStatus.getStatusByValue(response.getCode());
+        if (status == SpeResponseStatus.OK) {
+            // As with the avatar, the server is updated first and the stored account second. A
+            // non-OK status leaves the stored account unchanged.
+            return storage.getAccount().w(account -> updateFullName(request, account));
+        } else {
+            return n_2.t(new ChangeAccountFullNameException());
+        }
+    }
+
+    /**
+     * Сохраняет имя пользователя в модель
+     */
+    private n_2<UpdateAccountInfo> updateFullName(Title request, Account account) throws Exception {
+        account.setFullName(request.getValue());
+        return storage
+                .saveAccount(account)
+                .w(a -> n_2.H(new UpdateAccountInfo(true)));
+    }
+
+    /**
+     * Обрабатывает ответ на изменение номера телефона пользователя
+     */
+    private n_2<UpdateAccountInfo> onPhoneChangeResponse(Description request, BaseSpecResponseDto response) throws Exception {
+        SpeResponseStatus status = SpeResponseStatus.getStatusByValue(response.getCode());
+        if (status == SpeResponseStatus.OK) {
+            // Same order as the full name: the stored phone changes only after an OK status.
+            return storage.getAccount().w(account -> updatePhone(request, account));
+        } else {
+            return n_2.t(new ChangeAccountPhoneException());
+        }
+    }
+
+    /**
+     * Сохраняет номер телефона пользователя в модель
+     */
+    private n_2<UpdateAccountInfo> updatePhone(Description request, Account account) throws Exception {
+        account.setPhone(request.getValue());
+        return storage
+                .saveAccount(account)
+                .w(a -> n_2.H(new UpdateAccountInfo(true)));
+    }
+}

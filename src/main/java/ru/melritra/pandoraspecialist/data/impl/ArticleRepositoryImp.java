@@ -1,0 +1,118 @@
+package ru.melritra.pandoraspecialist.data.impl;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+import app.api2.AppApi;
+import app.api2.ArticleApi;
+import app.api2.PhoneApi;
+
+import kc.n_2;
+import kc.q_2;
+
+import app.article.ArticleInfoMapper;
+import app.article.ArticleResponseMapper;
+import app.article.ArticleTypeMapper;
+
+import ru.melritra.pandoraspecialist.data.exception.InternetException;
+import ru.melritra.pandoraspecialist.data.exception.article.ArticleNotFoundException;
+import ru.melritra.pandoraspecialist.data.exception.article.ArticlesNotFoundException;
+import ru.melritra.pandoraspecialist.data.model.network.article.ArticleInfoResponseDto;
+import ru.melritra.pandoraspecialist.data.model.network.article.ArticlePageResponseDto;
+import ru.melritra.pandoraspecialist.data.model.network.article.ArticleResponseDto;
+import ru.melritra.pandoraspecialist.data.model.network.base.BaseSpecResponseDto;
+import ru.melritra.pandoraspecialist.data.model.network.base.SpeResponseStatus;
+import ru.melritra.pandoraspecialist.data.utils.network.NetworkClient;
+import ru.melritra.specialist.domain.model.article.Article;
+import ru.melritra.specialist.domain.model.article.ArticleInfo;
+import ru.melritra.specialist.domain.model.article.ArticleInfoPage;
+import ru.melritra.specialist.domain.model.article.ArticleType;
+import ru.melritra.specialist.domain.model.phone.AppLang;
+
+import appconfig.ApiParams;
+
+/**
+ * Each request checks connectivity first. When offline it returns an InternetException result
+ * without building a request.
+ */
+public class ArticleRepositoryImp extends BaseAuthRepository implements ArticleApi {
+    public ArticleInfoMapper articleInfoMapper;
+    public ArticleResponseMapper articleMapper;
+
+    public ArticleRepositoryImp(String baseUrl,
+                                      NetworkClient networkClient,
+                                      AppApi settingsProvider,
+                                      PhoneApi phoneProvider,
+                                      ArticleInfoMapper articleInfoMapper,
+                                      ArticleResponseMapper articleMapper) {
+        super(baseUrl, networkClient, settingsProvider, phoneProvider);
+        this.articleInfoMapper = articleInfoMapper;
+        this.articleMapper = articleMapper;
+    }
+
+    @Override
+    public n_2<Article> getArticle(long articleId) {
+        // The check comes before the request is built, so nothing is sent when offline.
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            return wrapRequest(specApi.loadArticle(articleId)
+                    .w(this::parseArticle));
+        }
+        return n_2.t(new InternetException());
+    }
+
+    @Override
+    public n_2<ArticleInfoPage> getArticlePage(int page, int letters, AppLang lang, List<ArticleType> types) {
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            // Double-brace initialisation makes an anonymous ArrayList subclass that holds a
+            // reference to this repository. The list always contains exactly one language code.
+            List<Integer> langIds = new ArrayList<Integer>() {{
+                add(ApiParams.getLangCode(lang));
+            }};
+            // When types is null or empty, typeIds stays null rather than an empty list, so the
+            // two cases behave the same.
+            List<Integer> typeIds = null;
+            if (types != null && !types.isEmpty()) {
+                typeIds = new ArrayList<>();
+                for (ArticleType type : types) {
+                    typeIds.add(ArticleTypeMapper.mapToId(type));
+                }
+            }
+            return wrapRequest(specApi.loadArticlePage(page, letters, langIds, typeIds)
+                    .w(arts -> parseArticlePage(page, arts)));
+        }
+        return n_2.t(new InternetException());
+    }
+
+    private q_2 parseArticle(BaseSpecResponseDto raw) throws Exception {
+        // Success requires both an OK status and non-null content. The cast assumes the content is
+        // an ArticleResponseDto; any other type throws ClassCastException.
+        if (SpeResponseStatus.getStatusByValue(raw.getCode()) == SpeResponseStatus.OK && raw.getContent() != null) {
+            return n_2.H(articleMapper.mapDirect((ArticleResponseDto) raw.getContent()));
+        }
+        return n_2.t(new ArticleNotFoundException());
+    }
+
+    private q_2 parseArticlePage(int page, ArticlePageResponseDto raw) throws Exception {
+        // A null list fails like a bad status. An empty list still yields a page with an empty
+        // set.
+        if (SpeResponseStatus.getStatusByValue(raw.getCode()) == SpeResponseStatus.OK
+                && raw.getContent() != null && raw.getContent().getList() != null) {
+            ArticleInfoPage aPg = new ArticleInfoPage();
+            // TreeSet orders items by ArticleInfo's comparison, not by server order. Items that
+            // compare equal are dropped as duplicates.
+            Set<ArticleInfo> set = new TreeSet<>();
+            for (ArticleInfoResponseDto artInfoDto : raw.getContent().getList()) {
+                set.add(articleInfoMapper.mapDirect(artInfoDto));
+            }
+            // Stores the page number to request next. For example, loading page 3 sets newPage to
+            // 4.
+            aPg.setNewPage(page + 1);
+            aPg.setSet(set);
+
+            return n_2.H(aPg);
+        }
+        return n_2.t(new ArticlesNotFoundException());
+    }
+}

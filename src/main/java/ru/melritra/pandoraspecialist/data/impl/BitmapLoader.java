@@ -1,0 +1,39 @@
+package ru.melritra.pandoraspecialist.data.impl;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.b_2;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+public class BitmapLoader {
+  public Context context;
+
+  public BitmapLoader(Context context) {
+    this.context = context;
+  }
+
+  /**
+   * Blocks the calling thread for up to 5 seconds. Returns null on failure, timeout or
+   * interruption, so callers must handle null.
+   */
+  public Bitmap loadBitmap(String url) {
+    Future<Bitmap> futureTarget =
+        b_2.t(context)
+            .d()
+            .H0(url)
+            .K0();
+    Bitmap bitmap = null;
+    try {
+      // Вы можете указать таймаут ожидания в секундах
+      bitmap = futureTarget.get(5, TimeUnit.SECONDS);
+    } catch (ExecutionException | InterruptedException | TimeoutException e) {
+      e.printStackTrace();
+    }
+    return bitmap;
+  }
+}

@@ -1,0 +1,456 @@
+package ru.melritra.pandoraspecialist.data.impl;
+
+import static ru.melritra.pandoraspecialist.data.model.network.base.SpeResponseStatus.OK;
+import static ru.melritra.pandoraspecialist.data.model.network.base.SpeResponseStatus.getStatusByValue;
+
+import android.content.Context;
+
+import app.api.ChatSocket;
+import app.api.FileDownloadApi;
+
+import app.api2.AppApi;
+import app.api2.ChatApi;
+import app.api2.PhoneApi;
+
+import appconfig.ApiParams;
+
+import app.chat.mapper.ChatAuthErrorMapper;
+import app.chat.mapper.ChatErrorMapper;
+import app.chat.mapper.ChatMarksEventMapper;
+import app.chat.mapper.ChatMessageMapper;
+import app.chat.mapper.ChatSendMessageMapper;
+import app.chat.mapper.ReceiveChatMessageMapper;
+import app.chat.mapper.StartTypingMapper;
+import app.chat.mapper.StopTypingMapper;
+import app.chat.mapper.SubscribeChatMapper;
+import app.chat.mapper.SubscribeSuccessChatMapper;
+
+import app.chat.socket.ChatClient;
+
+import app.data2.LongArrayBox;
+import app.data2.NameHolder;
+import app.data2.TextHolder;
+import app.data2.TimedFlag;
+
+import kc.n_2;
+import kc.q_2;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import okhttp3.ResponseBody;
+
+import ru.melritra.pandoraspecialist.data.exception.FileSizeException;
+import ru.melritra.pandoraspecialist.data.exception.InternetException;
+import ru.melritra.pandoraspecialist.data.exception.NotSaveFileException;
+import ru.melritra.pandoraspecialist.data.exception.chat.ChatAvailableException;
+import ru.melritra.pandoraspecialist.data.exception.chat.ChatHistoryNotFoundException;
+import ru.melritra.pandoraspecialist.data.exception.chat.ChatUnReadMessageCountNotFoundException;
+import ru.melritra.pandoraspecialist.data.exception.chat.ChatUploadFileException;
+import ru.melritra.pandoraspecialist.data.manager.file.FileManager;
+import ru.melritra.pandoraspecialist.data.manager.network.websocket.WebSocketState;
+import ru.melritra.pandoraspecialist.data.model.network.chat.ChatAvailableResponseDto;
+import ru.melritra.pandoraspecialist.data.model.network.chat.ChatRoomMessageHistoryResponseDto;
+import ru.melritra.pandoraspecialist.data.model.network.chat.HistoryChatRoomMessageDto;
+import ru.melritra.pandoraspecialist.data.model.network.chat.UnReadChatRoomMessageCountResponseDto;
+import ru.melritra.pandoraspecialist.data.model.network.chat.UploadChatRoomFileDto;
+import ru.melritra.pandoraspecialist.data.utils.network.NetworkClient;
+import ru.melritra.specialist.domain.model.chat.BaseChatEvent;
+import ru.melritra.specialist.domain.model.chat.ChatAvailability;
+import ru.melritra.specialist.domain.model.chat.ChatMarksEvent;
+import ru.melritra.specialist.domain.model.chat.ChatRoomMessagePageModel;
+import ru.melritra.specialist.domain.model.chat.MessageContentType;
+import ru.melritra.specialist.domain.model.chat.StartWriteToChatEvent;
+import ru.melritra.specialist.domain.model.chat.StopWriteToChatEvent;
+import ru.melritra.specialist.domain.model.chat.SubscribeChatEvent;
+import ru.melritra.specialist.domain.model.chat.UploadChatFile;
+import ru.melritra.specialist.domain.model.chat.chantMessages.SentChatMessage;
+import ru.melritra.specialist.domain.model.chat.chantMessages.messageContent.mountEvent.MountEventDeviceInfResponseContent;
+import ru.melritra.specialist.domain.model.chat.chantMessages.messageContent.mountEvent.MountEventDeviceSettingsResponseContent;
+import ru.melritra.specialist.domain.model.chat.chantMessages.messageContent.mountEvent.MountEventErrorContent;
+import ru.melritra.specialist.domain.model.chat.chantMessages.messageContent.mountEvent.MountEventSessionStartContent;
+import ru.melritra.specialist.domain.model.chat.chantMessages.messageContent.mountEvent.MountEventType;
+import ru.melritra.specialist.domain.model.chat.chantMessages.messageContent.mountEvent.MountEventWriteDeviceSettingsResponseContent;
+import ru.melritra.specialist.domain.model.file.FileType;
+import ru.melritra.specialist.domain.model.file.InternalFileModel;
+import ru.melritra.specialist.domain.model.file.PublicFileModel;
+
+/**
+ * Each chat and file call returns an n_2. API calls fail at once with InternetException when the
+ * network monitor reports no connection. Server replies count as success only when the status maps
+ * to OK and the content is non-null.
+ */
+public class ChatRepositoryImpl extends BaseAuthRepository implements ChatApi {
+    /**
+     * Limit passed to fileManager.isSizeBelowMb for uploads. Files not below it are rejected
+     * before any request.
+     */
+    public int maxFileSize = 15;
+    public Context context;
+    public ChatSocket socketClient;
+    public ChatMessageMapper roomStore;
+    public ChatSendMessageMapper eventHandler;
+    public ChatMarksEventMapper chatStore;
+    public StartTypingMapper marksStore;
+    public StopTypingMapper sessionStore;
+    public SubscribeChatMapper writeStore;
+    public SubscribeSuccessChatMapper sessionStarter;
+    public ChatErrorMapper eventSender;
+    public ChatAuthErrorMapper messageMapper;
+    public ReceiveChatMessageMapper roomMessageMapper;
+    public ChatClient chatSocket;
+    public FileDownloadApi fileDownloadApi;
+    public FileManager fileManager;
+    public SimpleDateFormat dateFormat;
+
+    public ChatRepositoryImpl(
+            Context context,
+            String baseUrl,
+            String chatWebSocketUrl,
+            NetworkClient networkClient,
+            AppApi appApi,
+            PhoneApi phoneApi,
+            ChatMessageMapper roomStore,
+            ChatSendMessageMapper eventHandler,
+            ChatMarksEventMapper chatStore,
+            StartTypingMapper marksStore,
+            StopTypingMapper sessionStore,
+            SubscribeChatMapper writeStore,
+            SubscribeSuccessChatMapper sessionStarter,
+            ChatErrorMapper eventSender,
+            ChatAuthErrorMapper messageMapper,
+            ReceiveChatMessageMapper roomMessageMapper,
+            FileManager fileManager
+    ) {
+        super(baseUrl, networkClient, appApi, phoneApi);
+        this.context = context;
+        this.socketClient = networkClient.createChatClient(chatWebSocketUrl);
+        this.fileDownloadApi = networkClient.createRetrofit("https://www.google.com").b(FileDownloadApi.class);
+        this.roomStore = roomStore;
+        this.eventHandler = eventHandler;
+        this.chatStore = chatStore;
+        this.marksStore = marksStore;
+        this.sessionStore = sessionStore;
+        this.writeStore = writeStore;
+        this.sessionStarter = sessionStarter;
+        this.eventSender = eventSender;
+        this.messageMapper = messageMapper;
+        this.roomMessageMapper = roomMessageMapper;
+        this.fileManager = fileManager;
+        // 'Z' writes the zone as a numeric offset without a colon, such as +0300. The server
+        // receives dates in this form.
+        this.dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+    }
+
+    @Override
+    public n_2<Integer> getUnreadCount() {
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            return executeRequest(refreshApi.getUnreadMessageCount()
+                    .w(ChatRepositoryImpl::mapUnreadCount));
+        }
+        return n_2.t(new InternetException());
+    }
+
+    @Override
+    public n_2<ChatRoomMessagePageModel> getChatMessages(String id, int page, int size, boolean reverse) {
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            return executeRequest(refreshApi.getChatRoomMessages(id, page, size, reverse)
+                    .w(responseDto -> this.mapHistoryPageAt(page, responseDto)));
+        }
+        return n_2.t(new InternetException());
+    }
+
+    @Override
+    public n_2<BaseChatEvent> getChatEvent() {
+        // Opens the event stream on the shared client without checking connectivity first.
+        return executeRequest(getChatSocket().connect());
+    }
+
+    @Override
+    public n_2<Boolean> createChatRoom(LongArrayBox ids) {
+        return saveChatEvent(new ChatMarksEvent(ids.getValues()));
+    }
+
+    /**
+     * Despite the name, this disconnects any client that is not DISCONNECTED and always emits
+     * true. The next getChatSocket call then builds a fresh ChatClient.
+     */
+    @Override
+    public n_2<Boolean> isChatConnected() {
+        if (chatSocket != null && chatSocket.getState() != WebSocketState.DISCONNECTED) {
+            chatSocket.disconnect();
+        }
+        return n_2.H(true);
+    }
+
+    @Override
+    public n_2<Boolean> changeChatSettings(TextHolder settings) {
+        return saveChatEvent(new StartWriteToChatEvent(settings.getText()));
+    }
+
+    @Override
+    public n_2<Boolean> updateChatSettings(TextHolder settings) {
+        return saveChatEvent(new StopWriteToChatEvent(settings.getText()));
+    }
+
+    @Override
+    public n_2<Boolean> joinChatRoom(String id) {
+        // Each mount-event sender stamps the message with the current time and the event type
+        // shown. The id is passed through unchanged.
+        return saveChatEvent(new SentChatMessage(
+                new Date(),
+                new MountEventErrorContent(MessageContentType.MOUNT_EVENT, MountEventType.ERROR, id)
+        ));
+    }
+
+    @Override
+    public n_2<Boolean> deleteChatRoom(Long id) {
+        // Sends SESSION_START for this id.
+        return saveChatEvent(new SentChatMessage(
+                new Date(), new MountEventSessionStartContent(MessageContentType.MOUNT_EVENT, MountEventType.SESSION_START, id)
+        ));
+    }
+
+    @Override
+    public n_2<Boolean> markChatRead(NameHolder id) {
+        return saveChatEvent(new SubscribeChatEvent(id.getName()));
+    }
+
+    @Override
+    public n_2<Boolean> sendChatMessage(Long id, String messageTune, String text) {
+        return saveChatEvent(new SentChatMessage(
+                new Date(), new MountEventWriteDeviceSettingsResponseContent(MessageContentType.MOUNT_EVENT, MountEventType.WRITE_SETTINGS_RESPONSE, id, messageTune, text)
+        ));
+    }
+
+    @Override
+    public n_2<Boolean> deleteChatMessage(Long id) {
+        // Sends SESSION_STOP for this id.
+        return saveChatEvent(new SentChatMessage(
+                new Date(), new MountEventSessionStartContent(MessageContentType.MOUNT_EVENT, MountEventType.SESSION_STOP, id)
+        ));
+    }
+
+    @Override
+    public n_2<Boolean> editChatMessage(Long id, String messageTune, String text) {
+        return saveChatEvent(new SentChatMessage(
+                new Date(), new MountEventDeviceSettingsResponseContent(MessageContentType.MOUNT_EVENT, MountEventType.DEVICE_SETTINGS_RESPONSE, id, messageTune, text)
+        ));
+    }
+
+    @Override
+    public n_2<Boolean> reportChatMessage(Long id, String messageTune, String text) {
+        return saveChatEvent(new SentChatMessage(
+                new Date(), new MountEventDeviceInfResponseContent(MessageContentType.MOUNT_EVENT, MountEventType.DEVICE_INFORMATION_RESPONSE, id, messageTune, text)
+        ));
+    }
+
+    @Override
+    public n_2<ChatRoomMessagePageModel> searchChatMessages(TimedFlag request) {
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            // Probe request: page 0 with size 1, only to learn the total count from the reply. The
+            // date is sent in dateFormat's pattern together with the flag.
+            return executeRequest(refreshApi.getChatRoomHistory(0, 1, dateFormat.format(request.getDate()), request.getFlag())
+                    .w(responseDto -> this.mapLastMessagePage(request, responseDto)));
+        }
+        return n_2.t(new InternetException());
+    }
+
+    // Reuses the current client unless there is none or it has disconnected.
+    public final synchronized ChatClient getChatSocket() {
+        if (chatSocket == null || chatSocket.getState() == WebSocketState.DISCONNECTED) {
+            chatSocket = new ChatClient(
+                    socketClient,
+                    roomStore,
+                    eventHandler,
+                    chatStore,
+                    marksStore,
+                    sessionStore,
+                    writeStore,
+                    sessionStarter,
+                    eventSender,
+                    messageMapper
+            );
+        }
+        return chatSocket;
+    }
+
+    @Override
+    public n_2<Boolean> saveChatEvent(BaseChatEvent event) {
+        // Every chat event goes through the shared client from getChatSocket. A disconnected
+        // client is replaced before sending.
+        return executeRequest(getChatSocket().sendEvent(event));
+    }
+
+    @Override
+    public n_2<PublicFileModel> getChatFile(String fileName, String url) {
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            // The download is not wrapped in executeRequest, unlike the API calls. The body is
+            // written out through fileManager.writeStreamToUri under fileName.
+            return fileDownloadApi.downloadFileAlternate(url)
+                    .w(responseBody -> this.savePublicFile(fileName, responseBody));
+        }
+        return n_2.t(new InternetException());
+    }
+
+    @Override
+    public n_2<InternalFileModel> downloadChatFile(String fileName, String url) {
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            return fileDownloadApi.downloadFileAlternate(url)
+                    .w(responseBody -> this.saveInternalFile(fileName, url, responseBody));
+        }
+        return n_2.t(new InternetException());
+    }
+
+    @Override
+    public n_2<ChatAvailability> getChatAvailability() {
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            // Here executeRequest wraps the raw request and the mapping is applied afterwards.
+            return executeRequest(refreshApi.getChatAvailable())
+                    .w(ChatRepositoryImpl::mapChatAvailability);
+        }
+        return n_2.t(new InternetException());
+    }
+
+    @Override
+    public n_2<UploadChatFile> uploadChatFile(FileType type, String uri) {
+        // The size check runs before the connectivity check. An oversized file therefore fails
+        // with FileSizeException even when offline, and nothing is read.
+        if (fileManager.isSizeBelowMb(uri, maxFileSize)) {
+            if (networkClient.getNetworkMonitor().isConnected()) {
+                // The same name goes into the "filename" text part and the "content" file part. It
+                // is also returned as the id of the UploadChatFile.
+                String fileName = fileManager.getDisplayName(uri, "file");
+                return executeRequest(refreshApi.uploadChatRoomFile(
+                        ApiParams.createTextPart("filename", fileName),
+                        ApiParams.createFilePart("content", fileManager.getMimeType(uri), fileName, fileManager.readBytes(uri))
+                ).w(uploadChatResponseWrapperDto -> mapUploadedFile(type, fileName, uploadChatResponseWrapperDto)));
+            } else {
+                return n_2.t(new InternetException());
+            }
+        } else {
+            return n_2.t(new FileSizeException());
+        }
+    }
+
+    public static q_2 mapUnreadCount(
+            UnReadChatRoomMessageCountResponseDto wrapper
+    ) throws Exception {
+        // A count of 0 is a valid result; only a non-OK code or missing content fails.
+        if (getStatusByValue(wrapper.getCode()) == OK && wrapper.getContent() != null) {
+            return n_2.H(wrapper.getContent());
+        } else {
+            return n_2.t(new ChatUnReadMessageCountNotFoundException());
+        }
+    }
+
+    private q_2 mapHistoryPage(
+            ChatRoomMessageHistoryResponseDto wrapper
+    ) throws Exception {
+        if (getStatusByValue(wrapper.getCode()) == OK && wrapper.getContent() != null) {
+            ChatRoomMessagePageModel chatRoomModel = new ChatRoomMessagePageModel();
+            for (HistoryChatRoomMessageDto historyDto : wrapper.getContent().getList()) {
+                chatRoomModel.getSet().add(roomMessageMapper.mapDirect(historyDto));
+            }
+            return n_2.H(chatRoomModel);
+        } else {
+            return n_2.t(new ChatHistoryNotFoundException());
+        }
+    }
+
+    // The first response only gives the message count; the history is then requested in full.
+    private q_2 mapLastMessagePage(
+            TimedFlag request,
+            ChatRoomMessageHistoryResponseDto wrapper
+    ) throws Exception {
+        if (getStatusByValue(wrapper.getCode()) == OK && wrapper.getContent() != null) {
+            // A count of 0 is reported as ChatHistoryNotFoundException rather than an empty page.
+            // The second request uses the count as the page size, so all matching messages come
+            // back in one page.
+            if (wrapper.getContent().getCount() > 0) {
+                return executeRequest(refreshApi
+                        .getChatRoomHistory(0, wrapper.getContent().getCount(), dateFormat.format(request.getDate()), request.getFlag())
+                        .w(this::mapHistoryPage));
+            } else {
+                return n_2.t(new ChatHistoryNotFoundException());
+            }
+        } else {
+            return n_2.t(new ChatHistoryNotFoundException());
+        }
+    }
+
+    private q_2 mapHistoryPageAt(
+            int page,
+            ChatRoomMessageHistoryResponseDto wrapper
+    ) throws Exception {
+        if (getStatusByValue(wrapper.getCode()) == OK && wrapper.getContent() != null) {
+            ChatRoomMessagePageModel chatRoomModel = new ChatRoomMessagePageModel();
+            for (HistoryChatRoomMessageDto historyDto : wrapper.getContent().getList()) {
+                chatRoomModel.getSet().add(roomMessageMapper.mapDirect(historyDto));
+            }
+            // Stores the page after the one just loaded; for example, loading page 0 sets 1 on the
+            // model.
+            chatRoomModel.setPage(page + 1);
+            return n_2.H(chatRoomModel);
+        } else {
+            return n_2.t(new ChatHistoryNotFoundException());
+        }
+    }
+
+    public static q_2 mapChatAvailability(
+            ChatAvailableResponseDto wrapper
+    ) throws Exception {
+        if (getStatusByValue(wrapper.getCode()) == OK && wrapper.getContent() != null) {
+            return n_2.H(new ChatAvailability(
+                    wrapper.getContent().getStatus(),
+                    wrapper.getContent().getReason()
+            ));
+        } else {
+            return n_2.t(new ChatAvailableException());
+        }
+    }
+
+    private q_2 saveInternalFile(
+            String file,
+            String url,
+            ResponseBody response
+    ) throws Exception {
+        boolean isDirectory = false;
+        // With no name given, the name is derived from the url.
+        if (file == null) file = fileManager.getFileName(url);
+        // Saves into tokenStore.chatFilesDir. A null result means the file was not written and
+        // becomes NotSaveFileException.
+        File pathOrNull = fileManager.saveStreamToInternal(context, tokenStore.chatFilesDir, file, isDirectory, response);
+        if (pathOrNull != null) {
+            return n_2.H(new InternalFileModel(true, pathOrNull));
+        } else {
+            return n_2.t(new NotSaveFileException());
+        }
+    }
+
+    private q_2 savePublicFile(
+            String file,
+            ResponseBody response
+    ) throws Exception {
+        // A null path means the write failed and is reported as NotSaveFileException.
+        String pathOrNull = fileManager.writeStreamToUri(context, file, response);
+        if (pathOrNull != null) {
+            return n_2.H(new PublicFileModel(true, pathOrNull));
+        } else {
+            return n_2.t(new NotSaveFileException());
+        }
+    }
+
+    public static q_2 mapUploadedFile(
+            FileType type,
+            String id,
+            UploadChatRoomFileDto wrapper
+    ) throws Exception {
+        if (getStatusByValue(wrapper.getCode()) == OK && wrapper.getContent() != null) {
+            return n_2.H(new UploadChatFile(type, id, wrapper.getContent()));
+        } else {
+            return n_2.t(new ChatUploadFileException());
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package ru.melritra.pandoraspecialist.data.impl;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ru.melritra.pandoraspecialist.data.exception.NotSaveFileException;
+import ru.melritra.pandoraspecialist.data.manager.file.FileManager;
+import ru.melritra.pandoraspecialist.data.mapper.lorvaRa.LorvaRaDtoMapper;
+import ru.melritra.pandoraspecialist.data.model.network.base.BaseSpecResponseDto;
+import ru.melritra.pandoraspecialist.data.model.network.base.SpeResponseStatus;
+import ru.melritra.pandoraspecialist.data.utils.network.NetworkProvider;
+import ru.melritra.specialist.domain.interactor.deviceLog.param.SaveSignalServiceLogsToFileParam;
+import ru.melritra.specialist.domain.interactor.store.param.GetStoredDeviceLogsByParam;
+import ru.melritra.specialist.domain.model.file.PublicFileModel;
+import ru.melritra.specialist.domain.model.logs.DeviceLogModel;
+import ru.melritra.specialist.domain.repository.CacheRepository;
+import ru.melritra.specialist.domain.repository.DeviceLogRepository;
+import ru.melritra.specialist.domain.repository.LocationRepository;
+import ru.melritra.specialist.domain.repository.PhoneRepository;
+import ru.melritra.specialist.domain.repository.StoreRepository;
+
+/**
+ * Sends stored device logs to the server through the authorised API and writes signal-service logs
+ * to public files.
+ */
+public class DeviceLogRepositoryImp extends AuthRepositoryImp implements DeviceLogRepository {
+
+    public final Context context;
+    public final LocationRepository locationRepository;
+    public final StoreRepository storeRepository;
+    public final LorvaRaDtoMapper lorvaRaMapper;
+    public final Gson gson;
+    public FileManager fileManager;
+    public final String fileExtension = ".txt";
+
+    public DeviceLogRepositoryImp(Context context,
+                                  String accessToken,
+                                  NetworkProvider networkProvider,
+                                  CacheRepository cacheRepository,
+                                  PhoneRepository phoneRepository,
+                                  LocationRepository locationRepository,
+                                  FileManager fileManager,
+                                  StoreRepository storeRepository,
+                                  LorvaRaDtoMapper lorvaRaMapper) {
+        super(accessToken, networkProvider, cacheRepository, phoneRepository);
+        this.context = context;
+        this.storeRepository = storeRepository;
+        this.lorvaRaMapper = lorvaRaMapper;
+        this.locationRepository = locationRepository;
+        this.fileManager = fileManager;
+        gson = new Gson();
+    }
+
+    @Override
+    public Observable<Boolean> clearDeviceLogs() {
+        // Only logs of type NOT_SEND are fetched and sent.
+        return storeRepository.getDeviceLogs(new GetStoredDeviceLogsByParam(GetStoredDeviceLogsByParam.Type.NOT_SEND))
+                .w(this::sendLogs);
+    }
+
+    @Override
+    public Observable<PublicFileModel> saveSignalServiceLogs(SaveSignalServiceLogsToFileParam param) {
+        // The file is written when this method is called, not on subscription. A null path becomes
+        // NotSaveFileException.
+        String path = fileManager.saveLogsToPublicFile(context, param.getFileName(), param.getLogs());
+        return path != null ? Observable.just(new PublicFileModel(true, path)) : Observable.error(new NotSaveFileException());
+    }
+
+    /**
+     * Отправляет неотправленные логи; при ошибке отправки логи передаются в хранилище, а ошибка пробрасывается дальше
+     */
+    private ObservableSource sendLogs(List<DeviceLogModel> logs) throws Exception {
+        // An empty list emits true without any network request.
+        if(!logs.isEmpty()) {
+            List sendedLogs = new ArrayList<>();
+            for (DeviceLogModel log : logs) {
+                sendedLogs.add(lorvaRaMapper.mapDirect(log));
+            }
+            String json = new Gson().toJson(sendedLogs);
+            return applyAuthErrorHandling(authApiService.sendSignalLogs(sendedLogs)
+                    .N(error -> resendOnError(logs, error))
+                    .w(state -> markSentIfOk(logs, state)));
+        }
+        return Observable.just(true);
+    }
+
+    /**
+     * Saves the logs back to the store, then emits the original error whatever the save result
+     * was.
+     */
+    private ObservableSource resendOnError(List<DeviceLogModel> logs, Throwable error) throws Exception {
+        return storeRepository.saveDeviceLogs(logs).w(saved -> propagateError(error, saved));
+    }
+
+    private ObservableSource markSentIfOk(List<DeviceLogModel> logs, BaseSpecResponseDto state) throws Exception {
+        // Only an OK status marks the logs as sent. Any other code emits false and leaves the logs
+        // unmarked.
+        boolean success = SpeResponseStatus.getStatusByValue(state.getCode()) == SpeResponseStatus.OK;
+        return success ? storeRepository.markDeviceLogsSent(logs) : Observable.just(false);
+    }
+
+    /**
+     * The saved flag is ignored, so the error is always re-emitted.
+     */
+    private static ObservableSource propagateError(Throwable error, Boolean ignored)
+            throws Exception {
+        return Observable.error(error);
+    }
+
+}

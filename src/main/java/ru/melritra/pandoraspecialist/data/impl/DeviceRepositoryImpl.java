@@ -1,0 +1,289 @@
+package ru.melritra.pandoraspecialist.data.impl;
+
+import static ru.melritra.pandoraspecialist.data.model.network.base.SpeResponseStatus.OK;
+import static ru.melritra.pandoraspecialist.data.model.network.base.SpeResponseStatus.getStatusByValue;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import app.api.FileDownloadApi;
+
+import app.api2.AppApi;
+import app.api2.FirmwareApi;
+import app.api2.PhoneApi;
+
+import appconfig.ApiParams;
+
+import app.device.mapper.DevicePackageInformationMapper;
+import app.device.mapper.RemoteDeviceMapper;
+import app.device.mapper.RemoteSubSystemMapper;
+
+import firmwaremapper.FirmwareMapper;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kc.n_2;
+import kc.q_2;
+
+import okhttp3.ResponseBody;
+
+import ru.melritra.pandoraspecialist.data.exception.InternetException;
+import ru.melritra.pandoraspecialist.data.exception.NotSaveFileException;
+import ru.melritra.pandoraspecialist.data.manager.file.FileManager;
+import ru.melritra.pandoraspecialist.data.model.network.device.GetRemoteDeviceListResponseDto;
+import ru.melritra.pandoraspecialist.data.model.network.device.GetRemoteSubsystemListResponseDto;
+import ru.melritra.pandoraspecialist.data.model.network.device.RemoteDeviceDto;
+import ru.melritra.pandoraspecialist.data.model.network.device.RemoteSubsystemDto;
+import ru.melritra.pandoraspecialist.data.model.network.device.packageInformation.DevicePackageInformationResponseDto;
+import ru.melritra.pandoraspecialist.data.model.network.firmware.SubsystemFirmwareContentDto;
+import ru.melritra.pandoraspecialist.data.model.network.firmware.SubsystemFirmwareListResponseDto;
+import ru.melritra.pandoraspecialist.data.utils.network.NetworkClient;
+import ru.melritra.specialist.domain.exception.devices.PackageInformationNotFoundException;
+import ru.melritra.specialist.domain.exception.devices.RemoteDeviceNotFoundException;
+import ru.melritra.specialist.domain.exception.firmware.FirmwareNotFoundException;
+import ru.melritra.specialist.domain.model.device.RemoteDevice;
+import ru.melritra.specialist.domain.model.device.RemoteSubSystem;
+import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmware;
+import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwarePageModel;
+import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwareType;
+import ru.melritra.specialist.domain.model.device.packageInformation.DevicePackageInformation;
+import ru.melritra.specialist.domain.model.file.InternalFileModel;
+import ru.melritra.specialist.domain.model.phone.AppLang;
+
+/**
+ * Firmware, device, subsystem and package lookups. Each call fails with InternetException when
+ * offline. Server replies count as success only with an OK status and non-null content; list
+ * replies also need a non-null list.
+ */
+public class DeviceRepositoryImpl extends BaseAuthRepository implements FirmwareApi {
+    public String authToken;
+    public Context context;
+    public RemoteDeviceMapper deviceMapper;
+    public RemoteSubSystemMapper subsystemMapper;
+    public FirmwareMapper firmwareMapper;
+    public DevicePackageInformationMapper packageInfoMapper;
+    public FileDownloadApi fileDownloadApi;
+    public FileManager fileManager;
+
+    public DeviceRepositoryImpl(
+            Context context,
+            String baseUrl,
+            NetworkClient networkClient,
+            AppApi appApi,
+            PhoneApi phoneApi,
+            FileManager fileManager,
+            RemoteDeviceMapper deviceMapper,
+            RemoteSubSystemMapper subsystemMapper,
+            FirmwareMapper firmwareMapper,
+            DevicePackageInformationMapper packageInfoMapper
+    ) {
+        super(baseUrl, networkClient, appApi, phoneApi);
+        this.authToken = baseUrl;
+        this.context = context;
+        this.fileDownloadApi = networkClient.createRetrofit("https://www.google.com").b(FileDownloadApi.class);
+        this.deviceMapper = deviceMapper;
+        this.subsystemMapper = subsystemMapper;
+        this.firmwareMapper = firmwareMapper;
+        this.packageInfoMapper = packageInfoMapper;
+        this.fileManager = fileManager;
+    }
+
+    @Override
+    public n_2<SubSystemFirmwarePageModel> getFirmwarePage(
+            int subsystemId,
+            List<SubSystemFirmwareType> fwTypes,
+            int page,
+            int size,
+            AppLang appLang,
+            String fwName
+    ) {
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            List<Integer> types = null;
+            // A null or empty fwTypes leaves types null rather than an empty list. Otherwise each
+            // type is sent as its getValue(); for example, two types give two integers.
+            if (fwTypes != null && !fwTypes.isEmpty()) {
+                types = new ArrayList<>();
+                for (SubSystemFirmwareType swType : fwTypes) {
+                    types.add(swType.getValue());
+                }
+            }
+            return executeRequest(refreshApi.getSubsystemFirmwareList(
+                    subsystemId,
+                    ApiParams.getLanguageCode(appLang),
+                    types,
+                    page,
+                    size,
+                    fwName
+            ).w(responseDto -> this.mapFirmwarePage(page, responseDto)));
+        } else {
+            return n_2.t(new InternetException());
+        }
+    }
+
+    @Override
+    public n_2<InternalFileModel> getFirmwareFile(String fileName, String url) {
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            return fileDownloadApi.downloadFileAlternate(url)
+                    .w(responseBody -> this.saveFile(fileName, url, responseBody));
+        }
+        return n_2.t(new InternetException());
+    }
+
+    @Override
+    public n_2<List<RemoteDevice>> getRemoteDevices(String deviceFilter, boolean isDeviceFilterExactSearch, int size, int page) {
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            if (isDeviceFilterExactSearch) {
+                // An exact search with a null or empty filter fails at once with
+                // RemoteDeviceNotFoundException, and no request is sent.
+                if (TextUtils.isEmpty(deviceFilter)) {
+                    return n_2.t(new RemoteDeviceNotFoundException());
+                }
+                return executeRequest(refreshApi
+                        .getRemoteDeviceList(deviceFilter, size, page)
+                        .w(dto -> this.findDeviceByName(deviceFilter, dto))
+                );
+            } else {
+                return executeRequest(refreshApi
+                        .getRemoteDeviceList(deviceFilter, size, page)
+                        .w(this::mapDeviceList));
+            }
+        } else {
+            return n_2.t(new InternetException());
+        }
+    }
+
+    @Override
+    public n_2<DevicePackageInformation> getPackageInformation(Long deviceId) {
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            // executeRequest wraps the raw request and the mapping is applied to its result.
+            return executeRequest(refreshApi
+                    .getDevicePackageInformation(deviceId))
+                    .w(this::mapPackageInformation);
+        } else {
+            return n_2.t(new InternetException());
+        }
+    }
+
+    @Override
+    public n_2<List<RemoteSubSystem>> getRemoteSubSystems(String deviceFilter, Integer deviceId, boolean isDeviceFilterExactSearch, int size, int page) {
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            // Unlike devices, the exact-search flag is passed to the server; no local filtering
+            // happens here.
+            return executeRequest(refreshApi
+                    .getRemoteSubsystemList(deviceId, deviceFilter, isDeviceFilterExactSearch, size, page)
+                    .w(this::mapSubsystemList));
+        } else {
+            return n_2.t(new InternetException());
+        }
+    }
+
+    private q_2 mapPackageInformation(
+            DevicePackageInformationResponseDto wrapper
+    ) throws Exception {
+        if (getStatusByValue(wrapper.getCode()) == OK && wrapper.getContent() != null) {
+            return n_2.H(packageInfoMapper.mapDirect(wrapper.getContent()));
+        } else {
+            return n_2.t(new PackageInformationNotFoundException());
+        }
+    }
+
+    private q_2 findDeviceByName(
+            String deviceFilter,
+            GetRemoteDeviceListResponseDto wrapper
+    ) throws Exception {
+        if (getStatusByValue(wrapper.getCode()) == OK && wrapper.getContent() != null && wrapper.getContent().getList() != null) {
+            final List<RemoteDevice> models = new ArrayList<>();
+            for (RemoteDeviceDto dto : wrapper.getContent().getList()) {
+                // Matching is exact and case-sensitive, and stops at the first hit. The result
+                // therefore holds at most one device from the requested page. No match gives an
+                // empty list, not an error.
+                if (deviceFilter.equals(dto.getName())) {
+                    models.add(deviceMapper.mapDirect(dto));
+                    break;
+                }
+            }
+            // With at most one element this sort does not change the order.
+            Collections.sort(models, (lhs, rhs) -> lhs.getName().toLowerCase().compareTo(rhs.getName().toLowerCase()));
+            return n_2.H(models);
+        } else {
+            return n_2.t(new RemoteDeviceNotFoundException());
+        }
+    }
+
+    private q_2 mapDeviceList(
+            GetRemoteDeviceListResponseDto wrapper
+    ) throws Exception {
+        if (getStatusByValue(wrapper.getCode()) == OK && wrapper.getContent() != null && wrapper.getContent().getList() != null) {
+            final List<RemoteDevice> models = new ArrayList<>();
+            for (RemoteDeviceDto dto : wrapper.getContent().getList()) {
+                models.add(deviceMapper.mapDirect(dto));
+            }
+            // Sorts by lower-cased name, so case does not affect order. The ordering covers only
+            // this page.
+            Collections.sort(models, (lhs, rhs) -> lhs.getName().toLowerCase().compareTo(rhs.getName().toLowerCase()));
+            return n_2.H(models);
+        } else {
+            return n_2.t(new RemoteDeviceNotFoundException());
+        }
+    }
+
+    private q_2 mapFirmwarePage(
+            int page,
+            SubsystemFirmwareListResponseDto wrapper
+    ) throws Exception {
+        if (getStatusByValue(wrapper.getCode()) == OK && wrapper.getContent() != null) {
+            if (wrapper.getContent().getList() != null) {
+                SubSystemFirmwarePageModel model = new SubSystemFirmwarePageModel();
+                List<SubSystemFirmware> models = new ArrayList<>();
+                for (SubsystemFirmwareContentDto dto : wrapper.getContent().getList()) {
+                    models.add(firmwareMapper.mapDirect(dto));
+                }
+                // Stores the page after the one just loaded; for example, page 2 becomes 3.
+                model.setNewPage(page + 1);
+                model.setList(models);
+                return n_2.H(model);
+            } else {
+                return n_2.t(new FirmwareNotFoundException());
+            }
+        } else {
+            // A non-OK reply carries the server message into the exception. A missing list gives
+            // an exception without one.
+            return n_2.t(new FirmwareNotFoundException(wrapper.getMessage()));
+        }
+    }
+
+    private q_2 mapSubsystemList(
+            GetRemoteSubsystemListResponseDto wrapper
+    ) throws Exception {
+        if (getStatusByValue(wrapper.getCode()) == OK && wrapper.getContent() != null && wrapper.getContent().getList() != null) {
+            final List<RemoteSubSystem> models = new ArrayList<>();
+            for (RemoteSubsystemDto dto : wrapper.getContent().getList()) {
+                models.add(subsystemMapper.mapDirect(dto));
+            }
+            Collections.sort(models, (lhs, rhs) -> lhs.getName().toLowerCase().compareTo(rhs.getName().toLowerCase()));
+            return n_2.H(models);
+        } else {
+            return n_2.t(new RemoteDeviceNotFoundException());
+        }
+    }
+
+    private q_2 saveFile(
+            String filePath,
+            String fileUrl,
+            ResponseBody fileResponse
+    ) throws Exception {
+        boolean isPublic = false;
+        // With no path given, the file name is derived from the url.
+        if (filePath == null) filePath = fileManager.getFileName(fileUrl);
+        // Saves into tokenStore.firmwareFilesDir. A null result becomes NotSaveFileException.
+        File pathOrNull = fileManager.saveStreamToInternal(context, tokenStore.firmwareFilesDir, filePath, isPublic, fileResponse);
+        if (pathOrNull != null) {
+            return n_2.H(new InternalFileModel(true, pathOrNull));
+        } else {
+            return n_2.t(new NotSaveFileException());
+        }
+    }
+}

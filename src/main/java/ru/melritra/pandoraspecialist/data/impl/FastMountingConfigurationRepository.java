@@ -1,0 +1,514 @@
+package ru.melritra.pandoraspecialist.data.impl;
+
+import java.util.List;
+import java.util.Set;
+
+import kc.n_2;
+import kc.q_2;
+
+import app.config.mapper.ConfigurationAdditionalInfoMapper;
+import app.config.mapper.ConfigurationAssembler;
+import app.config.mapper.ConfigurationMainInfoMapper;
+import app.config.mapper.ConfigurationQuestionMapper;
+import app.config.mapper.FinishMountingMapper;
+
+import app.mounting2.MountSettings;
+
+import pc.g_2;
+
+import app.api2.AppApi;
+import ru.melritra.pandoraspecialist.data.impl.ConfigurationRepository;
+import app.api2.PhoneApi;
+
+import request.MountingInfoRequest;
+
+import ru.melritra.pandoraspecialist.data.exception.InternetException;
+import ru.melritra.pandoraspecialist.data.exception.config.ConfigurationFinishCheckException;
+import ru.melritra.pandoraspecialist.data.exception.config.ConfigurationInfoNotFoundException;
+import ru.melritra.pandoraspecialist.data.exception.config.ConfigurationQuestionNotFoundException;
+import ru.melritra.pandoraspecialist.data.exception.config.ConfigurationSearchNotFoundException;
+import ru.melritra.pandoraspecialist.data.exception.mounting.StartMountingException;
+import ru.melritra.pandoraspecialist.data.mapper.conf.FastMountingStatePostMapper;
+import ru.melritra.pandoraspecialist.data.model.network.base.BaseSpecResponseDto;
+import ru.melritra.pandoraspecialist.data.model.network.base.SpeResponseStatus;
+import ru.melritra.pandoraspecialist.data.model.network.config.get.ConfigurationAdditionalInfoResponseDto;
+import ru.melritra.pandoraspecialist.data.model.network.config.get.ConfigurationCheckListResponseDto;
+import ru.melritra.pandoraspecialist.data.model.network.config.get.ConfigurationMainInfoDto;
+import ru.melritra.pandoraspecialist.data.model.network.config.get.ConfigurationMainInfoListResponseDto;
+import ru.melritra.pandoraspecialist.data.model.network.config.get.ConfigurationQuestionListItemDto;
+import ru.melritra.pandoraspecialist.data.model.network.config.get.ConfigurationQuestionListResponseDto;
+import ru.melritra.pandoraspecialist.data.model.network.config.get.ConfigurationQuestionPartListItemDto;
+import ru.melritra.pandoraspecialist.data.model.network.config.get.ConfigurationQuestionPartListResponseDto;
+import ru.melritra.pandoraspecialist.data.model.network.config.get.ConfigurationQuestionSubPartListItemDto;
+import ru.melritra.pandoraspecialist.data.model.network.config.get.ConfigurationQuestionSubPartListResponseDto;
+import ru.melritra.pandoraspecialist.data.model.network.config.post.FinishMountingPost;
+import ru.melritra.pandoraspecialist.data.model.network.config.post.StartFastMountResponseDto;
+import ru.melritra.pandoraspecialist.data.model.network.mountingProcess.MountingStatePostDto;
+import ru.melritra.pandoraspecialist.data.utils.network.NetworkClient;
+import ru.melritra.specialist.domain.interactor.deviceLog.param.AddMountingProcessParam;
+import ru.melritra.specialist.domain.interactor.deviceLog.param.GetNotSendMountingData;
+import ru.melritra.specialist.domain.model.device.conf.Configuration;
+import ru.melritra.specialist.domain.model.device.conf.ConfigurationAdditionalInfo;
+import ru.melritra.specialist.domain.model.device.conf.ConfigurationMainInfo;
+import ru.melritra.specialist.domain.model.device.conf.ConfigurationPageModel;
+import ru.melritra.specialist.domain.model.device.conf.question.BaseQuestion;
+import ru.melritra.specialist.domain.model.device.mounting.FastMountFullProcess;
+import ru.melritra.specialist.domain.model.device.mounting.FastMountingInfo;
+import ru.melritra.specialist.domain.model.phone.AppLang;
+
+import appconfig.ApiParams;
+import appconfig.StringHelper;
+
+//Репозитарий, реализующий интерфейс ConfigurationRepository для быстрой установки
+public class FastMountingConfigurationRepository extends BaseAuthRepository implements ConfigurationRepository{
+
+    public final ConfigurationMainInfoMapper configurationMainInfoMapper;
+    public final ConfigurationAdditionalInfoMapper configurationAdditionalInfoMapper;
+    public final ConfigurationAssembler configurationAssembler;
+    public final ConfigurationQuestionMapper questionMapper;
+
+    public final FastMountingStatePostMapper fastMountingStateMapper;
+    public final FinishMountingMapper finishMountingMapper;
+//1 Конструктор класса
+    public FastMountingConfigurationRepository(String baseUrl,
+                                               NetworkClient networkClient,
+                                               AppApi appApi,
+                                               PhoneApi phoneApi,
+                                               FastMountingStatePostMapper fastMountingStateMapper,
+                                               FinishMountingMapper finishMountingMapper,
+                                               ConfigurationMainInfoMapper configurationMainInfoMapper,
+                                               ConfigurationAdditionalInfoMapper configurationAdditionalInfoMapper,
+                                               ConfigurationAssembler configurationAssembler,
+                                               ConfigurationQuestionMapper questionMapper) {
+        super(baseUrl, networkClient, appApi, phoneApi);
+        this.fastMountingStateMapper = fastMountingStateMapper;
+        this.finishMountingMapper = finishMountingMapper;
+        this.configurationMainInfoMapper = configurationMainInfoMapper;
+        this.configurationAdditionalInfoMapper = configurationAdditionalInfoMapper;
+        this.configurationAssembler = configurationAssembler;
+        this.questionMapper = questionMapper;
+    }
+//2 Метод checkListToQuestions
+    private q_2<Set<BaseQuestion>> checkListToQuestions(final Set<BaseQuestion> availableQuestions,
+                                                        ConfigurationCheckListResponseDto checkListResponseDto) throws Exception {
+        // A check list yields questions only when its status is OK and its content is not null.
+        // Any other answer gives ConfigurationQuestionNotFoundException.
+        if (SpeResponseStatus.getStatusByValue(checkListResponseDto.getCode()) == SpeResponseStatus.OK && checkListResponseDto.getContent() != null){
+            Set<Integer> requiredIds = this.questionMapper.collectRequiredIds(checkListResponseDto.getContent());
+            // Only questions whose ids the check list requires are kept from the full set already
+            // loaded.
+            return n_2.H(this.configurationAssembler.filterQuestions(requiredIds, availableQuestions));
+        }
+        return n_2.t(new ConfigurationQuestionNotFoundException());
+    }
+//2 Метод fetchCheckListQuestions
+    private q_2<Set<BaseQuestion>> fetchCheckListQuestions(final int conf_id,
+                                                           final Set<BaseQuestion> availableQuestions) throws Exception {
+        // The check list is fetched for this configuration id and narrows the question set passed
+        // in.
+        return executeWithAuth(this.refreshApi.getCheckList(conf_id))
+                .w(checkListResponseDto -> this.checkListToQuestions(availableQuestions, checkListResponseDto));
+    }
+//2 Метод toConfigurationPage
+    private q_2<ConfigurationPageModel> toConfigurationPage(int requestedPage,
+                                                            ConfigurationMainInfoListResponseDto mainInfoListResponseDto) throws Exception {
+        // A non-OK status, a null list or an empty list all count as no search result.
+        if (SpeResponseStatus.getStatusByValue(mainInfoListResponseDto.getCode()) != SpeResponseStatus.OK ||
+                mainInfoListResponseDto.getContent().getConfList() == null ||
+                mainInfoListResponseDto.getContent().getConfList().isEmpty()) {
+            return n_2.t(new ConfigurationSearchNotFoundException());
+        } else {
+            ConfigurationPageModel result = new ConfigurationPageModel();
+            ConfigurationMainInfo mainInfo;
+            for (ConfigurationMainInfoDto confDto : mainInfoListResponseDto.getContent().getConfList()) {
+                mainInfo = this.configurationMainInfoMapper.mapDirect(confDto);
+                // Only configurations that are both accessible and complete go on the page. The
+                // others are dropped without an error.
+                if (mainInfo.isAccess() && mainInfo.isComplete())
+                    result.getSet().add(mainInfo);
+            }
+            // If filtering removed every entry, the page is reported as not found even though the
+            // server returned entries.
+            if (result.getSet().isEmpty()) {
+                return n_2.t(new ConfigurationSearchNotFoundException());
+            } else {
+                // The next page number is the requested one plus one, so page 2 gives 3. It does
+                // not depend on how many entries passed the filter.
+                result.setNewPage(requestedPage + 1);
+                return n_2.H(result);
+            }
+        }
+    }
+//2 Метод toFirstMainInfo
+    private q_2<ConfigurationMainInfo> toFirstMainInfo(ConfigurationMainInfoListResponseDto mainInfoListResponseDto) throws Exception {
+        // Every failed check here, including a null content, ends in
+        // ConfigurationInfoNotFoundException.
+        if (SpeResponseStatus.getStatusByValue(mainInfoListResponseDto.getCode()) != SpeResponseStatus.OK ||
+                mainInfoListResponseDto.getContent() == null ||
+                mainInfoListResponseDto.getContent().getConfList() == null ||
+                mainInfoListResponseDto.getContent().getConfList().isEmpty()) {
+            return n_2.t(new ConfigurationInfoNotFoundException());
+        } else {
+            // Only the first entry of the list is considered. If it is not both accessible and
+            // complete, the lookup fails even when later entries would qualify.
+            ConfigurationMainInfo mainInfo = this.configurationMainInfoMapper.mapDirect(mainInfoListResponseDto.getContent().getConfList().get(0));
+            if (mainInfo.isAccess() && mainInfo.isComplete()) {
+                return n_2.H(mainInfo);
+            } else {
+                return n_2.t(new ConfigurationInfoNotFoundException());
+            }
+        }
+    }
+
+    /**
+     * Holds main and additional info together until buildConfiguration hands them to the
+     * assembler.
+     */
+    public class ConfigurationBundle {
+        //0 Поля класса
+        public ConfigurationMainInfo mainInfo;
+        public ConfigurationAdditionalInfo additionalInfo;
+        public List<BaseQuestion> questionList;
+        //1 Конструктор
+        public ConfigurationBundle(ConfigurationMainInfo mainInfo, ConfigurationAdditionalInfo additionalInfo, List<BaseQuestion> questionList) {
+            this.mainInfo = mainInfo;
+            this.additionalInfo = additionalInfo;
+            this.questionList = questionList;
+        }
+        //2 Метод геттер
+        public static ConfigurationMainInfo getMainInfo(ConfigurationBundle bundle) {
+            return bundle.mainInfo;
+        }
+        //2 Метод геттер
+        public ConfigurationAdditionalInfo getAdditionalInfo() {
+            return additionalInfo;
+        }
+    }
+//2 Метод newConfigurationBundle
+    private ConfigurationBundle newConfigurationBundle(final ConfigurationMainInfo mainInfo,
+                                                       final ConfigurationAdditionalInfo additionalInfo) throws Exception{
+        // The question list stays null here because questions reach the assembler separately in
+        // buildConfiguration.
+        return new ConfigurationBundle(mainInfo, additionalInfo, null);
+    }
+//2 Метод buildConfiguration
+    private Configuration buildConfiguration(final ConfigurationBundle bundle,
+                                             final Set<BaseQuestion> availableQuestions) throws Exception{
+        return this.configurationAssembler.assemble(
+                ConfigurationBundle.getMainInfo(bundle),
+                bundle.getAdditionalInfo(),
+                availableQuestions);
+    }
+
+    //2 Метод ложной отмены отправки
+    public static q_2<Boolean> cancelSend(final FastMountFullProcess process) throws Exception{
+        // Always yields false, whatever process is passed in. A non-OK start response therefore
+        // ends with false after the unsent processes are stored again.
+        return n_2.H(false);
+    }
+
+
+//2 Метод cancelSending
+    private void cancelSending(final GetNotSendMountingData getNotSendMountingData,
+                               final Throwable throwable) throws Exception {
+        // On a failed post the processes are stored as unsent so they remain for a later resend.
+        // The throwable is not inspected.
+        this.sessionManager.saveNotSendProcesses(getNotSendMountingData.getProcesses());
+    }
+//2 Метод handleStartResponse
+    private q_2<Boolean> handleStartResponse(final GetNotSendMountingData getNotSendMountingData,
+                                             final BaseSpecResponseDto startResponseDto) throws Exception {
+        // Only an OK status counts as delivered. Any other status stores the processes as unsent
+        // again and gives false.
+        if (SpeResponseStatus.getStatusByValue(startResponseDto.getCode()) == SpeResponseStatus.OK) {
+            return n_2.H(true);
+        } else {
+            return this.sessionManager.saveNotSendProcesses(getNotSendMountingData.getProcesses())
+                    .w(m -> cancelSend(m));
+        }
+    }
+//2 Метод reportStart
+    private q_2<Boolean> reportStart(final GetNotSendMountingData getNotSendMountingData) throws Exception {
+        // With no processes to report, no request is made and the result is true.
+        if (getNotSendMountingData.getProcesses().isEmpty()) {
+            return n_2.H(true);
+        } else {
+            // All pending data is mapped into one request carrying a mounting id and a state
+            // string.
+            MountingStatePostDto dto = this.fastMountingStateMapper.mapDirect(getNotSendMountingData);
+            return executeWithAuth(this.refreshApi
+                    .postMountingState(dto.getMountingId(), dto.getStringState())
+                    .o(throwable -> this.cancelSending(getNotSendMountingData, throwable))
+                    .w(startDto -> this.handleStartResponse(getNotSendMountingData, startDto)));
+        }
+    }
+//2 Метод ложной отмены повторной отправки
+    public static q_2<Boolean> cancelResend(final FastMountFullProcess process) throws Exception{
+        // Always yields false, whatever process is passed in, so a rejected resend ends with
+        // false.
+        return n_2.H(false);
+    }
+//2 Метод handleResendResponse
+    private q_2<Boolean> handleResendResponse(final GetNotSendMountingData getNotSendMountingData,
+                                              final BaseSpecResponseDto resendResponseDto) throws Exception {
+        // The same rule as for a first send applies: OK gives true, and anything else stores the
+        // processes again and gives false.
+        if (SpeResponseStatus.getStatusByValue(resendResponseDto.getCode()) == SpeResponseStatus.OK) {
+            return n_2.H(true);
+        } else {
+            return this.sessionManager.saveNotSendProcesses(getNotSendMountingData.getProcesses())
+                    .w(m -> cancelResend(m));
+        }
+    }
+//2 Метод cancelResending
+    private void cancelResending(final GetNotSendMountingData getNotSendMountingData,
+                               final Throwable throwable) throws Exception {
+        this.sessionManager.saveNotSendProcesses(getNotSendMountingData.getProcesses());
+    }
+//2 Метод reportResend
+    private q_2<Boolean> reportResend(final GetNotSendMountingData getNotSendMountingData) throws Exception {
+        // With nothing stored as unsent, no request is made and the result is true.
+        if (getNotSendMountingData.getProcesses().isEmpty()) {
+            return n_2.H(true);
+        } else {
+            MountingStatePostDto dto = this.fastMountingStateMapper.mapDirect(getNotSendMountingData);
+            return executeWithAuth(this.refreshApi
+                    .postMountingState(dto.getMountingId(), dto.getStringState())
+                    .o(throwable -> this.cancelResending(getNotSendMountingData, throwable))
+                    .w(resendDto -> this.handleResendResponse(getNotSendMountingData, resendDto)));
+        }
+    }
+//2 Метод проверить ответ на старт и при ошибке вернуть StartMountingException
+    public static q_2<FastMountingInfo> toFastMountingInfo(StartFastMountResponseDto fastMountingResultDto) throws Exception {
+        // A null content is treated like a bad status, so getMountId is only reached when content
+        // exists. From the whole response only the mount id is kept.
+        if (SpeResponseStatus.getStatusByValue(fastMountingResultDto.getCode()) != SpeResponseStatus.OK
+                || fastMountingResultDto.getContent() == null) {
+            return n_2.t(new StartMountingException());
+        } else {
+            return n_2.H(new FastMountingInfo(fastMountingResultDto.getContent().getMountId()));
+        }
+    }
+//2 Метод checkFinishResult
+    public static q_2<Boolean> checkFinishResult(BaseSpecResponseDto dto) throws Exception{
+        // Any status other than OK fails with ConfigurationFinishCheckException.
+        if (SpeResponseStatus.getStatusByValue(dto.getCode()) == SpeResponseStatus.OK)
+            return n_2.H(true);
+        else
+            return n_2.t(new ConfigurationFinishCheckException());
+    }
+//2 Метод finishMounting
+    private q_2<Boolean> finishMounting(final MountSettings settings,
+                                        final Boolean synchronizationResult) throws Exception{
+        // The finish request is built entirely from the settings. It is sent only after the
+        // synchronization step in saveMountingSettings.
+        FinishMountingPost post = this.finishMountingMapper.mapDirect(settings);
+        return executeWithAuth(this.refreshApi.finishMounting(
+                post.getMountingId(),
+                post.getMountingTime(),
+                post.getConfigData(),
+                post.getQuestions(),
+                post.getFeedback(),
+                post.getRating())
+                .w(dto -> checkFinishResult(dto)));
+    }
+//2 Метод toAdditionalInfo
+    private q_2<ConfigurationAdditionalInfo> toAdditionalInfo(ConfigurationAdditionalInfoResponseDto additionalInfoResponseDto) throws Exception {
+        // A non-OK status or a null content gives ConfigurationInfoNotFoundException instead of
+        // mapped info.
+        if (SpeResponseStatus.getStatusByValue(additionalInfoResponseDto.getCode()) != SpeResponseStatus.OK ||
+                additionalInfoResponseDto.getContent() == null) {
+            return n_2.t(new ConfigurationInfoNotFoundException());
+        } else {
+            return n_2.H(this.configurationAdditionalInfoMapper.map(
+                    additionalInfoResponseDto.getContent()));
+        }
+    }
+
+    /**
+     * Collects the three question responses. The questions field stays null until addQuestionList
+     * builds a new holder with them.
+     */
+    public class QuestionParts{
+        //0 Поля класса
+        public List<ConfigurationQuestionPartListItemDto> parts;
+        public List<ConfigurationQuestionSubPartListItemDto> subParts;
+        public List<ConfigurationQuestionListItemDto> questions;
+        //1 Конструктор
+        public QuestionParts(final List<ConfigurationQuestionPartListItemDto> parts,
+                             final List<ConfigurationQuestionSubPartListItemDto> subParts,
+                             final List<ConfigurationQuestionListItemDto> questions) {
+            this.parts = parts;
+            this.subParts = subParts;
+            this.questions = questions;
+        }
+        //2 Метод геттер
+        public List<ConfigurationQuestionListItemDto> getQuestions() {
+            return questions;
+        }
+        //2 Метод геттер
+        public List<ConfigurationQuestionPartListItemDto> getParts() {
+            return parts;
+        }
+        //2 Метод геттер
+        public List<ConfigurationQuestionSubPartListItemDto> getSubParts() {
+            return subParts;
+        }
+    }
+//2 Метод combineQuestionParts
+    private QuestionParts combineQuestionParts(
+            final ConfigurationQuestionPartListResponseDto parts,
+            final ConfigurationQuestionSubPartListResponseDto subParts) throws Exception {
+        // Both responses must be OK with content. This throws instead of building a failure result
+        // the way the other converters do.
+        if ( SpeResponseStatus.getStatusByValue(parts.getCode()) != SpeResponseStatus.OK ||
+                parts.getContent() == null ||
+            SpeResponseStatus.getStatusByValue(subParts.getCode()) != SpeResponseStatus.OK ||
+                subParts.getContent() == null)
+            throw new ConfigurationQuestionNotFoundException();
+        return new QuestionParts(
+                parts.getContent(),
+                subParts.getContent(),
+                null);
+    }
+//2 Метод addQuestionList
+    private QuestionParts addQuestionList(
+            final QuestionParts partList,
+            final ConfigurationQuestionListResponseDto questionList) throws Exception {
+        // The question list must be OK with content, or ConfigurationQuestionNotFoundException is
+        // thrown.
+        if (SpeResponseStatus.getStatusByValue(questionList.getCode()) != SpeResponseStatus.OK ||
+                questionList.getContent() == null)
+            throw new ConfigurationQuestionNotFoundException();
+        // A new holder is built, carrying over parts and sub-parts, rather than changing the
+        // earlier one.
+        return new QuestionParts(
+                partList.getParts(),
+                partList.getSubParts(),
+                questionList.getContent());
+    }
+//2 Метод selectQuestions
+    private q_2<Set<BaseQuestion>> selectQuestions(
+            final QuestionParts questionParts) throws Exception {
+        // The mapper takes questions, sub-parts, parts: the reverse of the holder's constructor
+        // order.
+        Set<BaseQuestion> questionSet = this.questionMapper.mapQuestions(
+                questionParts.getQuestions(),
+                questionParts.getSubParts(),
+                questionParts.getParts());
+        // An empty mapped set counts as no questions found.
+        if (!questionSet.isEmpty())
+            return n_2.H(questionSet);
+        else
+            return n_2.t(new ConfigurationQuestionNotFoundException());
+    }
+//1 Метод ДОСТУПА НА ДЕЙСТВИЕ getMountingInfo
+    @Override
+    public n_2<FastMountingInfo> getMountingInfo(final MountingInfoRequest request,
+                                                 final AppLang lang,
+                                                 final double latitude,
+                                                 final double longitude){
+        // When offline, no request is sent and the result fails with InternetException. The VIN is
+        // trimmed before sending, so getVin must not return null.
+        if (this.networkClient.getNetworkMonitor().isConnected())
+            return executeWithAuth(this.refreshApi.startFastMount(
+                            request.getDeviceId(),
+                            request.getDeviceType().getValue(),
+                            request.getVehicleId(),
+                            request.getVin().trim(),
+                            request.getComment(),
+                            ApiParams.toApiLang(lang),
+                            StringHelper.getInstance().formatCoordinates(latitude, longitude))
+                    .w(dto -> toFastMountingInfo(dto)));
+        else
+            return n_2.t(new InternetException());
+    }
+//1 Метод ДОСТУПА НА ДЕЙСТВИЕ saveMountingSettings
+    @Override
+    public n_2<Boolean> saveMountingSettings(final MountSettings settings){
+        // Unsent processes are synchronized first with SEND_OLD, an empty string and 0. The finish
+        // request follows, built from the settings.
+        if (this.networkClient.getNetworkMonitor().isConnected())
+            return startMounting(new AddMountingProcessParam(AddMountingProcessParam.SendType.SEND_OLD, "", 0L))
+                    .w(m -> finishMounting(settings, m));
+        else
+            return n_2.t(new InternetException());
+    }
+//1 Метод ДОСТУПА НА ДЕЙСТВИЕ синхронизации процессов установки
+    @Override
+    public n_2<Boolean> startMounting(final AddMountingProcessParam param){
+        n_2<GetNotSendMountingData> mountingProcess;
+        g_2<GetNotSendMountingData, q_2<Boolean>> subsequentAction;
+        // SEND_NEW records the new process and reports it as a start. Any other send type resends
+        // whatever was stored as unsent.
+        if (param.getSendType() == AddMountingProcessParam.SendType.SEND_NEW) {
+            mountingProcess = this.sessionManager.addMountingProcess(param);
+            subsequentAction = getNotSendMountingData -> reportStart(getNotSendMountingData);
+        } else {
+            mountingProcess = this.sessionManager.getNotSendMountingData();
+            subsequentAction = getNotSendMountingData -> reportResend(getNotSendMountingData);
+
+        }
+        return mountingProcess.w(subsequentAction);
+    }
+//1 Метод ДОСТУПА НА ДЕЙСТВИЕ getMountingConfiguration
+    @Override
+    public n_2<Configuration> getMountingConfiguration(int confId, AppLang lang){
+        // Three requests feed the configuration: main info, additional info and the question set
+        // narrowed by this configuration's check list.
+        if (this.networkClient.getNetworkMonitor().isConnected())
+            return executeWithAuth(this.refreshApi.getConfigurationMainInfo(confId)
+                    .w(dto -> toFirstMainInfo(dto)))
+                    .o0(this.fetchAdditionalInfo(confId), (m, a) -> newConfigurationBundle(m, a))
+                    .o0(this.fetchQuestionsForPage(confId, lang), (b, l) -> buildConfiguration(b, l));
+        else
+            return n_2.t(new InternetException());
+    }
+//2 Вспомогательный метод getMountingConfiguration fetchAdditionalInfo
+    public n_2<ConfigurationAdditionalInfo> fetchAdditionalInfo(final int conf_id){
+        // Offline, this fails with InternetException without a request.
+        if (this.networkClient.getNetworkMonitor().isConnected())
+            return executeWithAuth(this.refreshApi.getConfigurationAdditionalInfo(conf_id))
+                    .w(dto -> toAdditionalInfo(dto));
+        else
+            return n_2.t(new InternetException());
+    }
+//2 Вспомогательный метод getMountingConfiguration fetchQuestions
+    public n_2<Set<BaseQuestion>> fetchQuestions(final AppLang lang){
+        // Questions need parts, sub-parts and the question list, all requested in the same
+        // language.
+        if (this.networkClient.getNetworkMonitor().isConnected())
+            return executeWithAuth(this.refreshApi.getQuestionParts(ApiParams.toApiLang(lang)))
+                    .o0(executeWithAuth(this.refreshApi.getQuestionSubParts(ApiParams.toApiLang(lang))),
+                            (p, s) -> combineQuestionParts(p, s))
+                    .o0(this.refreshApi.getQuestionList(ApiParams.toApiLang(lang)),
+                            (l, q) -> addQuestionList(l, q))
+                    .w(l -> selectQuestions(l));
+        else
+            return n_2.t(new InternetException());
+    }
+//2 Вспомогательный метод getMountingConfiguration fetchQuestionsForPage
+    public n_2<Set<BaseQuestion>> fetchQuestionsForPage(final int conf_id, final AppLang lang) {
+        // The full question set is loaded first, and the check list for conf_id then narrows it.
+        if (this.networkClient.getNetworkMonitor().isConnected())
+            return fetchQuestions(lang).w(set -> this.fetchCheckListQuestions(conf_id, set));
+        else
+            return n_2.t(new InternetException());
+    }
+//1 Метод ДОСТУПА НА ДЕЙСТВИЕ getMountingConfigurationPage
+    @Override
+    public n_2<ConfigurationPageModel> getMountingConfigurationPage(
+            int obdType, List<Integer> equipment, AppLang lang, int page, int pageSize){
+        // The requested page is passed on so the converter can compute the next page number.
+        if (this.networkClient.getNetworkMonitor().isConnected())
+            return executeWithAuth(this.refreshApi.searchConfigurations(
+                            obdType,
+                            equipment,
+                            ApiParams.toApiLang(lang),
+                            page,
+                            pageSize)
+                            .w(dto -> toConfigurationPage(page, dto)));
+        else
+            return n_2.t(new InternetException());
+    }
+}

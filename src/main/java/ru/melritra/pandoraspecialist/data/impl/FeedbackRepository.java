@@ -1,0 +1,55 @@
+package ru.melritra.pandoraspecialist.data.impl;
+
+import android.content.Context;
+
+import kc.n_2;
+import kc.q_2;
+
+import app.api2.AppApi;
+import app.api2.PhoneApi;
+import app.api2.SettingApi;
+
+import ru.melritra.pandoraspecialist.data.exception.InternetException;
+import ru.melritra.pandoraspecialist.data.exception.feedback.FeedbackNotSentException;
+import ru.melritra.pandoraspecialist.data.model.network.base.BaseSpecResponseDto;
+import ru.melritra.pandoraspecialist.data.model.network.base.SpeResponseStatus;
+import ru.melritra.pandoraspecialist.data.model.network.feedback.AddFeedbackPost;
+import ru.melritra.pandoraspecialist.data.utils.network.NetworkClient;
+
+/**
+ * Sends feedback text and a star rating. Offline calls fail with InternetException without a
+ * request.
+ */
+public class FeedbackRepository extends BaseAuthRepository implements SettingApi {
+
+
+    public Context context;
+
+    public FeedbackRepository(Context context, String baseUrl, NetworkClient network, AppApi config, PhoneApi converter) {
+        super(baseUrl, network, config, converter);
+        this.context = context;
+    }
+
+    /**
+     * Success needs an OK status and any non-null content, and emits true. Otherwise the server
+     * message goes into FeedbackNotSentException, or an empty string when the message is null.
+     */
+    public static q_2 checkFeedbackResponse(BaseSpecResponseDto specResponseDto) throws Exception {
+        q_2 source;
+        if (SpeResponseStatus.getStatusByValue(specResponseDto.getCode()) == SpeResponseStatus.OK && specResponseDto.getContent() != null) {
+            source = n_2.H(true);
+        } else {
+            source = n_2.t(new FeedbackNotSentException(specResponseDto.getMessage() != null ? specResponseDto.getMessage() : ""));
+        }
+        return source;
+    }
+
+    @Override
+    public n_2<Boolean> saveFloatSetting(String textFeedback, float ratingStars) {
+        if (networkChecker.getInfo().isConnected()) {
+            return wrapRequest(api.addFeedback(new AddFeedbackPost(textFeedback, ratingStars)).w(FeedbackRepository::checkFeedbackResponse));
+        } else {
+            return n_2.t(new InternetException());
+        }
+    }
+}

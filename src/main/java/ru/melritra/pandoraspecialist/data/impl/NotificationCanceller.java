@@ -1,0 +1,26 @@
+package ru.melritra.pandoraspecialist.data.impl;
+
+import android.content.Context;
+
+import app.api2.AvailabilityApi;
+
+import app.vibration.VibratorHelper;
+
+import reactive.Single;
+
+/**
+ * isAvailable always emits true after passing vehicleId to VibratorHelper.vibrate.
+ */
+public class NotificationCanceller implements AvailabilityApi {
+    public VibratorHelper store;
+    public NotificationCanceller(Context context) {
+        this.store = new VibratorHelper(context);
+    }
+
+    @Override
+    public Single<Boolean> isAvailable(int vehicleId) {
+        // Runs when isAvailable is called, before anything subscribes.
+        store.vibrate(vehicleId);
+        return Single.just(true);
+    }
+}

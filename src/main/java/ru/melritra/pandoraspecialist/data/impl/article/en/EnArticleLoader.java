@@ -1,0 +1,47 @@
+package ru.melritra.pandoraspecialist.data.impl.article.en;
+
+import io.reactivex.Observable;
+
+import java.util.Locale;
+
+import retrofit2.HttpException;
+
+import ru.melritra.pandoraspecialist.data.exception.InternetException;
+import ru.melritra.pandoraspecialist.data.impl.article.ArticleLoader;
+import ru.melritra.pandoraspecialist.data.manager.network.ArticleApiService;
+import ru.melritra.pandoraspecialist.data.utils.AppConstants;
+
+/**
+ * Loads one listing page of the English article source as raw HTML text.
+ */
+public class EnArticleLoader implements ArticleLoader {
+
+    public final int httpNotFound = 404;
+
+    public ArticleApiService articleApiService;
+    public AppConstants appConstants;
+
+    public EnArticleLoader(ArticleApiService articleApiService,
+                           AppConstants appConstants) {
+
+        this.articleApiService = articleApiService;
+        this.appConstants = appConstants;
+    }
+
+    @Override
+    public Observable<String> loadPage(int page) throws InternetException {
+        try {
+            // Locale.ENGLISH keeps the page number in ASCII digits in the URL, whatever the device
+            // locale.
+            return articleApiService.fetchArticle(String.format(Locale.ENGLISH, "https://brandinfo.example/news/page/%d/", page))
+                    .map(responseBody -> responseBody.string());
+        } catch (HttpException e) {
+            // When fetchArticle throws an HttpException, a 404 yields an empty page, and any other
+            // status becomes an InternetException.
+            if (e.code() != httpNotFound) {
+                return Observable.error(new InternetException());
+            }
+            return Observable.just("");
+        }
+    }
+}

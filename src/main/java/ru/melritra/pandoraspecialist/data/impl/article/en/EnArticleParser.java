@@ -1,0 +1,48 @@
+package ru.melritra.pandoraspecialist.data.impl.article.en;
+
+import java.util.ArrayList;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
+
+import ru.melritra.pandoraspecialist.data.impl.article.ArticleParser;
+import ru.melritra.specialist.domain.model.news.ArticlePreviewModel;
+
+/**
+ * Turns an English listing page into previews, one per element whose id starts with "post-", in
+ * document order.
+ */
+public class EnArticleParser implements ArticleParser {
+
+    @Override
+    public ArrayList<ArticlePreviewModel> parse(String responseBody) {
+
+        Elements elements = Jsoup.a(responseBody)
+                .z0()
+                .select("div[id^=post-]");
+
+        // A page with no matching elements, such as an empty body, gives an empty list.
+        ArrayList<ArticlePreviewModel> previews = new ArrayList<>();
+        for (Element element : elements) {
+            previews.add(toPreview(element));
+        }
+        return previews;
+    }
+
+    public final ArticlePreviewModel toPreview(Element element) {
+        // attr on an empty selection returns an empty string rather than null.
+        String imgUrl = element.select("img.wp-post-image").attr("src");
+        String title = element.select("h2.entry-title > a").i();
+        String url = element.select("h2.entry-title > a").attr("href");
+        String descr = element.select("div.post-content p").i();
+
+        ArticlePreviewModel previewModel = new ArticlePreviewModel();
+        previewModel.setImageUrl("https:"+imgUrl);
+        previewModel.setTitle(title);
+        previewModel.setArticleUrl("https:"+url);
+        previewModel.setDescr(descr);
+
+        return previewModel;
+    }
+}

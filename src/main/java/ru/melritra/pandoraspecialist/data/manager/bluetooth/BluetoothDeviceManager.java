@@ -1,0 +1,7 @@
+package ru.melritra.pandoraspecialist.data.manager.bluetooth;
+
+/**
+ * Marker interface with no members.
+ */
+public interface BluetoothDeviceManager {
+}

@@ -1,0 +1,26 @@
+package ru.melritra.pandoraspecialist.data.manager.push;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+public class FirebasePushManager {
+
+    /**
+     * Failures are only printed, so callers never learn whether the change took effect.
+     */
+    public void enablePush() {
+        try {
+            FirebaseMessaging.g().v(true);
+        } catch(Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void disablePush() {
+        try {
+            FirebaseMessaging.g().v(false);
+            FirebaseMessaging.g().d();
+        } catch(Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

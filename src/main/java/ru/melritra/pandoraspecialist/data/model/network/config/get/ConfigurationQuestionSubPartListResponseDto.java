@@ -1,0 +1,13 @@
+package ru.melritra.pandoraspecialist.data.model.network.config.get;
+
+import java.util.List;
+
+import ru.melritra.pandoraspecialist.data.model.network.base.BaseSpecResponseDto;
+
+/**
+ * A concrete subclass keeps List<ConfigurationQuestionSubPartListItemDto> in its generic
+ * superclass, which survives erasure at runtime.
+ */
+public class ConfigurationQuestionSubPartListResponseDto extends
+        BaseSpecResponseDto<List<ConfigurationQuestionSubPartListItemDto>> {
+}

@@ -1,0 +1,14 @@
+package ru.melritra.pandoraspecialist.data.model.network.tordeTor;
+
+import java.io.Serializable;
+import java.util.List;
+
+import ru.melritra.pandoraspecialist.data.model.network.base.BaseSpecResponseDto;
+
+/**
+ * The payload is the brand list itself, with no wrapping object.
+ */
+public class  VehicleBrandsResponseDto extends
+        BaseSpecResponseDto<List<VehicleBrandDto>> implements Serializable {
+
+}

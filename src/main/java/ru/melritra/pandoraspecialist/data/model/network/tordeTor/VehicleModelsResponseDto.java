@@ -1,0 +1,14 @@
+package ru.melritra.pandoraspecialist.data.model.network.tordeTor;
+
+import java.io.Serializable;
+import java.util.List;
+
+import ru.melritra.pandoraspecialist.data.model.network.base.BaseSpecResponseDto;
+
+/**
+ * The payload is the model list itself, with no wrapping object.
+ */
+public class  VehicleModelsResponseDto extends
+        BaseSpecResponseDto<List<VehicleModelDto>> implements  Serializable {
+
+}

@@ -1,0 +1,16 @@
+package ru.melritra.pandoraspecialist.data.utils.network;
+
+import io.reactivex.Observable;
+
+import ru.melritra.specialist.domain.model.phone.NetworkState;
+
+/**
+ * Connectivity checks plus a stream of availability changes.
+ */
+public interface NetworkStateManager {
+
+    boolean isNetworkConnected();
+    boolean isWifiEnabled();
+
+    Observable<NetworkState> observeNetworkState();
+}

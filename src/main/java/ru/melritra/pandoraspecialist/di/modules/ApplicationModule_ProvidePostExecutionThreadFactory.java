@@ -1,0 +1,24 @@
+package ru.melritra.pandoraspecialist.di.modules;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import ru.melritra.pandoraspecialist.UIThread;
+import ru.melritra.specialist.domain.executor.PostExecutionThread;
+
+public final class ApplicationModule_ProvidePostExecutionThreadFactory implements Provider<PostExecutionThread> {
+  @Override
+  public PostExecutionThread get() {
+    return proxyProvidePostExecutionThread(null, null);
+  }
+
+  /**
+   * Both arguments are passed straight to the module. The result is null-checked, so a module
+   * returning null fails here.
+   */
+  public static PostExecutionThread proxyProvidePostExecutionThread(ApplicationModule instance,
+      UIThread uiThread) {
+    return Preconditions.checkNotNull(instance.providePostExecutionThread(uiThread), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

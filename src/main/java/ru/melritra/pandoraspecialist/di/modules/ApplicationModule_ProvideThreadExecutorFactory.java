@@ -1,0 +1,24 @@
+package ru.melritra.pandoraspecialist.di.modules;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import ru.melritra.pandoraspecialist.data.executor.JobExecutor;
+import ru.melritra.specialist.domain.executor.ThreadExecutor;
+
+public final class ApplicationModule_ProvideThreadExecutorFactory implements Provider<ThreadExecutor> {
+  @Override
+  public ThreadExecutor get() {
+    return proxyProvideThreadExecutor(null, null);
+  }
+
+  /**
+   * Both arguments are passed straight to the module. The result is null-checked, so a module
+   * returning null fails here.
+   */
+  public static ThreadExecutor proxyProvideThreadExecutor(ApplicationModule instance,
+      JobExecutor jobExecutor) {
+    return Preconditions.checkNotNull(instance.provideThreadExecutor(jobExecutor), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,28 @@
+package ru.melritra.pandoraspecialist.model.mapper;
+
+import xc.a_2;
+
+public final class AccountDeviceMapper_Factory
+    implements a_2<AccountDeviceMapper> {
+  /**
+   * One shared factory for all callers. Each get() still builds a new mapper.
+   */
+  private static final AccountDeviceMapper_Factory INSTANCE = new AccountDeviceMapper_Factory();
+
+  public static AccountDeviceMapper_Factory create() {
+    return INSTANCE;
+  }
+
+  public static AccountDeviceMapper newAccountDeviceMapper() {
+    return new AccountDeviceMapper();
+  }
+
+  public static AccountDeviceMapper provideInstance() {
+    return new AccountDeviceMapper();
+  }
+
+  @Override
+  public AccountDeviceMapper get() {
+    return provideInstance();
+  }
+}

@@ -1,0 +1,38 @@
+package ru.melritra.pandoraspecialist.model.mapper;
+
+import android.content.Context;
+
+import xc.a_2;
+
+public final class AccountPushRulesMapper_Factory
+    implements a_2<AccountPushRulesMapper> {
+  private final a_2<Context> contextProvider;
+
+  public AccountPushRulesMapper_Factory(a_2<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  /**
+   * Unlike AccountDeviceMapper_Factory, every create call returns a new factory.
+   */
+  public static AccountPushRulesMapper_Factory create(a_2<Context> contextProvider) {
+    return new AccountPushRulesMapper_Factory(contextProvider);
+  }
+
+  public static AccountPushRulesMapper newAccountPushRulesMapper(Context context) {
+    return new AccountPushRulesMapper(context);
+  }
+
+  /**
+   * The context is taken from the provider on every call, so each mapper gets whatever the
+   * provider yields at that moment.
+   */
+  public static AccountPushRulesMapper provideInstance(a_2<Context> contextProvider) {
+    return new AccountPushRulesMapper(contextProvider.get());
+  }
+
+  @Override
+  public AccountPushRulesMapper get() {
+    return provideInstance(contextProvider);
+  }
+}

@@ -1,0 +1,38 @@
+package ru.melritra.pandoraspecialist.model.mapper;
+
+import android.content.Context;
+
+import xc.a_2;
+
+public final class AdvPreheaterViewModelMapper_Factory
+    implements a_2<AdvPreheaterViewModelMapper> {
+  private final a_2<Context> contextProvider;
+
+  public AdvPreheaterViewModelMapper_Factory(a_2<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  /**
+   * Every create call returns a new factory that wraps the given provider.
+   */
+  public static AdvPreheaterViewModelMapper_Factory create(a_2<Context> contextProvider) {
+    return new AdvPreheaterViewModelMapper_Factory(contextProvider);
+  }
+
+  public static AdvPreheaterViewModelMapper newAdvPreheaterViewModelMapper(Context context) {
+    return new AdvPreheaterViewModelMapper(context);
+  }
+
+  /**
+   * The provider is asked for a context on each call, so every mapper built here gets whatever the
+   * provider yields then.
+   */
+  public static AdvPreheaterViewModelMapper provideInstance(a_2<Context> contextProvider) {
+    return new AdvPreheaterViewModelMapper(contextProvider.get());
+  }
+
+  @Override
+  public AdvPreheaterViewModelMapper get() {
+    return provideInstance(contextProvider);
+  }
+}

@@ -1,0 +1,75 @@
+package ru.melritra.pandoraspecialist.model.mapper
+
+import android.content.Context
+import ru.melritra.pandoraspecialist.R
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.MaterialDialogListItemViewModel
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel
+import ru.melritra.specialist.domain.model.phone.AppLang
+
+class AppLanguageModelMapper(private val context: Context) {
+    fun getAppLangString(appAppLangType: AppLang): String {
+        // This when is exhaustive, so a new AppLang entry must get a title here.
+        return when (appAppLangType) {
+            AppLang.RU -> context.getString(R.string.text_app_lang_title_ru)
+            AppLang.UK -> context.getString(R.string.text_app_lang_title_uk)
+            AppLang.EN -> context.getString(R.string.text_app_lang_title_en)
+        }
+    }
+
+    /**
+     * Returns one item per listed language, in enum order. isCheck marks the entry equal to
+     * appAppLangType.
+     */
+    fun getAppLangTypeDialogList(appAppLangType: AppLang): List<RecyclerItemViewModel> {
+        val appLangTypeDialogList: MutableList<RecyclerItemViewModel> = mutableListOf()
+
+        // Item ids are ordinals, not list positions, so with UK left out an id can differ from the
+        // item's index.
+        AppLang.entries.forEach { appLangType ->
+            when (appLangType) {
+                AppLang.RU -> {
+                    appLangTypeDialogList.add(
+                        MaterialDialogListItemViewModel(
+                            id = AppLang.RU.ordinal,
+                            itemType = MaterialDialogListItemViewModel.ItemType.PRIMARY,
+                            primaryText = context.getString(R.string.text_app_lang_title_ru),
+                            image = null,
+                            icon = 0,
+                            isCheck = appLangType == appAppLangType
+                        )
+                    )
+                }
+                // The compared literals here differ, so UK is never added. When appAppLangType is
+                // UK, no item is checked.
+                AppLang.UK -> {
+                    // Ukrainian is only listed in the "gazer" build
+                    if ("pandora" == "gazer") {
+                        appLangTypeDialogList.add(
+                            MaterialDialogListItemViewModel(
+                                id = AppLang.UK.ordinal,
+                                itemType = MaterialDialogListItemViewModel.ItemType.PRIMARY,
+                                primaryText = context.getString(R.string.text_app_lang_title_uk),
+                                image = null,
+                                icon = 0,
+                                isCheck = appLangType == appAppLangType
+                            )
+                        )
+                    }
+                }
+                AppLang.EN -> {
+                    appLangTypeDialogList.add(
+                        MaterialDialogListItemViewModel(
+                            id = AppLang.EN.ordinal,
+                            itemType = MaterialDialogListItemViewModel.ItemType.PRIMARY,
+                            primaryText = context.getString(R.string.text_app_lang_title_en),
+                            image = null,
+                            icon = 0,
+                            isCheck = appLangType == appAppLangType
+                        )
+                    )
+                }
+            }
+        }
+        return appLangTypeDialogList
+    }
+}

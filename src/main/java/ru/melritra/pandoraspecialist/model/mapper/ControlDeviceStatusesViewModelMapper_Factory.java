@@ -1,0 +1,37 @@
+package ru.melritra.pandoraspecialist.model.mapper;
+
+import android.content.Context;
+
+import xc.a_2;
+
+public final class ControlDeviceStatusesViewModelMapper_Factory implements a_2 {
+    /**
+     * The Context is fetched through this field each time get() runs, not stored when the factory
+     * is built.
+     */
+    private final a_2<Context> contextProvider;
+
+    public ControlDeviceStatusesViewModelMapper_Factory(a_2<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static ControlDeviceStatusesViewModelMapper_Factory create(a_2<Context> contextProvider) {
+        return new ControlDeviceStatusesViewModelMapper_Factory(contextProvider);
+    }
+
+    public static ControlDeviceStatusesViewModelMapper newControlDeviceStatusesViewModelMapper(Context context) {
+        return new ControlDeviceStatusesViewModelMapper(context);
+    }
+
+    /**
+     * Each call asks contextProvider again, so the mapper gets the Context current at that moment.
+     */
+    public static ControlDeviceStatusesViewModelMapper provideInstance(a_2<Context> contextProvider) {
+        return new ControlDeviceStatusesViewModelMapper(contextProvider.get());
+    }
+
+    @Override
+    public ControlDeviceStatusesViewModelMapper get() {
+        return provideInstance(contextProvider);
+    }
+}

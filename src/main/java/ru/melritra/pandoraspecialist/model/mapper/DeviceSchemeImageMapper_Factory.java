@@ -1,0 +1,30 @@
+package ru.melritra.pandoraspecialist.model.mapper;
+
+import xc.a_2;
+
+public final class DeviceSchemeImageMapper_Factory implements a_2 {
+    /**
+     * The factory is stateless, so every create() call shares this single instance.
+     */
+    private static final DeviceSchemeImageMapper_Factory INSTANCE = new DeviceSchemeImageMapper_Factory();
+
+    public static DeviceSchemeImageMapper_Factory create() {
+        return INSTANCE;
+    }
+
+    public static DeviceSchemeImageMapper newDeviceSchemeImageMapper() {
+        return new DeviceSchemeImageMapper();
+    }
+
+    public static DeviceSchemeImageMapper provideInstance() {
+        return new DeviceSchemeImageMapper();
+    }
+
+    /**
+     * Returns a new mapper on each call rather than a cached one.
+     */
+    @Override
+    public DeviceSchemeImageMapper get() {
+        return provideInstance();
+    }
+}

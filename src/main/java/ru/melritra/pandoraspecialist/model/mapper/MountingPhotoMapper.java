@@ -1,0 +1,27 @@
+package ru.melritra.pandoraspecialist.model.mapper;
+
+import mapping.BidirectionalMapper;
+
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.MountingPhotoModel;
+import ru.melritra.specialist.domain.model.device.conf.ConfImageFile;
+
+/**
+ * Copies a configuration image's full URL, description and title into a new MountingPhotoModel.
+ */
+public class MountingPhotoMapper extends BidirectionalMapper<MountingPhotoModel, ConfImageFile> {
+
+    @Override
+    public MountingPhotoModel mapDirect(ConfImageFile firstEntity) {
+        MountingPhotoModel viewModel = new MountingPhotoModel();
+        viewModel.d(firstEntity.getFullFileUrl());
+        viewModel.c(firstEntity.getDescription());
+        viewModel.e(firstEntity.getTitle());
+        return viewModel;
+    }
+
+    @Override
+    public ConfImageFile mapInverse(MountingPhotoModel secondEntity) {
+        return null;
+    }
+
+}

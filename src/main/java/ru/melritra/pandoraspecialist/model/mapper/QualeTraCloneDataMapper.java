@@ -1,0 +1,34 @@
+package ru.melritra.pandoraspecialist.model.mapper;
+
+import qualetra.QualeTraCloneDataModel;
+
+import ru.melritra.pandora.blecontrol.data.signal.CloneStatus;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.CloneData;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.QualeTraCloneData;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.QualeTraCloneStatus;
+import ru.melritra.specialist.domain.utils.BidirectionalMapper;
+
+/**
+ * Converts clone data between QualeTraCloneData and QualeTraCloneDataModel. The status crosses between
+ * the two enum types by its getValue() code.
+ */
+public class QualeTraCloneDataMapper extends BidirectionalMapper<QualeTraCloneDataModel, QualeTraCloneData> {
+
+    @Override
+    public QualeTraCloneDataModel mapDirect(QualeTraCloneData model) {
+        QualeTraCloneDataModel result = new QualeTraCloneDataModel();
+        // Both status enums must agree on their value codes. A null clone status throws here.
+        result.d(CloneStatus.getCloneStatus(model.getCloneStatus().getValue()));
+        result.c(model.getAllData());
+        return result;
+    }
+
+    @Override
+    public QualeTraCloneData mapInverse(QualeTraCloneDataModel cloneDataModel) {
+        // The inverse always yields a CloneData as the concrete QualeTraCloneData.
+        CloneData cloneData = new CloneData();
+        cloneData.setCloneStatus(QualeTraCloneStatus.getCloneStatus(cloneDataModel.b().getValue()));
+        cloneData.setAllData(cloneDataModel.a());
+        return cloneData;
+    }
+}

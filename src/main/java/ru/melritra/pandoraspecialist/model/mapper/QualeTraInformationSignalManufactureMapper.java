@@ -1,0 +1,50 @@
+package ru.melritra.pandoraspecialist.model.mapper;
+
+import ru.melritra.pandora.blecontrol.data.manufacture.CanManufacture;
+import ru.melritra.pandora.blecontrol.data.manufacture.SignalManufacture;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.QualeTraSystemInformation;
+import ru.melritra.specialist.domain.utils.BidirectionalMapper;
+
+/**
+ * Adapts QualeTraSystemInformation into a SignalManufacture.
+ */
+public class QualeTraInformationSignalManufactureMapper extends BidirectionalMapper<SignalManufacture, QualeTraSystemInformation> {
+    @Override
+    public SignalManufacture mapDirect(QualeTraSystemInformation firstEntity) {
+        // Null input gives null output instead of an exception.
+        if (firstEntity == null) {
+            return null;
+        }
+
+        SignalManufacture manufacture = new SignalManufacture();
+        // The system name is stored twice: as bytes in the platform default charset and as text.
+        manufacture.t(firstEntity.getSystemName().getBytes());
+        manufacture.w(firstEntity.getSystemName());
+        manufacture.s(firstEntity.getFirmwareVersion().getBytes());
+        manufacture.v(firstEntity.getSignalType());
+        manufacture.r(firstEntity.getSystemId());
+        manufacture.u(firstEntity.getWorkMode().getValue());
+        manufacture.o(firstEntity.isDynamicDevice());
+
+        manufacture.p(firstEntity.getProductId());
+        manufacture.x(firstEntity.isSupportFullFirmware());
+        // CAN details are optional. Without them, the CanManufacture value is left unset.
+        if (firstEntity.getCanManufacture() != null) {
+            manufacture.n(
+                    new CanManufacture(firstEntity.getCanManufacture().getCanBrandCode(),
+                            firstEntity.getCanManufacture().getCanModelCode(),
+                            firstEntity.getCanManufacture().getCanVersion())
+            );
+        }
+        // Every result from this mapper carries the fixed value "USB".
+        manufacture.m("USB");
+
+        return manufacture;
+    }
+
+    @Override
+    public QualeTraSystemInformation mapInverse(SignalManufacture secondEntity) {
+        return null;
+    }
+
+}

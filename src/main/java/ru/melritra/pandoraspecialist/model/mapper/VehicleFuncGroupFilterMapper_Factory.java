@@ -1,0 +1,36 @@
+package ru.melritra.pandoraspecialist.model.mapper;
+
+import android.content.Context;
+
+import xc.a_2;
+
+/**
+ * Each get() takes the context from contextProvider again and builds a new mapper.
+ */
+public final class VehicleFuncGroupFilterMapper_Factory implements a_2<VehicleFuncGroupFilterMapper> {
+  private final a_2<Context> contextProvider;
+
+  public VehicleFuncGroupFilterMapper_Factory(a_2<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public VehicleFuncGroupFilterMapper get() {
+    return provideInstance(contextProvider);
+  }
+
+  public static VehicleFuncGroupFilterMapper provideInstance(a_2<Context> contextProvider) {
+    return new VehicleFuncGroupFilterMapper(contextProvider.get());
+  }
+
+  /**
+   * Returns a new factory on every call, bound to the given provider.
+   */
+  public static VehicleFuncGroupFilterMapper_Factory create(a_2<Context> contextProvider) {
+    return new VehicleFuncGroupFilterMapper_Factory(contextProvider);
+  }
+
+  public static VehicleFuncGroupFilterMapper newVehicleFuncGroupFilterMapper(Context context) {
+    return new VehicleFuncGroupFilterMapper(context);
+  }
+}

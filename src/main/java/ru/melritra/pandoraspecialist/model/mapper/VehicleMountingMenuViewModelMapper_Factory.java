@@ -1,0 +1,39 @@
+package ru.melritra.pandoraspecialist.model.mapper;
+
+import android.content.Context;
+
+import xc.a_2;
+
+/**
+ * get() takes the context from contextProvider each time and returns a new menu mapper.
+ */
+public final class VehicleMountingMenuViewModelMapper_Factory implements a_2<VehicleMountingMenuViewModelMapper> {
+  private final a_2<Context> contextProvider;
+
+  public VehicleMountingMenuViewModelMapper_Factory(a_2<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public VehicleMountingMenuViewModelMapper get() {
+    return provideInstance(contextProvider);
+  }
+
+  public static VehicleMountingMenuViewModelMapper provideInstance(
+      a_2<Context> contextProvider) {
+    return new VehicleMountingMenuViewModelMapper(contextProvider.get());
+  }
+
+  /**
+   * Returns a new factory on every call, bound to the given context provider.
+   */
+  public static VehicleMountingMenuViewModelMapper_Factory create(
+      a_2<Context> contextProvider) {
+    return new VehicleMountingMenuViewModelMapper_Factory(contextProvider);
+  }
+
+  public static VehicleMountingMenuViewModelMapper newVehicleMountingMenuViewModelMapper(
+      Context context) {
+    return new VehicleMountingMenuViewModelMapper(context);
+  }
+}

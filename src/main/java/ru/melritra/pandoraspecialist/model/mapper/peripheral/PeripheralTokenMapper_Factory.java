@@ -1,0 +1,30 @@
+package ru.melritra.pandoraspecialist.model.mapper.peripheral;
+
+import xc.a_2;
+
+/**
+ * Holds no state, so create() returns the same static instance each time.
+ */
+public final class PeripheralTokenMapper_Factory implements a_2 {
+  private static final PeripheralTokenMapper_Factory INSTANCE = new PeripheralTokenMapper_Factory();
+
+  @Override
+  public PeripheralTokenMapper get() {
+    return provideInstance();
+  }
+
+  public static PeripheralTokenMapper_Factory create() {
+    return INSTANCE;
+  }
+
+  /**
+   * Each call constructs a new mapper; none is reused.
+   */
+  public static PeripheralTokenMapper provideInstance() {
+    return new PeripheralTokenMapper();
+  }
+
+  public static PeripheralTokenMapper newPeripheralTokenMapper() {
+    return new PeripheralTokenMapper();
+  }
+}

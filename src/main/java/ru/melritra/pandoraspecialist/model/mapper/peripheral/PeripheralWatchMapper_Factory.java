@@ -1,0 +1,30 @@
+package ru.melritra.pandoraspecialist.model.mapper.peripheral;
+
+import xc.a_2;
+
+public final class PeripheralWatchMapper_Factory implements a_2<PeripheralWatchMapper> {
+  /**
+   * A single shared factory is returned by create().
+   */
+  private static final PeripheralWatchMapper_Factory INSTANCE = new PeripheralWatchMapper_Factory();
+
+  public static PeripheralWatchMapper_Factory create() {
+    return INSTANCE;
+  }
+
+  public static PeripheralWatchMapper newPeripheralWatchMapper() {
+    return new PeripheralWatchMapper();
+  }
+
+  /**
+   * get() delegates here, so each request yields a fresh mapper.
+   */
+  public static PeripheralWatchMapper provideInstance() {
+    return new PeripheralWatchMapper();
+  }
+
+  @Override
+  public PeripheralWatchMapper get() {
+    return provideInstance();
+  }
+}

@@ -1,0 +1,287 @@
+package ru.melritra.pandoraspecialist.ui.account.editAccount;
+
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+import moxy.viewstate.strategy.SingleStateStrategy;
+
+/**
+ * Buffers view calls so that a view attaching later still receives them. Each method records its
+ * command before checking for views, so calls made while detached stay queued. afterApply then
+ * lets the strategy drop one-shot commands once they are delivered.
+ */
+public class EditAccountView$$State<M> extends MvpViewState<EditAccountView<M>> implements EditAccountView<M> {
+	public class ShowLoadingCommand extends ViewCommand<EditAccountView<M>> {
+		public final int progress;
+
+		public final boolean visible;
+
+		public ShowLoadingCommand(int progress, boolean visible) {
+			// Only the newest progress command is kept in the queue.
+			super("showLoading", AddToEndSingleStrategy.class);
+			this.progress = progress;
+			this.visible = visible;
+		}
+
+		@Override
+		public void apply(EditAccountView<M> mvpView) {
+			mvpView.showProgress(progress, visible);
+		}
+	}
+
+	@Override
+	public void showProgress(int progress, boolean visible) {
+		EditAccountView$$State.ShowLoadingCommand command = new EditAccountView$$State.ShowLoadingCommand(progress, visible);
+		// Recording the command before the view check is what keeps this call for views attached
+		// later.
+		viewCommands.beforeApply(command);
+
+		// With no view attached, the command stays queued and afterApply is skipped.
+		if (hasNotView()) {
+			return;
+		}
+
+		for (EditAccountView<M> view : views) {
+			view.showProgress(progress, visible);
+		}
+
+		viewCommands.afterApply(command);
+	}
+
+	public class SetDataCommand extends ViewCommand<EditAccountView<M>> {
+		public final M data;
+
+		public SetDataCommand(M data) {
+			// SingleStateStrategy clears every earlier queued command, so after showData a
+			// reattached view sees only this data.
+			super("setData", SingleStateStrategy.class);
+			this.data = data;
+		}
+
+		@Override
+		public void apply(EditAccountView<M> mvpView) {
+			mvpView.showData(data);
+		}
+	}
+
+	@Override
+	public void showData(M data) {
+		EditAccountView$$State.SetDataCommand command = new EditAccountView$$State.SetDataCommand(data);
+		viewCommands.beforeApply(command);
+
+		if (hasNotView()) {
+			return;
+		}
+
+		for (EditAccountView<M> view : views) {
+			view.showData(data);
+		}
+
+		viewCommands.afterApply(command);
+	}
+
+	public class SignOutCommand extends ViewCommand<EditAccountView<M>> {
+		public SignOutCommand() {
+			// This is also a single-state command: after navigating to login, nothing earlier is
+			// replayed.
+			super("signOut", SingleStateStrategy.class);
+		}
+
+		@Override
+		public void apply(EditAccountView<M> mvpView) {
+			mvpView.navigateToLogin();
+		}
+	}
+
+	@Override
+	public void navigateToLogin() {
+		EditAccountView$$State.SignOutCommand command = new EditAccountView$$State.SignOutCommand();
+		viewCommands.beforeApply(command);
+
+		if (hasNotView()) {
+			return;
+		}
+
+		for (EditAccountView<M> view : views) {
+			view.navigateToLogin();
+		}
+
+		viewCommands.afterApply(command);
+	}
+
+	public class ShowErrorCommand extends ViewCommand<EditAccountView<M>> {
+		public final Throwable error;
+
+		public ShowErrorCommand(Throwable error) {
+			// showError2 clears the queue and stays there for replay. showError, by contrast, runs
+			// once as a toast.
+			super("showError", SingleStateStrategy.class);
+			this.error = error;
+		}
+
+		@Override
+		public void apply(EditAccountView<M> mvpView) {
+			mvpView.showError2(error);
+		}
+	}
+
+	@Override
+	public void showError2(Throwable error) {
+		EditAccountView$$State.ShowErrorCommand command = new EditAccountView$$State.ShowErrorCommand(error);
+		viewCommands.beforeApply(command);
+
+		if (hasNotView()) {
+			return;
+		}
+
+		for (EditAccountView<M> view : views) {
+			view.showError2(error);
+		}
+
+		viewCommands.afterApply(command);
+	}
+
+	public class ShowErrorToastCommand extends ViewCommand<EditAccountView<M>> {
+		public final Throwable error;
+
+		public ShowErrorToastCommand(Throwable error) {
+			super("showErrorToast", OneExecutionStateStrategy.class);
+			this.error = error;
+		}
+
+		@Override
+		public void apply(EditAccountView<M> mvpView) {
+			mvpView.showError(error);
+		}
+	}
+
+	@Override
+	public void showError(Throwable error) {
+		EditAccountView$$State.ShowErrorToastCommand command = new EditAccountView$$State.ShowErrorToastCommand(error);
+		viewCommands.beforeApply(command);
+
+		if (hasNotView()) {
+			return;
+		}
+
+		for (EditAccountView<M> view : views) {
+			view.showError(error);
+		}
+
+		viewCommands.afterApply(command);
+	}
+
+	public class ShowUpdateLoadingCommand extends ViewCommand<EditAccountView<M>> {
+		public ShowUpdateLoadingCommand() {
+			// One-shot commands such as the update dialog ones are removed after delivery, so a
+			// recreated screen does not show them again.
+			super("showUpdateLoading", OneExecutionStateStrategy.class);
+		}
+
+		@Override
+		public void apply(EditAccountView<M> mvpView) {
+			mvpView.showUpdateLoading();
+		}
+	}
+
+	@Override
+	public void showUpdateLoading() {
+		EditAccountView$$State.ShowUpdateLoadingCommand command = new EditAccountView$$State.ShowUpdateLoadingCommand();
+		viewCommands.beforeApply(command);
+
+		if (hasNotView()) {
+			return;
+		}
+
+		for (EditAccountView<M> view : views) {
+			view.showUpdateLoading();
+		}
+
+		viewCommands.afterApply(command);
+	}
+
+	public class HideUpdateDialogCommand extends ViewCommand<EditAccountView<M>> {
+		public HideUpdateDialogCommand() {
+			super("hideUpdateDialog", OneExecutionStateStrategy.class);
+		}
+
+		@Override
+		public void apply(EditAccountView<M> mvpView) {
+			mvpView.hideUpdateDialog();
+		}
+	}
+
+	@Override
+	public void hideUpdateDialog() {
+		EditAccountView$$State.HideUpdateDialogCommand command = new EditAccountView$$State.HideUpdateDialogCommand();
+		viewCommands.beforeApply(command);
+
+		if (hasNotView()) {
+			return;
+		}
+
+		for (EditAccountView<M> view : views) {
+			view.hideUpdateDialog();
+		}
+
+		viewCommands.afterApply(command);
+	}
+
+	public class ShowUpdateSuccessCommand extends ViewCommand<EditAccountView<M>> {
+		public ShowUpdateSuccessCommand() {
+			super("showUpdateSuccess", OneExecutionStateStrategy.class);
+		}
+
+		@Override
+		public void apply(EditAccountView<M> mvpView) {
+			mvpView.showUpdateSuccess();
+		}
+	}
+
+	@Override
+	public void showUpdateSuccess() {
+		EditAccountView$$State.ShowUpdateSuccessCommand command = new EditAccountView$$State.ShowUpdateSuccessCommand();
+		viewCommands.beforeApply(command);
+
+		if (hasNotView()) {
+			return;
+		}
+
+		for (EditAccountView<M> view : views) {
+			view.showUpdateSuccess();
+		}
+
+		viewCommands.afterApply(command);
+	}
+
+	public class ShowUpdateErrorCommand extends ViewCommand<EditAccountView<M>> {
+		public final Throwable error;
+
+		public ShowUpdateErrorCommand(Throwable error) {
+			super("showUpdateError", OneExecutionStateStrategy.class);
+			this.error = error;
+		}
+
+		@Override
+		public void apply(EditAccountView<M> mvpView) {
+			mvpView.showUpdateError(error);
+		}
+	}
+
+	@Override
+	public void showUpdateError(Throwable error) {
+		EditAccountView$$State.ShowUpdateErrorCommand command = new EditAccountView$$State.ShowUpdateErrorCommand(error);
+		viewCommands.beforeApply(command);
+
+		if (hasNotView()) {
+			return;
+		}
+
+		for (EditAccountView<M> view : views) {
+			view.showUpdateError(error);
+		}
+
+		viewCommands.afterApply(command);
+	}
+}

@@ -1,0 +1,29 @@
+package ru.melritra.pandoraspecialist.ui.account.editAccount.fullName;
+
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+import moxy.viewstate.strategy.StateStrategyType;
+
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+
+/**
+ * View для экрана изменения имени аккаунта.
+ */
+@StateStrategyType(AddToEndSingleStrategy.class)
+public interface EditAccountFullNameView<M> extends BaseAuthLceView<M> {
+
+  /**
+   * Обновление данных пользователя вышло успешно.
+   */
+  @StateStrategyType(OneExecutionStateStrategy.class) void showUpdateSuccess();
+
+  /**
+   * При обновлении данных пользователя произошла ошибка.
+   */
+  @StateStrategyType(OneExecutionStateStrategy.class) void showUpdateError(Throwable t);
+
+  /**
+   * Отобразить лоадер, пока отправляются данные пользователя.
+   */
+  @StateStrategyType(OneExecutionStateStrategy.class) void showUpdateLoading();
+}

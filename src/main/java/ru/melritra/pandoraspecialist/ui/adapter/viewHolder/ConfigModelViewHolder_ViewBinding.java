@@ -1,0 +1,49 @@
+package ru.melritra.pandoraspecialist.ui.adapter.viewHolder;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import butterknife.Unbinder;
+
+import me.zhanghai.android.materialratingbar.MaterialRatingBar;
+
+import ru.melritra.pandoraspecialist.R;
+
+import binding.ViewFinder;
+
+/**
+ * Every lookup is required; a layout missing any of these ids fails construction.
+ */
+public class ConfigModelViewHolder_ViewBinding implements Unbinder {
+    public ConfigModelViewHolder holder;
+
+    public ConfigModelViewHolder_ViewBinding(ConfigModelViewHolder target, View source) {
+        this.holder = target;
+
+        target.userName = ViewFinder.findRequiredViewAsType(source, R.id.userName, "field 'userName'", AppCompatTextView.class);
+        target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+        target.vehicleName = ViewFinder.findRequiredViewAsType(source, R.id.vehicleName, "field 'vehicleName'", AppCompatTextView.class);
+        target.signalType = ViewFinder.findRequiredViewAsType(source, R.id.signalType, "field 'signalType'", AppCompatTextView.class);
+        // descr is bound from R.id.fullDescr, and ratingBar below from R.id.rating.
+        target.descr = ViewFinder.findRequiredViewAsType(source, R.id.fullDescr, "field 'descr'", AppCompatTextView.class);
+        target.date = ViewFinder.findRequiredViewAsType(source, R.id.date, "field 'date'", AppCompatTextView.class);
+        target.ratingBar = ViewFinder.findRequiredViewAsType(source, R.id.rating, "field 'ratingBar'", MaterialRatingBar.class);
+    }
+
+    @Override
+    public void unbind() {
+        // Clears the holder reference first, so a second unbind throws IllegalStateException.
+        ConfigModelViewHolder target = this.holder;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.holder = null;
+
+        target.userName = null;
+        target.title = null;
+        target.vehicleName = null;
+        target.signalType = null;
+        target.descr = null;
+        target.date = null;
+        target.ratingBar = null;
+    }
+}

@@ -1,0 +1,37 @@
+package ru.melritra.pandoraspecialist.ui.adapter.viewHolder;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import butterknife.Unbinder;
+
+import ru.melritra.pandoraspecialist.R;
+
+import bindingutils.ViewFinder;
+
+/**
+ * Assigns title and descr from views found by id in source. unbind releases both and may run only
+ * once.
+ */
+public class DtcErrorViewHolder_ViewBinding implements Unbinder {
+    public DtcErrorViewHolder target;
+
+    public DtcErrorViewHolder_ViewBinding(DtcErrorViewHolder target, View source) {
+        this.target = target;
+
+        target.title = ViewFinder.findViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+        target.descr = ViewFinder.findViewAsType(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        DtcErrorViewHolder target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        // Nulling target before the fields makes a second unbind fail at the check above.
+        this.target = null;
+
+        target.title = null;
+        target.descr = null;
+    }
+}

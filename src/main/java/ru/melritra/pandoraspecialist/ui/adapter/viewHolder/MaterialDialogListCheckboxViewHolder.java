@@ -1,0 +1,51 @@
+package ru.melritra.pandoraspecialist.ui.adapter.viewHolder;
+
+import android.view.View;
+import android.widget.CompoundButton;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import butterknife.BindView;
+
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.MaterialDialogListCheckboxViewModel;
+
+/**
+ * Dialog list row with a checkbox whose state is stored back into its model.
+ */
+public class MaterialDialogListCheckboxViewHolder extends BaseViewHolder<MaterialDialogListCheckboxViewModel> {
+
+    @BindView
+    AppCompatImageView icon;
+    @BindView
+    AppCompatTextView title;
+    @BindView
+    AppCompatCheckBox checkBox;
+
+    public MaterialDialogListCheckboxViewHolder(View view) {
+        super(view);
+    }
+
+    @Override
+    public void recycle() {
+    }
+
+    @Override
+    public void bind(final MaterialDialogListCheckboxViewModel instance) {
+        title.setText(instance.getLabel());
+
+        // The checked state is set before the new listener is attached. In the other order,
+        // setChecked would fire the old listener and write this item's state into the previous
+        // item.
+        checkBox.setChecked(instance.isChecked());
+        checkBox.setOnCheckedChangeListener((compoundButton, b) -> onCheckChanged(instance, compoundButton, b));
+    }
+
+    /**
+     * Keeps the check state in the model, so it survives the holder being reused.
+     */
+    public static void onCheckChanged(MaterialDialogListCheckboxViewModel instance, CompoundButton view, boolean isChecked) {
+        instance.setChecked(isChecked);
+    }
+}

@@ -1,0 +1,44 @@
+package ru.melritra.pandoraspecialist.ui.adapter.viewHolder;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import butterknife.Unbinder;
+
+import ru.melritra.pandoraspecialist.R;
+
+import binding.ViewFinder;
+
+/**
+ * Fills icon, title and checkBox; the checkBox id is lowercase R.id.checkbox. bind never sets the
+ * icon.
+ */
+public class MaterialDialogListCheckboxViewHolder_ViewBinding implements Unbinder {
+    public MaterialDialogListCheckboxViewHolder target;
+
+    public MaterialDialogListCheckboxViewHolder_ViewBinding(MaterialDialogListCheckboxViewHolder target, View source) {
+        this.target = target;
+
+        target.icon = ViewFinder.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+        target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+        target.checkBox = ViewFinder.findRequiredViewAsType(source, R.id.checkbox, "field 'checkBox'", AppCompatCheckBox.class);
+    }
+
+    @Override
+    public void unbind() {
+        // Clearing is one-shot; a second unbind throws IllegalStateException. All three holder
+        // fields become null afterwards.
+        MaterialDialogListCheckboxViewHolder target = this.target;
+        if (target == null)
+            throw new IllegalStateException("Bindings already cleared.");
+
+        this.target = null;
+
+        target.icon = null;
+        target.title = null;
+        target.checkBox = null;
+    }
+}

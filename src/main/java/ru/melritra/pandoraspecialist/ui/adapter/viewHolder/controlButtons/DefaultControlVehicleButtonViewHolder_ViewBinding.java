@@ -1,0 +1,38 @@
+package ru.melritra.pandoraspecialist.ui.adapter.viewHolder.controlButtons;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import butterknife.Unbinder;
+
+import ru.melritra.pandoraspecialist.R;
+
+import z1.c_2;
+
+/**
+ * The ids must match the layout. Here R.id.parent must be a RelativeLayout, not a card.
+ */
+public class DefaultControlVehicleButtonViewHolder_ViewBinding implements Unbinder {
+  public DefaultControlVehicleButtonViewHolder target;
+
+  public DefaultControlVehicleButtonViewHolder_ViewBinding(
+      DefaultControlVehicleButtonViewHolder target, View source) {
+    this.target = target;
+
+    target.parent = c_2.d(source, R.id.parent, "field 'parent'", RelativeLayout.class);
+    target.icon = c_2.d(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    DefaultControlVehicleButtonViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // The target is nulled before the fields are cleared, so a second unbind throws.
+    this.target = null;
+
+    target.parent = null;
+    target.icon = null;
+  }
+}

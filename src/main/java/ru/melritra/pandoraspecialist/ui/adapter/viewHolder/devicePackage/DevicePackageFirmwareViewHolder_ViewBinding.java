@@ -1,0 +1,37 @@
+package ru.melritra.pandoraspecialist.ui.adapter.viewHolder.devicePackage;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import butterknife.Unbinder;
+
+import ru.melritra.pandoraspecialist.R;
+
+import binding.ViewFinder;
+
+/**
+ * Binds this holder's view fields from the item view and clears them again on unbind.
+ */
+public class DevicePackageFirmwareViewHolder_ViewBinding implements Unbinder {
+    public DevicePackageFirmwareViewHolder target;
+
+    public DevicePackageFirmwareViewHolder_ViewBinding(DevicePackageFirmwareViewHolder target, View source) {
+        this.target = target;
+
+        target.title = ViewFinder.findRequiredView(source, R.ViewIds.title, "field 'title'", AppCompatTextView.class);
+        target.firmwareDate = ViewFinder.findRequiredView(source, R.ViewIds.firmwareDate, "field 'firmwareDate'", AppCompatTextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        DevicePackageFirmwareViewHolder target = this.target;
+        // Unbind works only once; a second call throws IllegalStateException.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        // Nulling the fields drops the holder's references to the item's views.
+        target.title = null;
+        target.firmwareDate = null;
+    }
+}

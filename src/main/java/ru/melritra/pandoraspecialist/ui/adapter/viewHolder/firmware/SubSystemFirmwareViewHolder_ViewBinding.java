@@ -1,0 +1,52 @@
+package ru.melritra.pandoraspecialist.ui.adapter.viewHolder.firmware;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import butterknife.Unbinder;
+
+import com.google.android.material.button.MaterialButton;
+
+import ru.melritra.pandoraspecialist.R;
+
+import binding.ViewFinder;
+
+/**
+ * Binds this holder's view fields from the item view and clears them again on unbind.
+ */
+public class SubSystemFirmwareViewHolder_ViewBinding implements Unbinder {
+    public SubSystemFirmwareViewHolder target;
+
+    public SubSystemFirmwareViewHolder_ViewBinding(SubSystemFirmwareViewHolder target, View source) {
+        this.target = target;
+
+        // Each field is looked up in source by its id, with a label naming the field.
+        target.icon = ViewFinder.findRequiredView(source, R.ViewIds.icon, "field 'icon'", AppCompatImageView.class);
+        target.subsystemType = ViewFinder.findRequiredView(source, R.ViewIds.subsystemType, "field 'subsystemType'", TextView.class);
+        target.subsystemName = ViewFinder.findRequiredView(source, R.ViewIds.subsystemName, "field 'subsystemName'", TextView.class);
+        target.version = ViewFinder.findRequiredView(source, R.ViewIds.version, "field 'version'", TextView.class);
+        target.firmwareType = ViewFinder.findRequiredView(source, R.ViewIds.firmwareType, "field 'firmwareType'", TextView.class);
+        target.checkUpdates = ViewFinder.findRequiredView(source, R.ViewIds.checkUpdates, "field 'checkUpdates'", MaterialButton.class);
+        target.setUpdateMode = ViewFinder.findRequiredView(source, R.ViewIds.setUpdateMode, "field 'setUpdateMode'", MaterialButton.class);
+    }
+
+    @Override
+    public void unbind() {
+        SubSystemFirmwareViewHolder target = this.target;
+        // Unbind works only once: target is cleared first, so a second call throws
+        // IllegalStateException.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        // Nulling the fields drops the holder's references to the item's views.
+        target.icon = null;
+        target.subsystemType = null;
+        target.subsystemName = null;
+        target.version = null;
+        target.firmwareType = null;
+        target.checkUpdates = null;
+        target.setUpdateMode = null;
+    }
+}

@@ -1,0 +1,39 @@
+package ru.melritra.pandoraspecialist.ui.adapter.viewHolder.instruction;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import butterknife.Unbinder;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import ru.melritra.pandoraspecialist.R;
+
+import z1.c_2;
+
+/**
+ * Fills the holder's image and shimmer fields from the item view by id. unbind may be called only
+ * once per binding.
+ */
+public class InstructionGifViewHolder_ViewBinding implements Unbinder {
+  public InstructionGifViewHolder target;
+
+  public InstructionGifViewHolder_ViewBinding(InstructionGifViewHolder target, View source) {
+    this.target = target;
+
+    target.image = c_2.d(source, R.id.image, "field 'image'", AppCompatImageView.class);
+    target.shimmer = c_2.d(source, R.id.shimmer, "field 'shimmer'", ShimmerFrameLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    InstructionGifViewHolder target = this.target;
+    // A second unbind fails here because the first call set target to null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.image = null;
+    target.shimmer = null;
+  }
+}

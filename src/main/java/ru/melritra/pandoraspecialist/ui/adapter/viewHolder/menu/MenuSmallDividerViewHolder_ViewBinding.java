@@ -1,0 +1,33 @@
+package ru.melritra.pandoraspecialist.ui.adapter.viewHolder.menu;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import butterknife.Unbinder;
+
+import ru.melritra.pandoraspecialist.R;
+
+import binding.ViewFinder;
+
+/**
+ * Binds the single layout field. unbind may run only once per binding.
+ */
+public class MenuSmallDividerViewHolder_ViewBinding implements Unbinder {
+  public MenuSmallDividerViewHolder target;
+
+  public MenuSmallDividerViewHolder_ViewBinding(MenuSmallDividerViewHolder target, View source) {
+    this.target = target;
+
+    target.layout = ViewFinder.findRequiredViewAsType(source, R.id.layout, "field 'layout'", RelativeLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    MenuSmallDividerViewHolder target = this.target;
+    // Calling unbind after the bindings are cleared throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.layout = null;
+  }
+}

@@ -1,0 +1,66 @@
+package ru.melritra.pandoraspecialist.ui.adapter.viewHolder.periph;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import butterknife.Unbinder;
+
+import com.google.android.material.button.MaterialButton;
+
+import ru.melritra.pandoraspecialist.R;
+
+import viewbinding.ViewFinder;
+
+/**
+ * Fills each view field of a PeripheralDmsViewHolder from the item view by id, including the
+ * voltage and temperature views, and clears them again in unbind.
+ */
+public class PeripheralDmsViewHolder_ViewBinding implements Unbinder {
+
+  public PeripheralDmsViewHolder target;
+
+
+  /**
+   * All eleven fields must be set here, because bind() dereferences each of them when connected
+   * and most of them on every call.
+   */
+  public PeripheralDmsViewHolder_ViewBinding(PeripheralDmsViewHolder target, View source) {
+    this.target = target;
+
+    target.icon = ViewFinder.findView(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+    target.title = ViewFinder.findView(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.address = ViewFinder.findView(source, R.id.address, "field 'address'", AppCompatTextView.class);
+    target.state = ViewFinder.findView(source, R.id.state, "field 'state'", AppCompatTextView.class);
+    target.rssi = ViewFinder.findView(source, R.id.rssiLevel, "field 'rssi'", AppCompatTextView.class);
+    target.voltageImage = ViewFinder.findView(source, R.id.voltageImage, "field 'voltageImage'", AppCompatImageView.class);
+    target.voltageValue = ViewFinder.findView(source, R.id.voltageValue, "field 'voltageValue'", AppCompatTextView.class);
+    target.tempValue = ViewFinder.findView(source, R.id.tempValue, "field 'tempValue'", AppCompatTextView.class);
+    target.stateLayout = ViewFinder.findView(source, R.id.stateLayout, "field 'stateLayout'", RelativeLayout.class);
+    target.moreInfo = ViewFinder.findView(source, R.id.moreInfo, "field 'moreInfo'", MaterialButton.class);
+    target.update = ViewFinder.findView(source, R.id.update, "field 'update'", MaterialButton.class);
+  }
+
+  @Override public void unbind() {
+    PeripheralDmsViewHolder target = this.target;
+    // unbind may run only once. A second call finds target already null and throws
+    // IllegalStateException.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulling every field lets the holder drop its references to the item views.
+    target.icon = null;
+    target.title = null;
+    target.address = null;
+    target.state = null;
+    target.rssi = null;
+    target.voltageImage = null;
+    target.voltageValue = null;
+    target.tempValue = null;
+    target.stateLayout = null;
+    target.moreInfo = null;
+    target.update = null;
+  }
+}

@@ -1,0 +1,54 @@
+package ru.melritra.pandoraspecialist.ui.adapter.viewHolder.periph;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import butterknife.Unbinder;
+
+import com.google.android.material.button.MaterialButton;
+
+import ru.melritra.pandoraspecialist.R;
+
+import binding.ViewFinder;
+
+/**
+ * Assigns every view field of the nav holder from source, including both buttons.
+ */
+public class PeripheralNavViewHolder_ViewBinding implements Unbinder {
+  public PeripheralNavViewHolder target;
+
+  public PeripheralNavViewHolder_ViewBinding(PeripheralNavViewHolder target, View source) {
+    this.target = target;
+
+    target.icon = ViewFinder.findViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+    target.title = ViewFinder.findViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.address = ViewFinder.findViewAsType(source, R.id.address, "field 'address'", AppCompatTextView.class);
+    target.state = ViewFinder.findViewAsType(source, R.id.state, "field 'state'", AppCompatTextView.class);
+    // The rssi field is bound to the id rssiLevel.
+    target.rssi = ViewFinder.findViewAsType(source, R.id.rssiLevel, "field 'rssi'", AppCompatTextView.class);
+    target.stateLayout = ViewFinder.findViewAsType(source, R.id.stateLayout, "field 'stateLayout'", RelativeLayout.class);
+    target.moreInfo = ViewFinder.findViewAsType(source, R.id.moreInfo, "field 'moreInfo'", MaterialButton.class);
+    target.update = ViewFinder.findViewAsType(source, R.id.update, "field 'update'", MaterialButton.class);
+  }
+
+  @Override
+  public void unbind() {
+    PeripheralNavViewHolder target = this.target;
+    // Unbinding twice throws. target is nulled first so the second call fails here.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // All fields are nulled so the holder drops its view references after unbind.
+    target.icon = null;
+    target.title = null;
+    target.address = null;
+    target.state = null;
+    target.rssi = null;
+    target.stateLayout = null;
+    target.moreInfo = null;
+    target.update = null;
+  }
+}

@@ -1,0 +1,56 @@
+package ru.melritra.pandoraspecialist.ui.adapter.viewHolder.periph;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import butterknife.Unbinder;
+
+import com.google.android.material.button.MaterialButton;
+
+import ru.melritra.pandoraspecialist.R;
+
+import z1.c_2;
+
+public class PeripheralRhmViewHolder_ViewBinding implements Unbinder {
+  public PeripheralRhmViewHolder target;
+
+  /**
+   * The target is stored so that unbind() can release it later.
+   */
+  public PeripheralRhmViewHolder_ViewBinding(PeripheralRhmViewHolder target, View source) {
+    this.target = target;
+
+    target.icon = c_2.d(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+    target.title = c_2.d(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.address = c_2.d(source, R.id.address, "field 'address'", AppCompatTextView.class);
+    target.state = c_2.d(source, R.id.state, "field 'state'", AppCompatTextView.class);
+    target.rssi = c_2.d(source, R.id.rssiLevel, "field 'rssi'", AppCompatTextView.class);
+    target.engineValue = c_2.d(source, R.id.engineValue, "field 'engineValue'", AppCompatTextView.class);
+    target.stateLayout = c_2.d(source, R.id.stateLayout, "field 'stateLayout'", RelativeLayout.class);
+    target.moreInfo = c_2.d(source, R.id.moreInfo, "field 'moreInfo'", MaterialButton.class);
+    target.update = c_2.d(source, R.id.update, "field 'update'", MaterialButton.class);
+  }
+
+  @Override
+  public void unbind() {
+    PeripheralRhmViewHolder target = this.target;
+    // A second unbind() call throws IllegalStateException.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // The reference is dropped before the fields are nulled. The holder's views are null
+    // afterwards, so binding it again would fail.
+    this.target = null;
+
+    target.icon = null;
+    target.title = null;
+    target.address = null;
+    target.state = null;
+    target.rssi = null;
+    target.engineValue = null;
+    target.stateLayout = null;
+    target.moreInfo = null;
+    target.update = null;
+  }
+}

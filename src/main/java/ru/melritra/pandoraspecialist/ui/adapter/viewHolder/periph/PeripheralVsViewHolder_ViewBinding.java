@@ -1,0 +1,57 @@
+package ru.melritra.pandoraspecialist.ui.adapter.viewHolder.periph;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import butterknife.Unbinder;
+
+import com.google.android.material.button.MaterialButton;
+
+import ru.melritra.pandoraspecialist.R;
+
+import binding.ViewFinder;
+
+/**
+ * Fills the Vs holder's view fields from its item layout and clears them on unbind.
+ */
+public class PeripheralVsViewHolder_ViewBinding implements Unbinder {
+  public PeripheralVsViewHolder target;
+
+  /**
+   * Each id must exist in the layout with the given view class; the quoted label names the holder
+   * field.
+   */
+  public PeripheralVsViewHolder_ViewBinding(PeripheralVsViewHolder target, View source) {
+    this.target = target;
+
+    target.icon = ViewFinder.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+    target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.address = ViewFinder.findRequiredViewAsType(source, R.id.address, "field 'address'", AppCompatTextView.class);
+    target.state = ViewFinder.findRequiredViewAsType(source, R.id.state, "field 'state'", AppCompatTextView.class);
+    target.rssi = ViewFinder.findRequiredViewAsType(source, R.id.rssiLevel, "field 'rssi'", AppCompatTextView.class);
+    target.stateLayout = ViewFinder.findRequiredViewAsType(source, R.id.stateLayout, "field 'stateLayout'", RelativeLayout.class);
+    target.moreInfo = ViewFinder.findRequiredViewAsType(source, R.id.moreInfo, "field 'moreInfo'", MaterialButton.class);
+    target.update = ViewFinder.findRequiredViewAsType(source, R.id.update, "field 'update'", MaterialButton.class);
+  }
+
+  @Override
+  public void unbind() {
+    PeripheralVsViewHolder target = this.target;
+    // Unbind works only once; a repeat call throws because target is already null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Drops the holder's view references, so a later bind would hit null fields.
+    target.icon = null;
+    target.title = null;
+    target.address = null;
+    target.state = null;
+    target.rssi = null;
+    target.stateLayout = null;
+    target.moreInfo = null;
+    target.update = null;
+  }
+}

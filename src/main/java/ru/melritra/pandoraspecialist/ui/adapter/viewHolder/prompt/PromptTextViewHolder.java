@@ -1,0 +1,37 @@
+package ru.melritra.pandoraspecialist.ui.adapter.viewHolder.prompt;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import butterknife.BindView;
+
+import ru.melritra.pandoraspecialist.R;
+import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.BaseViewHolder;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.prompt.PromptTextViewModel;
+
+public class PromptTextViewHolder extends BaseViewHolder<PromptTextViewModel> {
+
+    @SuppressWarnings("WeakerAccess")
+    @BindView(R.id.text)
+    AppCompatTextView text;
+
+    public PromptTextViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    @Override
+    public void recycle() {
+
+    }
+
+    @Override
+    public void bind(PromptTextViewModel model) {
+        text.setText(model.getText());
+        // A colour of 0 means none was given, so the layout colour stays. On a reused view, that
+        // may be a colour set for an earlier item.
+        if(model.getTextColor() != 0) {
+            text.setTextColor(model.getTextColor());
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package ru.melritra.pandoraspecialist.ui.adapter.viewHolder.selbeVia;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.BaseViewHolder;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.selbeVia.SelbeViaStateParameterViewModel;
+
+/**
+ * Row showing a title and value pair taken directly from the view model, with no formatting.
+ */
+public class SelbeViaStateParameterViewHolder extends BaseViewHolder<SelbeViaStateParameterViewModel>{
+    @BindView
+    TextView title;
+    @BindView
+    TextView value;
+    public SelbeViaStateParameterViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    @Override
+    public void recycle() {
+
+    }
+
+    @Override
+    public void bind(SelbeViaStateParameterViewModel mItem) {
+        title.setText(mItem.getTitle());
+        value.setText(mItem.getValue());
+    }
+}

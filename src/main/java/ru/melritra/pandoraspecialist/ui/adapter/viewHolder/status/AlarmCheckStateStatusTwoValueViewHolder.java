@@ -1,0 +1,77 @@
+package ru.melritra.pandoraspecialist.ui.adapter.viewHolder.status;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import butterknife.BindView;
+
+import app.helpers.ResourceHelper;
+
+import com.google.android.material.card.MaterialCardView;
+
+import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.BaseViewHolder;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.status.AlarmCheckStateStatusTwoValueModel;
+
+/**
+ * ViewHolder для отображения блока с двумя значениями в боксах состояния тревожного чека
+ */
+public class AlarmCheckStateStatusTwoValueViewHolder
+        extends BaseViewHolder<AlarmCheckStateStatusTwoValueModel>
+{
+
+
+    @BindView
+    AppCompatTextView title;
+
+    @BindView
+    MaterialCardView valueCard1;
+
+    @BindView
+    AppCompatTextView label1;
+
+    @BindView
+    AppCompatTextView value1;
+
+    @BindView
+    MaterialCardView valueCard2;
+
+    @BindView
+    AppCompatTextView label2;
+
+    @BindView
+    AppCompatTextView value2;
+
+
+
+    public AlarmCheckStateStatusTwoValueViewHolder(View itemView)
+    {
+        super(itemView);
+    }
+
+    @Override
+    public void recycle()
+    {
+
+    }
+
+    /**
+     * Both label and value pairs are rewritten on every bind, so nothing stale survives when the
+     * holder is reused. Each value takes its own color from the model.
+     */
+    @Override
+    public void bind(AlarmCheckStateStatusTwoValueModel statusModel)
+    {
+        title.setText(statusModel.getTitle());
+        label1.setText(statusModel.getLabel1());
+        value1.setText(statusModel.getValue1());
+        value1.setTextColor(ResourceHelper.getInstance().getColorCompat(itemView.getContext(), statusModel.getValue1Color()));
+
+        label2.setText(statusModel.getLabel2());
+        value2.setText(statusModel.getValue2());
+        value2.setTextColor(ResourceHelper.getInstance().getColorCompat(itemView.getContext(), statusModel.getValue2Color()));
+
+    }
+
+
+}

@@ -1,0 +1,39 @@
+package ru.melritra.pandoraspecialist.ui.adapter.viewHolder.table;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import butterknife.Unbinder;
+
+import ru.melritra.pandoraspecialist.R;
+
+import binding.ViewFinder;
+
+/**
+ * Assigns the three header title views by id and releases them in unbind.
+ */
+public class CalibrationTableHeaderViewHolder_ViewBinding implements Unbinder {
+  public CalibrationTableHeaderViewHolder target;
+
+  public CalibrationTableHeaderViewHolder_ViewBinding(CalibrationTableHeaderViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.rowIdTitle = ViewFinder.findView(source, R.id.rowIdTitle, "field 'rowIdTitle'", AppCompatTextView.class);
+    target.litersTitle = ViewFinder.findView(source, R.id.litersTitle, "field 'litersTitle'", AppCompatTextView.class);
+    target.capacitanceTitle = ViewFinder.findView(source, R.id.capacitanceTitle, "field 'capacitanceTitle'", AppCompatTextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    CalibrationTableHeaderViewHolder target = this.target;
+    // Unbinding twice throws, as target is nulled on the first call.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rowIdTitle = null;
+    target.litersTitle = null;
+    target.capacitanceTitle = null;
+  }
+}

@@ -1,0 +1,67 @@
+package ru.melritra.pandoraspecialist.ui.adapter.viewModel.article;
+
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.specialist.domain.model.article.ArticleType;
+
+import app.ui.adapter.AdapterTypeFactory;
+
+/**
+ * Row item for an article preview. Priority and viewCount are stored as given, with no range
+ * check.
+ */
+public class ArticlePreviewViewModel implements RecyclerItemViewModel {
+    public long articleId;
+    public ArticleType type;
+    public String title;
+    public String previewText;
+    public int priority;
+    public int viewCount;
+
+    public ArticlePreviewViewModel(long articleId, ArticleType type, String title,
+                                   String previewText, int priority, int viewCount) {
+        this.articleId = articleId;
+        this.type = type;
+        this.title = title;
+        this.previewText = previewText;
+        this.priority = priority;
+        this.viewCount = viewCount;
+    }
+
+    public long getArticleId() {
+        return articleId;
+    }
+
+    public int getViewCount() {
+        return viewCount;
+    }
+
+    @Override
+    public int getId() {
+        // The cast keeps only the low 32 bits: articleId 4294967297 gives 1, the same as articleId
+        // 1.
+        return (int)articleId;
+    }
+
+    @Override
+    public int accept(AdapterTypeFactory typeFactory) {
+        // The factory method is chosen by this concrete class, and its result is returned
+        // unchanged.
+        return typeFactory.articlePreviewType(this);
+    }
+
+    public String getPreviewText() {
+        return previewText;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public ArticleType getType() {
+        return type;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+}

@@ -1,0 +1,55 @@
+package ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph;
+
+import ru.melritra.pandora.blecontrol.data.signal.peripheral.status.RelayStatus;
+
+import app.ui.adapter.AdapterTypeFactory;
+
+/**
+ * The relay row keeps a count and a mode instead of a state byte, so it has no getState.
+ */
+public class PeripheralRelayViewModel extends PeriphDeviceItem {
+
+    public int id;
+    public int count;
+    public byte mode;
+    public RelayStatus status;
+
+    public byte getMode() {
+        return mode;
+    }
+
+    public void setMode(byte mode) {
+        this.mode = mode;
+    }
+
+    public RelayStatus getStatus() {
+        return status;
+    }
+
+    public void setStatus(RelayStatus status) {
+        this.status = status;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    @Override
+    public int accept(AdapterTypeFactory typeFactory) {
+        // Returns the layout id the factory gives relay rows.
+        return typeFactory.getPeripheralRelayLayout(this);
+    }
+
+    @Override
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,56 @@
+package ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph;
+
+import ru.melritra.pandora.blecontrol.data.signal.peripheral.status.RhmStatus;
+
+import app.ui.adapter.AdapterTypeFactory;
+
+/**
+ * Holds both a siren state and a general state byte, and the two are set independently.
+ */
+public class PeripheralRhmViewModel extends PeriphDeviceItem {
+
+    public int id;
+    public byte sirenState;
+    public byte state;
+    public RhmStatus status;
+
+    @Override
+    public int accept(AdapterTypeFactory typeFactory) {
+        // Keep this distinct from getPeripheralRhmSirenLayout, or both Rhm row kinds render alike.
+        return typeFactory.getPeripheralRhmLayout(this);
+    }
+
+    public byte getState() {
+        return state;
+    }
+
+    public byte getSirenState() {
+        return sirenState;
+    }
+
+    public void setSirenState(byte sirenState) {
+        this.sirenState = sirenState;
+    }
+
+    public RhmStatus getStatus() {
+        return status;
+    }
+
+    public void setStatus(RhmStatus status) {
+        this.status = status;
+    }
+
+    public void setState(byte state) {
+        this.state = state;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public int getId() {
+        return id;
+    }
+
+}

@@ -1,0 +1,55 @@
+package ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph;
+
+import ru.melritra.pandora.blecontrol.data.signal.peripheral.status.TokenStatus;
+
+import app.ui.adapter.AdapterTypeFactory;
+
+/**
+ * Token row model with a count and a mode in place of a state byte.
+ */
+public class PeripheralTokenViewModel extends PeriphDeviceItem  {
+
+    public int id;
+    public int count;
+    public byte mode;
+    public TokenStatus status;
+
+    public byte getMode() {
+        return mode;
+    }
+
+    public void setMode(byte mode) {
+        this.mode = mode;
+    }
+
+    public TokenStatus getStatus() {
+        return status;
+    }
+
+    public void setStatus(TokenStatus status) {
+        this.status = status;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    @Override
+    public int accept(AdapterTypeFactory typeFactory) {
+        // The factory decides the layout, so this type must call its own token method.
+        return typeFactory.getPeripheralTokenLayout(this);
+    }
+
+    @Override
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+}

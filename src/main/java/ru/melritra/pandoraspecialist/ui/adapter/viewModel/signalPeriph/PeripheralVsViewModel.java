@@ -1,0 +1,42 @@
+package ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph;
+
+import ru.melritra.pandora.blecontrol.data.signal.peripheral.status.VsStatus;
+
+import app.ui.adapter.AdapterTypeFactory;
+
+/**
+ * Vs row model. It has no setId, so id is set only through the public field.
+ */
+public class PeripheralVsViewModel extends PeriphDeviceItem {
+
+    public int id;
+    public byte state;
+    public VsStatus status;
+
+    @Override
+    public int accept(AdapterTypeFactory typeFactory) {
+        // The factory method for Vs rows chooses the layout.
+        return typeFactory.getPeripheralVsLayout(this);
+    }
+
+    public byte getState() {
+        return state;
+    }
+
+    public VsStatus getStatus() {
+        return status;
+    }
+
+    public void setState(byte state) {
+        this.state = state;
+    }
+
+    public void setStatus(VsStatus status) {
+        this.status = status;
+    }
+
+    @Override
+    public int getId() {
+        return id;
+    }
+}

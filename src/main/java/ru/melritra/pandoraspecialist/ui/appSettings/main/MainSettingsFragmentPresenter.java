@@ -1,0 +1,337 @@
+package ru.melritra.pandoraspecialist.ui.appSettings.main;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.helpers.AppPrefs;
+import app.rx.usecase.BaseObserver;
+import app.usecase.GetAppLangUseCase;
+import app.usecase.GetDefaultAppLangUseCase;
+import app.usecase.IsLanguageEnabledUseCase;
+import app.usecase.IsLanguageSupportedUseCase;
+import app.usecase.RequestPushTokenUseCase;
+import app.usecase2.UpdatePushTokenUseCase;
+
+import kc.n_2;
+import kc.q_2;
+
+import moxy.InjectViewState;
+
+import ui.settings.mvp.MainSettingsView;
+import ui.settings.mvp.SettingsViewModel;
+
+import ru.melritra.pandoraspecialist.App;
+import ru.melritra.pandoraspecialist.R;
+import ru.melritra.pandoraspecialist.data.exception.account.PushTokenNotFoundException;
+import ru.melritra.pandoraspecialist.model.mapper.AppLanguageModelMapper;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.MaterialDialogListItemViewModel;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter;
+import ru.melritra.specialist.domain.model.phone.AppLang;
+
+/**
+ * Settings screen presenter. It loads the app language, the conf language and the lock-screen flag
+ * into one SettingsViewModel, and applies language changes picked from dialogs.
+ */
+@InjectViewState
+public class MainSettingsFragmentPresenter extends BaseAuthPresenter<MainSettingsView<SettingsViewModel>> {
+
+    /**
+     * Stays null until the first load finishes. attachView treats null as a first load, so only
+     * that load shows the loading state and later re-attaches refresh quietly.
+     */
+    public SettingsViewModel viewModel = null;
+
+    /**
+     * Shared by the app and conf language list requests, so starting either one disposes whichever
+     * list request is still pending.
+     */
+    public io.reactivex.disposables.b_2 typesSubscription;
+    /**
+     * Replaced on every loadSettings call and disposed on detach.
+     */
+    public io.reactivex.disposables.b_2 langSubscription;
+
+    public AppLanguageModelMapper languageMapper;
+
+    public GetDefaultAppLangUseCase langFlowUseCase;
+    public GetAppLangUseCase currentLangUseCase;
+    public IsLanguageSupportedUseCase langChangeUseCase;
+    public IsLanguageEnabledUseCase langSaveUseCase;
+
+    public RequestPushTokenUseCase pushTokenUseCase;
+    public UpdatePushTokenUseCase langChangeHandler;
+
+    public AppLang appLang;
+    public AppLang confLang;
+
+    /**
+     * Kept so the next app language selection can dispose the token update started by this one.
+     */
+    public MainSettingsFragmentPresenter.PushTokenObserver pushTokenObserver;
+
+
+    public MainSettingsFragmentPresenter() {
+        App.getAppComponent().inject(this);
+    }
+
+
+
+    /**
+     * Stores the flag through AppPrefs and returns that call's result. viewModel is not rebuilt
+     * here, so the new value appears only after the next load or language change.
+     */
+    public boolean canNotifyOnLockScreen(Context context, boolean prefs) {
+        return AppPrefs.getInstance().setLockScreenDisabled(context, prefs);
+    }
+
+    /**
+     * Both fields are set here because onAppLangSelected and onConfLangSelected rebuild the view
+     * model from whichever language they did not change.
+     */
+    private q_2 applyLangs(AppLang appLang, AppLang confLang) throws Exception {
+
+        AppPrefs appSettings = AppPrefs.getInstance();
+
+        MainSettingsFragmentPresenter.this.appLang = appLang;
+        MainSettingsFragmentPresenter.this.confLang = confLang;
+
+        viewModel = new SettingsViewModel(
+                languageMapper.getAppLangString(appLang),
+                languageMapper.getAppLangString(confLang),
+                (appSettings.isLockScreenDisabled(context))
+        );
+
+        return n_2.H(viewModel);
+    }
+
+
+    
+    /**
+     * The conf language is fetched only after the app language, so the view model is always built
+     * with both values.
+     */
+    private q_2 fetchLangSettings(AppLang appLang) throws Exception {
+        return langFlowUseCase.buildObservable(null)
+                .w(confLang -> applyLangs(appLang, confLang));
+    }
+    
+
+    private void showViewModel(SettingsViewModel viewModel) throws Exception {
+        getViewState().showSettings(viewModel);
+    }
+
+
+    private void showError(Throwable e) throws Exception {
+        getViewState().showError(e);
+    }
+
+
+    private List loadAppLangTypes(AppLang appLang) throws Exception {
+        return languageMapper.getAppLangTypeDialogList(appLang);
+    }
+
+
+    private void showAppLangTypes(List types) throws Exception {
+        getViewState().showChangeAppLangDialog(types);
+    }
+
+
+    private void showAppLangTypesError(Throwable e) throws Exception {
+        getViewState().showAuthError(e);
+    }
+
+
+    private List loadConfLangTypes(AppLang confLang) throws Exception {
+        return languageMapper.getAppLangTypeDialogList(confLang);
+    }
+
+
+    private void showConfLangTypes(List types) throws Exception {
+        getViewState().showChangeConfLangDialog(types);
+    }
+
+
+    private void showConfLangTypesError(Throwable e) throws Exception {
+        getViewState().showAuthError(e);
+    }
+
+
+    @Override
+    public void attachView(MainSettingsView<SettingsViewModel> view) {
+        super.attachView(view);
+        boolean firstLoad = (viewModel == null);
+        loadSettings(firstLoad);
+    }
+
+
+    @Override
+    public void detachView(MainSettingsView<SettingsViewModel> view) {
+        // Both subscriptions are disposed so no result reaches a detached view. pushTokenObserver
+        // is left running.
+        super.detachView(view);
+        disposeLangSubscription();
+        disposeTypesSubscription();
+    }
+
+
+    /**
+     * Any earlier load is disposed first, so two overlapping loads cannot both push a result to
+     * the view.
+     */
+    public void loadSettings(boolean firstLoad) {
+        if (firstLoad)
+            getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
+
+        disposeLangSubscription();
+        langSubscription = currentLangUseCase.buildObservable(null)
+                .w(this::fetchLangSettings)
+                .d0(wc.a_2.c())
+                .L(nc.a_2.a())
+                .Z(this::showViewModel, this::showError);
+    }
+
+
+    public void onAppLangSelected(MaterialDialogListItemViewModel item) {
+
+        // Item ids are AppLang ordinals. For example, id 0 is the first constant. An id outside
+        // 0..values().length-1 throws ArrayIndexOutOfBoundsException.
+        AppLang appLang = AppLang.values()[item.getId()];
+
+        // Отключаю текущий наблюдатель регистрации PUSH-токена
+        disposePushTokenObserver();
+
+        langChangeUseCase.execute(new io.reactivex.observers.b_2<Boolean>() {
+            @Override
+            public void onNext(Boolean aBoolean) {
+                // The field changes only on onNext. If the use case completes without emitting,
+                // onComplete rebuilds the view model with the previous language.
+                MainSettingsFragmentPresenter.this.appLang = appLang;
+            }
+
+            @Override
+            public void onError(Throwable e) {}
+
+            @Override
+            public void onComplete() {
+                // The push token update is started with the new language, and the observer is kept
+                // so a later selection can dispose it.
+                pushTokenObserver = new PushTokenObserver();
+                langChangeHandler.execute(pushTokenObserver, appLang);
+
+                viewModel = new SettingsViewModel(
+                        languageMapper.getAppLangString(MainSettingsFragmentPresenter.this.appLang),
+                        languageMapper.getAppLangString(confLang),
+                        (AppPrefs.getInstance().isLockScreenDisabled(context))
+                );
+                getViewState().showSettings(viewModel);
+
+                getViewState().showRebootDialog();
+            }
+        }, appLang);
+    }
+
+
+
+    public final void disposeLangSubscription() {
+        if (langSubscription != null)
+            langSubscription.dispose();
+    }
+
+
+    /**
+     * Unlike the app language change, this starts no push token update and shows no reboot dialog.
+     */
+    public void onConfLangSelected(MaterialDialogListItemViewModel item) {
+
+        // Same ordinal rule as in onAppLangSelected.
+        AppLang confLang = AppLang.values()[item.getId()];
+
+        langSaveUseCase.execute(new io.reactivex.observers.b_2<Boolean>() {
+            @Override
+            public void onNext(Boolean aBoolean) {
+                MainSettingsFragmentPresenter.this.confLang = confLang;
+            }
+
+            @Override
+            public void onError(Throwable e) {}
+
+            @Override
+            public void onComplete() {
+                viewModel = new SettingsViewModel(
+                        languageMapper.getAppLangString(appLang),
+                        languageMapper.getAppLangString(MainSettingsFragmentPresenter.this.confLang),
+                        (AppPrefs.getInstance().isLockScreenDisabled(context))
+                );
+                getViewState().showSettings(viewModel);
+            }
+        }, confLang);
+    }
+
+
+    public void requestAppLangTypes() {
+        disposeTypesSubscription();
+        // Uses the appLang field as it stands, that is, the value from the last completed load or
+        // selection.
+        typesSubscription = n_2.H(appLang)
+                .I(this::loadAppLangTypes)
+                .d0(wc.a_2.c())
+                .L(nc.a_2.a())
+                .Z(this::showAppLangTypes, this::showAppLangTypesError);
+    }
+
+
+    public void requestConfLangTypes() {
+        disposeTypesSubscription();
+        // Uses the confLang field as it stands, that is, the value from the last completed load or
+        // selection.
+        typesSubscription = n_2.H(confLang)
+                .I(this::loadConfLangTypes)
+                .d0(wc.a_2.c())
+                .L(nc.a_2.a())
+                .Z(this::showConfLangTypes, this::showConfLangTypesError);
+    }
+
+
+    public final void disposeTypesSubscription() {
+        if (typesSubscription != null)
+            typesSubscription.dispose();
+    }
+
+
+
+
+
+
+    public final void disposePushTokenObserver() {
+        // pushTokenObserver stays null until the first app language selection.
+        if(pushTokenObserver != null && !pushTokenObserver.isDisposed()) {
+            pushTokenObserver.dispose();
+        }
+    }
+
+
+
+    // Повторно запрашивает Push-токен, если он не найден
+    public final class PushTokenObserver extends BaseObserver<Boolean> {
+
+        @Override
+        public void onNext(Boolean aBoolean) {
+
+        }
+
+        @Override
+        public void onError(Throwable error) {
+            // Only a missing token triggers a new token request. Any other error is dropped, and
+            // the request's own result is ignored by the plain BaseObserver.
+            if (error instanceof PushTokenNotFoundException) {
+                pushTokenUseCase.execute(new BaseObserver<>(), null);
+            }
+        }
+
+        @Override
+        public void onComplete() {
+
+        }
+    }
+}

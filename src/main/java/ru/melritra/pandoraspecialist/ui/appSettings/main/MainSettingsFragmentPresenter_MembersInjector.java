@@ -1,0 +1,51 @@
+package ru.melritra.pandoraspecialist.ui.appSettings.main;
+
+import dagger.MembersInjector;
+
+import ru.melritra.pandoraspecialist.model.mapper.AppLanguageModelMapper;
+import ru.melritra.specialist.domain.interactor.account.ChangeLanguageForPushUseCase;
+import ru.melritra.specialist.domain.interactor.phone.GetAppLangUseCase;
+import ru.melritra.specialist.domain.interactor.phone.GetConfLangUseCase;
+import ru.melritra.specialist.domain.interactor.phone.RequestPushServiceUseCase;
+import ru.melritra.specialist.domain.interactor.phone.SaveAppLangUseCase;
+import ru.melritra.specialist.domain.interactor.phone.SaveConfLangUseCase;
+
+/**
+ * Each method stores one dependency straight into a presenter field, so those fields must stay
+ * visible from this package. The value is stored as given, with no null check, so a null
+ * dependency fails only when the presenter uses it. Each setter touches only its own field, so
+ * call order does not matter.
+ */
+public final class MainSettingsFragmentPresenter_MembersInjector implements MembersInjector<MainSettingsFragmentPresenter> {
+	public static void injectGetAppLangUseCase(MainSettingsFragmentPresenter instance, GetAppLangUseCase getAppLangUseCase) {
+		instance.getAppLangUseCase = getAppLangUseCase;
+	}
+
+	public static void injectSaveAppLangUseCase(MainSettingsFragmentPresenter instance, SaveAppLangUseCase saveAppLangUseCase) {
+		instance.saveAppLangUseCase = saveAppLangUseCase;
+	}
+
+	public static void injectGetConfLangUseCase(MainSettingsFragmentPresenter instance, GetConfLangUseCase getConfLangUseCase) {
+		instance.getConfLangUseCase = getConfLangUseCase;
+	}
+
+	public static void injectSaveConfLangUseCase(MainSettingsFragmentPresenter instance, SaveConfLangUseCase saveConfLangUseCase) {
+		instance.saveConfLangUseCase = saveConfLangUseCase;
+	}
+
+	/**
+	 * The same mapper field serves whatever the presenter maps with it; a second call replaces the
+	 * first.
+	 */
+	public static void injectMapper(MainSettingsFragmentPresenter instance, AppLanguageModelMapper mapper) {
+		instance.mapper = mapper;
+	}
+
+	public static void injectRequestPushServiceUseCase(MainSettingsFragmentPresenter instance, RequestPushServiceUseCase requestPushServiceUseCase) {
+		instance.requestPushServiceUseCase = requestPushServiceUseCase;
+	}
+
+	public static void injectChangeLanguageForPushUseCase(MainSettingsFragmentPresenter instance, ChangeLanguageForPushUseCase changeLanguageForPushUseCase) {
+		instance.changeLanguageForPushUseCase = changeLanguageForPushUseCase;
+	}
+}

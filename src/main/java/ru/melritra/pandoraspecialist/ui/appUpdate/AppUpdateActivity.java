@@ -1,0 +1,451 @@
+package ru.melritra.pandoraspecialist.ui.appUpdate;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import butterknife.BindView;
+
+import app.dialogs.PromptDialog;
+import app.dialogs.SingleChoiceDialog;
+import app.error.ErrorHolder;
+import app.helpers.ResourceHelper;
+import app.ui.shared.ViewAnimations;
+import app.ui.update.AppUpdateView;
+
+import com.google.android.material.button.MaterialButton;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lv.d_2;
+
+import moxy.presenter.InjectPresenter;
+
+import ru.melritra.pandoraspecialist.R;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.prompt.PromptTextViewModel;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthMvpActivity;
+import ru.melritra.specialist.domain.model.updateChannel.AppUpdatesChannelModel;
+import ru.melritra.specialist.domain.model.updateChannel.response.AppUpdatesResponse;
+import ru.melritra.specialist.domain.model.updateChannel.response.UpdateAvailable;
+
+/**
+ * Update screen. It shows the installed version, the update channel and any available update, and
+ * hands the APK download and install to the presenter.
+ */
+public class AppUpdateActivity extends BaseAuthMvpActivity implements AppUpdateView {
+
+    @InjectPresenter
+    AppUpdatePresenter presenter;
+
+    @BindView
+    AppCompatTextView version;
+    @BindView
+    protected TextView errorView;
+    @BindView
+    protected TextView fixView;
+    @BindView
+    protected RelativeLayout errorContainer;
+    @BindView
+    protected RelativeLayout channelLayout;
+
+    @BindView
+    protected RelativeLayout availableUpdates;
+    @BindView
+    protected TextView updateChannel;
+    @BindView
+    protected MaterialButton changeChannel;
+    @BindView
+    protected TextView updateVersion;
+    @BindView
+    protected TextView updateDescr;
+    @BindView
+    protected MaterialButton updateButton;
+
+    @BindView
+    protected RelativeLayout updatesNotAvailableLayout;
+    @BindView
+    protected RelativeLayout updatesAvailableLayout;
+
+
+    @BindView
+    protected RelativeLayout loadingContainer;
+    @BindView
+    protected View loadingView;
+    @BindView
+    protected TextView loadingHint;
+    @BindView
+    protected MaterialButton checkUpdates;
+
+
+
+
+
+
+    /**
+     * Both codes go to installApk. Only apkRequestCode is handled in onActivityResult, and neither
+     * may equal another request code this activity uses.
+     */
+    public final int apkRequestCode = 123123;
+    public final int settingsRequestCode = 1233123;
+
+    /**
+     * Id of the refresh item added in onCreateOptionsMenu and matched in onOptionsItemSelected. It
+     * must differ from android.R.id.home.
+     */
+    public final int refreshMenuId = 1235;
+
+
+
+    @Override
+    public void injectDependencies() {
+        getAppComponent().inject(this);
+    }
+
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_app_update;
+    }
+
+
+    @Override
+    public void initViews() {
+
+        showHomeButton(true);
+        setToolbarTitle(R.string.title_app_update);
+
+        // Builds the text "7.98(598)".
+        String versionString = "7.98"
+               .concat("(")
+               .concat(String.valueOf(598))
+               .concat(")");
+        version.setText(versionString);
+
+        fixView.setOnClickListener(this::onFixClick);
+        checkUpdates.setOnClickListener(this::onCheckUpdatesClick);
+        updateButton.setOnClickListener(this::onUpdateClick);
+    }
+
+
+    @Override
+    public void showInitPrompt() {
+        List<RecyclerItemViewModel> items = new ArrayList<>();
+        items.add(new PromptTextViewModel(
+                0,
+                getString(R.string.text_app_update_init_prompt_text_1),
+                ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorTextPrimary)
+        ));
+
+        hideDialogFragment();
+        dialogFragment = PromptDialog.newInstance(
+                getString(R.string.title_app_update),
+                items,
+                null,
+                getString(R.string.text_button_cancel),
+                new PromptDialog.PromptListener() {
+                    @Override
+                    public void onCancel() {
+                        presenter.onInitPromptClosed();
+                    }
+
+                    @Override
+                    public void onPositive() {
+                        presenter.onInitPromptClosed();
+                    }
+
+                    @Override
+                    public void onNegative() {
+                        presenter.onInitPromptClosed();
+                    }
+                });
+        dialogFragment.show(getSupportFragmentManager(), PromptDialog.TAG);
+    }
+
+
+    @Override
+    public void showAvailableUpdate(AppUpdatesResponse updatesModel) {
+
+        showLoading();
+        availableUpdates.setVisibility(View.VISIBLE);
+
+        if (updatesModel instanceof UpdateAvailable) {
+            updatesNotAvailableLayout.setVisibility(View.GONE);
+
+            updateVersion.setText(((UpdateAvailable) updatesModel).getUpdateVersionInformation().getVersion());
+
+            String descr = ((UpdateAvailable)updatesModel).getUpdateVersionInformation().getDescription();
+            if(descr.isEmpty())
+                descr = getString(R.string.text_app_update_available_update_descr_empty);
+            updateDescr.setText(descr);
+
+            updatesAvailableLayout.setVisibility(View.VISIBLE);
+
+        } else {
+            // Texts are cleared so details of an earlier update do not remain when none is
+            // available.
+            updateVersion.setText("");
+            updateDescr.setText("");
+
+            updatesNotAvailableLayout.setVisibility(View.VISIBLE);
+            updatesAvailableLayout.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void hideAvailableUpdate() {
+        hideDialog();
+        availableUpdates.setVisibility(View.GONE);
+    }
+
+
+    @Override
+    public void showChannels(List<AppUpdatesChannelModel> updatesChannelModelList, int channelNumber) {
+
+        showLoading();
+
+        // Any channelNumber other than noChannelIndex must be a valid index into the list.
+        // Changing channels is offered only when there are at least two.
+        if(channelNumber != presenter.noChannelIndex && !updatesChannelModelList.isEmpty()) {
+            updateChannel.setText(updatesChannelModelList.get(channelNumber).getName());
+
+            if(updatesChannelModelList.size() > 1) {
+                // The listener captures this list and index, and the next showChannels call
+                // replaces it.
+                changeChannel.setOnClickListener(v -> onChangeChannelClick(updatesChannelModelList, channelNumber, v));
+                changeChannel.setVisibility(View.VISIBLE);
+            } else {
+                changeChannel.setOnClickListener(null);
+                changeChannel.setVisibility(View.GONE);
+            }
+        } else {
+            updateChannel.setText(R.string.text_app_update_channel_not_exist);
+        }
+    }
+
+
+    private void onChangeChannelClick(List<AppUpdatesChannelModel> updatesChannelModelList, int channelNumber, View v) {
+        showChannelChooser(updatesChannelModelList, channelNumber);
+    }
+
+
+    public void showChannelChooser(List<AppUpdatesChannelModel> updatesChannelModelList, int checkedIndex) {
+
+        List<SingleChoiceDialog.ListItem> channelList = new ArrayList<>();
+        for(AppUpdatesChannelModel m : updatesChannelModelList) {
+            // Each dialog item carries the channel name and id.
+            channelList.add(new SingleChoiceDialog.ListItem(m.getName(), m.getId()));
+        }
+
+        SingleChoiceDialog.newInstance(
+                getString(R.string.text_app_update_select_update_channel),
+                channelList,
+                checkedIndex,
+                true,
+                (item, which) -> onChannelPicked(item, which)
+        ).show(getSupportFragmentManager(), SingleChoiceDialog.class.getName());
+    }
+
+
+    private void onChannelPicked(SingleChoiceDialog.ListItem item, int which) {
+        // The presenter receives the item's own index, not the dialog position `which`.
+        presenter.selectChannel(item.getIndex());
+    }
+
+
+    private void onFixClick(View v) {
+        presenter.refresh();
+    }
+
+
+    private void onCheckUpdatesClick(View v) {
+        presenter.checkUpdates();
+    }
+
+
+    /**
+     * On API 26 and later, if this app may not install packages, the system settings screen opens
+     * instead of a download. The user then has to tap update again after granting access.
+     */
+    private void onUpdateClick(View v) {
+
+        // Android 8+ requires permission to install from unknown sources
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+        {
+            if (!getPackageManager().canRequestPackageInstalls()) {
+
+                // The "package:" URI points the unknown-sources settings screen at this app.
+                Uri packageUri = Uri.parse("package:" + context.getPackageName());
+
+                Intent install = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageUri);
+                startActivity(install);
+            } else {
+                presenter.downloadUpdate();
+            }
+        }
+        else
+        {
+            presenter.downloadUpdate();
+        }
+    }
+
+
+    @Override
+    public void showDownloadFileSuccess(String url) {
+        hideDialog();
+        getNavigator().installApk(this, url, apkRequestCode, settingsRequestCode);
+    }
+
+
+    @Override
+    public void showWifiEnableDialog() {
+        hideDialog();
+        dialog = new d_2(this, 3)
+                .u(getString(R.string.text_attention_dialog_title))
+                .n(getString(R.string.text_app_update_apk_wifi_enable))
+                .k(getString(R.string.text_button_continue), dialog -> presenter.onWifiWarningAccepted())
+                .h(getString(R.string.text_button_cancel), dialog -> hideDialog())
+                ;
+        dialog.show();
+    }
+
+
+    @Override
+    public void hideDownloadFileDialog() {
+        hideDialog();
+    }
+
+
+    @Override
+    public void showDownloadFileLoading() {
+        hideDialog();
+        dialog = new d_2(this, 5)
+                .u(getString(R.string.text_app_update_apk_loading))
+              ;
+        dialog.show();
+    }
+
+
+
+
+    @Override
+    public void showDownloadFileError(Throwable reason) {
+
+        hideDialog();
+
+        String message = errorMessages.getMessage(new ErrorHolder((Exception) reason).getError());
+
+            dialog = new d_2(this, 1)
+                    .u(getString(R.string.text_error_dialog_title))
+                    .k(getString(R.string.text_button_ok), dialog -> presenter.onDownloadErrorConfirmed())
+                    .n(message)
+            ;
+            dialog.show();
+    }
+
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        // RESULT_FIRST_USER is reported as cancelled by the user. Any other code except RESULT_OK,
+        // including RESULT_CANCELED, shows the generic failure message.
+        if (requestCode == apkRequestCode) {
+            switch (resultCode) {
+                case RESULT_FIRST_USER:
+                    Toast.makeText(context, R.string.text_app_update_apk_cancelled_by_user, Toast.LENGTH_LONG).show();
+                    break;
+
+                case RESULT_OK:
+                    Toast.makeText(context, R.string.text_app_update_apk_success, Toast.LENGTH_LONG).show();
+                    break;
+
+                default:
+                    Toast.makeText(context, R.string.text_app_update_apk_some_wrong, Toast.LENGTH_LONG).show();
+            }
+        }
+    }
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Order 1 in the menu, shown as a toolbar action only when there is room.
+        MenuItem item = menu.add(Menu.NONE, refreshMenuId, 1, getString(R.string.text_button_refresh));
+        item.setIcon(ResourceHelper.getInstance().
+                getTintedDrawable(this,
+                        R.drawable.ic_refresh,
+                        ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorToolbarIconTint)
+                ));
+        item.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+        return true;
+    }
+
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case refreshMenuId:
+                presenter.refresh();
+                return true;
+            case android.R.id.home:
+                onBackPressed();
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+
+
+    public void showLoading() {
+        ViewAnimations.crossFadeSlideHide(loadingContainer,
+                channelLayout,
+                errorContainer);
+    }
+
+
+    public void showLoadingWithHint(int hint) {
+        ViewAnimations.showFirstHideOthers(loadingContainer,
+                channelLayout,
+                errorContainer);
+
+        loadingHint.setText(hint);
+    }
+
+
+
+
+    @Override
+    public void showLoading(int hintResId, boolean pullToRefresh) {
+
+        // A pull-to-refresh keeps the current content and only clears the hint.
+        if (!pullToRefresh) {
+            showLoadingWithHint(hintResId);
+        } else {
+            loadingHint.setText("");
+        }
+    }
+
+
+    @Override
+    public void showError(Throwable reason) {
+
+        hideDialog();
+        ViewAnimations.crossFadeIn(loadingContainer,
+                channelLayout,
+                errorContainer);
+
+        // Uses the same error-to-message mapping as the download error dialog.
+        String message = errorMessages.getMessage(new ErrorHolder((Exception) reason).getError());
+        errorView.setText(message);
+    }
+}

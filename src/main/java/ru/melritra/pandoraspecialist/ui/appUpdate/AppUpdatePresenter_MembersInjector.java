@@ -1,0 +1,42 @@
+package ru.melritra.pandoraspecialist.ui.appUpdate;
+
+import dagger.MembersInjector;
+
+import ru.melritra.specialist.domain.interactor.phone.IsWifiEnabledUseCase;
+import ru.melritra.specialist.domain.interactor.updateChannel.CheckLatestVersionFromChannelUseCase;
+import ru.melritra.specialist.domain.interactor.updateChannel.DownloadAppChannelsVersionFileUseCase;
+import ru.melritra.specialist.domain.interactor.updateChannel.GetAvailableAppChannelsUseCase;
+import ru.melritra.specialist.domain.interactor.updateChannel.GetCurrentAppChannelUseCase;
+import ru.melritra.specialist.domain.interactor.updateChannel.SetCurrentAppChannelUseCase;
+
+/**
+ * Each method writes one dependency directly into a presenter field, so those fields must stay
+ * visible from this package. Values are stored as given, with no null check. A null use case fails
+ * only when the presenter first calls it, for example when it loads channels or checks wifi.
+ * Setters are independent, so their order does not matter.
+ */
+public final class AppUpdatePresenter_MembersInjector implements MembersInjector<AppUpdatePresenter> {
+	public static void injectGetAvailableAppChannelsUseCase(AppUpdatePresenter instance, GetAvailableAppChannelsUseCase getAvailableAppChannelsUseCase) {
+		instance.getAvailableAppChannelsUseCase = getAvailableAppChannelsUseCase;
+	}
+
+	public static void injectSetCurrentAppChannelUseCase(AppUpdatePresenter instance, SetCurrentAppChannelUseCase setCurrentAppChannelUseCase) {
+		instance.setCurrentAppChannelUseCase = setCurrentAppChannelUseCase;
+	}
+
+	public static void injectGetCurrentAppChannelUseCase(AppUpdatePresenter instance, GetCurrentAppChannelUseCase getCurrentAppChannelUseCase) {
+		instance.getCurrentAppChannelUseCase = getCurrentAppChannelUseCase;
+	}
+
+	public static void injectCheckLatestVersionFromChannelUseCase(AppUpdatePresenter instance, CheckLatestVersionFromChannelUseCase checkLatestVersionFromChannelUseCase) {
+		instance.checkLatestVersionFromChannelUseCase = checkLatestVersionFromChannelUseCase;
+	}
+
+	public static void injectDownloadAppChannelsVersionFileUseCase(AppUpdatePresenter instance, DownloadAppChannelsVersionFileUseCase downloadAppChannelsVersionFileUseCase) {
+		instance.downloadAppChannelsVersionFileUseCase = downloadAppChannelsVersionFileUseCase;
+	}
+
+	public static void injectIsWifiEnabledUseCase(AppUpdatePresenter instance, IsWifiEnabledUseCase isWifiEnabledUseCase) {
+		instance.isWifiEnabledUseCase = isWifiEnabledUseCase;
+	}
+}

@@ -1,0 +1,20 @@
+package ru.melritra.pandoraspecialist.ui.base.ble.periph.selbeVia;
+
+import dagger.MembersInjector;
+
+import ru.melritra.pandoraspecialist.ui.base.ble.BleView;
+import ru.melritra.specialist.domain.interactor.mount.selbeVia.GetSelbeViaCurrentDeviceUseCase;
+
+/**
+ * Same pattern as the peripheral presenter injector, but it sets the fuel-sensor variant of the
+ * current-device use case.
+ */
+public final class SelbeViaBlePresenter_MembersInjector<View extends BleView>
+    implements MembersInjector<SelbeViaBlePresenter<View>> {
+
+  public static <View extends BleView> void injectCurrentDeviceUseCase(
+      SelbeViaBlePresenter<View> instance,
+      GetSelbeViaCurrentDeviceUseCase getSelbeViaCurrentDeviceUseCase) {
+    instance.getSelbeViaCurrentDeviceUseCase = getSelbeViaCurrentDeviceUseCase;
+  }
+}

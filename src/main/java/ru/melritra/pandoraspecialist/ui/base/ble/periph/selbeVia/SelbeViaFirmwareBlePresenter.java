@@ -1,0 +1,439 @@
+package ru.melritra.pandoraspecialist.ui.base.ble.periph.selbeVia;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import app.helpers.ReceiverRegistry;
+
+import app.task.CheckFirmwareParamTask;
+
+import subsystems.FirmwareNavigator;
+
+import subsystemparams.SubSystemsParams;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.observers.DisposableObserver;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import app.ble.base.BleRequest;
+
+import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
+import ru.melritra.pandora.blecontrol.data.events.DeviceDataEvent;
+import ru.melritra.pandora.blecontrol.data.events.FirmwareEvent;
+import ru.melritra.pandora.blecontrol.firmware.FirmwareIterator;
+import ru.melritra.pandoraspecialist.model.FirmwarePath;
+import ru.melritra.pandoraspecialist.service.ble.SelbeViaBleService;
+import ru.melritra.specialist.domain.exception.devices.RemoteDeviceNotFoundException;
+import ru.melritra.specialist.domain.exception.firmware.FirmwareNotFoundException;
+import ru.melritra.specialist.domain.interactor.mount.firmware.GetInternalFileUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
+import ru.melritra.specialist.domain.model.device.RemoteSubSystem;
+import ru.melritra.specialist.domain.model.device.RemoteSubSystemType;
+import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmware;
+import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwarePageModel;
+import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwareParam;
+import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwareType;
+import ru.melritra.specialist.domain.model.file.InternalFileModel;
+
+import ui.ble.mvp.PelvaLiaView;
+import ui.ble.mvp.FirmwareEventListener;
+
+import firmwareparams.FirmwareDownloadParams;
+import firmwareparams.FirmwarePageParams;
+
+/**
+ * Firmware update flow. It loads sub-systems, then either takes the first firmware of a page or
+ * checks an archive version. It downloads the file and passes it to installFirmwareFile. Progress
+ * arrives as broadcasts for the current device.
+ */
+public abstract class SelbeViaFirmwareBlePresenter<V extends PelvaLiaView> extends SelbeViaBlePresenter<V> implements FirmwareEventListener {
+
+    public FirmwarePath updateMode;
+    /**
+     * Firmware type used for both page queries and archive checks.
+     */
+    public SubSystemFirmwareType firmwareType = SubSystemFirmwareType.RELEASE;
+    public FirmwareNavigator subSystemsInteractor;
+    public SubSystemFirmwarePageUseCase pageInteractor;
+    public GetInternalFileUseCase downloadInteractor;
+    public CheckFirmwareParamTask archiveInteractor;
+    public SubSystemFirmware selectedFirmware;
+    public Disposable disposable;
+    /**
+     * Page requests always use these values, and only the first entry of the returned page is
+     * used.
+     */
+    public int currentPage = 1;
+    public int pageSize = 10;
+
+    public FirmwarePageObserver firmwarePageObserver;
+    public FileDownloadObserver downloadObserver;
+
+    /**
+     * Keeps the input order and returns a new list, which is empty when nothing matches.
+     */
+    public List<RemoteSubSystem> filterSubSystems(List<RemoteSubSystem> subSystems) {
+        List<RemoteSubSystem> filteredSubSystems = new ArrayList<>();
+        for (RemoteSubSystem subSystem : subSystems) {
+            if (getSupportedTypes().contains(subSystem.getType())) {
+                filteredSubSystems.add(subSystem);
+            }
+        }
+        return filteredSubSystems;
+    }
+
+    public abstract List<RemoteSubSystemType> getSupportedTypes();
+
+    public abstract String getCurrentVersion();
+
+    public void downloadSelected(SubSystemFirmware subSystemFirmware) {
+        downloadFirmware(subSystemFirmware.getVersion(), subSystemFirmware.getUrl());
+    }
+
+    public void handleSubSystem(RemoteSubSystem subSystem) {
+        // A null updateMode throws NullPointerException here. Values other than LAST and ARCHIVE
+        // do nothing.
+        switch (updateMode) {
+            case LAST:
+                requestLastFirmware(subSystem);
+                break;
+            case ARCHIVE:
+                requestArchiveFirmware(subSystem, getCurrentVersion());
+                break;
+        }
+    }
+
+    public void disposePageObserver() {
+        if (firmwarePageObserver != null && !firmwarePageObserver.isDisposed()) {
+            firmwarePageObserver.dispose();
+        }
+        firmwarePageObserver = null;
+    }
+
+    public abstract void installFirmwareFile(String fileName, boolean isArchive, boolean skeepFileEntry);
+
+    public final BroadcastReceiver firmwareReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            String action = intent.getAction();
+            try {
+                if (Objects.equals(action, "12312312asdqwcq")) {
+                    // Only intents carrying both the address extra and a FirmwareEvent are
+                    // handled.
+                    if (intent.hasExtra("1231dadda2312asdqwcq") && intent.hasExtra(FirmwareEvent.class.getName())) {
+                        // device stays null until DeviceObserver receives one, so earlier events
+                        // are dropped. Events for other addresses are dropped too.
+                        if (device != null && device.getAddress().equals(intent.getStringExtra("1231dadda2312asdqwcq"))) {
+                            FirmwareEvent firmwareEvent = (FirmwareEvent) intent.getSerializableExtra(FirmwareEvent.class.getName());
+                            if (firmwareEvent == null) {
+                                return;
+                            }
+                            onFirmwareEvent(firmwareEvent);
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                e.getMessage();
+            }
+
+        }
+    };
+
+    @Override
+    public void onFirstViewAttach() {
+        super.onFirstViewAttach();
+    }
+
+    @Override
+    public void stopBleService() {
+        if (bleService != null) {
+            ((SelbeViaBleService) bleService).reconnectIfIdle();
+        }
+    }
+
+    @Override
+    public void registerReceivers() {
+        super.registerReceivers();
+        try {
+            // RECEIVER_NOT_EXPORTED limits the receiver to broadcasts from this app. Registration
+            // failures are ignored.
+            ReceiverRegistry.getInstance().registerReceiver(getContext(), firmwareReceiver, new IntentFilter("12312312asdqwcq"), Context.RECEIVER_NOT_EXPORTED);
+        } catch (Exception e) {
+            e.getMessage();
+        }
+    }
+
+    @Override
+    public void unregisterReceivers() {
+        super.unregisterReceivers();
+        try {
+            ReceiverRegistry.getInstance().unregisterReceiver(getContext(), firmwareReceiver);
+        } catch (Exception e) {
+            e.getMessage();
+        }
+    }
+
+    @Override
+    public void sendCommand(BleRequest request) {
+        // Null requests, and requests made before the service is bound, are dropped without
+        // notice.
+        if (bleService != null && request != null) {
+            ((SelbeViaBleService) bleService).enqueueCommand(request);
+        }
+    }
+
+    public class SubSystemsObserver extends DisposableObserver<List<RemoteSubSystem>> {
+
+        public List<RemoteSubSystem> subSystems;
+
+        @Override
+        public void onNext(List<RemoteSubSystem> subSystems) {
+            this.subSystems = filterSubSystems(subSystems);
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            if (!handleError(e)) {
+                getViewState().showFirmwareError(e);
+            }
+        }
+
+        @Override
+        public void onComplete() {
+            // Nothing is shown if onNext never ran. An empty filtered list reports not found. A
+            // single match proceeds directly, and several are offered for a choice.
+            if (this.subSystems != null) {
+                if (subSystems.isEmpty()) {
+                    getViewState().showFirmwareError(new RemoteDeviceNotFoundException());
+                } else {
+                    if (subSystems.size() == 1) {
+                        handleSubSystem(subSystems.get(0));
+                    } else {
+                        getViewState().showSubSystems(subSystems);
+                    }
+                }
+            }
+
+        }
+    }
+
+    public class FirmwarePageObserver extends DisposableObserver<SubSystemFirmwarePageModel> {
+        public SubSystemFirmwarePageModel firmwarePage;
+
+        @Override
+        public void onNext(SubSystemFirmwarePageModel firmwarePage) {
+            this.firmwarePage = firmwarePage;
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            if (!handleError(e)) {
+                getViewState().showFirmwareError(e);
+            }
+        }
+
+        @Override
+        public void onComplete() {
+            // The first entry of the page becomes selectedFirmware. A missing or empty page
+            // reports FirmwareNotFoundException.
+            if (this.firmwarePage != null && !this.firmwarePage.getList().isEmpty()) {
+                selectedFirmware = this.firmwarePage.getList().get(0);
+                showSelectedFirmware(selectedFirmware);
+            } else {
+                getViewState().showFirmwareError(new FirmwareNotFoundException());
+            }
+
+        }
+    }
+
+    public class FileDownloadObserver extends DisposableObserver<InternalFileModel> {
+        public InternalFileModel file;
+
+        @Override
+        public void onNext(InternalFileModel file) {
+            this.file = file;
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            if (!handleError(e)) {
+                getViewState().showFirmwareError(e);
+            }
+        }
+
+        @Override
+        public void onComplete() {
+            if (this.file != null) {
+                // Downloaded files are always installed as archives, with the file entry not
+                // skipped.
+                installFirmwareFile(this.file.getFile().getAbsolutePath(), true, false);
+            }
+        }
+    }
+
+    public final void disposeSubSystemsObserver() {
+        if (subSystemsObserver != null && !subSystemsObserver.isDisposed()) {
+            subSystemsObserver.dispose();
+        }
+        subSystemsObserver = null;
+    }
+
+    public final void disposeFileObserver() {
+        if (downloadObserver != null && !downloadObserver.isDisposed()) {
+            downloadObserver.dispose();
+        }
+        downloadObserver = null;
+    }
+
+    public void disposeFirmwareSubscription() {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+        disposable = null;
+    }
+
+    public final void showSelectedFirmware(SubSystemFirmware selectedFirmware) {
+        // The install is offered only when the candidate is newer. Otherwise the progress view
+        // gets both versions.
+        if (isNewerVersion(selectedFirmware.getVersion(), getCurrentVersion())) {
+            getViewState().showFirmwareInfo(getCurrentVersion(), selectedFirmware.getVersion(), selectedFirmware.getDescription());
+        } else {
+            getViewState().showFirmwareProgress(getCurrentVersion(), selectedFirmware.getVersion());
+        }
+    }
+
+    public SubSystemsObserver subSystemsObserver;
+
+    public void loadSubSystems(String deviceId) {
+        // Each call replaces and disposes any earlier sub-system subscription.
+        getViewState().hideFirmwareDialog();
+        disposeSubSystemsObserver();
+        subSystemsObserver = new SubSystemsObserver();
+        subSystemsInteractor.execute(subSystemsObserver, new SubSystemsParams(deviceId));
+    }
+
+    public final void requestLastFirmware(RemoteSubSystem subSystem) {
+        getViewState().hideFirmwareDialog();
+        disposePageObserver();
+        // One-element list holding the current firmwareType.
+        List<SubSystemFirmwareType> types = new ArrayList<SubSystemFirmwareType>() {{
+            add(firmwareType);
+        }};
+        firmwarePageObserver = new FirmwarePageObserver();
+        pageInteractor.execute(firmwarePageObserver, new FirmwarePageParams(
+                subSystem.getId(),
+                types,
+                currentPage, pageSize,
+                null));
+    }
+
+    public final void requestArchiveFirmware(RemoteSubSystem remoteSubSystem, String version) {
+        // Only a true result shows the updated message. A false result or an error shows nothing.
+        // This observer is not kept in a field, so the dispose methods do not reach it.
+        archiveInteractor.execute(new DisposableObserver<Boolean>() {
+            @Override
+            public void onNext(Boolean aBoolean) {
+                if (aBoolean) {
+                    getViewState().showFirmwareUpdated();
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        }, new SubSystemFirmwareParam(
+                remoteSubSystem.getId(),
+                firmwareType,
+                remoteSubSystem.getName(),
+                version
+        ));
+    }
+
+    public void downloadFirmware(String fileName, String url) {
+        getViewState().hideFirmwareDialog();
+        // A new download disposes any pending one, so only the latest file reaches
+        // installFirmwareFile.
+        disposeFileObserver();
+        downloadObserver = new FileDownloadObserver();
+        downloadInteractor.execute(downloadObserver, new FirmwareDownloadParams(fileName, url));
+    }
+
+    /**
+     * Returns false, sending nothing, when the service is not bound.
+     */
+    public boolean sendFirmwareCommand(FirmwareIterator firmwareIterator) {
+        if (bleService == null) {
+            return false;
+        }
+        ((SelbeViaBleService) bleService).sendFirmware(firmwareIterator);
+        return true;
+    }
+
+    public void stopFirmwareWork() {
+        if (bleService != null) {
+            ((SelbeViaBleService) bleService).resetFirmware();
+        }
+    }
+
+    public void startFirmwareService() {
+        if (bleService != null) {
+            ((SelbeViaBleService) bleService).restartFirmware();
+        }
+    }
+
+    /**
+     * Removes every "VER", trims, then compares as strings, not numbers. "VER 1.10" against "VER
+     * 1.9" compares "1.10" with "1.9". The third characters '1' and '9' decide it, so the result
+     * is not newer. A null or empty newVersion returns false. Otherwise currentVersion must not be
+     * null.
+     */
+    public boolean isNewerVersion(String newVersion, String currentVersion) {
+        String newVersionString = "";
+        if (newVersion != null && !newVersion.isEmpty()) {
+            newVersionString = newVersion.replace("VER", "").trim();
+            currentVersion = currentVersion.replace("VER", "").trim();
+            return newVersionString.compareTo(currentVersion) > 0;
+        }
+        return false;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void attachView(V view) {
+        super.attachView(view);
+        // Replays the current state, so a view attached after firmware finished still sees it
+        // cancelled.
+        onConnectionStateChanged(getConnectionState());
+    }
+
+    @Override
+    public void onConnectionStateChanged(BleDeviceConnectionState connectionState) {
+        // BASE_MODE and STATE_FINISH_FIRMWARE both count as cancelled. Other states are ignored.
+        switch (connectionState) {
+            case BASE_MODE:
+            case STATE_FINISH_FIRMWARE:
+                getViewState().showFirmwareCancelled();
+                break;
+        }
+    }
+
+    @Override
+    public void onDeviceData(DeviceDataEvent deviceDataEvent) {
+    }
+
+}

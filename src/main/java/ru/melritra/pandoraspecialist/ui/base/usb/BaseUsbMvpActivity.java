@@ -1,0 +1,99 @@
+package ru.melritra.pandoraspecialist.ui.base.usb;
+
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.UnderlineSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import ru.melritra.pandoraspecialist.R;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthMvpActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.component.LoaderAccess;
+import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
+
+import app.ui.usb.LanreTorView;
+
+import signal.settings.TordeTorCallbacks;
+
+import usbstatus.UsbDisconnectMessages;
+
+public abstract class BaseUsbMvpActivity extends BaseAuthMvpActivity implements LanreTorView {
+
+    public AppCompatTextView usbConnectInfoView;
+    public UsbDisconnectMessages presenter;
+
+    @Override
+    public void showFirmware(SignalBasFirmwareType type) {
+        // A type with no case here does nothing. A null type makes the switch throw
+        // NullPointerException.
+        switch (type) {
+            case OLD:
+                getNavigator().openOldFirmwareLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
+                break;
+            case MLD:
+                getNavigator().openMldFirmwareLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
+                break;
+            case FLD:
+                getNavigator().openFldFirmwareLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
+                break;
+        }
+    }
+
+    @Override
+    public void hideDialog2() {
+        getNavigator().openWatchScreen(this);
+    }
+
+    public abstract TordeTorCallbacks getSignalPresenter();
+
+    public UsbDisconnectMessages getPresenter() {
+        return presenter;
+    }
+
+    @Override
+    public void onContentChanged() {
+        super.onContentChanged();
+
+        usbConnectInfoView = findViewById(R.id.usbConnectInfo);
+        // The layout may lack usbConnectInfo. In that case the text gets no underline and no click
+        // handler.
+        if (usbConnectInfoView != null) {
+            SpannableString content = new SpannableString(usbConnectInfoView.getText());
+            // The span covers the whole text. For 12 characters it runs from 0 to 12, exclusive at
+            // both ends, so text later inserted at either edge is not underlined.
+            content.setSpan(new UnderlineSpan(), 0, content.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            usbConnectInfoView.setText(content, TextView.BufferType.SPANNABLE);
+            usbConnectInfoView.setOnClickListener(this::onUsbInfoClick);
+        }
+
+    }
+
+    private void onUsbInfoClick(View view) {
+        connectUsb();
+    }
+
+    public void connectUsb() {
+        getNavigator().openUsbConnectInfo(this);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // getSignalPresenter may return null. When present, pause calls onClose and resume calls
+        // onBack.
+        if (getSignalPresenter() != null) {
+            getSignalPresenter().onClose();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (getSignalPresenter() != null) {
+            getSignalPresenter().onBack();
+        }
+    }
+
+}

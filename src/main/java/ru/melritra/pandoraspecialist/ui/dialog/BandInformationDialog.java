@@ -1,0 +1,106 @@
+package ru.melritra.pandoraspecialist.ui.dialog;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.DialogFragment;
+
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+import java.util.Arrays;
+
+import ru.melritra.pandora.blecontrol.data.signal.peripheral.info.BandInformation;
+import ru.melritra.pandora.blecontrol.data.signal.peripheral.info.BaseInformation;
+import ru.melritra.pandora.blecontrol.data.signal.peripheral.info.WatchInformation;
+import ru.melritra.pandoraspecialist.R;
+import ru.melritra.pandoraspecialist.utils.ArrayUtils;
+import ru.melritra.pandoraspecialist.utils.UiUtils;
+
+/**
+ * Shows a band peripheral's model, address, serial number, firmware version, connection state and
+ * signal strength.
+ */
+public class BandInformationDialog extends DialogFragment {
+    public static String FRAGMENT_TAG = "ru.melritra.pandoraspecialist.ui.dialog.BandInformationDialog";
+    public BaseInformation information;
+
+    public NumberFormat decimalFormat = new DecimalFormat("#0.00");
+
+    /**
+     * The information lives only in a field, so a fragment recreated by the system starts with it
+     * null.
+     */
+    public static BandInformationDialog newInstance(BaseInformation information) {
+        BandInformationDialog dialog = new BandInformationDialog();
+        dialog.information = information;
+        return dialog;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_info_keychain, null);
+        builder.u(view);
+        // For any other information type, the dialog has the inflated view only: no title, no
+        // button, and the fields left as laid out.
+        if (information instanceof WatchInformation) {
+            builder.t(getString(R.string.text_band_title));
+            bindInformation(view, (BandInformation) information);
+
+            builder.h(R.string.text_button_cancel, this::onCancelClicked);
+        }
+        return builder.a();
+    }
+
+    public final void bindInformation(View view, BandInformation information) {
+        AppCompatImageView icon = view.findViewById(R.id.icon);
+        icon.setImageDrawable(UiUtils.getInstance().getDrawable(getContext(), R.drawable.ic_band));
+
+        AppCompatTextView model = view.findViewById(R.id.model);
+        // An all-zero model means the device was not recognized
+        model.setText(!Arrays.equals(information.getModel(), new byte[information.getModel().length]) ? new String(information.getModel()) :
+                getString(R.string.text_error_not_recognized_or_disconnected));
+
+        AppCompatTextView address = view.findViewById(R.id.address);
+        address.setText(ArrayUtils.getInstance().formatAddress(information.getAddress()));
+
+        // Serial and firmware bytes are decoded with the platform default charset, and any
+        // trailing zero bytes stay in the string.
+        AppCompatTextView serialNumber = view.findViewById(R.id.serialNumber);
+        serialNumber.setText(new String(information.getSerialNumber()));
+
+        AppCompatTextView firmwareVersion = view.findViewById(R.id.firmwareVersion);
+        firmwareVersion.setText(UiUtils.getInstance().formatVersion(new String(information.getFirmwareVersion())));
+
+        AppCompatTextView status = view.findViewById(R.id.status);
+
+        // There are three states: connected and in zone, connected and out of zone, or
+        // disconnected. The colour depends on connection alone.
+        status.setText(information.getState().isConnected() ? information.getState().isInZone() ? R.string.text_keychain_state_in_zone : R.string.text_keychain_state_out_zone : R.string.text_keychain_state_disc);
+        status.setTextColor(information.getState().isConnected() ? UiUtils.getInstance().getColorFromAttr(getContext(), R.attr.colorPrimary) : UiUtils.getInstance().getColorFromAttr(getContext(), R.attr.colorAttention));
+
+        RelativeLayout rssiLayout = view.findViewById(R.id.rssiLayout);
+        AppCompatTextView rssi = view.findViewById(R.id.rssiLevel);
+        // The RSSI row appears only while connected. The raw value gets a "dBm" suffix, so -70
+        // shows as "-70dBm". It is drawn in the primary colour when getRssiLevel returns 2 or
+        // more, and in the attention colour otherwise.
+        if (information.getState().isConnected()) {
+            rssiLayout.setVisibility(View.VISIBLE);
+            int rssiLevel = UiUtils.getInstance().getRssiLevel(information.getRssi());
+            rssi.setText(String.valueOf(information.getRssi()).concat("dBm"));
+            rssi.setTextColor(rssiLevel >= 2 ? UiUtils.getInstance().getColorFromAttr(getContext(), R.attr.colorPrimary) : UiUtils.getInstance().getColorFromAttr(getContext(), R.attr.colorAttention));
+        } else {
+            rssiLayout.setVisibility(View.GONE);
+        }
+    }
+
+    private void onCancelClicked(DialogInterface dialogInterface, int i) {
+        dismiss();
+    }
+}

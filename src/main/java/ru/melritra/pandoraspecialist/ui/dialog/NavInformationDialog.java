@@ -1,0 +1,119 @@
+package ru.melritra.pandoraspecialist.ui.dialog;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.DialogFragment;
+
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+import java.util.Arrays;
+
+import ru.melritra.pandora.blecontrol.data.signal.peripheral.info.BaseInformation;
+import ru.melritra.pandora.blecontrol.data.signal.peripheral.info.NavInformation;
+import ru.melritra.pandoraspecialist.R;
+import ru.melritra.pandoraspecialist.utils.ArrayUtils;
+import ru.melritra.pandoraspecialist.utils.UiUtils;
+
+/**
+ * Shows the model, address, serial, firmware and link state of one NavInformation, passed in
+ * through newInstance.
+ */
+public class NavInformationDialog extends DialogFragment {
+
+    public static String className = NavInformationDialog.class.getName();
+
+    public BaseInformation information;
+
+    public NumberFormat numberFormat = new DecimalFormat("#0.00");
+
+    /**
+     * The information is kept in a plain field, so the dialog has data only when it is built
+     * through this factory.
+     */
+    public static NavInformationDialog newInstance(BaseInformation information) {
+        NavInformationDialog dialog = new NavInformationDialog();
+        dialog.information = information;
+        return dialog;
+    }
+
+    /**
+     * Uses the same layout as Nav09InformationDialog. Only the icon, the state texts and the title
+     * differ.
+     */
+    public final void bindInformation(View view, NavInformation navInformation) {
+        AppCompatImageView icon = view.findViewById(R.id.icon);
+        icon.setImageDrawable(UiUtils.getInstance().getDrawable(getContext(), R.drawable.ic_nav_03));
+
+        AppCompatTextView name = view.findViewById(R.id.model);
+        // A model of only zero bytes, or a zero-length one, shows the not-recognized text. Other
+        // bytes are decoded with the platform default charset.
+        name.setText((!Arrays.equals(navInformation.getModel(), new byte[navInformation.getModel().length])) ? new String(navInformation.getModel()) : getString(R.string.text_error_not_recognized_or_disconnected));
+
+        AppCompatTextView address = view.findViewById(R.id.address);
+        address.setText(ArrayUtils.getInstance().toHexDump(navInformation.getAddress()));
+
+        AppCompatTextView serialNumber = view.findViewById(R.id.serialNumber);
+        serialNumber.setText(new String(navInformation.getSerialNumber()));
+
+        AppCompatTextView firmwareVersion = view.findViewById(R.id.firmwareVersion);
+        firmwareVersion.setText(UiUtils.getInstance().formatVersion(new String(navInformation.getFirmwareVersion())));
+
+        TextView status = view.findViewById(R.id.status);
+        // Two states only, connected or disconnected, with no zone check.
+        status.setText(navInformation.getState().isConnected()
+                ? R.string.text_nav_state_con
+                : R.string.text_nav_state_disc);
+        status.setTextColor(navInformation.getState().isConnected()
+                ? UiUtils.getInstance().getColorByAttr(getContext(), R.attr.colorPrimary)
+                : UiUtils.getInstance().getColorByAttr(getContext(), R.attr.colorAttention));
+
+        RelativeLayout rssiLayout = view.findViewById(R.id.rssiLayout);
+        TextView rssiLevel = view.findViewById(R.id.rssiLevel);
+        // Signal strength appears only while connected. Otherwise its row is gone and frees its
+        // space.
+        if (navInformation.getState().isConnected()) {
+            rssiLayout.setVisibility(View.VISIBLE);
+            int levelGsm = UiUtils.getInstance().getRssiLevel(navInformation.getRssi());
+            // Printed raw with a unit, e.g. -80 becomes "-80dBm".
+            rssiLevel.setText(String.valueOf(navInformation.getRssi()).concat("dBm"));
+            // A level of 2 or more from getRssiLevel is shown in the primary colour, anything
+            // lower in the attention colour.
+            rssiLevel.setTextColor((levelGsm >= 2)
+                    ? UiUtils.getInstance().getColorByAttr(getContext(), R.attr.colorPrimary)
+                    : UiUtils.getInstance().getColorByAttr(getContext(), R.attr.colorAttention));
+        } else {
+            rssiLayout.setVisibility(View.GONE);
+        }
+    }
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
+        View dialogView = getActivity().getLayoutInflater().inflate(R.layout.dialog_info_nav, null);
+        alertDialogBuilder.setView(dialogView);
+
+        // For any other type, null included, the layout stays unbound and the dialog has no title
+        // and no button.
+        if (information instanceof NavInformation) {
+            alertDialogBuilder.setTitle(getString(R.string.text_nav_title));
+            bindInformation(dialogView, (NavInformation) information);
+            alertDialogBuilder.setNegativeButton(R.string.text_button_cancel, this::dismissDialog);
+        }
+        return alertDialogBuilder.create();
+    }
+
+    private void dismissDialog(DialogInterface dialog, int which) {
+        dismiss();
+    }
+}

@@ -1,0 +1,145 @@
+package ru.melritra.pandoraspecialist.ui.dialog;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.DialogFragment;
+
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+import java.util.Arrays;
+
+import ru.melritra.pandora.blecontrol.data.signal.peripheral.info.BaseInformation;
+import ru.melritra.pandora.blecontrol.data.signal.peripheral.info.RelayInformation;
+import ru.melritra.pandoraspecialist.R;
+import ru.melritra.pandoraspecialist.utils.ArrayUtils;
+import ru.melritra.pandoraspecialist.utils.UiUtils;
+
+/**
+ * Shows the stored information of a relay in an alert dialog. Only newInstance sets the
+ * information it shows.
+ */
+public class RelayInformationDialog extends DialogFragment {
+    public static String className=RelayInformationDialog.class.getName();
+    public BaseInformation information;
+
+    /**
+     * Exactly two decimals, so 12600 / 1000.0 gives "12.60". The symbols follow the default
+     * locale.
+     */
+    public NumberFormat decimalFormat = new DecimalFormat("#0.00");
+
+    static public RelayInformationDialog newInstance(BaseInformation information){
+        RelayInformationDialog dialog = new RelayInformationDialog();
+        dialog.information = information;
+        return dialog;
+    }
+
+    /**
+     * Every field is written on each call, and each optional block is set both visible and gone.
+     * This way the view follows the current connection state whatever the layout defaults are.
+     */
+    public final void bindInformation(View view, RelayInformation information) {
+        final AppCompatImageView imageIcon = view.findViewById(R.id.icon);
+        imageIcon.setImageDrawable(UiUtils.getInstance().getDrawable(getContext(),R.drawable.ic_relay));
+
+        // Device model name
+        final AppCompatTextView textName = view.findViewById(R.id.model);
+        // A model array made only of zero bytes, or an empty one, counts as no model and shows the
+        // not-recognized text.
+        if(!Arrays.equals(information.getModel(), new byte[information.getModel().length]))
+            textName.setText(new String(information.getModel()));
+        else
+            textName.setText(getString(R.string.text_error_not_recognized_or_disconnected));
+
+        // Device address
+        final AppCompatTextView textMac = view.findViewById(R.id.address);
+        textMac.setText(ArrayUtils.getInstance().toHexDump(information.getAddress()));
+
+        // Set serial number text value
+        final AppCompatTextView textSerialNumber = view.findViewById(R.id.serialNumber);
+        textSerialNumber.setText(new String(information.getSerialNumber()));
+        final LinearLayout serialNumberLayout = view.findViewById(R.id.serialNumberLayout);
+        // The serial number row is always made visible here. This dialog never hides it.
+        serialNumberLayout.setVisibility(View.VISIBLE);
+
+        // Set firmware version text value
+        final AppCompatTextView textFwVer = view.findViewById(R.id.firmwareVersion);
+        textFwVer.setText(UiUtils.getInstance().formatFirmwareVersion(new String(information.getFirmwareVersion())));
+
+        // Device connection status
+        final AppCompatTextView textDeviceState = view.findViewById(R.id.status);
+        textDeviceState.setText((information.getState().isConnected())
+                ? R.string.text_immob_relay_state_con
+                : R.string.text_immob_relay_state_disc);
+        textDeviceState.setTextColor(
+                information.getState().isConnected()
+                        ? UiUtils.getInstance().getColorFromAttr(getContext(),R.attr.colorPrimary)
+                        : UiUtils.getInstance().getColorFromAttr(getContext(),R.attr.colorAttention));
+
+        // The battery and RSSI blocks are found before the branch because both branches set their
+        // visibility. They are shown only for a connected relay.
+        final RelativeLayout batteryLayout = view.findViewById(R.id.batteryLayout);
+        final RelativeLayout rssiLayout = view.findViewById(R.id.rssiLayout);
+        final AppCompatTextView textRssiValue = view.findViewById(R.id.rssiLevel);
+
+        if(information.getState().isConnected()) {
+
+            // Set battery image
+            batteryLayout.setVisibility(View.VISIBLE);
+            final AppCompatImageView batteryImageView = view.findViewById(R.id.batteryImage);
+            // The same raw battery value feeds both the icon and the text below, so the two agree.
+            batteryImageView.setImageDrawable(UiUtils.getInstance().getBatteryDrawable(getContext(), information.getBatteryVoltage()));
+            AppCompatTextView voltageText = view.findViewById(R.id.batteryValue);
+            // The battery voltage arrives in thousandths of a volt and is shown in volts with two
+            // decimals.
+            voltageText.setText(decimalFormat.format(information.getBatteryVoltage() / 1000.0) + " V");
+
+            // Show info block
+            rssiLayout.setVisibility(View.VISIBLE);
+
+            // Signal level and rssi value text
+            int signalLevel = UiUtils.getInstance().getSignalLevel(information.getRssi());
+            textRssiValue.setText(String.valueOf(information.getRssi()).concat("dBm"));
+            // The text is the raw RSSI with a dBm suffix. Levels below 2 get the attention colour.
+            textRssiValue.setTextColor(
+                    signalLevel >= 2
+                            ? UiUtils.getInstance().getColorFromAttr(getContext(),R.attr.colorPrimary)
+                            : UiUtils.getInstance().getColorFromAttr(getContext(),R.attr.colorAttention));
+        }
+        else{
+            batteryLayout.setVisibility(View.GONE);
+            rssiLayout.setVisibility(View.GONE);
+        }
+
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_info_relay, null);
+        builder.setView(view);
+        // When information is null or of another type, the view is left unbound and the builder
+        // gets only the view.
+        if(information instanceof RelayInformation) {
+            builder.t(getString(R.string.text_relay_title));
+            bindInformation(view, (RelayInformation) information);
+            builder.h(R.string.text_button_cancel, (d1, id) -> {
+                onCancelClick(d1, id);
+            });
+        }
+        return builder.a();
+    }
+
+    private  void onCancelClick(DialogInterface d, int id){
+        dismiss();
+    }
+}

@@ -1,0 +1,21 @@
+package ru.melritra.pandoraspecialist.ui.main.activity;
+
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.StateStrategyType;
+
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+
+/**
+ * showLoading has no annotation of its own, so it inherits this strategy from the interface.
+ */
+@StateStrategyType(AddToEndSingleStrategy.class)
+public interface MainView extends BaseAuthView {
+
+    @StateStrategyType(AddToEndSingleStrategy.class)
+    void showMainElements(MainViewModel mainElements);
+
+    void showLoading(int stringId, boolean visible);
+
+    @StateStrategyType(AddToEndSingleStrategy.class)
+    void setArticles(MainArticleListViewModel cachedArticleList);
+}

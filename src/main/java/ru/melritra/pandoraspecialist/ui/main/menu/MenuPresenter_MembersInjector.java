@@ -1,0 +1,24 @@
+package ru.melritra.pandoraspecialist.ui.main.menu;
+
+import dagger.MembersInjector;
+
+import ru.melritra.specialist.domain.interactor.account.GetSavedAccountUseCase;
+import ru.melritra.specialist.domain.interactor.account.UpdateAccountAvatarUseCase;
+
+/**
+ * Dagger member injector for MenuPresenter. Both use cases are set by plain field assignment, so
+ * those fields must stay non-private.
+ */
+public final class MenuPresenter_MembersInjector implements MembersInjector<MenuPresenter> {
+
+  public static void injectGetSavedAccountUseCase(
+      MenuPresenter instance, GetSavedAccountUseCase getSavedAccountUseCase) {
+    instance.getSavedAccountUseCase = getSavedAccountUseCase;
+  }
+
+  public static void injectUpdateAccountAvatarUseCase(
+      MenuPresenter instance,
+      UpdateAccountAvatarUseCase updateAccountAvatarUseCase) {
+    instance.updateAccountAvatarUseCase = updateAccountAvatarUseCase;
+  }
+}

@@ -1,0 +1,8 @@
+package ru.melritra.pandoraspecialist.ui.map;
+
+/**
+ * Registered through MapViewController.setViewChangeListener.
+ */
+public interface MapViewChangeListener {
+    void onMapChanged();
+}

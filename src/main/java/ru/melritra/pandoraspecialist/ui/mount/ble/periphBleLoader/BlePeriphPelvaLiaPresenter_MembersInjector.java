@@ -1,0 +1,19 @@
+package ru.melritra.pandoraspecialist.ui.mount.ble.periphBleLoader;
+
+import dagger.MembersInjector;
+
+import ru.melritra.pandora.blecontrol.mapper.PelvaLiaFileMapper;
+
+public final class BlePeriphPelvaLiaPresenter_MembersInjector
+		implements MembersInjector<BlePeriphPelvaLiaPresenter> {
+
+	/**
+	 * Assigns the field directly after construction, so mapper is still unset inside the
+	 * presenter's constructor.
+	 */
+	public static void injectMapper(
+			BlePeriphPelvaLiaPresenter instance, PelvaLiaFileMapper mapper) {
+		instance.mapper = mapper;
+	}
+
+}

@@ -1,0 +1,17 @@
+package ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.checkFirmware;
+
+import fc.a_2;
+
+import app.ui.adapter.SubSystemFirmwareAdapter;
+
+public final class BleAdvCheckSelbeViaFirmwareMembersInjector implements a_2<BleAdvCheckSelbeViaFirmwareActivity> {
+
+    /**
+     * Sets the activity's adapter field to the given adapter instance.
+     */
+    public static void injectDependency(
+            BleAdvCheckSelbeViaFirmwareActivity activity,
+            SubSystemFirmwareAdapter subSystemFirmwareAdapter) {
+        activity.adapter = subSystemFirmwareAdapter;
+    }
+}

@@ -1,0 +1,30 @@
+package ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.checkFirmware;
+
+import navigation.FirmwareNavigator;
+
+import fc.a_2;
+
+import ru.melritra.pandoraspecialist.model.mapper.SubSystemFirmwareViewHolderMapper;
+import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
+
+/**
+ * Writes presenter fields directly. The fields must stay reachable from this package and be set
+ * before the presenter uses them.
+ */
+public final class SelbeViaFirmwarePresenterInjector implements a_2<BleAdvCheckSelbeViaFirmwarePresenter> {
+
+    /**
+     * firmwareLoader is the field that receives the FirmwareNavigator.
+     */
+    public static void injectFirmwareLoader(BleAdvCheckSelbeViaFirmwarePresenter presenter, FirmwareNavigator firmwareNavigator) {
+        presenter.firmwareLoader = firmwareNavigator;
+    }
+
+    public static void injectFirmwareInteractor(BleAdvCheckSelbeViaFirmwarePresenter presenter, SubSystemFirmwarePageUseCase firmwareInteractor) {
+        presenter.firmwareInteractor = firmwareInteractor;
+    }
+
+    public static void injectMapper(BleAdvCheckSelbeViaFirmwarePresenter presenter, SubSystemFirmwareViewHolderMapper mapper) {
+        presenter.mapper = mapper;
+    }
+}

@@ -1,0 +1,66 @@
+package ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.settings;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ru.melritra.pandoraspecialist.R;
+import ru.melritra.pandoraspecialist.ui.base.ble.BaseBleLceMvpActivity_ViewBinding;
+
+import z1.b_2;
+import z1.c_2;
+
+/**
+ * Class that links "injected binding view" with real View implementation
+ */
+public class BleAdvElreMexActivity_ViewBinding
+        extends BaseBleLceMvpActivity_ViewBinding {
+    /**
+     * This stays non-null until a() clears the bindings. a() uses it to detect a second clear.
+     */
+    public BleAdvElreMexActivity activity5;
+
+    public View loadButton;
+
+    public BleAdvElreMexActivity_ViewBinding(
+            final BleAdvElreMexActivity activity, View view) {
+        super(activity, view);
+        this.activity5 = activity;
+
+        View view5;
+
+        activity.recyclerView = c_2.d(view, R.id.recyclerView,
+                "field 'recyclerView'",
+                RecyclerView.class);
+        // Wires the @OnClick on loadDataToSignal to the loadToDevice view, since the annotation
+        // itself names no id.
+        view5 = c_2.c(view, R.id.loadToDevice, "method 'loadDataToSignal'");
+        loadButton = view5;
+        view5.setOnClickListener(new b_2() {
+
+            @Override
+            public void b(View p0) {
+                activity.loadDataToSignal();
+            }
+        });
+    }
+
+    @Override
+    public void a() {
+        BleAdvElreMexActivity target = activity5;
+        if (target == null) {
+            // Clearing twice is refused.
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+
+        activity5 = null;
+
+        target.recyclerView = null;
+
+        // The listener is removed so the button no longer refers to the activity.
+        loadButton.setOnClickListener(null);
+        loadButton = null;
+        // Base class bindings are cleared last.
+        super.a();
+    }
+}

@@ -1,0 +1,16 @@
+package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.autostartLearning.crawling;
+
+import dagger.MembersInjector;
+
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+public final class BleAdvCrawlerTrainingActivity_MembersInjector implements MembersInjector<BleAdvCrawlerTrainingActivity> {
+
+  /**
+   * Writes the field directly, so adapter must stay non-private in the activity; any earlier value
+   * is replaced.
+   */
+  public static void injectAdapter(BleAdvCrawlerTrainingActivity instance, DefaultAdapter adapter) {
+    instance.adapter = adapter;
+  }
+}

@@ -1,0 +1,16 @@
+package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.autostartLearning.crawling;
+
+import dagger.MembersInjector;
+
+import ru.melritra.pandora.blecontrol.mapper.signal.UnitTableDataConverter;
+
+public final class BleAdvCrawlerTrainingPresenter_MembersInjector implements MembersInjector<BleAdvCrawlerTrainingPresenter> {
+  /**
+   * Writes the field directly, so converter must stay non-private in the presenter; a null
+   * argument is stored as is.
+   */
+  public static void injectConverter(BleAdvCrawlerTrainingPresenter instance,
+      UnitTableDataConverter converter) {
+    instance.converter = converter;
+  }
+}

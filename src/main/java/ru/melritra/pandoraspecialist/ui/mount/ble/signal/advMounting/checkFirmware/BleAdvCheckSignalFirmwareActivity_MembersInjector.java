@@ -1,0 +1,16 @@
+package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkFirmware;
+
+import app.ui.adapter.SubSystemFirmwareAdapter;
+
+import fc.a_2;
+
+public final class BleAdvCheckSignalFirmwareActivity_MembersInjector
+        implements a_2<BleAdvCheckSignalFirmwareActivity> {
+
+    /**
+     * Writes the adapter field directly, so that field must not be private.
+     */
+    public static void injectPresenter(BleAdvCheckSignalFirmwareActivity instance, SubSystemFirmwareAdapter factory) {
+        instance.adapter = factory;
+    }
+}

@@ -1,0 +1,285 @@
+package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.dtc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kc.n_2;
+
+import moxy.InjectViewState;
+
+import nc.a_2;
+
+import dtcview.DtcView;
+
+import ble.signal.DisableProgramModeCommand;
+
+import app.ble.base.BleRequest;
+import app.ble.commands.ClearDtcCommand;
+import app.ble.commands.ReadDtcCommand;
+import app.ble.commands.RereadDtcCommand;
+import app.ble.commands.TelemetryCommand;
+
+import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
+import ru.melritra.pandora.blecontrol.data.events.DeviceDataEvent;
+import ru.melritra.pandora.blecontrol.data.signal.dtc.DtcModel;
+import ru.melritra.pandora.blecontrol.data.signal.dtc.DtcState;
+import ru.melritra.pandoraspecialist.App;
+import ru.melritra.pandoraspecialist.R;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.DtcErrorTitleViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.DtcErrorViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.DtcMainInfoViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
+import ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBaseBlePresenter;
+import ru.melritra.specialist.domain.model.device.DeviceType;
+import ru.melritra.specialist.domain.model.device.telemetry.signal.ProgramModeStatus;
+
+/**
+ * A DTC request runs in two steps: telemetry is sent first, and the DEVICE_STATE reply sends the
+ * command chosen by mode.
+ */
+@InjectViewState
+public class BleAdvDtcPresenter
+        extends SignalBaseBlePresenter<DtcView<List<RecyclerItemViewModel>>> {
+    public final int modeIdle = 0;
+    public final int modeRead = 1;
+    public final int modeClear = 2;
+
+    /**
+     * Last DTC reply; reset to null whenever the link drops below BASE_MODE.
+     */
+    public DtcModel dtcModel = null;
+    public int mode = modeIdle;
+
+    public BleAdvDtcPresenter() {
+        super();
+        App.getRootComponent().inject(this);
+    }
+
+    @Override
+    public void onStateChanged(BleDeviceConnectionState state) {
+        switch (state) {
+            case STATE_DISCONNECTED:
+            case STATE_DISCONNECTING:
+            case STATE_CONNECTING:
+            case STATE_CONNECTED_AND_SET_COM_PORT:
+            case STATE_DISCOVER_SERVICES: {
+                mode = modeIdle;
+                dtcModel = null;
+            }
+            break;
+        }
+    }
+
+    @Override
+    public void onConnectionStateChanged(BleDeviceConnectionState state) {
+        super.onConnectionStateChanged(state);
+
+        switch (state) {
+            case STATE_DISCONNECTED:
+            case STATE_DISCONNECTING:
+            case STATE_CONNECTING:
+            case STATE_CONNECTED_AND_SET_COM_PORT:
+            case STATE_DISCOVER_SERVICES: {
+                // The device type is always ALARM_X on this screen, whatever device was connected.
+                getViewState().showDisconnect(BleDisconnectStatus.DISCONNECT, DeviceType.ALARM_X, R.string.error_ble_signal_disconnect);
+                getViewState().showRequestLayout();
+            }
+
+            break;
+            case BASE_MODE: {
+                getViewState().showConnected();
+            }
+            break;
+        }
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    public void requestReread() {
+        // Without BASE_MODE nothing is queued; the user has to start the request again once
+        // connected.
+        if (connectionState != BleDeviceConnectionState.BASE_MODE) {
+            getViewState().showDisconnect(BleDisconnectStatus.DISCONNECT, DeviceType.ALARM_X, R.string.error_ble_signal_disconnect);
+            requestConnection();
+            return;
+        }
+        getViewState().showLoading(R.string.text_default_lce_loading_hint);
+        mode = modeRead;
+        sendRequest(new TelemetryCommand());
+    }
+
+    public void requestRead() {
+        if (connectionState != BleDeviceConnectionState.BASE_MODE) {
+            getViewState().showDisconnect(BleDisconnectStatus.DISCONNECT, DeviceType.ALARM_X, R.string.error_ble_signal_disconnect);
+            requestConnection();
+            return;
+        }
+        getViewState().showLoading(R.string.text_default_lce_loading_hint);
+        mode = modeRead;
+        sendRequest(new TelemetryCommand());
+    }
+
+
+    private List buildItems(DtcModel model) throws Exception {
+        return buildViewModels(model);
+    }
+
+    /**
+     * Отдаёт элементы в {@link #getViewState()}.
+     *
+     * @param items список элементов для отображения
+     */
+    private void deliverItems(List items) throws Exception {
+        if (items != null) {
+            getViewState().showData(items);
+        }
+    }
+
+    public void requestClearErrors() {
+        // Unlike the read requests, this shows neither a loading dialog nor the disconnect screen.
+        if (connectionState != BleDeviceConnectionState.BASE_MODE) {
+            requestConnection();
+            return;
+        }
+        mode = modeClear;
+        sendRequest(new TelemetryCommand());
+    }
+
+    @Override
+    public void onFirstViewAttach() {
+        super.onFirstViewAttach();
+    }
+
+    public final void sendCommand() {
+        // Mapping: idle sends ReadDtcCommand, clear sends ClearDtcCommand, read sends
+        // RereadDtcCommand. Any other mode value sends nothing.
+        BleRequest command = null;
+        switch (mode) {
+            case modeIdle:
+                command = new ReadDtcCommand();
+                break;
+            case modeClear:
+                command = new ClearDtcCommand();
+                break;
+            case modeRead:
+                command = new RereadDtcCommand();
+                break;
+        }
+        if (command != null) {
+            sendRequest(command);
+        }
+    }
+
+    @Override
+    public void onDeviceData(DeviceDataEvent event) {
+        super.onDeviceData(event);
+        switch (event.getType()) {
+            case "DATA_TYPE_DTC_RESPONSE": {
+                // A null model or null state falls through to the conversion error below, as does
+                // any state not handled here.
+                if (event.getDtcModel() != null
+                        && event.getDtcModel().getState() != null) {
+                    dtcModel = event.getDtcModel();
+                    if (dtcModel.getState() == DtcState.IGNITION_ERROR) {
+                        getViewState().showRequestLayout();
+                        getViewState().showError(R.string.text_error_dtc_ignition);
+                        return;
+                    }
+                    if (dtcModel.getState() == DtcState.VEHICLE_NOT_SUPPORT) {
+                        getViewState().showRequestLayout();
+                        getViewState().showError(R.string.text_error_vehicle_not_support);
+                        return;
+                    }
+                    if (dtcModel.getState() == DtcState.VEHICLE_NOT_CONNECTED) {
+                        getViewState().showRequestLayout();
+                        getViewState().showError(R.string.text_error_vehicle_not_connect);
+                        return;
+                    }
+
+                    // After a successful clear the codes are read again, so the list shows what
+                    // remains.
+                    if (dtcModel.getState() == DtcState.CLEAN_SUCCESS) {
+
+                        getViewState().showMessage(R.string.text_dtc_clear_success);
+                        requestReread();
+                        return;
+                    }
+
+                    // READ_SUCCESS only starts another telemetry and reread round; only
+                    // GET_ACTUAL_DATA builds the list.
+                    if (dtcModel.getState() == DtcState.READ_SUCCESS) {
+                        requestReread();
+                        return;
+                    }
+                    if (dtcModel.getState() == DtcState.GET_ACTUAL_DATA) {
+                        loadDtcAsync(dtcModel);
+                        return;
+                    }
+                }
+                getViewState().showRequestLayout();
+                getViewState().showError(R.string.text_error_dtc_convert);
+            }
+            break;
+            case "DATA_TYPE_DEVICE_STATE_RESPONSE": {
+                if (event.getDeviceTelemetry() != null) {
+
+                    // Replies that arrive while the presenter is not active are ignored, so no
+                    // command follows them.
+                    if (active) {
+
+                        // While program mode is on, the DTC command is not sent. The presenter
+                        // turns program mode off and asks the user to repeat the request.
+                        if (event.getDeviceTelemetry().getSignalState().getProgramMode() == ProgramModeStatus.ENABLE) {
+                            sendRequest(new DisableProgramModeCommand());
+                            getViewState().showMessage(R.string.text_error_need_exit_progr_mode);
+                        } else {
+                            sendCommand();
+                        }
+                    }
+
+                }
+            }
+            break;
+        }
+    }
+
+
+
+    public final void loadDtcAsync(DtcModel dtcModel) {
+        n_2.H(dtcModel)
+                .I(model -> buildItems(model))
+                .d0(wc.a_2.c())
+                .L(a_2.a())
+                .Y(list ->
+                        deliverItems(list));
+    }
+
+    /**
+     * Example: getCode() of 2 with non-empty pending codes gives 4 rows: main info, title, and two
+     * error rows.
+     */
+    public final List<RecyclerItemViewModel> buildViewModels(DtcModel dtcModel) {
+        List<RecyclerItemViewModel> temp = new ArrayList<>();
+        temp.add(new DtcMainInfoViewModel(1, new String(dtcModel.getPayload()), dtcModel.getDate()));
+        // Without pending codes only the main info row is returned, which the activity treats as
+        // "no errors".
+        if (!dtcModel.getPendingCodes().isEmpty()) {
+            temp.add(new DtcErrorTitleViewModel(-1, context.getString(R.string.text_dtc_error_title)));
+            // Index i is read from both the pending and the stored lists, so each must hold at
+            // least getCode() entries.
+            for (int i = 0; i < dtcModel.getCode(); i++) {
+                temp.add(new DtcErrorViewModel(
+                        1,
+                        dtcModel.getPendingCodes().get(i),
+                        dtcModel.getStoredCodes().get(i)
+                ));
+            }
+        }
+        return temp;
+    }
+}

@@ -1,0 +1,16 @@
+package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.sendLorvaRa;
+
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.StateStrategyType;
+
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+
+/**
+ * Each command is kept for a view that attaches later. A repeated call replaces the earlier queued
+ * one.
+ */
+@StateStrategyType(value = AddToEndSingleStrategy.class)
+public interface BleAdvSendLorvaRaView extends BaseAuthView {
+    void successSend();
+    void showForm();
+}

@@ -1,0 +1,15 @@
+package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices;
+
+import fc.a_2;
+
+import app.ui.adapter.PeripheralListAdapter;
+
+public final class BleAdvSignalPeripheralDevicesActivity_MembersInjector implements
+    a_2<BleAdvSignalPeripheralDevicesActivity> {
+  /**
+   * Plain field assignment with no null check, so the adapter field must stay non-private.
+   */
+  public static void injectDependency(BleAdvSignalPeripheralDevicesActivity instance, PeripheralListAdapter dependency) {
+    instance.adapter = dependency;
+  }
+}

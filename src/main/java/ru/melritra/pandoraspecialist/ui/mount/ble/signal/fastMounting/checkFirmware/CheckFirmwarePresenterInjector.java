@@ -1,0 +1,36 @@
+package ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkFirmware;
+
+import navigation.FirmwareNavigator;
+
+import fc.a_2;
+
+import app.task.CheckStringTask;
+
+import ru.melritra.pandoraspecialist.model.mapper.SubSystemFirmwareViewHolderMapper;
+import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
+
+/**
+ * Static setters that write the presenter's fields directly, so those fields cannot be private.
+ * Each setter fills one field, which stays null until it is called.
+ */
+public final class CheckFirmwarePresenterInjector implements a_2<BleFastCheckFirmwarePresenter> {
+
+    public static void injectNavigator(BleFastCheckFirmwarePresenter instance, FirmwareNavigator navigator) {
+        // The navigator is stored in the field subSystemsInteractor.
+        instance.subSystemsInteractor = navigator;
+    }
+
+    public static void injectInteractor(BleFastCheckFirmwarePresenter instance, SubSystemFirmwarePageUseCase getSubSystemFirmwarePageUseCase) {
+        instance.firmwareInteractor = getSubSystemFirmwarePageUseCase;
+    }
+
+    public static void injectFirmwareProvider(final BleFastCheckFirmwarePresenter instance,
+                                              final CheckStringTask task) {
+        instance.manufactureCheckInteractor = task;
+    }
+
+    public static void injectMapper(final BleFastCheckFirmwarePresenter instance,
+                                    final SubSystemFirmwareViewHolderMapper mapper) {
+        instance.viewHolderMapper = mapper;
+    }
+}

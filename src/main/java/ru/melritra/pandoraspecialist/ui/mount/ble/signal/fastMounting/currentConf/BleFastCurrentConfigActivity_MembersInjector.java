@@ -1,0 +1,28 @@
+package ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.currentConf;
+
+import dagger.MembersInjector;
+
+import ru.melritra.pandoraspecialist.model.mapper.PhotoImageMapper;
+import ru.melritra.pandoraspecialist.model.mapper.PhotoPdfMapper;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+/**
+ * Each method assigns straight to an activity field, so those fields must stay non-private, and a
+ * null instance throws NullPointerException.
+ */
+public final class BleFastCurrentConfigActivity_MembersInjector
+    implements MembersInjector<BleFastCurrentConfigActivity> {
+  public static void injectAdapter(BleFastCurrentConfigActivity instance, DefaultAdapter adapter) {
+    instance.adapter = adapter;
+  }
+
+  public static void injectImageMapper(
+      BleFastCurrentConfigActivity instance, PhotoImageMapper imageMapper) {
+    instance.imageMapper = imageMapper;
+  }
+
+  public static void injectPdfMapper(
+      BleFastCurrentConfigActivity instance, PhotoPdfMapper pdfMapper) {
+    instance.pdfMapper = pdfMapper;
+  }
+}

@@ -1,0 +1,349 @@
+package ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.searchConf;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import javax.inject.Inject;
+
+import io.reactivex.observers.b_2;
+
+import kc.n_2;
+
+import moxy.InjectViewState;
+
+import app.rx.usecase.BaseObserver;
+
+import params.ConfigPageParams;
+import app.mounting2.IndexHolder;
+
+import app.task.LoadStringsTask;
+
+import data.vehicle.VehicleEquipmentLoader;
+
+import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
+import ru.melritra.pandora.blecontrol.data.events.DeviceDataEvent;
+import ru.melritra.pandora.blecontrol.data.manufacture.SignalManufacture;
+import ru.melritra.pandoraspecialist.App;
+import ru.melritra.pandoraspecialist.R;
+import ru.melritra.pandoraspecialist.model.mapper.ConfigurationViewModelMapper;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.ConfigViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBaseBlePresenter;
+import ru.melritra.specialist.domain.model.auth.Account;
+import ru.melritra.specialist.domain.model.device.conf.ConfigurationMainInfo;
+import ru.melritra.specialist.domain.model.device.conf.ConfigurationPageModel;
+import ru.melritra.specialist.domain.model.vehicle.VehicleEquipment;
+
+import repository.ConfigRepository;
+
+import navigation.Router;
+
+import ui.fastsearchconfig.BleFastSearchConfigView;
+
+/**
+ * Drives the paged config search: loads the manufacture first, then the vehicle equipment, then
+ * config pages, and appends each page to one accumulated model.
+ */
+@InjectViewState
+public class BleFastSearchConfigPresenter extends SignalBaseBlePresenter<BleFastSearchConfigView<BleFastSelectConfigViewModel>> {
+
+    public static int FIRST_PAGE = 1;
+    public static int NO_PAGE = 0;
+    /**
+     * Sent as the page size in every config page request.
+     */
+    public static int PAGE_SIZE = 10;
+    public static int VISIBLE_THRESHOLD = 3;
+
+    @Inject
+    public ConfigurationViewModelMapper configMapper;
+    @Inject
+    public VehicleEquipmentLoader equipmentSource;
+    @Inject
+    public LoadStringsTask manufactureSource;
+    @Inject
+    public ConfigRepository configPageSource;
+    @Inject
+    public Router configSource;
+    /**
+     * Each load keeps its own observer so a new request can dispose the previous one before
+     * starting.
+     */
+    public ConfigPageObserver configPageSubscription;
+
+    public EquipmentObserver equipmentSubscription;
+    public VehicleEquipment equipment;
+    public Gson gson;
+    public SignalManufacture manufacture;
+    public ManufactureObserver manufactureSubscription;
+    /**
+     * Holds every config loaded so far; later pages are added to its set rather than replacing it.
+     */
+    public ConfigurationPageModel pageModel;
+    /**
+     * Remembered so the equipment observer can request the same page once the async chain reaches
+     * that step.
+     */
+    public int pageIndex = 0;
+    public ConfigSelectObserver configSubscription;
+
+    public BleFastSearchConfigPresenter() {
+        App.getRootComponent().inject(this);
+        gson = new Gson();
+        pageModel = new ConfigurationPageModel(FIRST_PAGE);
+    }
+
+    private BleFastSelectConfigViewModel toViewModel(ConfigurationPageModel configurationPageModel) throws Exception {
+        BleFastSelectConfigViewModel selectViewModel = new BleFastSelectConfigViewModel();
+        selectViewModel.setPage(configurationPageModel.getNewPage());
+        selectViewModel.setList(toViewItems(configurationPageModel.getSet()));
+        return selectViewModel;
+    }
+
+    private void showViewModel(BleFastSelectConfigViewModel selectViewModel) throws Exception {
+        getViewState().setData(selectViewModel);
+    }
+
+    /**
+     * Unlike the other cancel methods, this leaves the field set after disposing.
+     */
+    public final void cancelConfigSubscription() {
+        if (configSubscription != null && !configSubscription.isDisposed())
+            configSubscription.dispose();
+    }
+
+    public final void cancelEquipmentSubscription() {
+        if (equipmentSubscription != null && !equipmentSubscription.isDisposed())
+            equipmentSubscription.dispose();
+        equipmentSubscription = null;
+    }
+
+    public final void cancelManufactureSubscription() {
+        if (manufactureSubscription != null && !manufactureSubscription.isDisposed())
+            manufactureSubscription.dispose();
+        manufactureSubscription = null;
+    }
+
+    public final void cancelPageSubscription() {
+        if (configPageSubscription != null && !configPageSubscription.isDisposed())
+            configPageSubscription.dispose();
+        configPageSubscription = null;
+    }
+
+    /**
+     * Item order follows the iteration order of the given set.
+     */
+    public final List<RecyclerItemViewModel> toViewItems(Set<ConfigurationMainInfo> configs) {
+        List<RecyclerItemViewModel> list = new ArrayList<>();
+        for (ConfigurationMainInfo info : configs)
+            list.add(configMapper.mapDirect(info));
+        return list;
+    }
+
+    public final void loadEquipment() {
+        cancelEquipmentSubscription();
+        equipmentSubscription = new EquipmentObserver();
+        equipmentSource.execute(equipmentSubscription, null);
+    }
+
+    /**
+     * Rebuilds the view model from the whole accumulated model, so the view always gets the full
+     * list.
+     */
+    public final void loadPage(ConfigurationPageModel configurationPageModel) {
+        n_2.H(configurationPageModel).I(this::toViewModel)
+                .d0(wc.a_2.c())
+                .L(nc.a_2.a())
+                .Y(this::showViewModel);
+    }
+
+    public final void loadManufacture() {
+        cancelManufactureSubscription();
+        manufactureSubscription = new ManufactureObserver();
+        manufactureSource.execute(manufactureSubscription, null);
+    }
+
+    /**
+     * The page number and PAGE_SIZE go to the repository together with the equipment and
+     * manufacture ids.
+     */
+    public final void requestConfigPage(int i, SignalManufacture signalManufacture, VehicleEquipment vehicleEquipment) {
+        cancelPageSubscription();
+        configPageSubscription = new ConfigPageObserver();
+        configPageSource.execute(configPageSubscription, new ConfigPageParams(vehicleEquipment.getId(), signalManufacture.getManufactureId(), i, PAGE_SIZE));
+    }
+
+    @Override
+    public void onAccountLoaded(Account account) {
+        refresh(FIRST_PAGE, true);
+    }
+
+    /**
+     * Selections are ignored until equipment has loaded.
+     */
+    public void onConfigSelected(ConfigViewModel configViewModel) {
+        if (configViewModel != null && equipment != null) {
+            ConfigurationMainInfo configurationMainInfo = configMapper.mapInverse(configViewModel);
+            cancelConfigSubscription();
+            configSubscription = new ConfigSelectObserver();
+            configSource.execute(configSubscription, new IndexHolder(configurationMainInfo.getId()));
+        }
+    }
+
+    @Override
+    public void onConnectionStateChanged(BleDeviceConnectionState bleDeviceConnectionState) {
+        super.onConnectionStateChanged(bleDeviceConnectionState);
+    }
+
+    /**
+     * Disposes every pending load so no observer calls the view after the presenter is gone.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        cancelManufactureSubscription();
+        cancelConfigSubscription();
+        cancelPageSubscription();
+        cancelEquipmentSubscription();
+    }
+
+    @Override
+    public void onDeviceData(DeviceDataEvent deviceDataEvent) {
+    }
+
+    @Override
+    public void onStateChanged(BleDeviceConnectionState bleDeviceConnectionState) {
+        switch (bleDeviceConnectionState) {
+            case STATE_DISCONNECTED:
+                break;
+        }
+    }
+
+    // Loads the manufacture first, then the vehicle equipment, then the requested config page
+    public void refresh(int i, boolean z) {
+        // A full reset drops loaded pages and in-flight loads so stale results are not appended to
+        // the new list.
+        if (z) {
+            pageModel = new ConfigurationPageModel(FIRST_PAGE);
+            getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
+            cancelManufactureSubscription();
+            cancelPageSubscription();
+            cancelEquipmentSubscription();
+        }
+        pageIndex = i;
+        // Manufacture and equipment are set only by their observers and never cleared, so once
+        // both are known a refresh goes straight to the page request.
+        if (manufacture == null) {
+            loadManufacture();
+        } else if (equipment == null) {
+            loadEquipment();
+        } else {
+            requestConfigPage(i, manufacture, equipment);
+        }
+    }
+
+    /**
+     * Keeps only the last emitted page and applies it on completion.
+     */
+    public class ConfigPageObserver extends b_2<ConfigurationPageModel> {
+        public ConfigurationPageModel result;
+
+        private ConfigPageObserver() {
+        }
+
+        @Override
+        public void onComplete() {
+            // If nothing was emitted, or the page has no set, nothing is added and the view is not
+            // updated.
+            if (result != null && result.getSet() != null) {
+                // Set semantics: a config already loaded is not added twice.
+                pageModel.getSet().addAll(result.getSet());
+                pageModel.setNewPage(result.getNewPage());
+                loadPage(pageModel);
+            }
+        }
+
+        @Override
+        public void onError(Throwable th) {
+            // Auth errors are left to the base presenter; all others are shown.
+            if (!handleAuthError(th))
+                getViewState().showError(th);
+        }
+
+        @Override
+        public void onNext(ConfigurationPageModel configurationPageModel) {
+            result = configurationPageModel;
+        }
+    }
+
+    public final class ConfigSelectObserver extends BaseObserver<Boolean> {
+        private ConfigSelectObserver() {
+        }
+
+        @Override
+        public void onComplete() {
+        }
+
+        @Override
+        public void onError(Throwable th) {
+        }
+
+        @Override
+        public void onNext(Boolean bool) {
+            // Only a true result opens the current config screen; false and errors do nothing.
+            if (bool)
+                getViewState().showCurrentConfActivity();
+        }
+    }
+
+    public class EquipmentObserver extends b_2<VehicleEquipment> {
+        private EquipmentObserver() {
+        }
+
+        @Override
+        public void onComplete() {
+            // Completing without an emission stops the chain here.
+            if (equipment != null) {
+                requestConfigPage(pageIndex, manufacture, equipment);
+            }
+        }
+
+        @Override
+        public void onError(Throwable th) {
+            getViewState().showError(th);
+        }
+
+        @Override
+        public void onNext(VehicleEquipment vehicleEquipment) {
+            equipment = vehicleEquipment;
+        }
+    }
+
+    public class ManufactureObserver extends b_2<String> {
+        private ManufactureObserver() {
+        }
+
+        @Override
+        public void onComplete() {
+            // The page load goes on only if the JSON parsed to a non-null manufacture.
+            if (manufacture != null) {
+                loadEquipment();
+            }
+        }
+
+        @Override
+        public void onError(Throwable th) {
+            getViewState().showError(th);
+        }
+
+        @Override
+        public void onNext(String str) {
+            // The manufacture arrives as a JSON string and is parsed with Gson.
+            manufacture = gson.fromJson(str, SignalManufacture.class);
+        }
+    }
+
+}

@@ -1,0 +1,230 @@
+package ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.slave;
+
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import app.dialogs.PinDialog;
+import app.helpers.ResourceHelper;
+import app.signal.diagnostic.SignalDiagnosticView;
+
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.request.h_2;
+
+import alerts.MessageDialogBuilder;
+
+import moxy.presenter.InjectPresenter;
+
+import ru.melritra.pandoraspecialist.R;
+import ru.melritra.pandoraspecialist.ui.base.ble.BaseBleMvpActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.component.LoaderAccess;
+import ru.melritra.specialist.domain.model.device.DeviceType;
+import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
+
+/**
+ * Screen for the slave step of fast mounting. The presenter records the open and finish states,
+ * and the user confirms completion before the system check opens.
+ */
+public class BleFastSlaveActivity extends BaseBleMvpActivity implements SignalDiagnosticView
+{
+    /**
+     * These menu ids are used as switch case labels. They must stay compile-time constants and
+     * differ from each other and from android.R.id.home.
+     */
+    public final int chatMenuId = 1235;
+
+    public final int supportMenuId = 123;
+
+    @InjectPresenter
+    BleFastSlavePresenter presenter;
+
+    @BindView(R.id.image)
+    AppCompatImageView image;
+
+    @Override
+    public int getLayoutId()
+    {
+        return R.layout.activity_slave;
+    }
+
+    @Override
+    public void injectDependencies()
+    {
+        getComponent().inject(this);
+    }
+
+    @Override
+    public void initViews()
+    {
+        setDisplayHomeAsUp(false);
+        setActionBarSubtitleRes(R.string.title_slave);
+
+        loadSlaveImage();
+    }
+
+    public final void loadSlaveImage()
+    {
+        b_2.t(appContext)
+                .s(R.raw.slave_learn)
+                .a(new h_2()
+                                .d()
+                                .l()
+                                .j(R.drawable.ic_slave_learn)
+                                .Y(R.drawable.ic_slave_learn)
+                                .g(com.bumptech.glide.load.engine.h_2.e)
+                                .a0(Priority.HIGH))
+                .B0(image);
+    }
+
+    @Override
+    public void showFirmwareType(SignalBasFirmwareType firmwareType)
+    {
+        // A null firmwareType throws here. Every branch opens its loader with internet-only
+        // access.
+        switch (firmwareType)
+        {
+            case OLD:
+                getRouter().loadOldFirmware(this, LoaderAccess.ONLY_INTERNET);
+                break;
+            case MLD:
+                getRouter().loadMldFirmware(this, LoaderAccess.ONLY_INTERNET);
+                break;
+            case FLD:
+                getRouter().loadFldFirmware(this, LoaderAccess.ONLY_INTERNET);
+                break;
+        }
+    }
+
+    @Override
+    public void showPinRequest()
+    {
+        // The entered PIN goes to the presenter as typed.
+        PinDialog.newInstance(
+                getString(R.string.text_dialog_enter_pin_title),
+                getString(R.string.text_dialog_enter_pin_descr),
+                (pin) -> {
+                    onPinEntered(pin);
+                }
+        )
+                .show(getSupportFragmentManager(), PinDialog.TAG);
+    }
+
+    private void onPinEntered(String code)
+    {
+        presenter.sendPin(code);
+    }
+
+    @Override
+    public void checkConfSystem()
+    {
+        getRouter().openSystemCheck(this);
+    }
+
+    @Override
+    public void setDeviceView(DeviceType type)
+    {
+
+    }
+
+    @Override
+    public void showBleError(int message)
+    {
+
+    }
+
+    @OnClick(R.id.next)
+    public void openNewxWindow()
+    {
+        // Closes any dialog already held before the shared dialog field is replaced, so the
+        // earlier one isn't left open.
+        dismissDialog();
+
+        (dialog = new MessageDialogBuilder(this, 0)
+                .setTitle(getString(R.string.text_finish_slave_dialog_title))
+                .setMessage(getString(R.string.text_finish_slave_dialog_content))
+                .setPositiveButton(getString(R.string.text_button_next), this::onFinishConfirmed)
+                .setNegativeButton(getString(R.string.text_button_cancel), this::onFinishCancelled))
+                .show();
+    }
+
+    /**
+     * Records the finish state first. The presenter then opens the system check.
+     */
+    private void onFinishConfirmed(MessageDialogBuilder dialog)
+    {
+        presenter.finishMounting();
+        dismissDialog();
+    }
+
+    /**
+     * Cancelling only closes the dialog, and mounting stays at the slave step.
+     */
+    private void onFinishCancelled(MessageDialogBuilder dialog)
+    {
+        dismissDialog();
+    }
+
+    @Override
+    public void showBleLoadMode()
+    {
+
+    }
+
+    /**
+     * Overridden without calling super, so back press does nothing on this screen. The home item
+     * also routes here.
+     */
+    @Override
+    public void onBackPressed()
+    {
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu)
+    {
+        // Both items share order 1, so they appear in the order they are added.
+        menu.add(0, chatMenuId, 1, getString(R.string.text_tech_nortatec_chat))
+                .setIcon(ResourceHelper.getInstance().getTintedDrawable(
+                        this,
+                        R.drawable.ic_menu_chat,
+                        ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorToolbarIconTint)))
+                .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+
+        menu.add(0, supportMenuId, 1, getString(R.string.text_tech_nortatec_request))
+                .setIcon(ResourceHelper.getInstance().getTintedDrawable(
+                        this,
+                        R.drawable.ic_menu_support,
+                        ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorToolbarIconTint)))
+                .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item)
+    {
+        switch (item.getItemId())
+        {
+            case supportMenuId:
+                getRouter().openSupportRequest(this);
+                return true;
+
+            case chatMenuId:
+                getRouter().openChat(this);
+                return true;
+
+            // onBackPressed is empty here, so home is consumed with no effect.
+            case android.R.id.home:
+                onBackPressed();
+                return true;
+
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.ble;
+
+import fc.a_2;
+import ble.packet.FirmwareFileReader;
+
+public final class FirmwarePresenterMembersInjector implements a_2<DalveNiaPelvaLiaPresenter> {
+    /**
+     * Assigns the field directly, so firmwareLoader must be visible within this package. The
+     * presenter's firmwareLoader stays unset until this runs.
+     */
+    public static void injectFirmwareDependency(DalveNiaPelvaLiaPresenter instance, FirmwareFileReader firmwareLoader) {
+        instance.firmwareLoader = firmwareLoader;
+    }
+}

@@ -1,0 +1,42 @@
+package ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.fldBase;
+
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+import moxy.viewstate.strategy.StateStrategyType;
+
+import ru.melritra.pandora.blecontrol.firmware.FldFirmwareFile;
+import ru.melritra.pandoraspecialist.ui.base.ble.FirmwareView;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.FldSignalFirmware;
+
+/**
+ * Methods without their own annotation inherit AddToEndSingleStrategy. Only the latest call of
+ * such a method is kept, and it is replayed each time a view attaches.
+ */
+@StateStrategyType(value = AddToEndSingleStrategy.class)
+public interface DalveNiaFldBaseFirmwareMvpView extends FirmwareView {
+
+    void showFirmwareInfo(FldFirmwareFile signalFirmware);
+
+    void showStartFirmwareApply();
+
+    /**
+     * Runs once and is then dropped, so a recreated view does not open the file manager again.
+     */
+    @StateStrategyType(value = OneExecutionStateStrategy.class)
+    void showFileManager();
+
+    @StateStrategyType(value = OneExecutionStateStrategy.class)
+    void showCurrentFirmwareInfo(FldSignalFirmware firmware);
+
+    void showCrcChecking();
+
+    @StateStrategyType(value = OneExecutionStateStrategy.class)
+    void showSuccessFinished();
+
+    /**
+     * Runs once, so the prompt is not shown again after the view is recreated.
+     */
+    @StateStrategyType(value = OneExecutionStateStrategy.class)
+    void showCheckFirmwareApply();
+
+}

@@ -1,0 +1,530 @@
+package ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.fldBase;
+
+import java.util.List;
+
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+import moxy.viewstate.strategy.SingleStateStrategy;
+
+import app.viewstate.strategy.DisconnectStrategy;
+import ru.melritra.pandora.blecontrol.firmware.FldFirmwareFile;
+import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+import ru.melritra.specialist.domain.model.device.DeviceType;
+import ru.melritra.specialist.domain.model.device.RemoteSubSystem;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.FldSignalFirmware;
+
+/**
+ * Records view commands and replays them to every attached view.
+ */
+public class FirmwareLoaderViewState extends MvpViewState<FirmwareLoaderView> implements FirmwareLoaderView {
+
+    /**
+     * OneExecutionStateStrategy keeps this command only until it has been applied once, then drops
+     * it, so a view attached later does not open the file manager again.
+     */
+    public class ShowFileManagerCommand extends ViewCommand<FirmwareLoaderView> {
+        public ShowFileManagerCommand() {
+            super("showFileManager", OneExecutionStateStrategy.class);
+        }
+        @Override
+        public void apply(FirmwareLoaderView view) { view.showFileManager(); }
+    }
+
+    @Override
+    public void showFileManager() {
+        // Every forwarding method follows the same order: record the command, stop if no view is
+        // attached, call each view, then let the strategy update the queue. Returning before
+        // afterApply leaves the command queued for the next view that attaches.
+        ShowFileManagerCommand showFileManagerCommand = new ShowFileManagerCommand();
+        this.viewCommands.beforeApply(showFileManagerCommand);
+        // With no view attached, nothing is shown now. The command stays recorded and is replayed
+        // when a view attaches.
+        if(hasNotView()) return;
+        for (FirmwareLoaderView view : this.views) {
+            view.showFileManager();
+        }
+        this.viewCommands.afterApply(showFileManagerCommand);
+    }
+
+    /**
+     * The strings are captured at call time, so a replay shows the values from this call. The
+     * command runs once and is then dropped.
+     */
+    public class ShowAvailableFirmwareInfoCommand extends ViewCommand<FirmwareLoaderView> {
+        public ShowAvailableFirmwareInfoCommand(String pName, String pVersion, String pDate) {
+            super("showAvailableFirmwareInfo", OneExecutionStateStrategy.class);
+            this.name = pName;
+            this.version = pVersion;
+            this.date =pDate;
+        }
+        public final String name;
+        public final String version;
+        public final String date;
+        @Override
+        public void apply(FirmwareLoaderView view) {
+            view.showAvailableFirmwareInfo(this.name,this.version, this.date);
+        }
+    }
+
+    @Override
+    public void showAvailableFirmwareInfo(String name, String version, String date) {
+        ShowAvailableFirmwareInfoCommand showCommand = new ShowAvailableFirmwareInfoCommand(name,version, date);
+        this.viewCommands.beforeApply(showCommand);
+        if(hasNotView()) return;
+        for (FirmwareLoaderView view : this.views) {
+            view.showAvailableFirmwareInfo(name,version, date);
+        }
+        this.viewCommands.afterApply(showCommand);
+    }
+
+    public class ShowActualFirmwareInfoCommand extends ViewCommand<FirmwareLoaderView> {
+        public ShowActualFirmwareInfoCommand(String pName, String pVersion) {
+            super("showActualFirmwareInfo", OneExecutionStateStrategy.class);
+            this.name = pName;
+            this.version = pVersion;
+        }
+        public final String name;
+        public final String version;
+        @Override
+        public void apply(FirmwareLoaderView view) {
+            view.showActualFirmwareInfo(this.name,this.version);
+        }
+    }
+
+    @Override
+    public void showActualFirmwareInfo(String name, String version) {
+        ShowActualFirmwareInfoCommand showCommand = new ShowActualFirmwareInfoCommand(name,version);
+        this.viewCommands.beforeApply(showCommand);
+        if(hasNotView()) return;
+        for (FirmwareLoaderView view : this.views) {
+            view.showActualFirmwareInfo(name,version);
+        }
+        this.viewCommands.afterApply(showCommand);
+    }
+
+    public class ShowArchiveCommand extends ViewCommand<FirmwareLoaderView> {
+        public ShowArchiveCommand() {super("showArchive", OneExecutionStateStrategy.class);}
+        @Override
+        public void apply(FirmwareLoaderView view) {
+            view.showArchive();
+        }
+    }
+
+    @Override
+    public void showArchive() {
+        ShowArchiveCommand showCommand = new ShowArchiveCommand();
+        this.viewCommands.beforeApply(showCommand);
+        if(hasNotView()) return;
+        for (FirmwareLoaderView view : this.views) {
+            view.showArchive();
+        }
+        this.viewCommands.afterApply(showCommand);
+    }
+
+    /**
+     * AddToEndSingleStrategy removes any earlier progress command and appends this one. After 40
+     * of 100 and then 70 of 100, a reattached view gets only 70 of 100.
+     */
+    public class ShowFirmwareProgressCommand extends ViewCommand<FirmwareLoaderView> {
+        public ShowFirmwareProgressCommand(int pParam, int pTotal) {
+            super("showFirmwareProgress", AddToEndSingleStrategy.class);
+            this.param = pParam;
+            this.total = pTotal;
+        }
+        public final int param;
+        public final int total;
+        @Override
+        public void apply(FirmwareLoaderView view) {
+            view.showFirmwareProgress(this.param, this.total);
+        }
+    }
+
+    @Override
+    public void showFirmwareProgress(int param, int total) {
+        ShowFirmwareProgressCommand showCommand = new ShowFirmwareProgressCommand(param, total);
+        this.viewCommands.beforeApply(showCommand);
+        if(hasNotView()) return;
+        for (FirmwareLoaderView view : this.views) {
+            view.showFirmwareProgress(param, total);
+        }
+        this.viewCommands.afterApply(showCommand);
+    }
+
+    public class ShowCurrentFirmwareInfoCommand extends ViewCommand<FirmwareLoaderView> {
+        /**
+         * Runs once and is then dropped, so this firmware info is not shown again on reattach.
+         */
+        public ShowCurrentFirmwareInfoCommand(FldSignalFirmware imFirmware) {super("showCurrentFirmwareInfo", OneExecutionStateStrategy.class); this.firmware = imFirmware;}
+        public final FldSignalFirmware firmware;
+        @Override
+        public void apply(FirmwareLoaderView view) { view.showCurrentFirmwareInfo(this.firmware); }
+    }
+
+    @Override public void showCurrentFirmwareInfo(FldSignalFirmware firmware) {
+        ShowCurrentFirmwareInfoCommand showCommand = new ShowCurrentFirmwareInfoCommand(firmware);
+        this.viewCommands.beforeApply(showCommand);
+        if(hasNotView()) return;
+        for (FirmwareLoaderView view : this.views) { view.showCurrentFirmwareInfo(firmware); }
+        this.viewCommands.afterApply(showCommand);
+    }
+
+
+    /**
+     * Only the latest stop-sending command stays queued. Repeated calls replace it instead of
+     * stacking copies.
+     */
+    public class ShowStopSendingCommand extends ViewCommand<FirmwareLoaderView> {
+        public ShowStopSendingCommand() {super("showStopSending", AddToEndSingleStrategy.class);}
+        @Override
+        public void apply(FirmwareLoaderView view) {
+            view.showStopSending();
+        }
+    }
+
+    @Override public void showStopSending() {
+        ShowStopSendingCommand showCommand = new ShowStopSendingCommand();
+        this.viewCommands.beforeApply(showCommand);
+        if(hasNotView()) return;
+        for (FirmwareLoaderView view : this.views) { view.showStopSending(); }
+        this.viewCommands.afterApply(showCommand);
+    }
+
+    /**
+     * Shares the tag "showFirmwareError" with the Throwable variant below. Both run once and are
+     * then dropped, so an error is not shown again after reattach.
+     */
+    public class ShowFirmwareErrorCodeCommand extends ViewCommand<FirmwareLoaderView> {
+        public ShowFirmwareErrorCodeCommand(int firmwareLoadingCode) { super("showFirmwareError", OneExecutionStateStrategy.class); this.errorCode = firmwareLoadingCode; }
+        public final int errorCode;
+        @Override
+        public void apply(FirmwareLoaderView view) { view.showFirmwareError(this.errorCode); }
+    }
+    /**
+     * Replays the same Throwable instance that was passed in.
+     */
+    public class ShowFirmwareErrorCommand extends ViewCommand<FirmwareLoaderView> {
+        public ShowFirmwareErrorCommand(Throwable errorT) { super("showFirmwareError", OneExecutionStateStrategy.class); this.error = errorT; }
+        public final Throwable error;
+        @Override
+        public void apply(FirmwareLoaderView view) { view.showFirmwareError(this.error); }
+    }
+
+    @Override public void showFirmwareError(int firmwareLoadingCode) {
+        ShowFirmwareErrorCodeCommand showCommand = new ShowFirmwareErrorCodeCommand(firmwareLoadingCode);
+        this.viewCommands.beforeApply(showCommand);
+        if(hasNotView()) return;
+        for (FirmwareLoaderView view : this.views) { view.showFirmwareError(firmwareLoadingCode); }
+        this.viewCommands.afterApply(showCommand);
+    }
+
+    @Override public void showFirmwareError(Throwable error) {
+        ShowFirmwareErrorCommand showCommand = new ShowFirmwareErrorCommand(error);
+        this.viewCommands.beforeApply(showCommand);
+        if(hasNotView()) return;
+        for (FirmwareLoaderView view : this.views) { view.showFirmwareError(error); }
+        this.viewCommands.afterApply(showCommand);
+    }
+
+    /**
+     * The list is stored as given, not copied, so changes made to it before replay reach the
+     * reattached view.
+     */
+    public class ShowAvailableSubsystemsCommand extends ViewCommand<FirmwareLoaderView> {
+        public ShowAvailableSubsystemsCommand(List<RemoteSubSystem> subsystems) { super("showAvailableSubsystems", OneExecutionStateStrategy.class); this.subsystems = subsystems; }
+        public final List<RemoteSubSystem> subsystems;
+        @Override
+        public void apply(FirmwareLoaderView view) { view.showAvailableSubsystems(this.subsystems); }
+    }
+
+    @Override public void showAvailableSubsystems(List<RemoteSubSystem> subsystems) {
+        ShowAvailableSubsystemsCommand showCommand = new ShowAvailableSubsystemsCommand(subsystems);
+        this.viewCommands.beforeApply(showCommand);
+        if(hasNotView()) return;
+        for (FirmwareLoaderView view : this.views) { view.showAvailableSubsystems(subsystems); }
+        this.viewCommands.afterApply(showCommand);
+    }
+
+    /**
+     * Runs once, so a reattached view does not restart the loading display.
+     */
+    public class ShowLoadingFirmwareCommand extends ViewCommand<FirmwareLoaderView> {
+        public ShowLoadingFirmwareCommand() { super("showLoadingFirmware", OneExecutionStateStrategy.class); }
+        @Override
+        public void apply(FirmwareLoaderView view) { view.showLoadingFirmware(); }
+    }
+
+    @Override
+    public void showLoadingFirmware() {
+        ShowLoadingFirmwareCommand showCommand = new ShowLoadingFirmwareCommand();
+        this.viewCommands.beforeApply(showCommand);
+        if(hasNotView()) return;
+        for (FirmwareLoaderView view : this.views) {
+            view.showLoadingFirmware();
+        }
+        this.viewCommands.afterApply(showCommand);
+    }
+
+    /**
+     * Replaces any earlier CRC-checking command in the queue, so only one is replayed.
+     */
+    public class ShowCrcCheckingCommand extends ViewCommand<FirmwareLoaderView> {
+        public ShowCrcCheckingCommand() {super("showCrcChecking", AddToEndSingleStrategy.class);}
+
+        @Override
+        public void apply(FirmwareLoaderView view) {
+            view.showCrcChecking();
+        }
+    }
+
+    @Override public void showCrcChecking() {
+        ShowCrcCheckingCommand showCommand = new ShowCrcCheckingCommand();
+        this.viewCommands.beforeApply(showCommand);
+        if(hasNotView()) return;
+        for (FirmwareLoaderView view : this.views) { view.showCrcChecking(); }
+        this.viewCommands.afterApply(showCommand);
+    }
+
+
+    /**
+     * Runs once. A view attached after completion does not get the success message again.
+     */
+    public class ShowSuccessFinishedCommand extends ViewCommand<FirmwareLoaderView> {
+        public ShowSuccessFinishedCommand() { super("showSuccessFinished", OneExecutionStateStrategy.class); }
+
+        @Override
+        public void apply(FirmwareLoaderView view) {
+            view.showSuccessFinished();
+        }
+    }
+
+    @Override public void showSuccessFinished() {
+        ShowSuccessFinishedCommand showCommand = new ShowSuccessFinishedCommand();
+        this.viewCommands.beforeApply(showCommand);
+        if(hasNotView()) return;
+        for (FirmwareLoaderView view : views) { view.showSuccessFinished(); }
+        this.viewCommands.afterApply(showCommand);
+    }
+
+    /**
+     * Like CRC checking, only the most recent apply-start command is kept for replay.
+     */
+    public class ShowStartFirmwareApplyCommand extends ViewCommand<FirmwareLoaderView> {
+        public ShowStartFirmwareApplyCommand() {super("showStartFirmwareApply", AddToEndSingleStrategy.class);}
+
+        @Override
+        public void apply(FirmwareLoaderView view) { view.showStartFirmwareApply(); }
+    }
+
+    @Override
+    public void showStartFirmwareApply() {
+        ShowStartFirmwareApplyCommand showCommand = new ShowStartFirmwareApplyCommand();
+        this.viewCommands.beforeApply(showCommand);
+        if(hasNotView()) return;
+        for (FirmwareLoaderView view : views) { view.showStartFirmwareApply(); }
+        this.viewCommands.afterApply(showCommand);
+    }
+
+    /**
+     * Runs once and is then dropped after the first view applies it.
+     */
+    public class ShowCheckFirmwareApplyCommand extends ViewCommand<FirmwareLoaderView> {
+        public ShowCheckFirmwareApplyCommand() {super("showCheckFirmwareApply", OneExecutionStateStrategy.class);}
+
+        @Override
+        public void apply(FirmwareLoaderView view) { view.showCheckFirmwareApply(); }
+    }
+
+    @Override
+    public void showCheckFirmwareApply() {
+        ShowCheckFirmwareApplyCommand showCommand = new ShowCheckFirmwareApplyCommand();
+        this.viewCommands.beforeApply(showCommand);
+        if(hasNotView()) return;
+        for (FirmwareLoaderView view : views) { view.showCheckFirmwareApply(); }
+        this.viewCommands.afterApply(showCommand);
+    }
+
+    /**
+     * SingleStateStrategy clears every queued command before adding this one. A view attached
+     * afterwards sees only the close, not stale progress or errors.
+     */
+    public class CloseFirmwareCommand extends ViewCommand<FirmwareLoaderView> {
+        public CloseFirmwareCommand() { super("closeFirmware", SingleStateStrategy.class); }
+
+        @Override
+        public void apply(FirmwareLoaderView view) { view.closeFirmware(); }
+    }
+    @Override
+    public void closeFirmware() {
+        CloseFirmwareCommand closeCommand = new CloseFirmwareCommand();
+        this.viewCommands.beforeApply(closeCommand);
+        if(hasNotView()) return;
+        for (FirmwareLoaderView view : views) { view.closeFirmware(); }
+        this.viewCommands.afterApply(closeCommand);
+    }
+
+    /**
+     * Only the last firmware file info stays queued. A reattached view shows the most recent file.
+     */
+    public class ShowFirmwareInfoCommand extends ViewCommand<FirmwareLoaderView> {
+        public ShowFirmwareInfoCommand(FldFirmwareFile file) {
+            super("showFirmwareInfo", AddToEndSingleStrategy.class);
+            this.file = file;
+        }
+
+        public final FldFirmwareFile file;
+
+        @Override
+        public void apply(FirmwareLoaderView view) {
+            view.showFirmwareInfo(this.file);
+        }
+    }
+
+    @Override
+    public void showFirmwareInfo(FldFirmwareFile file) {
+        ShowFirmwareInfoCommand showCommand = new ShowFirmwareInfoCommand(file);
+        this.viewCommands.beforeApply(showCommand);
+        if(hasNotView()) return;
+        for (FirmwareLoaderView view : this.views) {
+            view.showFirmwareInfo(file);
+        }
+        this.viewCommands.afterApply(showCommand);
+    }
+
+    /**
+     * Also SingleStateStrategy: a disconnect wipes the queue, so a reattached view replays only
+     * this disconnect, with all three values from this call.
+     */
+    public class ShowBleDisconnectCommand extends ViewCommand<FirmwareLoaderView> {
+        public ShowBleDisconnectCommand(BleDisconnectStatus status, DeviceType deviceType, int disconnectStatus){
+            super("showBleDisconnect", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.disconnectStatus = disconnectStatus;
+        }
+        public final BleDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int disconnectStatus;
+
+        @Override
+        public void apply(FirmwareLoaderView view) {
+            view.showBleDisconnect(this.status, this.deviceType, this.disconnectStatus);
+        }
+    }
+
+    @Override
+    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int disconnectStatus) {
+        ShowBleDisconnectCommand showCommand = new ShowBleDisconnectCommand(status, deviceType, disconnectStatus);
+        this.viewCommands.beforeApply(showCommand);
+        if(hasNotView()) return;
+        for (FirmwareLoaderView view : this.views) { view.showBleDisconnect(status, deviceType, disconnectStatus); }
+        this.viewCommands.afterApply(showCommand);
+    }
+
+    /**
+     * Uses the app's own DisconnectStrategy rather than one of Moxy's built-in strategies.
+     */
+    public class ShowBleConnectCommand extends ViewCommand<FirmwareLoaderView> {
+        public ShowBleConnectCommand(){super("showBleConnect", DisconnectStrategy.class);}
+
+        @Override
+        public void apply(FirmwareLoaderView view) { view.showBleConnect(); }
+    }
+
+    @Override
+    public void showBleConnect() {
+        ShowBleConnectCommand showCommand = new ShowBleConnectCommand();
+        this.viewCommands.beforeApply(showCommand);
+        if(hasNotView()) return;
+        for (FirmwareLoaderView view : this.views) { view.showBleConnect(); }
+        this.viewCommands.afterApply(showCommand);
+    }
+
+    /**
+     * Only the latest device type stays queued, so a reattached view is set up for the most recent
+     * one.
+     */
+    public class SetDeviceViewCommand extends ViewCommand<FirmwareLoaderView> {
+        public SetDeviceViewCommand(DeviceType deviceType){
+            super("setDeviceView", AddToEndSingleStrategy.class);
+            this.deviceType = deviceType;
+        }
+        public final DeviceType deviceType;
+
+        @Override
+        public void apply(FirmwareLoaderView view) { view.setDeviceView(this.deviceType); }
+    }
+
+    @Override
+    public void setDeviceView(DeviceType deviceType) {
+        SetDeviceViewCommand showCommand = new SetDeviceViewCommand(deviceType);
+        this.viewCommands.beforeApply(showCommand);
+        if(hasNotView()) return;
+        for (FirmwareLoaderView view : this.views) { view.setDeviceView(deviceType); }
+        this.viewCommands.afterApply(showCommand);
+    }
+
+    /**
+     * The type, message id and isLong flag are forwarded unchanged. The command runs once and is
+     * then dropped, so toasts are not repeated on reattach.
+     */
+    public class ShowShortToastCommand extends ViewCommand<FirmwareLoaderView> {
+        public ShowShortToastCommand(ToastyType tp, int message, boolean iLong){super("showShortToast", OneExecutionStateStrategy.class); type = tp; messageId = message; this.isLong = iLong;}
+        public final ToastyType type;
+        public final int messageId;
+        public final boolean isLong;
+        @Override
+        public void apply(FirmwareLoaderView view) {view.showShortToast(this.type, this.messageId, this.isLong);}
+    }
+
+    @Override
+    public void showShortToast(ToastyType type, int messageId, boolean isLong) {
+        ShowShortToastCommand viewCommand = new ShowShortToastCommand(type, messageId, isLong);
+        this.viewCommands.beforeApply(viewCommand);
+        if(hasNotView()) return;
+        for (FirmwareLoaderView view : this.views) { view.showShortToast(type, messageId, isLong); }
+        this.viewCommands.afterApply(viewCommand);
+    }
+
+    /**
+     * Runs once, so a reattached view does not show the same error toast again.
+     */
+    public class ShowErrorToastCommand extends ViewCommand<FirmwareLoaderView> {
+        public ShowErrorToastCommand(Throwable error){super("showErrorToast", OneExecutionStateStrategy.class); this.error = error;}
+        public final Throwable error;
+
+        @Override
+        public void apply(FirmwareLoaderView view) { view.showErrorToast(this.error); }
+    }
+
+    @Override
+    public void showErrorToast(Throwable error) {
+        ShowErrorToastCommand viewCommand = new ShowErrorToastCommand(error);
+        this.viewCommands.beforeApply(viewCommand);
+        if(hasNotView()) return;
+        for (FirmwareLoaderView view : this.views) { view.showErrorToast(error); }
+        this.viewCommands.afterApply(viewCommand);
+    }
+
+    /**
+     * Clears the whole queue like closeFirmware, leaving sign-out as the only command replayed to
+     * a view attached later.
+     */
+    public class SignOutCommand extends ViewCommand<FirmwareLoaderView> {
+        public SignOutCommand() {super("signOut", SingleStateStrategy.class);}
+
+        @Override
+        public void apply(FirmwareLoaderView view) { view.signOut(); }
+    }
+
+    @Override
+    public void signOut() {
+        SignOutCommand viewCommand = new SignOutCommand();
+        this.viewCommands.beforeApply(viewCommand);
+        if(hasNotView()) return;
+        for (FirmwareLoaderView view : this.views) { view.signOut(); }
+        this.viewCommands.afterApply(viewCommand);
+    }
+}

@@ -1,0 +1,71 @@
+package ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import ru.melritra.alarmdevice.settings.core.ProgrammingTableItem;
+import ru.melritra.pandoraspecialist.ui.base.RecyclerAdapter;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.fragment.SystemSettingsPresenter;
+
+public class SettingTableChangeSettingAdapter extends RecyclerAdapter<ProgrammingTableItem, BaseSettingItemViewHolder> {
+
+    public SystemSettingsPresenter presenter;
+
+    public TypeFactoryForViewHolder typeFactory = new TypeFactoryForViewHolder();
+
+    @Override
+    public void onBindViewHolder(BaseSettingItemViewHolder holder, int position) {
+        ProgrammingTableItem item = items.get(position);
+        holder.bind(item);
+    }
+
+    @Override
+    public BaseSettingItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // The view type is used directly as the layout resource, so getItemViewType must return a
+        // layout id that typeFactory knows.
+        View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
+        BaseSettingItemViewHolder holder = typeFactory.createHolderForLayout(view, viewType);
+        // The presenter is copied into the holder here. A later setPresenter call does not reach
+        // holders that already exist.
+        holder.setPresenter(presenter);
+        view.setOnClickListener(v -> {
+            onItemClick(holder, v);
+        });
+        return holder;
+    }
+
+    @Override
+    public boolean onFailedToRecycleView(BaseSettingItemViewHolder holder) {
+        // Returning false lets RecyclerView discard a holder whose transient state blocks
+        // recycling, instead of forcing reuse.
+        return false;
+    }
+
+    @Override
+    public void onViewRecycled(BaseSettingItemViewHolder holder) {
+        super.onViewRecycled(holder);
+    }
+
+    public void setPresenter(SystemSettingsPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    private void onItemClick(BaseSettingItemViewHolder holder, View view) {
+        int i = holder.k();
+        // The field is read once, so the null check and the call below use the same presenter.
+        SystemSettingsPresenter presenter = this.presenter;
+        // -1: the holder has no adapter position
+        if (presenter == null || (i == -1)) {
+            return;
+        }
+        presenter.changeItemValue(items.get(i), i);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // Each item picks its own layout through the factory. The value returned here becomes
+        // viewType in onCreateViewHolder.
+        return items.get(position).type(typeFactory);
+    }
+}

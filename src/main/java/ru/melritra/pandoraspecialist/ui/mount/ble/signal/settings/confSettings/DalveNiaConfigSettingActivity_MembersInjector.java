@@ -1,0 +1,16 @@
+package ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.confSettings;
+
+import dagger.MembersInjector;
+
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.SettingTableChangeSettingAdapter;
+
+/**
+ * The adapter is assigned straight into the field, so the field must stay non-private and cannot
+ * be relied on before injection.
+ */
+public final class DalveNiaConfigSettingActivity_MembersInjector implements MembersInjector<DalveNiaConfigSettingActivity> {
+  public static void injectAdapter(DalveNiaConfigSettingActivity instance,
+                                   SettingTableChangeSettingAdapter adapter) {
+    instance.adapter = adapter;
+  }
+}

@@ -1,0 +1,13 @@
+package ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.fragment;
+
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.StateStrategyType;
+
+import ru.melritra.pandoraspecialist.ui.base.ble.BleView;
+
+/**
+ * This is the strategy for this view's commands that do not name their own.
+ */
+@StateStrategyType(AddToEndSingleStrategy.class)
+public interface SettingFragmentBleView extends BleView {
+}

@@ -1,0 +1,45 @@
+package ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.viewHolder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import ru.melritra.pandoraspecialist.R;
+
+import binding.ViewFinder;
+
+/**
+ * Assigns the holder's fields from views looked up by id in the row's layout and cast to each
+ * field's type.
+ */
+public class AldaLiaViewHolder_ViewBinding implements Unbinder {
+  public AldaLiaViewHolder target;
+
+  public AldaLiaViewHolder_ViewBinding(AldaLiaViewHolder target, View source) {
+    this.target = target;
+
+    target.settingContainer = ViewFinder.findRequiredViewAsType(source, R.id.settingContainer, "field 'settingContainer'", RelativeLayout.class);
+    target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.info = ViewFinder.findRequiredViewAsType(source, R.id.info, "field 'info'", ImageView.class);
+    target.number = ViewFinder.findRequiredViewAsType(source, R.id.number, "field 'number'", TextView.class);
+  }
+
+  /**
+   * Unbinding works only once. A second call finds the target already cleared and throws
+   * IllegalStateException.
+   */
+  @Override
+  public void unbind() {
+    AldaLiaViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.settingContainer = null;
+    target.title = null;
+    target.info = null;
+    target.number = null;
+  }
+}

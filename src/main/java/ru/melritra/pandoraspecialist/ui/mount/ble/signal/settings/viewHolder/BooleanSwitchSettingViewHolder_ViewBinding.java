@@ -1,0 +1,50 @@
+package ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.viewHolder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import butterknife.Unbinder;
+
+import ru.melritra.pandoraspecialist.R;
+
+import binding.ViewFinder;
+
+/**
+ * Assigns the holder's fields from views looked up by id in the row's layout and cast to each
+ * field's type.
+ */
+public class BooleanSwitchSettingViewHolder_ViewBinding implements Unbinder {
+  public BooleanSwitchSettingViewHolder target;
+
+  public BooleanSwitchSettingViewHolder_ViewBinding(BooleanSwitchSettingViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.number = ViewFinder.findRequiredViewAsType(source, R.id.number, "field 'number'", TextView.class);
+    target.info = ViewFinder.findRequiredViewAsType(source, R.id.info, "field 'info'", ImageView.class);
+    target.textSwitchValue = ViewFinder.findRequiredViewAsType(source, R.id.switchValue, "field 'textSwitchValue'", TextView.class);
+    target.switchCompat = ViewFinder.findRequiredViewAsType(source, R.id.switchCompat, "field 'switchCompat'", SwitchCompat.class);
+  }
+
+  /**
+   * Unbinding works only once. A second call finds the target already cleared and throws
+   * IllegalStateException.
+   */
+  @Override
+  public void unbind() {
+    BooleanSwitchSettingViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulling the fields drops the holder's references to the row's views.
+    target.title = null;
+    target.number = null;
+    target.info = null;
+    target.textSwitchValue = null;
+    target.switchCompat = null;
+  }
+}

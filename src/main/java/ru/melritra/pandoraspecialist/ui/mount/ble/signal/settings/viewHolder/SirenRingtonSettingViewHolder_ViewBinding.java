@@ -1,0 +1,75 @@
+package ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.viewHolder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import butterknife.Unbinder;
+
+import ru.melritra.pandoraspecialist.R;
+
+import binding.ViewFinder;
+
+/**
+ * Binds and releases the views of a SirenRingtonSettingViewHolder. One instance serves one holder
+ * and supports a single unbind.
+ */
+public class SirenRingtonSettingViewHolder_ViewBinding implements Unbinder {
+    public SirenRingtonSettingViewHolder target;
+
+    /**
+     * Fills every view field of target from source by id. Each lookup expects a view of the given
+     * type to exist in the row layout.
+     */
+    public SirenRingtonSettingViewHolder_ViewBinding(SirenRingtonSettingViewHolder target, View source) {
+        this.target = target;
+        target.title = ViewFinder.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
+        target.info = ViewFinder.findRequiredViewAsType(source, R.ViewIds.info, "field 'info'", ImageView.class);
+        target.number = ViewFinder.findRequiredViewAsType(source, R.ViewIds.number, "field 'number'", TextView.class);
+        // The field name differs from its id here, so renaming either one must keep this pair in
+        // step.
+        target.ringtoneTypeDialog = ViewFinder.findRequiredViewAsType(source, R.ViewIds.ringtoneType, "field 'ringtoneTypeDialog'", AppCompatTextView.class);
+        target.toneLayout = ViewFinder.findRequiredViewAsType(source, R.ViewIds.toneLayout, "field 'toneLayout'", RelativeLayout.class);
+        target.toneValue = ViewFinder.findRequiredViewAsType(source, R.ViewIds.toneValue, "field 'toneValue'", AppCompatTextView.class);
+        target.toneMin = ViewFinder.findRequiredViewAsType(source, R.ViewIds.toneMin, "field 'toneMin'", AppCompatTextView.class);
+        target.toneMax = ViewFinder.findRequiredViewAsType(source, R.ViewIds.toneMax, "field 'toneMax'", AppCompatTextView.class);
+        target.toneValueBar = ViewFinder.findRequiredViewAsType(source, R.ViewIds.toneValueBar, "field 'toneValueBar'", AppCompatSeekBar.class);
+        target.play = ViewFinder.findRequiredViewAsType(source, R.ViewIds.play, "field 'play'", AppCompatButton.class);
+        target.ringtonLayout = ViewFinder.findRequiredViewAsType(source, R.ViewIds.ringtonLayout, "field 'ringtonLayout'", RelativeLayout.class);
+        target.ringtonValue = ViewFinder.findRequiredViewAsType(source, R.ViewIds.ringtonValue, "field 'ringtonValue'", AppCompatTextView.class);
+        target.ringtonMin = ViewFinder.findRequiredViewAsType(source, R.ViewIds.ringtonMin, "field 'ringtonMin'", AppCompatTextView.class);
+        target.ringtonMax = ViewFinder.findRequiredViewAsType(source, R.ViewIds.ringtonMax, "field 'ringtonMax'", AppCompatTextView.class);
+        target.ringtonValueBar = ViewFinder.findRequiredViewAsType(source, R.ViewIds.ringtonValueBar, "field 'ringtonValueBar'", AppCompatSeekBar.class);
+    }
+
+    @Override
+    public void unbind() {
+        // Copied to a local so the field can be cleared before the views are released.
+        SirenRingtonSettingViewHolder target = this.target;
+        // A second unbind throws here, since the first call already cleared target.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        // Nulling the fields lets the holder drop its view references once unbound.
+        target.title = null;
+        target.info = null;
+        target.number = null;
+        target.ringtoneTypeDialog = null;
+        target.toneLayout = null;
+        target.toneValue = null;
+        target.toneMin = null;
+        target.toneMax = null;
+        target.toneValueBar = null;
+        target.play = null;
+        target.ringtonLayout = null;
+        target.ringtonValue = null;
+        target.ringtonMin = null;
+        target.ringtonMax = null;
+        target.ringtonValueBar = null;
+    }
+}

@@ -1,0 +1,43 @@
+package ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.viewHolder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import ru.melritra.pandoraspecialist.R;
+
+import binding.ViewFinder;
+
+/**
+ * Binds title, info, number and value for a TimeDialogSettingViewHolder and releases them once on
+ * unbind.
+ */
+public class TimeDialogSettingViewHolder_ViewBinding implements Unbinder {
+    public TimeDialogSettingViewHolder target;
+
+    public TimeDialogSettingViewHolder_ViewBinding(TimeDialogSettingViewHolder target, View source) {
+        this.target = target;
+
+        // Each id must resolve to a view of the listed type in the item layout.
+        target.title = ViewFinder.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
+        target.info = ViewFinder.findRequiredViewAsType(source, R.ViewIds.info, "field 'info'", ImageView.class);
+        target.number = ViewFinder.findRequiredViewAsType(source, R.ViewIds.number, "field 'number'", TextView.class);
+        target.value = ViewFinder.findRequiredViewAsType(source, R.ViewIds.value, "field 'value'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        TimeDialogSettingViewHolder target = this.target;
+        // Because target is cleared before the fields are nulled, a repeated unbind throws here
+        // instead of passing silently.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.title = null;
+        target.info = null;
+        target.number = null;
+        target.value = null;
+    }
+}

@@ -1,0 +1,51 @@
+package ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.viewHolder;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import ru.melritra.pandoraspecialist.R;
+
+import binding.ViewFinder;
+
+/**
+ * Binds the six views of a TimerSelectOutputSettingViewHolder. Unbind may run once and throws on
+ * any later call.
+ */
+public class TimerSelectOutputSettingViewHolder_ViewBinding implements Unbinder {
+    public TimerSelectOutputSettingViewHolder target;
+
+    /**
+     * Every id listed must be present in the item layout with the named type.
+     */
+    public TimerSelectOutputSettingViewHolder_ViewBinding(TimerSelectOutputSettingViewHolder target, View source) {
+        this.target = target;
+
+        target.title = ViewFinder.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", AppCompatTextView.class);
+        target.value = ViewFinder.findRequiredViewAsType(source, R.ViewIds.value, "field 'value'", AppCompatTextView.class);
+        target.switchCompat = ViewFinder.findRequiredViewAsType(source, R.ViewIds.switchCompat, "field 'switchCompat'", SwitchCompat.class);
+        target.func = ViewFinder.findRequiredViewAsType(source, R.ViewIds.func, "field 'func'", AppCompatTextView.class);
+        target.wireLayout = ViewFinder.findRequiredViewAsType(source, R.ViewIds.wireLayout, "field 'wireLayout'", RelativeLayout.class);
+        target.wireRecyclerView = ViewFinder.findRequiredViewAsType(source, R.ViewIds.wireRecyclerView, "field 'wireRecyclerView'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        TimerSelectOutputSettingViewHolder target = this.target;
+        // The reference is cleared before the fields, so this guard catches a second call.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.title = null;
+        target.value = null;
+        target.switchCompat = null;
+        target.func = null;
+        target.wireLayout = null;
+        target.wireRecyclerView = null;
+    }
+}

@@ -1,0 +1,16 @@
+package ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment;
+
+import dagger.MembersInjector;
+
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+public final class DemoSelectCyviLioActivity_MembersInjector
+    implements MembersInjector<DemoSelectCyviLioActivity> {
+  /**
+   * Writes the field directly, so adapter must stay non-private and visible from this package.
+   */
+  public static void injectAdapter(DemoSelectCyviLioActivity instance,
+      DefaultAdapter adapter) {
+    instance.adapter = adapter;
+  }
+}

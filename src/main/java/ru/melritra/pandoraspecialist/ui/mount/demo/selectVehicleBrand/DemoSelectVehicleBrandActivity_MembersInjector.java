@@ -1,0 +1,15 @@
+package ru.melritra.pandoraspecialist.ui.mount.demo.selectVehicleBrand;
+
+import dagger.MembersInjector;
+
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+public final class DemoSelectVehicleBrandActivity_MembersInjector implements MembersInjector<DemoSelectVehicleBrandActivity> {
+  /**
+   * Assigns the field directly, so adapter must stay non-private and within this package.
+   */
+  public static void injectAdapter(DemoSelectVehicleBrandActivity instance,
+      DefaultAdapter adapter) {
+    instance.adapter = adapter;
+  }
+}

@@ -1,0 +1,15 @@
+package ru.melritra.pandoraspecialist.ui.mount.elleRel.selectBrand;
+
+import dagger.MembersInjector;
+
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+/**
+ * Sets the fragment's adapter field directly, so that field must stay non-private and in this
+ * package.
+ */
+public final class SelectBrandCodeFragment_MembersInjector implements MembersInjector<SelectBrandCodeFragment> {
+  public static void injectAdapter(SelectBrandCodeFragment instance, DefaultAdapter adapter) {
+    instance.adapter = adapter;
+  }
+}

@@ -1,0 +1,273 @@
+package ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive;
+
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+import moxy.viewstate.strategy.SingleStateStrategy;
+
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmware;
+
+/**
+ * Moxy view state for FirmwareArchiveView. Each call is recorded as a command, sent to every
+ * attached view, and replayed by strategy to views that attach later.
+ */
+public class FirmwareArchiveViewState<M> extends MvpViewState<FirmwareArchiveView<M>> implements FirmwareArchiveView<M> {
+
+    @Override
+    public void showErrorToast(Throwable error) {
+        ShowErrorToastCommand command = new ShowErrorToastCommand(error);
+        // The command is queued before the no-view check, so a call made while detached is still
+        // replayed once a view attaches.
+        viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+
+        for (FirmwareArchiveView<M> view : views) {
+            view.showErrorToast(error);
+        }
+
+        // Lets the strategy act after delivery. OneExecutionStateStrategy drops the command here,
+        // so it is never replayed.
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorToastCommand extends ViewCommand<FirmwareArchiveView<M>> {
+        public final Throwable error;
+
+        public ShowErrorToastCommand(Throwable error) {
+            // A one-shot toast: it is not replayed after rotation or re-attach.
+            super("showErrorToast", OneExecutionStateStrategy.class);
+            this.error = error;
+        }
+
+        @Override
+        public void apply(FirmwareArchiveView<M> mvpView) {
+            mvpView.showErrorToast(error);
+        }
+    }
+
+    @Override
+    public void returnSubSystemFirmware(SubSystemFirmware firmware) {
+        ReturnSubSystemFirmwareCommand command = new ReturnSubSystemFirmwareCommand(firmware);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+
+        for (FirmwareArchiveView<M> view : views) {
+            view.returnSubSystemFirmware(firmware);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ReturnSubSystemFirmwareCommand extends ViewCommand<FirmwareArchiveView<M>> {
+        public final SubSystemFirmware firmware;
+
+        public ReturnSubSystemFirmwareCommand(SubSystemFirmware firmware) {
+            // Delivered at most once, so the firmware is not handed back a second time on
+            // re-attach.
+            super("returnSubSystemFirmware", OneExecutionStateStrategy.class);
+            this.firmware = firmware;
+        }
+
+        @Override
+        public void apply(FirmwareArchiveView<M> mvpView) {
+            mvpView.returnSubSystemFirmware(firmware);
+        }
+    }
+
+    @Override
+    public void showLoading(int progress, boolean visible) {
+        ShowLoadingCommand command = new ShowLoadingCommand(progress, visible);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+
+        for (FirmwareArchiveView<M> view : views) {
+            view.showLoading(progress, visible);
+        }
+
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLoadingCommand extends ViewCommand<FirmwareArchiveView<M>> {
+        /**
+         * index holds the progress argument passed to showLoading.
+         */
+        public final int index;
+        public final boolean visible;
+
+        public ShowLoadingCommand(int index, boolean visible) {
+            // AddToEndSingleStrategy keeps only the latest showLoading, so a re-attached view gets
+            // the last progress and visibility.
+            super("showLoading", AddToEndSingleStrategy.class);
+            this.index = index;
+            this.visible = visible;
+        }
+
+        @Override
+        public void apply(FirmwareArchiveView<M> mvpView) {
+            mvpView.showLoading(index, visible);
+        }
+    }
+
+    @Override
+    public void showError(Throwable error) {
+        ShowErrorCommand command = new ShowErrorCommand(error);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+
+        for (FirmwareArchiveView<M> view : views) {
+            view.showError(error);
+        }
+
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorCommand extends ViewCommand<FirmwareArchiveView<M>> {
+        public final Throwable error;
+
+        public ShowErrorCommand(Throwable error) {
+            // SingleStateStrategy clears every queued command and keeps just this one. A
+            // re-attached view then sees only the error.
+            super("showError", SingleStateStrategy.class);
+            this.error = error;
+        }
+
+        @Override
+        public void apply(FirmwareArchiveView<M> mvpView) {
+            mvpView.showError(error);
+        }
+    }
+
+    @Override
+    public void setDeviceName(String deviceName) {
+        SetDeviceNameCommand command = new SetDeviceNameCommand(deviceName);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+
+        for (FirmwareArchiveView<M> view : views) {
+            view.setDeviceName(deviceName);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class SetDeviceNameCommand extends ViewCommand<FirmwareArchiveView<M>> {
+        public final String deviceName;
+
+        public SetDeviceNameCommand(String deviceName) {
+            // Only the last device name is kept for replay.
+            super("setDeviceName", AddToEndSingleStrategy.class);
+            this.deviceName = deviceName;
+        }
+
+        @Override
+        public void apply(FirmwareArchiveView<M> mvpView) {
+            mvpView.setDeviceName(deviceName);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int textRes, boolean isXml) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, textRes, isXml);
+        viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+
+        for (FirmwareArchiveView<M> view : views) {
+            view.showLongToast(type, textRes, isXml);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<FirmwareArchiveView<M>> {
+        public final ToastyType type;
+        /**
+         * duration and cancelable carry the textRes and isXml arguments, in that order.
+         */
+        public final int duration;
+        public final boolean cancelable;
+
+        public ShowLongToastCommand(ToastyType type, int duration, boolean cancelable) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.duration = duration;
+            this.cancelable = cancelable;
+        }
+
+        @Override
+        public void apply(FirmwareArchiveView<M> mvpView) {
+            mvpView.showLongToast(type, duration, cancelable);
+        }
+    }
+
+    @Override
+    public void signOut() {
+        SignOutCommand command = new SignOutCommand();
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+
+        for (FirmwareArchiveView<M> view : views) {
+            view.signOut();
+        }
+
+        this.viewCommands.afterApply(command);
+    }
+
+    public class SignOutCommand extends ViewCommand<FirmwareArchiveView<M>> {
+        public SignOutCommand() {
+            // SingleStateStrategy: after sign-out, no earlier queued command is replayed.
+            super("signOut", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(FirmwareArchiveView<M> mvpView) {
+            mvpView.signOut();
+        }
+    }
+
+    @Override
+    public void setData(M data) {
+        SetDataCommand command = new SetDataCommand(data);
+        this.viewCommands.beforeApply(command);
+        if (hasNotView()) {
+            return;
+        }
+
+        for (FirmwareArchiveView<M> view : views) {
+            view.setData(data);
+        }
+
+        this.viewCommands.afterApply(command);
+    }
+
+    public class SetDataCommand extends ViewCommand<FirmwareArchiveView<M>> {
+        public final M data;
+
+        public SetDataCommand(M data) {
+            // SingleStateStrategy: setting data discards every earlier queued command, including a
+            // pending device name or loading state.
+            super("setData", SingleStateStrategy.class);
+            this.data = data;
+        }
+
+        @Override
+        public void apply(FirmwareArchiveView<M> mvpView) {
+            mvpView.setData(data);
+        }
+    }
+}

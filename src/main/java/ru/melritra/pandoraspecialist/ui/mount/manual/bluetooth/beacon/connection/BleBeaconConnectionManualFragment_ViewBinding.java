@@ -1,0 +1,37 @@
+package ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.beacon.connection;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.ViewFinder;
+
+import butterknife.Unbinder;
+
+import ru.melritra.pandoraspecialist.R;
+
+/**
+ * Fills recyclerView from the inflated view. unbind() clears it again.
+ */
+public class BleBeaconConnectionManualFragment_ViewBinding implements Unbinder {
+    public BleBeaconConnectionManualFragment target;
+
+    public BleBeaconConnectionManualFragment_ViewBinding(BleBeaconConnectionManualFragment target,
+                                                         View source) {
+        this.target = target;
+        target.recyclerView = ViewFinder.findView(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        BleBeaconConnectionManualFragment target = this.target;
+        if (target == null) {
+            // Calling unbind() twice fails here, because the first call already cleared the
+            // target.
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        // Releases the fragment reference before nulling its view field.
+        this.target = null;
+        target.recyclerView = null;
+    }
+}

@@ -1,0 +1,33 @@
+package ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.bt01.firmware;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import ru.melritra.pandoraspecialist.R;
+
+import bindingutils.ViewFinder;
+
+public class BleBt01FirmwareManualFragment_ViewBinding implements Unbinder {
+  public BleBt01FirmwareManualFragment target;
+
+  public BleBt01FirmwareManualFragment_ViewBinding(BleBt01FirmwareManualFragment target,
+      View source) {
+    this.target = target;
+
+    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.ViewIds.recyclerView, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    BleBt01FirmwareManualFragment target = this.target;
+    // Unbinding twice throws, because the line below clears target during the first call.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Clears the view field so the fragment no longer references the view after unbinding.
+    target.recyclerView = null;
+  }
+}

@@ -1,0 +1,70 @@
+package ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.di.firmware;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import iv.ManualInstructionFactory;
+
+import java.util.List;
+
+import ru.melritra.pandoraspecialist.R;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.ui.mount.manual.base.BaseManualFragment;
+
+import app.ui.adapter.ItemClickAdapter;
+
+/**
+ * Lists the DI update steps as a vertical list built from the factory items in loadItems.
+ */
+public class BleDi04FirmwareManualFragment extends BaseManualFragment
+{
+
+	/**
+	 * Package-private so the binding class in this package can assign it.
+	 */
+	@BindView(R.ViewIds.recyclerView)
+	RecyclerView recyclerView;
+
+	/**
+	 * Never assigned in this class. The inject call in setupViews must set it before
+	 * onViewCreated, or the adapter calls there throw.
+	 */
+	public ItemClickAdapter adapter;
+
+
+	@Override
+	public int getTitleResId() {
+		return R.string.text_mobile_manual_ble_update_di_title;
+	}
+
+	@Override
+	public int getLayoutResId() {
+		return R.layout.fragment_recycler_view;
+	}
+
+	@Override
+	public void setupViews() {
+		getNavigator().inject(BleDi04FirmwareManualFragment.this);
+	}
+
+	@Override
+	public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
+		LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(),
+				LinearLayoutManager.VERTICAL, false);
+		recyclerView.setLayoutManager(layoutManager);
+		recyclerView.setNestedScrollingEnabled(true);
+		recyclerView.setAdapter(adapter);
+		adapter.replaceItems(loadItems());
+	}
+
+	public final List<RecyclerItemViewModel> loadItems() {
+		// Uses getContext, so call this only while the fragment is attached.
+		return ManualInstructionFactory.getInstance().bleUpdateDiItems(getContext());
+	}
+}

@@ -1,0 +1,35 @@
+package ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.nav03.firmware;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import ru.melritra.pandoraspecialist.R;
+
+import z1.c_2;
+
+/**
+ * Fills and later clears the fragment's recyclerView field. unbind may run only once.
+ */
+public class BleNav03FirmwareManualFragment_ViewBinding implements Unbinder {
+  public BleNav03FirmwareManualFragment target;
+
+  public BleNav03FirmwareManualFragment_ViewBinding(BleNav03FirmwareManualFragment target,
+      View source) {
+    this.target = target;
+
+    target.recyclerView = c_2.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    BleNav03FirmwareManualFragment target = this.target;
+    // A second unbind throws here instead of silently doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+  }
+}

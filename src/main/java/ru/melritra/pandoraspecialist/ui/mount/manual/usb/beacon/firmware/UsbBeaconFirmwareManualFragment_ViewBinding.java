@@ -1,0 +1,35 @@
+package ru.melritra.pandoraspecialist.ui.mount.manual.usb.beacon.firmware;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import ru.melritra.pandoraspecialist.R;
+
+import z1.c_2;
+
+/**
+ * Fills the fragment's recyclerView from the inflated view; unbind clears it again.
+ */
+public class UsbBeaconFirmwareManualFragment_ViewBinding implements Unbinder {
+  public UsbBeaconFirmwareManualFragment target;
+
+  public UsbBeaconFirmwareManualFragment_ViewBinding(UsbBeaconFirmwareManualFragment target,
+      View source) {
+    this.target = target;
+
+    target.recyclerView = c_2.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    UsbBeaconFirmwareManualFragment target = this.target;
+    // Only one unbind per binding: the first call nulls target, so a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+  }
+}

@@ -1,0 +1,33 @@
+package ru.melritra.pandoraspecialist.ui.mount.manual.usb.dms.firmware;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import ru.melritra.pandoraspecialist.R;
+
+import binding.ViewFinder;
+
+public class LorlaBexManualFragment_ViewBinding implements Unbinder {
+  public LorlaBexManualFragment target;
+
+  public LorlaBexManualFragment_ViewBinding(LorlaBexManualFragment target, View source) {
+    this.target = target;
+
+    target.recyclerView = ViewFinder.findViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    LorlaBexManualFragment target = this.target;
+    // A second unbind fails here rather than passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Cleared before the view field so the binding no longer holds the fragment.
+    this.target = null;
+
+    // After this, the fragment's recyclerView is null until it is bound again.
+    target.recyclerView = null;
+  }
+}

@@ -1,0 +1,34 @@
+package ru.melritra.pandoraspecialist.ui.mount.manual.usb.relay.firmware;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import ru.melritra.pandoraspecialist.R;
+
+import binding.ViewFinder;
+
+public class UsbRelayFirmwareManualFragment_ViewBinding implements Unbinder {
+  public UsbRelayFirmwareManualFragment target;
+
+  public UsbRelayFirmwareManualFragment_ViewBinding(UsbRelayFirmwareManualFragment target,
+      View source) {
+    this.target = target;
+
+    // Writes the fragment's package-private field, so this class must stay in the fragment's
+    // package.
+    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    UsbRelayFirmwareManualFragment target = this.target;
+    // A second unbind throws; target is cleared first so any later call fails here.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+  }
+}

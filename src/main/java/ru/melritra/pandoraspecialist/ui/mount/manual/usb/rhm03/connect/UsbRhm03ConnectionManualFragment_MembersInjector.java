@@ -1,0 +1,26 @@
+package ru.melritra.pandoraspecialist.ui.mount.manual.usb.rhm03.connect;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+public final class UsbRhm03ConnectionManualFragment_MembersInjector implements MembersInjector<UsbRhm03ConnectionManualFragment> {
+  private final Provider<DefaultAdapter> adapterProvider;
+
+  public UsbRhm03ConnectionManualFragment_MembersInjector(Provider<DefaultAdapter> adapterProvider) {
+    this.adapterProvider = adapterProvider;
+  }
+
+  @Override
+  public void injectMembers(UsbRhm03ConnectionManualFragment instance) {
+    // Fetches a DefaultAdapter from the provider on every injection, so fragments share one only
+    // if the provider is scoped. The adapter field must stay non-private.
+    injectAdapter(instance, adapterProvider.get());
+  }
+
+  public static void injectAdapter(UsbRhm03ConnectionManualFragment instance, DefaultAdapter adapter) {
+    instance.adapter = adapter;
+  }
+}

@@ -1,0 +1,36 @@
+package ru.melritra.pandoraspecialist.ui.mount.manual.usb.signal.connection;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import ru.melritra.pandoraspecialist.R;
+
+import binding.ViewFinder;
+
+/**
+ * Binds recyclerView on the fragment and clears it again on unbind.
+ */
+public class LanreTorConnectionManualFragment_ViewBinding implements Unbinder {
+  public LanreTorConnectionManualFragment target;
+
+  public LanreTorConnectionManualFragment_ViewBinding(LanreTorConnectionManualFragment target,
+      View source) {
+    this.target = target;
+
+    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    LanreTorConnectionManualFragment target = this.target;
+    // A second unbind fails here because the first call already cleared target.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Drops the view reference so the fragment does not hold on to a destroyed view.
+    target.recyclerView = null;
+  }
+}

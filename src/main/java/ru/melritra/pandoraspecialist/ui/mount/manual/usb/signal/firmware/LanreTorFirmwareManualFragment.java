@@ -1,0 +1,69 @@
+package ru.melritra.pandoraspecialist.ui.mount.manual.usb.signal.firmware;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import app.ui.adapter.ItemClickAdapter;
+
+import iv.ManualInstructionFactory;
+
+import java.util.List;
+
+import ru.melritra.pandoraspecialist.R;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.ui.mount.manual.base.BaseManualFragment;
+
+/**
+ * Shows the USB signal firmware update steps as one vertical list whose items come from
+ * ManualInstructionFactory.
+ */
+public class LanreTorFirmwareManualFragment extends BaseManualFragment {
+    @BindView(R.id.recyclerView)
+    RecyclerView recyclerView;
+    public ItemClickAdapter adapter;
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.fragment_recycler_view;
+    }
+
+    @Override
+    public int getTitleResId() {
+        return R.string.text_mobile_manual_usb_update_signal_title;
+    }
+
+
+    @Override
+    public void setupViews() {
+        // Fills the public adapter field. onViewCreated dereferences adapter, so this injection
+        // must have run before the view is created.
+        getNavigator().injectLanreTorFirmware(this);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
+        recyclerView.setLayoutManager(mLayoutManager);
+        // Lets the list pass nested scroll events to an enclosing scrolling parent.
+        recyclerView.setNestedScrollingEnabled(true);
+        recyclerView.setAdapter(adapter);
+
+        // The items are rebuilt on every view creation and replace whatever the adapter already
+        // held.
+        List<RecyclerItemViewModel> data = loadItems();
+        adapter.setItems(data);
+    }
+
+    public final List<RecyclerItemViewModel> loadItems() {
+        // Called from onViewCreated, while the fragment is attached, so getContext() returns a
+        // context here.
+        return ManualInstructionFactory.getInstance().usbUpdateSignalItems(getContext());
+    }
+}

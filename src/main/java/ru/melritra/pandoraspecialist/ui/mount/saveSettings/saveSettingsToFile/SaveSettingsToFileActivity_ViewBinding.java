@@ -1,0 +1,54 @@
+package ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import ru.melritra.pandoraspecialist.R;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
+
+import binding.ViewFinder;
+
+/**
+ * Binds the save screen's six input layouts and its save button into the activity.
+ */
+public class SaveSettingsToFileActivity_ViewBinding extends BaseAuthLceMvpActivity_ViewBinding {
+  public SaveSettingsToFileActivity target;
+
+  public SaveSettingsToFileActivity_ViewBinding(SaveSettingsToFileActivity target, View source) {
+    super(target, source);
+
+    this.target = target;
+
+    // The activity calls getEditText on each of these layouts, so every id must point to a
+    // TextInputLayout that holds an edit text.
+    target.inputLayoutFileName = ViewFinder.findView(source, R.id.inputLayoutFileName, "field 'inputLayoutFileName'", TextInputLayout.class);
+    target.inputLayoutType = ViewFinder.findView(source, R.id.inputLayoutType, "field 'inputLayoutType'", TextInputLayout.class);
+    target.inputLayoutNumber = ViewFinder.findView(source, R.id.inputLayoutNumber, "field 'inputLayoutNumber'", TextInputLayout.class);
+    target.inputLayoutInstaller = ViewFinder.findView(source, R.id.inputLayoutInstaller, "field 'inputLayoutInstaller'", TextInputLayout.class);
+    target.inputLayoutOwner = ViewFinder.findView(source, R.id.inputLayoutOwner, "field 'inputLayoutOwner'", TextInputLayout.class);
+    target.inputLayoutDate = ViewFinder.findView(source, R.id.inputLayoutDate, "field 'inputLayoutDate'", TextInputLayout.class);
+    target.saveSettings = ViewFinder.findView(source, R.id.saveSettings, "field 'saveSettings'", AppCompatButton.class);
+  }
+
+  @Override
+  public void unbind() {
+    SaveSettingsToFileActivity target = this.target;
+    // A second unbind throws, because the first call clears target.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.inputLayoutFileName = null;
+    target.inputLayoutType = null;
+    target.inputLayoutNumber = null;
+    target.inputLayoutInstaller = null;
+    target.inputLayoutOwner = null;
+    target.inputLayoutDate = null;
+    target.saveSettings = null;
+
+    // The base binding's fields are released after this screen's own.
+    super.unbind();
+  }
+}

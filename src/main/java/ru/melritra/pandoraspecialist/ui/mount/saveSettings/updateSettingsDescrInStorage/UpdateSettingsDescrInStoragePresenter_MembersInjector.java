@@ -1,0 +1,27 @@
+package ru.melritra.pandoraspecialist.ui.mount.saveSettings.updateSettingsDescrInStorage;
+
+import dagger.MembersInjector;
+
+import ru.melritra.specialist.domain.interactor.store.conf.GetFixedConfStorageSettingsUseCase;
+import ru.melritra.specialist.domain.interactor.store.conf.UpdateStoredConfSettingsUseCase;
+
+/**
+ * Assigns the presenter's use-case fields directly. They stay null until both setters have run, so
+ * the presenter must not use them from its constructor.
+ */
+public final class UpdateSettingsDescrInStoragePresenter_MembersInjector implements MembersInjector<UpdateSettingsDescrInStoragePresenter> {
+  public static void injectGetFixedConfStorageSettingsUseCase(
+      UpdateSettingsDescrInStoragePresenter instance,
+      GetFixedConfStorageSettingsUseCase getFixedConfStorageSettingsUseCase) {
+    instance.getFixedConfStorageSettingsUseCase = getFixedConfStorageSettingsUseCase;
+  }
+
+  /**
+   * Either setter can run first; neither reads the other field.
+   */
+  public static void injectUpdateStoredConfSettingsUseCase(
+      UpdateSettingsDescrInStoragePresenter instance,
+      UpdateStoredConfSettingsUseCase updateStoredConfSettingsUseCase) {
+    instance.updateStoredConfSettingsUseCase = updateStoredConfSettingsUseCase;
+  }
+}

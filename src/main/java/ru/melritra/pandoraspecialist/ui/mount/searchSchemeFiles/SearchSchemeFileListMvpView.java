@@ -1,0 +1,20 @@
+package ru.melritra.pandoraspecialist.ui.mount.searchSchemeFiles;
+
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+import moxy.viewstate.strategy.StateStrategyType;
+
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+
+@StateStrategyType(AddToEndSingleStrategy.class)
+public interface SearchSchemeFileListMvpView<M> extends BaseAuthLceView<M> {
+    /**
+     * Navigation runs once, because replaying it on reattach would open the image or PDF screen
+     * again.
+     */
+    @StateStrategyType(OneExecutionStateStrategy.class)
+    void showFullScreenImage();
+
+    @StateStrategyType(OneExecutionStateStrategy.class)
+    void showPdf();
+}

@@ -1,0 +1,15 @@
+package ru.melritra.pandoraspecialist.ui.mount.selectFastMountType;
+
+import dagger.MembersInjector;
+
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+/**
+ * Sets the activity's adapter field directly, so the field must stay non-private and in this
+ * package.
+ */
+public final class SelectFastMountTypeActivity_MembersInjector implements MembersInjector<SelectFastMountTypeActivity> {
+  public static void injectAdapter(SelectFastMountTypeActivity instance, DefaultAdapter adapter) {
+    instance.adapter = adapter;
+  }
+}

@@ -1,0 +1,18 @@
+package ru.melritra.pandoraspecialist.ui.mount.selectRalroFen;
+
+import dagger.MembersInjector;
+
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+/**
+ * Writes the adapter straight into the activity's field, so that field must stay non-private and
+ * in this package. Reading it before this call sees its pre-injection value.
+ */
+public final class SelectRalroFenActivity_MembersInjector implements MembersInjector<SelectRalroFenActivity> {
+  /**
+   * There is no null check; a null adapter is stored as given.
+   */
+  public static void injectAdapter(SelectRalroFenActivity instance, DefaultAdapter adapter) {
+    instance.adapter = adapter;
+  }
+}

@@ -1,0 +1,16 @@
+package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.changeSettings;
+
+import dagger.MembersInjector;
+
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.SettingTableChangeSettingAdapter;
+
+public final class ChangeStoredTordeTorActivity_MembersInjector implements MembersInjector<ChangeStoredTordeTorActivity> {
+  /**
+   * Assigns the adapter directly to the field, so that field must stay non-private and the
+   * activity must already exist.
+   */
+  public static void injectSettingTableChangeSettingAdapter(ChangeStoredTordeTorActivity instance,
+      SettingTableChangeSettingAdapter settingTableChangeSettingAdapter) {
+    instance.settingTableChangeSettingAdapter = settingTableChangeSettingAdapter;
+  }
+}

@@ -1,0 +1,429 @@
+package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.currentConf;
+
+import background.IoScheduler;
+
+import config.ConfigLoader;
+
+import domain.ConfigRepository;
+import domain.ImageUseCase;
+
+import app.model.NamedFlag;
+
+import app.holder.ConfSettingsHolder;
+
+import java.util.Date;
+
+import javax.inject.Inject;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.observers.DisposableObserver;
+
+import messages.ErrorMessages;
+
+import moxy.InjectViewState;
+
+import app.mounting2.IndexHolder;
+
+import app.rx.usecase.BaseObserver;
+
+import pdf.PdfUseCase;
+
+import reactive.Source;
+
+import app.navigation2.Router;
+
+import storage.DeleteUseCase;
+
+import app.data.MainThreadScheduler;
+
+import settings.fromconfig.SettingsFromConfigView;
+
+import ru.melritra.pandoraspecialist.App;
+import ru.melritra.pandoraspecialist.R;
+import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.PhotoImageModel;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.PhotoPdfModel;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter;
+import ru.melritra.specialist.domain.model.device.conf.ConfImageFile;
+import ru.melritra.specialist.domain.model.device.conf.Configuration;
+import ru.melritra.specialist.domain.model.pdf.PdfModel;
+import ru.melritra.specialist.domain.model.store.StoredConfSettingsModel;
+
+/**
+ * Класс "Создание настроечного файла из текущего" PRESENTER.
+ */
+@InjectViewState
+public class CreateSettingsFromCurrentConfigPresenter extends BaseAuthPresenter<SettingsFromConfigView<Configuration>> {
+
+    @Inject
+    public ConfigLoader loadUseCase;
+    @Inject
+    public PdfUseCase documentUseCase;
+    @Inject
+    public ConfigRepository loadSettingsUseCase;
+    @Inject
+    public DeleteUseCase saveUseCase;
+    @Inject
+    public SettingProviderModelMapper settingMapper;
+    @Inject
+    public ImageUseCase imageUseCase;
+    @Inject
+    public ErrorMessages errorMessages;
+
+    public Router currentSettings;
+    public SettingsModelSubscriber loadObserver;
+    public StoredSettingsSubscriber saveObserver;
+    public ConfigurationSubscriber configObserver;
+    public Disposable configDisposable;
+    public ImageSaveSubscriber imageObserver;
+    public DocumentSaveSubscriber documentObserver;
+
+    public Configuration configuration;
+    public IndexHolder settingsModel;
+
+    // ============================== Listeners ==================================================
+
+    public class ConfigurationSubscriber extends DisposableObserver<Configuration> {
+
+        @Override
+        public void onNext(Configuration config) {
+            configuration = config;
+        }
+
+        /**
+         * Loading continues with the last configuration received; if the source completes without
+         * emitting, nothing further is loaded.
+         */
+        @Override
+        public void onComplete() {
+
+            if (configuration != null) {
+                loadSettings(configuration);
+            }
+        }
+
+        @Override
+        public void onError(Throwable e) {
+
+            if (!handleAuthError(e)) {
+                getViewState().showError2(e);
+            }
+        }
+    }
+
+    public final class SettingsModelSubscriber extends BaseObserver<IndexHolder> {
+
+        @Override
+        public void onNext(IndexHolder settingsModel) {
+            CreateSettingsFromCurrentConfigPresenter.this.settingsModel = settingsModel;
+        }
+
+        /**
+         * Once an IndexHolder arrives it is cached in the field, so later refresh calls skip
+         * straight to fetching the configuration.
+         */
+        @Override
+        public void onComplete() {
+
+            if (settingsModel != null) {
+                fetchConfiguration(settingsModel);
+            } else {
+                getViewState().back();
+            }
+        }
+
+        @Override
+        public void onError(Throwable throwable) {
+
+            if (!handleAuthError(throwable)) {
+                getViewState().back();
+            }
+        }
+    }
+
+    /**
+     * Opens the full-screen image only when the use case reports true; errors are ignored.
+     */
+    public final class ImageSaveSubscriber extends BaseObserver<Boolean> {
+
+        @Override
+        public void onNext(Boolean saved) {
+
+            if (saved) {
+                getViewState().showFullScreenImage();
+            }
+        }
+
+        @Override
+        public void onComplete() {
+            // Do nothing
+        }
+
+        @Override
+        public void onError(Throwable throwable) {
+        }
+    }
+
+    /**
+     * Opens the PDF only when the use case reports true; errors are ignored.
+     */
+    public final class DocumentSaveSubscriber extends BaseObserver<Boolean> {
+
+        @Override
+        public void onNext(Boolean saved) {
+
+            if (saved) {
+                getViewState().showPdf();
+            }
+        }
+
+        @Override
+        public void onComplete() {
+            // Do nothing
+        }
+
+        @Override
+        public void onError(Throwable throwable) {
+        }
+    }
+
+    public class StoredSettingsSubscriber extends DisposableObserver<StoredConfSettingsModel> {
+
+        public StoredConfSettingsModel savedModel;
+
+        @Override
+        public void onNext(StoredConfSettingsModel storedConfSettingsModel) {
+            savedModel = storedConfSettingsModel;
+        }
+
+        @Override
+        public void onComplete() {
+
+            // Success is reported only if the save emitted a model before completing.
+            if (savedModel != null) {
+                getViewState().successSave();
+            }
+        }
+
+        @Override
+        public void onError(Throwable throwable) {
+
+            // The form is shown again with the unchanged configuration, so the user can retry the
+            // save.
+            getViewState().setData(configuration);
+            getViewState().showAuthError(throwable);
+        }
+    }
+
+    // ============================================================================================
+
+    public CreateSettingsFromCurrentConfigPresenter() {
+        // Injection must run first, because the Router constructor reads the injected
+        // errorMessages.
+        App.getRootComponent().inject(this);
+        currentSettings = new Router(context, errorMessages);
+    }
+
+    // ============================== Self Methods ===============================================
+
+    private Router mapSettings(byte[] data) throws Exception {
+        return settingMapper.mapDirect(data);
+    }
+
+    private void onSettingsLoaded(Configuration configuration, Router settings) throws Exception {
+        this.configuration = configuration;
+        this.currentSettings = settings;
+        getViewState().setData(this.configuration);
+    }
+
+    /**
+     * Clearing the configuration makes the save, image and mounting-map actions return early until
+     * a reload succeeds.
+     */
+    private void onSettingsLoadError(Throwable throwable) throws Exception {
+        this.configuration = null;
+        getViewState().showError2(throwable);
+    }
+
+    public final void disposeLoad() {
+
+        if (loadObserver != null && !loadObserver.isDisposed()) {
+            loadObserver.dispose();
+        }
+    }
+
+    public final void disposeConfigurationLoad() {
+        if (configDisposable != null && !configDisposable.isDisposed()) {
+            configDisposable.dispose();
+        }
+    }
+
+    /**
+     * The field is also set to null, so a later refresh starts with a fresh subscriber.
+     */
+    public final void disposeConfigurationObserver() {
+
+        if (configObserver != null && !configObserver.isDisposed()) {
+            configObserver.dispose();
+        }
+        configObserver = null;
+    }
+
+    public final void disposeSaveObserver() {
+
+        if (saveObserver != null && !saveObserver.isDisposed()) {
+            saveObserver.dispose();
+        }
+        saveObserver = null;
+    }
+
+    public final void disposeImageObserver() {
+
+        if (imageObserver != null && !imageObserver.isDisposed()) {
+            imageObserver.dispose();
+        }
+    }
+
+    public final void disposeDocumentObserver() {
+
+        if (documentObserver != null && !documentObserver.isDisposed()) {
+            documentObserver.dispose();
+        }
+    }
+
+    /**
+     * Cancels any earlier mapping so a slower, older result cannot overwrite a newer one; the
+     * bytes are mapped on the IO scheduler and applied on the main thread.
+     */
+    public final void loadSettings(Configuration configuration) {
+        disposeConfigurationLoad();
+        configDisposable = Source.just(configuration.getSettings())
+                .map(this::mapSettings)
+                .subscribeOn(IoScheduler.get())
+                .observeOn(MainThreadScheduler.get()).subscribe(
+                        (settings) -> onSettingsLoaded(configuration, settings),
+                        this::onSettingsLoadError
+                );
+    }
+
+    public final void fetchConfiguration(IndexHolder settingsModel) {
+        disposeConfigurationObserver();
+        configObserver = new ConfigurationSubscriber();
+        loadUseCase.execute(configObserver, settingsModel);
+    }
+
+    /**
+     * With true, the loader is shown, the running fetch is cancelled and the cached configuration
+     * and table bytes are dropped. With false, the current data stays on screen while it reloads.
+     */
+    public void refresh(boolean clearPreviousAndShowLoader) {
+
+        if (clearPreviousAndShowLoader) {
+            getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
+            disposeConfigurationObserver();
+            configuration = null;
+            currentSettings.getSettingsTableProvider().setBytes(null);
+        }
+
+        if (settingsModel == null) {
+            loadSettingsModel();
+        } else {
+            fetchConfiguration(settingsModel);
+        }
+    }
+
+    public void loadSettingsModel() {
+        disposeLoad();
+        loadObserver = new SettingsModelSubscriber();
+        loadSettingsUseCase.execute(loadObserver, null);
+    }
+
+    /**
+     * The first file whose full URL equals the image title is used; files without a URL are
+     * skipped, and nothing happens if none match.
+     */
+    public void onImageClicked(PhotoImageModel imageModel) {
+
+        if (configuration == null || configuration.getConfImageFiles().isEmpty()) {
+            return;
+        }
+
+        ConfImageFile foundModel = null;
+
+        for (ConfImageFile model : configuration.getConfImageFiles()) {
+
+            if (model.getFullFileUrl() != null && model.getFullFileUrl().equals(imageModel.getTitle())) {
+                foundModel = model;
+                break;
+            }
+        }
+
+        if (foundModel != null) {
+            disposeImageObserver();
+            imageObserver = new ImageSaveSubscriber();
+            imageUseCase.execute(imageObserver, foundModel);
+        }
+    }
+
+    public void onPdfClicked(PhotoPdfModel pdfModel) {
+
+        if (pdfModel == null) {
+            return;
+        }
+
+        disposeDocumentObserver();
+        documentObserver = new DocumentSaveSubscriber();
+        documentUseCase.execute(documentObserver, new PdfModel(pdfModel.getPath(), pdfModel.getTitle()));
+    }
+
+    /**
+     * Does nothing until a configuration has been loaded.
+     */
+    public void onMountingMapClicked() {
+
+        if (configuration == null) {
+            return;
+        }
+
+        disposeDocumentObserver();
+        documentObserver = new DocumentSaveSubscriber();
+        documentUseCase.execute(documentObserver, configuration.getMountingMap());
+    }
+
+    /**
+     * The saved record uses id 0 and the current time as both of its dates. The device name is
+     * trimmed, and the login is an empty string when no account is set.
+     */
+    public void saveCurrentSettings() {
+
+        if (configuration == null) {
+            return;
+        }
+
+        disposeSaveObserver();
+        saveObserver = new StoredSettingsSubscriber();
+        saveUseCase.execute(saveObserver, new ConfSettingsHolder(account != null ? account.getLogin() : "",
+                new StoredConfSettingsModel(0, configuration.getConfName(), configuration.getShortDescription(), configuration.getConfDevice().getName().trim(), configuration.getSettings(), new Date(), new Date())));
+    }
+
+    // ============================== Override Methods ===========================================
+
+    @Override
+    public void onFirstViewAttach() {
+        // The first attach always starts a full reload with the loader visible.
+        super.onFirstViewAttach();
+        refresh(true);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        disposeLoad();
+        disposeConfigurationObserver();
+    }
+
+    @Override
+    public void onFlagChanged(NamedFlag flag) {
+        // Do nothing
+    }
+}

@@ -1,0 +1,17 @@
+package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.evleVan;
+
+import dagger.MembersInjector;
+
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+/**
+ * Assigns the field directly, so the fragment's adapter field must stay non-private and in this
+ * package.
+ */
+public final class CreateSettingsFromCurrentVehicleModelFragment_MembersInjector implements MembersInjector<CreateSettingsFromCurrentVehicleModelFragment> {
+
+  public static void injectAdapter(
+      CreateSettingsFromCurrentVehicleModelFragment instance, DefaultAdapter adapter) {
+    instance.adapter = adapter;
+  }
+}

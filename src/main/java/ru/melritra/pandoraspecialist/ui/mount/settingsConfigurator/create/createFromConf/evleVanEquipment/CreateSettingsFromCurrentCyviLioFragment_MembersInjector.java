@@ -1,0 +1,14 @@
+package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.evleVanEquipment;
+
+import dagger.MembersInjector;
+
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+/**
+ * Dagger sets the adapter by direct field assignment, so the field must stay non-private.
+ */
+public final class CreateSettingsFromCurrentCyviLioFragment_MembersInjector implements MembersInjector<CreateSettingsFromCurrentCyviLioFragment> {
+  public static void injectAdapter(CreateSettingsFromCurrentCyviLioFragment instance, DefaultAdapter adapter) {
+    instance.adapter = adapter;
+  }
+}

@@ -1,0 +1,16 @@
+package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.changeNewSettings;
+
+import dagger.MembersInjector;
+
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.SettingTableChangeSettingAdapter;
+
+public final class ChangeNewTordeTorActivity_MembersInjector
+        implements MembersInjector<ChangeNewTordeTorActivity> {
+  /**
+   * Writes the adapter straight into the activity field, so that field must not be private.
+   */
+  public static void injectSettingTableAdapter(
+      ChangeNewTordeTorActivity instance, SettingTableChangeSettingAdapter settingTableAdapter) {
+    instance.settingTableAdapter = settingTableAdapter;
+  }
+}

@@ -1,0 +1,28 @@
+package ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.checkFirmware;
+
+import navigation.FirmwareNavigator;
+
+import fc.a_2;
+
+import ru.melritra.pandoraspecialist.model.mapper.SubSystemFirmwareViewHolderMapper;
+import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
+
+/**
+ * These static setters write presenter fields directly after construction. The fields must stay
+ * visible to this package, and the presenter cannot rely on them inside its constructor.
+ */
+public final class SignalFirmwarePresenterMembersInjector implements a_2<UsbAdvCheckSignalFirmwarePresenter> {
+  public static void injectRouter(UsbAdvCheckSignalFirmwarePresenter instance, FirmwareNavigator router) {
+    instance.remoteSubSystemsUseCase = router;
+  }
+
+  public static void injectInteractor(UsbAdvCheckSignalFirmwarePresenter instance,
+                                      SubSystemFirmwarePageUseCase interactor) {
+    instance.firmwareUseCase = interactor;
+  }
+
+  public static void injectMapper(UsbAdvCheckSignalFirmwarePresenter instance,
+                                  SubSystemFirmwareViewHolderMapper mapper) {
+    instance.viewHolderMapper = mapper;
+  }
+}

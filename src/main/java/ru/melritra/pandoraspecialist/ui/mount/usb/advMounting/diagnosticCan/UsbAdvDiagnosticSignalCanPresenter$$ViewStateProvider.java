@@ -1,0 +1,14 @@
+package ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.diagnosticCan;
+
+import mvpview.DiagnosticSignalCanViewState;
+
+import moxy.MvpView;
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
+
+public class UsbAdvDiagnosticSignalCanPresenter$$ViewStateProvider extends ViewStateProvider {
+    @Override
+    public MvpViewState<? extends MvpView> getViewState() {
+        return new DiagnosticSignalCanViewState<>();
+    }
+}

@@ -1,0 +1,80 @@
+package ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount;
+
+import dagger.MembersInjector;
+
+import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
+import ru.melritra.specialist.domain.interactor.chat.CloseChatRoomUseCase;
+import ru.melritra.specialist.domain.interactor.chat.ListenChatRoomEventUseCase;
+import ru.melritra.specialist.domain.interactor.chat.SubscribeChatRoomEventUseCase;
+import ru.melritra.specialist.domain.interactor.chat.mount.SendDeviceInformationUseCase;
+import ru.melritra.specialist.domain.interactor.chat.mount.SendDeviceSettingsUseCase;
+import ru.melritra.specialist.domain.interactor.chat.mount.SendDeviceSettingsWasWrittenUseCase;
+import ru.melritra.specialist.domain.interactor.chat.mount.SendRemoteMountErrorUseCase;
+import ru.melritra.specialist.domain.interactor.chat.mount.StartRemoteMountSessionUseCase;
+import ru.melritra.specialist.domain.interactor.chat.mount.StopRemoteMountSessionUseCase;
+import ru.melritra.specialist.domain.interactor.phone.ObserveNetworkStateUseCase;
+
+/**
+ * Each static method assigns one presenter field directly. Those fields must therefore stay
+ * visible from this package and must not be final.
+ */
+public final class UsbAdvRemoteMountPresenter_MembersInjector implements MembersInjector<UsbAdvRemoteMountPresenter> {
+  public static void injectSettingProviderModelMapper(UsbAdvRemoteMountPresenter instance,
+      SettingProviderModelMapper settingProviderModelMapper) {
+    // The field names used here must match the presenter's own fields exactly. Renaming one side
+    // without the other stops this class from compiling.
+    instance.A = settingProviderModelMapper;
+  }
+
+  public static void injectListenChatRoomEventUseCase(UsbAdvRemoteMountPresenter instance,
+      ListenChatRoomEventUseCase listenChatRoomEventUseCase) {
+    instance.B = listenChatRoomEventUseCase;
+  }
+
+  public static void injectSubscribeChatRoomEventUseCase(UsbAdvRemoteMountPresenter instance,
+      SubscribeChatRoomEventUseCase subscribeChatRoomEventUseCase) {
+    instance.D = subscribeChatRoomEventUseCase;
+  }
+
+  public static void injectStartRemoteMountSessionUseCase(UsbAdvRemoteMountPresenter instance,
+      StartRemoteMountSessionUseCase startRemoteMountSessionUseCase) {
+    instance.E = startRemoteMountSessionUseCase;
+  }
+
+  public static void injectSendDeviceInformationUseCase(UsbAdvRemoteMountPresenter instance,
+      SendDeviceInformationUseCase sendDeviceInformationUseCase) {
+    instance.F = sendDeviceInformationUseCase;
+  }
+
+  public static void injectStopRemoteMountSessionUseCase(UsbAdvRemoteMountPresenter instance,
+      StopRemoteMountSessionUseCase stopRemoteMountSessionUseCase) {
+    instance.G = stopRemoteMountSessionUseCase;
+  }
+
+  public static void injectSendRemoteMountErrorUseCase(UsbAdvRemoteMountPresenter instance,
+      SendRemoteMountErrorUseCase sendRemoteMountErrorUseCase) {
+    instance.H = sendRemoteMountErrorUseCase;
+  }
+
+  public static void injectSendDeviceSettingsUseCase(UsbAdvRemoteMountPresenter instance,
+      SendDeviceSettingsUseCase sendDeviceSettingsUseCase) {
+    instance.I = sendDeviceSettingsUseCase;
+  }
+
+  public static void injectSendDeviceSettingsWasWrittenUseCase(UsbAdvRemoteMountPresenter instance,
+      SendDeviceSettingsWasWrittenUseCase sendDeviceSettingsWasWrittenUseCase) {
+    instance.J = sendDeviceSettingsWasWrittenUseCase;
+  }
+
+  public static void injectObserveNetworkStateUseCase(UsbAdvRemoteMountPresenter instance,
+      ObserveNetworkStateUseCase observeNetworkStateUseCase) {
+    instance.K = observeNetworkStateUseCase;
+  }
+
+  public static void injectCloseChatRoomUseCase(UsbAdvRemoteMountPresenter instance,
+      CloseChatRoomUseCase closeChatRoomUseCase) {
+    // Assigned last here, but each method is independent; Dagger may call them in any order, so
+    // none may rely on another field being set.
+    instance.M = closeChatRoomUseCase;
+  }
+}

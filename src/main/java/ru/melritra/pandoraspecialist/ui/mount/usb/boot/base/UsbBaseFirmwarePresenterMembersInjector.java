@@ -1,0 +1,39 @@
+package ru.melritra.pandoraspecialist.ui.mount.usb.boot.base;
+
+import fc.a_2;
+
+import navigation.FirmwareNavigator;
+
+import app.task.CheckFirmwareParamTask;
+
+import ru.melritra.pandora.blecontrol.mapper.signal.SignalFirmwareFileMapper;
+import ru.melritra.specialist.domain.interactor.mount.firmware.GetInternalFileUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
+
+/**
+ * Static setters assign straight to presenter fields from the same package, so those fields cannot
+ * be private. No null check is made. Each setter writes the field named in its body; the parameter
+ * names do not match the field names, so go by the assignment.
+ */
+public final class UsbBaseFirmwarePresenterMembersInjector implements a_2<UsbBaseFirmwarePresenter> {
+
+    public static void injectFileDependency(UsbBaseFirmwarePresenter instance, FirmwareNavigator fileDependency) {
+        instance.subSystemsUseCase = fileDependency;
+    }
+
+    public static void injectFirmwareInteractor(UsbBaseFirmwarePresenter instance, SubSystemFirmwarePageUseCase firmwareInteractor) {
+        instance.subSystemFirmwareUseCase = firmwareInteractor;
+    }
+
+    public static void injectPrireZaInteractor(UsbBaseFirmwarePresenter instance, GetInternalFileUseCase prireZaInteractor) {
+        instance.downloadFirmwareUseCase = prireZaInteractor;
+    }
+
+    public static void injectDeviceDependency(UsbBaseFirmwarePresenter instance, CheckFirmwareParamTask deviceDependency) {
+        instance.archiveFirmwareUseCase = deviceDependency;
+    }
+
+    public static void injectSignalMapper(UsbBaseFirmwarePresenter instance, SignalFirmwareFileMapper signalMapper) {
+        instance.signalFirmwareReader = signalMapper;
+    }
+}

@@ -1,0 +1,45 @@
+package ru.melritra.pandoraspecialist.ui.mount.usb.boot.mld;
+
+import navigation.FirmwareNavigator;
+
+import fc.a_2;
+
+import ru.melritra.pandora.blecontrol.mapper.signal.MldFirmwareLoader;
+import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.GetInternalFileUseCase;
+
+import app.task.CheckFirmwareParamTask;
+
+/**
+ * Each static method writes one presenter field directly, so those fields must stay reachable from
+ * this package.
+ */
+public final class UsbMldFirmwarePresenterInjector implements a_2<UsbMldFirmwarePresenter> {
+
+    public static void injectSignalMapper(UsbMldFirmwarePresenter instance, MldFirmwareLoader signalMapper) {
+        instance.signalMapper = signalMapper;
+    }
+
+    /**
+     * Despite its name, this method sets the navigator field.
+     */
+    public static void injectSchedulers(UsbMldFirmwarePresenter instance, FirmwareNavigator navigator) {
+        instance.navigator = navigator;
+    }
+
+    public static void injectFirmwareInteractor(UsbMldFirmwarePresenter instance, SubSystemFirmwarePageUseCase firmwareInteractor) {
+        instance.firmwareInteractor = firmwareInteractor;
+    }
+
+    public static void injectFirmwareUpdateInteractor(UsbMldFirmwarePresenter instance, GetInternalFileUseCase firmwareUpdateInteractor) {
+        instance.firmwareUpdateInteractor = firmwareUpdateInteractor;
+    }
+
+    /**
+     * The CheckFirmwareParamTask instance is stored in the presenter field named gateway.
+     */
+    public static void injectGateway(UsbMldFirmwarePresenter instance, CheckFirmwareParamTask gateway) {
+        instance.gateway = gateway;
+    }
+
+}

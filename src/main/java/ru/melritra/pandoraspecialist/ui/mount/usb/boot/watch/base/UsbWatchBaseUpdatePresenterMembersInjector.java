@@ -1,0 +1,52 @@
+package ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.base;
+
+import navigation.FirmwareNavigator;
+
+import fc.a_2;
+
+import ru.melritra.pandora.blecontrol.mapper.signal.SignalFirmwareFileMapper;
+import ru.melritra.specialist.domain.interactor.mount.firmware.GetInternalFileUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
+
+import app.task.CheckFirmwareParamTask;
+
+import app.watchfile.WatchBinFileLoader;
+
+/**
+ * Injects the dependencies into the fields of {@link UsbWatchBaseUpdatePresenter}.
+ */
+public final class UsbWatchBaseUpdatePresenterMembersInjector implements a_2<UsbWatchBaseUpdatePresenter> {
+
+    /**
+     * Each inject method writes directly into a presenter field, so those fields must stay
+     * reachable from this package. Nothing is checked, and a null argument leaves the field null.
+     * This method takes a FirmwareNavigator and stores it in versionSearchUseCase.
+     */
+    public static void injectVersionSearchUseCase(UsbWatchBaseUpdatePresenter instance, FirmwareNavigator firmwareVersionSearchUseCase) {
+        instance.versionSearchUseCase = firmwareVersionSearchUseCase;
+    }
+
+    public static void injectSubsystemFirmwareUseCase(UsbWatchBaseUpdatePresenter instance, SubSystemFirmwarePageUseCase subSystemFirmwarePageUseCase) {
+        instance.subsystemFirmwareUseCase = subSystemFirmwarePageUseCase;
+    }
+
+    public static void injectFirmwareUrlUseCase(UsbWatchBaseUpdatePresenter instance, GetInternalFileUseCase firmwareUrlUseCase) {
+        instance.firmwareUrlUseCase = firmwareUrlUseCase;
+    }
+
+    public static void injectFirmwareParamUseCase(UsbWatchBaseUpdatePresenter instance, CheckFirmwareParamTask firmwareParamUseCase) {
+        instance.firmwareParamUseCase = firmwareParamUseCase;
+    }
+
+    public static void injectWatchFirmwareMapper(UsbWatchBaseUpdatePresenter instance, SignalFirmwareFileMapper watchFirmwareMapper) {
+        instance.watchFirmwareMapper = watchFirmwareMapper;
+    }
+
+    /**
+     * The WatchBinFileLoader goes into watchInterfaceFirmwareMapper, not watchFirmwareMapper,
+     * despite the parameter name.
+     */
+    public static void injectWatchInterfaceFirmwareMapper(UsbWatchBaseUpdatePresenter instance, WatchBinFileLoader watchFirmwareMapper) {
+        instance.watchInterfaceFirmwareMapper = watchFirmwareMapper;
+    }
+}

@@ -1,0 +1,51 @@
+package ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.bin;
+
+import navigation.FirmwareNavigator;
+
+import fc.a_2;
+
+import app.task.CheckFirmwareParamTask;
+import app.watchfile.WatchBinFileLoader;
+
+import ru.melritra.pandora.blecontrol.mapper.signal.SignalFirmwareFileMapper;
+import ru.melritra.specialist.domain.interactor.mount.firmware.GetInternalFileUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
+
+/**
+ * Field injector for UsbWatchBinUpdatePresenter. Each method writes one field directly, so those
+ * fields must stay non-private and the presenter must stay in this package.
+ */
+public final class WatchBinUpdatePresenterInjector
+    implements a_2<UsbWatchBinUpdatePresenter> {
+
+  /**
+   * No null check. A later call overwrites the earlier value.
+   */
+  public static void injectRemoteSubSystemsUseCase(UsbWatchBinUpdatePresenter instance, FirmwareNavigator remoteSubSystemsUseCase) {
+    instance.remoteSubSystemsUseCase = remoteSubSystemsUseCase;
+  }
+
+  public static void injectFirmwarePageUseCase(UsbWatchBinUpdatePresenter instance, SubSystemFirmwarePageUseCase firmwarePageUseCase) {
+    instance.firmwarePageUseCase = firmwarePageUseCase;
+  }
+
+  public static void injectSubSystemFirmwareUseCase(UsbWatchBinUpdatePresenter instance, CheckFirmwareParamTask subSystemFirmwareUseCase) {
+    instance.subSystemFirmwareUseCase = subSystemFirmwareUseCase;
+  }
+
+  public static void injectInternalFileUseCase(UsbWatchBinUpdatePresenter instance, GetInternalFileUseCase internalFileUseCase) {
+    instance.internalFileUseCase = internalFileUseCase;
+  }
+
+  /**
+   * The parameter is named mapper, but it is stored in signalMapper.
+   */
+  public static void injectSignalMapper(UsbWatchBinUpdatePresenter instance, SignalFirmwareFileMapper mapper) {
+    instance.signalMapper = mapper;
+  }
+
+  public static void injectWatchInterfaceMapper(UsbWatchBinUpdatePresenter instance, WatchBinFileLoader watchInterfaceMapper) {
+    instance.watchInterfaceMapper = watchInterfaceMapper;
+  }
+
+}

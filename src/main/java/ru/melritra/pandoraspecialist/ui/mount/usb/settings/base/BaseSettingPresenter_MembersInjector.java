@@ -1,0 +1,16 @@
+package ru.melritra.pandoraspecialist.ui.mount.usb.settings.base;
+
+import dagger.MembersInjector;
+
+import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
+
+/**
+ * Writes modelMapper straight into the presenter field, which therefore cannot be private or
+ * renamed alone.
+ */
+public final class BaseSettingPresenter_MembersInjector<V extends BaseSettingMvpView>
+    implements MembersInjector<BaseSettingPresenter<V>> {
+  public static <V extends BaseSettingMvpView> void injectModelMapper(BaseSettingPresenter<V> instance, SettingProviderModelMapper modelMapper) {
+    instance.modelMapper = modelMapper;
+  }
+}

@@ -1,0 +1,23 @@
+package ru.melritra.pandoraspecialist.ui.mount.vehicleFunc.evleVan;
+
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+import moxy.viewstate.strategy.StateStrategyType;
+
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+
+/**
+ * Commands without their own strategy replace an earlier command with the same name and are
+ * replayed when a view reattaches.
+ */
+@StateStrategyType(AddToEndSingleStrategy.class)
+public interface SelectFuncVehicleModelMvpView<M> extends BaseAuthLceView<M> {
+
+    /**
+     * Navigation runs once and is not replayed on reattach, so the next screen does not open
+     * twice.
+     */
+    @StateStrategyType(value = OneExecutionStateStrategy.class)
+    void showCyviLioActivity();
+
+}

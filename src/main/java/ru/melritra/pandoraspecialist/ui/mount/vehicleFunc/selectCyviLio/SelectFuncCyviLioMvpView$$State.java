@@ -1,0 +1,232 @@
+package ru.melritra.pandoraspecialist.ui.mount.vehicleFunc.selectCyviLio;
+
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+import moxy.viewstate.strategy.SingleStateStrategy;
+
+/**
+ * Records every view call as a command, so a view that attaches later receives the state its
+ * command strategies keep.
+ */
+public class SelectFuncCyviLioMvpView$$State<M> extends MvpViewState<SelectFuncCyviLioMvpView<M>> implements SelectFuncCyviLioMvpView<M>
+{
+
+
+    @Override
+    public void showErrorToast(Throwable e)
+    {
+        ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(e);
+        // The command is queued even when no view is attached.
+        viewCommands.beforeApply(showErrorToastCommand);
+
+        // Returning here skips afterApply, so a one-shot command stays queued until a view
+        // attaches and runs it.
+        if (hasNotView())
+        {
+            return;
+        }
+
+        for (SelectFuncCyviLioMvpView<M> mvpView : views)
+        {
+            mvpView.showErrorToast(e);
+        }
+        viewCommands.afterApply(showErrorToastCommand);
+    }
+
+    @Override
+    public void showLoading(int titleId, boolean pullToRefresh)
+    {
+        ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand(titleId, pullToRefresh);
+        viewCommands.beforeApply(showLoadingCommand);
+
+        if (hasNotView())
+        {
+            return;
+        }
+
+        for (SelectFuncCyviLioMvpView<M> mvpView : views)
+        {
+            mvpView.showLoading(titleId, pullToRefresh);
+        }
+        viewCommands.afterApply(showLoadingCommand);
+    }
+
+    @Override
+    public void showError(Throwable error)
+    {
+        ShowErrorCommand showErrorCommand = new ShowErrorCommand(error);
+        viewCommands.beforeApply(showErrorCommand);
+
+        if (hasNotView())
+        {
+            return;
+        }
+
+        for (SelectFuncCyviLioMvpView<M> mvpView : views)
+        {
+            mvpView.showError(error);
+        }
+        viewCommands.afterApply(showErrorCommand);
+    }
+
+    @Override
+    public void setData(M model)
+    {
+        SetDataCommand setDataCommand = new SetDataCommand(model);
+        viewCommands.beforeApply(setDataCommand);
+
+        if (hasNotView())
+        {
+            return;
+        }
+
+        for (SelectFuncCyviLioMvpView<M> mvpView : views)
+        {
+            mvpView.setData(model);
+        }
+        viewCommands.afterApply(setDataCommand);
+    }
+
+    @Override
+    public void showVehicleCanFuncActivity()
+    {
+        ShowVehicleCanFuncActivityCommand showVehicleCanFuncActivityCommand = new ShowVehicleCanFuncActivityCommand();
+        viewCommands.beforeApply(showVehicleCanFuncActivityCommand);
+
+        if (hasNotView())
+        {
+            return;
+        }
+
+        for (SelectFuncCyviLioMvpView<M> mvpView : views)
+        {
+            mvpView.showVehicleCanFuncActivity();
+        }
+        viewCommands.afterApply(showVehicleCanFuncActivityCommand);
+    }
+
+    @Override
+    public void signOut()
+    {
+        SignOutCommand signOutCommand = new SignOutCommand();
+        viewCommands.beforeApply(signOutCommand);
+
+        if (hasNotView())
+        {
+            return;
+        }
+
+        for (SelectFuncCyviLioMvpView<M> mvpView : views)
+        {
+            mvpView.signOut();
+        }
+        viewCommands.afterApply(signOutCommand);
+    }
+
+    public class ShowErrorToastCommand extends ViewCommand<SelectFuncCyviLioMvpView<M>>
+    {
+        public final Throwable error;
+
+        public ShowErrorToastCommand(Throwable error)
+        {
+            // The toast is shown once and is never replayed after recreation.
+            super("showErrorToast", OneExecutionStateStrategy.class);
+            this.error = error;
+        }
+
+        @Override
+        public void apply(SelectFuncCyviLioMvpView<M> mvpView)
+        {
+            mvpView.showErrorToast(error);
+        }
+    }
+
+    public class ShowLoadingCommand extends ViewCommand<SelectFuncCyviLioMvpView<M>>
+    {
+        public final int titleId;
+        public final boolean pullToRefresh;
+
+        public ShowLoadingCommand(int titleId, boolean pullToRefresh)
+        {
+            // A new loading command replaces any earlier showLoading in the queue.
+            super("showLoading", AddToEndSingleStrategy.class);
+            this.titleId = titleId;
+            this.pullToRefresh = pullToRefresh;
+        }
+
+        @Override
+        public void apply(SelectFuncCyviLioMvpView<M> mvpView)
+        {
+            mvpView.showLoading(titleId, pullToRefresh);
+        }
+    }
+
+    public class ShowErrorCommand extends ViewCommand<SelectFuncCyviLioMvpView<M>>
+    {
+        public final Throwable error;
+
+        public ShowErrorCommand(Throwable error)
+        {
+            // Clears every queued command, so a reattached view sees only the error.
+            super("showError", SingleStateStrategy.class);
+            this.error = error;
+        }
+
+        @Override
+        public void apply(SelectFuncCyviLioMvpView<M> mvpView)
+        {
+            mvpView.showError(error);
+        }
+    }
+
+    public class SetDataCommand extends ViewCommand<SelectFuncCyviLioMvpView<M>>
+    {
+        public final M model;
+
+        public SetDataCommand(M model)
+        {
+            // New data drops the queued loading and error commands. Only the latest model is
+            // replayed.
+            super("setData", SingleStateStrategy.class);
+            this.model = model;
+        }
+
+        @Override
+        public void apply(SelectFuncCyviLioMvpView<M> mvpView)
+        {
+            mvpView.setData(model);
+        }
+    }
+
+    public class ShowVehicleCanFuncActivityCommand extends ViewCommand<SelectFuncCyviLioMvpView<M>>
+    {
+        public ShowVehicleCanFuncActivityCommand()
+        {
+            // Navigation is delivered once.
+            super("showVehicleCanFuncActivity", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(SelectFuncCyviLioMvpView<M> mvpView)
+        {
+            mvpView.showVehicleCanFuncActivity();
+        }
+    }
+
+    public class SignOutCommand extends ViewCommand<SelectFuncCyviLioMvpView<M>>
+    {
+        public SignOutCommand()
+        {
+            // Sign-out wipes the queue, so nothing earlier is replayed after it.
+            super("signOut", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(SelectFuncCyviLioMvpView<M> mvpView)
+        {
+            mvpView.signOut();
+        }
+    }
+}

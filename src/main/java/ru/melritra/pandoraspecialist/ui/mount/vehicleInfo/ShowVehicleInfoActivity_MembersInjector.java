@@ -1,0 +1,14 @@
+package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo;
+
+import dagger.MembersInjector;
+
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+public final class ShowVehicleInfoActivity_MembersInjector implements MembersInjector<ShowVehicleInfoActivity> {
+  /**
+   * Stores the adapter directly in the activity field, which must stay non-private.
+   */
+  public static void injectAdapter(ShowVehicleInfoActivity instance, DefaultAdapter adapter) {
+    instance.adapter = adapter;
+  }
+}

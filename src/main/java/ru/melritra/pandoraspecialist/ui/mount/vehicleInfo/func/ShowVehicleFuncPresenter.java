@@ -1,0 +1,188 @@
+package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.func;
+
+import moxy.InjectViewState;
+
+import io.reactivex.observers.DisposableObserver;
+
+import javax.inject.Inject;
+
+import data.firmware.VehicleFuncInfoUseCase;
+
+import data.vehicle.VehicleEquipmentLoader;
+
+import welbeLix.VehicleFuncGroupsInfo;
+
+import vehicleInfo.VehicleFuncMapper;
+
+import ui.viewstate.vehicle.ShowVehicleFuncView;
+
+import ru.melritra.pandoraspecialist.App;
+import ru.melritra.pandoraspecialist.R;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter;
+import ru.melritra.specialist.domain.model.auth.Account;
+import ru.melritra.specialist.domain.model.device.vehicleFunc.VehicleFuncInfo;
+import ru.melritra.specialist.domain.model.vehicle.VehicleEquipment;
+
+/**
+ * Same load order as the vehicle info screen: equipment once, then function info by its id, mapped
+ * to a list of function items.
+ */
+@InjectViewState
+public class ShowVehicleFuncPresenter extends BaseAuthPresenter<ShowVehicleFuncView<ShowVehicleFuncViewModel>> {
+
+    public FuncInfoObserver funcInfoSubscription;
+    public EquipmentObserver equipmentSubscription;
+    public VehicleFuncInfo vehicleInfo;
+    public VehicleEquipment equipment;
+    @Inject
+    public VehicleFuncInfoUseCase vehicleFuncUseCase;
+    @Inject
+    public VehicleEquipmentLoader equipmentUseCase;
+    @Inject
+    public VehicleFuncMapper funcMapper;
+
+    /**
+     * Injects its own dependencies because Moxy creates it through the no-argument constructor.
+     */
+    public ShowVehicleFuncPresenter() {
+        App.getRootComponent().inject(this);
+    }
+
+    @Override
+    public void onAccountLoaded(Account account) {
+        refresh(true);
+    }
+
+    /**
+     * Each load gets a new observer. The old one is disposed so a late result of a superseded
+     * request cannot reach the view.
+     */
+    public final void disposeInfoSubscription() {
+        if (funcInfoSubscription != null && !funcInfoSubscription.isDisposed()) {
+            funcInfoSubscription.dispose();
+        }
+        funcInfoSubscription = null;
+    }
+
+    public final void disposeEquipmentSubscription() {
+        if (equipmentSubscription != null && !equipmentSubscription.isDisposed()) {
+            equipmentSubscription.dispose();
+        }
+        equipmentSubscription = null;
+    }
+
+    public final void mapAndShowFunc(VehicleFuncInfo info) {
+        this.vehicleInfo = info;
+        kc.n_2.H(info)
+                .I(this::toViewModel)
+                .d0(wc.a_2.c())
+                .L(nc.a_2.a())
+                .Z(this::showModel, this::showError);
+    }
+
+    private void showModel(ShowVehicleFuncViewModel modelViewModel) throws Exception {
+        getViewState().setData(modelViewModel);
+    }
+
+    private void showError(Throwable error) throws Exception {
+        getViewState().showError2(error);
+    }
+
+    /**
+     * With showProgress true, the held info is cleared and loading is shown. Equipment is fetched
+     * only while none is held; later refreshes reload function info only.
+     */
+    public void refresh(boolean showProgress) {
+        if (showProgress) {
+            vehicleInfo = null;
+            getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
+        }
+        if (equipment == null) {
+            loadEquipment();
+        } else {
+            loadFuncInfo(equipment);
+        }
+    }
+
+    public final void loadFuncInfo(VehicleEquipment equipment) {
+        disposeInfoSubscription();
+        funcInfoSubscription = new FuncInfoObserver();
+        vehicleFuncUseCase.execute(funcInfoSubscription, new VehicleFuncGroupsInfo(equipment.getId()));
+    }
+
+    public final void loadEquipment() {
+        disposeEquipmentSubscription();
+        equipmentSubscription = new EquipmentObserver();
+        equipmentUseCase.execute(equipmentSubscription, null);
+    }
+
+    /**
+     * Only the function models are used; the rest of the info is not needed by this screen.
+     */
+    public final ShowVehicleFuncViewModel toViewModel(VehicleFuncInfo info) {
+        return new ShowVehicleFuncViewModel(funcMapper.map(info.getFuncModels()));
+    }
+
+    /**
+     * Disposing after the base teardown stops both loads from calling into the view state
+     * afterwards.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        disposeEquipmentSubscription();
+        disposeInfoSubscription();
+    }
+
+    public class EquipmentObserver extends DisposableObserver<VehicleEquipment> {
+        @Override
+        public void onNext(VehicleEquipment vehicleEquipment) {
+            equipment = vehicleEquipment;
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            getViewState().showError2(e);
+        }
+
+        /**
+         * Function info is requested only if the stream delivered equipment; an empty stream ends
+         * the chain with no further view update.
+         */
+        @Override
+        public void onComplete() {
+            if (equipment != null) {
+                loadFuncInfo(equipment);
+            }
+        }
+    }
+
+    public class FuncInfoObserver extends DisposableObserver<VehicleFuncInfo> {
+        public VehicleFuncInfo info;
+
+        @Override
+        public void onNext(VehicleFuncInfo vehicleFuncInfo) {
+            info = vehicleFuncInfo;
+        }
+
+        /**
+         * Errors that handleAuthError does not take are shown on the view.
+         */
+        @Override
+        public void onError(Throwable e) {
+            if (!handleAuthError(e)) {
+                getViewState().showError2(e);
+            }
+        }
+
+        /**
+         * Only the last emitted info is shown, once the stream completes.
+         */
+        @Override
+        public void onComplete() {
+            if (info != null) {
+                mapAndShowFunc(info);
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.mountingSchemes;
+
+import dagger.MembersInjector;
+
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+/**
+ * The field is assigned directly, so adapter must stay non-private. It is null until injection
+ * runs.
+ */
+public final class ShowVehicleMountingSchemesActivity_MembersInjector implements
+    MembersInjector<ShowVehicleMountingSchemesActivity> {
+  public static void injectAdapter(ShowVehicleMountingSchemesActivity instance,
+      DefaultAdapter adapter) {
+    instance.adapter = adapter;
+  }
+}

@@ -1,0 +1,31 @@
+package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info;
+
+import dagger.MembersInjector;
+
+import ru.melritra.pandoraspecialist.model.mapper.VehicleMountingPointGuideViewModelMapper;
+import ru.melritra.specialist.domain.interactor.image.FixImageUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehiclePointGuideUseCase;
+
+/**
+ * Dependencies arrive through field writes after construction, so the constructor cannot use them.
+ * The fields must stay non-private and non-final.
+ */
+public final class ShowVehicleMountingPointGuideInfoPresenter_MembersInjector implements
+    MembersInjector<ShowVehicleMountingPointGuideInfoPresenter> {
+  public static void injectGetSavedVehiclePointGuideUseCase(
+      ShowVehicleMountingPointGuideInfoPresenter instance,
+      GetSavedVehiclePointGuideUseCase getSavedVehiclePointGuideUseCase) {
+    instance.getSavedVehiclePointGuideUseCase = getSavedVehiclePointGuideUseCase;
+  }
+
+  public static void injectVehicleMountingPointGuideViewModelMapper(
+      ShowVehicleMountingPointGuideInfoPresenter instance,
+      VehicleMountingPointGuideViewModelMapper vehicleMountingPointGuideViewModelMapper) {
+    instance.vehicleMountingPointGuideViewModelMapper = vehicleMountingPointGuideViewModelMapper;
+  }
+
+  public static void injectFixImageUseCase(ShowVehicleMountingPointGuideInfoPresenter instance,
+      FixImageUseCase fixImageUseCase) {
+    instance.fixImageUseCase = fixImageUseCase;
+  }
+}

@@ -1,0 +1,49 @@
+package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectCyviLio;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import ru.melritra.pandoraspecialist.R;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
+
+import z1.c_2;
+
+/**
+ * Finds the three views in the inflated layout by id and assigns them to the activity's fields.
+ */
+public class SelectFuncCyviLioActivity_ViewBinding extends BaseAuthLceMvpActivity_ViewBinding {
+    public SelectFuncCyviLioActivity target;
+
+    public SelectFuncCyviLioActivity_ViewBinding(SelectFuncCyviLioActivity target, View source) {
+        super(target, source);
+        this.target = target;
+        // Each id must exist in the layout returned by getLayoutRes.
+        target.recyclerView = c_2.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.vehicleFilter = c_2.d(source, R.id.vehicleFilter, "field 'vehicleFilter'", FloatingActionButton.class);
+        target.swipeRefreshLayout = c_2.d(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    }
+
+    /**
+     * Drops the references to the bound views. A second call throws because target is already
+     * null.
+     */
+    @Override
+    public void a() {
+        SelectFuncCyviLioActivity target = this.target;
+        if(target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        } else {
+            // Fields of this class are cleared before super.a(), the reverse of the constructor's
+            // order.
+            this.target = null;
+            target.recyclerView = null;
+            target.vehicleFilter = null;
+            target.swipeRefreshLayout = null;
+            super.a();
+        }
+    }
+}

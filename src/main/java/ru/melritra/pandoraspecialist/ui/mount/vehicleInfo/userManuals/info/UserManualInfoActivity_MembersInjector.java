@@ -1,0 +1,15 @@
+package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.info;
+
+import dagger.MembersInjector;
+
+import ru.melritra.pandoraspecialist.ui.adapter.UserManualFilesAdapter;
+
+/**
+ * Assigns the adapter straight into the activity field, so that field must stay non-private and is
+ * set only after the activity is constructed.
+ */
+public final class UserManualInfoActivity_MembersInjector implements MembersInjector<UserManualInfoActivity> {
+  public static void injectAdapter(UserManualInfoActivity instance, UserManualFilesAdapter adapter) {
+    instance.adapter = adapter;
+  }
+}

@@ -1,0 +1,14 @@
+package ru.melritra.pandoraspecialist.ui.news.channel;
+
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.StateStrategyType;
+
+import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+
+/**
+ * Methods without their own strategy keep only their latest call queued for replay.
+ */
+@StateStrategyType(value = AddToEndSingleStrategy.class)
+public interface YoutubeVideoListMvpView<M> extends BaseAuthLceView<M> {
+
+}

@@ -1,0 +1,16 @@
+package ru.melritra.pandoraspecialist.ui.showConfImage;
+
+import dagger.MembersInjector;
+
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfImageUseCase;
+
+public final class ShowConfImagePresenter_MembersInjector implements MembersInjector<ShowConfImagePresenter> {
+    /**
+     * This assigns the field directly, so the field must not be private. The presenter has no use
+     * case until this runs.
+     */
+    public static void injectGetSavedConfImageUseCase(
+            ShowConfImagePresenter instance, GetSavedConfImageUseCase getSavedConfImageUseCase) {
+        instance.getSavedConfImageUseCase = getSavedConfImageUseCase;
+    }
+}

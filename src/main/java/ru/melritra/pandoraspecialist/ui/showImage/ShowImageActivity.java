@@ -1,0 +1,146 @@
+package ru.melritra.pandoraspecialist.ui.showImage;
+
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.MenuItem;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.RelativeLayout;
+
+import butterknife.BindView;
+
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.g_2;
+import com.bumptech.glide.request.h_2;
+import com.evernote.android.state.State;
+import com.github.chrisbanes.photoview.PhotoView;
+
+import moxy.presenter.InjectPresenter;
+
+import imageview.MainView;
+
+import ru.melritra.pandoraspecialist.R;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
+import ru.melritra.specialist.domain.model.image.ImageModel;
+
+import target.GlideTarget;
+
+public class ShowImageActivity extends BaseAuthLceMvpActivity<RelativeLayout, RelativeLayout, RelativeLayout, ImageModel>
+        implements MainView<ImageModel> {
+
+    @BindView(R.id.image)
+    PhotoView image;
+
+    @State
+    ImageModel imageModel;
+
+    @InjectPresenter
+    ShowImagePresenter presenter;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_show_image;
+    }
+
+    @Override
+    public void initViews() {
+        setHomeAsUpEnabled(true);
+        setToolbarTitle(R.string.title_full_screen);
+        // Orientation is read only here, when views are set up. The sizing chosen below is not
+        // changed afterwards.
+        ViewGroup.LayoutParams layoutParams = image.getLayoutParams();
+        // In landscape the image fills the height, otherwise the width
+        if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
+            layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        } else {
+            layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        image.setLayoutParams(layoutParams);
+    }
+
+    @Override
+    public void injectDependencies() {
+        getActivityComponent().inject(this);
+    }
+
+    @Override
+    public void loadData() {
+        // The flag is true only when a model was already set or restored into this activity.
+        presenter.loadImage(getImageModel() != null);
+    }
+
+    public ImageModel getImageModel() {
+        return imageModel;
+    }
+
+    @Override
+    public void setData(ImageModel data) {
+        super.setData(data);
+        // Stored so the state saver can keep it across recreation.
+        this.imageModel = data;
+        // A null or empty name keeps the title set in initViews.
+        if (!TextUtils.isEmpty(data.getName())) {
+            setToolbarTitleText(data.getName());
+        }
+        com.bumptech.glide.b_2.t(image.getContext())
+                .d()
+                .H0(data.getUrl())
+                .M0(0.1f)
+                .a(new h_2()
+                        .Y(R.drawable.ic_place_holder)
+                        .j(R.drawable.ic_place_holder)
+                        .g(com.bumptech.glide.load.engine.h_2.b)
+                        .h().b()
+                        .a0(Priority.HIGH))
+                .D0(new g_2<Bitmap>() {
+                    // This callback receives the load failure. The postponed enter transition is
+                    // started here as well, so a failed load does not leave it waiting.
+                    @Override
+                    public boolean h(GlideException e, Object model, GlideTarget<Bitmap> target,
+                                      boolean isFirstResource) {
+                        supportStartPostponedEnterTransition();
+                        return false;
+                    }
+
+                    @Override
+                    public boolean b(Bitmap resource, Object model,
+                                     GlideTarget<Bitmap> target,
+                                     DataSource dataSource, boolean isFirstResource) {
+                        // The transition starts before the bitmap is applied, on the same path as
+                        // the failure case.
+                        supportStartPostponedEnterTransition();
+                        image.setImageBitmap(resource);
+                        return false;
+                    }
+                })
+                .B0(image);
+        // Content is shown as soon as the request is issued, not when the bitmap arrives.
+        showContent();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // keep the screen on while the image is shown
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        switch (item.getItemId()) {
+            // The toolbar up arrow behaves like back.
+            case android.R.id.home:
+                onBackPressed();
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package ru.melritra.pandoraspecialist.ui.showPdf;
+
+import javax.inject.Inject;
+
+import pdfinteractor.PdfRenderer;
+import pdfinteractor.PdfSource;
+
+import app.text.TextValue;
+
+import pdfview.MainView;
+
+import moxy.InjectViewState;
+
+import ru.melritra.pandoraspecialist.App;
+import ru.melritra.pandoraspecialist.R;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter;
+import ru.melritra.specialist.domain.model.file.CacheFileModel;
+import ru.melritra.specialist.domain.model.pdf.PdfModel;
+
+/**
+ * Two-step load: first the PdfModel, then the file at its URL. Only the second step hands data to
+ * the view.
+ */
+@InjectViewState
+public class ShowPdfPresenter extends BaseAuthPresenter<MainView<ShowPdfViewModel>> {
+
+    @Inject
+    public PdfSource fileInteractor;
+    @Inject
+    public PdfRenderer fileObserver;
+
+    public PdfModel pdfModel;
+
+    public PdfObserver pdfObserver;
+    public FileObserver loadFileObserver;
+
+    public final String tag;
+
+    public ShowPdfPresenter() {
+        tag = "SpecPdf";
+        App.getRootComponent().inject(this);
+    }
+
+    public final void disposeLoad() {
+        if (pdfObserver != null && !pdfObserver.isDisposed()) {
+            pdfObserver.dispose();
+        }
+        pdfObserver = null;
+    }
+
+    public final void disposeFileLoad() {
+        if (loadFileObserver != null && !loadFileObserver.isDisposed()) {
+            loadFileObserver.dispose();
+        }
+        loadFileObserver = null;
+    }
+
+    /**
+     * With refresh, the loading state is shown and the previous model is dropped before a new
+     * request.
+     */
+    public void loadPdf(boolean reFresh) {
+        if (reFresh) {
+            getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
+            disposeLoad();
+            pdfModel = null;
+        }
+        disposeLoad();
+        pdfObserver = new PdfObserver();
+        fileInteractor.execute(pdfObserver, null);
+    }
+
+    /**
+     * Both subscriptions are disposed, so neither observer reports after destruction.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        disposeLoad();
+        disposeFileLoad();
+    }
+
+    @Override
+    public void onFirstViewAttach() {
+        super.onFirstViewAttach();
+        loadPdf(true);
+    }
+
+    /**
+     * The earlier file request is disposed, so only one result reaches the view. The URL is passed
+     * as the request value.
+     */
+    public final void loadFile(PdfModel data) {
+        disposeFileLoad();
+        loadFileObserver = new FileObserver();
+        fileObserver.execute(loadFileObserver, new TextValue(data.getUrl()));
+    }
+
+    public class PdfObserver extends io.reactivex.observers.b_2<PdfModel> {
+
+        @Override
+        public void onNext(PdfModel data) {
+            pdfModel = data;
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            getViewState().showError(e);
+        }
+
+        @Override
+        public void onComplete() {
+            // Without a model or a URL the chain stops here, and nothing more is sent to the view.
+            if (pdfModel != null && pdfModel.getUrl() != null) {
+                loadFile(pdfModel);
+            }
+        }
+    }
+
+    public class FileObserver extends io.reactivex.observers.b_2<CacheFileModel> {
+
+        @Override
+        public void onNext(CacheFileModel data) {
+            // A null file closes the screen. pdfModel was non-null with a URL when loadFile
+            // started.
+            if (null != data) {
+                getViewState().setData(new ShowPdfViewModel(pdfModel.getName(), data.getFile()));
+            } else {
+                getViewState().closeWindow();
+            }
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            getViewState().showError(e);
+        }
+
+        @Override
+        public void onComplete() {
+
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.currentSupportRequest;
+
+import dagger.MembersInjector;
+
+import ru.melritra.specialist.domain.interactor.technicalSupport.CancelTechSupportUseCase;
+import ru.melritra.specialist.domain.interactor.technicalSupport.CloseTechSupportUseCase;
+import ru.melritra.specialist.domain.interactor.technicalSupport.GetTechSupportRequestInfoUseCase;
+import ru.melritra.specialist.domain.interactor.technicalSupport.save.GetFixedTechSupportRequestUseCase;
+
+/**
+ * Sets the presenter's use cases by direct field assignment, so those fields must not be private
+ * and stay null until these methods run.
+ */
+public final class CurrentTechSupportRequestInfoPresenter_MembersInjector implements MembersInjector<CurrentTechSupportRequestInfoPresenter> {
+    /**
+     * Plain assignment with no null check: a null argument leaves the presenter without this use
+     * case.
+     */
+    public static void injectFixedRequestUseCase(CurrentTechSupportRequestInfoPresenter instance, GetFixedTechSupportRequestUseCase fixedRequestUseCase) {
+        instance.fixedRequestUseCase = fixedRequestUseCase;
+    }
+
+    public static void injectCloseUseCase(CurrentTechSupportRequestInfoPresenter instance, CloseTechSupportUseCase closeUseCase) {
+        instance.closeUseCase = closeUseCase;
+    }
+
+    public static void injectRequestInfoUseCase(CurrentTechSupportRequestInfoPresenter instance, GetTechSupportRequestInfoUseCase requestInfoUseCase) {
+        instance.requestInfoUseCase = requestInfoUseCase;
+    }
+
+    public static void injectCancelUseCase(CurrentTechSupportRequestInfoPresenter instance, CancelTechSupportUseCase cancelUseCase) {
+        instance.cancelUseCase = cancelUseCase;
+    }
+}

@@ -1,0 +1,37 @@
+package ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.scanSignal;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.location.LocationManager;
+
+import dagger.MembersInjector;
+
+import ru.melritra.pandoraspecialist.ui.adapter.FoundDeviceAdapter;
+
+/**
+ * Writes straight into the activity's fields, so each injected field must stay non-private and
+ * keep this name and type.
+ */
+public final class BleTechSupportSignalScanActivity_MembersInjector implements MembersInjector<BleTechSupportSignalScanActivity> {
+public static void injectAdapter(BleTechSupportSignalScanActivity instance, FoundDeviceAdapter adapter) {
+    instance.adapter = adapter;
+  }
+
+  /**
+   * The value is stored as given, with no null check.
+   */
+  public static void injectBluetoothAdapter(BleTechSupportSignalScanActivity instance,
+      BluetoothAdapter bluetoothAdapter) {
+    instance.bluetoothAdapter = bluetoothAdapter;
+  }
+
+  public static void injectLocationManager(BleTechSupportSignalScanActivity instance,
+      LocationManager locationManager) {
+    instance.locationManager = locationManager;
+  }
+
+  public static void injectBluetoothManager(BleTechSupportSignalScanActivity instance,
+      BluetoothManager bluetoothManager) {
+    instance.bluetoothManager = bluetoothManager;
+  }
+}

@@ -1,0 +1,35 @@
+package ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.usb;
+
+import dagger.MembersInjector;
+
+import ru.melritra.alarmdevice.settings.device.DeviceRegister;
+import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
+import ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase;
+import ru.melritra.specialist.domain.interactor.technicalSupport.RequestTechSupportUseCase;
+
+/**
+ * Each method stores one presenter field exactly as given, with no null check. The fields must
+ * stay non-private and non-final so these static setters can assign them from outside the
+ * presenter.
+ */
+public final class UsbTechSupportRequestPresenter_MembersInjector implements MembersInjector<UsbTechSupportRequestPresenter> {
+  public static void injectRequestTechSupportUseCase(
+          UsbTechSupportRequestPresenter instance, RequestTechSupportUseCase requestTechSupportUseCase) {
+    instance.requestTechSupportUseCase = requestTechSupportUseCase;
+  }
+
+  public static void injectGetCurrentLocationUseCase(
+          UsbTechSupportRequestPresenter instance, GetCurrentLocationUseCase getCurrentLocationUseCase) {
+    instance.getCurrentLocationUseCase = getCurrentLocationUseCase;
+  }
+
+  public static void injectSettingProviderModelMapper(
+          UsbTechSupportRequestPresenter instance, SettingProviderModelMapper settingProviderModelMapper) {
+    instance.settingProviderModelMapper = settingProviderModelMapper;
+  }
+
+  public static void injectDeviceRegister(
+          UsbTechSupportRequestPresenter instance, DeviceRegister deviceRegister) {
+    instance.deviceRegister = deviceRegister;
+  }
+}

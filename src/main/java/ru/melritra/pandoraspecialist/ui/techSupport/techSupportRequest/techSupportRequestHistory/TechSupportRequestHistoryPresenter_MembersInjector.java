@@ -1,0 +1,30 @@
+package ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.techSupportRequestHistory;
+
+import dagger.MembersInjector;
+
+import ru.melritra.pandoraspecialist.model.mapper.TechSupportRequestModelMapper;
+import ru.melritra.specialist.domain.interactor.technicalSupport.GetTechnicalSupportRequestPageUseCase;
+import ru.melritra.specialist.domain.interactor.technicalSupport.save.FixTechSupportRequestUseCase;
+
+/**
+ * Writes the mapper and both use cases into the presenter's fields as given, with no null check.
+ * Those fields must stay non-private and non-final for these assignments.
+ */
+public final class TechSupportRequestHistoryPresenter_MembersInjector
+  implements MembersInjector<TechSupportRequestHistoryPresenter>
+{
+  public static void injectRequestModelMapper(TechSupportRequestHistoryPresenter instance, TechSupportRequestModelMapper requestModelMapper)
+  {
+    instance.requestModelMapper = requestModelMapper;
+  }
+  
+  public static void injectGetRequestPageUseCase(TechSupportRequestHistoryPresenter instance, GetTechnicalSupportRequestPageUseCase getRequestPageUseCase)
+  {
+    instance.getRequestPageUseCase = getRequestPageUseCase;
+  }
+  
+  public static void injectFixRequestUseCase(TechSupportRequestHistoryPresenter instance, FixTechSupportRequestUseCase fixRequestUseCase)
+  {
+    instance.fixRequestUseCase = fixRequestUseCase;
+  }
+}

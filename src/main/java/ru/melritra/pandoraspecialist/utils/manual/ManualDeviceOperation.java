@@ -1,0 +1,9 @@
+package ru.melritra.pandoraspecialist.utils.manual;
+
+/**
+ * The action requested on a manual device: connecting to it, or updating it.
+ */
+public enum ManualDeviceOperation {
+    CONNECT,
+    UPDATE
+}

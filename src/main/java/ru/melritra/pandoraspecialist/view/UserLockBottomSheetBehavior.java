@@ -1,0 +1,62 @@
+package ru.melritra.pandoraspecialist.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+/**
+ * While locked is set, every overridden touch and nested-scroll callback returns false or skips
+ * the superclass call, so the sheet ignores drags and flings.
+ */
+public class UserLockBottomSheetBehavior <V extends View> extends BottomSheetBehavior<V> {
+
+    public UserLockBottomSheetBehavior() {
+    }
+
+    public UserLockBottomSheetBehavior(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public boolean A(CoordinatorLayout coordinatorLayout, V child, View directTargetChild, View target, int axes, int type) {
+        // Short-circuit: when locked, the superclass is never called, so it records no start of a
+        // nested scroll.
+        return !locked && super.A(coordinatorLayout, child, directTargetChild, target, axes, type);
+    }
+
+    @Override
+    public void C(CoordinatorLayout coordinatorLayout, V child, View target, int type) {
+        if (!locked)
+            super.C(coordinatorLayout, child, target, type);
+    }
+
+    @Override
+    public boolean D(CoordinatorLayout coordinatorLayout, V child, MotionEvent event) {
+        return !locked && super.D(coordinatorLayout, child, event);
+    }
+
+    @Override
+    public boolean k(CoordinatorLayout coordinatorLayout, V child, MotionEvent event) {
+        return !locked && super.k(coordinatorLayout, child, event);
+    }
+
+    @Override
+    public boolean o(CoordinatorLayout coordinatorLayout, V child, View target, float velocityX, float velocityY) {
+        return !locked && super.o(coordinatorLayout, child, target, velocityX, velocityY);
+    }
+
+    @Override
+    public void q(CoordinatorLayout coordinatorLayout, V child, View target, int dx, int dy, int[] consumed, int type) {
+        if (!locked)
+            super.q(coordinatorLayout, child, target, dx, dy, consumed, type);
+    }
+
+    // When set, touch and nested scroll events are ignored by the bottom sheet
+    public boolean locked = false;
+
+}

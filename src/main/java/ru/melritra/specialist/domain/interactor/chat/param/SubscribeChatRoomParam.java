@@ -1,0 +1,18 @@
+package ru.melritra.specialist.domain.interactor.chat.param;
+
+public class SubscribeChatRoomParam {
+
+    /**
+     * The field is public, so it can be reassigned after construction. getLogin returns the
+     * current value.
+     */
+    public String login;
+
+    public SubscribeChatRoomParam(String login) {
+        this.login = login;
+    }
+
+    public String getLogin() {
+        return login;
+    }
+}

@@ -1,0 +1,35 @@
+package ru.melritra.specialist.domain.interactor.conf.save;
+
+import io.reactivex.Observable;
+
+import ru.melritra.specialist.domain.executor.PostExecutionThread;
+import ru.melritra.specialist.domain.executor.ThreadExecutor;
+import ru.melritra.specialist.domain.interactor.base.ObservableUseCase;
+import ru.melritra.specialist.domain.model.device.conf.SignalConfiguration;
+import ru.melritra.specialist.domain.repository.CacheRepository;
+
+/**
+ * Reads the cached SignalConfiguration that SaveConfigurationUseCase writes through
+ * CacheRepository.
+ */
+public class GetSavedConfigurationUseCase extends ObservableUseCase<SignalConfiguration, Void> {
+
+    public final CacheRepository cacheRepository;
+
+    public GetSavedConfigurationUseCase(CacheRepository cacheRepository,
+                                        ThreadExecutor threadExecutor,
+                                        PostExecutionThread postExecutionThread) {
+        super(threadExecutor, postExecutionThread);
+        this.cacheRepository = cacheRepository;
+    }
+
+    /**
+     * The Void parameter can only be null and is ignored; the cache stream is returned without any
+     * transformation.
+     */
+    @Override
+    public Observable<SignalConfiguration> buildUseCaseObservable(Void param) {
+        return cacheRepository.getSignalConfiguration();
+    }
+
+}

@@ -1,0 +1,35 @@
+package ru.melritra.specialist.domain.interactor.conf.save;
+
+import io.reactivex.Observable;
+
+import ru.melritra.specialist.domain.executor.PostExecutionThread;
+import ru.melritra.specialist.domain.executor.ThreadExecutor;
+import ru.melritra.specialist.domain.interactor.base.ObservableUseCase;
+import ru.melritra.specialist.domain.interactor.conf.param.VehicleModelEquipmentParam;
+import ru.melritra.specialist.domain.repository.CacheRepository;
+
+/**
+ * Writes equipment parameters to CacheRepository; GetSavedCyviLioParamUseCase reads them
+ * back.
+ */
+public class SaveVehicleModelEquipParamUseCase extends ObservableUseCase<Boolean, VehicleModelEquipmentParam> {
+
+    public final CacheRepository cacheRepository;
+
+    public SaveVehicleModelEquipParamUseCase(CacheRepository cacheRepository,
+                                             ThreadExecutor threadExecutor,
+                                             PostExecutionThread postExecutionThread) {
+        super(threadExecutor, postExecutionThread);
+        this.cacheRepository = cacheRepository;
+    }
+
+    /**
+     * The param goes to the cache untouched, and the Boolean result or error is returned exactly
+     * as the repository gives it.
+     */
+    @Override
+    public Observable<Boolean> buildUseCaseObservable(VehicleModelEquipmentParam param) {
+        return cacheRepository.saveVehicleModelEquipmentParam(param);
+    }
+
+}

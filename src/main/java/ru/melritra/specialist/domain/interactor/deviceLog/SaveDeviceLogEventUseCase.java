@@ -1,0 +1,124 @@
+package ru.melritra.specialist.domain.interactor.deviceLog;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.Date;
+
+import ru.melritra.specialist.domain.executor.PostExecutionThread;
+import ru.melritra.specialist.domain.executor.ThreadExecutor;
+import ru.melritra.specialist.domain.interactor.account.GetSavedAccountUseCase;
+import ru.melritra.specialist.domain.interactor.base.ObservableUseCase;
+import ru.melritra.specialist.domain.interactor.date.GetCurrentDateUseCase;
+import ru.melritra.specialist.domain.interactor.deviceLog.param.DeviceLogEventParam;
+import ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase;
+import ru.melritra.specialist.domain.model.auth.Account;
+import ru.melritra.specialist.domain.model.location.CoordinatesModel;
+import ru.melritra.specialist.domain.model.logs.DeviceLogModel;
+import ru.melritra.specialist.domain.model.phone.PhoneInformation;
+import ru.melritra.specialist.domain.repository.PhoneRepository;
+import ru.melritra.specialist.domain.repository.StoreRepository;
+
+/**
+ * Gathers the same values as CreateLorvaRaEventUseCase. It stops after
+ * storeRepository.insertDeviceLog and emits that result; no further repository call follows.
+ */
+public class SaveDeviceLogEventUseCase extends ObservableUseCase<Boolean, DeviceLogEventParam> {
+    public final PhoneRepository phoneRepository;
+    public final StoreRepository storeRepository;
+    public final GetSavedAccountUseCase getSavedAccountUseCase;
+    public final GetCurrentDateUseCase getCurrentDateUseCase;
+    public final GetCurrentLocationUseCase getCurrentLocationUseCase;
+
+    public SaveDeviceLogEventUseCase(
+                                 PhoneRepository phoneRepository,
+                                 StoreRepository storeRepository,
+                                 GetSavedAccountUseCase getSavedAccountUseCase,
+                                 GetCurrentDateUseCase getCurrentDateUseCase,
+                                 GetCurrentLocationUseCase getCurrentLocationUseCase,
+                                 ThreadExecutor threadExecutor,
+                                 PostExecutionThread postExecutionThread) {
+        super(threadExecutor, postExecutionThread);
+        this.phoneRepository = phoneRepository;
+        this.storeRepository = storeRepository;
+        this.getSavedAccountUseCase = getSavedAccountUseCase;
+        this.getCurrentDateUseCase = getCurrentDateUseCase;
+        this.getCurrentLocationUseCase = getCurrentLocationUseCase;
+
+    }
+
+    /**
+     * account and phoneInformation are dereferenced, so neither may be null. coordinatesModel and
+     * date go into the model as given.
+     */
+    private ObservableSource saveEvent(
+            Account account,
+            DeviceLogEventParam logEventParam,
+            Date date,
+            CoordinatesModel coordinatesModel,
+            PhoneInformation phoneInformation) throws Exception {
+        return  storeRepository.insertDeviceLog(new DeviceLogModel(
+                0,
+                account.getLogin(),
+                phoneInformation.getClientType(),
+                phoneInformation.getClientId(),
+                phoneInformation.getClientInfo(),
+                logEventParam.getDeviceSerial(),
+                logEventParam.getDeviceType(),
+                logEventParam.getFirmwareVersion(),
+                logEventParam.getEventType(),
+                logEventParam.getEventCode(),
+                logEventParam.getEventMessage(),
+                logEventParam.getEventData(),
+                date,
+                phoneInformation.getAppLang(),
+                coordinatesModel
+        ));
+    }
+
+    private ObservableSource withPhoneInfo(DeviceLogEventParam logEventParam, Date date, CoordinatesModel coordinatesModel, Account account) throws Exception {
+        return phoneRepository.getPhoneInformation()
+                .w(phoneInformation -> saveEvent(account,logEventParam, date, coordinatesModel,phoneInformation));
+    }
+
+    private ObservableSource withAccount(DeviceLogEventParam aBoolean, Date date, CoordinatesModel coordinatesModel) throws Exception {
+        // The account use case is built directly with a null parameter.
+        // Schedulers.from(threadExecutor) wraps this use case's executor as an RxJava Scheduler
+        // for this branch.
+        return getSavedAccountUseCase.buildObservable(null)
+                .w(account -> withPhoneInfo(aBoolean, date, coordinatesModel,account))
+                .d0(Schedulers.from(threadExecutor));
+    }
+
+    /**
+     * Each step nests the next inside its lambda, so the date and coordinates stay in scope until
+     * saveEvent.
+     */
+    private ObservableSource withCoordinates(DeviceLogEventParam aBoolean, Date date) throws Exception {
+            return getCurrentLocationUseCase.buildObservable(null)
+                .O(throwable -> fallbackCoordinates(throwable))
+                .w(coordinatesModel -> withAccount(aBoolean, date, coordinatesModel));
+    }
+    @Override
+    public Observable<Boolean> buildObservable(DeviceLogEventParam aBoolean) {
+        return getCurrentDateUseCase.buildObservable(null)
+                .O(throwable -> fallbackDate(throwable))
+                .w(date -> withCoordinates(aBoolean, date));
+    }
+
+    /**
+     * The throwable is ignored and (0.0, 0.0) is returned. A stored log with those coordinates may
+     * mean no location was available.
+     */
+    public static CoordinatesModel fallbackCoordinates(Throwable throwable) throws Exception {
+        return new CoordinatesModel(0.0, 0.0);
+    }
+
+    /**
+     * The throwable is ignored and the device clock time at the moment of the call is returned.
+     */
+    public static Date fallbackDate(Throwable throwable) throws Exception {
+        return new Date();
+    }
+}

@@ -1,0 +1,36 @@
+package ru.melritra.specialist.domain.interactor.mount.firmware;
+
+import app.api2.FirmwareApi;
+import app.concurrency.BackgroundExecutor;
+import app.concurrency.SchedulerProvider;
+import app.rx.usecase.SingleRequest;
+
+import kc.n_2;
+
+import ru.melritra.specialist.domain.model.file.InternalFileModel;
+
+import param.FirmwareDownloadParams;
+
+/**
+ * Fetches a firmware file as an InternalFileModel, chosen by the subsystem and version in the
+ * download parameters.
+ */
+public class GetInternalFileUseCase extends SingleRequest<InternalFileModel, FirmwareDownloadParams> {
+
+    public final FirmwareApi firmwareRepository;
+
+    public GetInternalFileUseCase(FirmwareApi firmwareRepository,
+                                  BackgroundExecutor backgroundExecutor,
+                                  SchedulerProvider schedulerProvider) {
+        super(backgroundExecutor, schedulerProvider);
+        this.firmwareRepository = firmwareRepository;
+    }
+
+    /**
+     * There are no parameter checks; a null parameter object throws NullPointerException here.
+     */
+    @Override
+    public n_2<InternalFileModel> createRequest(FirmwareDownloadParams firmwareDownloadParams) {
+        return firmwareRepository.getFirmwareFile(firmwareDownloadParams.getSubSystem(), firmwareDownloadParams.getVersion());
+    }
+}

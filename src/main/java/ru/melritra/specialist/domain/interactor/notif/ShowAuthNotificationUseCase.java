@@ -1,0 +1,35 @@
+package ru.melritra.specialist.domain.interactor.notif;
+
+import com.fernandocejas.arrow.checks.Preconditions;
+
+import io.reactivex.Observable;
+
+import ru.melritra.specialist.domain.executor.PostExecutionThread;
+import ru.melritra.specialist.domain.executor.ThreadExecutor;
+import ru.melritra.specialist.domain.interactor.base.ObservableUseCase;
+import ru.melritra.specialist.domain.repository.NotificationRepository;
+
+/**
+ * Use case that shows the auth notification built from a NotificationParam.
+ */
+public class ShowAuthNotificationUseCase extends ObservableUseCase<Boolean, NotificationParam> {
+
+    public final NotificationRepository repository;
+
+    public ShowAuthNotificationUseCase(NotificationRepository repository, ThreadExecutor threadExecutor,
+                                       PostExecutionThread postExecutionThread) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repository;
+    }
+
+    /**
+     * A null param is rejected before the repository is called, unlike most use cases here, which
+     * pass their param through unchecked.
+     */
+    @Override
+    public Observable<Boolean> buildObservable(NotificationParam data) {
+        Preconditions.checkNotNull(data);
+
+        return repository.showAuthNotification(data);
+    }
+}

@@ -1,0 +1,35 @@
+package ru.melritra.specialist.domain.interactor.notif;
+
+import com.fernandocejas.arrow.checks.Preconditions;
+
+import io.reactivex.Observable;
+
+import ru.melritra.specialist.domain.executor.PostExecutionThread;
+import ru.melritra.specialist.domain.executor.ThreadExecutor;
+import ru.melritra.specialist.domain.interactor.base.ObservableUseCase;
+import ru.melritra.specialist.domain.repository.NotificationRepository;
+
+/**
+ * Use case that shows a regular notification from a NotificationParam through the repository.
+ */
+public class ShowNotificationUseCase extends ObservableUseCase<Boolean, NotificationParam> {
+
+    public final NotificationRepository repository;
+
+    public ShowNotificationUseCase(NotificationRepository repository, ThreadExecutor threadExecutor,
+                                   PostExecutionThread postExecutionThread) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repository;
+    }
+
+    /**
+     * The null check runs when buildObservable is called, so a null param fails before any
+     * repository call.
+     */
+    @Override
+    public Observable<Boolean> buildObservable(NotificationParam data) {
+        Preconditions.checkNotNull(data);
+
+        return repository.showNotification(data);
+    }
+}

@@ -1,0 +1,10 @@
+package ru.melritra.specialist.domain.model.device.telemetry.signal;
+
+public enum ParkingStatus {
+    /**
+     * Declaration order fixes ordinal(): DISABLE 0, ENABLE 1, ALARM 2.
+     */
+    DISABLE,
+    ENABLE,
+    ALARM
+}

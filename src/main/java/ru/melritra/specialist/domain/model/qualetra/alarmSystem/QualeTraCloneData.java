@@ -1,0 +1,11 @@
+package ru.melritra.specialist.domain.model.qualetra.alarmSystem;
+
+/**
+ * Read-only view of clone bytes and their status. CloneData is the settable implementation.
+ */
+public interface QualeTraCloneData {
+
+    byte[] getAllData();
+
+    QualeTraCloneStatus getCloneStatus();
+}

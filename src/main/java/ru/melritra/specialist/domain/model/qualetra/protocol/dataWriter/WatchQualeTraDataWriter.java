@@ -1,0 +1,169 @@
+package ru.melritra.specialist.domain.model.qualetra.protocol.dataWriter;
+
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subscribers.a_2;
+
+import java.util.ArrayDeque;
+import java.util.Queue;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.zip.CRC32;
+
+import reactive.BackpressureStream;
+import reactive.EventStream;
+
+import scheduling.SchedulerProvider;
+
+import ru.melritra.specialist.domain.model.qualetra.exceptions.QualeTraWriteException;
+import ru.melritra.specialist.domain.model.qualetra.exceptions.UnsuportedReadDataRequestType;
+import ru.melritra.specialist.domain.model.qualetra.protocol.QualeTraDevice;
+import ru.melritra.specialist.domain.model.qualetra.protocol.PcRequestPackage;
+import ru.melritra.specialist.domain.model.qualetra.protocol.PcRequestType;
+import ru.melritra.specialist.domain.model.qualetra.protocol.PcResponseType;
+import ru.melritra.specialist.domain.model.qualetra.protocol.packages.commands.CheckSendingStateRequestPackage;
+import ru.melritra.specialist.domain.model.qualetra.protocol.packages.commands.SendDataPackage;
+import ru.melritra.specialist.domain.model.qualetra.protocol.packages.commands.watch.WatchBinDataSendingInitRequestPackage;
+import ru.melritra.specialist.domain.model.qualetra.protocol.packages.responses.CheckSendingStatusResultPackage;
+
+/**
+ * Streams a byte array to the device as numbered packages after an init package, then asks the
+ * device whether it got all of them.
+ */
+public class WatchQualeTraDataWriter {
+    private final QualeTraDevice qualeTraDevice;
+    private final WriteDataRequestResponseTypeMatcher writeDataRequestResponseTypeMatcher;
+    private final QualeTraDataByPackageDivider packageDivider;
+
+    public WatchQualeTraDataWriter(QualeTraDevice qualeTraDevice) {
+        this.qualeTraDevice = qualeTraDevice;
+        this.writeDataRequestResponseTypeMatcher = new WriteDataRequestResponseTypeMatcher();
+        this.packageDivider = new QualeTraDataByPackageDivider();
+    }
+
+    private int getCrc(byte[] data) {
+        final CRC32 crc = new CRC32();
+        crc.update(data);
+        return (int) crc.getValue();
+    }
+
+    /**
+     * Progress is an RxJava PublishSubject, so results emitted before a subscriber attaches are
+     * not replayed to it.
+     */
+    private EventStream<DataWriterProgressResult> sendPackages(final Queue<SendDataPackage> preparedPackages) {
+        final AtomicBoolean isError = new AtomicBoolean(false);
+        final int totalPackages = preparedPackages.size();
+        // Counts only writes the device acknowledged. With 10 packages, the third acknowledged
+        // write reports 3 of 10.
+        final AtomicInteger packagesSent = new AtomicInteger(0);
+        final PublishSubject<DataWriterProgressResult> progress = PublishSubject.create();
+
+        // Once isError is set, takeWhile stops at the next package and completes the stream, so
+        // onComplete still runs and reports FINISHED_ERROR.
+        BackpressureStream.fromIterable(preparedPackages)
+                .takeWhile(e -> !isError.get())
+                .observeOn(SchedulerProvider.background())
+                .subscribe(new a_2<SendDataPackage>() {
+                    @Override
+                    public void onStart() {
+                        // Asks for one package to start; each onNext asks for the next.
+                        this.request(1L);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // This only marks the run as failed; no progress result is pushed from
+                        // here.
+                        isError.set(true);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        if (!isError.get()) {
+                            // All packages went out without error, so the device is asked for its
+                            // receive state. Only a COMPLETE status counts as success; a refused
+                            // query or any error ends in FINISHED_ERROR.
+                            qualeTraDevice.write(new CheckSendingStateRequestPackage())
+                                    .flatMap(isWrited -> {
+                                        if (!isWrited) {
+                                            return EventStream.just(new DataWriterProgressResult(DataWriterProgressResult.DataWriteProgressStatus.FINISHED_ERROR, totalPackages, totalPackages));
+                                        }
+                                        return qualeTraDevice.read()
+                                                .filter(prp -> prp.is(PcResponseType.CHECK_DATA_SENDING_STATE))
+                                                .flatMap(prp -> EventStream.just(new CheckSendingStatusResultPackage(prp.getData())))
+                                                .flatMap(cssrp -> EventStream.just(new DataWriterProgressResult(cssrp.getReadyStatus() == CheckSendingStatusResultPackage.ReceiveStatus.COMPLETE
+                                                            ? DataWriterProgressResult.DataWriteProgressStatus.FINISHED_SUCCESS
+                                                            : DataWriterProgressResult.DataWriteProgressStatus.FINISHED_ERROR
+                                                            , totalPackages, totalPackages
+                                                )));
+                                    })
+                                    .subscribe(
+                                            progress::onNext,
+                                            err -> progress.onNext(new DataWriterProgressResult(DataWriterProgressResult.DataWriteProgressStatus.FINISHED_ERROR, totalPackages, totalPackages))
+                                    );
+                        } else {
+                            // Final results always report totalPackages as both the current and
+                            // the total count, whatever the outcome.
+                            progress.onNext(new DataWriterProgressResult(DataWriterProgressResult.DataWriteProgressStatus.FINISHED_ERROR, totalPackages, totalPackages));
+                        }
+                    }
+
+                    @Override
+                    public void onNext(SendDataPackage sendPackage) {
+                        final long requestCount;
+
+                        if (!isError.get()) {
+                            qualeTraDevice.write(sendPackage)
+                                    .onErrorReturn(e -> {
+                                        isError.set(true);
+                                        return false;
+                                    })
+                                    .subscribe(isWrited -> {
+                                        if (isWrited) {
+                                            progress.onNext(new DataWriterProgressResult(DataWriterProgressResult.DataWriteProgressStatus.IN_PROCESS, packagesSent.incrementAndGet(), totalPackages));
+                                        } else {
+                                            isError.set(true);
+                                        }
+                                    });
+                            // The next package is requested as soon as this write is subscribed,
+                            // not after its result arrives.
+                            requestCount = 1;
+                        } else {
+                            // drain the remaining packages after an error
+                            requestCount = totalPackages;
+                        }
+
+                        this.request(requestCount);
+                    }
+                });
+
+        return progress;
+    }
+
+    /**
+     * The device must accept the init package before any data package is sent. A refusal becomes a
+     * QualeTraWriteException with that command code.
+     */
+    private EventStream<DataWriterProgressResult> writeData(PcRequestPackage requestPackage, Queue<SendDataPackage> packages) {
+        return qualeTraDevice.write(requestPackage)
+                .flatMap(isWrited -> {
+                    if (!isWrited) {
+                        return EventStream.error(new QualeTraWriteException(requestPackage.getPcCommandCode()));
+                    }
+                    return sendPackages(packages);
+                });
+    }
+
+    /**
+     * The request type is only checked against the matcher. The init package sent is always
+     * WatchBinDataSendingInitRequestPackage, carrying the total byte length and the package count.
+     */
+    public EventStream<DataWriterProgressResult> writeData(PcRequestType requestType, final byte[] data) {
+        if (!writeDataRequestResponseTypeMatcher.isSendingRequestPackage(requestType)) {
+            return EventStream.error(new UnsuportedReadDataRequestType(requestType));
+        }
+
+        final ArrayDeque<SendDataPackage> preparedPackages = packageDivider.makePackages(data);
+        return writeData(new WatchBinDataSendingInitRequestPackage(data.length, preparedPackages.size()), preparedPackages);
+    }
+}

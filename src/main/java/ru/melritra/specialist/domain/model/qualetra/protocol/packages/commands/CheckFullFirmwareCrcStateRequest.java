@@ -1,0 +1,14 @@
+package ru.melritra.specialist.domain.model.qualetra.protocol.packages.commands;
+
+import ru.melritra.specialist.domain.model.qualetra.protocol.PcRequestPackage;
+import ru.melritra.specialist.domain.model.qualetra.protocol.PcRequestType;
+
+/**
+ * Sends REQUEST_FULL_FIRMWARE_CRC_STATUS with no payload; the code alone forms the request.
+ */
+public class CheckFullFirmwareCrcStateRequest extends PcRequestPackage {
+    public CheckFullFirmwareCrcStateRequest() {
+        this.pcCommandCode = PcRequestType.REQUEST_FULL_FIRMWARE_CRC_STATUS;
+        this.data = new byte[0];
+    }
+}

@@ -1,0 +1,7 @@
+package ru.melritra.specialist.domain.model.usb;
+
+/**
+ * Declares nothing, so any class can implement it.
+ */
+public interface UsbClient {
+}

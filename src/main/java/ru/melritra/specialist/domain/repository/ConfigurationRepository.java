@@ -1,0 +1,36 @@
+package ru.melritra.specialist.domain.repository;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import ru.melritra.specialist.domain.interactor.deviceLog.param.AddMountingProcessParam;
+import ru.melritra.specialist.domain.interactor.deviceLog.param.StartMountingStateParam;
+import ru.melritra.specialist.domain.interactor.mount.conf.param.FinishFastMountParam;
+import ru.melritra.specialist.domain.model.device.conf.Configuration;
+import ru.melritra.specialist.domain.model.device.conf.ConfigurationPageModel;
+import ru.melritra.specialist.domain.model.device.mounting.FastMountingInfo;
+import ru.melritra.specialist.domain.model.phone.AppLang;
+
+public interface ConfigurationRepository extends AuthRepository {
+
+    /**
+     * Paged by page number, unlike ArticleRepository's offset and limit. serverIds is a list,
+     * while typeId and subTypeId are single values.
+     */
+    Observable<ConfigurationPageModel> getConfigurationPage(int typeId, List<Integer> serverIds, AppLang lang, int subTypeId, int page);
+
+    Observable<Configuration> getConfiguration(int confId, AppLang lang);
+
+    Observable<Boolean> addMountingProcess(AddMountingProcessParam addMountingProcessParam);
+
+    /**
+     * Latitude and longitude come after the language as two doubles. Their order matters, since
+     * swapping them still compiles.
+     */
+    Observable<FastMountingInfo> startFastMount(StartMountingStateParam startMountingStateParam, AppLang lang, double lat, double lng);
+
+    Observable<Boolean> finishFastMount(FinishFastMountParam finishFastMountParam);
+
+
+}

@@ -1,0 +1,16 @@
+package ru.melritra.specialist.domain.repository;
+
+import io.reactivex.Observable;
+
+import ru.melritra.specialist.domain.interactor.deviceLog.param.SaveSignalServiceLogsToFileParam;
+import ru.melritra.specialist.domain.model.file.PublicFileModel;
+
+public interface DeviceLogRepository extends AuthRepository {
+
+    /**
+     * Emits the PublicFileModel for the file the logs were written to, not a success flag.
+     */
+    Observable<PublicFileModel> saveSignalServiceLogs(SaveSignalServiceLogsToFileParam param);
+
+    Observable<Boolean> clearDeviceLogs();
+}

@@ -1,0 +1,7 @@
+package ru.melritra.specialist.domain.repository;
+
+/**
+ * Declares no methods, so an implementation has nothing to provide.
+ */
+public interface PlayMarketRepository {
+}

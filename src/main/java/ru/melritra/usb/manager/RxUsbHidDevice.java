@@ -1,0 +1,22 @@
+package ru.melritra.usb.manager;
+
+import io.reactivex.Observable;
+
+/**
+ * Interface that defines method that the {@link UsbHidDevice} class should implement
+ * in case of reading and writing in reactive.
+ */
+
+public interface RxUsbHidDevice {
+
+  /**
+   * Emits received reports as byte arrays.
+   */
+  Observable<byte[]> read();
+
+  /**
+   * Emits whether the message was written.
+   */
+  Observable<Boolean> write(byte[] msg);
+
+}

@@ -1,0 +1,58 @@
+package settings;
+
+import java.text.DecimalFormat;
+
+import app.settings.access.SignalKeyFormatter;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import ru.melritra.pandoraspecialist.R;
+import app.AppContext;
+import builders.DecimalItemBuilder;
+import builders.ValueItemBuilder;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
+
+/**
+ * Same layout as SirenSettingsPage, but with group 880, child ids 881 to 884 and different labels.
+ * Child n is bound to format.formatKey(key, n).
+ */
+public class AlarmSettingsPage extends BaseSettingsItem implements SettingsItemProvider {
+
+    public String key;
+
+    public AlarmSettingsPage(AppContext app, String key) {
+        super(app);
+        this.key = key;
+    }
+
+    @Override
+    public CompositeTableItem createItem() {
+        SignalKeyFormatter format = SignalKeyFormatter.getInstance();
+        CompositeTableItem item = new CompositeTableItem(880, context.getString(2131829629), key);
+
+        String[] onAndoff = {context.getString(1594949661), context.getString(1594949653)};
+
+        item.addChild(new BooleanItemBase(881, context.getString(2131841150), context.getString(2132148350), format.formatKey(key, 1), onAndoff));
+        // Key indices 1 and 2 are the two boolean items and share one label pair.
+        item.addChild(new BooleanItemBase(882, context.getString(2131906686), context.getString(R.style.Base_ThemeOverlay_MaterialComponents_Dialog_Alert), format.formatKey(key, 2), onAndoff));
+
+        // Raw range is up to 150 with a divider of 10. The one-decimal format matches that
+        // divider.
+        item.addChild(new DecimalItemBuilder(883, context.getString(R.style.TextAppearance_AppCompat_Display3), context.getString(R.style.Widget_AppCompat_DropDownItem_Spinner), format.formatKey(key, 3))
+                .setFormat(new DecimalFormat("##.#"))
+                .setMax(150)
+                .setUnit(context.getString(2131821763))
+                .setDivider(10)
+                .build());
+        // Upper bound is 255 with a divider of 10, a two-decimal format and an alternate unit.
+        item.addChild(new ValueItemBuilder(884, context.getString(-1626012542), context.getString(-1626012284), format.formatKey(key, 4))
+                .setFormat(new DecimalFormat("##.##"))
+                .setMax(255)
+                .setUnit(context.getString(2131821763))
+                .setDivider(10)
+                .setAltUnit(context.getString(1594974229))
+                .build());
+        return item;
+    }
+
+}

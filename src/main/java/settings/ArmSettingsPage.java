@@ -1,0 +1,56 @@
+package settings;
+
+import java.text.DecimalFormat;
+
+import app.settings.access.SignalKeyFormatter;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import app.AppContext;
+import builders.DecimalItemBuilder;
+import builders.ValueItemBuilder;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
+
+/**
+ * Same layout as SirenSettingsPage, but with group 890, child ids 891 to 894 and different labels.
+ * Child n is bound to format.formatKey(key, n).
+ */
+public class ArmSettingsPage extends BaseSettingsItem implements SettingsItemProvider {
+
+    public String key;
+
+    public ArmSettingsPage(AppContext app, String key) {
+        super(app);
+        this.key = key;
+    }
+
+    @Override
+    public CompositeTableItem createItem() {
+        SignalKeyFormatter format = SignalKeyFormatter.getInstance();
+        CompositeTableItem item = new CompositeTableItem(890, context.getString(2131837821), key);
+
+        String[] onAndoff = {context.getString(1594949661), context.getString(1594949653)};
+
+        item.addChild(new BooleanItemBase(891, context.getString(2131842174), context.getString(2132160638), format.formatKey(key, 1), onAndoff));
+        item.addChild(new BooleanItemBase(892, context.getString(2131907966), context.getString(2131976318), format.formatKey(key, 2), onAndoff));
+
+        // Raw range is up to 150 with a divider of 10. The one-decimal format matches that
+        // divider.
+        item.addChild(new DecimalItemBuilder(893, context.getString(2132083070), context.getString(2131980913), format.formatKey(key, 3))
+                .setFormat(new DecimalFormat("##.#"))
+                .setMax(150)
+                .setUnit(context.getString(2131821763))
+                .setDivider(10)
+                .build());
+        // Upper bound is 255 with a divider of 10, a two-decimal format and an alternate unit.
+        item.addChild(new ValueItemBuilder(894, context.getString(-1626012030), context.getString(-1626012316), format.formatKey(key, 4))
+                .setFormat(new DecimalFormat("##.##"))
+                .setMax(255)
+                .setUnit(context.getString(2131821763))
+                .setDivider(10)
+                .setAltUnit(context.getString(1594974229))
+                .build());
+        return item;
+    }
+
+}

@@ -1,0 +1,35 @@
+package settings;
+
+import app.settings.access.SignalKeyFormatter;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import app.AppContext;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
+
+/**
+ * Builds group 840 with one boolean item. It uses the same id and labels as the first
+ * DoorSettingsPage item, at key index 1.
+ */
+public class GuardSettingsPage extends BaseSettingsItem implements SettingsItemProvider {
+
+    public String key;
+
+    public GuardSettingsPage(AppContext app, String key) {
+        super(app);
+        this.key = key;
+    }
+
+    @Override
+    public CompositeTableItem createItem() {
+        SignalKeyFormatter format = SignalKeyFormatter.getInstance();
+        CompositeTableItem item = new CompositeTableItem(840, context.getString(2131820672), key);
+
+        String[] onAndoff = {context.getString(1594949661), context.getString(1594949653)};
+
+        item.addChild(new BooleanItemBase(841, context.getString(2131822617), context.getString(2131822618), format.formatKey(key, 1), onAndoff));
+
+        return item;
+    }
+
+}

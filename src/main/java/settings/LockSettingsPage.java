@@ -1,0 +1,50 @@
+package settings;
+
+import app.settings.access.SignalKeyFormatter;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import app.AppContext;
+import builders.NumericItemBuilder;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
+
+/**
+ * Builds group 830. Key indices 1 to 6 follow addChild order, while the ids 831, 832, 833, 834,
+ * 8331 and 848 do not run in sequence.
+ */
+public class LockSettingsPage extends BaseSettingsItem implements SettingsItemProvider {
+
+    public String key;
+
+    public LockSettingsPage(AppContext app, String key) {
+        super(app);
+        this.key = key;
+    }
+
+    @Override
+    public CompositeTableItem createItem() {
+        SignalKeyFormatter format = SignalKeyFormatter.getInstance();
+        CompositeTableItem item = new CompositeTableItem(830, context.getString(2131820671), key);
+
+        String[] onAndoff = {context.getString(1594949661), context.getString(1594949653)};
+
+        item.addChild(new BooleanItemBase(831, context.getString(2131822685), context.getString(2131822686), format.formatKey(key, 1), onAndoff));
+        item.addChild(new BooleanItemBase(832, context.getString(2131820864), context.getString(2131820865), format.formatKey(key, 2), onAndoff));
+
+        item.addChild(new BooleanItemBase(833, context.getString(2131820897), context.getString(2131820898), format.formatKey(key, 3), onAndoff));
+        // Whole numbers from 0 to 30, using the shared unit string.
+        item.addChild(new NumericItemBuilder(834, context.getString(2131821277), context.getString(2131821278), format.formatKey(key, 4))
+                .setMax(30)
+                .setMin(0)
+                .setUnit(context.getString(2131821763))
+                .build());
+
+        // Id 8331 is bound to index 5 and id 848 to index 6.
+        item.addChild(new BooleanItemBase(8331, context.getString(-1894710563), context.getString(-1894710562), format.formatKey(key, 5), onAndoff));
+
+        item.addChild(new BooleanItemBase(848, context.getString(-1626273562), context.getString(-1626273561), format.formatKey(key, 6), onAndoff));
+
+        return item;
+    }
+
+}

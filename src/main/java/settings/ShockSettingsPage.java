@@ -1,0 +1,39 @@
+package settings;
+
+import app.settings.access.SignalKeyFormatter;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import app.AppContext;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
+
+/**
+ * Builds group 820 with three boolean items at key indices 1 to 3.
+ */
+public class ShockSettingsPage extends BaseSettingsItem implements SettingsItemProvider {
+
+    public String key;
+
+    public ShockSettingsPage(AppContext app, String key) {
+        super(app);
+        this.key = key;
+    }
+
+    @Override
+    public CompositeTableItem createItem() {
+        SignalKeyFormatter format = SignalKeyFormatter.getInstance();
+        CompositeTableItem item = new CompositeTableItem(820, context.getString(2131820670), key);
+
+        String[] onAndoff = {context.getString(1594949661), context.getString(1594949653)};
+
+        item.addChild(new BooleanItemBase(821, context.getString(2131820684), context.getString(2131820685), format.formatKey(key, 1), onAndoff));
+        item.addChild(new BooleanItemBase(822, context.getString(2131820686), context.getString(2131820687), format.formatKey(key, 2), onAndoff));
+
+        // Id 556 breaks the 82x numbering, but its key index 3 still follows the order of the
+        // children.
+        item.addChild(new BooleanItemBase(556, context.getString(2131820942), context.getString(2131824783), format.formatKey(key, 3), onAndoff));
+
+        return item;
+    }
+
+}

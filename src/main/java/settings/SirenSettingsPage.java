@@ -1,0 +1,58 @@
+package settings;
+
+import java.text.DecimalFormat;
+
+import app.settings.access.SignalKeyFormatter;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import app.AppContext;
+import builders.DecimalItemBuilder;
+import builders.ValueItemBuilder;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
+
+/**
+ * Builds settings group 810 for one key. Child n reads and writes the value at
+ * format.formatKey(key, n), with n from 1 to 4.
+ */
+public class SirenSettingsPage extends BaseSettingsItem implements SettingsItemProvider {
+
+    public String key;
+
+    public SirenSettingsPage(AppContext app, String key) {
+        super(app);
+        this.key = key;
+    }
+
+    @Override
+    public CompositeTableItem createItem() {
+        SignalKeyFormatter format = SignalKeyFormatter.getInstance();
+        CompositeTableItem item = new CompositeTableItem(810, context.getString(2131820669), key);
+
+        // One label pair is shared by both boolean items.
+        String[] onAndoff = {context.getString(1594949661), context.getString(1594949653)};
+
+        item.addChild(new BooleanItemBase(811, context.getString(2131821440), context.getString(2131821441), format.formatKey(key, 1), onAndoff));
+        item.addChild(new BooleanItemBase(812, context.getString(2131821442), context.getString(2131821443), format.formatKey(key, 2), onAndoff));
+
+        // Raw range is up to 150 with a divider of 10. The one-decimal format matches that
+        // divider.
+        item.addChild(new DecimalItemBuilder(813, context.getString(-1626274942), context.getString(-1626274941), format.formatKey(key, 3))
+                .setFormat(new DecimalFormat("##.#"))
+                .setMax(150)
+                .setUnit(context.getString(2131821763))
+                .setDivider(10)
+                .build());
+        // The upper bound 255 is the largest unsigned byte value. It is shown with a two-decimal
+        // format and an alternate unit.
+        item.addChild(new ValueItemBuilder(814, context.getString(-1626012798), context.getString(-1626012796), format.formatKey(key, 4))
+                .setFormat(new DecimalFormat("##.##"))
+                .setMax(255)
+                .setUnit(context.getString(2131821763))
+                .setDivider(10)
+                .setAltUnit(context.getString(1594974229))
+                .build());
+        return item;
+    }
+
+}

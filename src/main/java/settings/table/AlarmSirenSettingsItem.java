@@ -1,0 +1,43 @@
+package settings.table;
+
+import alarm.settings.items.ExtendedOptionsItem;
+import alarm.settings.items.GroupFlagsItem;
+import alarm.settings.items.PhoneNumbersItem;
+import alarm.settings.items.VoltageOptionsAltItem;
+
+import app.context.AppContext;
+import app.settings.access.SignalKeyFormatter;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+
+import settings.base.BaseSettingsItem;
+import settings.base.SettingsItemProvider;
+
+/**
+ * Siren section: four children under one title, each keyed by settingsId plus a sub-key index from
+ * 1 to 4.
+ */
+public class AlarmSirenSettingsItem
+extends BaseSettingsItem
+implements SettingsItemProvider {
+    public String settingsId;
+
+    public AlarmSirenSettingsItem(AppContext appContext, String settingsId) {
+        super(appContext);
+        this.settingsId = settingsId;
+    }
+
+    @Override
+    public CompositeTableItem getItem() {
+        SignalKeyFormatter signalKeyFormatter = SignalKeyFormatter.getInstance();
+        // Children are added in index order. The index passed to formatKey ties each item to its
+        // sub-key, so reordering lines must keep every item with its own index. Slot 3 uses
+        // ExtendedOptionsItem.
+        CompositeTableItem compositeTableItem = new CompositeTableItem(6, this.context.getString(2131822590), this.settingsId);
+        compositeTableItem.addChild(new PhoneNumbersItem(this.context, signalKeyFormatter.formatKey(this.settingsId, 1)).getItem());
+        compositeTableItem.addChild(new GroupFlagsItem(this.context, signalKeyFormatter.formatKey(this.settingsId, 2)).getItem());
+        compositeTableItem.addChild(new ExtendedOptionsItem(this.context, signalKeyFormatter.formatKey(this.settingsId, 3)).getItem());
+        compositeTableItem.addChild(new VoltageOptionsAltItem(this.context, signalKeyFormatter.formatKey(this.settingsId, 4)).getItem());
+        return compositeTableItem;
+    }
+}

@@ -1,0 +1,34 @@
+package settings.table;
+
+import alarm.settings.items.PhoneAndOptionsItem;
+
+import app.context.AppContext;
+import app.settings.access.SignalKeyFormatter;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+
+import settings.base.BaseSettingsItem;
+import settings.base.SettingsItemProvider;
+
+/**
+ * Timer section: the only one with a single child, under sub-key index 1.
+ */
+public class AlarmTimerSettingsItem
+extends BaseSettingsItem
+implements SettingsItemProvider {
+    public String settingsId;
+
+    public AlarmTimerSettingsItem(AppContext appContext, String settingsId) {
+        super(appContext);
+        this.settingsId = settingsId;
+    }
+
+    @Override
+    public CompositeTableItem getItem() {
+        SignalKeyFormatter signalKeyFormatter = SignalKeyFormatter.getInstance();
+        // Each call builds a new table item, because nothing is cached between calls.
+        CompositeTableItem compositeTableItem = new CompositeTableItem(6, this.context.getString(2131822590), this.settingsId);
+        compositeTableItem.addChild(new PhoneAndOptionsItem(this.context, signalKeyFormatter.formatKey(this.settingsId, 1)).getItem());
+        return compositeTableItem;
+    }
+}

@@ -1,0 +1,39 @@
+package settings2;
+
+import app.core.AppContext;
+import app.settings.access.SignalKeyFormatter;
+import app.settings.items.BaseSettingsItem;
+import app.settings.items.SettingsItemProvider;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+
+/**
+ * Builds table 54 with four Boolean items, key indexes 1 to 4.
+ */
+public class SettingsGroup54
+        extends BaseSettingsItem
+        implements SettingsItemProvider {
+    public String deviceId;
+
+    public SettingsGroup54(AppContext appContext, String deviceId) {
+        super(appContext);
+        this.deviceId = deviceId;
+    }
+
+    @Override
+    public CompositeTableItem buildItem() {
+        SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
+        CompositeTableItem compositeItem = new CompositeTableItem(54, this.context.getString(2131820735), this.deviceId);
+        String[] options = new String[]{this.context.getString(1594949661), this.context.getString(1594949653)};
+        // Unlike the other groups, these items use the constructor that also takes a default
+        // value, and every item here gets false.
+        compositeItem.addChild(new BooleanItemBase(541, this.context.getString(2131820677), this.context.getString(2131820678), Boolean.valueOf(false), formatter.formatKey(this.deviceId, 1), options));
+        compositeItem.addChild(new BooleanItemBase(542, this.context.getString(2131820744), this.context.getString(2131820745), Boolean.valueOf(false), formatter.formatKey(this.deviceId, 2), options));
+        // Boolean.valueOf(false) returns the cached Boolean.FALSE, so all four items receive the
+        // same instance.
+        Boolean defaultValue = Boolean.valueOf(false);
+        compositeItem.addChild(new BooleanItemBase(543, this.context.getString(2131820740), this.context.getString(2131820741), defaultValue, formatter.formatKey(this.deviceId, 3), options));
+        compositeItem.addChild(new BooleanItemBase(544, this.context.getString(2131820733), this.context.getString(2131820734), defaultValue, formatter.formatKey(this.deviceId, 4), options));
+        return compositeItem;
+    }
+}

@@ -1,0 +1,64 @@
+package settingsitems;
+
+import app.settings.access.SignalKeyFormatter;
+import appcontext.AppContext;
+import builders.NumericItemBuilder;
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
+import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
+import settingsbase.BaseSettingsItem;
+import settingsbase.SettingsItemProvider;
+
+/**
+ * Builds the settings group shown under the given title.
+ */
+public class SensorSettingsItem extends BaseSettingsItem implements SettingsItemProvider {
+    public String title;
+
+    public SensorSettingsItem(AppContext context, String title) {
+        super(context);
+        this.title = title;
+    }
+
+    @Override
+    public CompositeTableItem createItem() {
+        SignalKeyFormatter.getInstance();
+        CompositeTableItem group = new CompositeTableItem(6, context.getString(2131820642), title);
+        // options
+        String[] yesNoOptions = new String[]{context.getString(1594949661), context.getString(1594949653)};
+        // The first two labels are the same as yesNoOptions, so indices 0 and 1 line up with the
+        // boolean rows. Index 2 adds a third choice.
+        String[] tempMod = new String[]{
+                context.getString(1594949661), context.getString(1594949653),
+                context.getString(2131821785)};
+
+        group.addChild(new OptionsItemBase(261, context.getString(2131822650),
+                context.getString(2131822651),
+                "", tempMod));
+
+        group.addChild(new BooleanItemBase(262,
+                context.getString(2131822702),
+                context.getString(2131822703),
+                "", yesNoOptions));
+
+        // Rows 265 and 266 both accept -50 to 100 with the literal unit "C".
+        group.addChild(new NumericItemBuilder(265,
+                context.getString(2131821384),
+                context.getString(2131821385),
+                "").setMax(100).setMin(-50).setUnit("C").build());
+
+        group.addChild(new NumericItemBuilder(266,
+                context.getString(2131821839),
+                context.getString(2131821840),
+                "").setMax(100).setMin(-50).setUnit("C").build());
+
+        // Both ends are set explicitly, so the accepted range is 0 to 128 with a resource-string
+        // unit.
+        group.addChild(new NumericItemBuilder(267,
+                context.getString(2131822709),
+                context.getString(2131822710),
+                "").setMax(128).setMin(0).setUnit(context.getString(2131821528)).build());
+
+        return group;
+    }
+}

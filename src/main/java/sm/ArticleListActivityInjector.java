@@ -1,0 +1,17 @@
+package sm;
+
+import fc.a_2;
+
+import ru.melritra.pandoraspecialist.ui.articles.list.ArticleListActivity;
+
+import app.ui.adapter.ItemClickAdapter;
+
+public final class ArticleListActivityInjector implements a_2<ArticleListActivity> {
+    /**
+     * Assigns the field directly, so the activity's adapter field must stay non-private.
+     */
+    public static void injectActivityComponent(ArticleListActivity activity, ItemClickAdapter adapter) {
+        activity.adapter = adapter;
+    }
+
+}

@@ -1,0 +1,71 @@
+package tordelia;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+import ru.melritra.pandoraspecialist.R;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+
+import settingsitems.InputSettingsItem;
+import settingsitems.OutputSettingsItem;
+import settingsitems.SirenSettingsItem;
+import settingsitems.ZoneSettingsItem;
+import settingsitems.KeySettingsItem;
+import settingsitems.SensorSettingsItem;
+import settingsitems.PhoneSettingsItem;
+
+import appcore.AppContext;
+
+import settingsbase.BaseSettingsItem;
+import settingsbase.SettingsItemProvider;
+
+import app.settings.access.SignalKeyFormatter;
+
+/**
+ * Seven-group variant: the six groups of BasicTordeLia in the same order, followed by a
+ * PhoneSettingsItem group.
+ */
+public class ExtendedTordeLia extends BaseSettingsItem implements SettingsItemProvider {
+
+    public SignalType signalType;
+
+    public ExtendedTordeLia(SignalType signalType,AppContext appContext) {
+        super(appContext);
+        this.signalType=signalType;
+    }
+
+    @Override
+    public CompositeTableItem buildTableItem() {
+        SignalKeyFormatter.getInstance();
+        // Same root node as the other tables: id 0, value "0" and the not-defined title. Children
+        // are appended in the order of the statements below.
+        CompositeTableItem mainTable = new CompositeTableItem(0, context.getString(R.string.signal_name_not_defined), "0");
+
+        InputSettingsItem inputItem= new InputSettingsItem(context,"");
+        mainTable.addChild(inputItem.createItem());
+
+        OutputSettingsItem outputItem= new OutputSettingsItem(context,"");
+        mainTable.addChild(outputItem.createItem());
+
+        SirenSettingsItem sirenItem= new SirenSettingsItem(context,"");
+        mainTable.addChild(sirenItem.createItem());
+
+        ZoneSettingsItem zoneItem= new ZoneSettingsItem(context,"");
+        mainTable.addChild(zoneItem.createItem());
+
+        KeySettingsItem keyItem= new KeySettingsItem(context,"");
+        mainTable.addChild(keyItem.createItem());
+
+        SensorSettingsItem sensorItem= new SensorSettingsItem(context,"");
+        mainTable.addChild(sensorItem.createItem());
+
+        // The phone group comes last, after sensor. FullTordeLia puts a PhoneNumberSettingsItem
+        // group in this position instead.
+        PhoneSettingsItem phoneItem= new PhoneSettingsItem(context,"");
+        mainTable.addChild(phoneItem.createItem());
+
+
+        return mainTable;
+    }
+
+
+
+}

@@ -1,0 +1,17 @@
+package tordetor;
+
+import fc.a_2;
+
+import app.settings.adapter.SettingsAdapter;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.confSettings.DalveNiaConfigSettingActivity;
+
+public final class SignalConfigSettingInjector implements a_2<DalveNiaConfigSettingActivity> {
+
+  /**
+   * The field is written from another package, so DalveNiaConfigSettingActivity.adapter must stay
+   * public.
+   */
+  public static void injectAdapter(DalveNiaConfigSettingActivity target, SettingsAdapter adapter) {
+    target.adapter = adapter;
+  }
+}

@@ -1,0 +1,36 @@
+package ui.tableitems;
+
+import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
+
+import device.settings.items.AlternateSettingsItem;
+
+import core.AppContext;
+
+import app.settings.access.SignalKeyFormatter;
+
+import settingsitems.BaseSettingsItem;
+import settingsitems.SettingsItemProvider;
+
+/**
+ * Table row with a single child, an alternate settings item keyed by formatKey(name, 1).
+ */
+public class ChannelValueTableItem extends BaseSettingsItem implements SettingsItemProvider {
+	public String name;
+
+	public ChannelValueTableItem(AppContext context, String name) {
+		super(context);
+		this.name = name;
+	}
+
+	@Override
+	public CompositeTableItem toTableItem() {
+		SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
+
+		// Title and first argument match ChannelPolarityTableItem; only the child type differs.
+		CompositeTableItem compositeTableItem = new CompositeTableItem(7, context.getString(2131822589), name);
+
+		compositeTableItem.addChild(new AlternateSettingsItem(context, keyFormatter.formatKey(name, 1)).buildTableItem());
+
+		return compositeTableItem;
+	}
+}

@@ -1,0 +1,15 @@
+package ui.watch2firmware;
+
+import fc.a_2;
+
+import app.ui.adapter.ItemClickAdapter;
+
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.watch2.firmware.BlePandoraWatch2FirmwareManualFragment;
+
+public final class PandoraWatch2FirmwareManualFragmentInjector implements a_2<BlePandoraWatch2FirmwareManualFragment> {
+  public static void injectDialogs(BlePandoraWatch2FirmwareManualFragment instance,
+      ItemClickAdapter adapter) {
+    // The adapter field is assigned directly, so it must stay public for this class.
+    instance.adapter = adapter;
+  }
+}

@@ -1,0 +1,42 @@
+package usb.firmware;
+
+import fc.a_2;
+
+import app.mounting.FastMountFullProcessUseCase;
+
+import ru.melritra.pandoraspecialist.model.mapper.FinishConfQuestionMapper;
+import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckPresenter;
+
+import app.settings.FinishSettingsUseCase;
+import app.configuration.ConfigurationUseCase;
+import app.task.LoadStringsTask;
+
+/**
+ * Static setters assign the presenter's fields directly, so those fields must stay accessible from
+ * this package. Each call overwrites the field and stores null as is.
+ */
+public final class UsbFastFinishCheckInjector implements a_2<UsbFastFinishCheckPresenter> {
+    public static void injectFinishConfQuestionMapper(UsbFastFinishCheckPresenter instance, FinishConfQuestionMapper finishConfQuestionMapper) {
+        instance.questionMapper = finishConfQuestionMapper;
+    }
+
+    public static void injectFinishUseCase(UsbFastFinishCheckPresenter instance, FinishSettingsUseCase finishSettingsUseCase) {
+        instance.finishUseCase = finishSettingsUseCase;
+    }
+
+    public static void injectFastMountUseCase(UsbFastFinishCheckPresenter instance, FastMountFullProcessUseCase fastMountFullProcessUseCase) {
+        instance.fastMountUseCase = fastMountFullProcessUseCase;
+    }
+
+    public static void injectConfigUseCase(UsbFastFinishCheckPresenter instance, ConfigurationUseCase configurationUseCase) {
+        instance.configUseCase = configurationUseCase;
+    }
+
+    /**
+     * The manufactureUseCase field receives a LoadStringsTask, so its declared type must accept
+     * one.
+     */
+    public static void injectManufactureUseCase(UsbFastFinishCheckPresenter instance, LoadStringsTask loadStringsTask) {
+        instance.manufactureUseCase = loadStringsTask;
+    }
+}

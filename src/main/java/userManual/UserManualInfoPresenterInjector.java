@@ -1,0 +1,51 @@
+package userManual;
+
+import manual.ManualUseCase;
+
+import count.CountUseCase;
+
+import pdf.PdfUseCase;
+
+import image.ImageUseCase;
+
+import fc.a_2;
+
+import ru.melritra.pandoraspecialist.model.mapper.UserManualInfoViewModelMapper;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.info.UserManualInfoPresenter;
+
+/**
+ * Each method assigns one presenter field with no null check, so all must run before the presenter
+ * first reads them. Their order does not matter because each sets a different field.
+ */
+public final class UserManualInfoPresenterInjector implements a_2<UserManualInfoPresenter> {
+    public static void injectManualsRepository(UserManualInfoPresenter instance, ImageUseCase imageUseCase
+    ) {
+        instance.imageUseCase = imageUseCase;
+
+    }
+
+    public static void injectLoadManualUseCase(UserManualInfoPresenter instance, PdfUseCase pdfUseCase
+
+    ) {
+        instance.pdfUseCase = pdfUseCase;
+    }
+
+    public static void injectManualSource(UserManualInfoPresenter instance, CountUseCase countUseCase
+
+    ) {
+        instance.countUseCase = countUseCase;
+    }
+
+    public static void injectDownloadUseCase(UserManualInfoPresenter instance, ManualUseCase manualUseCase
+
+    ) {
+        instance.manualUseCase = manualUseCase;
+    }
+
+    public static void injectViewModelMapper(UserManualInfoPresenter instance, UserManualInfoViewModelMapper mapper
+
+    ) {
+        instance.mapper = mapper;
+    }
+
+}

@@ -1,0 +1,45 @@
+package vehicleInfo;
+
+import fc.a_2;
+
+import data.firmware.VehicleFuncInfoUseCase;
+import ru.melritra.pandoraspecialist.model.mapper.VehicleMountingMenuViewModelMapper;
+import ru.melritra.pandoraspecialist.model.mapper.VehicleTypeViewModelMapper;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.ShowVehicleInfoPresenter;
+import data.vehicle.VehicleEquipmentLoader;
+import web.ShowWebUseCase;
+
+/**
+ * Each method writes one presenter field directly, so those fields must stay public. Arguments,
+ * null included, are stored as given.
+ */
+public final class ShowVehicleInfoPresenterMembersInjector implements a_2<ShowVehicleInfoPresenter> {
+  public static void injectInteractor(ShowVehicleInfoPresenter instance,
+      ShowWebUseCase webUseCase) {
+    instance.webUseCase = webUseCase;
+  }
+
+  public static void injectRouter(ShowVehicleInfoPresenter instance,
+      VehicleEquipmentLoader equipmentUseCase) {
+    instance.equipmentUseCase = equipmentUseCase;
+  }
+
+  public static void injectResourceProvider(ShowVehicleInfoPresenter instance,
+      VehicleFuncInfoUseCase infoUseCase) {
+    instance.infoUseCase = infoUseCase;
+  }
+
+  /**
+   * The two mapper setters fill separate fields; each assignment only replaces that field's
+   * earlier value.
+   */
+  public static void injectMountingMapper(ShowVehicleInfoPresenter instance,
+      VehicleMountingMenuViewModelMapper menuMapper) {
+    instance.menuMapper = menuMapper;
+  }
+
+  public static void injectVehicleTypeMapper(ShowVehicleInfoPresenter instance,
+      VehicleTypeViewModelMapper vehicleTypeMapper) {
+    instance.vehicleTypeMapper = vehicleTypeMapper;
+  }
+}

@@ -1,0 +1,25 @@
+package viewstate;
+
+import fc.a_2;
+
+import app.usecase2.UpdateAccountInfoFromSourceUseCase;
+import app.usecase2.GetAccountUseCase;
+
+import ru.melritra.pandoraspecialist.ui.account.editAccount.phone.EditAccountPhonePresenter;
+
+/** Injects the members of {@link EditAccountPhonePresenter}. */
+public final class EditAccountPhonePresenter_MembersInjector implements a_2<EditAccountPhonePresenter> {
+  /**
+   * Writes the presenter field directly from another package, so updateUseCase must stay public.
+   */
+  public static void injectSecondary(EditAccountPhonePresenter presenter, UpdateAccountInfoFromSourceUseCase updateUseCase) {
+    presenter.updateUseCase = updateUseCase;
+  }
+
+  /**
+   * Same direct write, so accountUseCase3 must stay public too.
+   */
+  public static void injectPrimary(EditAccountPhonePresenter presenter, GetAccountUseCase accountUseCase3) {
+    presenter.accountUseCase3 = accountUseCase3;
+  }
+}

@@ -1,0 +1,19 @@
+package xo;
+
+import fc.MembersInjector;
+
+import app.ui.adapter.ItemClickAdapter;
+
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVanEquipment.BleFastSelectCyviLioActivity;
+
+public final class BleFastSelectCyviLioActivityInjector implements MembersInjector<BleFastSelectCyviLioActivity> {
+
+    /**
+     * Fills the activity's adapter field, whatever the method name suggests; no other field on the
+     * instance is set.
+     */
+    public static void injectRouter(BleFastSelectCyviLioActivity instance, ItemClickAdapter itemClickAdapter) {
+        instance.adapter = itemClickAdapter;
+    }
+
+}
