@@ -1,6 +1,6 @@
 package appconfig;
 
-public final class AppConstantsProvider implements xc.a_2 {
+public final class AppConstantsProvider implements javax.inject.Provider<AppConstants> {
 
     public static final AppConstantsProvider instance = new AppConstantsProvider();
 

@@ -7,12 +7,12 @@ import ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.device.FirmwareArc
 
 import app.task.CheckFirmwareParamTask;
 
-import fc.a_2;
+import injection.Injector;
 
 /**
  * Each method assigns one presenter field directly, replacing any earlier value.
  */
-public final class FirmwareArchiveDevicesPresenterInjector implements a_2<FirmwareArchiveDevicesPresenter> {
+public final class FirmwareArchiveDevicesPresenterInjector implements Injector<FirmwareArchiveDevicesPresenter> {
   public static void injectMapper(FirmwareArchiveDevicesPresenter instance,
       ArchiveFirmwareModelMapper mapper) {
     instance.mapper = mapper;
@@ -31,6 +31,6 @@ public final class FirmwareArchiveDevicesPresenterInjector implements a_2<Firmwa
    */
   public static void injectDevices(FirmwareArchiveDevicesPresenter instance,
       CheckFirmwareParamTask firmwareParamTask) {
-    instance.firmwareParamTask = firmwareParamTask;
+    instance.checkFirmwareParamTask = firmwareParamTask;
   }
 }

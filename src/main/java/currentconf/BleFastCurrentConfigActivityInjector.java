@@ -1,6 +1,8 @@
 package currentconf;
 
-import fc.a_2;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+import injection.Injector;
 
 import app.ui.adapter.ItemClickAdapter;
 
@@ -12,23 +14,23 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.currentCon
  * Each static setter writes straight into a field of the activity, so that field must stay public
  * for this other package to reach it. No argument is checked for null.
  */
-public final class BleFastCurrentConfigActivityInjector implements a_2<BleFastCurrentConfigActivity> {
+public final class BleFastCurrentConfigActivityInjector implements Injector<BleFastCurrentConfigActivity> {
   /**
    * Despite its name, this stores the click adapter. Callers have to match these setters by
    * parameter type.
    */
   public static final void injectSignalState(BleFastCurrentConfigActivity instance,
-      ItemClickAdapter proxyInjection) {
-    instance.itemClickAdapter = proxyInjection;
+      DefaultAdapter proxyInjection) {
+    instance.imageAdapter = proxyInjection;
   }
 
   public static final void injectPhotoImageMapper(BleFastCurrentConfigActivity instance,
       PhotoImageMapper proxyInjection) {
-    instance.photoImageMapper = proxyInjection;
+    instance.imageMapper = proxyInjection;
   }
 
   public static final void injectPhotoPdfMapper(BleFastCurrentConfigActivity instance,
       PhotoPdfMapper proxyInjection) {
-    instance.photoPdfMapper = proxyInjection;
+    instance.pdfMapper = proxyInjection;
   }
 }

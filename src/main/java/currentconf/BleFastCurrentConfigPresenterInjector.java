@@ -1,6 +1,6 @@
 package currentconf;
 
-import fc.a_2;
+import injection.Injector;
 
 import app.mounting.FastMountingInfoUseCase;
 import app.mounting.ProcessFastMountUseCase;
@@ -8,13 +8,13 @@ import app.mounting.ProcessFastMountUseCase;
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.currentConf.BleFastCurrentConfigPresenter;
 
-import config.ConfigRepository;
-import config.ConfigLoader;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationInfoParamUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.GetFullSignalConfigurationUseCase;
 import config.ConfigSaver;
 
 import app.settings.access.SettingsTableSources;
 
-import pdf.PdfUseCase;
+import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 
 import state.ConfigState;
 
@@ -22,7 +22,7 @@ import state.ConfigState;
  * Each static setter assigns a single presenter field directly, so the order of calls does not
  * matter. A field keeps its default until its setter runs, and no argument is checked for null.
  */
-public final class BleFastCurrentConfigPresenterInjector implements a_2<BleFastCurrentConfigPresenter> {
+public final class BleFastCurrentConfigPresenterInjector implements Injector<BleFastCurrentConfigPresenter> {
   /**
    * Method names here do not follow the stored field. This one stores the settings table sources,
    * so callers must match setters by parameter type.
@@ -33,10 +33,10 @@ public final class BleFastCurrentConfigPresenterInjector implements a_2<BleFastC
   }
 
   /**
-   * Despite the name, this stores the PdfUseCase.
+   * Despite the name, this stores the FixPdfUseCase.
    */
   public static final void injectSignalSource(final BleFastCurrentConfigPresenter instance,
-      final PdfUseCase proxyInjection) {
+      final FixPdfUseCase proxyInjection) {
     instance.pdfUseCase = proxyInjection;
   }
 
@@ -46,12 +46,12 @@ public final class BleFastCurrentConfigPresenterInjector implements a_2<BleFastC
   }
 
   public static final void injectConfigRepository(final BleFastCurrentConfigPresenter instance,
-      final ConfigRepository proxyInjection) {
+      final GetSavedConfigurationInfoParamUseCase proxyInjection) {
     instance.configRepository = proxyInjection;
   }
 
   public static final void injectConfigLoader(final BleFastCurrentConfigPresenter instance,
-      final ConfigLoader proxyInjection) {
+      final GetFullSignalConfigurationUseCase proxyInjection) {
     instance.configLoader = proxyInjection;
   }
 
@@ -65,12 +65,12 @@ public final class BleFastCurrentConfigPresenterInjector implements a_2<BleFastC
    */
   public static final void injectFirmwareInfoProvider(final BleFastCurrentConfigPresenter instance,
       final ProcessFastMountUseCase proxyInjection) {
-    instance.processFastMountUseCase = proxyInjection;
+    instance.processUseCase = proxyInjection;
   }
 
   public static final void injectSettingMapper(final BleFastCurrentConfigPresenter instance,
       final SettingProviderModelMapper proxyInjection) {
-    instance.settingProviderModelMapper = proxyInjection;
+    instance.settingsMapper = proxyInjection;
   }
 
   /**
@@ -78,6 +78,6 @@ public final class BleFastCurrentConfigPresenterInjector implements a_2<BleFastC
    */
   public static final void injectFirmwareRepository(final BleFastCurrentConfigPresenter instance,
       final FastMountingInfoUseCase proxyInjection) {
-    instance.fastMountingInfoUseCase = proxyInjection;
+    instance.infoUseCase = proxyInjection;
   }
 }

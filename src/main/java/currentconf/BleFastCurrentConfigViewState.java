@@ -11,6 +11,8 @@ import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
 import ui.base.strategy.SendConfStrategy;
+import app.viewstate.strategy.DisconnectStrategy;
+import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
 
 /**
  * View state of a screen with fast mounting BLE specialist functions
@@ -218,7 +220,7 @@ public class BleFastCurrentConfigViewState<M> extends MvpViewState<BleFastCurren
     }
 
     @Override
-    public void showLoading(int i, boolean b) {
+    public void showLoadingMessage(int i, boolean b) {
         // Add-to-end-single replaces the previous ShowLoadingCommand, so a reattached view sees
         // only the latest value and flag, not each step.
         ShowLoadingCommand command = new ShowLoadingCommand(i, b);
@@ -230,7 +232,7 @@ public class BleFastCurrentConfigViewState<M> extends MvpViewState<BleFastCurren
         }
 
         for (BleFastCurrentConfigView<M> view : views) {
-            view.showLoading(i, b);
+            view.showLoadingMessage(i, b);
         }
 
         viewCommands.afterApply(command);
@@ -497,7 +499,7 @@ public class BleFastCurrentConfigViewState<M> extends MvpViewState<BleFastCurren
 
         @Override
         public void apply(BleFastCurrentConfigView<M> view) {
-            view.showLoading(procent, load);
+            view.showLoadingMessage(procent, load);
         }
     }
 
@@ -779,5 +781,150 @@ public class BleFastCurrentConfigViewState<M> extends MvpViewState<BleFastCurren
         public void apply(BleFastCurrentConfigView<M> view) {
             view.showFullScreenImage();
         }
+    }
+
+    public class ShowToastCommand extends ViewCommand<BleFastCurrentConfigView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(BleFastCurrentConfigView<M> mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleFastCurrentConfigView<M> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<BleFastCurrentConfigView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(BleFastCurrentConfigView<M> mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleFastCurrentConfigView<M> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleDisconnectCommand extends ViewCommand<BleFastCurrentConfigView<M>> {
+        public final BleDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int messageResId;
+
+        public ShowBleDisconnectCommand(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+            super("showBleDisconnect", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.messageResId = messageResId;
+        }
+
+        @Override
+        public void apply(BleFastCurrentConfigView<M> mvpView) {
+            mvpView.showBleDisconnect(this.status, this.deviceType, this.messageResId);
+        }
+    }
+
+    @Override
+    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+        ShowBleDisconnectCommand command = new ShowBleDisconnectCommand(status, deviceType, messageResId);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleFastCurrentConfigView<M> view : this.views) {
+            view.showBleDisconnect(status, deviceType, messageResId);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleConnectCommand extends ViewCommand<BleFastCurrentConfigView<M>> {
+
+        public ShowBleConnectCommand() {
+            super("showBleConnect", DisconnectStrategy.class);
+        }
+
+        @Override
+        public void apply(BleFastCurrentConfigView<M> mvpView) {
+            mvpView.showBleConnect();
+        }
+    }
+
+    @Override
+    public void showBleConnect() {
+        ShowBleConnectCommand command = new ShowBleConnectCommand();
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleFastCurrentConfigView<M> view : this.views) {
+            view.showBleConnect();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowItemsCommand extends ViewCommand<BleFastCurrentConfigView<M>> {
+        public final M pageModel;
+
+        public ShowItemsCommand(M pageModel) {
+            super("showItems", SingleStateStrategy.class);
+            this.pageModel = pageModel;
+        }
+
+        @Override
+        public void apply(BleFastCurrentConfigView<M> mvpView) {
+            mvpView.showItems(this.pageModel);
+        }
+    }
+
+    @Override
+    public void showItems(M pageModel) {
+        ShowItemsCommand command = new ShowItemsCommand(pageModel);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleFastCurrentConfigView<M> view : this.views) {
+            view.showItems(pageModel);
+        }
+        this.viewCommands.afterApply(command);
     }
 }

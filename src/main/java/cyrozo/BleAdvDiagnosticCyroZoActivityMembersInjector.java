@@ -1,6 +1,6 @@
 package cyrozo;
 
-import fc.a_2;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.diagnosticOutputs.BleAdvDiagnosticCyroZoActivity;
 
@@ -8,7 +8,7 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.diagnosticO
  * Assigns the adapter straight into the activity's field, so that field must stay public to this
  * class.
  */
-public final class BleAdvDiagnosticCyroZoActivityMembersInjector implements a_2<BleAdvDiagnosticCyroZoActivity> {
+public final class BleAdvDiagnosticCyroZoActivityMembersInjector implements Injector<BleAdvDiagnosticCyroZoActivity> {
 
     public static void injectAdapter(BleAdvDiagnosticCyroZoActivity instance, CyroZoAdapter adapter) {
         instance.adapter = adapter;

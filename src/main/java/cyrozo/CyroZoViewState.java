@@ -83,7 +83,7 @@ public class CyroZoViewState<M> extends MvpViewState<CyroZoView<M>> implements C
 
         @Override
         public void apply(CyroZoView<M> mvpView) {
-            mvpView.showPelvaLia();
+            mvpView.showBleLoadMode();
         }
     }
 
@@ -99,7 +99,7 @@ public class CyroZoViewState<M> extends MvpViewState<CyroZoView<M>> implements C
 
         @Override
         public void apply(CyroZoView<M> mvpView) {
-            mvpView.showBaseFirmware(firmwareType);
+            mvpView.showFirmwareType(firmwareType);
         }
     }
 
@@ -110,7 +110,7 @@ public class CyroZoViewState<M> extends MvpViewState<CyroZoView<M>> implements C
 
         @Override
         public void apply(CyroZoView<M> mvpView) {
-            mvpView.showRequestServicePinDialog();
+            mvpView.showPinRequest();
         }
     }
 
@@ -207,7 +207,7 @@ public class CyroZoViewState<M> extends MvpViewState<CyroZoView<M>> implements C
 
         @Override
         public void apply(CyroZoView<M> mvpView) {
-            mvpView.signOut();
+            mvpView.openNextScreen();
         }
     }
 
@@ -231,7 +231,7 @@ public class CyroZoViewState<M> extends MvpViewState<CyroZoView<M>> implements C
     }
 
     @Override
-    public void showPelvaLia() {
+    public void showBleLoadMode() {
         ShowPelvaLiaCommand showPelvaLiaCommand = new ShowPelvaLiaCommand();
         this.viewCommands.beforeApply(showPelvaLiaCommand);
 
@@ -239,14 +239,14 @@ public class CyroZoViewState<M> extends MvpViewState<CyroZoView<M>> implements C
             return;
         }
         for (CyroZoView<M> view : this.views) {
-            view.showPelvaLia();
+            view.showBleLoadMode();
         }
 
         this.viewCommands.afterApply(showPelvaLiaCommand);
     }
 
     @Override
-    public void showBaseFirmware(SignalBasFirmwareType firmwareType) {
+    public void showFirmwareType(SignalBasFirmwareType firmwareType) {
         ShowBaseFirmwareCommand showBaseFirmwareCommand = new ShowBaseFirmwareCommand(firmwareType);
         this.viewCommands.beforeApply(showBaseFirmwareCommand);
 
@@ -254,14 +254,14 @@ public class CyroZoViewState<M> extends MvpViewState<CyroZoView<M>> implements C
             return;
         }
         for (CyroZoView<M> view : this.views) {
-            view.showBaseFirmware(firmwareType);
+            view.showFirmwareType(firmwareType);
         }
 
         this.viewCommands.afterApply(showBaseFirmwareCommand);
     }
 
     @Override
-    public void showRequestServicePinDialog() {
+    public void showPinRequest() {
         ShowRequestServicePinDialogCommand showRequestServicePinDialogCommand = new ShowRequestServicePinDialogCommand();
         this.viewCommands.beforeApply(showRequestServicePinDialogCommand);
 
@@ -269,7 +269,7 @@ public class CyroZoViewState<M> extends MvpViewState<CyroZoView<M>> implements C
             return;
         }
         for (CyroZoView<M> view : this.views) {
-            view.showRequestServicePinDialog();
+            view.showPinRequest();
         }
 
         this.viewCommands.afterApply(showRequestServicePinDialogCommand);
@@ -351,7 +351,7 @@ public class CyroZoViewState<M> extends MvpViewState<CyroZoView<M>> implements C
     }
 
     @Override
-    public void signOut() {
+    public void openNextScreen() {
         SignOutCommand signOutCommand = new SignOutCommand();
         this.viewCommands.beforeApply(signOutCommand);
 
@@ -359,9 +359,206 @@ public class CyroZoViewState<M> extends MvpViewState<CyroZoView<M>> implements C
             return;
         }
         for (CyroZoView<M> view : this.views) {
-            view.signOut();
+            view.openNextScreen();
         }
 
         this.viewCommands.afterApply(signOutCommand);
+    }
+
+    public class ShowToastCommand extends ViewCommand<CyroZoView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(CyroZoView<M> mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (CyroZoView<M> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<CyroZoView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(CyroZoView<M> mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (CyroZoView<M> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowAuthErrorCommand extends ViewCommand<CyroZoView<M>> {
+        public final Throwable e;
+
+        public ShowAuthErrorCommand(Throwable e) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.e = e;
+        }
+
+        @Override
+        public void apply(CyroZoView<M> mvpView) {
+            mvpView.showAuthError(this.e);
+        }
+    }
+
+    @Override
+    public void showAuthError(Throwable e) {
+        ShowAuthErrorCommand command = new ShowAuthErrorCommand(e);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (CyroZoView<M> view : this.views) {
+            view.showAuthError(e);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLoadingCommand extends ViewCommand<CyroZoView<M>> {
+
+        public ShowLoadingCommand() {
+            super("showLoading", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(CyroZoView<M> mvpView) {
+            mvpView.showLoading();
+        }
+    }
+
+    @Override
+    public void showLoading() {
+        ShowLoadingCommand command = new ShowLoadingCommand();
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (CyroZoView<M> view : this.views) {
+            view.showLoading();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLoadingMessageCommand extends ViewCommand<CyroZoView<M>> {
+        public final int msg;
+        public final boolean updateMsg;
+
+        public ShowLoadingMessageCommand(int msg, boolean updateMsg) {
+            super("showLoadingMessage", AddToEndSingleStrategy.class);
+            this.msg = msg;
+            this.updateMsg = updateMsg;
+        }
+
+        @Override
+        public void apply(CyroZoView<M> mvpView) {
+            mvpView.showLoadingMessage(this.msg, this.updateMsg);
+        }
+    }
+
+    @Override
+    public void showLoadingMessage(int msg, boolean updateMsg) {
+        ShowLoadingMessageCommand command = new ShowLoadingMessageCommand(msg, updateMsg);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (CyroZoView<M> view : this.views) {
+            view.showLoadingMessage(msg, updateMsg);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorCommand extends ViewCommand<CyroZoView<M>> {
+        public final Throwable e;
+
+        public ShowErrorCommand(Throwable e) {
+            super("showError", AddToEndSingleStrategy.class);
+            this.e = e;
+        }
+
+        @Override
+        public void apply(CyroZoView<M> mvpView) {
+            mvpView.showError(this.e);
+        }
+    }
+
+    @Override
+    public void showError(Throwable e) {
+        ShowErrorCommand command = new ShowErrorCommand(e);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (CyroZoView<M> view : this.views) {
+            view.showError(e);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowItemsCommand extends ViewCommand<CyroZoView<M>> {
+        public final M pageModel;
+
+        public ShowItemsCommand(M pageModel) {
+            super("showItems", SingleStateStrategy.class);
+            this.pageModel = pageModel;
+        }
+
+        @Override
+        public void apply(CyroZoView<M> mvpView) {
+            mvpView.showItems(this.pageModel);
+        }
+    }
+
+    @Override
+    public void showItems(M pageModel) {
+        ShowItemsCommand command = new ShowItemsCommand(pageModel);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (CyroZoView<M> view : this.views) {
+            view.showItems(pageModel);
+        }
+        this.viewCommands.afterApply(command);
     }
 }

@@ -1,6 +1,6 @@
 package cysarix;
 
-import fc.a_2;
+import injection.Injector;
 
 import app.clone2.CloneActionRequest;
 import app.clone2.AvailableClonesRequest;
@@ -17,7 +17,7 @@ import usecase.ConfigurationUseCase;
  * Writes straight into UsbCysaRixPresenter fields from another package, so those fields must
  * stay public or this class stops compiling.
  */
-public final class UsbCysaRixPresenterInjector implements a_2<UsbCysaRixPresenter> {
+public final class UsbCysaRixPresenterInjector implements Injector<UsbCysaRixPresenter> {
   /**
    * Assigns without any null check. A null argument is stored as null.
    */
@@ -38,7 +38,7 @@ public final class UsbCysaRixPresenterInjector implements a_2<UsbCysaRixPresente
   }
 
   public static void injectCloneRequest(UsbCysaRixPresenter instance, CloneRequest cloneRequest) {
-    instance.cloneRequest = cloneRequest;
+    instance.pollCloneUseCase = cloneRequest;
   }
 
   /**

@@ -1,15 +1,17 @@
 package cyvilio;
 
-import fc.a_2;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+import injection.Injector;
 
 import app.ui.adapter.ItemClickAdapter;
 
 import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectCyviLio.SelectFuncCyviLioActivity;
 
-public final class SelectFuncCyviLioActivityInjector implements a_2<SelectFuncCyviLioActivity> {
-    public static void injectActivity(SelectFuncCyviLioActivity instance, ItemClickAdapter activity) {
+public final class SelectFuncCyviLioActivityInjector implements Injector<SelectFuncCyviLioActivity> {
+    public static void injectActivity(SelectFuncCyviLioActivity instance, DefaultAdapter activity) {
         // Writes the adapter straight into the activity's field, so that field must stay public,
         // since the activity lives in another package.
-        instance.itemClickAdapter = activity;
+        instance.adapter = activity;
     }
 }

@@ -6,7 +6,7 @@ import data.vehicle.FuncGroupsChecker;
 import data.vehicle.VehicleFuncGroupsLoader;
 import data.vehicle.VehicleModelLoader;
 
-import fc.a_2;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.CyviLioViewModelMapper;
 import ru.melritra.pandoraspecialist.model.mapper.VehicleFuncGroupFilterMapper;
@@ -19,36 +19,36 @@ import data.firmware.VehicleEquipmentUseCase;
  * because the presenter lives in another package. Which field a method fills follows its parameter
  * type, not its method or parameter name; for example, injectRouter sets vehicleEquipmentUseCase.
  */
-public final class SelectFuncCyviLioPresenterInjector implements a_2<SelectFuncCyviLioPresenter> {
+public final class SelectFuncCyviLioPresenterInjector implements Injector<SelectFuncCyviLioPresenter> {
     public static void injectDataSource(SelectFuncCyviLioPresenter instance, VehicleFuncGroupsLoader vehicleRepository) {
-        instance.vehicleFuncGroupsLoader = vehicleRepository;
+        instance.funcGroupsUseCase = vehicleRepository;
     }
 
     public static void injectSettings(SelectFuncCyviLioPresenter instance, VehicleModelLoader appSettings) {
-        instance.vehicleModelLoader = appSettings;
+        instance.vehicleModelUseCase = appSettings;
     }
 
     public static void injectUseCase(SelectFuncCyviLioPresenter instance, FuncGroupsResetter vehicleRepository) {
-        instance.funcGroupsResetter = vehicleRepository;
+        instance.equipmentsUseCase = vehicleRepository;
     }
 
     public static void injectRepository(SelectFuncCyviLioPresenter instance, VehicleEquipmentChecker vehicleRepository) {
-        instance.vehicleEquipmentChecker = vehicleRepository;
+        instance.saveEquipmentUseCase = vehicleRepository;
     }
 
     public static void injectStore(SelectFuncCyviLioPresenter instance, FuncGroupsChecker vehicleRepository) {
-        instance.funcGroupsChecker = vehicleRepository;
+        instance.saveFuncGroupsUseCase = vehicleRepository;
     }
 
     public static void injectEquipMapper(SelectFuncCyviLioPresenter instance, CyviLioViewModelMapper funcGroupMapper) {
-        instance.cyviLioViewModelMapper = funcGroupMapper;
+        instance.equipmentMapper = funcGroupMapper;
     }
 
     public static void injectRouter(SelectFuncCyviLioPresenter instance, VehicleEquipmentUseCase cyviLioFiltersUseCase) {
-        instance.vehicleEquipmentUseCase = cyviLioFiltersUseCase;
+        instance.funcGroupUseCase = cyviLioFiltersUseCase;
     }
 
     public static void injectFilterMapper(SelectFuncCyviLioPresenter instance, VehicleFuncGroupFilterMapper vehicleMapper) {
-        instance.vehicleFuncGroupFilterMapper = vehicleMapper;
+        instance.funcGroupFilterMapper = vehicleMapper;
     }
 }

@@ -9,6 +9,7 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Records each view call as a command so Moxy can replay it to views that attach later; each
@@ -16,7 +17,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
  */
 public class SelectFuncCyviLioViewState<M> extends MvpViewState<SelectFuncCyviLioView<M>> implements SelectFuncCyviLioView<M> {
     @Override
-    public void showErrorToast(final Throwable error) {
+    public void showAuthError(final Throwable error) {
         SelectFuncCyviLioViewState<M>.ShowErrorToastCommand command = new ShowErrorToastCommand(error);
         // The command is queued before the view check, so a call made with no view attached is
         // still delivered once a view attaches.
@@ -25,7 +26,7 @@ public class SelectFuncCyviLioViewState<M> extends MvpViewState<SelectFuncCyviLi
         if (hasNotView()) return;
 
         for(SelectFuncCyviLioView<M> view : views) {
-            view.showErrorToast(error);
+            view.showAuthError(error);
         }
 
         // Runs only after live delivery; for one-execution commands this drops them from the queue
@@ -76,28 +77,28 @@ public class SelectFuncCyviLioViewState<M> extends MvpViewState<SelectFuncCyviLi
     }
 
     @Override
-    public void showError(final Throwable error) {
+    public void showError2(final Throwable error) {
         SelectFuncCyviLioViewState<M>.ShowErrorCommand command = new ShowErrorCommand(error);
         this.viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for(SelectFuncCyviLioView<M> view : views) {
-            view.showError(error);
+            view.showError2(error);
         }
 
         this.viewCommands.afterApply(command);
     }
 
     @Override
-    public void signOut() {
+    public void openNextScreen() {
         SelectFuncCyviLioViewState<M>.SignOutCommand command = new SignOutCommand();
         this.viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for(SelectFuncCyviLioView<M> view : views) {
-            view.signOut();
+            view.openNextScreen();
         }
 
         this.viewCommands.afterApply(command);
@@ -172,7 +173,7 @@ public class SelectFuncCyviLioViewState<M> extends MvpViewState<SelectFuncCyviLi
 
         @Override
         public void apply(SelectFuncCyviLioView<M> view) {
-            view.showError(error);
+            view.showError2(error);
         }
     }
 
@@ -205,7 +206,7 @@ public class SelectFuncCyviLioViewState<M> extends MvpViewState<SelectFuncCyviLi
 
         @Override
         public void apply(SelectFuncCyviLioView<M> view) {
-            view.showErrorToast(error);
+            view.showAuthError(error);
         }
     }
 
@@ -218,7 +219,100 @@ public class SelectFuncCyviLioViewState<M> extends MvpViewState<SelectFuncCyviLi
 
         @Override
         public void apply(SelectFuncCyviLioView<M> view) {
-            view.signOut();
+            view.openNextScreen();
         }
+    }
+
+    public class ShowToastCommand extends ViewCommand<SelectFuncCyviLioView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SelectFuncCyviLioView<M> mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (SelectFuncCyviLioView<M> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<SelectFuncCyviLioView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SelectFuncCyviLioView<M> mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (SelectFuncCyviLioView<M> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<SelectFuncCyviLioView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SelectFuncCyviLioView<M> mvpView) {
+            mvpView.showLongToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (SelectFuncCyviLioView<M> view : this.views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
     }
 }

@@ -109,28 +109,28 @@ public class DalveNiaViewState extends MvpViewState<DalveNiaView> implements Dal
   }
 
   @Override
-  public void showBaseFirmware(SignalBasFirmwareType type) {
+  public void showFirmwareType(SignalBasFirmwareType type) {
     ShowBaseFirmwareCommand command = new ShowBaseFirmwareCommand(type);
     viewCommands.beforeApply(command);
 
     if (hasNotView()) return;
 
     for (DalveNiaView view : views) {
-      view.showBaseFirmware(type);
+      view.showFirmwareType(type);
     }
 
     viewCommands.afterApply(command);
   }
 
   @Override
-  public void showPelvaLia() {
+  public void showBleLoadMode() {
     ShowPelvaLiaCommand command = new ShowPelvaLiaCommand();
     viewCommands.beforeApply(command);
 
     if (hasNotView()) return;
 
     for (DalveNiaView view : views) {
-      view.showPelvaLia();
+      view.showBleLoadMode();
     }
 
     viewCommands.afterApply(command);
@@ -153,7 +153,7 @@ public class DalveNiaViewState extends MvpViewState<DalveNiaView> implements Dal
   }
 
   @Override
-  public void showRequestServicePinDialog() {
+  public void showPinRequest() {
     // The PIN dialog is one-shot. Recreating the view does not open it again.
     ShowRequestServicePinDialogCommand command = new ShowRequestServicePinDialogCommand();
     viewCommands.beforeApply(command);
@@ -161,21 +161,21 @@ public class DalveNiaViewState extends MvpViewState<DalveNiaView> implements Dal
     if (hasNotView()) return;
 
     for (DalveNiaView view : views) {
-      view.showRequestServicePinDialog();
+      view.showPinRequest();
     }
 
     viewCommands.afterApply(command);
   }
 
   @Override
-  public void signOut() {
+  public void openNextScreen() {
     SignOutCommand command = new SignOutCommand();
     viewCommands.beforeApply(command);
 
     if (hasNotView()) return;
 
     for (DalveNiaView view : views) {
-      view.signOut();
+      view.openNextScreen();
     }
 
     viewCommands.afterApply(command);
@@ -207,7 +207,7 @@ public class DalveNiaViewState extends MvpViewState<DalveNiaView> implements Dal
 
     @Override
     public void apply(DalveNiaView view) {
-      view.showPelvaLia();
+      view.showBleLoadMode();
     }
   }
 
@@ -223,7 +223,7 @@ public class DalveNiaViewState extends MvpViewState<DalveNiaView> implements Dal
 
     @Override
     public void apply(DalveNiaView view) {
-      view.showBaseFirmware(firmwareType);
+      view.showFirmwareType(firmwareType);
     }
   }
 
@@ -235,7 +235,7 @@ public class DalveNiaViewState extends MvpViewState<DalveNiaView> implements Dal
 
     @Override
     public void apply(DalveNiaView view) {
-      view.showRequestServicePinDialog();
+      view.showPinRequest();
     }
   }
 
@@ -349,8 +349,96 @@ public class DalveNiaViewState extends MvpViewState<DalveNiaView> implements Dal
 
     @Override
     public void apply(DalveNiaView view) {
-      view.signOut();
+      view.openNextScreen();
     }
   }
 
+    public class ShowAuthErrorCommand extends ViewCommand<DalveNiaView> {
+        public final Throwable throwable;
+
+        public ShowAuthErrorCommand(Throwable throwable) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(DalveNiaView mvpView) {
+            mvpView.showAuthError(this.throwable);
+        }
+    }
+
+    @Override
+    public void showAuthError(Throwable throwable) {
+        ShowAuthErrorCommand command = new ShowAuthErrorCommand(throwable);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (DalveNiaView view : this.views) {
+            view.showAuthError(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastCommand extends ViewCommand<DalveNiaView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(DalveNiaView mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (DalveNiaView view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<DalveNiaView> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(DalveNiaView mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (DalveNiaView view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
 }

@@ -6,24 +6,12 @@ import baseactivity.BaseActivityInjector;
 
 import bleactivity.BleActivityInjector;
 
-import candiagnostic.CanDiagnosticMapper;
 
 import dagger.internal.Preconditions;
 
 import aldalia.BleAdvSelbeViaCalibrationActivityInjector;
 
-import mappers.CommonMapper;
-import mappers.FirmwareArchiveDeviceMapper;
-import mappers.FirmwareArchiveMapper;
-import mappers.FirmwareMapper;
-import mappers.PeripheralDeviceMapper;
-import mappers.SignalStateMapper;
-import mappers.StaticDeviceMapper;
-import mappers.StoredSettingsMapper;
-import mappers.UserManualInfoMapper;
-import mappers.UserManualUpdateMapper;
 
-import outputsdiagnostic.OutputsDiagnosticMapper;
 
 import ru.melritra.pandoraspecialist.model.mapper.ControlVehicleViewStateMapper;
 import ru.melritra.pandoraspecialist.model.mapper.PhotoImageMapper;
@@ -273,7 +261,7 @@ import zalrorix.UpdateUserManualActivityInjector;
  * fragments receive only mappers or a service. Every mapper is created with new at injection time,
  * so no two injected objects share a mapper instance.
  */
-public final class DaggerAppComponent implements AppComponent {
+public final class DaggerAppComponent implements ScreenComponent {
     /**
      * Supplies activityDependency, bleDependency, bleActivityDependency, usbDependency,
      * techSupportDependency and scanDependency. These are requested afresh on every injection and
@@ -282,18 +270,18 @@ public final class DaggerAppComponent implements AppComponent {
     public CoreComponent module;
     /**
      * Assigned in initialize. It feeds BaseActivityInjector.injectContext, both helper factories,
-     * and the PointGuideService and LoginService constructors.
+     * and the PointGuideAdapter and StartLoginAdapter constructors.
      */
-    public xc.a_2<Context> contextProvider;
+    public javax.inject.Provider<Context> contextProvider;
     /**
      * Read by every method that calls BaseActivityInjector.injectActivityHelper, which covers all
      * activity inject methods here.
      */
-    public xc.a_2<helpers.ActivityHelper> firstProvider;
+    public javax.inject.Provider<app.errors.inject.ErrorMessageMapper> firstProvider;
     /**
      * Within this class, only injectBleAdvSelbeViaCalibrationActivity reads this provider.
      */
-    public xc.a_2<helpers.CalibrationHelper> secondProvider;
+    public javax.inject.Provider<app.errors.inject.AldaLiaErrorMapper> secondProvider;
 
     /**
      * Performs no validation of its own and relies on build() having checked both modules. The
@@ -305,7 +293,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Returns an empty builder with neither module set. firstModule(...) and module(...) must both
+     * Returns an empty builder with neither module set. activityHolder(...) and appComponent(...) must both
      * be called before build().
      */
     public static Builder builder() {
@@ -337,8 +325,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Gets the base triple (activity dependency, context, ActivityHelper) followed by a new
-     * PushRuleMapper. If the first lookup fails, nothing is set.
+     * Gets the base triple (activity dependency, context, ErrorMessageMapper) followed by a new
+     * list adapter. If the first lookup fails, nothing is set.
      */
     public final AccountPushRulesActivity injectAccountPushRulesActivity(AccountPushRulesActivity activity) {
         // Java evaluates checkNotNull before injectActivityDependency runs. So if
@@ -347,7 +335,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        pushrules.AccountPushRulesActivityInjector.injectPushRuleMapper(activity, new pushrules.PushRuleMapper());
+        pushrules.AccountPushRulesActivityInjector.injectPushRuleMapper(activity, new app.account.pushRules.AccountPushRulesAdapter());
         return activity;
     }
 
@@ -371,28 +359,28 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        demomodel.DemoEvleVanActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        demomodel.DemoEvleVanActivityInjector.injectCommonMapper(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
     /**
-     * Gets the base triple plus a new UserManualUpdateMapper.
+     * Gets the base triple plus a new list adapter.
      */
     public final UpdateUserManualActivity injectUpdateUserManualActivity(UpdateUserManualActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        UpdateUserManualActivityInjector.injectZalroRixMapper(activity, new UserManualUpdateMapper());
+        UpdateUserManualActivityInjector.injectZalroRixMapper(activity, new app.ui.adapter.OpenManualRequestFileAdapter());
         return activity;
     }
 
     /**
      * Fragments skip BaseActivityInjector and touch neither this.module nor any provider; here
-     * only a new CommonMapper is set. Such a fragment injection therefore cannot fail on a null
+     * only a new list adapter is set. Such a fragment injection therefore cannot fail on a null
      * CoreComponent dependency.
      */
     public final LanreTorConnectionManualFragment injectLanreTorConnectionManualFragment(LanreTorConnectionManualFragment fragment) {
-        usbsignalconnection.LanreTorConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        usbsignalconnection.LanreTorConnectionManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -433,25 +421,25 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final DeviceManualFragment injectDeviceManualFragment(DeviceManualFragment fragment) {
-        devicemanual.DeviceManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        devicemanual.DeviceManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
     /**
      * This is the USB activity pattern: the base triple plus usbDependency, and no BLE
-     * dependencies. A new FirmwareMapper is set last.
+     * dependencies. A new list adapter is set last.
      */
     public final UsbAdvCheckSignalFirmwareActivity injectUsbAdvCheckSignalFirmwareActivity(UsbAdvCheckSignalFirmwareActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         UsbActivityInjector.injectUsbDependency(activity, Preconditions.checkNotNull(this.module.usbDependency(), "Cannot return null from a non-@Nullable component method"));
-        ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.checkFirmware.UsbAdvCheckSignalFirmwareActivityInjector.injectFirmwareMapper(activity, new FirmwareMapper());
+        ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.checkFirmware.UsbAdvCheckSignalFirmwareActivityInjector.injectDependency(activity, new app.ui.adapter.SubSystemFirmwareAdapter());
         return activity;
     }
 
     public final LanreTorFirmwareManualFragment injectLanreTorFirmwareManualFragment(LanreTorFirmwareManualFragment fragment) {
-        usbsignalfirmware.LanreTorFirmwareManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        usbsignalfirmware.LanreTorFirmwareManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -476,23 +464,23 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Gets the base triple plus a new ArticleMapper.
+     * Gets the base triple plus a new list adapter.
      */
     public final ArticleActivity injectArticleActivity(ArticleActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        article.ArticleActivityInjector.injectArticleMapper(activity, new mappers.ArticleMapper());
+        article.ArticleActivityInjector.injectArticleMapper(activity, new app.ui.adapter.BoundItemAdapter());
         return activity;
     }
 
     public final BleKeychainConnectionManualFragment injectBleKeychainConnectionManualFragment(BleKeychainConnectionManualFragment fragment) {
-        blekeychainconnection.BleKeychainConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        blekeychainconnection.BleKeychainConnectionManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
     public final DeviceManualSelectDeviceTypeFragment injectDeviceManualSelectDeviceTypeFragment(DeviceManualSelectDeviceTypeFragment fragment) {
-        devicemanual.DeviceManualSelectDeviceTypeFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        devicemanual.DeviceManualSelectDeviceTypeFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -544,17 +532,17 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        sm.ArticleListActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        sm.ArticleListActivityInjector.injectActivityComponent(activity, new app.ui.adapter.ItemClickAdapter());
         return activity;
     }
 
     public final BleKeychainD030ConnectionManualFragment injectBleKeychainD030ConnectionManualFragment(BleKeychainD030ConnectionManualFragment fragment) {
-        blekeychaind030connection.BleKeychainD030ConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        blekeychaind030connection.BleKeychainD030ConnectionManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
     public final DeviceManualSelectOperationFragment injectDeviceManualSelectOperationFragment(DeviceManualSelectOperationFragment fragment) {
-        devicemanual.DeviceManualSelectOperationFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        devicemanual.DeviceManualSelectOperationFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -563,7 +551,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         UsbActivityInjector.injectUsbDependency(activity, Preconditions.checkNotNull(this.module.usbDependency(), "Cannot return null from a non-@Nullable component method"));
-        app.view.crawler.UsbAdvCrawlerTrainingActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        app.view.crawler.UsbAdvCrawlerTrainingActivityInjector.injectRouter(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -606,7 +594,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final BleKeychainD030FirmwareManualFragment injectBleKeychainD030FirmwareManualFragment(BleKeychainD030FirmwareManualFragment fragment) {
-        blekeychaind030firmware.BleKeychainD030FirmwareManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        blekeychaind030firmware.BleKeychainD030FirmwareManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -618,14 +606,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Gets the USB pattern plus a new CanDiagnosticMapper.
+     * Gets the USB pattern plus a new list adapter.
      */
     public final UsbAdvDiagnosticSignalCanActivity injectUsbAdvDiagnosticSignalCanActivity(UsbAdvDiagnosticSignalCanActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         UsbActivityInjector.injectUsbDependency(activity, Preconditions.checkNotNull(this.module.usbDependency(), "Cannot return null from a non-@Nullable component method"));
-        app.usb.signal.UsbAdvDiagnosticSignalCanActivityInjector.injectCanDiagnosticMapper(activity, new CanDiagnosticMapper());
+        app.usb.signal.UsbAdvDiagnosticSignalCanActivityInjector.injectPresenter(activity, new app.signal.diagnosticCan.SignalCanDiagnosticAdapter());
         return activity;
     }
 
@@ -658,7 +646,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Gets the BLE pattern plus a new ClimateMapper.
+     * Gets the BLE pattern plus a new list adapter.
      */
     public final BleAdvGalroTixActivity injectBleAdvGalroTixActivity(BleAdvGalroTixActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
@@ -666,12 +654,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        galrotix.BleAdvGalroTixActivityInjector.injectClimateMapper(activity, new mappers.ClimateMapper());
+        galrotix.BleAdvGalroTixActivityInjector.injectClimateMapper(activity, new app.ui.adapter.GalroTixAdapter());
         return activity;
     }
 
     public final BleEvveTiaManualFragment injectBleEvveTiaManualFragment(BleEvveTiaManualFragment fragment) {
-        blekeychainfirmware.BleEvveTiaManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        blekeychainfirmware.BleEvveTiaManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -683,14 +671,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Gets the USB pattern plus a new OutputsDiagnosticMapper.
+     * Gets the USB pattern plus a new list adapter.
      */
     public final UsbAdvDiagnosticCyroZoActivity injectUsbAdvDiagnosticCyroZoActivity(UsbAdvDiagnosticCyroZoActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         UsbActivityInjector.injectUsbDependency(activity, Preconditions.checkNotNull(this.module.usbDependency(), "Cannot return null from a non-@Nullable component method"));
-        app.mvp.usbdiagnostics.UsbAdvDiagnosticCyroZoActivityInjector.injectOutputsDiagnosticMapper(activity, new OutputsDiagnosticMapper());
+        app.mvp.usbdiagnostics.UsbAdvDiagnosticCyroZoActivityInjector.injectPresenter(activity, new cyrozo.CyroZoAdapter());
         return activity;
     }
 
@@ -723,7 +711,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Gets the BLE pattern plus a new FirmwareMapper.
+     * Gets the BLE pattern plus a new list adapter.
      */
     public final BleAdvCheckSelbeViaFirmwareActivity injectBleAdvCheckSelbeViaFirmwareActivity(BleAdvCheckSelbeViaFirmwareActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
@@ -731,12 +719,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.checkFirmware.BleAdvCheckSelbeViaFirmwareActivityInjector.injectFirmwareMapper(activity, new FirmwareMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.checkFirmware.BleAdvCheckSelbeViaFirmwareMembersInjector.injectDependency(activity, new app.ui.adapter.SubSystemFirmwareAdapter());
         return activity;
     }
 
     public final BleNav03ConnectionManualFragment injectBleNav03ConnectionManualFragment(BleNav03ConnectionManualFragment fragment) {
-        app.injectors.bleNav03.BleNav03ConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        app.injectors.bleNav03.BleNav03ConnectionManualFragmentInjector.injectConnection(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -748,7 +736,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Gets the USB pattern plus a new MountingMenuMapper. The same mapper type goes to the BLE
+     * Gets the USB pattern plus a new list adapter. The same mapper type goes to the BLE
      * advanced-mounting and fuel-sensor-mounting screens, each as its own instance.
      */
     public final UsbAdvMountingActivity injectUsbAdvMountingActivity(UsbAdvMountingActivity activity) {
@@ -756,7 +744,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         UsbActivityInjector.injectUsbDependency(activity, Preconditions.checkNotNull(this.module.usbDependency(), "Cannot return null from a non-@Nullable component method"));
-        ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.UsbAdvMountingActivityInjector.injectMountingMenuMapper(activity, new mappers.MountingMenuMapper());
+        ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.UsbAdvMountingActivityInjector.injectAdapter(activity, new app.ui.adapter.AdvMountTitleAdapter());
         return activity;
     }
 
@@ -789,8 +777,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Gets the BLE pattern plus a new FirmwareMapper. The firmware-check screens each receive
-     * their own FirmwareMapper.
+     * Gets the BLE pattern plus a new list adapter. The firmware-check screens each receive
+     * their own list adapter.
      */
     public final BleAdvCheckSignalFirmwareActivity injectBleAdvCheckSignalFirmwareActivity(BleAdvCheckSignalFirmwareActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
@@ -798,12 +786,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkFirmware.BleAdvCheckSignalFirmwareActivityInjector.injectFirmwareMapper(activity, new FirmwareMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkFirmware.BleAdvCheckSignalFirmwareActivity_MembersInjector.injectPresenter(activity, new app.ui.adapter.SubSystemFirmwareAdapter());
         return activity;
     }
 
     public final BleNav03FirmwareManualFragment injectBleNav03FirmwareManualFragment(BleNav03FirmwareManualFragment fragment) {
-        app.view.nav03.BleNav03FirmwareManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        app.view.nav03.BleNav03FirmwareManualFragmentInjector.injectRouter(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -823,13 +811,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Gets the base triple plus a new UserManualInfoMapper.
+     * Gets the base triple plus a new list adapter.
      */
     public final UserManualInfoActivity injectUserManualInfoActivity(UserManualInfoActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        userManual.UserManualInfoActivityInjector.injectUserManualInfoMapper(activity, new UserManualInfoMapper());
+        userManual.UserManualInfoActivityInjector.injectNavigator(activity, new app.ui.adapter.OpenManualFileAdapter());
         return activity;
     }
 
@@ -863,15 +851,15 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        checkstate.view.BleAdvCheckSignalStateActivityInjector.injectSignalStateMapper(activity, new SignalStateMapper());
-        checkstate.view.BleAdvCheckSignalStateActivityInjector.injectEventMapper(activity, new mappers.EventMapper());
-        checkstate.view.BleAdvCheckSignalStateActivityInjector.injectCommonMapper(activity, new CommonMapper());
-        checkstate.view.BleAdvCheckSignalStateActivityInjector.injectDeviceStateMapper(activity, new mappers.DeviceStateMapper());
+        checkstate.view.BleAdvCheckSignalStateActivityInjector.injectMainStateAdapter(activity, new app.ui.adapter.ClickableItemAdapter());
+        checkstate.view.BleAdvCheckSignalStateActivityInjector.injectControlButtonAdapter(activity, new app.ui.adapter.ControlButtonsAdapter());
+        checkstate.view.BleAdvCheckSignalStateActivityInjector.injectDeviceStateAdapter(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
+        checkstate.view.BleAdvCheckSignalStateActivityInjector.injectQuizAdapter(activity, new app.ui.adapter.QuizPagerAdapter());
         return activity;
     }
 
     public final BleNav09ConnectionManualFragment injectBleNav09ConnectionManualFragment(BleNav09ConnectionManualFragment fragment) {
-        blenav09connection.BleNav09ConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        blenav09connection.BleNav09ConnectionManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -883,14 +871,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Gets the USB pattern plus a new SettingsMapper.
+     * Gets the USB pattern plus a new list adapter.
      */
     public final UsbAdvSignalSettingActivity injectUsbAdvSignalSettingActivity(UsbAdvSignalSettingActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         UsbActivityInjector.injectUsbDependency(activity, Preconditions.checkNotNull(this.module.usbDependency(), "Cannot return null from a non-@Nullable component method"));
-        UsbAdvSignalSettingActivityInjector.injectSettingsMapper(activity, new settingsmapping.SettingsMapper());
+        UsbAdvSignalSettingActivityInjector.injectPresenter(activity, new app.settings.adapter.SettingsAdapter());
         return activity;
     }
 
@@ -898,7 +886,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        usermanuallist.UserManualListActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        usermanuallist.UserManualListActivityInjector.injectCommonMapper(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -934,7 +922,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final BleNav09FirmwareManualFragment injectBleNav09FirmwareManualFragment(BleNav09FirmwareManualFragment fragment) {
-        app.firmware.nav09.BleNav09FirmwareManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        app.firmware.nav09.BleNav09FirmwareManualFragmentInjector.injectPresenter(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -957,7 +945,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        manualrequest.history.view.UserManualRequestHistoryActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        manualrequest.history.view.UserManualRequestHistoryActivityInjector.injectPresenter(activity, new app.ui.adapter.ItemClickAdapter());
         return activity;
     }
 
@@ -987,40 +975,39 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        sn.BleAdvCrawlerTrainingActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        sn.BleAdvCrawlerTrainingActivityInjector.injectActivityComponent(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
     public final BleNavXConnectionManualFragment injectBleNavXConnectionManualFragment(BleNavXConnectionManualFragment fragment) {
-        app.injectors.bluetooth.BleNavXConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        app.injectors.bluetooth.BleNavXConnectionManualFragmentInjector.injectPresenter(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
     /**
-     * Gets the base triple plus a new FirmwareArchiveMapper.
+     * Gets the base triple plus a new list adapter.
      */
     public final FirmwareArchiveActivity injectFirmwareArchiveActivity(FirmwareArchiveActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveActivityInjector.injectFirmwareArchiveMapper(activity, new FirmwareArchiveMapper());
+        ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveActivityInjector.injectAdapter(activity, new app.ui.adapter.ArchiveFirmwareAdapter());
         return activity;
     }
 
     public final UsbBeaconConnectionManualFragment injectUsbBeaconConnectionManualFragment(UsbBeaconConnectionManualFragment fragment) {
-        usbbeaconconnection.UsbBeaconConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        usbbeaconconnection.UsbBeaconConnectionManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
     /**
-     * Gets the base triple plus a new VehiclePreferencesMapper.
+     * Gets the base triple plus a new list adapter.
      */
     public final VehiclePreferencesActivity injectVehiclePreferencesActivity(VehiclePreferencesActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        ru.melritra.pandoraspecialist.ui.account.vehiclePreferences.VehiclePreferencesActivityInjector.injectVehiclePreferencesMapper(activity,
-                new ru.melritra.pandoraspecialist.ui.account.vehiclePreferences.VehiclePreferencesMapper());
+        ru.melritra.pandoraspecialist.ui.account.vehiclePreferences.VehiclePreferencesActivityInjector.inject(activity, new ru.melritra.pandoraspecialist.ui.account.vehiclePreferences.VehiclePreferencesAdapter());
         return activity;
     }
 
@@ -1045,7 +1032,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Gets the BLE pattern plus a new CanDiagnosticMapper. The USB CAN diagnostic screen gets its
+     * Gets the BLE pattern plus a new list adapter. The USB CAN diagnostic screen gets its
      * own instance of the same type.
      */
     public final BleAdvDiagnosticSignalCanActivity injectBleAdvDiagnosticSignalCanActivity(BleAdvDiagnosticSignalCanActivity activity) {
@@ -1054,28 +1041,28 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        candiagnostic.BleAdvDiagnosticSignalCanActivityInjector.injectCanDiagnosticMapper(activity, new CanDiagnosticMapper());
+        candiagnostic.BleAdvDiagnosticSignalCanActivityInjector.injectCanDiagnosticMapper(activity, new app.signal.diagnosticCan.SignalCanDiagnosticAdapter());
         return activity;
     }
 
     public final VellaFenManualFragment injectVellaFenManualFragment(VellaFenManualFragment fragment) {
-        vellaFen.VellaFenManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        vellaFen.VellaFenManualFragmentInjector.injectPresenter(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
     /**
-     * Gets the base triple plus a new FirmwareArchiveDeviceMapper.
+     * Gets the base triple plus a new list adapter.
      */
     public final FirmwareArchiveDevicesActivity injectFirmwareArchiveDevicesActivity(FirmwareArchiveDevicesActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        archive.FirmwareArchiveDevicesActivityInjector.injectFirmwareArchiveDeviceMapper(activity, new FirmwareArchiveDeviceMapper());
+        archive.FirmwareArchiveDevicesActivityInjector.inject(activity, new app.ui.adapter.FirmwareArchiveDeviceAdapter());
         return activity;
     }
 
     public final UsbBeaconFirmwareManualFragment injectUsbBeaconFirmwareManualFragment(UsbBeaconFirmwareManualFragment fragment) {
-        usbbeaconfirmware.UsbBeaconFirmwareManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        usbbeaconfirmware.UsbBeaconFirmwareManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -1100,7 +1087,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Gets the BLE pattern plus a new OutputsDiagnosticMapper.
+     * Gets the BLE pattern plus a new list adapter.
      */
     public final BleAdvDiagnosticCyroZoActivity injectBleAdvDiagnosticCyroZoActivity(BleAdvDiagnosticCyroZoActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
@@ -1108,12 +1095,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        outputsdiagnostic.BleAdvDiagnosticCyroZoActivityInjector.injectOutputsDiagnosticMapper(activity, new OutputsDiagnosticMapper());
+        outputsdiagnostic.BleAdvDiagnosticCyroZoActivityInjector.injectOutputsDiagnosticMapper(activity, new cyrozo.CyroZoAdapter());
         return activity;
     }
 
     public final BlePandoraWatch2ConnectionManualFragment injectBlePandoraWatch2ConnectionManualFragment(BlePandoraWatch2ConnectionManualFragment fragment) {
-        blewatch2connection.BlePandoraWatch2ConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        blewatch2connection.BlePandoraWatch2ConnectionManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -1125,7 +1112,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final UsbBt01ConnectionManualFragment injectUsbBt01ConnectionManualFragment(UsbBt01ConnectionManualFragment fragment) {
-        usbbt01connection.UsbBt01ConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        usbbt01connection.UsbBt01ConnectionManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -1155,29 +1142,29 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        dtc.BleAdvDtcActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        dtc.BleAdvDtcActivityInjector.injectCommonMapper(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
     public final BlePandoraWatch2FirmwareManualFragment injectBlePandoraWatch2FirmwareManualFragment(BlePandoraWatch2FirmwareManualFragment fragment) {
-        blewatch2firmware.BlePandoraWatch2FirmwareManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        blewatch2firmware.BlePandoraWatch2FirmwareManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
     /**
-     * Gets the base triple, then a MainScreenMapper and a CommonMapper, both new.
+     * Gets the base triple, then a list adapter and a list adapter, both new.
      */
     public final MainActivity injectMainActivity(MainActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        mainscreen.MainActivityInjector.injectMainScreenMapper(activity, new mainscreen.MainScreenMapper());
-        mainscreen.MainActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        mainscreen.MainActivityInjector.injectAdapter(activity, new mainscreen.MainAdapter());
+        mainscreen.MainActivityInjector.injectNavigator(activity, new app.ui.adapter.ItemClickAdapter());
         return activity;
     }
 
     public final UsbBt01FirmwareManualFragment injectUsbBt01FirmwareManualFragment(UsbBt01FirmwareManualFragment fragment) {
-        usb.bt01.firmware.UsbBt01FirmwareManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        usb.bt01.firmware.UsbBt01FirmwareManualFragmentInjector.injectAdapter(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -1202,8 +1189,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Gets the BLE pattern plus a new CommonMapper. Unlike the static-device screen, it gets no
-     * StaticDeviceMapper.
+     * Gets the BLE pattern plus a new list adapter. Unlike the static-device screen, it gets no
+     * list adapter.
      */
     public final BleAdvDynamicDeviceManagementActivity injectBleAdvDynamicDeviceManagementActivity(BleAdvDynamicDeviceManagementActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
@@ -1211,7 +1198,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        app.ble.device2.BleAdvDynamicDeviceManagementActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        app.ble.device2.BleAdvDynamicDeviceManagementActivityInjector.injectDeviceState(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -1225,18 +1212,18 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Gets the base triple and a new MenuMapper, with no transport dependency.
+     * Gets the base triple and a new list adapter, with no transport dependency.
      */
     public final MenuActivity injectMenuActivity(MenuActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        app.ui.menu.MenuActivityInjector.injectMenuMapper(activity, new menuscreen.MenuMapper());
+        app.ui.menu.MenuActivityInjector.injectAdapter(activity, new app.ui.menu.MenuAdapter());
         return activity;
     }
 
     public final UsbDi04ConnectionManualFragment injectUsbDi04ConnectionManualFragment(UsbDi04ConnectionManualFragment fragment) {
-        usbdi04connection.UsbDi04ConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        usbdi04connection.UsbDi04ConnectionManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -1272,7 +1259,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final BlePsSirenConnectionManualFragment injectBlePsSirenConnectionManualFragment(BlePsSirenConnectionManualFragment fragment) {
-        blepssirenconnection.BlePsSirenConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        blepssirenconnection.BlePsSirenConnectionManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -1284,7 +1271,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final UsbDi04FirmwareManualFragment injectUsbDi04FirmwareManualFragment(UsbDi04FirmwareManualFragment fragment) {
-        ui.di.zenteren.UsbDi04FirmwareManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        ui.di.zenteren.UsbDi04FirmwareManualFragmentInjector.injectManualFragmentDependency(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -1310,7 +1297,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * This is the only method here that uses secondProvider. The BLE pattern comes first, then a
-     * new AldaLiaMapper, then the CalibrationHelper.
+     * new list adapter, then the AldaLiaErrorMapper.
      */
     public final BleAdvSelbeViaCalibrationActivity injectBleAdvSelbeViaCalibrationActivity(BleAdvSelbeViaCalibrationActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
@@ -1318,15 +1305,15 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        BleAdvSelbeViaCalibrationActivityInjector.injectAldaLiaMapper(activity, new fuelcalibrationmapping.AldaLiaMapper());
-        // The CalibrationHelper comes from secondProvider. That provider shares its context
-        // provider with the ActivityHelper injected above.
+        BleAdvSelbeViaCalibrationActivityInjector.injectAldaLiaMapper(activity, new app.calibration.adapter.CalibrationAdapter());
+        // The AldaLiaErrorMapper comes from secondProvider. That provider shares its context
+        // provider with the ErrorMessageMapper injected above.
         BleAdvSelbeViaCalibrationActivityInjector.injectCalibrationHelper(activity, this.secondProvider.get());
         return activity;
     }
 
     public final BlePsSirenFirmwareManualFragment injectBlePsSirenFirmwareManualFragment(BlePsSirenFirmwareManualFragment fragment) {
-        galletor.BlePsSirenFirmwareManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        galletor.BlePsSirenFirmwareManualFragmentInjector.injectComponent(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -1338,7 +1325,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final UsbDmsConnectionManualFragment injectUsbDmsConnectionManualFragment(UsbDmsConnectionManualFragment fragment) {
-        usbdmsconnection.UsbDmsConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        usbdmsconnection.UsbDmsConnectionManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -1363,7 +1350,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Gets the BLE pattern plus a new MountingMenuMapper.
+     * Gets the BLE pattern plus a new list adapter.
      */
     public final BleAdvSelbeViaMountingActivity injectBleAdvSelbeViaMountingActivity(BleAdvSelbeViaMountingActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
@@ -1371,12 +1358,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        fuelsensormounting.BleAdvSelbeViaMountingActivityInjector.injectMountingMenuMapper(activity, new mappers.MountingMenuMapper());
+        fuelsensormounting.BleAdvSelbeViaMountingActivityInjector.injectMountingMenuMapper(activity, new app.ui.adapter.AdvMountTitleAdapter());
         return activity;
     }
 
     public final BleRelayConnectionManualFragment injectBleRelayConnectionManualFragment(BleRelayConnectionManualFragment fragment) {
-        app.mount.bleRelay.BleRelayConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        app.mount.bleRelay.BleRelayConnectionManualFragmentInjector.injectAdapter(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -1384,12 +1371,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        app.mvp.elranix.SearchMountingMapActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        ru.melritra.pandoraspecialist.ui.mount.searchElraNix.searchMountingMap.SearchMountingMapActivity_MembersInjector.injectAdapter(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
     public final LorlaBexManualFragment injectLorlaBexManualFragment(LorlaBexManualFragment fragment) {
-        lorlabex.LorlaBexManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        lorlabex.LorlaBexManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -1414,7 +1401,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Gets the BLE pattern plus a new SettingsMapper.
+     * Gets the BLE pattern plus a new list adapter.
      */
     public final BleAdvElreMexActivity injectBleAdvElreMexActivity(BleAdvElreMexActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
@@ -1422,12 +1409,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        elremex.BleAdvElreMexActivityInjector.injectSettingsMapper(activity, new settingsmapping.SettingsMapper());
+        elremex.BleAdvElreMexActivityInjector.injectSettingsMapper(activity, new app.settings.adapter.SettingsAdapter());
         return activity;
     }
 
     public final BleRelayUpdateManualFragment injectBleRelayUpdateManualFragment(BleRelayUpdateManualFragment fragment) {
-        mq.BleRelayUpdateManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        mq.BleRelayUpdateManualFragmentInjector.injectRelayFragmentPresenter(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -1435,19 +1422,19 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        ralrofen.SelectRalroFenActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        ralrofen.SelectRalroFenActivityInjector.injectComponent(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
     /**
-     * Gets the USB pattern plus a new FirmwareMapper.
+     * Gets the USB pattern plus a new list adapter.
      */
     public final UsbFastCheckSignalFirmwareActivity injectUsbFastCheckSignalFirmwareActivity(UsbFastCheckSignalFirmwareActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         UsbActivityInjector.injectUsbDependency(activity, Preconditions.checkNotNull(this.module.usbDependency(), "Cannot return null from a non-@Nullable component method"));
-        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.UsbFastCheckSignalFirmwareActivityInjector.injectFirmwareMapper(activity, new FirmwareMapper());
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.UsbFastCheckSignalFirmwareActivityInjector.injectAdapter(activity, new app.ui.adapter.SubSystemFirmwareAdapter());
         return activity;
     }
 
@@ -1477,7 +1464,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        fuelsensorstate.BleAdvSelbeViaStateActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        fuelsensorstate.BleAdvSelbeViaStateActivityInjector.injectCommonMapper(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -1491,7 +1478,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final SelectBrandCodeFragment injectSelectBrandCodeFragment(SelectBrandCodeFragment fragment) {
-        selectbrandcode.SelectBrandCodeFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        selectbrandcode.SelectBrandCodeFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -1533,7 +1520,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final VeltaRiaConnectionManualFragment injectVeltaRiaConnectionManualFragment(VeltaRiaConnectionManualFragment fragment) {
-        blerfmoduleconnection.VeltaRiaConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        blerfmoduleconnection.VeltaRiaConnectionManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -1541,7 +1528,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        ui.viewstate.signalmodel.SelectCreateSignalModelActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        ui.viewstate.signalmodel.SelectCreateSignalModelActivityInjector.injectActivityDependency(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -1550,7 +1537,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         UsbActivityInjector.injectUsbDependency(activity, Preconditions.checkNotNull(this.module.usbDependency(), "Cannot return null from a non-@Nullable component method"));
-        mt.UsbFastCrawlerTrainingActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        mt.UsbFastCrawlerTrainingActivityInjector.injectCrawlerPresenterProvider(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -1584,12 +1571,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final VeltaRiaFirmwareManualFragment injectVeltaRiaFirmwareManualFragment(VeltaRiaFirmwareManualFragment fragment) {
-        ui.mvp.blerf.VeltaRiaFirmwareManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        ui.mvp.blerf.VeltaRiaFirmwareManualFragmentInjector.injectPresenter(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
     public final SelectEquipCodeFragment injectSelectEquipCodeFragment(SelectEquipCodeFragment fragment) {
-        selectequipcode.SelectEquipCodeFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        selectequipcode.SelectEquipCodeFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -1603,9 +1590,9 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         UsbActivityInjector.injectUsbDependency(activity, Preconditions.checkNotNull(this.module.usbDependency(), "Cannot return null from a non-@Nullable component method"));
-        UsbFastCurrentConfigActivityInjector.injectPhotoImageMapper(activity, new PhotoImageMapper());
-        UsbFastCurrentConfigActivityInjector.injectPhotoPdfMapper(activity, new PhotoPdfMapper());
-        UsbFastCurrentConfigActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        UsbFastCurrentConfigActivityInjector.injectPhotoImageMapper(activity, new ru.melritra.pandoraspecialist.model.mapper.PhotoImageMapper());
+        UsbFastCurrentConfigActivityInjector.injectPhotoPdfMapper(activity, new ru.melritra.pandoraspecialist.model.mapper.PhotoPdfMapper());
+        UsbFastCurrentConfigActivityInjector.injectCommonMapper(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -1641,7 +1628,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final BleRhm03ConnectionManualFragment injectBleRhm03ConnectionManualFragment(BleRhm03ConnectionManualFragment fragment) {
-        bluetooth.BleRhm03ConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        bluetooth.BleRhm03ConnectionManualFragmentInjector.inject(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -1649,7 +1636,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        app.mount.fastMount.SelectFastMountTypeActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        app.mount.fastMount.SelectFastMountTypeActivityInjector.injectAdapter(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -1693,7 +1680,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        bleadvscan.BleAdvScanActivityInjector.injectScanResultMapper(activity, new mappers.ScanResultMapper());
+        bleadvscan.BleAdvScanActivityInjector.injectScanResultMapper(activity, new app.ui.adapter.FoundDeviceAdapter());
         // The order is scan, then BLE, then tech support. A null from a later lookup leaves the
         // earlier ones set.
         bleadvscan.BleAdvScanActivityInjector.injectScanDependency(activity, Preconditions.checkNotNull(this.module.scanDependency(), "Cannot return null from a non-@Nullable component method"));
@@ -1703,7 +1690,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final BleRhm03FirmwareManualFragment injectBleRhm03FirmwareManualFragment(BleRhm03FirmwareManualFragment fragment) {
-        blerhm03firmware.BleRhm03FirmwareManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        blerhm03firmware.BleRhm03FirmwareManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -1711,7 +1698,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        signal.model.SelectFileSignalModelActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        signal.model.SelectFileSignalModelActivityInjector.injectAdapter(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -1755,7 +1742,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Gets the BLE pattern plus a new SettingsMapper.
+     * Gets the BLE pattern plus a new list adapter.
      */
     public final DalveNiaAdvSettingActivity injectDalveNiaAdvSettingActivity(DalveNiaAdvSettingActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
@@ -1763,7 +1750,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        torratra.DalveNiaAdvSettingActivityInjector.injectSettingsMapper(activity, new settingsmapping.SettingsMapper());
+        torratra.DalveNiaAdvSettingActivityInjector.injectComponent(activity, new app.settings.adapter.SettingsAdapter());
         return activity;
     }
 
@@ -1771,7 +1758,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        app.mvp.vehiclebrand.SelectFuncVehicleBrandActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        app.mvp.vehiclebrand.SelectFuncVehicleBrandActivityInjector.inject(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -1780,7 +1767,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         UsbActivityInjector.injectUsbDependency(activity, Preconditions.checkNotNull(this.module.usbDependency(), "Cannot return null from a non-@Nullable component method"));
-        usbfastsearchconfig.UsbFastSearchConfigActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        usbfastsearchconfig.UsbFastSearchConfigActivityInjector.injectCommonMapper(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -1826,7 +1813,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        cyvilio.SelectFuncCyviLioActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        cyvilio.SelectFuncCyviLioActivityInjector.injectActivity(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -1835,7 +1822,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         UsbActivityInjector.injectUsbDependency(activity, Preconditions.checkNotNull(this.module.usbDependency(), "Cannot return null from a non-@Nullable component method"));
-        app.vehiclebrand.UsbFastSelectVehicleBrandActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        app.vehiclebrand.UsbFastSelectVehicleBrandActivityInjector.injectActivityDependency(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -1870,7 +1857,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        app.view.immob.BleAdvSignalImmobActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        app.view.immob.BleAdvSignalImmobActivityInjector.injectRouter(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -1887,7 +1874,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        evlevan.SelectFuncVehicleModelActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        evlevan.SelectFuncVehicleModelActivityInjector.injectModelAdapter(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -1896,7 +1883,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         UsbActivityInjector.injectUsbDependency(activity, Preconditions.checkNotNull(this.module.usbDependency(), "Cannot return null from a non-@Nullable component method"));
-        usbfastequip.UsbFastSelectCyviLioActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        usbfastequip.UsbFastSelectCyviLioActivityInjector.injectCommonMapper(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -1931,12 +1918,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.BleAdvLorvaRaActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.BleAdvLorvaRaActivity_MembersInjector.injectAdapter(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
     /**
-     * Gets the BLE pattern plus a new SettingsMapper.
+     * Gets the BLE pattern plus a new list adapter.
      */
     public final DalveNiaConfigSettingActivity injectDalveNiaConfigSettingActivity(DalveNiaConfigSettingActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
@@ -1944,12 +1931,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        confsettings.DalveNiaConfigSettingActivityInjector.injectSettingsMapper(activity, new settingsmapping.SettingsMapper());
+        confsettings.DalveNiaConfigSettingActivityInjector.injectSettingsMapper(activity, new app.settings.adapter.SettingsAdapter());
         return activity;
     }
 
     public final SelectModelCodeFragment injectSelectModelCodeFragment(SelectModelCodeFragment fragment) {
-        ui.selectvehicle.model.SelectModelCodeFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        ui.selectvehicle.model.SelectModelCodeFragmentInjector.inject(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -1958,7 +1945,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         UsbActivityInjector.injectUsbDependency(activity, Preconditions.checkNotNull(this.module.usbDependency(), "Cannot return null from a non-@Nullable component method"));
-        usbfastmodel.UsbFastEvleVanActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        usbfastmodel.UsbFastEvleVanActivityInjector.injectCommonMapper(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -1988,7 +1975,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Gets the BLE pattern plus a new MountingMenuMapper.
+     * Gets the BLE pattern plus a new list adapter.
      */
     public final BleAdvSignalMountingActivity injectBleAdvSignalMountingActivity(BleAdvSignalMountingActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
@@ -1996,12 +1983,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingActivityInjector.injectMountingMenuMapper(activity, new mappers.MountingMenuMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingActivityInjector.injectAdapter(activity, new app.ui.adapter.AdvMountTitleAdapter());
         return activity;
     }
 
     public final DalveNiaConnectionManualFragment injectDalveNiaConnectionManualFragment(DalveNiaConnectionManualFragment fragment) {
-        blesignalconnection.DalveNiaConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        blesignalconnection.DalveNiaConnectionManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -2009,7 +1996,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        app.elranix.vehicle.SelectMountingMapVehicleBrandActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        app.elranix.vehicle.SelectMountingMapVehicleBrandActivityInjector.injectPresenter(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -2021,8 +2008,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         UsbActivityInjector.injectUsbDependency(activity, Preconditions.checkNotNull(this.module.usbDependency(), "Cannot return null from a non-@Nullable component method"));
-        app.lorvomex.view.UsbFastSignalMountingActivityInjector.injectPhotoImageMapper(activity, new PhotoImageMapper());
-        app.lorvomex.view.UsbFastSignalMountingActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        app.lorvomex.view.UsbFastSignalMountingActivityInjector.injectPhotoImageMapper(activity, new ru.melritra.pandoraspecialist.model.mapper.PhotoImageMapper());
+        app.lorvomex.view.UsbFastSignalMountingActivityInjector.injectImageAdapter(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -2052,7 +2039,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Gets the BLE pattern plus a new PeripheralDeviceMapper.
+     * Gets the BLE pattern plus a new list adapter.
      */
     public final BleAdvSignalPeripheralDevicesActivity injectBleAdvSignalPeripheralDevicesActivity(BleAdvSignalPeripheralDevicesActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
@@ -2060,12 +2047,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesActivityInjector.injectPeripheralDeviceMapper(activity, new PeripheralDeviceMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesActivity_MembersInjector.injectDependency(activity, new app.ui.adapter.PeripheralListAdapter());
         return activity;
     }
 
     public final ElveTraManualFragment injectElveTraManualFragment(ElveTraManualFragment fragment) {
-        elvetra.ElveTraManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        elvetra.ElveTraManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -2073,7 +2060,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        zenriRio.SelectMountingMapCyviLioActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        zenriRio.SelectMountingMapCyviLioActivityInjector.injectNavigator(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -2113,7 +2100,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Gets the BLE pattern plus a new StaticDeviceMapper.
+     * Gets the BLE pattern plus a new list adapter.
      */
     public final BleAdvBelraBexManagementActivity injectBleAdvBelraBexManagementActivity(BleAdvBelraBexManagementActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
@@ -2121,7 +2108,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        staticdevices.BleAdvBelraBexManagementActivityInjector.injectBelraBexMapper(activity, new StaticDeviceMapper());
+        staticdevices.BleAdvBelraBexManagementActivityInjector.injectBelraBexMapper(activity, new app.ui.adapter.PeriphDeviceAdapter());
         return activity;
     }
 
@@ -2138,7 +2125,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        app.mvp.elranix2.SelectMountingMapVehicleModelActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        app.mvp.elranix2.SelectMountingMapVehicleModelActivityInjector.injectPresenter(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -2176,7 +2163,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final BleBeaconConnectionManualFragment injectBleBeaconConnectionManualFragment(BleBeaconConnectionManualFragment fragment) {
-        blebeaconconnection.BleBeaconConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        blebeaconconnection.BleBeaconConnectionManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -2197,7 +2184,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final UsbKeychainConnectionManualFragment injectUsbKeychainConnectionManualFragment(UsbKeychainConnectionManualFragment fragment) {
-        app.injectors.usbKeychain.UsbKeychainConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        app.injectors.usbKeychain.UsbKeychainConnectionManualFragmentInjector.injectConnection(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -2227,7 +2214,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final PriviVoManualFragment injectPriviVoManualFragment(PriviVoManualFragment fragment) {
-        privivo.PriviVoManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        privivo.PriviVoManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -2244,12 +2231,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        techsupportconnecttype.SelectTechSupportRequestConnectTypeActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        techsupportconnecttype.SelectTechSupportRequestConnectTypeActivityInjector.injectCommonMapper(activity, new app.ui.adapter.ItemClickAdapter());
         return activity;
     }
 
     public final UsbKeychainD030ConnectionManualFragment injectUsbKeychainD030ConnectionManualFragment(UsbKeychainD030ConnectionManualFragment fragment) {
-        usbkeychaind030connection.UsbKeychainD030ConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        usbkeychaind030connection.UsbKeychainD030ConnectionManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -2279,12 +2266,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final BleBt01ConnectionManualFragment injectBleBt01ConnectionManualFragment(BleBt01ConnectionManualFragment fragment) {
-        blebt01connection.BleBt01ConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        blebt01connection.BleBt01ConnectionManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
     /**
-     * Gets the BLE pattern plus a new SettingsMapper.
+     * Gets the BLE pattern plus a new list adapter.
      */
     public final DalveNiaUserSettingActivity injectDalveNiaUserSettingActivity(DalveNiaUserSettingActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
@@ -2292,7 +2279,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        lanrivo.DalveNiaUserSettingActivityInjector.injectSettingsMapper(activity, new settingsmapping.SettingsMapper());
+        lanrivo.DalveNiaUserSettingActivityInjector.inject(activity, new app.settings.adapter.SettingsAdapter());
         return activity;
     }
 
@@ -2304,7 +2291,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final UsbKeychainD030FirmwareManualFragment injectUsbKeychainD030FirmwareManualFragment(UsbKeychainD030FirmwareManualFragment fragment) {
-        app.firmware.keychain.UsbKeychainD030FirmwareManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        app.firmware.keychain.UsbKeychainD030FirmwareManualFragmentInjector.injectPresenter(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -2334,7 +2321,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final BleBt01FirmwareManualFragment injectBleBt01FirmwareManualFragment(BleBt01FirmwareManualFragment fragment) {
-        blebt01firmware.BleBt01FirmwareManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        blebt01firmware.BleBt01FirmwareManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -2360,7 +2347,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final UsbEvveTiaManualFragment injectUsbEvveTiaManualFragment(UsbEvveTiaManualFragment fragment) {
-        app.view.usbkeychain.UsbEvveTiaManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        app.view.usbkeychain.UsbEvveTiaManualFragmentInjector.injectRouter(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -2390,7 +2377,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final BleDi04ConnectionManualFragment injectBleDi04ConnectionManualFragment(BleDi04ConnectionManualFragment fragment) {
-        bledi04connection.BleDi04ConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        bledi04connection.BleDi04ConnectionManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -2402,14 +2389,10 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.scanSignal.BleTechSupportSignalScanActivityInjector.injectScanResultMapper(activity,
-                new mappers.ScanResultMapper());
-        ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.scanSignal.BleTechSupportSignalScanActivityInjector.injectScanDependency(activity,
-                Preconditions.checkNotNull(this.module.scanDependency(), "Cannot return null from a non-@Nullable component method"));
-        ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.scanSignal.BleTechSupportSignalScanActivityInjector.injectBleDependency(activity,
-                Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
-        ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.scanSignal.BleTechSupportSignalScanActivityInjector.injectTechSupportDependency(activity,
-                Preconditions.checkNotNull(this.module.techSupportDependency(), "Cannot return null from a non-@Nullable component method"));
+        ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.scanSignal.ActivityMembersInjector.injectRouter(activity, new app.ui.adapter.FoundDeviceAdapter());
+        ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.scanSignal.ActivityMembersInjector.injectBluetoothManager(activity, Preconditions.checkNotNull(this.module.scanDependency(), "Cannot return null from a non-@Nullable component method"));
+        ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.scanSignal.ActivityMembersInjector.injectBluetoothAdapter(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
+        ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.scanSignal.ActivityMembersInjector.injectLocationManager(activity, Preconditions.checkNotNull(this.module.techSupportDependency(), "Cannot return null from a non-@Nullable component method"));
         return activity;
     }
 
@@ -2454,18 +2437,18 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final BleDi04FirmwareManualFragment injectBleDi04FirmwareManualFragment(BleDi04FirmwareManualFragment fragment) {
-        firmware.manual.di.BleDi04FirmwareManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        firmware.manual.di.BleDi04FirmwareManualFragmentInjector.injectHelper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
     /**
-     * Gets the base triple and a new SettingsMapper, with no BLE or USB dependency.
+     * Gets the base triple and a new list adapter, with no BLE or USB dependency.
      */
     public final ChangeNewTordeTorActivity injectChangeNewTordeTorActivity(ChangeNewTordeTorActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        changenewsettings.ChangeNewTordeTorActivityInjector.injectSettingsMapper(activity, new settingsmapping.SettingsMapper());
+        changenewsettings.ChangeNewTordeTorActivityInjector.injectSettingsMapper(activity, new app.settings.adapter.SettingsAdapter());
         return activity;
     }
 
@@ -2477,7 +2460,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final UsbNav03ConnectionManualFragment injectUsbNav03ConnectionManualFragment(UsbNav03ConnectionManualFragment fragment) {
-        app.injectors.usb.UsbNav03ConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        app.injectors.usb.UsbNav03ConnectionManualFragmentInjector.injectPresenter(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -2507,18 +2490,18 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final BleDmsConnectionManualFragment injectBleDmsConnectionManualFragment(BleDmsConnectionManualFragment fragment) {
-        xp.BleDmsConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        xp.BleDmsConnectionManualFragmentInjector.injectRouter(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
     /**
-     * Gets the base triple and a new SettingsMapper, with no transport dependency.
+     * Gets the base triple and a new list adapter, with no transport dependency.
      */
     public final ChangeStoredTordeTorActivity injectChangeStoredTordeTorActivity(ChangeStoredTordeTorActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        changestoredsettings.ChangeStoredTordeTorActivityInjector.injectSettingsMapper(activity, new settingsmapping.SettingsMapper());
+        changestoredsettings.ChangeStoredTordeTorActivityInjector.injectSettingsMapper(activity, new app.settings.adapter.SettingsAdapter());
         return activity;
     }
 
@@ -2530,7 +2513,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final VelvoDorManualFragment injectVelvoDorManualFragment(VelvoDorManualFragment fragment) {
-        velvoDor.VelvoDorManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        velvoDor.VelvoDorManualFragmentInjector.injectPresenter(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -2562,19 +2545,19 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final BleDmsFirmwareManualFragment injectBleDmsFirmwareManualFragment(BleDmsFirmwareManualFragment fragment) {
-        ble.dms.firmware.BleDmsFirmwareManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        ble.dms.firmware.BleDmsFirmwareManualFragmentInjector.injectAdapter(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
     /**
-     * Gets a ChatMessageMapper of its own. ChatRoomFragment receives a separate instance of the
+     * Gets a list adapter of its own. ChatRoomFragment receives a separate instance of the
      * same type, so the two never share one.
      */
     public final ChatRoomActivity injectChatRoomActivity(ChatRoomActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        app.view2.ChatRoomActivityInjector.injectChatMessageMapper(activity, new chatmapping.ChatMessageMapper());
+        app.view2.ChatRoomActivityInjector.injectRouter(activity, new app.chat.adapter.ChatMessageAdapter());
         return activity;
     }
 
@@ -2586,7 +2569,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final UsbNav09ConnectionManualFragment injectUsbNav09ConnectionManualFragment(UsbNav09ConnectionManualFragment fragment) {
-        usbnav09connection.UsbNav09ConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        usbnav09connection.UsbNav09ConnectionManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -2616,7 +2599,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Gets the BLE pattern plus a new FirmwareMapper.
+     * Gets the BLE pattern plus a new list adapter.
      */
     public final BleFastCheckFirmwareActivity injectBleFastCheckFirmwareActivity(BleFastCheckFirmwareActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
@@ -2624,16 +2607,16 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkFirmware.BleFastCheckFirmwareActivityInjector.injectFirmwareMapper(activity, new FirmwareMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkFirmware.BleFastCheckFirmwareActivityMembersInjector.injectMembers(activity, new app.ui.adapter.SubSystemFirmwareAdapter());
         return activity;
     }
 
     /**
-     * Receives no base values, only a new ChatMessageMapper that is separate from the one given to
+     * Receives no base values, only a new list adapter that is separate from the one given to
      * ChatRoomActivity.
      */
     public final ChatRoomFragment injectChatRoomFragment(ChatRoomFragment fragment) {
-        app.view2.ChatRoomFragmentInjector.injectChatMessageMapper(fragment, new chatmapping.ChatMessageMapper());
+        app.view2.ChatRoomFragmentInjector.injectRouter(fragment, new app.chat.adapter.ChatMessageAdapter());
         return fragment;
     }
 
@@ -2645,7 +2628,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final UsbNav09FirmwareManualFragment injectUsbNav09FirmwareManualFragment(UsbNav09FirmwareManualFragment fragment) {
-        dratelor.UsbNav09FirmwareManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        dratelor.UsbNav09FirmwareManualFragmentInjector.injectComponent(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -2684,10 +2667,10 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        app.ble.fastcheck.BleFastCheckStateActivityInjector.injectSignalStateMapper(activity, new SignalStateMapper());
-        app.ble.fastcheck.BleFastCheckStateActivityInjector.injectEventMapper(activity, new mappers.EventMapper());
-        app.ble.fastcheck.BleFastCheckStateActivityInjector.injectDeviceStateMapper(activity, new mappers.DeviceStateMapper());
-        app.ble.fastcheck.BleFastCheckStateActivityInjector.injectControlVehicleViewStateMapper(activity, new ControlVehicleViewStateMapper());
+        app.ble.fastcheck.BleFastCheckStateActivityInjector.injectPresenter(activity, new app.ui.adapter.ClickableItemAdapter());
+        app.ble.fastcheck.BleFastCheckStateActivityInjector.injectStateHolder(activity, new app.ui.adapter.ControlButtonsAdapter());
+        app.ble.fastcheck.BleFastCheckStateActivityInjector.injectNavigator(activity, new app.ui.adapter.QuizPagerAdapter());
+        app.ble.fastcheck.BleFastCheckStateActivityInjector.injectControlVehicleViewStateMapper(activity, new ru.melritra.pandoraspecialist.model.mapper.ControlVehicleViewStateMapper());
         return activity;
     }
 
@@ -2702,12 +2685,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        ui.viewstate.vehicle.ShowVehicleFuncActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        ui.viewstate.vehicle.ShowVehicleFuncActivityInjector.injectActivityDependency(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
     public final UsbNavXConnectionManualFragment injectUsbNavXConnectionManualFragment(UsbNavXConnectionManualFragment fragment) {
-        app.mount.usbNavX.UsbNavXConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        app.mount.usbNavX.UsbNavXConnectionManualFragmentInjector.injectAdapter(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -2756,12 +2739,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        vehicleinfo.ShowVehicleInfoActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        vehicleinfo.ShowVehicleInfoActivityInjector.injectCommonMapper(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
     public final UsbNavXFirmwareManualFragment injectUsbNavXFirmwareManualFragment(UsbNavXFirmwareManualFragment fragment) {
-        mr.UsbNavXFirmwareManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        mr.UsbNavXFirmwareManualFragmentInjector.injectNavXFragmentPresenter(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -2796,7 +2779,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        app.crawler.BleFastCrawlerTrainingActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        app.crawler.BleFastCrawlerTrainingActivityInjector.inject(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -2805,9 +2788,9 @@ public final class DaggerAppComponent implements AppComponent {
      * module nor any provider.
      */
     public final CreateSettingsFromCurrentConfigFragment injectCreateSettingsFromCurrentConfigFragment(CreateSettingsFromCurrentConfigFragment fragment) {
-        settings.fromconfig.CreateSettingsFromCurrentConfigFragmentInjector.injectPhotoImageMapper(fragment, new PhotoImageMapper());
-        settings.fromconfig.CreateSettingsFromCurrentConfigFragmentInjector.injectPhotoPdfMapper(fragment, new PhotoPdfMapper());
-        settings.fromconfig.CreateSettingsFromCurrentConfigFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        settings.fromconfig.CreateSettingsFromCurrentConfigFragmentInjector.injectImageMapper(fragment, new ru.melritra.pandoraspecialist.model.mapper.PhotoImageMapper());
+        settings.fromconfig.CreateSettingsFromCurrentConfigFragmentInjector.injectPdfMapper(fragment, new ru.melritra.pandoraspecialist.model.mapper.PhotoPdfMapper());
+        settings.fromconfig.CreateSettingsFromCurrentConfigFragmentInjector.injectPresenter(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -2815,12 +2798,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        talbetix.ShowVehicleTalbeTixActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        talbetix.ShowVehicleTalbeTixActivityInjector.injectDependency(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
     public final UsbPandoraWatchConnectionManualFragment injectUsbPandoraWatchConnectionManualFragment(UsbPandoraWatchConnectionManualFragment fragment) {
-        usbwatchconnection.UsbPandoraWatchConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        usbwatchconnection.UsbPandoraWatchConnectionManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -2862,31 +2845,31 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        currentconf.BleFastCurrentConfigActivityInjector.injectPhotoImageMapper(activity, new PhotoImageMapper());
-        currentconf.BleFastCurrentConfigActivityInjector.injectPhotoPdfMapper(activity, new PhotoPdfMapper());
-        currentconf.BleFastCurrentConfigActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        currentconf.BleFastCurrentConfigActivityInjector.injectPhotoImageMapper(activity, new ru.melritra.pandoraspecialist.model.mapper.PhotoImageMapper());
+        currentconf.BleFastCurrentConfigActivityInjector.injectPhotoPdfMapper(activity, new ru.melritra.pandoraspecialist.model.mapper.PhotoPdfMapper());
+        currentconf.BleFastCurrentConfigActivityInjector.injectSignalState(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
     public final CreateSettingsFromCurrentSearchConfigFragment injectCreateSettingsFromCurrentSearchConfigFragment(CreateSettingsFromCurrentSearchConfigFragment fragment) {
-        ui.createsettings.CreateSettingsFromCurrentSearchConfigFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        ui.createsettings.CreateSettingsFromCurrentSearchConfigFragmentInjector.injectDialogs(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
     /**
-     * The base triple is followed by a PointGuideService made by pointGuideService(). That makes a
+     * The base triple is followed by a PointGuideAdapter made by pointGuideService(). That makes a
      * new service for each injected activity.
      */
     public final ShowVehicleMountingPointGuideInfoActivity injectShowVehicleMountingPointGuideInfoActivity(ShowVehicleMountingPointGuideInfoActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        app.views.vehicleInfo.ShowVehicleMountingPointGuideInfoActivityInjector.injectPointGuideService(activity, pointGuideService());
+        app.views.vehicleInfo.ShowVehicleMountingPointGuideInfoActivityInjector.injectOutput(activity, pointGuideService());
         return activity;
     }
 
     public final UsbPandoraWatchFirmwareManualFragment injectUsbPandoraWatchFirmwareManualFragment(UsbPandoraWatchFirmwareManualFragment fragment) {
-        usb.watch.firmware.UsbPandoraWatchFirmwareManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        usb.watch.firmware.UsbPandoraWatchFirmwareManualFragmentInjector.injectAdapter(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -2918,7 +2901,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Gets the BLE pattern plus a new FinishCheckMapper. The USB finish-check screen gets no
+     * Gets the BLE pattern plus a new list adapter. The USB finish-check screen gets no
      * mapper.
      */
     public final BleFastFinishCheckActivity injectBleFastFinishCheckActivity(BleFastFinishCheckActivity activity) {
@@ -2927,12 +2910,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        blefastfinishcheck.BleFastFinishCheckActivityInjector.injectFinishCheckMapper(activity, new mappers.FinishCheckMapper());
+        blefastfinishcheck.BleFastFinishCheckActivityInjector.injectFinishCheckMapper(activity, new app.ui.adapter.FinishQuizAdapter());
         return activity;
     }
 
     public final CreateSettingsFromCurrentVehicleBrandFragment injectCreateSettingsFromCurrentVehicleBrandFragment(CreateSettingsFromCurrentVehicleBrandFragment fragment) {
-        createfrombrand.CreateSettingsFromCurrentVehicleBrandFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        createfrombrand.CreateSettingsFromCurrentVehicleBrandFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -2940,12 +2923,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        pointguidelist.ShowVehicleMountingPointGuideListActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        pointguidelist.ShowVehicleMountingPointGuideListActivityInjector.injectCommonMapper(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
     public final UsbPsSirenConnectionManualFragment injectUsbPsSirenConnectionManualFragment(UsbPsSirenConnectionManualFragment fragment) {
-        usbpssirenconnection.UsbPsSirenConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        usbpssirenconnection.UsbPsSirenConnectionManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -2986,7 +2969,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final CreateSettingsFromCurrentCyviLioFragment injectCreateSettingsFromCurrentCyviLioFragment(CreateSettingsFromCurrentCyviLioFragment fragment) {
-        createfromequip.CreateSettingsFromCurrentCyviLioFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        createfromequip.CreateSettingsFromCurrentCyviLioFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -2994,12 +2977,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        app.mounting.schemes.ShowVehicleMountingSchemesActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        app.mounting.schemes.ShowVehicleMountingSchemesActivityInjector.injectPresenter(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
     public final UsbPsSirenFirmwareManualFragment injectUsbPsSirenFirmwareManualFragment(UsbPsSirenFirmwareManualFragment fragment) {
-        ui.mvp.usbps.UsbPsSirenFirmwareManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        ui.mvp.usbps.UsbPsSirenFirmwareManualFragmentInjector.injectPresenter(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -3034,12 +3017,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        ui.fastsearchconfig.BleFastSearchConfigActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        ui.fastsearchconfig.BleFastSearchConfigActivityInjector.injectDialogs(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
     public final CreateSettingsFromCurrentVehicleModelFragment injectCreateSettingsFromCurrentVehicleModelFragment(CreateSettingsFromCurrentVehicleModelFragment fragment) {
-        createfrommodel.CreateSettingsFromCurrentVehicleModelFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        createfrommodel.CreateSettingsFromCurrentVehicleModelFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -3051,7 +3034,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final UsbRelayConnectionManualFragment injectUsbRelayConnectionManualFragment(UsbRelayConnectionManualFragment fragment) {
-        usb.UsbRelayConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        usb.UsbRelayConnectionManualFragmentInjector.inject(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -3081,7 +3064,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        blefastbrand.BleFastSelectVehicleBrandActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        blefastbrand.BleFastSelectVehicleBrandActivityInjector.injectCommonMapper(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -3103,7 +3086,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final UsbRelayFirmwareManualFragment injectUsbRelayFirmwareManualFragment(UsbRelayFirmwareManualFragment fragment) {
-        usbrelayfirmware.UsbRelayFirmwareManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        usbrelayfirmware.UsbRelayFirmwareManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -3128,11 +3111,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Builds a new PointGuideService on every call, using the current value from contextProvider.
+     * Builds a new PointGuideAdapter on every call, using the current value from contextProvider.
      * Nothing here keeps or reuses it.
      */
-    public final services.PointGuideService pointGuideService() {
-        return new services.PointGuideService(this.contextProvider.get());
+    public final ui.pagers.PointGuideAdapter pointGuideService() {
+        return new ui.pagers.PointGuideAdapter(this.contextProvider.get());
     }
 
     public final BleFastSelectCyviLioActivity injectBleFastSelectCyviLioActivity(BleFastSelectCyviLioActivity activity) {
@@ -3141,7 +3124,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        xo.BleFastSelectCyviLioActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        xo.BleFastSelectCyviLioActivityInjector.injectRouter(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -3152,25 +3135,25 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        democurrentconfig.DemoCurrentConfigActivityInjector.injectPhotoImageMapper(activity, new PhotoImageMapper());
-        democurrentconfig.DemoCurrentConfigActivityInjector.injectPhotoPdfMapper(activity, new PhotoPdfMapper());
-        democurrentconfig.DemoCurrentConfigActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        democurrentconfig.DemoCurrentConfigActivityInjector.injectPhotoImageMapper(activity, new ru.melritra.pandoraspecialist.model.mapper.PhotoImageMapper());
+        democurrentconfig.DemoCurrentConfigActivityInjector.injectPhotoPdfMapper(activity, new ru.melritra.pandoraspecialist.model.mapper.PhotoPdfMapper());
+        democurrentconfig.DemoCurrentConfigActivityInjector.injectCommonMapper(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
     /**
-     * Gets the base triple plus a new StoredSettingsMapper.
+     * Gets the base triple plus a new list adapter.
      */
     public final StoredSettingsActivity injectStoredSettingsActivity(StoredSettingsActivity activity) {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        storedsettings.StoredSettingsActivityInjector.injectStoredSettingsMapper(activity, new StoredSettingsMapper());
+        storedsettings.StoredSettingsActivityInjector.injectStoredSettingsMapper(activity, new app.ui.adapter.StoredConfSettingsAdapter());
         return activity;
     }
 
     public final UsbRfModuleConnectionManualFragment injectUsbRfModuleConnectionManualFragment(UsbRfModuleConnectionManualFragment fragment) {
-        usbrfmoduleconnection.UsbRfModuleConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        usbrfmoduleconnection.UsbRfModuleConnectionManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -3195,11 +3178,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Builds a new LoginService on every call from contextProvider. Each StartLoginFragment
+     * Builds a new StartLoginAdapter on every call from contextProvider. Each StartLoginFragment
      * injection gets its own instance.
      */
-    public final services.LoginService loginService() {
-        return new services.LoginService(this.contextProvider.get());
+    public final ui.pagers.StartLoginAdapter loginService() {
+        return new ui.pagers.StartLoginAdapter(this.contextProvider.get());
     }
 
     public final BleFastEvleVanActivity injectBleFastEvleVanActivity(BleFastEvleVanActivity activity) {
@@ -3208,7 +3191,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        vehicle.model.mvp.BleFastEvleVanActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        vehicle.model.mvp.BleFastEvleVanActivityInjector.injectRouter(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -3216,7 +3199,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        app.mount.demosearch.DemoSearchConfigActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        app.mount.demosearch.DemoSearchConfigActivityInjector.injectConfigAdapter(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -3224,12 +3207,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        settings.history.mvp.StoredSettingsHistoryActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        settings.history.mvp.StoredSettingsHistoryActivityInjector.injectDependency(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
     public final TelsaLixManualFragment injectTelsaLixManualFragment(TelsaLixManualFragment fragment) {
-        telsalix.TelsaLixManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        telsalix.TelsaLixManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -3255,7 +3238,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Wires the component once, from the constructor, in this order: the module, then the context
-     * provider, then the ActivityHelper provider built on it, then the CalibrationHelper provider
+     * provider, then the ErrorMessageMapper provider built on it, then the AldaLiaErrorMapper provider
      * built on that same context provider. Every component instance gets its own set of providers.
      */
     public final void initialize(Builder builder) {
@@ -3265,11 +3248,11 @@ public final class DaggerAppComponent implements AppComponent {
         // NullPointerException.
         this.module = Builder.getModule(builder);
         // The context provider is created first and shared by both helper factories.
-        this.firstProvider = dagger.internal.a_2.a(helpers.ActivityHelperFactory.create(this.contextProvider = dagger.internal.a_2.a(contextmodule.ContextModuleFactory.create(Builder.getFirstModule(builder)))));
+        this.firstProvider = dagger.internal.DoubleCheck.provider(app.errors.inject.ErrorMessageMapperFactory.create(this.contextProvider = dagger.internal.DoubleCheck.provider(app.di2.ActivityContextFactory.create(Builder.getFirstModule(builder)))));
         // This statement has to stay after the one above. It reads contextProvider, and that field
         // is only assigned inside the nested expression there. If the two lines were swapped,
         // CalibrationHelperFactory.create would receive a null provider.
-        this.secondProvider = dagger.internal.a_2.a(helpers.CalibrationHelperFactory.create(this.contextProvider));
+        this.secondProvider = dagger.internal.DoubleCheck.provider(app.errors.inject.AldaLiaErrorMapperFactory.create(this.contextProvider));
     }
 
     /**
@@ -3282,8 +3265,8 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
         BleActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         BleActivityInjector.injectBleActivityDependency(activity, Preconditions.checkNotNull(this.module.bleActivityDependency(), "Cannot return null from a non-@Nullable component method"));
-        mounting.view.BleFastSignalMountingActivityInjector.injectPhotoImageMapper(activity, new PhotoImageMapper());
-        mounting.view.BleFastSignalMountingActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        mounting.view.BleFastSignalMountingActivityInjector.injectPhotoImageMapper(activity, new ru.melritra.pandoraspecialist.model.mapper.PhotoImageMapper());
+        mounting.view.BleFastSignalMountingActivityInjector.injectImageAdapter(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -3291,7 +3274,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        mp.DemoSelectVehicleBrandActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        mp.DemoSelectVehicleBrandActivityInjector.injectPresenterProvider(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -3299,12 +3282,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        tech.nortatec.history.TechSupportRequestHistoryActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        tech.nortatec.history.TechSupportRequestHistoryActivityInjector.injectRequestAdapter(activity, new app.ui.adapter.ItemClickAdapter());
         return activity;
     }
 
     public final UsbRhm03ConnectionManualFragment injectUsbRhm03ConnectionManualFragment(UsbRhm03ConnectionManualFragment fragment) {
-        usbrhm03connection.UsbRhm03ConnectionManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        usbrhm03connection.UsbRhm03ConnectionManualFragmentInjector.injectCommonMapper(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -3343,7 +3326,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        blefastscan.BleFastSignalScanActivityInjector.injectScanResultMapper(activity, new mappers.ScanResultMapper());
+        blefastscan.BleFastSignalScanActivityInjector.injectScanResultMapper(activity, new ru.melritra.pandoraspecialist.ui.adapter.FoundDeviceAdapter());
         blefastscan.BleFastSignalScanActivityInjector.injectScanDependency(activity, Preconditions.checkNotNull(this.module.scanDependency(), "Cannot return null from a non-@Nullable component method"));
         blefastscan.BleFastSignalScanActivityInjector.injectBleDependency(activity, Preconditions.checkNotNull(this.module.bleDependency(), "Cannot return null from a non-@Nullable component method"));
         blefastscan.BleFastSignalScanActivityInjector.injectTechSupportDependency(activity, Preconditions.checkNotNull(this.module.techSupportDependency(), "Cannot return null from a non-@Nullable component method"));
@@ -3354,7 +3337,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        ui.mvp.demoselect.DemoSelectCyviLioActivityInjector.injectCommonMapper(activity, new CommonMapper());
+        ui.mvp.demoselect.DemoSelectCyviLioActivityInjector.injectPresenter(activity, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return activity;
     }
 
@@ -3366,7 +3349,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     public final UsbRhm03FirmwareManualFragment injectUsbRhm03FirmwareManualFragment(UsbRhm03FirmwareManualFragment fragment) {
-        ui.rhm03firmware.UsbRhm03FirmwareManualFragmentInjector.injectCommonMapper(fragment, new CommonMapper());
+        ui.rhm03firmware.UsbRhm03FirmwareManualFragmentInjector.injectDialogs(fragment, new ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter());
         return fragment;
     }
 
@@ -3375,7 +3358,7 @@ public final class DaggerAppComponent implements AppComponent {
      * before build().
      */
     public static final class Builder {
-        public contextmodule.ContextModule firstModule;
+        public app.di2.ActivityHolder firstModule;
         public CoreComponent module;
 
         public Builder() {
@@ -3393,7 +3376,7 @@ public final class DaggerAppComponent implements AppComponent {
          * Read by initialize and handed to ContextModuleFactory.create. It is null under the same
          * conditions as getModule.
          */
-        public static contextmodule.ContextModule getFirstModule(Builder builder) {
+        public static app.di2.ActivityHolder getFirstModule(Builder builder) {
             return builder.firstModule;
         }
 
@@ -3402,7 +3385,7 @@ public final class DaggerAppComponent implements AppComponent {
          * build() can only see a null firstModule when this setter was never called. Calling it
          * again replaces the earlier value.
          */
-        public Builder firstModule(contextmodule.ContextModule firstModule) {
+        public Builder activityHolder(app.di2.ActivityHolder firstModule) {
             this.firstModule = Preconditions.checkNotNull(firstModule);
             return this;
         }
@@ -3410,19 +3393,19 @@ public final class DaggerAppComponent implements AppComponent {
         /**
          * Null is rejected immediately, as for firstModule. The last value set wins.
          */
-        public Builder module(CoreComponent module) {
+        public Builder appComponent(CoreComponent module) {
             this.module = Preconditions.checkNotNull(module);
             return this;
         }
 
         /**
          * The checks run in a fixed order. firstModule is checked before module, so a builder with
-         * neither set fails on ContextModule. The message is that class's canonical name followed
+         * neither set fails on ActivityHolder. The message is that class's canonical name followed
          * by " must be set". Each successful call returns a new component with fresh providers.
          */
-        public AppComponent build() {
+        public ScreenComponent build() {
             if (this.firstModule == null) {
-                throw new IllegalStateException(contextmodule.ContextModule.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(app.di2.ActivityHolder.class.getCanonicalName() + " must be set");
             }
             if (this.module == null) {
                 throw new IllegalStateException(CoreComponent.class.getCanonicalName() + " must be set");

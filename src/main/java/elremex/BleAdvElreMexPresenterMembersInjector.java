@@ -1,13 +1,14 @@
 package elremex;
 
-import fc.a_2;
+import app.settings.access.SettingsTableSources;
+
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
 import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.settings.BleAdvElreMexPresenter;
 
-import storage.SettingsStorage;
 
-public final class BleAdvElreMexPresenterMembersInjector implements a_2<BleAdvElreMexPresenter> {
+public final class BleAdvElreMexPresenterMembersInjector implements Injector<BleAdvElreMexPresenter> {
     /**
      * Both setters assign fields from another package, so settingsMapper and settingsStorage must
      * stay public and are null until these run.
@@ -16,7 +17,7 @@ public final class BleAdvElreMexPresenterMembersInjector implements a_2<BleAdvEl
         instance.settingsMapper = mapper;
     }
 
-    public static void injectSettingsHolder(BleAdvElreMexPresenter instance, SettingsStorage storage) {
+    public static void injectSettingsHolder(BleAdvElreMexPresenter instance, SettingsTableSources storage) {
         instance.settingsStorage = storage;
     }
 }

@@ -7,7 +7,7 @@ import moxy.viewstate.strategy.StateStrategyType;
 import app.settings.SettingsStateStrategy;
 import ui.base.strategy.SendConfStrategy;
 
-import model.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 import ru.melritra.pandoraspecialist.ui.base.ble.periph.selbeVia.SelbeViaBaseView;
 

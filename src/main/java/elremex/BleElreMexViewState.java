@@ -10,10 +10,11 @@ import app.settings.SettingsStateStrategy;
 import app.viewstate.strategy.DisconnectStrategy;
 import ui.base.strategy.SendConfStrategy;
 
-import model.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
 import ru.melritra.specialist.domain.model.device.DeviceType;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 // Records view commands and replays them to the attached views.
 public class BleElreMexViewState<M extends CompositeItem> extends MvpViewState<BleElreMexView<M>> implements BleElreMexView<M> {
@@ -511,5 +512,125 @@ public class BleElreMexViewState<M extends CompositeItem> extends MvpViewState<B
             mvpView.setTitle2(title);
         }
         this.viewCommands.afterApply(setTitleCommand);
+    }
+
+    public class ShowToastCommand extends ViewCommand<BleElreMexView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(BleElreMexView<M> mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleElreMexView<M> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<BleElreMexView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(BleElreMexView<M> mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleElreMexView<M> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<BleElreMexView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(BleElreMexView<M> mvpView) {
+            mvpView.showLongToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleElreMexView<M> view : this.views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorToast2Command extends ViewCommand<BleElreMexView<M>> {
+        public final Throwable throwable;
+
+        public ShowErrorToast2Command(Throwable throwable) {
+            super("showErrorToast", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(BleElreMexView<M> mvpView) {
+            mvpView.showErrorToast(this.throwable);
+        }
+    }
+
+    @Override
+    public void showErrorToast(Throwable throwable) {
+        ShowErrorToast2Command command = new ShowErrorToast2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleElreMexView<M> view : this.views) {
+            view.showErrorToast(throwable);
+        }
+        this.viewCommands.afterApply(command);
     }
 }

@@ -1,17 +1,19 @@
 package elvetra;
 
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
 import app.ui.adapter.ItemClickAdapter;
 
-import fc.a_2;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.signal.firmware.ElveTraManualFragment;
 
 /**
  * Writes the adapter straight into the fragment's field, so that field must stay non-private.
  */
-public final class ElveTraMembersInjector implements a_2<ElveTraManualFragment> {
+public final class ElveTraMembersInjector implements Injector<ElveTraManualFragment> {
     
-    public static void injectFirmwareComponent(ElveTraManualFragment instance, ItemClickAdapter firmwareAdapter) {
+    public static void injectFirmwareComponent(ElveTraManualFragment instance, DefaultAdapter firmwareAdapter) {
         instance.adapter = firmwareAdapter;
     }
     

@@ -6,7 +6,7 @@ import data.vehicle.VehicleBrandLoader;
 import data.vehicle.VehicleFuncGroupsLoader;
 import data.vehicle.VehicleModelChecker;
 
-import fc.a_2;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.VehicleFuncGroupFilterMapper;
 import ru.melritra.pandoraspecialist.model.mapper.VehicleModelViewModelMapper;
@@ -18,7 +18,7 @@ import data.firmware.VehicleModelUseCase;
  * Each method writes a presenter field directly, so those fields must be public. Values are stored
  * as given, including null.
  */
-public final class SelectFuncVehicleModelPresenterInjector implements a_2<SelectFuncVehicleModelPresenter> {
+public final class SelectFuncVehicleModelPresenterInjector implements Injector<SelectFuncVehicleModelPresenter> {
     public static void injectBrandUseCase(SelectFuncVehicleModelPresenter instance, VehicleBrandLoader brandUseCase) {
         instance.brandUseCase = brandUseCase;
     }
@@ -28,7 +28,7 @@ public final class SelectFuncVehicleModelPresenterInjector implements a_2<Select
     }
 
     public static void injectLoadModelsUseCase(SelectFuncVehicleModelPresenter instance, VehicleModelUseCase loadModelsUseCase) {
-        instance.loadModelsUseCase = loadModelsUseCase;
+        instance.vehicleModelUseCase = loadModelsUseCase;
     }
 
     /**

@@ -1,11 +1,11 @@
 package feedback;
 
-import fc.a_2;
+import injection.Injector;
 
 import app.vehicle.command.VehicleModelCheckUseCase;
 import ru.melritra.pandoraspecialist.ui.feedback.FeedbackPresenter;
 
-public final class FeedbackPresenterInjector implements a_2<FeedbackPresenter> {
+public final class FeedbackPresenterInjector implements Injector<FeedbackPresenter> {
 
   /**
    * The field is written from another package, so FeedbackPresenter.useCase must stay public.

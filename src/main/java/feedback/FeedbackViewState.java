@@ -4,6 +4,7 @@ import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Turns each view call into a command, so a view that attaches later replays the calls its
@@ -12,7 +13,7 @@ import moxy.viewstate.strategy.SingleStateStrategy;
 public class FeedbackViewState extends MvpViewState<FeedbackView> implements FeedbackView {
 
   @Override
-  public void showErrorToast(Throwable throwable) {
+  public void showAuthError(Throwable throwable) {
 
     ShowErrorToastCommand command = new FeedbackViewState.ShowErrorToastCommand(throwable);
     // The command is queued before the view check, so a call made while no view is attached still
@@ -24,7 +25,7 @@ public class FeedbackViewState extends MvpViewState<FeedbackView> implements Fee
     if (hasNotView()) return;
 
     for (FeedbackView view : views) {
-      view.showErrorToast(throwable);
+      view.showAuthError(throwable);
     }
 
     // afterApply lets the strategy act after delivery. OneExecutionStateStrategy removes the
@@ -78,7 +79,7 @@ public class FeedbackViewState extends MvpViewState<FeedbackView> implements Fee
   }
 
   @Override
-  public void signOut() {
+  public void openNextScreen() {
 
     FeedbackViewState.SignOutCommand command = new FeedbackViewState.SignOutCommand();
     viewCommands.beforeApply(command);
@@ -86,7 +87,7 @@ public class FeedbackViewState extends MvpViewState<FeedbackView> implements Fee
     if (hasNotView()) return;
 
     for (FeedbackView view : views) {
-      view.signOut();
+      view.openNextScreen();
     }
 
     viewCommands.afterApply(command);
@@ -105,7 +106,7 @@ public class FeedbackViewState extends MvpViewState<FeedbackView> implements Fee
 
     @Override
     public void apply(FeedbackView view) {
-      view.showErrorToast(error);
+      view.showAuthError(error);
     }
   }
 
@@ -118,7 +119,7 @@ public class FeedbackViewState extends MvpViewState<FeedbackView> implements Fee
 
     @Override
     public void apply(FeedbackView view) {
-      view.signOut();
+      view.openNextScreen();
     }
   }
 
@@ -157,4 +158,96 @@ public class FeedbackViewState extends MvpViewState<FeedbackView> implements Fee
     }
   }
 
+    public class ShowToastCommand extends ViewCommand<FeedbackView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(FeedbackView mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (FeedbackView view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<FeedbackView> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(FeedbackView mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (FeedbackView view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<FeedbackView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(FeedbackView mvpView) {
+            mvpView.showLongToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (FeedbackView view : this.views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
 }

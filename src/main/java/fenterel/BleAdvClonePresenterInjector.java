@@ -1,6 +1,6 @@
 package fenterel;
 
-import fc.a_2;
+import injection.Injector;
 
 import app.clone2.CloneActionRequest;
 import app.clone2.AvailableClonesRequest;
@@ -14,7 +14,7 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.autostartLe
  * Static setters write straight into the presenter's fields. Those fields must stay visible to
  * this package's injector and keep these names and types.
  */
-public final class BleAdvClonePresenterInjector implements a_2<BleAdvClonePresenter> {
+public final class BleAdvClonePresenterInjector implements Injector<BleAdvClonePresenter> {
     /**
      * Each setter overwrites the field unconditionally, with no null check. The mapper argument
      * lands in cloneMapper.

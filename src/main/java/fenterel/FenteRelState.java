@@ -194,7 +194,7 @@ public class FenteRelState extends MvpViewState<FenteRel> implements FenteRel {
      * passed, not every one.
      */
     @Override
-    public void showBaseFirmware(SignalBasFirmwareType type) {
+    public void showFirmwareType(SignalBasFirmwareType type) {
         ShowBaseFirmwareCommand command = new ShowBaseFirmwareCommand(type);
         this.viewCommands.beforeApply(command);
 
@@ -206,7 +206,7 @@ public class FenteRelState extends MvpViewState<FenteRel> implements FenteRel {
 
         while (iterator.hasNext()) {
             FenteRel view = (FenteRel) iterator.next();
-            view.showBaseFirmware(type);
+            view.showFirmwareType(type);
         }
 
         this.viewCommands.afterApply(command);
@@ -255,7 +255,7 @@ public class FenteRelState extends MvpViewState<FenteRel> implements FenteRel {
     }
 
     @Override
-    public void showPelvaLia() {
+    public void showBleLoadMode() {
         ShowPelvaLiaCommand command = new ShowPelvaLiaCommand();
         this.viewCommands.beforeApply(command);
 
@@ -267,14 +267,14 @@ public class FenteRelState extends MvpViewState<FenteRel> implements FenteRel {
 
         while (iterator.hasNext()) {
             FenteRel view = (FenteRel) iterator.next();
-            view.showPelvaLia();
+            view.showBleLoadMode();
         }
 
         this.viewCommands.afterApply(command);
     }
 
     @Override
-    public void showRequestServicePinDialog() {
+    public void showPinRequest() {
         ShowRequestServicePinDialogCommand command = new ShowRequestServicePinDialogCommand();
         this.viewCommands.beforeApply(command);
 
@@ -286,7 +286,7 @@ public class FenteRelState extends MvpViewState<FenteRel> implements FenteRel {
 
         while (iterator.hasNext()) {
             FenteRel view = (FenteRel) iterator.next();
-            view.showRequestServicePinDialog();
+            view.showPinRequest();
         }
 
         this.viewCommands.afterApply(command);
@@ -377,7 +377,7 @@ public class FenteRelState extends MvpViewState<FenteRel> implements FenteRel {
      * rather than replacing it.
      */
     @Override
-    public void signOut() {
+    public void openNextScreen() {
         SignOutCommand command = new SignOutCommand();
         this.viewCommands.beforeApply(command);
 
@@ -389,7 +389,7 @@ public class FenteRelState extends MvpViewState<FenteRel> implements FenteRel {
 
         while (iterator.hasNext()) {
             FenteRel view = (FenteRel) iterator.next();
-            view.signOut();
+            view.openNextScreen();
         }
 
         this.viewCommands.afterApply(command);
@@ -419,11 +419,11 @@ public class FenteRelState extends MvpViewState<FenteRel> implements FenteRel {
     }
 
     /**
-     * This overload is recorded under the same "showBleError" tag as the int version. Any
+     * Recorded under the same "showBleError" tag as showBleError(int). Any
      * tag-based strategy treats the two as one command.
      */
     @Override
-    public void showBleError(Throwable throwable) {
+    public void showAuthError(Throwable throwable) {
         ShowBleThrowableErrorCommand command = new ShowBleThrowableErrorCommand(throwable);
         this.viewCommands.beforeApply(command);
 
@@ -435,7 +435,7 @@ public class FenteRelState extends MvpViewState<FenteRel> implements FenteRel {
 
         while (iterator.hasNext()) {
             FenteRel view = (FenteRel) iterator.next();
-            view.showBleError(throwable);
+            view.showAuthError(throwable);
         }
 
         this.viewCommands.afterApply(command);
@@ -583,7 +583,7 @@ public class FenteRelState extends MvpViewState<FenteRel> implements FenteRel {
 
         @Override
         public void apply(FenteRel view) {
-            view.showPelvaLia();
+            view.showBleLoadMode();
         }
     }
 
@@ -597,7 +597,7 @@ public class FenteRelState extends MvpViewState<FenteRel> implements FenteRel {
 
         @Override
         public void apply(FenteRel view) {
-            view.showBaseFirmware(this.firmwareType);
+            view.showFirmwareType(this.firmwareType);
         }
     }
 
@@ -608,7 +608,7 @@ public class FenteRelState extends MvpViewState<FenteRel> implements FenteRel {
 
         @Override
         public void apply(FenteRel view) {
-            view.showRequestServicePinDialog();
+            view.showPinRequest();
         }
     }
 
@@ -689,7 +689,7 @@ public class FenteRelState extends MvpViewState<FenteRel> implements FenteRel {
 
         @Override
         public void apply(FenteRel view) {
-            view.showBleError(this.error);
+            view.showAuthError(this.error);
         }
     }
 
@@ -739,8 +739,69 @@ public class FenteRelState extends MvpViewState<FenteRel> implements FenteRel {
 
         @Override
         public void apply(FenteRel view) {
-            view.signOut();
+            view.openNextScreen();
         }
     }
 
+    public class ShowToastCommand extends ViewCommand<FenteRel> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(FenteRel mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (FenteRel view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<FenteRel> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(FenteRel mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (FenteRel view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
 }

@@ -1,6 +1,8 @@
 package galletor;
 
-import fc.a_2;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+import injection.Injector;
 
 import app.ui.adapter.ItemClickAdapter;
 
@@ -10,8 +12,8 @@ import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.ps.firmware.BlePs
  * Sets the adapter field from another package, so BlePsSirenFirmwareManualFragment.adapter must
  * stay public.
  */
-public final class BlePsSirenFirmwareManualFragmentInjector implements a_2<BlePsSirenFirmwareManualFragment> {
-  public static void injectComponent(BlePsSirenFirmwareManualFragment instance, ItemClickAdapter adapter) {
+public final class BlePsSirenFirmwareManualFragmentInjector implements Injector<BlePsSirenFirmwareManualFragment> {
+  public static void injectComponent(BlePsSirenFirmwareManualFragment instance, DefaultAdapter adapter) {
     // Plain assignment. A null adapter is stored as is, and a second call replaces the first.
     instance.adapter = adapter;
   }

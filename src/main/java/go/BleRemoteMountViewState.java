@@ -9,6 +9,8 @@ import moxy.viewstate.strategy.SingleStateStrategy;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
+import app.viewstate.strategy.DisconnectStrategy;
+import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
 
 /**
  * Moxy view state for BleRemoteMountView. Every call is stored as a command under the strategy set
@@ -53,7 +55,7 @@ public class BleRemoteMountViewState extends MvpViewState<BleRemoteMountView> im
   }
 
   @Override
-  public void showPelvaLia() {
+  public void showBleLoadMode() {
     ShowPelvaLiaCommand showPelvaLiaCommand = new ShowPelvaLiaCommand();
     viewCommands.beforeApply(showPelvaLiaCommand);
 
@@ -62,7 +64,7 @@ public class BleRemoteMountViewState extends MvpViewState<BleRemoteMountView> im
     }
 
     for (BleRemoteMountView mvpView : views) {
-      mvpView.showPelvaLia();
+      mvpView.showBleLoadMode();
     }
 
     viewCommands.afterApply(showPelvaLiaCommand);
@@ -85,7 +87,7 @@ public class BleRemoteMountViewState extends MvpViewState<BleRemoteMountView> im
   }
 
   @Override
-  public void showShortToast(ToastyType type, String message, boolean longShow) {
+  public void showToastMessage(ToastyType type, String message, boolean longShow) {
     ShowShortToastCommand showShortToastCommand = new ShowShortToastCommand(type, message, longShow);
     viewCommands.beforeApply(showShortToastCommand);
 
@@ -94,14 +96,14 @@ public class BleRemoteMountViewState extends MvpViewState<BleRemoteMountView> im
     }
 
     for (BleRemoteMountView mvpView : views) {
-      mvpView.showShortToast(type, message, longShow);
+      mvpView.showToastMessage(type, message, longShow);
     }
 
     viewCommands.afterApply(showShortToastCommand);
   }
 
   @Override
-  public void showBaseFirmware(SignalBasFirmwareType signalBasFirmwareType) {
+  public void showFirmwareType(SignalBasFirmwareType signalBasFirmwareType) {
     ShowBaseFirmwareCommand showBaseFirmwareCommand = new ShowBaseFirmwareCommand(signalBasFirmwareType);
     viewCommands.beforeApply(showBaseFirmwareCommand);
 
@@ -110,14 +112,14 @@ public class BleRemoteMountViewState extends MvpViewState<BleRemoteMountView> im
     }
 
     for (BleRemoteMountView mvpView : views) {
-      mvpView.showBaseFirmware(signalBasFirmwareType);
+      mvpView.showFirmwareType(signalBasFirmwareType);
     }
 
     viewCommands.afterApply(showBaseFirmwareCommand);
   }
 
   @Override
-  public void showRequestServicePinDialog() {
+  public void showPinRequest() {
     ShowRequestServicePinDialogCommand showRequestServicePinDialogCommand = new ShowRequestServicePinDialogCommand();
     viewCommands.beforeApply(showRequestServicePinDialogCommand);
 
@@ -126,7 +128,7 @@ public class BleRemoteMountViewState extends MvpViewState<BleRemoteMountView> im
     }
 
     for (BleRemoteMountView mvpView : views) {
-      mvpView.showRequestServicePinDialog();
+      mvpView.showPinRequest();
     }
 
     viewCommands.afterApply(showRequestServicePinDialogCommand);
@@ -213,7 +215,7 @@ public class BleRemoteMountViewState extends MvpViewState<BleRemoteMountView> im
   }
 
   @Override
-  public void signOut() {
+  public void openNextScreen() {
     SignOutCommand signOutCommand = new SignOutCommand();
     viewCommands.beforeApply(signOutCommand);
 
@@ -222,7 +224,7 @@ public class BleRemoteMountViewState extends MvpViewState<BleRemoteMountView> im
     }
 
     for (BleRemoteMountView mvpView : views) {
-      mvpView.signOut();
+      mvpView.openNextScreen();
     }
 
     viewCommands.afterApply(signOutCommand);
@@ -350,7 +352,7 @@ public class BleRemoteMountViewState extends MvpViewState<BleRemoteMountView> im
 
     @Override
     public void apply(BleRemoteMountView mvpView) {
-      mvpView.showPelvaLia();
+      mvpView.showBleLoadMode();
     }
   }
 
@@ -368,7 +370,7 @@ public class BleRemoteMountViewState extends MvpViewState<BleRemoteMountView> im
 
     @Override
     public void apply(BleRemoteMountView mvpView) {
-      mvpView.showBaseFirmware(signalBasFirmwareType);
+      mvpView.showFirmwareType(signalBasFirmwareType);
     }
   }
 
@@ -380,7 +382,7 @@ public class BleRemoteMountViewState extends MvpViewState<BleRemoteMountView> im
 
     @Override
     public void apply(BleRemoteMountView mvpView) {
-      mvpView.showRequestServicePinDialog();
+      mvpView.showPinRequest();
     }
   }
 
@@ -435,7 +437,7 @@ public class BleRemoteMountViewState extends MvpViewState<BleRemoteMountView> im
 
     @Override
     public void apply(BleRemoteMountView mvpView) {
-      mvpView.showShortToast(status, message, longShow);
+      mvpView.showToastMessage(status, message, longShow);
     }
   }
 
@@ -481,7 +483,121 @@ public class BleRemoteMountViewState extends MvpViewState<BleRemoteMountView> im
 
     @Override
     public void apply(BleRemoteMountView mvpView) {
-      mvpView.signOut();
+      mvpView.openNextScreen();
     }
   }
+
+    public class ShowAuthErrorCommand extends ViewCommand<BleRemoteMountView> {
+        public final Throwable throwable;
+
+        public ShowAuthErrorCommand(Throwable throwable) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(BleRemoteMountView mvpView) {
+            mvpView.showAuthError(this.throwable);
+        }
+    }
+
+    @Override
+    public void showAuthError(Throwable throwable) {
+        ShowAuthErrorCommand command = new ShowAuthErrorCommand(throwable);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleRemoteMountView view : this.views) {
+            view.showAuthError(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastCommand extends ViewCommand<BleRemoteMountView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(BleRemoteMountView mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleRemoteMountView view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleDisconnectCommand extends ViewCommand<BleRemoteMountView> {
+        public final BleDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int messageResId;
+
+        public ShowBleDisconnectCommand(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+            super("showBleDisconnect", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.messageResId = messageResId;
+        }
+
+        @Override
+        public void apply(BleRemoteMountView mvpView) {
+            mvpView.showBleDisconnect(this.status, this.deviceType, this.messageResId);
+        }
+    }
+
+    @Override
+    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+        ShowBleDisconnectCommand command = new ShowBleDisconnectCommand(status, deviceType, messageResId);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleRemoteMountView view : this.views) {
+            view.showBleDisconnect(status, deviceType, messageResId);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleConnectCommand extends ViewCommand<BleRemoteMountView> {
+
+        public ShowBleConnectCommand() {
+            super("showBleConnect", DisconnectStrategy.class);
+        }
+
+        @Override
+        public void apply(BleRemoteMountView mvpView) {
+            mvpView.showBleConnect();
+        }
+    }
+
+    @Override
+    public void showBleConnect() {
+        ShowBleConnectCommand command = new ShowBleConnectCommand();
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleRemoteMountView view : this.views) {
+            view.showBleConnect();
+        }
+        this.viewCommands.afterApply(command);
+    }
 }

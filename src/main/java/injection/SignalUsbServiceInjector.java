@@ -2,7 +2,7 @@ package injection;
 
 import android.content.Context;
 
-import fc.a_2;
+import injection.Injector;
 
 import ble.packet.BleManufactureMapper;
 
@@ -14,7 +14,7 @@ import ru.melritra.pandoraspecialist.service.usb.SignalUsbService;
  * Each setter writes its argument into the SignalUsbService field named in its body, whatever the
  * parameter is called.
  */
-public final class SignalUsbServiceInjector implements a_2<SignalUsbService> {
+public final class SignalUsbServiceInjector implements Injector<SignalUsbService> {
 
     public static void injectContext(SignalUsbService receiver, Context context) {
         receiver.context = context;

@@ -1,6 +1,6 @@
 package jallenex;
 
-import fc.a_2;
+import injection.Injector;
 
 import app.map.UpdateMapCheckUseCase;
 
@@ -10,7 +10,7 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.history.Ble
 /**
  * Field injection helpers that write presenter fields directly, so those fields cannot be private.
  */
-public final class JalleNexPresenterInjector implements a_2<BleAdvJalleNexPresenter> {
+public final class JalleNexPresenterInjector implements Injector<BleAdvJalleNexPresenter> {
     public static void injectInteractor(BleAdvJalleNexPresenter instance, UpdateMapCheckUseCase updateMapUseCase) {
         instance.updateMapUseCase = updateMapUseCase;
     }

@@ -3,12 +3,12 @@ package jallenex;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
 
-import ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseSignalView;
+import ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalModelView;
 
 /**
  * Default strategy for methods without their own annotation, such as openMap.
  */
 @StateStrategyType(AddToEndSingleStrategy.class)
-public interface JalleNexView<M> extends BaseSignalView<M> {
+public interface JalleNexView<M> extends SignalModelView<M> {
     void openMap();
 }

@@ -41,7 +41,7 @@ public class JalleNexViewState<M> extends MvpViewState<JalleNexView<M>> implemen
     }
 
     @Override
-    public void signOut() {
+    public void openNextScreen() {
         SignOutCommand command = new SignOutCommand();
         this.viewCommands.beforeApply(command);	
         if(this.hasNotView() == true) {
@@ -51,7 +51,7 @@ public class JalleNexViewState<M> extends MvpViewState<JalleNexView<M>> implemen
         Iterator<JalleNexView<M>> iterator = this.views.iterator();
         while(iterator.hasNext()) {
         	JalleNexView<M> v = iterator.next();
-            v.signOut();
+            v.openNextScreen();
         }
         this.viewCommands.afterApply(command);
     }
@@ -107,7 +107,7 @@ public class JalleNexViewState<M> extends MvpViewState<JalleNexView<M>> implemen
     }
 
     @Override
-    public void addData(M item) {
+    public void showItems(M item) {
         AddDataCommand command = new AddDataCommand(item);
         this.viewCommands.beforeApply(command);	
         if(this.hasNotView() == true) {
@@ -117,13 +117,13 @@ public class JalleNexViewState<M> extends MvpViewState<JalleNexView<M>> implemen
         Iterator<JalleNexView<M>> iterator = this.views.iterator();
         while(iterator.hasNext()) {
         	JalleNexView<M> v = iterator.next();
-            v.addData(item);
+            v.showItems(item);
         }
         this.viewCommands.afterApply(command);
     }
 
     @Override
-    public void showLoading(int typeOfLoader, boolean isGaraged) {
+    public void showLoadingMessage(int typeOfLoader, boolean isGaraged) {
         ShowLoadingCommand command = new ShowLoadingCommand(typeOfLoader, isGaraged);
         this.viewCommands.beforeApply(command);	
         if(this.hasNotView() == true) {
@@ -133,13 +133,13 @@ public class JalleNexViewState<M> extends MvpViewState<JalleNexView<M>> implemen
         Iterator<JalleNexView<M>> iterator = this.views.iterator();
         while(iterator.hasNext()) {
         	JalleNexView<M> v = iterator.next();
-            v.showLoading(typeOfLoader, isGaraged);
+            v.showLoadingMessage(typeOfLoader, isGaraged);
         }
         this.viewCommands.afterApply(command);
     }
 
     @Override
-    public void showRequestServicePinDialog() {
+    public void showPinRequest() {
         ShowRequestServicePinDialogCommand command = new ShowRequestServicePinDialogCommand();
         this.viewCommands.beforeApply(command);	
         if(this.hasNotView() == true) {
@@ -149,13 +149,13 @@ public class JalleNexViewState<M> extends MvpViewState<JalleNexView<M>> implemen
         Iterator<JalleNexView<M>> iterator = this.views.iterator();
         while(iterator.hasNext()) {
         	JalleNexView<M> v = iterator.next();
-            v.showRequestServicePinDialog();
+            v.showPinRequest();
         }
         this.viewCommands.afterApply(command);
     }
 
     @Override
-    public void showBaseFirmware(SignalBasFirmwareType signalBasFirmwareType) {
+    public void showFirmwareType(SignalBasFirmwareType signalBasFirmwareType) {
         ShowBaseFirmwareCommand command = new ShowBaseFirmwareCommand(signalBasFirmwareType);
         this.viewCommands.beforeApply(command);	
         if(this.hasNotView() == true) {
@@ -165,13 +165,13 @@ public class JalleNexViewState<M> extends MvpViewState<JalleNexView<M>> implemen
         Iterator<JalleNexView<M>> iterator = this.views.iterator();
         while(iterator.hasNext()) {
         	JalleNexView<M> v = iterator.next();
-            v.showBaseFirmware(signalBasFirmwareType);
+            v.showFirmwareType(signalBasFirmwareType);
         }
         this.viewCommands.afterApply(command);
     }
 
     @Override
-    public void showPelvaLia() {
+    public void showBleLoadMode() {
         ShowPelvaLiaCommand command = new ShowPelvaLiaCommand();
         this.viewCommands.beforeApply(command);	
         if(this.hasNotView() == true) {
@@ -181,7 +181,7 @@ public class JalleNexViewState<M> extends MvpViewState<JalleNexView<M>> implemen
         Iterator<JalleNexView<M>> iterator = this.views.iterator();
         while(iterator.hasNext()) {
         	JalleNexView<M> v = iterator.next();
-            v.showPelvaLia();
+            v.showBleLoadMode();
         }
         this.viewCommands.afterApply(command);
     }
@@ -261,7 +261,7 @@ public class JalleNexViewState<M> extends MvpViewState<JalleNexView<M>> implemen
 
         @Override
         public void apply(JalleNexView<M> mJalleNexView) {
-            mJalleNexView.addData(this.item);
+            mJalleNexView.showItems(this.item);
         }
     }
 
@@ -310,7 +310,7 @@ public class JalleNexViewState<M> extends MvpViewState<JalleNexView<M>> implemen
 
         @Override
         public void apply(JalleNexView<M> mJalleNexView) {
-            mJalleNexView.showPelvaLia();
+            mJalleNexView.showBleLoadMode();
         }
     }
 
@@ -325,7 +325,7 @@ public class JalleNexViewState<M> extends MvpViewState<JalleNexView<M>> implemen
 
         @Override
         public void apply(JalleNexView<M> mJalleNexView) {
-            mJalleNexView.showBaseFirmware(this.firmwareType);
+            mJalleNexView.showFirmwareType(this.firmwareType);
         }
     }
 
@@ -336,7 +336,7 @@ public class JalleNexViewState<M> extends MvpViewState<JalleNexView<M>> implemen
 
         @Override
         public void apply(JalleNexView<M> mJalleNexView) {
-            mJalleNexView.showRequestServicePinDialog();
+            mJalleNexView.showPinRequest();
         }
     }
 
@@ -353,7 +353,7 @@ public class JalleNexViewState<M> extends MvpViewState<JalleNexView<M>> implemen
 
         @Override
         public void apply(JalleNexView<M> mJalleNexView) {
-            mJalleNexView.showLoading(this.typeOfLoader, this.isGaraged);
+            mJalleNexView.showLoadingMessage(this.typeOfLoader, this.isGaraged);
         }
     }
 
@@ -434,9 +434,175 @@ public class JalleNexViewState<M> extends MvpViewState<JalleNexView<M>> implemen
 
         @Override
         public void apply(JalleNexView<M> mJalleNexView) {
-            mJalleNexView.signOut();
+            mJalleNexView.openNextScreen();
         }
     }
 
+    public class ShowToastCommand extends ViewCommand<JalleNexView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
 
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(JalleNexView<M> mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (JalleNexView<M> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<JalleNexView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(JalleNexView<M> mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (JalleNexView<M> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowAuthErrorCommand extends ViewCommand<JalleNexView<M>> {
+        public final Throwable e;
+
+        public ShowAuthErrorCommand(Throwable e) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.e = e;
+        }
+
+        @Override
+        public void apply(JalleNexView<M> mvpView) {
+            mvpView.showAuthError(this.e);
+        }
+    }
+
+    @Override
+    public void showAuthError(Throwable e) {
+        ShowAuthErrorCommand command = new ShowAuthErrorCommand(e);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (JalleNexView<M> view : this.views) {
+            view.showAuthError(e);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLoading2Command extends ViewCommand<JalleNexView<M>> {
+
+        public ShowLoading2Command() {
+            super("showLoading", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(JalleNexView<M> mvpView) {
+            mvpView.showLoading();
+        }
+    }
+
+    @Override
+    public void showLoading() {
+        ShowLoading2Command command = new ShowLoading2Command();
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (JalleNexView<M> view : this.views) {
+            view.showLoading();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorCommand extends ViewCommand<JalleNexView<M>> {
+        public final Throwable e;
+
+        public ShowErrorCommand(Throwable e) {
+            super("showError", AddToEndSingleStrategy.class);
+            this.e = e;
+        }
+
+        @Override
+        public void apply(JalleNexView<M> mvpView) {
+            mvpView.showError(this.e);
+        }
+    }
+
+    @Override
+    public void showError(Throwable e) {
+        ShowErrorCommand command = new ShowErrorCommand(e);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (JalleNexView<M> view : this.views) {
+            view.showError(e);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class SetDataCommand extends ViewCommand<JalleNexView<M>> {
+        public final M pageModel;
+
+        public SetDataCommand(M pageModel) {
+            super("setData", SingleStateStrategy.class);
+            this.pageModel = pageModel;
+        }
+
+        @Override
+        public void apply(JalleNexView<M> mvpView) {
+            mvpView.setData(this.pageModel);
+        }
+    }
+
+    @Override
+    public void setData(M pageModel) {
+        SetDataCommand command = new SetDataCommand(pageModel);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (JalleNexView<M> view : this.views) {
+            view.setData(pageModel);
+        }
+        this.viewCommands.afterApply(command);
+    }
 }

@@ -2,16 +2,16 @@ package lanretor;
 
 import ru.melritra.pandoraspecialist.ui.mount.manual.usb.signal.connection.LanreTorConnectionManualFragment;
 
-import injection.FieldInjector;
+import injection.Injector;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
-public final class LanreTorConnectionManualFragmentMembersInjector implements FieldInjector<LanreTorConnectionManualFragment> {
+public final class LanreTorConnectionManualFragmentMembersInjector implements Injector<LanreTorConnectionManualFragment> {
   /**
    * Assigns the adapter straight to the field, so that field must stay reachable from this
    * package.
    */
-  public static void injectSettings(LanreTorConnectionManualFragment instance, ItemClickAdapter settings) {
-    instance.itemClickAdapter = settings;
+  public static void injectSettings(LanreTorConnectionManualFragment instance, DefaultAdapter settings) {
+    instance.adapter = settings;
   }
 }

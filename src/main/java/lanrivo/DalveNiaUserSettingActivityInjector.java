@@ -1,6 +1,6 @@
 package lanrivo;
 
-import fc.a_2;
+import injection.Injector;
 
 import app.settings.adapter.SettingsAdapter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.userSettingsActivity.DalveNiaUserSettingActivity;
@@ -8,7 +8,7 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.userSettingsAc
 /**
  * @see DalveNiaUserSettingActivity
  */
-public final class DalveNiaUserSettingActivityInjector implements a_2<DalveNiaUserSettingActivity> {
+public final class DalveNiaUserSettingActivityInjector implements Injector<DalveNiaUserSettingActivity> {
 
     /**
      * Writes the field directly, so DalveNiaUserSettingActivity must keep adapter non-private and

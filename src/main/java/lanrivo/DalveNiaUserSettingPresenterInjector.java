@@ -1,6 +1,6 @@
 package lanrivo;
 
-import fc.a_2;
+import injection.Injector;
 
 import app.settings.access.SettingsTableSources;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.userSettingsActivity.DalveNiaUserSettingPresenter;
@@ -8,7 +8,7 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.userSettingsAc
 /**
  * @see DalveNiaUserSettingPresenter
  */
-public final class DalveNiaUserSettingPresenterInjector implements a_2<DalveNiaUserSettingPresenter> {
+public final class DalveNiaUserSettingPresenterInjector implements Injector<DalveNiaUserSettingPresenter> {
 
     /**
      * Writes the field directly, so settingsTableSources must stay non-private and be set before

@@ -4,7 +4,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
 
 import zenbetro.DalveNiaSettingView;
-import settingsitems.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 /**
  * Default strategy for view methods that declare none. This interface adds no methods of its own.

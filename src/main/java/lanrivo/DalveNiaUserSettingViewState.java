@@ -6,7 +6,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
-import bleconnect.BleConnectStrategy;
+import app.viewstate.strategy.DisconnectStrategy;
 import ui.base.strategy.SendConfStrategy;
 import app.settings.SettingsStateStrategy;
 import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
@@ -14,7 +14,7 @@ import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
-import settingsitems.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 /**
  * Records view commands and replays them to the attached views.
@@ -142,12 +142,12 @@ public class DalveNiaUserSettingViewState<M extends CompositeItem> extends MvpVi
 
         @Override
         public void apply(DalveNiaUserSettingView<M> mvpView) {
-            mvpView.showLoading(loadingId, visible);
+            mvpView.showLoadingMessage(loadingId, visible);
         }
     }
 
     @Override
-    public void showLoading(int loadingId, boolean visible) {
+    public void showLoadingMessage(int loadingId, boolean visible) {
 
         ShowLoadingCommand command = new ShowLoadingCommand(loadingId, visible);
         viewCommands.beforeApply(command);
@@ -155,7 +155,7 @@ public class DalveNiaUserSettingViewState<M extends CompositeItem> extends MvpVi
         if (hasNotView()) return;
 
         for (DalveNiaUserSettingView<M> top : views) {
-            top.showLoading(loadingId, visible);
+            top.showLoadingMessage(loadingId, visible);
         }
 
         viewCommands.afterApply(command);
@@ -434,12 +434,12 @@ public class DalveNiaUserSettingViewState<M extends CompositeItem> extends MvpVi
 
         @Override
         public void apply(DalveNiaUserSettingView<M> mvpView) {
-            mvpView.showQualeTraErrorMessage(message);
+            mvpView.showToast(message);
         }
     }
 
     @Override
-    public void showQualeTraErrorMessage(String message) {
+    public void showToast(String message) {
 
         ShowQualeTraErrorMessageCommand command = new ShowQualeTraErrorMessageCommand(message);
         viewCommands.beforeApply(command);
@@ -447,7 +447,7 @@ public class DalveNiaUserSettingViewState<M extends CompositeItem> extends MvpVi
         if (hasNotView()) return;
 
         for (DalveNiaUserSettingView<M> top : views) {
-            top.showQualeTraErrorMessage(message);
+            top.showToast(message);
         }
 
         viewCommands.afterApply(command);
@@ -492,12 +492,12 @@ public class DalveNiaUserSettingViewState<M extends CompositeItem> extends MvpVi
     }
 
     /**
-     * Queueing and replay for this command are decided by BleConnectStrategy.
+     * Queueing and replay for this command are decided by DisconnectStrategy.
      */
     public class ShowBleConnectCommand extends ViewCommand<DalveNiaUserSettingView<M>> {
 
         public ShowBleConnectCommand() {
-            super("showBleConnect", BleConnectStrategy.class);
+            super("showBleConnect", DisconnectStrategy.class);
         }
 
         @Override
@@ -704,5 +704,173 @@ public class DalveNiaUserSettingViewState<M extends CompositeItem> extends MvpVi
         }
 
         viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<DalveNiaUserSettingView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(DalveNiaUserSettingView<M> mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (DalveNiaUserSettingView<M> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorToast2Command extends ViewCommand<DalveNiaUserSettingView<M>> {
+        public final Throwable throwable;
+
+        public ShowErrorToast2Command(Throwable throwable) {
+            super("showErrorToast", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(DalveNiaUserSettingView<M> mvpView) {
+            mvpView.showErrorToast(this.throwable);
+        }
+    }
+
+    @Override
+    public void showErrorToast(Throwable throwable) {
+        ShowErrorToast2Command command = new ShowErrorToast2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (DalveNiaUserSettingView<M> view : this.views) {
+            view.showErrorToast(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLoading2Command extends ViewCommand<DalveNiaUserSettingView<M>> {
+
+        public ShowLoading2Command() {
+            super("showLoading", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(DalveNiaUserSettingView<M> mvpView) {
+            mvpView.showLoading();
+        }
+    }
+
+    @Override
+    public void showLoading() {
+        ShowLoading2Command command = new ShowLoading2Command();
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (DalveNiaUserSettingView<M> view : this.views) {
+            view.showLoading();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowItemsCommand extends ViewCommand<DalveNiaUserSettingView<M>> {
+        public final M pageModel;
+
+        public ShowItemsCommand(M pageModel) {
+            super("showItems", SingleStateStrategy.class);
+            this.pageModel = pageModel;
+        }
+
+        @Override
+        public void apply(DalveNiaUserSettingView<M> mvpView) {
+            mvpView.showItems(this.pageModel);
+        }
+    }
+
+    @Override
+    public void showItems(M pageModel) {
+        ShowItemsCommand command = new ShowItemsCommand(pageModel);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (DalveNiaUserSettingView<M> view : this.views) {
+            view.showItems(pageModel);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class SetDataCommand extends ViewCommand<DalveNiaUserSettingView<M>> {
+        public final M pageModel;
+
+        public SetDataCommand(M pageModel) {
+            super("setData", SingleStateStrategy.class);
+            this.pageModel = pageModel;
+        }
+
+        @Override
+        public void apply(DalveNiaUserSettingView<M> mvpView) {
+            mvpView.setData(this.pageModel);
+        }
+    }
+
+    @Override
+    public void setData(M pageModel) {
+        SetDataCommand command = new SetDataCommand(pageModel);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (DalveNiaUserSettingView<M> view : this.views) {
+            view.setData(pageModel);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastCommand extends ViewCommand<DalveNiaUserSettingView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(DalveNiaUserSettingView<M> mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (DalveNiaUserSettingView<M> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
     }
 }

@@ -7,7 +7,7 @@ import app.concurrency.SchedulerProvider;
 
 import credentials.LoginParams;
 
-import reactive.SingleResult;
+import io.reactivex.Observable;
 
 import app.rx.usecase.SingleRequest;
 
@@ -26,7 +26,7 @@ public class BooleanRequestUseCase extends SingleRequest<Boolean, LoginParams> {
     }
     
     @Override
-    public SingleResult<Boolean> createRequest(final LoginParams params) {
+    public Observable<Boolean> createRequest(final LoginParams params) {
         return repository.login(params.getLogin(), params.getPassword());
     }
 }

@@ -1,6 +1,8 @@
 package mainscreen;
 
-import fc.a_2;
+import mainscreen.MainAdapter;
+
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.main.activity.MainActivity;
 
@@ -9,7 +11,7 @@ import app.ui.adapter.ItemClickAdapter;
 /**
  * Assigns adapters into MainActivity fields. injectNavigator fills articleAdapter.
  */
-public final class MainActivityInjector implements a_2<MainActivity> {
+public final class MainActivityInjector implements Injector<MainActivity> {
 
     public static void injectNavigator(MainActivity receiver, ItemClickAdapter navigator) {
         receiver.articleAdapter = navigator;

@@ -61,12 +61,12 @@ public class MainAdapter extends SerializableListAdapter<RecyclerItemViewModel, 
     }
 
     @Override
-    public void y(BaseViewHolder holder) {
-        super.y(holder);
+    public void onViewRecycled(BaseViewHolder holder) {
+        super.onViewRecycled(holder);
     }
 
     private void dispatchItemClick(BaseViewHolder holder, View innerView, View v){
-        int pos = holder.k();
+        int pos = holder.getAdapterPosition();
         // -1 means the holder has no position
         if ( pos == -1 ) return;
         if(listener == null) return;

@@ -1,6 +1,6 @@
 package mainscreen;
 
-import fc.a_2;
+import injection.Injector;
 
 import app.usecase.RequestPushTokenUseCase;
 
@@ -23,7 +23,7 @@ import app.usecase.update.CheckAppUpdateUseCase;
  * example, a PushTokenRegistrationUseCase goes into router and an ArticleListRouter into
  * commandStore.
  */
-public final class MainPresenterInjector implements a_2<MainPresenter> {
+public final class MainPresenterInjector implements Injector<MainPresenter> {
 
     public static void injectRouter(MainPresenter receiver, PushTokenRegistrationUseCase router) {
         receiver.router = router;

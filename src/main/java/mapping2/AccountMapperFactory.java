@@ -2,19 +2,19 @@ package mapping2;
 
 import appconfig.AppConstants;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds providers rather than values, so each get() reads the base URL and parameters again and
  * builds a fresh mapper.
  */
-public final class AccountMapperFactory implements a_2 {
-    public final a_2<String> baseUrlProvider;
+public final class AccountMapperFactory implements Provider<AccountMapper> {
+    public final Provider<String> baseUrlProvider;
 
-    public final a_2<AppConstants> parametersProvider;
+    public final Provider<AppConstants> parametersProvider;
 
-    public AccountMapperFactory(a_2<String> baseUrlProvider,
-            a_2<AppConstants> parametersProvider) {
+    public AccountMapperFactory(Provider<String> baseUrlProvider,
+            Provider<AppConstants> parametersProvider) {
         this.baseUrlProvider = baseUrlProvider;
         this.parametersProvider = parametersProvider;
     }
@@ -25,8 +25,8 @@ public final class AccountMapperFactory implements a_2 {
         return instance;
     }
 
-    public static AccountMapperFactory create(a_2<String> baseUrlProvider,
-            a_2<AppConstants> parametersProvider) {
+    public static AccountMapperFactory create(Provider<String> baseUrlProvider,
+            Provider<AppConstants> parametersProvider) {
         return new AccountMapperFactory(baseUrlProvider, parametersProvider);
     }
 
@@ -34,8 +34,8 @@ public final class AccountMapperFactory implements a_2 {
      * Resolves both providers at call time. A null from parametersProvider makes the AccountMapper
      * constructor throw.
      */
-    public static AccountMapper provide(a_2<String> baseUrlProvider,
-            a_2<AppConstants> parametersProvider) {
+    public static AccountMapper provide(Provider<String> baseUrlProvider,
+            Provider<AppConstants> parametersProvider) {
         return new AccountMapper(baseUrlProvider.get(), parametersProvider.get());
     }
 }

@@ -1,12 +1,12 @@
 package mapping2;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless. Each get() builds a new mapper, so the shared INSTANCE never hands out a shared date
  * format.
  */
-public final class AccountPreferencesMapperFactory implements a_2 {
+public final class AccountPreferencesMapperFactory implements Provider<AccountPreferencesMapper> {
     public static final AccountPreferencesMapperFactory INSTANCE = new AccountPreferencesMapperFactory();
 
     public static AccountPreferencesMapperFactory getInstance() { return INSTANCE; }

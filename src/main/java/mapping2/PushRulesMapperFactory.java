@@ -1,11 +1,11 @@
 package mapping2;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new PushRulesMapper rather than reusing one.
  */
-public final class PushRulesMapperFactory implements a_2 {
+public final class PushRulesMapperFactory implements Provider<PushRulesMapper> {
     public static final PushRulesMapperFactory INSTANCE = new PushRulesMapperFactory();
 
     public static PushRulesMapperFactory getInstance() { return INSTANCE; }

@@ -1,16 +1,18 @@
 package mirefen;
 
-import fc.a_2;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.currentState.BleAdvSelbeViaStateActivity;
 
 import app.ui.adapter.ItemClickAdapter;
 
-public final class SelbeViaStateActivityInjector implements a_2<BleAdvSelbeViaStateActivity> {
+public final class SelbeViaStateActivityInjector implements Injector<BleAdvSelbeViaStateActivity> {
   /**
    * This sets the field directly from another package, so the adapter field must stay public.
    */
-  public static void injectDependency(BleAdvSelbeViaStateActivity target, ItemClickAdapter dependency) {
+  public static void injectDependency(BleAdvSelbeViaStateActivity target, DefaultAdapter dependency) {
     target.adapter = dependency;
   }
 }

@@ -1,11 +1,11 @@
 package mirefen;
 
-import fc.a_2;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.currentState.BleAdvSelbeViaStatePresenter;
 
 @SuppressWarnings("unchecked")
-public final class SelbeViaStatePresenterInjector implements a_2<BleAdvSelbeViaStatePresenter> {
+public final class SelbeViaStatePresenterInjector implements Injector<BleAdvSelbeViaStatePresenter> {
   /**
    * This sets the field from another package, so telemetryMapper must stay public.
    */

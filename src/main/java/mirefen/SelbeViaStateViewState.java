@@ -10,6 +10,7 @@ import app.viewstate.strategy.DisconnectStrategy;
 
 import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
 import ru.melritra.specialist.domain.model.device.DeviceType;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Every call records its command before it checks for views, so views that attach later get the
@@ -255,5 +256,152 @@ public class SelbeViaStateViewState extends MvpViewState<SelbeViaStateView>
         public void apply(SelbeViaStateView mvpView) {
             mvpView.openNextScreen();
         }
+    }
+
+    public class ShowToastCommand extends ViewCommand<SelbeViaStateView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SelbeViaStateView mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (SelbeViaStateView view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<SelbeViaStateView> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SelbeViaStateView mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (SelbeViaStateView view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<SelbeViaStateView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SelbeViaStateView mvpView) {
+            mvpView.showLongToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (SelbeViaStateView view : this.views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleErrorCommand extends ViewCommand<SelbeViaStateView> {
+        public final int messageResId;
+
+        public ShowBleErrorCommand(int messageResId) {
+            super("showBleError", OneExecutionStateStrategy.class);
+            this.messageResId = messageResId;
+        }
+
+        @Override
+        public void apply(SelbeViaStateView mvpView) {
+            mvpView.showBleError(this.messageResId);
+        }
+    }
+
+    @Override
+    public void showBleError(int messageResId) {
+        ShowBleErrorCommand command = new ShowBleErrorCommand(messageResId);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (SelbeViaStateView view : this.views) {
+            view.showBleError(messageResId);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorToast2Command extends ViewCommand<SelbeViaStateView> {
+        public final Throwable throwable;
+
+        public ShowErrorToast2Command(Throwable throwable) {
+            super("showErrorToast", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(SelbeViaStateView mvpView) {
+            mvpView.showErrorToast(this.throwable);
+        }
+    }
+
+    @Override
+    public void showErrorToast(Throwable throwable) {
+        ShowErrorToast2Command command = new ShowErrorToast2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (SelbeViaStateView view : this.views) {
+            view.showErrorToast(throwable);
+        }
+        this.viewCommands.afterApply(command);
     }
 }

@@ -1,19 +1,19 @@
 package mount;
 
-import fc.a_2;
+import injection.Injector;
 
 import app.mounting.ProcessFastMountUseCase;
 
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
 import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.currentConf.UsbFastCurrentConfigPresenter;
 
-import config.ConfigRepository;
-import config.ConfigLoader;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationInfoParamUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.GetFullSignalConfigurationUseCase;
 import config.ConfigSaver;
 
 import app.settings.access.SettingsTableSources;
 
-import pdf.PdfUseCase;
+import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 
 import app.mounting.FastMountingInfoUseCase;
 
@@ -24,29 +24,29 @@ import configstate.ConfigState;
  * presenter lives in another package, so those fields must stay public and non-final. The value is
  * stored as is, with no null check, and a later call overwrites an earlier one.
  */
-public final class UsbFastCurrentConfigPresenterInjector implements a_2<UsbFastCurrentConfigPresenter> {
+public final class UsbFastCurrentConfigPresenterInjector implements Injector<UsbFastCurrentConfigPresenter> {
 
   public static void injectSettingsFactory(UsbFastCurrentConfigPresenter instance, SettingsTableSources value) {
     instance.settingsFactory = value;
   }
 
-  public static void injectPdfUseCase(UsbFastCurrentConfigPresenter instance, PdfUseCase value) {
+  public static void injectPdfUseCase(UsbFastCurrentConfigPresenter instance, FixPdfUseCase value) {
     instance.pdfUseCase = value;
   }
 
   /**
    * The field names do not follow the types. ConfigState goes into configurationLoadUseCase, and
-   * ConfigLoader into imageUseCase. Keep the types matched when renaming.
+   * GetFullSignalConfigurationUseCase into imageUseCase. Keep the types matched when renaming.
    */
   public static void injectConfigurationLoadUseCase(UsbFastCurrentConfigPresenter instance, ConfigState value) {
     instance.configurationLoadUseCase = value;
   }
 
-  public static void injectSignalSource(UsbFastCurrentConfigPresenter instance, ConfigRepository value) {
+  public static void injectSignalSource(UsbFastCurrentConfigPresenter instance, GetSavedConfigurationInfoParamUseCase value) {
     instance.signalSource = value;
   }
 
-  public static void injectImageUseCase(UsbFastCurrentConfigPresenter instance, ConfigLoader value) {
+  public static void injectImageUseCase(UsbFastCurrentConfigPresenter instance, GetFullSignalConfigurationUseCase value) {
     instance.imageUseCase = value;
   }
 

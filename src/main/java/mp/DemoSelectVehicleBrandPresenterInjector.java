@@ -5,7 +5,7 @@ import data.vehicle.FuncGroupsResetter;
 import data.vehicle.VehicleBrandChecker;
 import data.vehicle.VehicleFuncGroupsLoader;
 
-import fc.a_2;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.VehicleBrandViewModelMapper;
 import ru.melritra.pandoraspecialist.model.mapper.VehicleFuncGroupFilterMapper;
@@ -17,7 +17,7 @@ import data.firmware.VehicleBrandsUseCase;
  * Each static method writes one presenter field directly, so those fields must be public. Nothing
  * is checked, and a second call overwrites the first value.
  */
-public final class DemoSelectVehicleBrandPresenterInjector implements a_2<DemoSelectVehicleBrandPresenter> {
+public final class DemoSelectVehicleBrandPresenterInjector implements Injector<DemoSelectVehicleBrandPresenter> {
 
   public static void injectBrandUseCase(DemoSelectVehicleBrandPresenter instance,
       VehicleFuncGroupsLoader myBrandUseCase) {

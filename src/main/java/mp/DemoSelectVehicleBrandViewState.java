@@ -9,6 +9,7 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Records every view call as a command so that a view attaching later gets the current screen
@@ -17,7 +18,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 public class DemoSelectVehicleBrandViewState<M> extends MvpViewState<DemoSelectVehicleBrandView<M>> implements DemoSelectVehicleBrandView<M> {
 
     @Override
-    public void showErrorToast(Throwable error) {
+    public void showAuthError(Throwable error) {
         ShowErrorToastCommand ShowErrorToastCommand
                 = new ShowErrorToastCommand(error);
         // beforeApply runs even with no view attached, so the command is queued for replay when a
@@ -29,7 +30,7 @@ public class DemoSelectVehicleBrandViewState<M> extends MvpViewState<DemoSelectV
         if (hasNotView()) return;
 
         for (DemoSelectVehicleBrandView<M> view : views) {
-            view.showErrorToast(error);
+            view.showAuthError(error);
         }
 
         viewCommands.afterApply(ShowErrorToastCommand);
@@ -47,7 +48,7 @@ public class DemoSelectVehicleBrandViewState<M> extends MvpViewState<DemoSelectV
 
         @Override
         public void apply(DemoSelectVehicleBrandView<M> view) {
-            view.showErrorToast(error);
+            view.showAuthError(error);
         }
     }
 
@@ -145,7 +146,7 @@ public class DemoSelectVehicleBrandViewState<M> extends MvpViewState<DemoSelectV
     }
 
     @Override
-    public void showError(Throwable error) {
+    public void showError2(Throwable error) {
         ShowErrorCommand ShowErrorCommand
                 = new ShowErrorCommand(error);
         viewCommands.beforeApply(ShowErrorCommand);
@@ -153,7 +154,7 @@ public class DemoSelectVehicleBrandViewState<M> extends MvpViewState<DemoSelectV
         if (hasNotView()) return;
 
         for (DemoSelectVehicleBrandView<M> view : views) {
-            view.showError(error);
+            view.showError2(error);
         }
 
         viewCommands.afterApply(ShowErrorCommand);
@@ -171,12 +172,12 @@ public class DemoSelectVehicleBrandViewState<M> extends MvpViewState<DemoSelectV
 
         @Override
         public void apply(DemoSelectVehicleBrandView<M> view) {
-            view.showError(error);
+            view.showError2(error);
         }
     }
 
     @Override
-    public void signOut() {
+    public void openNextScreen() {
         SignOutCommand SignOutCommand
                 = new SignOutCommand();
         viewCommands.beforeApply(SignOutCommand);
@@ -184,7 +185,7 @@ public class DemoSelectVehicleBrandViewState<M> extends MvpViewState<DemoSelectV
         if (hasNotView()) return;
 
         for (DemoSelectVehicleBrandView<M> view : views) {
-            view.signOut();
+            view.openNextScreen();
         }
 
         viewCommands.afterApply(SignOutCommand);
@@ -200,7 +201,7 @@ public class DemoSelectVehicleBrandViewState<M> extends MvpViewState<DemoSelectV
 
         @Override
         public void apply(DemoSelectVehicleBrandView<M> view) {
-            view.signOut();
+            view.openNextScreen();
         }
     }
 
@@ -233,5 +234,98 @@ public class DemoSelectVehicleBrandViewState<M> extends MvpViewState<DemoSelectV
         public void apply(DemoSelectVehicleBrandView<M> view) {
             view.setData(data);
         }
+    }
+
+    public class ShowToastCommand extends ViewCommand<DemoSelectVehicleBrandView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(DemoSelectVehicleBrandView<M> mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (DemoSelectVehicleBrandView<M> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<DemoSelectVehicleBrandView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(DemoSelectVehicleBrandView<M> mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (DemoSelectVehicleBrandView<M> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<DemoSelectVehicleBrandView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(DemoSelectVehicleBrandView<M> mvpView) {
+            mvpView.showLongToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (DemoSelectVehicleBrandView<M> view : this.views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
     }
 }

@@ -1,13 +1,15 @@
 package mt;
 
-import fc.a_2;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.crawlerTraining.UsbFastCrawlerTrainingActivity;
 
 import app.ui.adapter.ItemClickAdapter;
 
 public final class UsbFastCrawlerTrainingActivityInjector
-        implements a_2<UsbFastCrawlerTrainingActivity> {
+        implements Injector<UsbFastCrawlerTrainingActivity> {
 
     /**
      * Assigns the adapter directly, so the activity's field must be public. A repeated call
@@ -15,7 +17,7 @@ public final class UsbFastCrawlerTrainingActivityInjector
      */
     public static void injectCrawlerPresenterProvider(
             UsbFastCrawlerTrainingActivity instance,
-            ItemClickAdapter myCrawlerPresenterProvider) {
+            DefaultAdapter myCrawlerPresenterProvider) {
         instance.adapter = myCrawlerPresenterProvider;
     }
 }

@@ -1,6 +1,6 @@
 package mt;
 
-import fc.a_2;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
 import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.crawlerTraining.UsbFastCrawlerTrainingPresenter;
@@ -13,7 +13,7 @@ import tw.ConfigurationUseCase;
  * Writes presenter fields directly, so they must be public. Values are stored without checks, and
  * a second call replaces the first.
  */
-public final class UsbFastCrawlerTrainingPresenterInjector implements a_2<UsbFastCrawlerTrainingPresenter> {
+public final class UsbFastCrawlerTrainingPresenterInjector implements Injector<UsbFastCrawlerTrainingPresenter> {
 
     public static void injectBypassCodec(UsbFastCrawlerTrainingPresenter instance, SettingsTableSources bypassCodec) {
         instance.bypassCodec = bypassCodec;

@@ -12,6 +12,8 @@ import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
 import app.strategy.ReplaceSameCommandStrategy;
 import app.viewstate.strategy.DisconnectOrUsbAccessStrategy;
+import ru.melritra.pandoraspecialist.ui.base.usb.component.UsbDisconnectStatus;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Queues every view call as a command for replay to views that attach later. Several tags differ
@@ -20,7 +22,7 @@ import app.viewstate.strategy.DisconnectOrUsbAccessStrategy;
 public class UsbFastCrawlerTrainingViewState extends MvpViewState<UsbFastCrawlerTrainingView> implements UsbFastCrawlerTrainingView {
 
     @Override
-    public void showErrorToast(Throwable error) {
+    public void showAuthError(Throwable error) {
         ShowErrorToastCommand ShowErrorToastCommand
                 = new ShowErrorToastCommand(error);
         viewCommands.beforeApply(ShowErrorToastCommand);
@@ -30,7 +32,7 @@ public class UsbFastCrawlerTrainingViewState extends MvpViewState<UsbFastCrawler
         if (hasNotView()) return;
 
         for (UsbFastCrawlerTrainingView view : views) {
-            view.showErrorToast(error);
+            view.showAuthError(error);
         }
 
         viewCommands.afterApply(ShowErrorToastCommand);
@@ -46,7 +48,7 @@ public class UsbFastCrawlerTrainingViewState extends MvpViewState<UsbFastCrawler
 
         @Override
         public void apply(UsbFastCrawlerTrainingView view) {
-            view.showErrorToast(error);
+            view.showAuthError(error);
         }
     }
 
@@ -396,7 +398,7 @@ public class UsbFastCrawlerTrainingViewState extends MvpViewState<UsbFastCrawler
     }
 
     @Override
-    public void signOut() {
+    public void openNextScreen() {
         SignOutCommand SignOutCommand
                 = new SignOutCommand();
         viewCommands.beforeApply(SignOutCommand);
@@ -404,7 +406,7 @@ public class UsbFastCrawlerTrainingViewState extends MvpViewState<UsbFastCrawler
         if (hasNotView()) return;
 
         for (UsbFastCrawlerTrainingView view : views) {
-            view.signOut();
+            view.openNextScreen();
         }
 
         viewCommands.afterApply(SignOutCommand);
@@ -419,7 +421,7 @@ public class UsbFastCrawlerTrainingViewState extends MvpViewState<UsbFastCrawler
 
         @Override
         public void apply(UsbFastCrawlerTrainingView view) {
-            view.signOut();
+            view.openNextScreen();
         }
     }
 
@@ -452,5 +454,156 @@ public class UsbFastCrawlerTrainingViewState extends MvpViewState<UsbFastCrawler
         public void apply(UsbFastCrawlerTrainingView view) {
             view.showDeviceType(type);
         }
+    }
+
+    public class ShowToastCommand extends ViewCommand<UsbFastCrawlerTrainingView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(UsbFastCrawlerTrainingView mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (UsbFastCrawlerTrainingView view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<UsbFastCrawlerTrainingView> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(UsbFastCrawlerTrainingView mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (UsbFastCrawlerTrainingView view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<UsbFastCrawlerTrainingView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(UsbFastCrawlerTrainingView mvpView) {
+            mvpView.showLongToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (UsbFastCrawlerTrainingView view : this.views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorCommand extends ViewCommand<UsbFastCrawlerTrainingView> {
+        public final Throwable throwable;
+
+        public ShowErrorCommand(Throwable throwable) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(UsbFastCrawlerTrainingView mvpView) {
+            mvpView.showError(this.throwable);
+        }
+    }
+
+    @Override
+    public void showError(Throwable throwable) {
+        ShowErrorCommand command = new ShowErrorCommand(throwable);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (UsbFastCrawlerTrainingView view : this.views) {
+            view.showError(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowDisconnectStatusCommand extends ViewCommand<UsbFastCrawlerTrainingView> {
+        public final UsbDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int clonePathId;
+
+        public ShowDisconnectStatusCommand(UsbDisconnectStatus status, DeviceType deviceType, int clonePathId) {
+            super("showDisconnectStatus", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.clonePathId = clonePathId;
+        }
+
+        @Override
+        public void apply(UsbFastCrawlerTrainingView mvpView) {
+            mvpView.showDisconnectStatus(this.status, this.deviceType, this.clonePathId);
+        }
+    }
+
+    @Override
+    public void showDisconnectStatus(UsbDisconnectStatus status, DeviceType deviceType, int clonePathId) {
+        ShowDisconnectStatusCommand command = new ShowDisconnectStatusCommand(status, deviceType, clonePathId);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (UsbFastCrawlerTrainingView view : this.views) {
+            view.showDisconnectStatus(status, deviceType, clonePathId);
+        }
+        this.viewCommands.afterApply(command);
     }
 }

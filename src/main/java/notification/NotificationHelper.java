@@ -18,7 +18,7 @@ import app.commands.DeviceCommand;
 
 import ru.melritra.pandoraspecialist.data.impl.BitmapLoader;
 
-import x.n_2;
+import androidx.core.app.NotificationCompat;
 
 public class NotificationHelper extends ContextWrapper {
 
@@ -62,22 +62,22 @@ public class NotificationHelper extends ContextWrapper {
      * the icon call.
      */
     public Notification buildNotification(int iconRes, String title, String message, String subText, int priority, int visibility, String channelId) {
-        n_2.e_2 notification = new n_2.e_2(context, channelId);
-        if (iconRes != 0) notification.u(iconRes);
+        NotificationCompat.Builder notification = new NotificationCompat.Builder(context, channelId);
+        if (iconRes != 0) notification.setSmallIcon(iconRes);
         if (!TextUtils.isEmpty(title)) {
-            notification.x(title);
+            notification.setContentTitle(title);
         }
         if (!TextUtils.isEmpty(message)) {
-            notification.k(message);
+            notification.setContentText(message);
         }
         if (!TextUtils.isEmpty(subText)) {
-            notification.j(subText);
-            if(subText.length() >= minSubtitleLength) notification.w(new n_2.c_2());
+            notification.setSubText(subText);
+            if(subText.length() >= minSubtitleLength) notification.setStyle(new NotificationCompat.BigTextStyle());
         }
-        notification.z(visibility);
-        notification.f(true);
-        notification.s(priority);
-        return notification.b();
+        notification.setVisibility(visibility);
+        notification.setAutoCancel(true);
+        notification.setPriority(priority);
+        return notification.build();
     }
 
     /**
@@ -90,22 +90,22 @@ public class NotificationHelper extends ContextWrapper {
         Bitmap bitmap = imageLoader.loadBitmap(imageUrl);
         if(bitmap == null) return buildNotification(iconRes, title, message, subText, priority, visibility, channelId);
 
-        n_2.e_2 notification = new n_2.e_2(context, channelId);
-        notification.w(new n_2.b_2().i(bitmap));
-        if (iconRes != 0) notification.u(iconRes);
+        NotificationCompat.Builder notification = new NotificationCompat.Builder(context, channelId);
+        notification.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(bitmap));
+        if (iconRes != 0) notification.setSmallIcon(iconRes);
         if (!TextUtils.isEmpty(title)) {
-            notification.x(title);
+            notification.setContentTitle(title);
         }
         if (!TextUtils.isEmpty(message)) {
-            notification.k(message);
+            notification.setContentText(message);
         }
         if (!TextUtils.isEmpty(subText)) {
-            notification.j(subText);
+            notification.setSubText(subText);
         }
-        notification.z(visibility);
-        notification.f(true);
-        notification.s(priority);
-        return notification.b();
+        notification.setVisibility(visibility);
+        notification.setAutoCancel(true);
+        notification.setPriority(priority);
+        return notification.build();
     }
 
 

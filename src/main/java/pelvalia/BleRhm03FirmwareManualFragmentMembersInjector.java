@@ -1,6 +1,8 @@
 package pelvalia;
 
-import fc.a_2;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.rhm03.firmware.BleRhm03FirmwareManualFragment;
 
@@ -10,10 +12,10 @@ import app.ui.adapter.ItemClickAdapter;
  * Assigns the ItemClickAdapter to adapter as given, null included, replacing any previous one.
  */
 public final class BleRhm03FirmwareManualFragmentMembersInjector
-        implements a_2<BleRhm03FirmwareManualFragment> {
+        implements Injector<BleRhm03FirmwareManualFragment> {
 
     public static void injectNavigator(
-            BleRhm03FirmwareManualFragment deviceListFragment, ItemClickAdapter adapter) {
+            BleRhm03FirmwareManualFragment deviceListFragment, DefaultAdapter adapter) {
         deviceListFragment.adapter = adapter;
     }
 }

@@ -9,6 +9,10 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
+import app.viewstate.strategy.DisconnectOrUsbAccessStrategy;
+import ru.melritra.pandoraspecialist.ui.base.usb.component.UsbDisconnectStatus;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+import ru.melritra.specialist.domain.model.device.DeviceType;
 
 /**
  * Each view call becomes a queued Moxy command first, so views that attach later get the current
@@ -278,5 +282,235 @@ public class PrireZaViewState extends MvpViewState<PrireZaView>
         public void apply(PrireZaView mvpView) {
             mvpView.openNextScreen();
         }
+    }
+
+    public class ShowToastCommand extends ViewCommand<PrireZaView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(PrireZaView mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (PrireZaView view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<PrireZaView> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(PrireZaView mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (PrireZaView view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<PrireZaView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(PrireZaView mvpView) {
+            mvpView.showLongToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (PrireZaView view : this.views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowDeviceTypeCommand extends ViewCommand<PrireZaView> {
+        public final DeviceType deviceType;
+
+        public ShowDeviceTypeCommand(DeviceType deviceType) {
+            super("showDeviceType", AddToEndSingleStrategy.class);
+            this.deviceType = deviceType;
+        }
+
+        @Override
+        public void apply(PrireZaView mvpView) {
+            mvpView.showDeviceType(this.deviceType);
+        }
+    }
+
+    @Override
+    public void showDeviceType(DeviceType deviceType) {
+        ShowDeviceTypeCommand command = new ShowDeviceTypeCommand(deviceType);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (PrireZaView view : this.views) {
+            view.showDeviceType(deviceType);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorCommand extends ViewCommand<PrireZaView> {
+        public final Throwable throwable;
+
+        public ShowErrorCommand(Throwable throwable) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(PrireZaView mvpView) {
+            mvpView.showError(this.throwable);
+        }
+    }
+
+    @Override
+    public void showError(Throwable throwable) {
+        ShowErrorCommand command = new ShowErrorCommand(throwable);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (PrireZaView view : this.views) {
+            view.showError(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowMessageCommand extends ViewCommand<PrireZaView> {
+
+        public ShowMessageCommand() {
+            super("showMessage", DisconnectOrUsbAccessStrategy.class);
+        }
+
+        @Override
+        public void apply(PrireZaView mvpView) {
+            mvpView.showMessage();
+        }
+    }
+
+    @Override
+    public void showMessage() {
+        ShowMessageCommand command = new ShowMessageCommand();
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (PrireZaView view : this.views) {
+            view.showMessage();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowProgressCommand extends ViewCommand<PrireZaView> {
+        public final int progress;
+
+        public ShowProgressCommand(int progress) {
+            super("showProgress", OneExecutionStateStrategy.class);
+            this.progress = progress;
+        }
+
+        @Override
+        public void apply(PrireZaView mvpView) {
+            mvpView.showProgress(this.progress);
+        }
+    }
+
+    @Override
+    public void showProgress(int progress) {
+        ShowProgressCommand command = new ShowProgressCommand(progress);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (PrireZaView view : this.views) {
+            view.showProgress(progress);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowDisconnectStatusCommand extends ViewCommand<PrireZaView> {
+        public final UsbDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int clonePathId;
+
+        public ShowDisconnectStatusCommand(UsbDisconnectStatus status, DeviceType deviceType, int clonePathId) {
+            super("showDisconnectStatus", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.clonePathId = clonePathId;
+        }
+
+        @Override
+        public void apply(PrireZaView mvpView) {
+            mvpView.showDisconnectStatus(this.status, this.deviceType, this.clonePathId);
+        }
+    }
+
+    @Override
+    public void showDisconnectStatus(UsbDisconnectStatus status, DeviceType deviceType, int clonePathId) {
+        ShowDisconnectStatusCommand command = new ShowDisconnectStatusCommand(status, deviceType, clonePathId);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (PrireZaView view : this.views) {
+            view.showDisconnectStatus(status, deviceType, clonePathId);
+        }
+        this.viewCommands.afterApply(command);
     }
 }

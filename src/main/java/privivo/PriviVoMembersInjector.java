@@ -1,17 +1,19 @@
 package privivo;
 
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
 import app.ui.adapter.ItemClickAdapter;
 
-import fc.a_2;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.beacon.firmware.PriviVoManualFragment;
 
 /**
  * Writes the adapter straight into the fragment's field, so that field must stay non-private.
  */
-public final class PriviVoMembersInjector implements a_2<PriviVoManualFragment> {
+public final class PriviVoMembersInjector implements Injector<PriviVoManualFragment> {
     
-    public static void injectFirmwareComponent(PriviVoManualFragment instance, ItemClickAdapter firmwareAdapter) {
+    public static void injectFirmwareComponent(PriviVoManualFragment instance, DefaultAdapter firmwareAdapter) {
         instance.adapter = firmwareAdapter;
     }
     

@@ -10,7 +10,7 @@ import ru.melritra.pandoraspecialist.service.push.SpecialistGoogleFirebaseMessag
  * The parameter names do not match the fields they fill: tokenStore sets notificationUseCase and
  * messenger sets tokenUseCase.
  */
-public final class PushServiceInjector implements fc.a_2<SpecialistGoogleFirebaseMessagingService> {
+public final class PushServiceInjector implements injection.Injector<SpecialistGoogleFirebaseMessagingService> {
     public PushServiceInjector() {
     }
 

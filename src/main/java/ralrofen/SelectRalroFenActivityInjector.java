@@ -1,6 +1,8 @@
 package ralrofen;
 
-import fc.a_2;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+import injection.Injector;
 
 import app.ui.adapter.ItemClickAdapter;
 
@@ -10,8 +12,8 @@ import ru.melritra.pandoraspecialist.ui.mount.selectRalroFen.SelectRalroFenActiv
  * Requires SelectRalroFenActivity.adapter to be public, since this class is in another
  * package.
  */
-public final class SelectRalroFenActivityInjector implements a_2<SelectRalroFenActivity> {
-  public static void injectComponent(SelectRalroFenActivity instance, ItemClickAdapter adapter) {
+public final class SelectRalroFenActivityInjector implements Injector<SelectRalroFenActivity> {
+  public static void injectComponent(SelectRalroFenActivity instance, DefaultAdapter adapter) {
     // Stores the given adapter without checks, and a later call replaces it.
     instance.adapter = adapter;
   }

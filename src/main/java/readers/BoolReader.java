@@ -6,7 +6,7 @@ import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import reactive.AsyncResult;
+import io.reactivex.Observable;
 
 /**
  * Fetches the push token and then passes it to the text API's checkText. The result is that
@@ -28,7 +28,7 @@ public class BoolReader extends SingleRequest<Boolean, Void> {
      * The Void argument is never read. Each run fetches the token again.
      */
     @Override
-    public AsyncResult<Boolean> createRequest(Void ignored) {
+    public Observable<Boolean> createRequest(Void ignored) {
         return repository.getPushToken().then(reader::checkText);
     }
 }

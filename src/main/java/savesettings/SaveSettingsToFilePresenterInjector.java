@@ -8,14 +8,14 @@ import app.commands.ExecuteCommandUseCase;
 
 import data.vehicle.FixSettingsLoader;
 
-import fc.a_2;
+import injection.Injector;
 
 /**
  * Each method writes a presenter field directly, so those fields must stay non-private. Method
  * names do not match the fields they set, so go by the assignment.
  */
 public final class SaveSettingsToFilePresenterInjector
-        implements a_2<SaveSettingsToFilePresenter> {
+        implements Injector<SaveSettingsToFilePresenter> {
 
     public static void injectFileSaver(SaveSettingsToFilePresenter instance, FixSettingsLoader fileLoader) {
         instance.settingsLoadUseCase = fileLoader;

@@ -6,8 +6,8 @@ import app.settings.access.SignalKeyFormatter;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.pandoraspecialist.R;
-import app.AppContext;
-import builders.DecimalItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.FloatItemBuilder;
 import builders.ValueItemBuilder;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
@@ -20,13 +20,13 @@ public class AlarmSettingsPage extends BaseSettingsItem implements SettingsItemP
 
     public String key;
 
-    public AlarmSettingsPage(AppContext app, String key) {
+    public AlarmSettingsPage(StringContext app, String key) {
         super(app);
         this.key = key;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter format = SignalKeyFormatter.getInstance();
         CompositeTableItem item = new CompositeTableItem(880, context.getString(2131829629), key);
 
@@ -38,12 +38,12 @@ public class AlarmSettingsPage extends BaseSettingsItem implements SettingsItemP
 
         // Raw range is up to 150 with a divider of 10. The one-decimal format matches that
         // divider.
-        item.addChild(new DecimalItemBuilder(883, context.getString(R.style.TextAppearance_AppCompat_Display3), context.getString(R.style.Widget_AppCompat_DropDownItem_Spinner), format.formatKey(key, 3))
-                .setFormat(new DecimalFormat("##.#"))
-                .setMax(150)
-                .setUnit(context.getString(2131821763))
-                .setDivider(10)
-                .build());
+        item.addChild(new FloatItemBuilder(883, context.getString(R.style.TextAppearance_AppCompat_Display3), context.getString(R.style.Widget_AppCompat_DropDownItem_Spinner), format.formatKey(key, 3))
+                .withFormat(new DecimalFormat("##.#"))
+                .withMaxValue(150)
+                .withUnits(context.getString(2131821763))
+                .withScale(10)
+                .getItem());
         // Upper bound is 255 with a divider of 10, a two-decimal format and an alternate unit.
         item.addChild(new ValueItemBuilder(884, context.getString(-1626012542), context.getString(-1626012284), format.formatKey(key, 4))
                 .setFormat(new DecimalFormat("##.##"))

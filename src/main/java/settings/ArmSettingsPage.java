@@ -5,8 +5,8 @@ import java.text.DecimalFormat;
 import app.settings.access.SignalKeyFormatter;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
-import app.AppContext;
-import builders.DecimalItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.FloatItemBuilder;
 import builders.ValueItemBuilder;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
@@ -19,13 +19,13 @@ public class ArmSettingsPage extends BaseSettingsItem implements SettingsItemPro
 
     public String key;
 
-    public ArmSettingsPage(AppContext app, String key) {
+    public ArmSettingsPage(StringContext app, String key) {
         super(app);
         this.key = key;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter format = SignalKeyFormatter.getInstance();
         CompositeTableItem item = new CompositeTableItem(890, context.getString(2131837821), key);
 
@@ -36,12 +36,12 @@ public class ArmSettingsPage extends BaseSettingsItem implements SettingsItemPro
 
         // Raw range is up to 150 with a divider of 10. The one-decimal format matches that
         // divider.
-        item.addChild(new DecimalItemBuilder(893, context.getString(2132083070), context.getString(2131980913), format.formatKey(key, 3))
-                .setFormat(new DecimalFormat("##.#"))
-                .setMax(150)
-                .setUnit(context.getString(2131821763))
-                .setDivider(10)
-                .build());
+        item.addChild(new FloatItemBuilder(893, context.getString(2132083070), context.getString(2131980913), format.formatKey(key, 3))
+                .withFormat(new DecimalFormat("##.#"))
+                .withMaxValue(150)
+                .withUnits(context.getString(2131821763))
+                .withScale(10)
+                .getItem());
         // Upper bound is 255 with a divider of 10, a two-decimal format and an alternate unit.
         item.addChild(new ValueItemBuilder(894, context.getString(-1626012030), context.getString(-1626012316), format.formatKey(key, 4))
                 .setFormat(new DecimalFormat("##.##"))

@@ -3,7 +3,7 @@ package settings;
 import app.settings.access.SignalKeyFormatter;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
-import app.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
 
@@ -15,13 +15,13 @@ public class ChimeSettingsPage extends BaseSettingsItem implements SettingsItemP
 
     public String key;
 
-    public ChimeSettingsPage(AppContext app, String key) {
+    public ChimeSettingsPage(StringContext app, String key) {
         super(app);
         this.key = key;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter format = SignalKeyFormatter.getInstance();
         CompositeTableItem item = new CompositeTableItem(810, context.getString(2131820669), key);
 

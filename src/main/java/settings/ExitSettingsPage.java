@@ -3,7 +3,7 @@ package settings;
 import app.settings.access.SignalKeyFormatter;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
-import app.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
 
@@ -15,13 +15,13 @@ public class ExitSettingsPage extends BaseSettingsItem implements SettingsItemPr
 
     public String key;
 
-    public ExitSettingsPage(AppContext app, String key) {
+    public ExitSettingsPage(StringContext app, String key) {
         super(app);
         this.key = key;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter format = SignalKeyFormatter.getInstance();
         CompositeTableItem item = new CompositeTableItem(840, context.getString(2131820672), key);
 

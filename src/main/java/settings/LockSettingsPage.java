@@ -3,8 +3,8 @@ package settings;
 import app.settings.access.SignalKeyFormatter;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
-import app.AppContext;
-import builders.NumericItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
 
@@ -16,13 +16,13 @@ public class LockSettingsPage extends BaseSettingsItem implements SettingsItemPr
 
     public String key;
 
-    public LockSettingsPage(AppContext app, String key) {
+    public LockSettingsPage(StringContext app, String key) {
         super(app);
         this.key = key;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter format = SignalKeyFormatter.getInstance();
         CompositeTableItem item = new CompositeTableItem(830, context.getString(2131820671), key);
 
@@ -33,11 +33,8 @@ public class LockSettingsPage extends BaseSettingsItem implements SettingsItemPr
 
         item.addChild(new BooleanItemBase(833, context.getString(2131820897), context.getString(2131820898), format.formatKey(key, 3), onAndoff));
         // Whole numbers from 0 to 30, using the shared unit string.
-        item.addChild(new NumericItemBuilder(834, context.getString(2131821277), context.getString(2131821278), format.formatKey(key, 4))
-                .setMax(30)
-                .setMin(0)
-                .setUnit(context.getString(2131821763))
-                .build());
+        item.addChild(new IntegerItemBuilder(834, context.getString(2131821277), context.getString(2131821278), format.formatKey(key, 4)).withMaxValue(30).withMinValue(0).withUnits(context.getString(2131821763))
+                .getItem());
 
         // Id 8331 is bound to index 5 and id 848 to index 6.
         item.addChild(new BooleanItemBase(8331, context.getString(-1894710563), context.getString(-1894710562), format.formatKey(key, 5), onAndoff));

@@ -3,8 +3,8 @@ package settings;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import app.settings.access.SignalKeyFormatter;
-import app.AppContext;
-import builders.NumericItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
 
@@ -16,13 +16,13 @@ public class RelaySettingsPage extends BaseSettingsItem implements SettingsItemP
 
     public String key;
 
-    public RelaySettingsPage(AppContext app, String key) {
+    public RelaySettingsPage(StringContext app, String key) {
         super(app);
         this.key = key;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter format = SignalKeyFormatter.getInstance();
         CompositeTableItem item = new CompositeTableItem(830, context.getString(2131820671), key);
 
@@ -31,11 +31,8 @@ public class RelaySettingsPage extends BaseSettingsItem implements SettingsItemP
         item.addChild(new BooleanItemBase(831, context.getString(2131822685), context.getString(2131822686), format.formatKey(key, 1), onAndoff));
         item.addChild(new BooleanItemBase(832, context.getString(2131820864), context.getString(2131820865), format.formatKey(key, 2), onAndoff));
         // Whole numbers from 0 to 30, using the shared unit string.
-        item.addChild(new NumericItemBuilder(834, context.getString(2131821277), context.getString(2131821278), format.formatKey(key, 3))
-                .setMax(30)
-                .setMin(0)
-                .setUnit(context.getString(2131821763))
-                .build());
+        item.addChild(new IntegerItemBuilder(834, context.getString(2131821277), context.getString(2131821278), format.formatKey(key, 3)).withMaxValue(30).withMinValue(0).withUnits(context.getString(2131821763))
+                .getItem());
 
         // Id 8331 is bound to index 4 and id 848 to index 5.
         item.addChild(new BooleanItemBase(8331, context.getString(-1894710563), context.getString(-1894710562), format.formatKey(key, 4), onAndoff));

@@ -3,7 +3,7 @@ package settings;
 import app.settings.access.SignalKeyFormatter;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
-import app.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
 
@@ -14,13 +14,13 @@ public class ShockSettingsPage extends BaseSettingsItem implements SettingsItemP
 
     public String key;
 
-    public ShockSettingsPage(AppContext app, String key) {
+    public ShockSettingsPage(StringContext app, String key) {
         super(app);
         this.key = key;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter format = SignalKeyFormatter.getInstance();
         CompositeTableItem item = new CompositeTableItem(820, context.getString(2131820670), key);
 

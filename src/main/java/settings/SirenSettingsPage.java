@@ -5,8 +5,8 @@ import java.text.DecimalFormat;
 import app.settings.access.SignalKeyFormatter;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
-import app.AppContext;
-import builders.DecimalItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.FloatItemBuilder;
 import builders.ValueItemBuilder;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
@@ -19,13 +19,13 @@ public class SirenSettingsPage extends BaseSettingsItem implements SettingsItemP
 
     public String key;
 
-    public SirenSettingsPage(AppContext app, String key) {
+    public SirenSettingsPage(StringContext app, String key) {
         super(app);
         this.key = key;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter format = SignalKeyFormatter.getInstance();
         CompositeTableItem item = new CompositeTableItem(810, context.getString(2131820669), key);
 
@@ -37,12 +37,12 @@ public class SirenSettingsPage extends BaseSettingsItem implements SettingsItemP
 
         // Raw range is up to 150 with a divider of 10. The one-decimal format matches that
         // divider.
-        item.addChild(new DecimalItemBuilder(813, context.getString(-1626274942), context.getString(-1626274941), format.formatKey(key, 3))
-                .setFormat(new DecimalFormat("##.#"))
-                .setMax(150)
-                .setUnit(context.getString(2131821763))
-                .setDivider(10)
-                .build());
+        item.addChild(new FloatItemBuilder(813, context.getString(-1626274942), context.getString(-1626274941), format.formatKey(key, 3))
+                .withFormat(new DecimalFormat("##.#"))
+                .withMaxValue(150)
+                .withUnits(context.getString(2131821763))
+                .withScale(10)
+                .getItem());
         // The upper bound 255 is the largest unsigned byte value. It is shown with a two-decimal
         // format and an alternate unit.
         item.addChild(new ValueItemBuilder(814, context.getString(-1626012798), context.getString(-1626012796), format.formatKey(key, 4))

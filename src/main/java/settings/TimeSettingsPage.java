@@ -3,8 +3,8 @@ package settings;
 import app.settings.access.SignalKeyFormatter;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
-import app.AppContext;
-import builders.NumericItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
 
@@ -16,13 +16,13 @@ public class TimeSettingsPage extends BaseSettingsItem implements SettingsItemPr
 
     public String key;
 
-    public TimeSettingsPage(AppContext app, String key) {
+    public TimeSettingsPage(StringContext app, String key) {
         super(app);
         this.key = key;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter format = SignalKeyFormatter.getInstance();
         CompositeTableItem item = new CompositeTableItem(810, context.getString(2131820669), key);
 
@@ -32,10 +32,8 @@ public class TimeSettingsPage extends BaseSettingsItem implements SettingsItemPr
         item.addChild(new BooleanItemBase(812, context.getString(2131821442), context.getString(2131821443), format.formatKey(key, 2), onAndoff));
 
         // No minimum is set, unlike the other numeric items, so the builder's default applies.
-        item.addChild(new NumericItemBuilder(813, context.getString(-1626274942), context.getString(-1626274941), format.formatKey(key, 3))
-                .setMax(15)
-                .setUnit(context.getString(2131821763))
-                .build());
+        item.addChild(new IntegerItemBuilder(813, context.getString(-1626274942), context.getString(-1626274941), format.formatKey(key, 3)).withMaxValue(15).withUnits(context.getString(2131821763))
+                .getItem());
         return item;
     }
 

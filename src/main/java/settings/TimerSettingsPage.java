@@ -4,7 +4,7 @@ import app.settings.access.SignalKeyFormatter;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.pandoraspecialist.R;
-import app.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
 
@@ -16,13 +16,13 @@ public class TimerSettingsPage extends BaseSettingsItem implements SettingsItemP
 
     public String key;
 
-    public TimerSettingsPage(AppContext app, String key) {
+    public TimerSettingsPage(StringContext app, String key) {
         super(app);
         this.key = key;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter format = SignalKeyFormatter.getInstance();
         CompositeTableItem item = new CompositeTableItem(860, context.getString(R.style.Widget_AppCompat_Light_ActionButton_CloseMode), key);
 

@@ -3,8 +3,8 @@ package settings;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import app.settings.access.SignalKeyFormatter;
-import app.AppContext;
-import builders.NumericItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
 
@@ -16,31 +16,25 @@ public class ValueSettingsPage extends BaseSettingsItem implements SettingsItemP
 
     public String key;
 
-    public ValueSettingsPage(AppContext app, String key) {
+    public ValueSettingsPage(StringContext app, String key) {
         super(app);
         this.key = key;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter format = SignalKeyFormatter.getInstance();
         CompositeTableItem item = new CompositeTableItem(850, context.getString(2131820673), key);
 
         String[] onAndoff = {context.getString(1594949661), context.getString(1594949653)};
 
         // Both numeric items use an empty unit string.
-        item.addChild(new NumericItemBuilder(851, context.getString(2131821738), context.getString(2131821739), format.formatKey(key, 1))
-                .setMax(100)
-                .setMin(0)
-                .setUnit("")
-                .build());
+        item.addChild(new IntegerItemBuilder(851, context.getString(2131821738), context.getString(2131821739), format.formatKey(key, 1)).withMaxValue(100).withMinValue(0).withUnits("")
+                .getItem());
 
         item.addChild(new BooleanItemBase(852, context.getString(2131821556), context.getString(2131821557), format.formatKey(key, 2), onAndoff));
-        item.addChild(new NumericItemBuilder(853, context.getString(2131821266), context.getString(2131821267), format.formatKey(key, 3))
-                .setMax(255)
-                .setMin(0)
-                .setUnit("")
-                .build());
+        item.addChild(new IntegerItemBuilder(853, context.getString(2131821266), context.getString(2131821267), format.formatKey(key, 3)).withMaxValue(255).withMinValue(0).withUnits("")
+                .getItem());
 
         return item;
     }

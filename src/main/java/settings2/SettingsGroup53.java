@@ -1,9 +1,9 @@
 package settings2;
 
-import app.core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import app.settings.items.BaseSettingsItem;
-import app.settings.items.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
@@ -17,13 +17,13 @@ public class SettingsGroup53
         implements SettingsItemProvider {
     public String deviceId;
 
-    public SettingsGroup53(AppContext appContext, String deviceId) {
+    public SettingsGroup53(StringContext appContext, String deviceId) {
         super(appContext);
         this.deviceId = deviceId;
     }
 
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
         // The device id goes into the table and into every key, so building this group for another
         // device produces a separate set of keys.

@@ -1,9 +1,9 @@
 package settings2;
 
-import app.core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import app.settings.items.BaseSettingsItem;
-import app.settings.items.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 
@@ -15,13 +15,13 @@ public class SettingsGroup54
         implements SettingsItemProvider {
     public String deviceId;
 
-    public SettingsGroup54(AppContext appContext, String deviceId) {
+    public SettingsGroup54(StringContext appContext, String deviceId) {
         super(appContext);
         this.deviceId = deviceId;
     }
 
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
         CompositeTableItem compositeItem = new CompositeTableItem(54, this.context.getString(2131820735), this.deviceId);
         String[] options = new String[]{this.context.getString(1594949661), this.context.getString(1594949653)};

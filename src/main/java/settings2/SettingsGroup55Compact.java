@@ -1,9 +1,9 @@
 package settings2;
 
-import app.core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import app.settings.items.BaseSettingsItem;
-import app.settings.items.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 
@@ -15,14 +15,14 @@ public class SettingsGroup55Compact extends BaseSettingsItem implements Settings
 {
 	public String deviceId;
 
-	public SettingsGroup55Compact(AppContext appContext, String deviceId)
+	public SettingsGroup55Compact(StringContext appContext, String deviceId)
 	{
 		super(appContext);
 		this.deviceId = deviceId;
 	}
 
 	@Override
-	public CompositeTableItem buildItem()
+	public CompositeTableItem getItem()
 	{
 		SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
 		CompositeTableItem compositeItem = new CompositeTableItem(

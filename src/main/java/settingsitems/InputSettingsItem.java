@@ -1,13 +1,13 @@
 package settingsitems;
 
 import app.settings.access.SignalKeyFormatter;
-import appcontext.AppContext;
-import builders.NumericItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.items.IntegerItemBase;
-import settingsbase.BaseSettingsItem;
-import settingsbase.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Builds the settings group shown under the given title. A new group is made on every call.
@@ -15,13 +15,13 @@ import settingsbase.SettingsItemProvider;
 public class InputSettingsItem extends BaseSettingsItem implements SettingsItemProvider {
     public String title;
 
-    public InputSettingsItem(AppContext context, String title) {
+    public InputSettingsItem(StringContext context, String title) {
         super(context);
         this.title = title;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter.getInstance();
         CompositeTableItem group = new CompositeTableItem(1, context.getString(2131821458), title);
         // options
@@ -49,15 +49,15 @@ public class InputSettingsItem extends BaseSettingsItem implements SettingsItemP
                 new String[]{context.getString(2131821780), context.getString(2131821788)}));
 
         // Rows 124 and 125 share the bound 23 and the same unit resource. Only the maximum is set.
-        group.addChild(new NumericItemBuilder(124,
+        group.addChild(new IntegerItemBuilder(124,
                 context.getString(2131821815),
                 context.getString(2131821816),
-                "").setMax(23).setUnit(context.getString(1594950617)).build());
+                "").withMaxValue(23).withUnits(context.getString(1594950617)).getItem());
 
-        group.addChild(new NumericItemBuilder(125,
+        group.addChild(new IntegerItemBuilder(125,
                 context.getString(2131821813),
                 context.getString(2131821814),
-                "").setMax(23).setUnit(context.getString(1594950617)).build());
+                "").withMaxValue(23).withUnits(context.getString(1594950617)).getItem());
 
         group.addChild(new BooleanItemBase(161,
                 context.getString(2131821735),
@@ -65,11 +65,10 @@ public class InputSettingsItem extends BaseSettingsItem implements SettingsItemP
                 "",
                 yesNoOptions));
 
-        group.addChild(new NumericItemBuilder(12245,
+        group.addChild(new IntegerItemBuilder(12245,
                 context.getString(-1894710651),
                 context.getString(-1894710650),
-                "")
-                .setMax(255).setUnit(context.getString(1863386073)).build());
+                "").withMaxValue(255).withUnits(context.getString(1863386073)).getItem());
 
         return group;
     }

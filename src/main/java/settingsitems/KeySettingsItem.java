@@ -1,11 +1,11 @@
 package settingsitems;
 
 import app.settings.access.SignalKeyFormatter;
-import appcontext.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
-import settingsbase.BaseSettingsItem;
-import settingsbase.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Builds the settings group shown under the given title: six yes/no rows that all share one
@@ -14,13 +14,13 @@ import settingsbase.SettingsItemProvider;
 public class KeySettingsItem extends BaseSettingsItem implements SettingsItemProvider {
     public String title;
 
-    public KeySettingsItem(AppContext context, String title) {
+    public KeySettingsItem(StringContext context, String title) {
         super(context);
         this.title = title;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter.getInstance();
         CompositeTableItem group = new CompositeTableItem(5, context.getString(2131822674), title);
         // options

@@ -4,17 +4,17 @@ import java.text.DecimalFormat;
 import java.util.Date;
 
 import app.settings.access.SignalKeyFormatter;
-import appcontext.AppContext;
-import builders.DecimalItemBuilder;
-import builders.NumericItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.FloatItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import app.ble.values.DeviceConfig;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.AutoStartValueItemBase;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.items.TimeItem;
 import ru.melritra.alarmdevice.settings.core.items.TitleItemBase;
-import settingsbase.BaseSettingsItem;
-import settingsbase.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Builds the settings group shown under the given title. A new group and new child rows are
@@ -23,13 +23,13 @@ import settingsbase.SettingsItemProvider;
 public class OutputSettingsItem extends BaseSettingsItem implements SettingsItemProvider {
     public String title;
 
-    public OutputSettingsItem(AppContext context, String title) {
+    public OutputSettingsItem(StringContext context, String title) {
         super(context);
         this.title = title;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         // The returned instance is not used. The call only makes sure getInstance has run before
         // the rows are built.
         SignalKeyFormatter.getInstance();
@@ -82,10 +82,10 @@ public class OutputSettingsItem extends BaseSettingsItem implements SettingsItem
 
         // Only a maximum is set, so the minimum is whatever the builder defaults to. Rows 2113,
         // 242 and 218 share the 0 to 255 style bound.
-        group.addChild(new NumericItemBuilder(2113,
+        group.addChild(new IntegerItemBuilder(2113,
                 context.getString(2131821844),
                 context.getString(2131821845),
-                "").setMax(255).setUnit(context.getString(2131821528)).build());
+                "").withMaxValue(255).withUnits(context.getString(2131821528)).getItem());
 
         group.addChild(new BooleanItemBase(241,
                 context.getString(2131822634),
@@ -93,10 +93,10 @@ public class OutputSettingsItem extends BaseSettingsItem implements SettingsItem
                 "",
                 yesNoOptions));
 
-        group.addChild(new NumericItemBuilder(242,
+        group.addChild(new IntegerItemBuilder(242,
                 context.getString(2131822636),
                 context.getString(2131822637),
-                "").setMax(255).setUnit(context.getString(2131821763)).build());
+                "").withMaxValue(255).withUnits(context.getString(2131821763)).getItem());
 
         group.addChild(new BooleanItemBase(2510,
                 context.getString(2131821704),
@@ -105,18 +105,18 @@ public class OutputSettingsItem extends BaseSettingsItem implements SettingsItem
                 yesNoOptions));
 
         // Both ends are set explicitly, so the accepted range is 0 to 24.
-        group.addChild(new NumericItemBuilder(2511,
+        group.addChild(new IntegerItemBuilder(2511,
                 context.getString(2131820659),
                 context.getString(2131820660),
-                "").setMax(24).setMin(0).setUnit(context.getString(1594950617)).build());
+                "").withMaxValue(24).withMinValue(0).withUnits(context.getString(1594950617)).getItem());
 
 
         group.addChild(new TitleItemBase(21800, context.getString(2131822680), "", "", ""));
 
-        group.addChild(new NumericItemBuilder(218,
+        group.addChild(new IntegerItemBuilder(218,
                 context.getString(2131820608),
                 context.getString(2131820609),
-                "").setMax(255).setUnit(context.getString(2131821528)).build());
+                "").withMaxValue(255).withUnits(context.getString(2131821528)).getItem());
 
         group.addChild(new BooleanItemBase(258,
                 context.getString(2131821841),
@@ -126,10 +126,10 @@ public class OutputSettingsItem extends BaseSettingsItem implements SettingsItem
 
         // The unit is the literal "C", not a resource string. The same -50 to 100 bound appears on
         // row 257.
-        group.addChild(new NumericItemBuilder(259,
+        group.addChild(new IntegerItemBuilder(259,
                 context.getString(2131821837),
                 context.getString(2131821838),
-                "").setMax(100).setMin(-50).setUnit("C").build());
+                "").withMaxValue(100).withMinValue(-50).withUnits("C").getItem());
 
         group.addChild(new TitleItemBase(25222, context.getString(2131822679), "", "", ""));
         group.addChild(new BooleanItemBase(256,
@@ -137,10 +137,10 @@ public class OutputSettingsItem extends BaseSettingsItem implements SettingsItem
                 context.getString(2131821833),
                 "",
                 yesNoOptions));
-        group.addChild(new NumericItemBuilder(257,
+        group.addChild(new IntegerItemBuilder(257,
                 context.getString(2131821826),
                 context.getString(2131821827),
-                "").setMax(100).setMin(-50).setUnit("C").build());
+                "").withMaxValue(100).withMinValue(-50).withUnits("C").getItem());
 
         group.addChild(new BooleanItemBase(254,
                 context.getString(2131821834),
@@ -150,10 +150,10 @@ public class OutputSettingsItem extends BaseSettingsItem implements SettingsItem
 
         // Raw range up to 255 with divider 10. "##.##" prints at most two fraction digits and
         // drops trailing zeros, so 25.5 prints as "25.5" and 12.0 as "12".
-        group.addChild(new DecimalItemBuilder(255,
+        group.addChild(new FloatItemBuilder(255,
                 context.getString(2131820646),
                 context.getString(2131820647),
-                "").setMax(255).setDivider(10).setFormat(new DecimalFormat("##.##")).build());
+                "").withMaxValue(255).withScale(10).withFormat(new DecimalFormat("##.##")).getItem());
 
         group.addChild(new TitleItemBase(25200, context.getString(2131822677), "", "", ""));
         group.addChild(new BooleanItemBase(252,

@@ -1,13 +1,13 @@
 package settingsitems;
 
 import app.settings.access.SignalKeyFormatter;
-import appcontext.AppContext;
-import builders.TextItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.StringItemBuilder;
 import app.device.InputPatterns;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.StringValueInputType;
-import settingsbase.BaseSettingsItem;
-import settingsbase.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Builds the settings group shown under the given title. It has the same group id 61 and title
@@ -16,66 +16,66 @@ import settingsbase.SettingsItemProvider;
 public class PhoneNumberSettingsItem extends BaseSettingsItem implements SettingsItemProvider {
     public String title;
 
-    public PhoneNumberSettingsItem(AppContext context, String title) {
+    public PhoneNumberSettingsItem(StringContext context, String title) {
         super(context);
         this.title = title;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter.getInstance();
         CompositeTableItem group = new CompositeTableItem(61, context.getString(-1894709157), title);
         // Rows 611, 615, 911, 912 and 913 repeat PhoneSettingsItem's rows exactly. A change to a
         // limit or pattern there needs the same change here.
-        group.addChild(new TextItemBuilder(611,
+        group.addChild(new StringItemBuilder(611,
                 context.getString(2131821459),
                 context.getString(2131821460),
                 "",
-                "").setMaxLength(16).setInputType(StringValueInputType.PHONE).setPattern(InputPatterns.getInstance().phoneOrEmptyPattern()).setHint(context.getString(2131822760)).build());
-        group.addChild(new TextItemBuilder(615,
+                "").withMaxLength(16).withInputType(StringValueInputType.PHONE).withPattern(InputPatterns.getInstance().phoneOrEmptyPattern()).withTemplate(context.getString(2131822760)).getItem());
+        group.addChild(new StringItemBuilder(615,
                 context.getString(2131820649),
                 context.getString(2131820650),
                 "",
-                "").setMaxLength(16).setInputType(StringValueInputType.PHONE).setPattern(InputPatterns.getInstance().phoneNumberPattern()).setHint(context.getString(2131822761)).build());
+                "").withMaxLength(16).withInputType(StringValueInputType.PHONE).withPattern(InputPatterns.getInstance().phoneNumberPattern()).withTemplate(context.getString(2131822761)).getItem());
         // Row 6151 has its own title but reuses 615's description resource, 16-character cap,
         // phoneNumberPattern and hint.
-        group.addChild(new TextItemBuilder(6151,
+        group.addChild(new StringItemBuilder(6151,
                 context.getString(2131820652),
                 context.getString(2131820650),
                 "",
-                "").setMaxLength(16).setInputType(StringValueInputType.PHONE).setPattern(InputPatterns.getInstance().phoneNumberPattern()).setHint(context.getString(2131822761)).build());
-        group.addChild(new TextItemBuilder(911,
+                "").withMaxLength(16).withInputType(StringValueInputType.PHONE).withPattern(InputPatterns.getInstance().phoneNumberPattern()).withTemplate(context.getString(2131822761)).getItem());
+        group.addChild(new StringItemBuilder(911,
                 context.getString(2131821137),
                 context.getString(2131821139),
                 "",
-                "").setMaxLength(48).setInputType(StringValueInputType.TEXT).build());
-        group.addChild(new TextItemBuilder(912,
+                "").withMaxLength(48).withInputType(StringValueInputType.TEXT).getItem());
+        group.addChild(new StringItemBuilder(912,
                 context.getString(2131821156),
                 context.getString(2131821158),
                 "",
-                "").setMaxLength(24).setInputType(StringValueInputType.TEXT).build());
-        group.addChild(new TextItemBuilder(913,
+                "").withMaxLength(24).withInputType(StringValueInputType.TEXT).getItem());
+        group.addChild(new StringItemBuilder(913,
                 context.getString(2131821162),
                 context.getString(2131821164),
                 "",
-                "").setMaxLength(24).setInputType(StringValueInputType.TEXT).build());
+                "").withMaxLength(24).withInputType(StringValueInputType.TEXT).getItem());
         // Rows 9111, 9121 and 9131 reuse the description resources of 911, 912 and 913 and match
         // their caps of 48, 24 and 24. Keep each pair in step.
-        group.addChild(new TextItemBuilder(9111,
+        group.addChild(new StringItemBuilder(9111,
                 context.getString(2131821138),
                 context.getString(2131821139),
                 "",
-                "").setMaxLength(48).setInputType(StringValueInputType.TEXT).build());
-        group.addChild(new TextItemBuilder(9121,
+                "").withMaxLength(48).withInputType(StringValueInputType.TEXT).getItem());
+        group.addChild(new StringItemBuilder(9121,
                 context.getString(2131821157),
                 context.getString(2131821158),
                 "",
-                "").setMaxLength(24).setInputType(StringValueInputType.TEXT).build());
-        group.addChild(new TextItemBuilder(9131,
+                "").withMaxLength(24).withInputType(StringValueInputType.TEXT).getItem());
+        group.addChild(new StringItemBuilder(9131,
                 context.getString(2131821163),
                 context.getString(2131821164),
                 "",
-                "").setMaxLength(24).setInputType(StringValueInputType.TEXT).build());
+                "").withMaxLength(24).withInputType(StringValueInputType.TEXT).getItem());
         return group;
     }
 }

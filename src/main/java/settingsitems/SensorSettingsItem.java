@@ -1,13 +1,13 @@
 package settingsitems;
 
 import app.settings.access.SignalKeyFormatter;
-import appcontext.AppContext;
-import builders.NumericItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
-import settingsbase.BaseSettingsItem;
-import settingsbase.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Builds the settings group shown under the given title.
@@ -15,13 +15,13 @@ import settingsbase.SettingsItemProvider;
 public class SensorSettingsItem extends BaseSettingsItem implements SettingsItemProvider {
     public String title;
 
-    public SensorSettingsItem(AppContext context, String title) {
+    public SensorSettingsItem(StringContext context, String title) {
         super(context);
         this.title = title;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter.getInstance();
         CompositeTableItem group = new CompositeTableItem(6, context.getString(2131820642), title);
         // options
@@ -42,22 +42,22 @@ public class SensorSettingsItem extends BaseSettingsItem implements SettingsItem
                 "", yesNoOptions));
 
         // Rows 265 and 266 both accept -50 to 100 with the literal unit "C".
-        group.addChild(new NumericItemBuilder(265,
+        group.addChild(new IntegerItemBuilder(265,
                 context.getString(2131821384),
                 context.getString(2131821385),
-                "").setMax(100).setMin(-50).setUnit("C").build());
+                "").withMaxValue(100).withMinValue(-50).withUnits("C").getItem());
 
-        group.addChild(new NumericItemBuilder(266,
+        group.addChild(new IntegerItemBuilder(266,
                 context.getString(2131821839),
                 context.getString(2131821840),
-                "").setMax(100).setMin(-50).setUnit("C").build());
+                "").withMaxValue(100).withMinValue(-50).withUnits("C").getItem());
 
         // Both ends are set explicitly, so the accepted range is 0 to 128 with a resource-string
         // unit.
-        group.addChild(new NumericItemBuilder(267,
+        group.addChild(new IntegerItemBuilder(267,
                 context.getString(2131822709),
                 context.getString(2131822710),
-                "").setMax(128).setMin(0).setUnit(context.getString(2131821528)).build());
+                "").withMaxValue(128).withMinValue(0).withUnits(context.getString(2131821528)).getItem());
 
         return group;
     }

@@ -1,13 +1,13 @@
 package settingsitems;
 
 import app.settings.access.SignalKeyFormatter;
-import appcontext.AppContext;
-import builders.NumericItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
-import settingsbase.BaseSettingsItem;
-import settingsbase.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Builds the settings group shown under the given title. The root is named menuItem, but it plays
@@ -16,13 +16,13 @@ import settingsbase.SettingsItemProvider;
 public class SirenSettingsItem extends BaseSettingsItem implements SettingsItemProvider {
     public String title;
 
-    public SirenSettingsItem(AppContext context, String title) {
+    public SirenSettingsItem(StringContext context, String title) {
         super(context);
         this.title = title;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter.getInstance();
         CompositeTableItem menuItem = new CompositeTableItem(3, context.getString(2131822673), title);
         // options
@@ -66,13 +66,13 @@ public class SirenSettingsItem extends BaseSettingsItem implements SettingsItemP
 
         // Rows 195 and 1910 have identical bounds (max 120, no unit). Rows 196 and 1911 both stop
         // at 50 with the literal unit "%".
-        menuItem.addChild(new NumericItemBuilder(195,
+        menuItem.addChild(new IntegerItemBuilder(195,
                 context.getString(2131822619),
-                context.getString(2131822620), "").setMax(120).build());
+                context.getString(2131822620), "").withMaxValue(120).getItem());
 
-        menuItem.addChild(new NumericItemBuilder(196,
+        menuItem.addChild(new IntegerItemBuilder(196,
                 context.getString(2131822615),
-                context.getString(2131822616), "").setMax(50).setUnit("%").build());
+                context.getString(2131822616), "").withMaxValue(50).withUnits("%").getItem());
 
         menuItem.addChild(new BooleanItemBase(199,
                 context.getString(2131822666),
@@ -81,15 +81,15 @@ public class SirenSettingsItem extends BaseSettingsItem implements SettingsItemP
                 yesNoOptions));
 
         // Ids 1910 and 1911 are added after 199. Nothing here sorts rows by id.
-        menuItem.addChild(new NumericItemBuilder(1910,
+        menuItem.addChild(new IntegerItemBuilder(1910,
                 context.getString(2131821533),
                 context.getString(2131821534),
-                "").setMax(120).build());
+                "").withMaxValue(120).getItem());
 
-        menuItem.addChild(new NumericItemBuilder(1911,
+        menuItem.addChild(new IntegerItemBuilder(1911,
                 context.getString(2131821531),
                 context.getString(2131821532),
-                "").setMax(50).setUnit("%").build());
+                "").withMaxValue(50).withUnits("%").getItem());
 
         return menuItem;
     }

@@ -1,6 +1,6 @@
 package signup;
 
-import fc.a_2;
+import injection.Injector;
 
 import app.usecase2.LoginByMailUseCase;
 import app.usecase2.ValidateCodeUseCase;
@@ -8,7 +8,7 @@ import app.usecase2.ValidateCodeUseCase;
 import ru.melritra.pandoraspecialist.ui.account.login.fragment.signUp.SignUpFragmentPresenter;
 
 @SuppressWarnings("unchecked")
-public final class SignUpViewInjector implements a_2<SignUpFragmentPresenter> {
+public final class SignUpViewInjector implements Injector<SignUpFragmentPresenter> {
   /**
    * This writes the presenter field directly from another package, so the field must stay public.
    */

@@ -1,12 +1,12 @@
 package sm;
 
-import fc.a_2;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.articles.list.ArticleListActivity;
 
 import app.ui.adapter.ItemClickAdapter;
 
-public final class ArticleListActivityInjector implements a_2<ArticleListActivity> {
+public final class ArticleListActivityInjector implements Injector<ArticleListActivity> {
     /**
      * Assigns the field directly, so the activity's adapter field must stay non-private.
      */

@@ -1,13 +1,13 @@
 package sm;
 
-import fc.a_2;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.ArticleModelMapper;
 import ru.melritra.pandoraspecialist.ui.articles.list.ArticleListPresenter;
 
 import app.router.ArticleListRouter;
 
-public final class ArticleListPresenterInjector implements a_2<ArticleListPresenter> {
+public final class ArticleListPresenterInjector implements Injector<ArticleListPresenter> {
     public static void injectMapper(ArticleListPresenter instance, ArticleModelMapper mapper) {
         instance.mapper = mapper;
     }

@@ -1,17 +1,19 @@
 package talbetix;
 
-import fc.a_2;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+import injection.Injector;
 
 import app.ui.adapter.ItemClickAdapter;
 
 import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixActivity;
 
-public final class ShowVehicleTalbeTixActivityInjector implements a_2<ShowVehicleTalbeTixActivity> {
+public final class ShowVehicleTalbeTixActivityInjector implements Injector<ShowVehicleTalbeTixActivity> {
 
   /**
    * Assigns the activity's adapter field directly; a later call replaces the earlier adapter.
    */
-  public static void injectDependency(ShowVehicleTalbeTixActivity instance,ItemClickAdapter mAdapter) {
+  public static void injectDependency(ShowVehicleTalbeTixActivity instance,DefaultAdapter mAdapter) {
    instance.adapter=mAdapter;
   }
 }

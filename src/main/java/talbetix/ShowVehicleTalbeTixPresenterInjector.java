@@ -1,10 +1,10 @@
 package talbetix;
 
-import fc.a_2;
+import injection.Injector;
 
 import data.firmware.VehicleFuncInfoUseCase;
 import data.vehicle.VehicleEquipmentLoader;
-import pdf.PdfUseCase;
+import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 
 import ru.melritra.pandoraspecialist.model.mapper.VehicleMountingFileViewModelMapper;
 import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixPresenter;
@@ -14,16 +14,16 @@ import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTa
  * and calling a setter twice keeps the last value.
  */
 public final class ShowVehicleTalbeTixPresenterInjector
-    implements a_2<ShowVehicleTalbeTixPresenter> {
+    implements Injector<ShowVehicleTalbeTixPresenter> {
 
   public static void injectEquipmentLoader(ShowVehicleTalbeTixPresenter instance,
       VehicleEquipmentLoader equipmentUseCase) {
-    instance.equipmentLoader = equipmentUseCase;
+    instance.equipmentUseCase = equipmentUseCase;
   }
 
   public static void injectPdfUseCase(ShowVehicleTalbeTixPresenter instance,
-      PdfUseCase fileUseCase) {
-    instance.pdfUseCase = fileUseCase;
+      FixPdfUseCase fileUseCase) {
+    instance.fileUseCase = fileUseCase;
   }
 
 
@@ -37,6 +37,6 @@ public final class ShowVehicleTalbeTixPresenterInjector
 
   public static void injectMapper(ShowVehicleTalbeTixPresenter instance,
       VehicleMountingFileViewModelMapper mapper) {
-    instance.mapper = mapper;
+    instance.viewModelMapper = mapper;
   }
 }

@@ -1,16 +1,16 @@
 package talsatro;
 
-import injection.FieldInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.evleVanEquipment.UsbFastSelectCyviLioActivity;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
-public final class UsbFastSelectCyviLioActivityMembersInjector implements FieldInjector<UsbFastSelectCyviLioActivity> {
+public final class UsbFastSelectCyviLioActivityMembersInjector implements Injector<UsbFastSelectCyviLioActivity> {
   /**
    * Assigns the adapter directly to the activity field, which must therefore stay non-private.
    */
-  public static void injectSettings(UsbFastSelectCyviLioActivity instance, ItemClickAdapter settings) {
-    instance.itemClickAdapter = settings;
+  public static void injectSettings(UsbFastSelectCyviLioActivity instance, DefaultAdapter settings) {
+    instance.adapter = settings;
   }
 }

@@ -6,7 +6,7 @@ import data.vehicle.FuncGroupsResetter;
 import data.vehicle.VehicleFuncGroupsLoader;
 import data.vehicle.VehicleModelLoader;
 
-import injection.FieldInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.CyviLioViewModelMapper;
 import ru.melritra.pandoraspecialist.model.mapper.VehicleFuncGroupFilterMapper;
@@ -20,15 +20,15 @@ import data.firmware.VehicleEquipmentUseCase;
  * One static setter per presenter field. Method names and parameter names do not follow the field
  * they set, so match each setter to a field by the assignment, not by its name.
  */
-public final class UsbFastSelectCyviLioPresenterMembersInjector implements FieldInjector<UsbFastSelectCyviLioPresenter> {
+public final class UsbFastSelectCyviLioPresenterMembersInjector implements Injector<UsbFastSelectCyviLioPresenter> {
   public static void injectRouter(UsbFastSelectCyviLioPresenter instance, LoadStringsTask equipmentsInteractor) {
     // Sets loadStringsTask despite the name injectRouter.
-    instance.loadStringsTask = equipmentsInteractor;
+    instance.equipmentsInteractor = equipmentsInteractor;
   }
 
   public static void injectInteractor(UsbFastSelectCyviLioPresenter instance,
       VehicleFuncGroupsLoader funcGroupInteractor) {
-    instance.vehicleFuncGroupsLoader = funcGroupInteractor;
+    instance.funcGroupsLoader = funcGroupInteractor;
   }
 
   public static void injectUseCase(UsbFastSelectCyviLioPresenter instance, VehicleModelLoader modelInteractor) {
@@ -44,26 +44,26 @@ public final class UsbFastSelectCyviLioPresenterMembersInjector implements Field
   public static void injectDeviceUseCase(UsbFastSelectCyviLioPresenter instance,
       VehicleEquipmentChecker equipmentInteractor) {
     // Sets vehicleEquipmentChecker despite the name injectDeviceUseCase.
-    instance.vehicleEquipmentChecker = equipmentInteractor;
+    instance.equipmentSelector = equipmentInteractor;
   }
 
   public static void injectFirmwareUseCase(UsbFastSelectCyviLioPresenter instance,
       FuncGroupsChecker firmwareUseCase) {
-    instance.funcGroupsChecker = firmwareUseCase;
+    instance.funcGroupsSaver = firmwareUseCase;
   }
 
   public static void injectEquipMapper(UsbFastSelectCyviLioPresenter instance,
       CyviLioViewModelMapper equipMapper) {
-    instance.cyviLioViewModelMapper = equipMapper;
+    instance.equipMapper = equipMapper;
   }
 
   public static void injectNavigation(UsbFastSelectCyviLioPresenter instance, VehicleEquipmentUseCase navigation) {
     // Sets vehicleEquipmentUseCase despite the name injectNavigation.
-    instance.vehicleEquipmentUseCase = navigation;
+    instance.funcGroupsUseCase = navigation;
   }
 
   public static void injectFuncGroupFilterMapper(UsbFastSelectCyviLioPresenter instance,
       VehicleFuncGroupFilterMapper funcGroupFilterMapper) {
-    instance.vehicleFuncGroupFilterMapper = funcGroupFilterMapper;
+    instance.filterMapper = funcGroupFilterMapper;
   }
 }

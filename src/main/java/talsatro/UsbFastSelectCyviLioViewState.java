@@ -10,6 +10,10 @@ import moxy.viewstate.strategy.SingleStateStrategy;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
+import app.viewstate.strategy.DisconnectOrUsbAccessStrategy;
+import ru.melritra.pandoraspecialist.ui.base.usb.component.UsbDisconnectStatus;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+import ru.melritra.specialist.domain.model.device.DeviceType;
 
 /**
  * Records each call as a command before delivering it, so a view that reattaches gets the
@@ -393,5 +397,260 @@ public class UsbFastSelectCyviLioViewState<M> extends MvpViewState<UsbFastSelect
         public void apply(UsbFastSelectCyviLioView<M> mvpView) {
             mvpView.showFilterDialog(filters);
         }
+    }
+
+    public class ShowToastCommand extends ViewCommand<UsbFastSelectCyviLioView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(UsbFastSelectCyviLioView<M> mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (UsbFastSelectCyviLioView<M> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<UsbFastSelectCyviLioView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(UsbFastSelectCyviLioView<M> mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (UsbFastSelectCyviLioView<M> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<UsbFastSelectCyviLioView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(UsbFastSelectCyviLioView<M> mvpView) {
+            mvpView.showLongToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (UsbFastSelectCyviLioView<M> view : this.views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowDeviceTypeCommand extends ViewCommand<UsbFastSelectCyviLioView<M>> {
+        public final DeviceType deviceType;
+
+        public ShowDeviceTypeCommand(DeviceType deviceType) {
+            super("showDeviceType", AddToEndSingleStrategy.class);
+            this.deviceType = deviceType;
+        }
+
+        @Override
+        public void apply(UsbFastSelectCyviLioView<M> mvpView) {
+            mvpView.showDeviceType(this.deviceType);
+        }
+    }
+
+    @Override
+    public void showDeviceType(DeviceType deviceType) {
+        ShowDeviceTypeCommand command = new ShowDeviceTypeCommand(deviceType);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (UsbFastSelectCyviLioView<M> view : this.views) {
+            view.showDeviceType(deviceType);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowError2Command extends ViewCommand<UsbFastSelectCyviLioView<M>> {
+        public final Throwable throwable;
+
+        public ShowError2Command(Throwable throwable) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(UsbFastSelectCyviLioView<M> mvpView) {
+            mvpView.showError(this.throwable);
+        }
+    }
+
+    @Override
+    public void showError(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (UsbFastSelectCyviLioView<M> view : this.views) {
+            view.showError(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowMessageCommand extends ViewCommand<UsbFastSelectCyviLioView<M>> {
+
+        public ShowMessageCommand() {
+            super("showMessage", DisconnectOrUsbAccessStrategy.class);
+        }
+
+        @Override
+        public void apply(UsbFastSelectCyviLioView<M> mvpView) {
+            mvpView.showMessage();
+        }
+    }
+
+    @Override
+    public void showMessage() {
+        ShowMessageCommand command = new ShowMessageCommand();
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (UsbFastSelectCyviLioView<M> view : this.views) {
+            view.showMessage();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowProgressCommand extends ViewCommand<UsbFastSelectCyviLioView<M>> {
+        public final int progress;
+
+        public ShowProgressCommand(int progress) {
+            super("showProgress", OneExecutionStateStrategy.class);
+            this.progress = progress;
+        }
+
+        @Override
+        public void apply(UsbFastSelectCyviLioView<M> mvpView) {
+            mvpView.showProgress(this.progress);
+        }
+    }
+
+    @Override
+    public void showProgress(int progress) {
+        ShowProgressCommand command = new ShowProgressCommand(progress);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (UsbFastSelectCyviLioView<M> view : this.views) {
+            view.showProgress(progress);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowDisconnectStatusCommand extends ViewCommand<UsbFastSelectCyviLioView<M>> {
+        public final UsbDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int clonePathId;
+
+        public ShowDisconnectStatusCommand(UsbDisconnectStatus status, DeviceType deviceType, int clonePathId) {
+            super("showDisconnectStatus", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.clonePathId = clonePathId;
+        }
+
+        @Override
+        public void apply(UsbFastSelectCyviLioView<M> mvpView) {
+            mvpView.showDisconnectStatus(this.status, this.deviceType, this.clonePathId);
+        }
+    }
+
+    @Override
+    public void showDisconnectStatus(UsbDisconnectStatus status, DeviceType deviceType, int clonePathId) {
+        ShowDisconnectStatusCommand command = new ShowDisconnectStatusCommand(status, deviceType, clonePathId);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (UsbFastSelectCyviLioView<M> view : this.views) {
+            view.showDisconnectStatus(status, deviceType, clonePathId);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowSuccessCommand extends ViewCommand<UsbFastSelectCyviLioView<M>> {
+
+        public ShowSuccessCommand() {
+            super("showSuccess", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(UsbFastSelectCyviLioView<M> mvpView) {
+            mvpView.showSuccess();
+        }
+    }
+
+    @Override
+    public void showSuccess() {
+        ShowSuccessCommand command = new ShowSuccessCommand();
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (UsbFastSelectCyviLioView<M> view : this.views) {
+            view.showSuccess();
+        }
+        this.viewCommands.afterApply(command);
     }
 }

@@ -1,17 +1,19 @@
 package telsalix;
 
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
 import app.ui.adapter.ItemClickAdapter;
 
-import fc.a_2;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.mount.manual.usb.rfModule.firmware.TelsaLixManualFragment;
 
 /**
  * Writes the adapter straight into the fragment's field, so that field must stay non-private.
  */
-public final class TelsaLixMembersInjector implements a_2<TelsaLixManualFragment> {
+public final class TelsaLixMembersInjector implements Injector<TelsaLixManualFragment> {
     
-    public static void injectFirmwareComponent(TelsaLixManualFragment instance, ItemClickAdapter firmwareAdapter) {
+    public static void injectFirmwareComponent(TelsaLixManualFragment instance, DefaultAdapter firmwareAdapter) {
         instance.adapter = firmwareAdapter;
     }
     

@@ -11,10 +11,10 @@ import settingsitems.KeySettingsItem;
 import settingsitems.SensorSettingsItem;
 import settingsitems.ZoneSettingsItem;
 
-import appcore.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 
-import settingsbase.BaseSettingsItem;
-import settingsbase.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 import app.settings.access.SignalKeyFormatter;
 
@@ -26,13 +26,13 @@ public class BasicTordeLia extends BaseSettingsItem implements SettingsItemProvi
 
     public SignalType signalType;
 
-    public BasicTordeLia(SignalType signalType,AppContext appContext) {
+    public BasicTordeLia(SignalType signalType,StringContext appContext) {
         super(appContext);
         this.signalType=signalType;
     }
 
     @Override
-    public CompositeTableItem buildTableItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter.getInstance();
         // The root node has id 0, value "0" and the not-defined signal title. Each group is built
         // with an empty second argument and appended in turn, so the child order follows the
@@ -40,22 +40,22 @@ public class BasicTordeLia extends BaseSettingsItem implements SettingsItemProvi
         CompositeTableItem mainTable = new CompositeTableItem(0, context.getString(R.string.signal_name_not_defined), "0");
 
         InputSettingsItem inputItem= new InputSettingsItem(context,"");
-        mainTable.addChild(inputItem.createItem());
+        mainTable.addChild(inputItem.getItem());
 
         OutputSettingsItem outputItem= new OutputSettingsItem(context,"");
-        mainTable.addChild(outputItem.createItem());
+        mainTable.addChild(outputItem.getItem());
 
         SirenSettingsItem sirenItem= new SirenSettingsItem(context,"");
-        mainTable.addChild(sirenItem.createItem());
+        mainTable.addChild(sirenItem.getItem());
 
         ZoneSettingsItem zoneItem= new ZoneSettingsItem(context,"");
-        mainTable.addChild(zoneItem.createItem());
+        mainTable.addChild(zoneItem.getItem());
 
         KeySettingsItem keyItem= new KeySettingsItem(context,"");
-        mainTable.addChild(keyItem.createItem());
+        mainTable.addChild(keyItem.getItem());
 
         SensorSettingsItem sensorItem= new SensorSettingsItem(context,"");
-        mainTable.addChild(sensorItem.createItem());
+        mainTable.addChild(sensorItem.getItem());
         return mainTable;
     }
 

@@ -12,10 +12,10 @@ import settingsitems.KeySettingsItem;
 import settingsitems.SensorSettingsItem;
 import settingsitems.PhoneSettingsItem;
 
-import appcore.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 
-import settingsbase.BaseSettingsItem;
-import settingsbase.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 import app.settings.access.SignalKeyFormatter;
 
@@ -27,40 +27,40 @@ public class ExtendedTordeLia extends BaseSettingsItem implements SettingsItemPr
 
     public SignalType signalType;
 
-    public ExtendedTordeLia(SignalType signalType,AppContext appContext) {
+    public ExtendedTordeLia(SignalType signalType,StringContext appContext) {
         super(appContext);
         this.signalType=signalType;
     }
 
     @Override
-    public CompositeTableItem buildTableItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter.getInstance();
         // Same root node as the other tables: id 0, value "0" and the not-defined title. Children
         // are appended in the order of the statements below.
         CompositeTableItem mainTable = new CompositeTableItem(0, context.getString(R.string.signal_name_not_defined), "0");
 
         InputSettingsItem inputItem= new InputSettingsItem(context,"");
-        mainTable.addChild(inputItem.createItem());
+        mainTable.addChild(inputItem.getItem());
 
         OutputSettingsItem outputItem= new OutputSettingsItem(context,"");
-        mainTable.addChild(outputItem.createItem());
+        mainTable.addChild(outputItem.getItem());
 
         SirenSettingsItem sirenItem= new SirenSettingsItem(context,"");
-        mainTable.addChild(sirenItem.createItem());
+        mainTable.addChild(sirenItem.getItem());
 
         ZoneSettingsItem zoneItem= new ZoneSettingsItem(context,"");
-        mainTable.addChild(zoneItem.createItem());
+        mainTable.addChild(zoneItem.getItem());
 
         KeySettingsItem keyItem= new KeySettingsItem(context,"");
-        mainTable.addChild(keyItem.createItem());
+        mainTable.addChild(keyItem.getItem());
 
         SensorSettingsItem sensorItem= new SensorSettingsItem(context,"");
-        mainTable.addChild(sensorItem.createItem());
+        mainTable.addChild(sensorItem.getItem());
 
         // The phone group comes last, after sensor. FullTordeLia puts a PhoneNumberSettingsItem
         // group in this position instead.
         PhoneSettingsItem phoneItem= new PhoneSettingsItem(context,"");
-        mainTable.addChild(phoneItem.createItem());
+        mainTable.addChild(phoneItem.getItem());
 
 
         return mainTable;

@@ -9,10 +9,10 @@ import settingsitems.OutputSettingsItem;
 import settingsitems.SensorSettingsItem;
 import settingsitems.ZoneSettingsItem;
 
-import appcore.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 
-import settingsbase.BaseSettingsItem;
-import settingsbase.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 import app.settings.access.SignalKeyFormatter;
 
@@ -24,29 +24,29 @@ public class ReducedTordeLia extends BaseSettingsItem implements SettingsItemPro
 
     public SignalType signalType;
 
-    public ReducedTordeLia(SignalType signalType,AppContext appContext) {
+    public ReducedTordeLia(SignalType signalType,StringContext appContext) {
         super(appContext);
         this.signalType=signalType;
     }
 
     @Override
-    public CompositeTableItem buildTableItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter.getInstance();
         // Same root node as the other tables: id 0, value "0" and the not-defined title. Children
         // are appended in the order of the statements below.
         CompositeTableItem mainTable = new CompositeTableItem(0, context.getString(R.string.signal_name_not_defined), "0");
 
         InputSettingsItem inputItem= new InputSettingsItem(context,"");
-        mainTable.addChild(inputItem.createItem());
+        mainTable.addChild(inputItem.getItem());
 
         OutputSettingsItem outputItem= new OutputSettingsItem(context,"");
-        mainTable.addChild(outputItem.createItem());
+        mainTable.addChild(outputItem.getItem());
 
         ZoneSettingsItem zoneItem= new ZoneSettingsItem(context,"");
-        mainTable.addChild(zoneItem.createItem());
+        mainTable.addChild(zoneItem.getItem());
 
         SensorSettingsItem sensorItem= new SensorSettingsItem(context,"");
-        mainTable.addChild(sensorItem.createItem());
+        mainTable.addChild(sensorItem.getItem());
         return mainTable;
     }
 

@@ -1,11 +1,11 @@
 package tordetor;
 
-import fc.a_2;
+import injection.Injector;
 
 import app.settings.adapter.SettingsAdapter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.confSettings.DalveNiaConfigSettingActivity;
 
-public final class SignalConfigSettingInjector implements a_2<DalveNiaConfigSettingActivity> {
+public final class SignalConfigSettingInjector implements Injector<DalveNiaConfigSettingActivity> {
 
   /**
    * The field is written from another package, so DalveNiaConfigSettingActivity.adapter must stay

@@ -2,7 +2,7 @@ package tordetor;
 
 import configuration.ConfigSaver;
 import configuration.ConfigurationUseCase;
-import fc.a_2;
+import injection.Injector;
 import app.mounting.AddMountingProcessUseCase;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.confSettings.DalveNiaConfigSettingPresenter;
 import app.settings.access.SettingsTableSources;
@@ -11,7 +11,7 @@ import app.settings.access.SettingsTableSources;
  * Static setters that write dependencies into the presenter's fields. They must run before the
  * presenter reads those fields, since no null check is done here.
  */
-public final class SignalConfigSettingPresenterBinder implements a_2<DalveNiaConfigSettingPresenter> {
+public final class SignalConfigSettingPresenterBinder implements Injector<DalveNiaConfigSettingPresenter> {
 
     public static void injectRouter(DalveNiaConfigSettingPresenter instance, SettingsTableSources router) {
         // The router parameter is stored in deviceLink.

@@ -4,7 +4,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
 
 import zenbetro.DalveNiaSettingView;
-import model.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 /**
  * Default strategy for methods that declare none. Each command in the view state names its own

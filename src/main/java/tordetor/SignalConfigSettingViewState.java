@@ -8,7 +8,7 @@ import moxy.viewstate.strategy.SingleStateStrategy;
 
 import app.settings.SettingsStateStrategy;
 import app.viewstate.strategy.DisconnectStrategy;
-import model.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
@@ -85,7 +85,7 @@ public class SignalConfigSettingViewState <M extends CompositeItem> extends MvpV
 
         @Override
         public void apply(SignalConfigSettingView<M> mvpView) {
-            mvpView.showQualeTraErrorMessage(message);
+            mvpView.showToast(message);
         }
     }
 
@@ -206,7 +206,7 @@ public class SignalConfigSettingViewState <M extends CompositeItem> extends MvpV
 
         @Override
         public void apply(SignalConfigSettingView<M> mvpView) {
-            mvpView.showLoading(messageId,visible);
+            mvpView.showLoadingMessage(messageId,visible);
         }
     }
 
@@ -449,13 +449,13 @@ public class SignalConfigSettingViewState <M extends CompositeItem> extends MvpV
     }
 
     @Override
-    public void showQualeTraErrorMessage(String message) {
+    public void showToast(String message) {
         ShowQualeTraErrorMessageCommand command = new ShowQualeTraErrorMessageCommand(message);
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
         for (SignalConfigSettingView<M> view : views) {
-            view.showQualeTraErrorMessage(message);
+            view.showToast(message);
         }
         viewCommands.afterApply(command);
     }
@@ -499,14 +499,14 @@ public class SignalConfigSettingViewState <M extends CompositeItem> extends MvpV
     }
 
     @Override
-    public void showLoading(int messageId,boolean show) {
+    public void showLoadingMessage(int messageId,boolean show) {
         // Only the latest messageId and visibility pair survives in the queue.
         ShowLoadingCommand command = new ShowLoadingCommand(messageId,show);
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
         for (SignalConfigSettingView<M> view : views) {
-            view.showLoading(messageId,show);
+            view.showLoadingMessage(messageId,show);
         }
         viewCommands.afterApply(command);
     }
@@ -607,5 +607,173 @@ public class SignalConfigSettingViewState <M extends CompositeItem> extends MvpV
             view.showTitle(title);
         }
         viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<SignalConfigSettingView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SignalConfigSettingView<M> mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (SignalConfigSettingView<M> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorToast2Command extends ViewCommand<SignalConfigSettingView<M>> {
+        public final Throwable throwable;
+
+        public ShowErrorToast2Command(Throwable throwable) {
+            super("showErrorToast", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(SignalConfigSettingView<M> mvpView) {
+            mvpView.showErrorToast(this.throwable);
+        }
+    }
+
+    @Override
+    public void showErrorToast(Throwable throwable) {
+        ShowErrorToast2Command command = new ShowErrorToast2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (SignalConfigSettingView<M> view : this.views) {
+            view.showErrorToast(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLoading2Command extends ViewCommand<SignalConfigSettingView<M>> {
+
+        public ShowLoading2Command() {
+            super("showLoading", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(SignalConfigSettingView<M> mvpView) {
+            mvpView.showLoading();
+        }
+    }
+
+    @Override
+    public void showLoading() {
+        ShowLoading2Command command = new ShowLoading2Command();
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (SignalConfigSettingView<M> view : this.views) {
+            view.showLoading();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowItemsCommand extends ViewCommand<SignalConfigSettingView<M>> {
+        public final M pageModel;
+
+        public ShowItemsCommand(M pageModel) {
+            super("showItems", SingleStateStrategy.class);
+            this.pageModel = pageModel;
+        }
+
+        @Override
+        public void apply(SignalConfigSettingView<M> mvpView) {
+            mvpView.showItems(this.pageModel);
+        }
+    }
+
+    @Override
+    public void showItems(M pageModel) {
+        ShowItemsCommand command = new ShowItemsCommand(pageModel);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (SignalConfigSettingView<M> view : this.views) {
+            view.showItems(pageModel);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class SetDataCommand extends ViewCommand<SignalConfigSettingView<M>> {
+        public final M pageModel;
+
+        public SetDataCommand(M pageModel) {
+            super("setData", SingleStateStrategy.class);
+            this.pageModel = pageModel;
+        }
+
+        @Override
+        public void apply(SignalConfigSettingView<M> mvpView) {
+            mvpView.setData(this.pageModel);
+        }
+    }
+
+    @Override
+    public void setData(M pageModel) {
+        SetDataCommand command = new SetDataCommand(pageModel);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (SignalConfigSettingView<M> view : this.views) {
+            view.setData(pageModel);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastCommand extends ViewCommand<SignalConfigSettingView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SignalConfigSettingView<M> mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (SignalConfigSettingView<M> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
     }
 }

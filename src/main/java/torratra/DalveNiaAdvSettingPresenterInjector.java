@@ -6,7 +6,7 @@ import app.task.CheckStringTask;
 import app.task.FixSettingsTask;
 import app.task.LoadBytesTask;
 
-import fc.a_2;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.advSettingsActivity.DalveNiaAdvSettingPresenter;
 
@@ -14,7 +14,7 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.advSettingsAct
  * Each method assigns one presenter field from another package, so those fields must be public.
  * Nothing here checks for null or for repeated injection.
  */
-public final class DalveNiaAdvSettingPresenterInjector implements a_2<DalveNiaAdvSettingPresenter> {
+public final class DalveNiaAdvSettingPresenterInjector implements Injector<DalveNiaAdvSettingPresenter> {
   public static void injectRouter(DalveNiaAdvSettingPresenter instance, SettingsTableSources settingsReader) {
     instance.settingsReader = settingsReader;
   }

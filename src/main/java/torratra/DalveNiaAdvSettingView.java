@@ -4,7 +4,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
 
-import model.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 import zenbetro.DalveNiaSettingView;
 

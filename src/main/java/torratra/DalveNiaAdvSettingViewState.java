@@ -11,7 +11,7 @@ import app.viewstate.strategy.DisconnectStrategy;
 
 import ui.base.strategy.SendConfStrategy;
 
-import model.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
@@ -27,7 +27,7 @@ import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 public class DalveNiaAdvSettingViewState<T extends CompositeItem> extends MvpViewState<DalveNiaAdvSettingView<T>> implements DalveNiaAdvSettingView<T> {
 
     @Override
-    public void showLoading(int messageId, boolean visible) {
+    public void showLoadingMessage(int messageId, boolean visible) {
         ShowLoadingCommand command = new ShowLoadingCommand(messageId, visible);
         // This must run before the view check, so the command is queued even when no view is
         // attached.
@@ -38,7 +38,7 @@ public class DalveNiaAdvSettingViewState<T extends CompositeItem> extends MvpVie
         if (hasNotView()) return;
 
         for (DalveNiaAdvSettingView<T> view : this.views) {
-            view.showLoading(messageId, visible);
+            view.showLoadingMessage(messageId, visible);
         }
 
         // This lets the strategy drop a command that has already been delivered; one-shot commands
@@ -436,14 +436,14 @@ public class DalveNiaAdvSettingViewState<T extends CompositeItem> extends MvpVie
     }
 
     @Override
-    public void showQualeTraErrorMessage(String message) {
+    public void showToast(String message) {
         ShowQualeTraErrorMessageCommand command = new ShowQualeTraErrorMessageCommand(message);
         this.viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (DalveNiaAdvSettingView<T> view : this.views) {
-            view.showQualeTraErrorMessage(message);
+            view.showToast(message);
         }
 
         this.viewCommands.afterApply(command);
@@ -470,7 +470,7 @@ public class DalveNiaAdvSettingViewState<T extends CompositeItem> extends MvpVie
 
         @Override
         public void apply(DalveNiaAdvSettingView<T> view) {
-            view.showLoading(this.messageId, this.visible);
+            view.showLoadingMessage(this.messageId, this.visible);
         }
 
     }
@@ -930,9 +930,149 @@ public class DalveNiaAdvSettingViewState<T extends CompositeItem> extends MvpVie
 
         @Override
         public void apply(DalveNiaAdvSettingView<T> view) {
-            view.showQualeTraErrorMessage(this.message);
+            view.showToast(this.message);
         }
 
     }
 
+    public class ShowToastMessageCommand extends ViewCommand<DalveNiaAdvSettingView<T>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(DalveNiaAdvSettingView<T> mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (DalveNiaAdvSettingView<T> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLoading2Command extends ViewCommand<DalveNiaAdvSettingView<T>> {
+
+        public ShowLoading2Command() {
+            super("showLoading", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(DalveNiaAdvSettingView<T> mvpView) {
+            mvpView.showLoading();
+        }
+    }
+
+    @Override
+    public void showLoading() {
+        ShowLoading2Command command = new ShowLoading2Command();
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (DalveNiaAdvSettingView<T> view : this.views) {
+            view.showLoading();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowItemsCommand extends ViewCommand<DalveNiaAdvSettingView<T>> {
+        public final T pageModel;
+
+        public ShowItemsCommand(T pageModel) {
+            super("showItems", SingleStateStrategy.class);
+            this.pageModel = pageModel;
+        }
+
+        @Override
+        public void apply(DalveNiaAdvSettingView<T> mvpView) {
+            mvpView.showItems(this.pageModel);
+        }
+    }
+
+    @Override
+    public void showItems(T pageModel) {
+        ShowItemsCommand command = new ShowItemsCommand(pageModel);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (DalveNiaAdvSettingView<T> view : this.views) {
+            view.showItems(pageModel);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class SetDataCommand extends ViewCommand<DalveNiaAdvSettingView<T>> {
+        public final T pageModel;
+
+        public SetDataCommand(T pageModel) {
+            super("setData", SingleStateStrategy.class);
+            this.pageModel = pageModel;
+        }
+
+        @Override
+        public void apply(DalveNiaAdvSettingView<T> mvpView) {
+            mvpView.setData(this.pageModel);
+        }
+    }
+
+    @Override
+    public void setData(T pageModel) {
+        SetDataCommand command = new SetDataCommand(pageModel);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (DalveNiaAdvSettingView<T> view : this.views) {
+            view.setData(pageModel);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastCommand extends ViewCommand<DalveNiaAdvSettingView<T>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(DalveNiaAdvSettingView<T> mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (DalveNiaAdvSettingView<T> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
 }

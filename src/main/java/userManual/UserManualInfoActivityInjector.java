@@ -4,10 +4,10 @@ import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.info.UserM
 
 import app.ui.adapter.OpenManualFileAdapter;
 
-import fc.a_2;
+import injection.Injector;
 
 public final class UserManualInfoActivityInjector
-    implements a_2<UserManualInfoActivity> {
+    implements Injector<UserManualInfoActivity> {
   /**
    * Sets adapter directly with no check; it must run before the activity uses the adapter.
    */

@@ -4,11 +4,11 @@ import manual.ManualUseCase;
 
 import count.CountUseCase;
 
-import pdf.PdfUseCase;
+import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 
-import image.ImageUseCase;
+import ru.melritra.specialist.domain.interactor.image.FixImageUseCase;
 
-import fc.a_2;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.UserManualInfoViewModelMapper;
 import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.info.UserManualInfoPresenter;
@@ -17,14 +17,14 @@ import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.info.UserM
  * Each method assigns one presenter field with no null check, so all must run before the presenter
  * first reads them. Their order does not matter because each sets a different field.
  */
-public final class UserManualInfoPresenterInjector implements a_2<UserManualInfoPresenter> {
-    public static void injectManualsRepository(UserManualInfoPresenter instance, ImageUseCase imageUseCase
+public final class UserManualInfoPresenterInjector implements Injector<UserManualInfoPresenter> {
+    public static void injectManualsRepository(UserManualInfoPresenter instance, FixImageUseCase imageUseCase
     ) {
         instance.imageUseCase = imageUseCase;
 
     }
 
-    public static void injectLoadManualUseCase(UserManualInfoPresenter instance, PdfUseCase pdfUseCase
+    public static void injectLoadManualUseCase(UserManualInfoPresenter instance, FixPdfUseCase pdfUseCase
 
     ) {
         instance.pdfUseCase = pdfUseCase;

@@ -1,16 +1,18 @@
 package vehicleInfo;
 
-import fc.a_2;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+import injection.Injector;
 
 import app.ui.adapter.ItemClickAdapter;
 import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.ShowVehicleInfoActivity;
 
-public final class ShowVehicleInfoActivityMembersInjector implements a_2<ShowVehicleInfoActivity> {
+public final class ShowVehicleInfoActivityMembersInjector implements Injector<ShowVehicleInfoActivity> {
   /**
    * Writes menuAdapter directly; it must stay public, and a null argument is stored unchanged.
    */
   public static void injectDataSource(ShowVehicleInfoActivity instance,
-      ItemClickAdapter dataSource) {
+      DefaultAdapter dataSource) {
     instance.menuAdapter = dataSource;
   }
 }

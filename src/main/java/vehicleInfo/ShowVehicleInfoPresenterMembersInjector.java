@@ -1,6 +1,6 @@
 package vehicleInfo;
 
-import fc.a_2;
+import injection.Injector;
 
 import data.firmware.VehicleFuncInfoUseCase;
 import ru.melritra.pandoraspecialist.model.mapper.VehicleMountingMenuViewModelMapper;
@@ -13,7 +13,7 @@ import web.ShowWebUseCase;
  * Each method writes one presenter field directly, so those fields must stay public. Arguments,
  * null included, are stored as given.
  */
-public final class ShowVehicleInfoPresenterMembersInjector implements a_2<ShowVehicleInfoPresenter> {
+public final class ShowVehicleInfoPresenterMembersInjector implements Injector<ShowVehicleInfoPresenter> {
   public static void injectInteractor(ShowVehicleInfoPresenter instance,
       ShowWebUseCase webUseCase) {
     instance.webUseCase = webUseCase;

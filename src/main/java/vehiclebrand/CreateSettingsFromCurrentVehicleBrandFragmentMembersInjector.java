@@ -2,16 +2,16 @@ package vehiclebrand;
 
 import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.selectVehicleBrand.CreateSettingsFromCurrentVehicleBrandFragment;
 
-import injection.FieldInjector;
+import injection.Injector;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
-public final class CreateSettingsFromCurrentVehicleBrandFragmentMembersInjector implements FieldInjector<CreateSettingsFromCurrentVehicleBrandFragment> {
+public final class CreateSettingsFromCurrentVehicleBrandFragmentMembersInjector implements Injector<CreateSettingsFromCurrentVehicleBrandFragment> {
   /**
    * Writes the adapter straight into the fragment field, so the field must stay visible outside
    * its own package.
    */
-  public static void injectSettings(CreateSettingsFromCurrentVehicleBrandFragment instance, ItemClickAdapter settings) {
-    instance.itemClickAdapter = settings;
+  public static void injectSettings(CreateSettingsFromCurrentVehicleBrandFragment instance, DefaultAdapter settings) {
+    instance.adapter = settings;
   }
 }

@@ -7,22 +7,22 @@ import data.firmware.VehicleBrandsUseCase;
 import ru.melritra.pandoraspecialist.model.mapper.VehicleBrandViewModelMapper;
 import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.selectVehicleBrand.CreateSettingsFromCurrentVehicleBrandPresenter;
 
-import injection.FieldInjector;
+import injection.Injector;
 
-public final class CreateSettingsFromCurrentVehicleBrandPresenterMembersInjector implements FieldInjector<CreateSettingsFromCurrentVehicleBrandPresenter> {
+public final class CreateSettingsFromCurrentVehicleBrandPresenterMembersInjector implements Injector<CreateSettingsFromCurrentVehicleBrandPresenter> {
   /**
    * Sets vehicleBrandsUseCase. The method and parameter names do not match the field, so go by the
    * field assigned.
    */
   public static void injectX(CreateSettingsFromCurrentVehicleBrandPresenter instance,
       VehicleBrandsUseCase navigation) {
-    instance.vehicleBrandsUseCase = navigation;
+    instance.brandsUseCase = navigation;
   }
 
   public static void injectY(CreateSettingsFromCurrentVehicleBrandPresenter instance,
       VehicleBrandChecker firmwareUseCase) {
     // Sets vehicleBrandChecker, whatever the parameter is called.
-    instance.vehicleBrandChecker = firmwareUseCase;
+    instance.selectBrandUseCase = firmwareUseCase;
   }
 
   /**
@@ -30,6 +30,6 @@ public final class CreateSettingsFromCurrentVehicleBrandPresenterMembersInjector
    */
   public static void injectVehicleBrandMapper(CreateSettingsFromCurrentVehicleBrandPresenter instance,
       VehicleBrandViewModelMapper vehicleBrandMapper) {
-    instance.vehicleBrandViewModelMapper = vehicleBrandMapper;
+    instance.brandMapper = vehicleBrandMapper;
   }
 }

@@ -1,16 +1,18 @@
 package veltaria;
 
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
 import app.ui.adapter.ItemClickAdapter;
 
-import fc.a_2;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.rfModule.connection.VeltaRiaConnectionManualFragment;
 
-public final class VeltaRiaConnectionManualFragmentMembersInjector implements a_2<VeltaRiaConnectionManualFragment> {
+public final class VeltaRiaConnectionManualFragmentMembersInjector implements Injector<VeltaRiaConnectionManualFragment> {
     /**
      * Writes adapter directly across packages, so the fragment's adapter field must stay public.
      */
-    public static void injectComponent(VeltaRiaConnectionManualFragment instance, ItemClickAdapter component) {
+    public static void injectComponent(VeltaRiaConnectionManualFragment instance, DefaultAdapter component) {
         instance.adapter = component;
     }
 }

@@ -1,17 +1,19 @@
 package velvoDor;
 
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
 import ru.melritra.pandoraspecialist.ui.mount.manual.usb.nav03.firmware.VelvoDorManualFragment;
 
 import app.ui.adapter.ItemClickAdapter;
 
-import fc.a_2;
+import injection.Injector;
 
 public final class VelvoDorManualFragmentInjector
-    implements a_2<VelvoDorManualFragment> {
+    implements Injector<VelvoDorManualFragment> {
   /**
    * Sets adapter directly with no null check; call it before the fragment uses the adapter.
    */
-  public static void injectPresenter(VelvoDorManualFragment instance, ItemClickAdapter adapter) {
+  public static void injectPresenter(VelvoDorManualFragment instance, DefaultAdapter adapter) {
     instance.adapter = adapter;
   }
 }

@@ -7,6 +7,7 @@ import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Records each view call as a command, so that views attached later replay it according to the
@@ -14,7 +15,7 @@ import moxy.viewstate.strategy.SingleStateStrategy;
  */
 public class AccountViewState<M> extends MvpViewState<AccountView<M>> implements AccountView<M> {
 	@Override
-	public void showErrorToast(Throwable error) {
+	public void showAuthError(Throwable error) {
 		AccountViewState<M>.ShowErrorToastCommand command = new ShowErrorToastCommand(error);
 
 		// beforeApply runs before the no-view check, so the command is queued even when nothing is
@@ -31,7 +32,7 @@ public class AccountViewState<M> extends MvpViewState<AccountView<M>> implements
 
 		while (iterator.hasNext()) {
 			AccountView<M> view = iterator.next();
-			view.showErrorToast(error);
+			view.showAuthError(error);
 		}
 
 		// Runs only after delivery, so a one-execution command is dropped from the queue only once
@@ -60,7 +61,7 @@ public class AccountViewState<M> extends MvpViewState<AccountView<M>> implements
 	}
 
 	@Override
-	public void showError(Throwable reason) {
+	public void showError2(Throwable reason) {
 		AccountViewState<M>.ShowErrorCommand command = new ShowErrorCommand(reason);
 
 		this.viewCommands.beforeApply(command);
@@ -73,7 +74,7 @@ public class AccountViewState<M> extends MvpViewState<AccountView<M>> implements
 
 		while (iterator.hasNext()) {
 			AccountView<M> view = iterator.next();
-			view.showError(reason);
+			view.showError2(reason);
 		}
 
 		this.viewCommands.afterApply(command);
@@ -140,7 +141,7 @@ public class AccountViewState<M> extends MvpViewState<AccountView<M>> implements
 	}
 
 	@Override
-	public void signOut() {
+	public void openNextScreen() {
 		AccountViewState<M>.SignOutCommand command = new SignOutCommand();
 
 		this.viewCommands.beforeApply(command);
@@ -153,7 +154,7 @@ public class AccountViewState<M> extends MvpViewState<AccountView<M>> implements
 
 		while (iterator.hasNext()) {
 			AccountView<M> view = iterator.next();
-			view.signOut();
+			view.openNextScreen();
 		}
 
 		this.viewCommands.afterApply(command);
@@ -246,7 +247,7 @@ public class AccountViewState<M> extends MvpViewState<AccountView<M>> implements
 
 		@Override
 		public void apply(AccountView<M> mvpView) {
-			mvpView.signOut();
+			mvpView.openNextScreen();
 		}
 	}
 
@@ -263,7 +264,7 @@ public class AccountViewState<M> extends MvpViewState<AccountView<M>> implements
 
 		@Override
 		public void apply(AccountView<M> mvpView) {
-			mvpView.showError(this.reason);
+			mvpView.showError2(this.reason);
 		}
 	}
 
@@ -302,7 +303,100 @@ public class AccountViewState<M> extends MvpViewState<AccountView<M>> implements
 
 		@Override
 		public void apply(AccountView<M> mvpView) {
-			mvpView.showErrorToast(this.throwable);
+			mvpView.showAuthError(this.throwable);
 		}
 	}
+
+    public class ShowToastCommand extends ViewCommand<AccountView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(AccountView<M> mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (AccountView<M> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<AccountView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(AccountView<M> mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (AccountView<M> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<AccountView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(AccountView<M> mvpView) {
+            mvpView.showLongToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (AccountView<M> view : this.views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
 }

@@ -1,6 +1,6 @@
 package viewstate;
 
-import fc.a_2;
+import injection.Injector;
 
 import app.usecase2.UpdateAccountInfoFromSourceUseCase;
 import app.usecase2.GetAccountUseCase;
@@ -8,7 +8,7 @@ import app.usecase2.GetAccountUseCase;
 import ru.melritra.pandoraspecialist.ui.account.editAccount.phone.EditAccountPhonePresenter;
 
 /** Injects the members of {@link EditAccountPhonePresenter}. */
-public final class EditAccountPhonePresenter_MembersInjector implements a_2<EditAccountPhonePresenter> {
+public final class EditAccountPhonePresenter_MembersInjector implements Injector<EditAccountPhonePresenter> {
   /**
    * Writes the presenter field directly from another package, so updateUseCase must stay public.
    */
@@ -20,6 +20,6 @@ public final class EditAccountPhonePresenter_MembersInjector implements a_2<Edit
    * Same direct write, so accountUseCase3 must stay public too.
    */
   public static void injectPrimary(EditAccountPhonePresenter presenter, GetAccountUseCase accountUseCase3) {
-    presenter.accountUseCase3 = accountUseCase3;
+    presenter.accountUseCase = accountUseCase3;
   }
 }

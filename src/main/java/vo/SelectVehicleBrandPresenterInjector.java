@@ -5,7 +5,7 @@ import data.vehicle.FuncGroupsResetter;
 import data.vehicle.VehicleBrandChecker;
 import data.vehicle.VehicleFuncGroupsLoader;
 
-import fc.MembersInjector;
+import injection.Injector;
 
 import app.task.LoadStringsTask;
 import data.firmware.VehicleBrandsUseCase;
@@ -19,30 +19,30 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.selectVehi
  * no null check, so a null argument is stored as given. The parameter types decide what each field
  * holds, not the field names.
  */
-public final class SelectVehicleBrandPresenterInjector implements MembersInjector<BleFastSelectVehicleBrandPresenter> {
+public final class SelectVehicleBrandPresenterInjector implements Injector<BleFastSelectVehicleBrandPresenter> {
 
     public static void injectConnectionInteractor(BleFastSelectVehicleBrandPresenter instance, LoadStringsTask depnd) {
-        instance.connectionInteractor = depnd;
+        instance.manufactureSource = depnd;
     }
 
     public static void injectNavigator(BleFastSelectVehicleBrandPresenter instance, VehicleFuncGroupsLoader depnd) {
-        instance.navigator = depnd;
+        instance.funcGroupsUseCase = depnd;
     }
 
     public static void injectSignalInteractor(BleFastSelectVehicleBrandPresenter instance, VehicleBrandsUseCase depnd) {
-        instance.signalInteractor = depnd;
+        instance.brandSelectionUseCase = depnd;
     }
 
     public static void injectErrorHandler(BleFastSelectVehicleBrandPresenter instance, FuncGroupsResetter depnd) {
-        instance.errorHandler = depnd;
+        instance.initUseCase = depnd;
     }
 
     public static void injectResourceProvider(BleFastSelectVehicleBrandPresenter instance, FuncGroupsChecker depnd) {
-        instance.resourceProvider = depnd;
+        instance.funcGroupSaveUseCase = depnd;
     }
 
     public static void injectScheduler(BleFastSelectVehicleBrandPresenter instance, VehicleBrandChecker depnd) {
-        instance.scheduler = depnd;
+        instance.vehicleBrandChecker = depnd;
     }
 
     public static void injectVehicleBrandMapper(BleFastSelectVehicleBrandPresenter instance, VehicleBrandViewModelMapper depnd) {
@@ -50,7 +50,7 @@ public final class SelectVehicleBrandPresenterInjector implements MembersInjecto
     }
 
     public static void injectVehicleFuncGroupFilterMapper(BleFastSelectVehicleBrandPresenter instance, VehicleFuncGroupFilterMapper depnd) {
-        instance.vehicleFuncGroupFilterMapper = depnd;
+        instance.funcGroupFilterMapper = depnd;
     }
 
 

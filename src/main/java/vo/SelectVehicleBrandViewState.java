@@ -12,6 +12,8 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
+import app.viewstate.strategy.DisconnectStrategy;
+import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
 
 /**
  * Records each view call as a command in viewCommands, so a view that attaches later, or
@@ -64,7 +66,7 @@ public class SelectVehicleBrandViewState<M> extends MvpViewState<SelectVehicleBr
     }
 
     @Override
-    public void showPelvaLia() {
+    public void showBleLoadMode() {
 
         ShowPelvaLiaCommand showPelvaLiaCommand = new ShowPelvaLiaCommand();
         viewCommands.beforeApply(showPelvaLiaCommand);
@@ -74,7 +76,7 @@ public class SelectVehicleBrandViewState<M> extends MvpViewState<SelectVehicleBr
         }
 
         for (SelectVehicleBrandView<M> view : views) {
-            view.showPelvaLia();
+            view.showBleLoadMode();
         }
 
         viewCommands.afterApply(showPelvaLiaCommand);
@@ -103,7 +105,7 @@ public class SelectVehicleBrandViewState<M> extends MvpViewState<SelectVehicleBr
     }
 
     @Override
-    public void showBaseFirmware(SignalBasFirmwareType firmwareType) {
+    public void showFirmwareType(SignalBasFirmwareType firmwareType) {
 
         ShowBaseFirmwareCommand showBaseFirmwareCommand = new ShowBaseFirmwareCommand(firmwareType);
         viewCommands.beforeApply(showBaseFirmwareCommand);
@@ -113,7 +115,7 @@ public class SelectVehicleBrandViewState<M> extends MvpViewState<SelectVehicleBr
         }
 
         for (SelectVehicleBrandView<M> view : views) {
-            view.showBaseFirmware(firmwareType);
+            view.showFirmwareType(firmwareType);
         }
 
         viewCommands.afterApply(showBaseFirmwareCommand);
@@ -121,7 +123,7 @@ public class SelectVehicleBrandViewState<M> extends MvpViewState<SelectVehicleBr
     }
 
     @Override
-    public void showRequestServicePinDialog() {
+    public void showPinRequest() {
 
         ShowRequestServicePinDialogCommand requestServicePinDialogCommand = new ShowRequestServicePinDialogCommand();
         viewCommands.beforeApply(requestServicePinDialogCommand);
@@ -131,7 +133,7 @@ public class SelectVehicleBrandViewState<M> extends MvpViewState<SelectVehicleBr
         }
 
         for (SelectVehicleBrandView<M> view : views) {
-            view.showRequestServicePinDialog();
+            view.showPinRequest();
         }
 
         viewCommands.afterApply(requestServicePinDialogCommand);
@@ -139,7 +141,7 @@ public class SelectVehicleBrandViewState<M> extends MvpViewState<SelectVehicleBr
     }
 
     @Override
-    public void showLoading(int resId, boolean showIcon) {
+    public void showLoadingMessage(int resId, boolean showIcon) {
 
         // AddToEndSingle replaces an earlier queued loading command of the same kind, so only the
         // latest resId and icon flag are replayed, whatever they were before.
@@ -151,7 +153,7 @@ public class SelectVehicleBrandViewState<M> extends MvpViewState<SelectVehicleBr
         }
 
         for (SelectVehicleBrandView<M> selectVehicleBrandView : views) {
-            selectVehicleBrandView.showLoading(resId, showIcon);
+            selectVehicleBrandView.showLoadingMessage(resId, showIcon);
         }
 
         viewCommands.afterApply(showLoadingCommand);
@@ -216,7 +218,7 @@ public class SelectVehicleBrandViewState<M> extends MvpViewState<SelectVehicleBr
     }
 
     @Override
-    public void signOut() {
+    public void openNextScreen() {
 
         // SingleStateStrategy clears every earlier queued command, so a view attaching after
         // sign-out replays only this one.
@@ -228,7 +230,7 @@ public class SelectVehicleBrandViewState<M> extends MvpViewState<SelectVehicleBr
         }
 
         for (SelectVehicleBrandView<M> view : views) {
-            view.signOut();
+            view.openNextScreen();
         }
 
         viewCommands.afterApply(signOutCommand);
@@ -334,7 +336,7 @@ public class SelectVehicleBrandViewState<M> extends MvpViewState<SelectVehicleBr
 
         @Override
         public void apply(SelectVehicleBrandView<M> mvpView) {
-            mvpView.showLoading(resId, showIcon);
+            mvpView.showLoadingMessage(resId, showIcon);
         }
     }
 
@@ -409,7 +411,7 @@ public class SelectVehicleBrandViewState<M> extends MvpViewState<SelectVehicleBr
 
         @Override
         public void apply(SelectVehicleBrandView<M> mvpView) {
-            mvpView.signOut();
+            mvpView.openNextScreen();
         }
     }
 
@@ -444,7 +446,7 @@ public class SelectVehicleBrandViewState<M> extends MvpViewState<SelectVehicleBr
 
         @Override
         public void apply(SelectVehicleBrandView<M> mvpView) {
-            mvpView.showPelvaLia();
+            mvpView.showBleLoadMode();
         }
     }
 
@@ -477,7 +479,7 @@ public class SelectVehicleBrandViewState<M> extends MvpViewState<SelectVehicleBr
 
         @Override
         public void apply(SelectVehicleBrandView<M> mvpView) {
-            mvpView.showBaseFirmware(firmwareType);
+            mvpView.showFirmwareType(firmwareType);
         }
     }
 
@@ -492,9 +494,204 @@ public class SelectVehicleBrandViewState<M> extends MvpViewState<SelectVehicleBr
 
         @Override
         public void apply(SelectVehicleBrandView<M> mvpView) {
-            mvpView.showRequestServicePinDialog();
+            mvpView.showPinRequest();
         }
     }
 
+    public class ShowToastCommand extends ViewCommand<SelectVehicleBrandView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
 
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SelectVehicleBrandView<M> mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (SelectVehicleBrandView<M> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<SelectVehicleBrandView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SelectVehicleBrandView<M> mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (SelectVehicleBrandView<M> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleDisconnectCommand extends ViewCommand<SelectVehicleBrandView<M>> {
+        public final BleDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int messageResId;
+
+        public ShowBleDisconnectCommand(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+            super("showBleDisconnect", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.messageResId = messageResId;
+        }
+
+        @Override
+        public void apply(SelectVehicleBrandView<M> mvpView) {
+            mvpView.showBleDisconnect(this.status, this.deviceType, this.messageResId);
+        }
+    }
+
+    @Override
+    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+        ShowBleDisconnectCommand command = new ShowBleDisconnectCommand(status, deviceType, messageResId);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (SelectVehicleBrandView<M> view : this.views) {
+            view.showBleDisconnect(status, deviceType, messageResId);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleConnectCommand extends ViewCommand<SelectVehicleBrandView<M>> {
+
+        public ShowBleConnectCommand() {
+            super("showBleConnect", DisconnectStrategy.class);
+        }
+
+        @Override
+        public void apply(SelectVehicleBrandView<M> mvpView) {
+            mvpView.showBleConnect();
+        }
+    }
+
+    @Override
+    public void showBleConnect() {
+        ShowBleConnectCommand command = new ShowBleConnectCommand();
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (SelectVehicleBrandView<M> view : this.views) {
+            view.showBleConnect();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowAuthErrorCommand extends ViewCommand<SelectVehicleBrandView<M>> {
+        public final Throwable e;
+
+        public ShowAuthErrorCommand(Throwable e) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.e = e;
+        }
+
+        @Override
+        public void apply(SelectVehicleBrandView<M> mvpView) {
+            mvpView.showAuthError(this.e);
+        }
+    }
+
+    @Override
+    public void showAuthError(Throwable e) {
+        ShowAuthErrorCommand command = new ShowAuthErrorCommand(e);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (SelectVehicleBrandView<M> view : this.views) {
+            view.showAuthError(e);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLoading2Command extends ViewCommand<SelectVehicleBrandView<M>> {
+
+        public ShowLoading2Command() {
+            super("showLoading", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(SelectVehicleBrandView<M> mvpView) {
+            mvpView.showLoading();
+        }
+    }
+
+    @Override
+    public void showLoading() {
+        ShowLoading2Command command = new ShowLoading2Command();
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (SelectVehicleBrandView<M> view : this.views) {
+            view.showLoading();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowItemsCommand extends ViewCommand<SelectVehicleBrandView<M>> {
+        public final M pageModel;
+
+        public ShowItemsCommand(M pageModel) {
+            super("showItems", SingleStateStrategy.class);
+            this.pageModel = pageModel;
+        }
+
+        @Override
+        public void apply(SelectVehicleBrandView<M> mvpView) {
+            mvpView.showItems(this.pageModel);
+        }
+    }
+
+    @Override
+    public void showItems(M pageModel) {
+        ShowItemsCommand command = new ShowItemsCommand(pageModel);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (SelectVehicleBrandView<M> view : this.views) {
+            view.showItems(pageModel);
+        }
+        this.viewCommands.afterApply(command);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.Stack;
 
 import ru.melritra.alarmdevice.settings.core.LeafItem;
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableItem;
-import tree.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 /**
  * Depth-first walk that uses an explicit stack instead of recursion.

@@ -1,11 +1,11 @@
 package welreLio;
 
-import fc.a_2;
+import injection.Injector;
 
 import app.settings.adapter.SettingsAdapter;
 import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.changeNewSettings.ChangeNewTordeTorActivity;
 
-public final class ChangeNewTordeTorActivityMembersInjector implements a_2<ChangeNewTordeTorActivity> {
+public final class ChangeNewTordeTorActivityMembersInjector implements Injector<ChangeNewTordeTorActivity> {
   /**
    * Plain field write from another package, so adapter must stay public; null is stored unchanged.
    */

@@ -1,26 +1,26 @@
 package welreLio;
 
-import fc.a_2;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
 import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.changeNewSettings.ChangeNewTordeTorPresenter;
 import app.settings.access.SettingsTableSources;
-import usecase.DeleteUseCase;
 import usecase.LoadSettingsUseCase;
+import app.loaders.SettingsHistoryLoader;
 
 /**
  * Each method writes one presenter field directly, so those fields must stay public. Arguments are
  * stored without null checks.
  */
-public final class ChangeNewTordeTorPresenterMembersInjector implements a_2<ChangeNewTordeTorPresenter> {
+public final class ChangeNewTordeTorPresenterMembersInjector implements Injector<ChangeNewTordeTorPresenter> {
   public static void injectInteractor(ChangeNewTordeTorPresenter instance,
       SettingsTableSources settingsTableSources) {
-    instance.settingsTableSources = settingsTableSources;
+    instance.tableCache = settingsTableSources;
   }
 
   public static void injectRouter(ChangeNewTordeTorPresenter instance,
       LoadSettingsUseCase loadParametersLocalUseCase) {
-    instance.loadSettingsUseCase = loadParametersLocalUseCase;
+    instance.settingsLoader = loadParametersLocalUseCase;
   }
 
   /**
@@ -28,12 +28,12 @@ public final class ChangeNewTordeTorPresenterMembersInjector implements a_2<Chan
    * assignment.
    */
   public static void injectResourceProvider(ChangeNewTordeTorPresenter instance,
-      DeleteUseCase saveParametersNetUseCase) {
-    instance.saveSettingsUseCase3 = saveParametersNetUseCase;
+      SettingsHistoryLoader saveParametersNetUseCase) {
+    instance.saveSettingsUseCase = saveParametersNetUseCase;
   }
 
   public static void injectMapper(ChangeNewTordeTorPresenter instance,
       SettingProviderModelMapper mapper) {
-    instance.settingProviderModelMapper = mapper;
+    instance.settingsMapper = mapper;
   }
 }

@@ -5,7 +5,7 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
 
-import items.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 import app.view3.DeviceDataView;
 import app.settings.SettingsStateStrategy;
 

@@ -6,7 +6,7 @@ import data.vehicle.VehicleEquipmentChecker;
 import data.vehicle.VehicleFuncGroupsLoader;
 import data.vehicle.VehicleModelLoader;
 
-import fc.MembersInjector;
+import injection.Injector;
 
 import app.task.LoadStringsTask;
 
@@ -20,14 +20,14 @@ import data.firmware.VehicleEquipmentUseCase;
  * Each static method writes exactly one presenter field, so they can run in any order; none of
  * them checks the argument for null.
  */
-public final class BleFastSelectCyviLioPresenterInjector implements MembersInjector<BleFastSelectCyviLioPresenter> {
+public final class BleFastSelectCyviLioPresenterInjector implements Injector<BleFastSelectCyviLioPresenter> {
 
     public static void injectFuncGroupsLoader(BleFastSelectCyviLioPresenter instance, VehicleFuncGroupsLoader funcGroupsLoader) {
         instance.funcGroupsLoader = funcGroupsLoader;
     }
 
     public static void injectVehicleModelLoader(BleFastSelectCyviLioPresenter instance, VehicleModelLoader vehicleModelLoader) {
-        instance.vehicleModelLoader = vehicleModelLoader;
+        instance.modelLoader = vehicleModelLoader;
     }
 
     public static void injectFuncGroupsResetter(BleFastSelectCyviLioPresenter instance, FuncGroupsResetter funcGroupsResetter) {
@@ -39,7 +39,7 @@ public final class BleFastSelectCyviLioPresenterInjector implements MembersInjec
      * equipmentUseCase instead.
      */
     public static void injectSelectUseCase(BleFastSelectCyviLioPresenter instance, VehicleEquipmentChecker selectUseCase) {
-        instance.selectUseCase = selectUseCase;
+        instance.equipmentChecker = selectUseCase;
     }
 
     public static void injectFuncGroupsChecker(BleFastSelectCyviLioPresenter instance, FuncGroupsChecker funcGroupsChecker) {
@@ -47,7 +47,7 @@ public final class BleFastSelectCyviLioPresenterInjector implements MembersInjec
     }
 
     public static void injectViewModelMapper(BleFastSelectCyviLioPresenter instance, CyviLioViewModelMapper viewModelMapper) {
-        instance.viewModelMapper = viewModelMapper;
+        instance.equipmentMapper = viewModelMapper;
     }
 
     public static void injectEquipmentUseCase(BleFastSelectCyviLioPresenter instance, VehicleEquipmentUseCase equipmentUseCase) {
@@ -63,7 +63,7 @@ public final class BleFastSelectCyviLioPresenterInjector implements MembersInjec
      * here.
      */
     public static void injectFirmwareInfo(BleFastSelectCyviLioPresenter instance, LoadStringsTask firmwareInfo) {
-        instance.firmwareInfo = firmwareInfo;
+        instance.loadStringsTask = firmwareInfo;
     }
 
 }

@@ -1,17 +1,19 @@
 package xp;
 
-import fc.MembersInjector;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+import injection.Injector;
 
 import app.ui.adapter.ItemClickAdapter;
 
 import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.dms.connection.BleDmsConnectionManualFragment;
 
-public final class BleDmsConnectionManualFragmentInjector implements MembersInjector<BleDmsConnectionManualFragment> {
+public final class BleDmsConnectionManualFragmentInjector implements Injector<BleDmsConnectionManualFragment> {
 
 	/**
 	 * Sets the fragment's adapter field despite the injectRouter name; nothing else is assigned.
 	 */
-	public static void injectRouter(BleDmsConnectionManualFragment instance, ItemClickAdapter itemAdapter) {
+	public static void injectRouter(BleDmsConnectionManualFragment instance, DefaultAdapter itemAdapter) {
 		instance.adapter = itemAdapter;
 	}
 

@@ -1,6 +1,6 @@
 package zalroRix;
 
-import fc.a_2;
+import injection.Injector;
 
 import app.ui.adapter.OpenManualRequestFileAdapter;
 
@@ -14,6 +14,6 @@ public final class UpdateUserManualActivityMembersInjector
                 a_2<UpdateUserManualActivity> {
     public static void injectAdapter(UpdateUserManualActivity instance,
                                      OpenManualRequestFileAdapter adapter) {
-        instance.adapter = adapter;
+        instance.imagesAdapter = adapter;
     }
 }

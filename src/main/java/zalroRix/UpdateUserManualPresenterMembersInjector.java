@@ -7,13 +7,13 @@ import manualRequest.UploadFileUseCase;
 
 import requestId.RequestIdUseCase;
 
-import fc.a_2;
+import injection.Injector;
 
 import app.location2.CoordinatesUseCase;
 
-import pdf.PdfUseCase;
+import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 
-import image.ImageUseCase;
+import ru.melritra.specialist.domain.interactor.image.FixImageUseCase;
 
 import ru.melritra.pandoraspecialist.model.mapper.UpdateOpenManualViewModelMapper;
 import ru.melritra.pandoraspecialist.ui.userManualRequest.update.UpdateUserManualPresenter;
@@ -41,12 +41,12 @@ public final class UpdateUserManualPresenterMembersInjector
      * keeping this assignment in step.
      */
     public static void injectImageValidator(UpdateUserManualPresenter instance,
-                                            ImageUseCase imageValidator) {
+                                            FixImageUseCase imageValidator) {
         instance.imageValidator = imageValidator;
     }
 
     public static void injectPdfValidator(UpdateUserManualPresenter instance,
-                                          PdfUseCase pdfValidator) {
+                                          FixPdfUseCase pdfValidator) {
         instance.pdfValidator = pdfValidator;
     }
 

@@ -3,10 +3,10 @@ package zenbetro;
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.base.DalveNiaSettingPresenter;
 
-import fc.a_2;
+import injection.Injector;
 
 public final class DalveNiaSettingPresenterInjector<V extends DalveNiaSettingView>
-        implements a_2<DalveNiaSettingPresenter<V>> {
+        implements Injector<DalveNiaSettingPresenter<V>> {
 
     /**
      * Writes the presenter's field directly, so modelMapper must stay non-private. A later call

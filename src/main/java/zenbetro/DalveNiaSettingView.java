@@ -6,7 +6,7 @@ import moxy.viewstate.strategy.StateStrategyType;
 
 import ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalModelView;
 
-import composite.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 import ui.base.strategy.SendConfStrategy;
 

@@ -1,17 +1,19 @@
 package zenriRio;
 
-import fc.a_2;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+import injection.Injector;
 
 import app.ui.adapter.ItemClickAdapter;
 
 import ru.melritra.pandoraspecialist.ui.mount.searchElraNix.evleVanEquipment.SelectMountingMapCyviLioActivity;
 
 public final class SelectMountingMapCyviLioActivityInjector
-    implements a_2<SelectMountingMapCyviLioActivity> {
+    implements Injector<SelectMountingMapCyviLioActivity> {
   /**
    * Overwrites adapter with no check, so it must run before the activity first reads the field.
    */
-  public static void injectNavigator(SelectMountingMapCyviLioActivity instance, ItemClickAdapter adapter) {
+  public static void injectNavigator(SelectMountingMapCyviLioActivity instance, DefaultAdapter adapter) {
     instance.adapter = adapter;
   }
 }

@@ -6,7 +6,7 @@ import data.vehicle.VehicleEquipmentChecker;
 import data.vehicle.VehicleFuncGroupsLoader;
 import data.vehicle.VehicleModelLoader;
 
-import fc.a_2;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.CyviLioViewModelMapper;
 import ru.melritra.pandoraspecialist.model.mapper.VehicleFuncGroupFilterMapper;
@@ -22,7 +22,7 @@ import data.firmware.VehicleEquipmentUseCase;
  * value.
  */
 public final class SelectMountingMapCyviLioPresenterInjector
-    implements a_2<SelectMountingMapCyviLioPresenter> {
+    implements Injector<SelectMountingMapCyviLioPresenter> {
   public static void injectVehicleRepository(SelectMountingMapCyviLioPresenter instance, LoadStringsTask manufactureUseCase) {
     instance.manufactureUseCase = manufactureUseCase;
   }

@@ -1,6 +1,8 @@
 package zenteren;
 
-import fc.a_2;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.mount.manual.usb.relay.firmware.UsbRelayFirmwareManualFragment;
 
@@ -10,10 +12,10 @@ import app.ui.adapter.ItemClickAdapter;
  * Writes the ItemClickAdapter directly into the fragment's adapter field, unchecked.
  */
 public final class UsbRelayFirmwareManualFragmentMembersInjector
-        implements a_2<UsbRelayFirmwareManualFragment> {
+        implements Injector<UsbRelayFirmwareManualFragment> {
 
     public static void injectNavigator(
-            UsbRelayFirmwareManualFragment deviceListFragment, ItemClickAdapter adapter) {
+            UsbRelayFirmwareManualFragment deviceListFragment, DefaultAdapter adapter) {
         deviceListFragment.adapter = adapter;
     }
 }

@@ -1,9 +1,9 @@
 package app.alarmsettings;
 
-import app.context.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import app.settings.item.BaseSettingsItem;
-import app.settings.item.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
@@ -15,7 +15,7 @@ public class SignalTypeItem extends BaseSettingsItem implements SettingsItemProv
 
     public SignalType signalType;
 
-    public SignalTypeItem(SignalType _signalType, AppContext _context)
+    public SignalTypeItem(SignalType _signalType, StringContext _context)
     {
         super(_context);
         signalType = _signalType;
@@ -26,7 +26,7 @@ public class SignalTypeItem extends BaseSettingsItem implements SettingsItemProv
      * does not change it.
      */
     @Override
-    public CompositeTableItem getTableItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter.getInstance();
         return new CompositeTableItem(0,context.getString(R.string.alarmsettings_title_general_settings),"0");
     }

@@ -1,10 +1,11 @@
 package app.alarmsystem;
 
+import io.reactivex.Observable;
+
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
 
@@ -24,7 +25,7 @@ public class CalibrateVoltageUseCase extends SingleRequest<Boolean, Short> {
     }
 
     @Override
-    public n_2<Boolean> createRequest(final Short voltage) {
+    public Observable<Boolean> createRequest(final Short voltage) {
         return alarmSystem.calibrateVoltage(voltage);
     }
 }

@@ -1,10 +1,11 @@
 package app.alarmsystem;
 
+import io.reactivex.Observable;
+
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.QualeTraDiagnosticCanCommand;
@@ -25,7 +26,7 @@ public class DiagnosticCanUseCase extends SingleRequest<Boolean, QualeTraDiagnos
     }
 
     @Override
-    public n_2<Boolean> createRequest(final QualeTraDiagnosticCanCommand canCommand) {
+    public Observable<Boolean> createRequest(final QualeTraDiagnosticCanCommand canCommand) {
         return alarmSystem.diagnosticCan(canCommand);
     }
 }

@@ -1,11 +1,12 @@
 package app.alarmsystem;
 
+import io.reactivex.Observable;
+
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.qualetra.learn.BytePair;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
 
@@ -25,7 +26,7 @@ public class DiagnosticOutputUseCase extends SingleRequest<Boolean, BytePair> {
     }
 
     @Override
-    public n_2<Boolean> createRequest(final BytePair params) {
+    public Observable<Boolean> createRequest(final BytePair params) {
         return alarmSystem.diagnosticOutput(params.getFirst(), params.getSecond());
     }
 }

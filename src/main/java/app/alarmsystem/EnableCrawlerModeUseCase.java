@@ -1,10 +1,11 @@
 package app.alarmsystem;
 
+import io.reactivex.Observable;
+
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.TimeoutRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
 
@@ -23,7 +24,7 @@ public class EnableCrawlerModeUseCase extends TimeoutRequest<Boolean, Void> {
     }
 
     @Override
-    public n_2<Boolean> createRequest(final Void param) {
+    public Observable<Boolean> createRequest(final Void param) {
         return alarmSystem.enableCrawlerMode();
     }
 }

@@ -1,10 +1,11 @@
 package app.alarmsystem;
 
+import io.reactivex.Observable;
+
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.TimeoutRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
 
@@ -24,7 +25,7 @@ public class PairDynamicDeviceUseCase extends TimeoutRequest<Boolean, Integer> {
     }
 
     @Override
-    public n_2<Boolean> createRequest(final Integer pos) {
+    public Observable<Boolean> createRequest(final Integer pos) {
         return alarmSystem.pairDynamicDeviceByPos(pos);
     }
 }

@@ -1,10 +1,11 @@
 package app.alarmsystem;
 
+import io.reactivex.Observable;
+
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SystemBluetoothInformation;
@@ -25,7 +26,7 @@ public class ReadBluetoothInformationUseCase extends SingleRequest<SystemBluetoo
     }
 
     @Override
-    public n_2<SystemBluetoothInformation> createRequest(final Void aVoid) {
+    public Observable<SystemBluetoothInformation> createRequest(final Void aVoid) {
         return alarmSystem.readBluetoothInformation();
     }
 }

@@ -1,10 +1,11 @@
 package app.alarmsystem;
 
+import io.reactivex.Observable;
+
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.TimeoutToObservableRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
 import ru.melritra.specialist.domain.model.qualetra.protocol.packages.responses.CloneCrawlerStatus;
@@ -25,7 +26,7 @@ public class ReadCloneCrawlerStatusUseCase extends TimeoutToObservableRequest<Cl
     }
 
     @Override
-    public n_2<CloneCrawlerStatus> createRequest(final Void aVoid) {
+    public Observable<CloneCrawlerStatus> createRequest(final Void aVoid) {
         return alarmSystem.readCloneCrawlerStatus();
     }
 }

@@ -1,10 +1,11 @@
 package app.alarmsystem;
 
+import io.reactivex.Observable;
+
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.QualeTraCloneData;
@@ -25,7 +26,7 @@ public class ReadCloneDataUseCase extends SingleRequest<QualeTraCloneData, Void>
     }
 
     @Override
-    public n_2<QualeTraCloneData> createRequest(final Void voids) {
+    public Observable<QualeTraCloneData> createRequest(final Void voids) {
         return alarmSystem.readCloneData();
     }
 }

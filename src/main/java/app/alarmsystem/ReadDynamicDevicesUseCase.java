@@ -1,10 +1,11 @@
 package app.alarmsystem;
 
+import io.reactivex.Observable;
+
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
 import ru.melritra.specialist.domain.model.qualetra.protocol.packages.responses.QualeTraDynamicDevicesResponse;
@@ -25,7 +26,7 @@ public class ReadDynamicDevicesUseCase extends SingleRequest<QualeTraDynamicDevi
     }
 
     @Override
-    public n_2<QualeTraDynamicDevicesResponse> createRequest(final Void aVoid) {
+    public Observable<QualeTraDynamicDevicesResponse> createRequest(final Void aVoid) {
         return alarmSystem.readDynamicDevices();
     }
 }

@@ -1,10 +1,11 @@
 package app.alarmsystem;
 
+import io.reactivex.Observable;
+
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SettingsTableProvider;
@@ -25,7 +26,7 @@ public class ReadSettingsTableUseCase extends SingleRequest<SettingsTableProvide
     }
 
     @Override
-    public n_2<SettingsTableProvider> createRequest(final Void aVoid) {
+    public Observable<SettingsTableProvider> createRequest(final Void aVoid) {
         return alarmSystem.readSettingsTable();
     }
 }

@@ -1,11 +1,12 @@
 package app.alarmsystem;
 
+import io.reactivex.Observable;
+
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.qualetra.learn.QualeTraLearnBypassData;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
 
@@ -25,7 +26,7 @@ public class SendLearnBypassUseCase extends SingleRequest<Boolean, QualeTraLearn
     }
 
     @Override
-    public n_2<Boolean> createRequest(final QualeTraLearnBypassData data) {
+    public Observable<Boolean> createRequest(final QualeTraLearnBypassData data) {
         return alarmSystem.sendLearnBypass(data.getCommand(), data.getCode(), data.getData());
     }
 }

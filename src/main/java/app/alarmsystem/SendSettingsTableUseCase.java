@@ -1,10 +1,11 @@
 package app.alarmsystem;
 
+import io.reactivex.Observable;
+
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SettingsTableProvider;
@@ -26,7 +27,7 @@ public class SendSettingsTableUseCase extends SingleRequest<DataWriterProgressRe
     }
 
     @Override
-    public n_2<DataWriterProgressResult> createRequest(final SettingsTableProvider settingsTableProvider) {
+    public Observable<DataWriterProgressResult> createRequest(final SettingsTableProvider settingsTableProvider) {
         return alarmSystem.sendSettingsTable(settingsTableProvider);
     }
 }

@@ -1,10 +1,11 @@
 package app.alarmsystem;
 
+import io.reactivex.Observable;
+
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.VoiceFirmware;
@@ -26,7 +27,7 @@ public class SendVoiceFirmwareUseCase extends SingleRequest<DataWriterProgressRe
     }
 
     @Override
-    public n_2<DataWriterProgressResult> createRequest(final VoiceFirmware voiceFirmware) {
+    public Observable<DataWriterProgressResult> createRequest(final VoiceFirmware voiceFirmware) {
         return alarmSystem.sendVoiceFirmware(voiceFirmware);
     }
 }

@@ -1,10 +1,11 @@
 package app.alarmsystem;
 
+import io.reactivex.Observable;
+
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
 
@@ -24,7 +25,7 @@ public class SetBootModeUseCase extends SingleRequest<Boolean, Void> {
     }
 
     @Override
-    public n_2<Boolean> createRequest(final Void aVoid) {
+    public Observable<Boolean> createRequest(final Void aVoid) {
         return alarmSystem.setBootMode();
     }
 }

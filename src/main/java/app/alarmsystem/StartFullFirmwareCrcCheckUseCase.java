@@ -1,10 +1,11 @@
 package app.alarmsystem;
 
+import io.reactivex.Observable;
+
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
 
@@ -24,7 +25,7 @@ public class StartFullFirmwareCrcCheckUseCase extends SingleRequest<Boolean, Voi
     }
 
     @Override
-    public n_2<Boolean> createRequest(final Void voids) {
+    public Observable<Boolean> createRequest(final Void voids) {
         return alarmSystem.startFullFirmwareCrcCheck();
     }
 }

@@ -1,10 +1,11 @@
 package app.alarmsystem;
 
+import io.reactivex.Observable;
+
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
 import ru.melritra.specialist.domain.model.qualetra.protocol.dataWriter.DataWriterProgressResult;
@@ -25,7 +26,7 @@ public class WriteLargusBypassUseCase extends SingleRequest<DataWriterProgressRe
     }
 
     @Override
-    public n_2<DataWriterProgressResult> createRequest(final byte[] data) {
+    public Observable<DataWriterProgressResult> createRequest(final byte[] data) {
         return alarmSystem.writeLargusBypass(data);
     }
 }

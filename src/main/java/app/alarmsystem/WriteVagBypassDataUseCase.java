@@ -1,10 +1,11 @@
 package app.alarmsystem;
 
+import io.reactivex.Observable;
+
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
 import ru.melritra.specialist.domain.model.qualetra.protocol.dataWriter.DataWriterProgressResult;
@@ -25,7 +26,7 @@ public class WriteVagBypassDataUseCase extends SingleRequest<DataWriterProgressR
     }
 
     @Override
-    public n_2<DataWriterProgressResult> createRequest(final byte[] bypassData) {
+    public Observable<DataWriterProgressResult> createRequest(final byte[] bypassData) {
         return alarmSystem.writeVagBypassData(bypassData);
     }
 }

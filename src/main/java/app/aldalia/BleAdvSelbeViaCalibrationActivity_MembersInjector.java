@@ -1,6 +1,8 @@
 package app.aldalia;
 
-import fc.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 
 import app.calibration.adapter.CalibrationAdapter;
 import app.errors.inject.AldaLiaErrorMapper;
@@ -11,7 +13,21 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.calibration.BleAdvSel
  * Writes activity fields directly, so they must stay public. injectPresenter sets the adapter and
  * injectRouter sets the error mapper.
  */
-public final class BleAdvSelbeViaCalibrationActivity_MembersInjector implements a_2<BleAdvSelbeViaCalibrationActivity> {
+public final class BleAdvSelbeViaCalibrationActivity_MembersInjector implements MembersInjector<BleAdvSelbeViaCalibrationActivity> {
+    public final Provider<CalibrationAdapter> adapterProvider;
+    public final Provider<AldaLiaErrorMapper> errorMessagesProvider;
+
+    public BleAdvSelbeViaCalibrationActivity_MembersInjector(Provider<CalibrationAdapter> adapterProvider, Provider<AldaLiaErrorMapper> errorMessagesProvider) {
+        this.adapterProvider = adapterProvider;
+        this.errorMessagesProvider = errorMessagesProvider;
+    }
+
+    @Override
+    public void injectMembers(BleAdvSelbeViaCalibrationActivity instance) {
+        injectPresenter(instance, adapterProvider.get());
+        injectRouter(instance, errorMessagesProvider.get());
+    }
+
     public static void injectPresenter(BleAdvSelbeViaCalibrationActivity instance, CalibrationAdapter adapter) {
         instance.adapter = adapter;
     }

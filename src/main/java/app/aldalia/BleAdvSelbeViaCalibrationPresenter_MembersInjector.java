@@ -1,6 +1,8 @@
 package app.aldalia;
 
-import fc.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 
 import selbevia.CalibrationTableParser;
 
@@ -16,7 +18,30 @@ import tablefile.TableFileSaver;
  * do not follow field names, so check the assignment: for example, injectCalibrationModel sets
  * tableEncoder.
  */
-public final class BleAdvSelbeViaCalibrationPresenter_MembersInjector implements a_2<BleAdvSelbeViaCalibrationPresenter> {
+public final class BleAdvSelbeViaCalibrationPresenter_MembersInjector implements MembersInjector<BleAdvSelbeViaCalibrationPresenter> {
+    public final Provider<CalibrationTableParser> tableEncoderProvider;
+    public final Provider<CalibrationTableBuilder> tableRendererProvider;
+    public final Provider<TableFileLoader> tableFileLoaderProvider;
+    public final Provider<TableFileSaver> tableFileSaverProvider;
+    public final Provider<ExecuteCommandUseCase> notificationSenderProvider;
+
+    public BleAdvSelbeViaCalibrationPresenter_MembersInjector(Provider<CalibrationTableParser> tableEncoderProvider, Provider<CalibrationTableBuilder> tableRendererProvider, Provider<TableFileLoader> tableFileLoaderProvider, Provider<TableFileSaver> tableFileSaverProvider, Provider<ExecuteCommandUseCase> notificationSenderProvider) {
+        this.tableEncoderProvider = tableEncoderProvider;
+        this.tableRendererProvider = tableRendererProvider;
+        this.tableFileLoaderProvider = tableFileLoaderProvider;
+        this.tableFileSaverProvider = tableFileSaverProvider;
+        this.notificationSenderProvider = notificationSenderProvider;
+    }
+
+    @Override
+    public void injectMembers(BleAdvSelbeViaCalibrationPresenter instance) {
+        injectCalibrationModel(instance, tableEncoderProvider.get());
+        injectTableBuilder(instance, tableRendererProvider.get());
+        injectCalibrationRouter(instance, tableFileLoaderProvider.get());
+        injectCalibrationService(instance, tableFileSaverProvider.get());
+        injectSensorRepository(instance, notificationSenderProvider.get());
+    }
+
     public static void injectCalibrationModel(BleAdvSelbeViaCalibrationPresenter instance, CalibrationTableParser tableEncoder) {
         instance.tableEncoder = tableEncoder;
     }

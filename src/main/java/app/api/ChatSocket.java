@@ -1,14 +1,15 @@
 package app.api;
 
+import io.reactivex.Observable;
+
 import com.google.gson.Gson;
 
 import app.network.websocket.StateData;
 import app.network.websocket.WebSocketClient;
 import app.network.websocket.WebSocketClientPool;
 
-import kc.n_2;
 
-import okhttp3.c0_2;
+import okhttp3.OkHttpClient;
 
 import ru.melritra.pandoraspecialist.data.model.network.chat.WsChatConvertError;
 import ru.melritra.pandoraspecialist.data.model.network.chat.WsChatEvent;
@@ -24,7 +25,7 @@ import ru.melritra.pandoraspecialist.data.model.network.chat.WsChatSubscribe;
  */
 public class ChatSocket {
 
-    public final c0_2 client;
+    public final OkHttpClient client;
 
     public final String endpoint = "/api/chat/ws";
     public final String baseUrl;
@@ -32,7 +33,7 @@ public class ChatSocket {
     public final Gson gson;
     public final WebSocketClientPool chatSocket;
 
-    public ChatSocket(String baseUrl, c0_2 client, Gson gson) {
+    public ChatSocket(String baseUrl, OkHttpClient client, Gson gson) {
         this.baseUrl = baseUrl;
         this.client = client;
         this.gson = gson;
@@ -50,8 +51,8 @@ public class ChatSocket {
         }
     }
 
-    public n_2<Boolean> isConnected() {
-        return n_2.H(chatSocket.closeAll());
+    public Observable<Boolean> isConnected() {
+        return Observable.just(chatSocket.closeAll());
     }
 
     public StateData<WsChatEvent> events() {
@@ -59,11 +60,11 @@ public class ChatSocket {
         // events() and sendEvent() both ask the pool for the same URL.
         WebSocketClient websocket = chatSocket.getClient(baseUrl + endpoint);
 
-        return new StateData<>(websocket.getMessages().I(this::parseEvent), websocket.getStateObservable());
+        return new StateData<>(websocket.getMessages().map(this::parseEvent), websocket.getStateObservable());
 
     }
 
-    public n_2<Boolean> sendEvent(WsChatEvent event) {
+    public Observable<Boolean> sendEvent(WsChatEvent event) {
 
         Boolean result;
 
@@ -98,6 +99,6 @@ public class ChatSocket {
                 String msg = "send - " + jEvent;
             }
         }
-        return n_2.H(result);
+        return Observable.just(result);
     }
 }

@@ -1,12 +1,13 @@
 package app.api;
 
-import hg.f_2;
-import hg.w_2;
-import hg.y_2;
+import io.reactivex.Observable;
+import retrofit2.http.GET;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
+import okhttp3.ResponseBody;
 
-import kc.n_2;
 
-import okhttp3.h0_2;
+
 
 /**
  * API для скачивания файлов
@@ -16,15 +17,15 @@ public interface FileDownloadApi {
     /**
      * Both methods are declared identically and take the URL as their only argument.
      */
-    @f_2
-    @w_2
-    n_2<h0_2> downloadFile(
-            @y_2 String url
+    @GET
+    @Streaming
+    Observable<ResponseBody> downloadFile(
+            @Url String url
     );
 
-    @f_2
-    @w_2
-    n_2<h0_2> downloadFileAlternate(
-            @y_2 String url
+    @GET
+    @Streaming
+    Observable<ResponseBody> downloadFileAlternate(
+            @Url String url
     );
 }

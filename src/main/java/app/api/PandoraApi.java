@@ -1,17 +1,18 @@
 package app.api;
 
-import hg.a_2;
-import hg.f_2;
-import hg.l_2;
-import hg.o_2;
-import hg.q_2;
-import hg.t_2;
+import io.reactivex.Observable;
+import retrofit2.http.POST;
+import retrofit2.http.GET;
+import retrofit2.http.Body;
+import retrofit2.http.Query;
+import retrofit2.http.Part;
+import retrofit2.http.Multipart;
+
 
 import java.util.List;
 
-import kc.n_2;
 
-import okhttp3.b0_2;
+import okhttp3.MultipartBody;
 
 import ru.melritra.pandoraspecialist.data.model.network.account.AccountPreferencesPost;
 import ru.melritra.pandoraspecialist.data.model.network.account.AccountPreferencesResponseDto;
@@ -70,268 +71,268 @@ public interface PandoraApi {
      * configId is a long here, but an int in listConfigurations. Ids above 2147483647 can only go
      * through this method.
      */
-    @f_2("/api/Configurations/GetChecklist")
-    n_2<ConfigurationCheckListResponseDto> getConfigurationChecklist(
-            @t_2("configId") long id
+    @GET("/api/Configurations/GetChecklist")
+    Observable<ConfigurationCheckListResponseDto> getConfigurationChecklist(
+            @Query("configId") long id
     );
 
-    @f_2("/api/Questions/ListSubparts")
-    n_2<ConfigurationQuestionSubPartListResponseDto> listQuestionSubparts(
-            @t_2("lang") int lang
+    @GET("/api/Questions/ListSubparts")
+    Observable<ConfigurationQuestionSubPartListResponseDto> listQuestionSubparts(
+            @Query("lang") int lang
     );
 
     /**
      * This shares its path with listConfigurationsFiltered. The two differ only in which named
      * parameters they send, so keep the names exactly as they are.
      */
-    @f_2("/api/Configurations/List")
-    n_2<ConfigurationMainInfoListResponseDto> listConfigurations(
-            @t_2("configId") int id
+    @GET("/api/Configurations/List")
+    Observable<ConfigurationMainInfoListResponseDto> listConfigurations(
+            @Query("configId") int id
     );
 
-    @o_2("/api/Users/SetPushRules")
-    n_2<BaseSpecResponseDto<Boolean>> setPushRules(
-            @a_2 AccountPushRulesPost rules
+    @POST("/api/Users/SetPushRules")
+    Observable<BaseSpecResponseDto<Boolean>> setPushRules(
+            @Body AccountPushRulesPost rules
     );
 
     /**
      * The list is sent as one body. An empty list still makes a request.
      */
-    @o_2("/api/Logs/AddDeviceEvents")
-    n_2<BaseSpecResponseDto<String>> addDeviceEvents(
-            @a_2 List<LorvaRaItemPost> bleEventsPostList
+    @POST("/api/Logs/AddDeviceEvents")
+    Observable<BaseSpecResponseDto<String>> addDeviceEvents(
+            @Body List<LorvaRaItemPost> bleEventsPostList
     );
 
-    @f_2("/api/Devices/ListDevices")
-    n_2<GetRemoteDeviceListResponseDto> listDevices(
-            @t_2("deviceName") String deviceName,
-            @t_2("pageNumber") int page,
-            @t_2("pageSize") int pageSize
+    @GET("/api/Devices/ListDevices")
+    Observable<GetRemoteDeviceListResponseDto> listDevices(
+            @Query("deviceName") String deviceName,
+            @Query("pageNumber") int page,
+            @Query("pageSize") int pageSize
     );
 
-    @f_2("/api/Questions/ListQuestions")
-    n_2<ConfigurationQuestionListResponseDto> listQuestions(
-            @t_2("lang") int lang
+    @GET("/api/Questions/ListQuestions")
+    Observable<ConfigurationQuestionListResponseDto> listQuestions(
+            @Query("lang") int lang
     );
 
-    @o_2("/api/Users/UpdatePushToken")
-    n_2<BaseSpecResponseDto<Boolean>> updatePushToken(
-            @a_2 UpdatePushTokenPost pushToken
+    @POST("/api/Users/UpdatePushToken")
+    Observable<BaseSpecResponseDto<Boolean>> updatePushToken(
+            @Body UpdatePushTokenPost pushToken
     );
 
     /**
      * Same path as listOpenManualRequestsById. This variant filters by login with paging, and the
      * other by a single id.
      */
-    @f_2("/api/OpenManualRequests/List")
-    n_2<UserManualRequestsListResponseDto> listOpenManualRequests(
-            @t_2("login") String login,
-            @t_2("pageNumber") int page,
-            @t_2("pageSize") int pageSize
+    @GET("/api/OpenManualRequests/List")
+    Observable<UserManualRequestsListResponseDto> listOpenManualRequests(
+            @Query("login") String login,
+            @Query("pageNumber") int page,
+            @Query("pageSize") int pageSize
     );
 
-    @o_2("/api/Feedback/Add")
-    n_2<BaseSpecResponseDto<Boolean>> addFeedback(
-            @a_2 AddFeedbackPost feedback
+    @POST("/api/Feedback/Add")
+    Observable<BaseSpecResponseDto<Boolean>> addFeedback(
+            @Body AddFeedbackPost feedback
     );
 
     /**
      * Nine arguments of the same type are matched by position only. Swapping two of them compiles
      * but sends wrong values under the wrong names.
      */
-    @l_2
-    @o_2("/api/TechsupportRequests/CreateTechsupportRequest")
-    n_2<BaseSpecResponseDto<String>> createTechsupportRequest(
-            @q_2 b0_2.b_2 title,
-            @q_2 b0_2.b_2 deviceId,
-            @q_2 b0_2.b_2 deviceSerial,
-            @q_2 b0_2.b_2 deviceVersion,
-            @q_2 b0_2.b_2 carEquipId,
-            @q_2 b0_2.b_2 configId,
-            @q_2 b0_2.b_2 curContent,
-            @q_2 b0_2.b_2 prevContent,
-            @q_2 b0_2.b_2 attachmentJson
+    @Multipart
+    @POST("/api/TechsupportRequests/CreateTechsupportRequest")
+    Observable<BaseSpecResponseDto<String>> createTechsupportRequest(
+            @Part MultipartBody.Part title,
+            @Part MultipartBody.Part deviceId,
+            @Part MultipartBody.Part deviceSerial,
+            @Part MultipartBody.Part deviceVersion,
+            @Part MultipartBody.Part carEquipId,
+            @Part MultipartBody.Part configId,
+            @Part MultipartBody.Part curContent,
+            @Part MultipartBody.Part prevContent,
+            @Part MultipartBody.Part attachmentJson
     );
 
     /**
      * Same path as listOpenManualsById. This variant filters by equipment and language with
      * paging.
      */
-    @f_2("/api/OpenManuals/List")
-    n_2<UserManualListResponseDto> listOpenManuals(
-            @t_2("equipmentId") int equipmentId,
-            @t_2("lang") int lang,
-            @t_2("pageNumber") int page,
-            @t_2("pageSize") int pageSize
+    @GET("/api/OpenManuals/List")
+    Observable<UserManualListResponseDto> listOpenManuals(
+            @Query("equipmentId") int equipmentId,
+            @Query("lang") int lang,
+            @Query("pageNumber") int page,
+            @Query("pageSize") int pageSize
     );
 
-    @f_2("/api/Chat/IsAvailable")
-    n_2<ChatAvailableResponseDto> isChatAvailable();
+    @GET("/api/Chat/IsAvailable")
+    Observable<ChatAvailableResponseDto> isChatAvailable();
 
     /**
      * statusGroupId is a list under a single name, unlike the scalar ids.
      */
-    @f_2("/api/Cars/GetEquipmentInfo")
-    n_2<BaseSpecResponseDto<VehicleFuncInfoDto>> getEquipmentInfo(
-            @t_2("equipId") int equipId,
-            @t_2("lang") int lang,
-            @t_2("statusGroupId") List<Integer> statusGroupId
+    @GET("/api/Cars/GetEquipmentInfo")
+    Observable<BaseSpecResponseDto<VehicleFuncInfoDto>> getEquipmentInfo(
+            @Query("equipId") int equipId,
+            @Query("lang") int lang,
+            @Query("statusGroupId") List<Integer> statusGroupId
     );
 
     /**
      * All six values, including the text fields configData, answers and feedback, go in named
      * parameters rather than a body.
      */
-    @o_2("/api/FastMounts/FinishFastMount")
-    n_2<BaseSpecResponseDto<String>> finishFastMount(
-            @t_2("mountId") long mountId,
-            @t_2("mountingTime") long mountingTime,
-            @t_2("configData") String configData,
-            @t_2("answers") String answers,
-            @t_2("feedback") String feedback,
-            @t_2("rating") int rating
+    @POST("/api/FastMounts/FinishFastMount")
+    Observable<BaseSpecResponseDto<String>> finishFastMount(
+            @Query("mountId") long mountId,
+            @Query("mountingTime") long mountingTime,
+            @Query("configData") String configData,
+            @Query("answers") String answers,
+            @Query("feedback") String feedback,
+            @Query("rating") int rating
     );
 
     /**
      * The body is a bare int, not a wrapper object.
      */
-    @o_2("/api/OpenManualRequests/RemoveOpenManualRequestFile")
-    n_2<BaseSpecResponseDto<Integer>> removeOpenManualRequestFile(
-            @a_2 int fileId
+    @POST("/api/OpenManualRequests/RemoveOpenManualRequestFile")
+    Observable<BaseSpecResponseDto<Integer>> removeOpenManualRequestFile(
+            @Body int fileId
     );
 
     /**
      * The phone number goes in a named parameter, not a body.
      */
-    @o_2("/api/Users/EditPhone")
-    n_2<BaseSpecResponseDto<Boolean>> editPhone(
-            @t_2("phone") String phoneNumber
+    @POST("/api/Users/EditPhone")
+    Observable<BaseSpecResponseDto<Boolean>> editPhone(
+            @Query("phone") String phoneNumber
     );
 
     /**
      * lang and type are lists here, while most other methods take a single lang int.
      */
-    @f_2("/api/Articles/List")
-    n_2<ArticlePageResponseDto> listArticles(
-            @t_2("pageNumber") int page,
-            @t_2("pageSize") int pageSize,
-            @t_2("lang") List<Integer> langIds,
-            @t_2("type") List<Integer> types
+    @GET("/api/Articles/List")
+    Observable<ArticlePageResponseDto> listArticles(
+            @Query("pageNumber") int page,
+            @Query("pageSize") int pageSize,
+            @Query("lang") List<Integer> langIds,
+            @Query("type") List<Integer> types
     );
 
-    @o_2("/api/OpenManualRequests/CreateOrUpdateOpenManualRequestFile")
-    n_2<BaseSpecResponseDto<Integer>> createOrUpdateOpenManualRequestFile(
-            @a_2 UpdateUserManualRequestFilePost updateUserManualRequestFile
+    @POST("/api/OpenManualRequests/CreateOrUpdateOpenManualRequestFile")
+    Observable<BaseSpecResponseDto<Integer>> createOrUpdateOpenManualRequestFile(
+            @Body UpdateUserManualRequestFilePost updateUserManualRequestFile
     );
 
     /**
      * Sends only id, with no paging values.
      */
-    @f_2("/api/OpenManualRequests/List")
-    n_2<UserManualRequestsListResponseDto> listOpenManualRequestsById(
-            @t_2("id") int id
+    @GET("/api/OpenManualRequests/List")
+    Observable<UserManualRequestsListResponseDto> listOpenManualRequestsById(
+            @Query("id") int id
     );
 
-    @f_2("/api/Devices/GetCloneCount")
-    n_2<BaseSpecResponseDto<Integer>> getCloneCount(@t_2("devId") long devId);
+    @GET("/api/Devices/GetCloneCount")
+    Observable<BaseSpecResponseDto<Integer>> getCloneCount(@Query("devId") long devId);
 
-    @f_2("/api/UpdateChannel/ListFiles")
-    n_2<BaseSpecResponseDto<UpdateVersionsDto>> listChannelFiles(
-            @t_2("channelId") int channelId,
-            @t_2("lang") int lang,
-            @t_2("showAll") boolean showAll
+    @GET("/api/UpdateChannel/ListFiles")
+    Observable<BaseSpecResponseDto<UpdateVersionsDto>> listChannelFiles(
+            @Query("channelId") int channelId,
+            @Query("lang") int lang,
+            @Query("showAll") boolean showAll
     );
 
-    @f_2("/api/Configurations/GetAdditionalInfo")
-    n_2<ConfigurationAdditionalInfoResponseDto> getAdditionalInfo(@t_2("configId") long configId);
+    @GET("/api/Configurations/GetAdditionalInfo")
+    Observable<ConfigurationAdditionalInfoResponseDto> getAdditionalInfo(@Query("configId") long configId);
 
-    @f_2("/api/Devices/ListSubsystemFirmwares")
-    n_2<SubsystemFirmwareListResponseDto> listSubsystemFirmwares(
-            @t_2("subsystemId") int subsystemId,
-            @t_2("lang") int subsystemLang,
-            @t_2("type") List<Integer> fileForType,
-            @t_2("pageNumber") int page,
-            @t_2("pageSize") int pageSize,
-            @t_2("canCode") String canCode
+    @GET("/api/Devices/ListSubsystemFirmwares")
+    Observable<SubsystemFirmwareListResponseDto> listSubsystemFirmwares(
+            @Query("subsystemId") int subsystemId,
+            @Query("lang") int subsystemLang,
+            @Query("type") List<Integer> fileForType,
+            @Query("pageNumber") int page,
+            @Query("pageSize") int pageSize,
+            @Query("canCode") String canCode
     );
 
     /**
      * Same path as getRoomMessagesByUser, but the parameter names differ ("page"/"count" here,
      * "pageNumber"/"pageSize" there). Don't unify them.
      */
-    @f_2("/api/Chat/GetRoomMessages")
-    n_2<ChatRoomMessageHistoryResponseDto> getRoomMessages(
-            @t_2("page") int page,
-            @t_2("count") int count,
-            @t_2("from") String fromDate,
-            @t_2("descending") boolean descending
+    @GET("/api/Chat/GetRoomMessages")
+    Observable<ChatRoomMessageHistoryResponseDto> getRoomMessages(
+            @Query("page") int page,
+            @Query("count") int count,
+            @Query("from") String fromDate,
+            @Query("descending") boolean descending
     );
 
     /**
      * carEquipId is a long, while the model ids are a list of ints.
      */
-    @f_2("/api/Configurations/List")
-    n_2<ConfigurationMainInfoListResponseDto> listConfigurationsFiltered(
-            @t_2("carEquipId") long carEquipId,
-            @t_2("alarmModelId") List<Integer> alarmModelIds,
-            @t_2("filterLang") int filterLang,
-            @t_2("pageNumber") int page,
-            @t_2("pageSize") int pageSize
+    @GET("/api/Configurations/List")
+    Observable<ConfigurationMainInfoListResponseDto> listConfigurationsFiltered(
+            @Query("carEquipId") long carEquipId,
+            @Query("alarmModelId") List<Integer> alarmModelIds,
+            @Query("filterLang") int filterLang,
+            @Query("pageNumber") int page,
+            @Query("pageSize") int pageSize
     );
 
-    @f_2("/api/Users/GetPushRules")
-    n_2<BaseSpecResponseDto<AccountPushRulesResponseDto>> getPushRules();
+    @GET("/api/Users/GetPushRules")
+    Observable<BaseSpecResponseDto<AccountPushRulesResponseDto>> getPushRules();
 
-    @o_2("/api/Users/InvalidateToken")
-    n_2<BaseSpecResponseDto<Boolean>> invalidateToken();
+    @POST("/api/Users/InvalidateToken")
+    Observable<BaseSpecResponseDto<Boolean>> invalidateToken();
 
     /**
      * The Java names differ from the sent names: smartSystemId goes as systemId,
      * mountSubsystemName as subsystemName, and specSubsystems as specOnly. smartSystemId is boxed,
      * unlike the other numbers.
      */
-    @f_2("/api/Devices/ListSubsystems")
-    n_2<GetRemoteSubsystemListResponseDto> listSubsystems(
-            @t_2("systemId") Integer smartSystemId,
-            @t_2("subsystemName") String mountSubsystemName,
-            @t_2("specOnly") boolean specSubsystems,
-            @t_2("pageNumber") int page,
-            @t_2("pageSize") int pageSize
+    @GET("/api/Devices/ListSubsystems")
+    Observable<GetRemoteSubsystemListResponseDto> listSubsystems(
+            @Query("systemId") Integer smartSystemId,
+            @Query("subsystemName") String mountSubsystemName,
+            @Query("specOnly") boolean specSubsystems,
+            @Query("pageNumber") int page,
+            @Query("pageSize") int pageSize
     );
 
     /**
      * alarmModelId is sent under the name deviceId.
      */
-    @f_2("/api/Packages/Find")
-    n_2<DevicePackageInformationResponseDto> findPackage(@t_2("deviceId") Long alarmModelId);
+    @GET("/api/Packages/Find")
+    Observable<DevicePackageInformationResponseDto> findPackage(@Query("deviceId") Long alarmModelId);
 
     /**
      * The full name goes in a named parameter, not a body.
      */
-    @o_2("/api/Users/EditFullname")
-    n_2<BaseSpecResponseDto<Boolean>> editFullname(
-            @t_2("fullname") String fullname
+    @POST("/api/Users/EditFullname")
+    Observable<BaseSpecResponseDto<Boolean>> editFullname(
+            @Query("fullname") String fullname
     );
 
     /**
      * Filters by user login and uses pageNumber/pageSize, unlike getRoomMessages.
      */
-    @f_2("/api/Chat/GetRoomMessages")
-    n_2<ChatRoomMessageHistoryResponseDto> getRoomMessagesByUser(
-            @t_2("userLogin") String userLogin,
-            @t_2("pageNumber") int page,
-            @t_2("pageSize") int pageSize,
-            @t_2("descending") boolean descending
+    @GET("/api/Chat/GetRoomMessages")
+    Observable<ChatRoomMessageHistoryResponseDto> getRoomMessagesByUser(
+            @Query("userLogin") String userLogin,
+            @Query("pageNumber") int page,
+            @Query("pageSize") int pageSize,
+            @Query("descending") boolean descending
     );
 
-    @f_2("/api/Users/GetFullInfo")
-    n_2<GetAccountResponseDto> getFullInfo();
+    @GET("/api/Users/GetFullInfo")
+    Observable<GetAccountResponseDto> getFullInfo();
 
-    @f_2("/api/TechsupportRequests/List")
-    n_2<TechSupportListResponseDto> listTechsupportRequests(
-            @t_2("userQuery") String query,
-            @t_2("pageNumber") int page,
-            @t_2("pageSize") int pageSize
+    @GET("/api/TechsupportRequests/List")
+    Observable<TechSupportListResponseDto> listTechsupportRequests(
+            @Query("userQuery") String query,
+            @Query("pageNumber") int page,
+            @Query("pageSize") int pageSize
     );
 
     /**
@@ -339,168 +340,168 @@ public interface PandoraApi {
      * lang/onlyWithConfig/alarmId/statusGroupId set. They differ only in the leading brandId or
      * modelId.
      */
-    @f_2("/api/Cars/ListModels")
-    n_2<BaseSpecResponseDto<List<VehicleModelDto>>> listModels(
-            @t_2("brandId") int brandId,
-            @t_2("lang") int lang,
-            @t_2("onlyWithConfig") boolean onlyWithConfig,
-            @t_2("alarmId") List<Integer> alarmId,
-            @t_2("statusGroupId") List<Integer> statusGroupId
+    @GET("/api/Cars/ListModels")
+    Observable<BaseSpecResponseDto<List<VehicleModelDto>>> listModels(
+            @Query("brandId") int brandId,
+            @Query("lang") int lang,
+            @Query("onlyWithConfig") boolean onlyWithConfig,
+            @Query("alarmId") List<Integer> alarmId,
+            @Query("statusGroupId") List<Integer> statusGroupId
     );
 
-    @f_2("/api/Users/GetPreferences")
-    n_2<BaseSpecResponseDto<AccountPreferencesResponseDto>> getPreferences();
+    @GET("/api/Users/GetPreferences")
+    Observable<BaseSpecResponseDto<AccountPreferencesResponseDto>> getPreferences();
 
-    @o_2("/api/Clones/Confirm")
-    n_2<BaseSpecResponseDto<String>> confirmClone(
-            @a_2 ConfirmClonePost post
+    @POST("/api/Clones/Confirm")
+    Observable<BaseSpecResponseDto<String>> confirmClone(
+            @Body ConfirmClonePost post
     );
 
-    @f_2("/api/Articles/FullInfo")
-    n_2<BaseSpecResponseDto<ArticleResponseDto>> getArticleFullInfo(
-            @t_2("articleId") long articleId
+    @GET("/api/Articles/FullInfo")
+    Observable<BaseSpecResponseDto<ArticleResponseDto>> getArticleFullInfo(
+            @Query("articleId") long articleId
     );
 
-    @f_2("/api/UpdateChannel/List")
-    n_2<BaseSpecResponseDto<List<UpdateChannelInfoDto>>> listChannels(
-            @t_2("showAll") boolean showAll
+    @GET("/api/UpdateChannel/List")
+    Observable<BaseSpecResponseDto<List<UpdateChannelInfoDto>>> listChannels(
+            @Query("showAll") boolean showAll
     );
 
     /**
      * Same path as initOpenManualRequest, but with a different body type.
      */
-    @o_2("/api/OpenManualRequests/CreateOrUpdateOpenManualRequest")
-    n_2<BaseSpecResponseDto<Integer>> createOrUpdateOpenManualRequest(
-            @a_2 UserManualRequestPost userManualRequestPost
+    @POST("/api/OpenManualRequests/CreateOrUpdateOpenManualRequest")
+    Observable<BaseSpecResponseDto<Integer>> createOrUpdateOpenManualRequest(
+            @Body UserManualRequestPost userManualRequestPost
     );
 
-    @f_2("/api/Chat/GetUnreadMessageCount")
-    n_2<UnReadChatRoomMessageCountResponseDto> getUnreadMessageCount();
+    @GET("/api/Chat/GetUnreadMessageCount")
+    Observable<UnReadChatRoomMessageCountResponseDto> getUnreadMessageCount();
 
-    @o_2("/api/FastMounts/AddFastMountState")
-    n_2<BaseSpecResponseDto<String>> addFastMountState(
-            @t_2("mountId") long mountId,
-            @t_2("data") String data
+    @POST("/api/FastMounts/AddFastMountState")
+    Observable<BaseSpecResponseDto<String>> addFastMountState(
+            @Query("mountId") long mountId,
+            @Query("data") String data
     );
 
-    @o_2("/api/Clones/Request")
-    n_2<BaseSpecResponseDto<CloneRequestDto>> requestClone(
-            @a_2 RequestClonePost post
+    @POST("/api/Clones/Request")
+    Observable<BaseSpecResponseDto<CloneRequestDto>> requestClone(
+            @Body RequestClonePost post
     );
 
-    @o_2("/api/FastMounts/StartFastMount")
-    n_2<StartFastMountResponseDto> startFastMount(
-            @t_2("configId") long configId,
-            @t_2("connectionType") int connectionType,
-            @t_2("deviceSerialNumber") String deviceSerialNumber,
-            @t_2("deviceName") String deviceName,
-            @t_2("deviceFirmware") String deviceFirmware,
-            @t_2("lang") int lang,
-            @t_2("coord") String coord
+    @POST("/api/FastMounts/StartFastMount")
+    Observable<StartFastMountResponseDto> startFastMount(
+            @Query("configId") long configId,
+            @Query("connectionType") int connectionType,
+            @Query("deviceSerialNumber") String deviceSerialNumber,
+            @Query("deviceName") String deviceName,
+            @Query("deviceFirmware") String deviceFirmware,
+            @Query("lang") int lang,
+            @Query("coord") String coord
     );
 
-    @o_2("/api/Users/ChangePassword")
-    n_2<BaseSpecResponseDto<Boolean>> changePassword(
-            @a_2 UpdatePasswordPost updatePasswordPost
+    @POST("/api/Users/ChangePassword")
+    Observable<BaseSpecResponseDto<Boolean>> changePassword(
+            @Body UpdatePasswordPost updatePasswordPost
     );
 
     /**
      * Posts to the same path as createOrUpdateOpenManualRequest, using InitUserManualRequestPost
      * as the body.
      */
-    @o_2("/api/OpenManualRequests/CreateOrUpdateOpenManualRequest")
-    n_2<BaseSpecResponseDto<Integer>> initOpenManualRequest(
-            @a_2 InitUserManualRequestPost initUserManualRequestPost
+    @POST("/api/OpenManualRequests/CreateOrUpdateOpenManualRequest")
+    Observable<BaseSpecResponseDto<Integer>> initOpenManualRequest(
+            @Body InitUserManualRequestPost initUserManualRequestPost
     );
 
-    @f_2("/api/Cars/ListBrands")
-    n_2<BaseSpecResponseDto<List<VehicleBrandDto>>> listBrands(
-            @t_2("lang") int lang,
-            @t_2("onlyWithConfig") boolean onlyWithConfig,
-            @t_2("alarmId") List<Integer> alarmId,
-            @t_2("statusGroupId") List<Integer> statusGroupId
+    @GET("/api/Cars/ListBrands")
+    Observable<BaseSpecResponseDto<List<VehicleBrandDto>>> listBrands(
+            @Query("lang") int lang,
+            @Query("onlyWithConfig") boolean onlyWithConfig,
+            @Query("alarmId") List<Integer> alarmId,
+            @Query("statusGroupId") List<Integer> statusGroupId
     );
 
     /**
      * file and requestId have the same type, so passing them in the wrong order compiles.
      */
-    @l_2
-    @o_2("/api/Files/UploadOpenManualRequestFile")
-    n_2<UploadUserManualRequestFileResponseDto> uploadOpenManualRequestFile(
-            @q_2 b0_2.b_2 file,
-            @q_2 b0_2.b_2 requestId
+    @Multipart
+    @POST("/api/Files/UploadOpenManualRequestFile")
+    Observable<UploadUserManualRequestFileResponseDto> uploadOpenManualRequestFile(
+            @Part MultipartBody.Part file,
+            @Part MultipartBody.Part requestId
     );
 
-    @o_2("/api/Users/SetPreferences")
-    n_2<BaseSpecResponseDto<Boolean>> setPreferences(
-            @a_2 AccountPreferencesPost accountPreferences
+    @POST("/api/Users/SetPreferences")
+    Observable<BaseSpecResponseDto<Boolean>> setPreferences(
+            @Body AccountPreferencesPost accountPreferences
     );
 
     /**
      * The parameter name matches addDeviceEvents, but the list holds AppLogItemPost entries.
      */
-    @o_2("/api/Logs/AddApplicationEvents")
-    n_2<BaseSpecResponseDto<String>> addApplicationEvents(
-            @a_2 List<AppLogItemPost> bleEventsPostList
+    @POST("/api/Logs/AddApplicationEvents")
+    Observable<BaseSpecResponseDto<String>> addApplicationEvents(
+            @Body List<AppLogItemPost> bleEventsPostList
     );
 
-    @o_2("/api/Clones/Ping")
-    n_2<BaseSpecResponseDto<ClonePingDto>> pingClone(
-            @a_2 PingClonePost post
+    @POST("/api/Clones/Ping")
+    Observable<BaseSpecResponseDto<ClonePingDto>> pingClone(
+            @Body PingClonePost post
     );
 
     /**
      * reqId is sent as requestId, and isReqFinal as isFinal.
      */
-    @o_2("/api/TechsupportRequests/Close")
-    n_2<BaseSpecResponseDto<Boolean>> closeTechsupportRequest(
-            @t_2("requestId") int reqId,
-            @t_2("isFinal") boolean isReqFinal
+    @POST("/api/TechsupportRequests/Close")
+    Observable<BaseSpecResponseDto<Boolean>> closeTechsupportRequest(
+            @Query("requestId") int reqId,
+            @Query("isFinal") boolean isReqFinal
     );
 
     /**
      * Same argument shape as uploadOpenManualRequestFile, but a different path and response type.
      */
-    @l_2
-    @o_2("/api/Files/UploadChatFile")
-    n_2<UploadChatRoomFileDto> uploadChatFile(
-            @q_2 b0_2.b_2 file,
-            @q_2 b0_2.b_2 requestId
+    @Multipart
+    @POST("/api/Files/UploadChatFile")
+    Observable<UploadChatRoomFileDto> uploadChatFile(
+            @Part MultipartBody.Part file,
+            @Part MultipartBody.Part requestId
     );
 
-    @f_2("/api/Questions/ListParts")
-    n_2<ConfigurationQuestionPartListResponseDto> listQuestionParts(
-            @t_2("lang") int lang
+    @GET("/api/Questions/ListParts")
+    Observable<ConfigurationQuestionPartListResponseDto> listQuestionParts(
+            @Query("lang") int lang
     );
 
-    @f_2("/api/TechsupportRequests/GetFullInfo")
-    n_2<BaseSpecResponseDto<TechnicalSupportRequestDto>> getTechsupportRequestFullInfo(
-            @t_2("requestId") int requestId
+    @GET("/api/TechsupportRequests/GetFullInfo")
+    Observable<BaseSpecResponseDto<TechnicalSupportRequestDto>> getTechsupportRequestFullInfo(
+            @Query("requestId") int requestId
     );
 
-    @f_2("/api/Cars/ListEquipments")
-    n_2<BaseSpecResponseDto<List<VehicleEquipmentDto>>> listEquipments(
-            @t_2("modelId") int modelId,
-            @t_2("lang") int lang,
-            @t_2("onlyWithConfig") boolean onlyWithConfig,
-            @t_2("alarmId") List<Integer> alarmId,
-            @t_2("statusGroupId") List<Integer> statusGroupId
+    @GET("/api/Cars/ListEquipments")
+    Observable<BaseSpecResponseDto<List<VehicleEquipmentDto>>> listEquipments(
+            @Query("modelId") int modelId,
+            @Query("lang") int lang,
+            @Query("onlyWithConfig") boolean onlyWithConfig,
+            @Query("alarmId") List<Integer> alarmId,
+            @Query("statusGroupId") List<Integer> statusGroupId
     );
 
     /**
      * Sends only id, with no language or paging values.
      */
-    @f_2("/api/OpenManuals/List")
-    n_2<UserManualListResponseDto> listOpenManualsById(
-            @t_2("id") int id
+    @GET("/api/OpenManuals/List")
+    Observable<UserManualListResponseDto> listOpenManualsById(
+            @Query("id") int id
     );
 
     /**
      * This upload has a single argument and no request id.
      */
-    @l_2
-    @o_2("/api/Files/UploadAvatar")
-    n_2<BaseSpecResponseDto<String>> uploadAvatar(
-            @q_2 b0_2.b_2 file
+    @Multipart
+    @POST("/api/Files/UploadAvatar")
+    Observable<BaseSpecResponseDto<String>> uploadAvatar(
+            @Part MultipartBody.Part file
     );
 }

@@ -1,8 +1,9 @@
 package app.api2;
 
+import io.reactivex.Observable;
+
 import java.util.Set;
 
-import kc.n_2;
 
 import app.text2.Description;
 import app.text2.NamePair;
@@ -18,43 +19,43 @@ import ru.melritra.specialist.domain.model.preferences.PreferencesModel;
  * Extends AuthApi, so every implementation also provides the token and sign-in calls.
  */
 public interface AccountApi extends AuthApi {
-    n_2<Set<Integer>> getAccountIds();
+    Observable<Set<Integer>> getAccountIds();
 
-    n_2<Account> getCurrentAccount();
+    Observable<Account> getCurrentAccount();
 
-    n_2<PreferencesModel> getPreferences();
+    Observable<PreferencesModel> getPreferences();
 
-    n_2<Boolean> isEmailRegistered(String email);
+    Observable<Boolean> isEmailRegistered(String email);
 
     /**
      * Argument order is lastName before firstName.
      */
-    n_2<Account> signUp(String email, String lastName, String firstName, AppLang lang);
+    Observable<Account> signUp(String email, String lastName, String firstName, AppLang lang);
 
-    n_2<LoginMailInfo> sendLoginMail(String email, String login, String password, String deviceName, String token);
+    Observable<LoginMailInfo> sendLoginMail(String email, String login, String password, String deviceName, String token);
 
-    n_2<LoginMailInfo> getLoginMailInfo(String mail);
+    Observable<LoginMailInfo> getLoginMailInfo(String mail);
 
-    n_2<Boolean> savePreferences(PreferencesModel model);
+    Observable<Boolean> savePreferences(PreferencesModel model);
 
     /**
      * The three updateAccount variants return the same result and differ only in their argument
      * type.
      */
-    n_2<UpdateAccountInfo> updateAccountFromForm(Title title);
+    Observable<UpdateAccountInfo> updateAccountFromForm(Title title);
 
-    n_2<UpdateAccountInfo> updateAccountFromRequest(NamePair namePair);
+    Observable<UpdateAccountInfo> updateAccountFromRequest(NamePair namePair);
 
-    n_2<UpdateAccountInfo> updateAccountFromSettings(Description description);
+    Observable<UpdateAccountInfo> updateAccountFromSettings(Description description);
 
-    n_2<Account> getAccount();
+    Observable<Account> getAccount();
 
-    n_2<Boolean> saveAccount(Account account);
+    Observable<Boolean> saveAccount(Account account);
 
     /**
      * Ids come as a Set, so the same account id cannot be passed twice.
      */
-    n_2<Boolean> removeAccounts(Set<Integer> listIds);
+    Observable<Boolean> removeAccounts(Set<Integer> listIds);
 
-    n_2<Boolean> checkLogin(String login, AppLang language);
+    Observable<Boolean> checkLogin(String login, AppLang language);
 }

@@ -1,8 +1,9 @@
 package app.api2;
 
+import io.reactivex.Observable;
+
 import java.util.List;
 
-import kc.n_2;
 
 import app.mounting2.IndexHolder;
 import app.mounting2.QuestionList;
@@ -33,79 +34,79 @@ import ru.melritra.specialist.domain.model.vehicle.VehicleModel;
 import ru.melritra.specialist.domain.model.web.ShowWebData;
 
 /**
- * Mixes direct getters with n_2-returning calls. Most pairs are a get and a save of one stored
+ * Mixes direct getters with Observable-returning calls. Most pairs are a get and a save of one stored
  * model.
  */
 public interface AppApi {
     /**
-     * getAppLang, getLanguage and getAppToken return their value directly rather than through n_2,
+     * getAppLang, getLanguage and getAppToken return their value directly rather than through Observable,
      * so callers get it synchronously.
      */
     AppLang getAppLang();
 
-    n_2<PushTokenInformation> getPushTokenInfo();
+    Observable<PushTokenInformation> getPushTokenInfo();
 
-    n_2<Boolean> savePushTokenInfo(PushTokenInformation tokenInformation);
+    Observable<Boolean> savePushTokenInfo(PushTokenInformation tokenInformation);
 
-    n_2<Configuration> getConfiguration();
+    Observable<Configuration> getConfiguration();
 
-    n_2<Boolean> saveConfiguration(Configuration configuration);
+    Observable<Boolean> saveConfiguration(Configuration configuration);
 
     AppLang getLanguage();
 
-    n_2<ConfImageFile> getConfImage();
+    Observable<ConfImageFile> getConfImage();
 
-    n_2<Boolean> saveConfImage(ConfImageFile fileName);
+    Observable<Boolean> saveConfImage(ConfImageFile fileName);
 
-    n_2<UpdateMapParam> getMapUpdateParam();
+    Observable<UpdateMapParam> getMapUpdateParam();
 
-    n_2<Boolean> saveMapUpdate(UpdateMapParam param);
+    Observable<Boolean> saveMapUpdate(UpdateMapParam param);
 
-    n_2<GetNotSendMountingData> getNotSentMountingData();
+    Observable<GetNotSendMountingData> getNotSentMountingData();
 
     /**
      * Returns the same type as getNotSentMountingData rather than a Boolean.
      */
-    n_2<GetNotSendMountingData> addMountingProcess(AddMountingProcessParam param);
+    Observable<GetNotSendMountingData> addMountingProcess(AddMountingProcessParam param);
 
-    n_2<Boolean> isFirstLaunch();
+    Observable<Boolean> isFirstLaunch();
 
-    n_2<Integer> getNotificationCount();
+    Observable<Integer> getNotificationCount();
 
-    n_2<ImageModel> getImage();
+    Observable<ImageModel> getImage();
 
-    n_2<Boolean> saveImage(ImageModel fileName);
+    Observable<Boolean> saveImage(ImageModel fileName);
 
-    n_2<TechnicalSupportRequestModel> getTechSupportRequest();
+    Observable<TechnicalSupportRequestModel> getTechSupportRequest();
 
-    n_2<Boolean> sendSupportRequest(TechnicalSupportRequestModel requestModel);
+    Observable<Boolean> sendSupportRequest(TechnicalSupportRequestModel requestModel);
 
-    n_2<Boolean> savePdf(PdfModel pdfModel);
+    Observable<Boolean> savePdf(PdfModel pdfModel);
 
-    n_2<PdfModel> getPdfReport();
+    Observable<PdfModel> getPdfReport();
 
-    n_2<FixSettingsModel> getFixSettings();
+    Observable<FixSettingsModel> getFixSettings();
 
-    n_2<Boolean> saveFixSettings(FixSettingsModel model);
+    Observable<Boolean> saveFixSettings(FixSettingsModel model);
 
-    n_2<Boolean> saveDevice(Device device);
+    Observable<Boolean> saveDevice(Device device);
 
-    n_2<Device> getDevice();
+    Observable<Device> getDevice();
 
     String getAppToken();
 
-    n_2<Boolean> isTokenValid(String token);
+    Observable<Boolean> isTokenValid(String token);
 
     /**
      * Takes a boxed Integer, so a null id compiles; removeStoredConf is the same.
      */
-    n_2<Boolean> isConfigStored(Integer id);
+    Observable<Boolean> isConfigStored(Integer id);
 
-    n_2<Boolean> saveStoredConfSettings(StoredConfSettingsModel model);
+    Observable<Boolean> saveStoredConfSettings(StoredConfSettingsModel model);
 
-    n_2<StoredConfSettingsModel> getStoredConfSettings();
+    Observable<StoredConfSettingsModel> getStoredConfSettings();
 
-    n_2<Boolean> removeStoredConf(Integer id);
+    Observable<Boolean> removeStoredConf(Integer id);
 
     /**
      * Boxed Boolean results: unboxing at the call site throws NullPointerException if null comes
@@ -115,84 +116,84 @@ public interface AppApi {
 
     Boolean isLanguageSupported(AppLang language);
 
-    n_2<List<VehicleFuncGroup>> getFuncGroups();
+    Observable<List<VehicleFuncGroup>> getFuncGroups();
 
-    n_2<Boolean> saveFuncGroups(List<VehicleFuncGroup> groups);
+    Observable<Boolean> saveFuncGroups(List<VehicleFuncGroup> groups);
 
-    n_2<VehicleMountingPointGuide> getVehicleMountingGuide();
+    Observable<VehicleMountingPointGuide> getVehicleMountingGuide();
 
-    n_2<Boolean> saveMountingGuide(VehicleMountingPointGuide vehicleMountingGuide);
+    Observable<Boolean> saveMountingGuide(VehicleMountingPointGuide vehicleMountingGuide);
 
-    n_2<Boolean> updateDevice(Device device);
+    Observable<Boolean> updateDevice(Device device);
 
-    n_2<Device> getSelectedDevice();
+    Observable<Device> getSelectedDevice();
 
-    n_2<Boolean> saveDeviceId(String id);
+    Observable<Boolean> saveDeviceId(String id);
 
-    n_2<String> getDeviceId();
+    Observable<String> getDeviceId();
 
-    n_2<AuthToken> getStoredAuthToken();
+    Observable<AuthToken> getStoredAuthToken();
 
-    n_2<Boolean> saveAuthToken(AuthToken authToken);
+    Observable<Boolean> saveAuthToken(AuthToken authToken);
 
-    n_2<Boolean> isOnline();
+    Observable<Boolean> isOnline();
 
-    n_2<Boolean> updateFirmware(SubSystemFirmwareParam param);
+    Observable<Boolean> updateFirmware(SubSystemFirmwareParam param);
 
-    n_2<SubSystemFirmwareParam> getFirmwareParam();
+    Observable<SubSystemFirmwareParam> getFirmwareParam();
 
-    n_2<VehicleEquipment> getVehicleEquipment();
+    Observable<VehicleEquipment> getVehicleEquipment();
 
-    n_2<Boolean> saveVehicleEquipment(VehicleEquipment equipment);
+    Observable<Boolean> saveVehicleEquipment(VehicleEquipment equipment);
 
-    n_2<VehicleModel> getVehicleModel();
+    Observable<VehicleModel> getVehicleModel();
 
-    n_2<Boolean> saveVehicleModel(VehicleModel model);
+    Observable<Boolean> saveVehicleModel(VehicleModel model);
 
-    n_2<VehicleBrand> getVehicleBrand();
+    Observable<VehicleBrand> getVehicleBrand();
 
-    n_2<Boolean> saveVehicleBrand(VehicleBrand brand);
+    Observable<Boolean> saveVehicleBrand(VehicleBrand brand);
 
     /**
      * The index is boxed on both the getter and the setter.
      */
-    n_2<Integer> getSelectedIndex();
+    Observable<Integer> getSelectedIndex();
 
-    n_2<Boolean> setSelectedIndex(Integer index);
+    Observable<Boolean> setSelectedIndex(Integer index);
 
-    n_2<FastMountFullProcess> getFastMountProcess();
+    Observable<FastMountFullProcess> getFastMountProcess();
 
     /**
      * updateFastMountProcess and startFastMount both return the resulting process instead of a
      * success flag.
      */
-    n_2<FastMountFullProcess> updateFastMountProcess(FastMountFullProcess process);
+    Observable<FastMountFullProcess> updateFastMountProcess(FastMountFullProcess process);
 
-    n_2<FastMountFullProcess> startFastMount(List<FastMountProcessItem> items);
+    Observable<FastMountFullProcess> startFastMount(List<FastMountProcessItem> items);
 
-    n_2<IndexHolder> getAppState();
+    Observable<IndexHolder> getAppState();
 
-    n_2<Boolean> saveAppState(IndexHolder value);
+    Observable<Boolean> saveAppState(IndexHolder value);
 
-    n_2<Integer> getDeviceCount();
+    Observable<Integer> getDeviceCount();
 
-    n_2<Device> getLastDevice();
+    Observable<Device> getLastDevice();
 
-    n_2<Boolean> saveLastDevice(Device device);
+    Observable<Boolean> saveLastDevice(Device device);
 
-    n_2<Account> getAccount();
+    Observable<Account> getAccount();
 
-    n_2<Boolean> saveAccount(Account account);
+    Observable<Boolean> saveAccount(Account account);
 
-    n_2<Boolean> saveAppConfig(QuestionList list);
+    Observable<Boolean> saveAppConfig(QuestionList list);
 
-    n_2<Boolean> saveTextValue(String key);
+    Observable<Boolean> saveTextValue(String key);
 
-    n_2<String> getTextValue();
+    Observable<String> getTextValue();
 
-    n_2<String> getPhoneNumber();
+    Observable<String> getPhoneNumber();
 
-    n_2<ShowWebData> getWebData();
+    Observable<ShowWebData> getWebData();
 
-    n_2<Boolean> saveWebData(ShowWebData showWebData);
+    Observable<Boolean> saveWebData(ShowWebData showWebData);
 }

@@ -1,6 +1,7 @@
 package app.api2;
 
-import kc.n_2;
+import io.reactivex.Observable;
+
 
 import ru.melritra.specialist.domain.model.logs.app.AppLogModel;
 
@@ -8,7 +9,7 @@ import ru.melritra.specialist.domain.model.logs.app.AppLogModel;
  * Extends AuthApi; saving reports success as a Boolean.
  */
 public interface AppLogApi extends AuthApi {
-    n_2<Boolean> hasPendingLogs();
+    Observable<Boolean> hasPendingLogs();
 
-    n_2<Boolean> saveAppLog(AppLogModel model);
+    Observable<Boolean> saveAppLog(AppLogModel model);
 }

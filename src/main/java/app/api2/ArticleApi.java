@@ -1,8 +1,9 @@
 package app.api2;
 
+import io.reactivex.Observable;
+
 import java.util.List;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.article.Article;
 import ru.melritra.specialist.domain.model.article.ArticleInfoPage;
@@ -13,7 +14,7 @@ public interface ArticleApi {
     /**
      * Paged by page number and size, filtered by the given article types.
      */
-    n_2<ArticleInfoPage> getArticlePage(int page, int size, AppLang lang, List<ArticleType> types);
+    Observable<ArticleInfoPage> getArticlePage(int page, int size, AppLang lang, List<ArticleType> types);
 
-    n_2<Article> getArticle(long id);
+    Observable<Article> getArticle(long id);
 }

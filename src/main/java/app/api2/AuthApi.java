@@ -1,6 +1,7 @@
 package app.api2;
 
-import kc.n_2;
+import io.reactivex.Observable;
+
 
 import ru.melritra.specialist.domain.model.auth.AuthToken;
 
@@ -9,9 +10,9 @@ import ru.melritra.specialist.domain.model.auth.AuthToken;
  */
 public interface AuthApi {
 
-    n_2<AuthToken> getAuthToken();
+    Observable<AuthToken> getAuthToken();
 
-    n_2<Boolean> signIn(String login, String password);
+    Observable<Boolean> signIn(String login, String password);
 
-    n_2<AuthToken> refreshAuthToken(AuthToken authToken);
+    Observable<AuthToken> refreshAuthToken(AuthToken authToken);
 }

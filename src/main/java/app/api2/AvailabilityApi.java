@@ -1,10 +1,11 @@
 package app.api2;
 
-import kc.n_2;
+import io.reactivex.Observable;
+
 
 /**
  * Does not extend AuthApi; type is a bare int code.
  */
 public interface AvailabilityApi {
-    n_2<Boolean> isAvailable(int type);
+    Observable<Boolean> isAvailable(int type);
 }

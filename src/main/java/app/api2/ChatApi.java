@@ -1,6 +1,7 @@
 package app.api2;
 
-import kc.n_2;
+import io.reactivex.Observable;
+
 
 import ru.melritra.specialist.domain.model.chat.BaseChatEvent;
 import ru.melritra.specialist.domain.model.chat.ChatAvailability;
@@ -20,54 +21,54 @@ import app.data2.TimedFlag;
  */
 public interface ChatApi {
     
-    n_2<ChatAvailability> getChatAvailability();
+    Observable<ChatAvailability> getChatAvailability();
     
-    n_2<BaseChatEvent> getChatEvent();
+    Observable<BaseChatEvent> getChatEvent();
     
-    n_2<Boolean> createChatRoom(LongArrayBox userIds);
+    Observable<Boolean> createChatRoom(LongArrayBox userIds);
     
-    n_2<Boolean> saveChatEvent(BaseChatEvent event);
+    Observable<Boolean> saveChatEvent(BaseChatEvent event);
     
-    n_2<Integer> getUnreadCount();
+    Observable<Integer> getUnreadCount();
     
-    n_2<Boolean> isChatConnected();
+    Observable<Boolean> isChatConnected();
     
-    n_2<Boolean> markChatRead(NameHolder idHolder);
+    Observable<Boolean> markChatRead(NameHolder idHolder);
     
-    n_2<Boolean> joinChatRoom(String roomId);
+    Observable<Boolean> joinChatRoom(String roomId);
     
-    n_2<Boolean> deleteChatRoom(Long id);
+    Observable<Boolean> deleteChatRoom(Long id);
     
-    n_2<ChatRoomMessagePageModel> searchChatMessages(TimedFlag flag);
+    Observable<ChatRoomMessagePageModel> searchChatMessages(TimedFlag flag);
     
     /**
      * Paged by page and size within one room.
      */
-    n_2<ChatRoomMessagePageModel> getChatMessages(String roomId, int page, int size, boolean unread);
+    Observable<ChatRoomMessagePageModel> getChatMessages(String roomId, int page, int size, boolean unread);
     
-    n_2<Boolean> deleteChatMessage(Long id);
+    Observable<Boolean> deleteChatMessage(Long id);
     
     /**
      * send, edit and report share the (Long, String, String) shape, so swapped arguments still
      * compile.
      */
-    n_2<Boolean> sendChatMessage(Long id, String text, String type);
+    Observable<Boolean> sendChatMessage(Long id, String text, String type);
     
-    n_2<Boolean> editChatMessage(Long id, String text, String type);
+    Observable<Boolean> editChatMessage(Long id, String text, String type);
     
-    n_2<Boolean> reportChatMessage(Long id, String reason, String type);
+    Observable<Boolean> reportChatMessage(Long id, String reason, String type);
     
-    n_2<Boolean> changeChatSettings(TextHolder textHolder);
+    Observable<Boolean> changeChatSettings(TextHolder textHolder);
     
-    n_2<Boolean> updateChatSettings(TextHolder textHolder);
+    Observable<Boolean> updateChatSettings(TextHolder textHolder);
     
-    n_2<UploadChatFile> uploadChatFile(FileType type, String name);
+    Observable<UploadChatFile> uploadChatFile(FileType type, String name);
     
     /**
      * getChatFile yields a PublicFileModel from both names. downloadChatFile yields an
      * InternalFileModel from the saved name and a format.
      */
-    n_2<PublicFileModel> getChatFile(String fileName, String savedFileName);
+    Observable<PublicFileModel> getChatFile(String fileName, String savedFileName);
     
-    n_2<InternalFileModel> downloadChatFile(String savedFileName, String format);
+    Observable<InternalFileModel> downloadChatFile(String savedFileName, String format);
 }

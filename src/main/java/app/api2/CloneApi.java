@@ -1,6 +1,7 @@
 package app.api2;
 
-import kc.n_2;
+import io.reactivex.Observable;
+
 
 import app.buffer.DeviceCloneRequest;
 import app.buffer.PacketBuffer;
@@ -17,11 +18,11 @@ public interface CloneApi extends AuthApi {
     /**
      * Typed Void, so no result value is returned.
      */
-    n_2<Void> clearCloneData(PacketBuffer comments);
+    Observable<Void> clearCloneData(PacketBuffer comments);
 
-    n_2<AvailableCloneAttemptsResponse> getCloneAttempts(Timestamp timestamp);
+    Observable<AvailableCloneAttemptsResponse> getCloneAttempts(Timestamp timestamp);
 
-    n_2<CloneResponse> cloneConfiguration(Stats stats);
+    Observable<CloneResponse> cloneConfiguration(Stats stats);
 
-    n_2<CloneResponse> cloneDevice(DeviceCloneRequest request);
+    Observable<CloneResponse> cloneDevice(DeviceCloneRequest request);
 }

@@ -1,6 +1,7 @@
 package app.api2;
 
-import kc.n_2;
+import io.reactivex.Observable;
+
 
 import app.commands.DeviceCommand;
 
@@ -9,9 +10,9 @@ public interface ItemCheckApi {
     /**
      * checkItem and validateItem share one signature, so swapping them compiles.
      */
-    n_2<Boolean> checkItem(DeviceCommand item);
+    Observable<Boolean> checkItem(DeviceCommand item);
 
-    n_2<Boolean> isIndexValid(int index);
+    Observable<Boolean> isIndexValid(int index);
 
-    n_2<Boolean> validateItem(DeviceCommand item);
+    Observable<Boolean> validateItem(DeviceCommand item);
 }

@@ -1,6 +1,7 @@
 package app.api2;
 
-import kc.n_2;
+import io.reactivex.Observable;
+
 
 import ru.melritra.specialist.domain.model.location.CoordinatesModel;
 import ru.melritra.specialist.domain.model.phone.GpsState;
@@ -9,7 +10,7 @@ import ru.melritra.specialist.domain.model.phone.GpsState;
  * Coordinates and GPS state are fetched by separate calls.
  */
 public interface LocationApi {
-    n_2<CoordinatesModel> getCoordinates();
+    Observable<CoordinatesModel> getCoordinates();
 
-    n_2<GpsState> getGpsState();
+    Observable<GpsState> getGpsState();
 }

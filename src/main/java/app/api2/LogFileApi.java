@@ -1,6 +1,7 @@
 package app.api2;
 
-import kc.n_2;
+import io.reactivex.Observable;
+
 
 import ru.melritra.specialist.domain.interactor.deviceLog.param.SaveSignalServiceLogsToFileParam;
 import ru.melritra.specialist.domain.model.file.PublicFileModel;
@@ -9,7 +10,7 @@ public interface LogFileApi extends AuthApi {
     /**
      * Saving returns the resulting PublicFileModel, not a flag.
      */
-    n_2<PublicFileModel> saveSignalLogsToFile(SaveSignalServiceLogsToFileParam param);
+    Observable<PublicFileModel> saveSignalLogsToFile(SaveSignalServiceLogsToFileParam param);
 
-    n_2<Boolean> hasLogsToSave();
+    Observable<Boolean> hasLogsToSave();
 }

@@ -1,8 +1,9 @@
 package app.api2;
 
+import io.reactivex.Observable;
+
 import java.util.List;
 
-import kc.n_2;
 
 import fastmount.MountingRequest;
 
@@ -15,20 +16,20 @@ import ru.melritra.specialist.domain.model.device.mounting.FastMountingInfo;
 import ru.melritra.specialist.domain.model.phone.AppLang;
 
 public interface MountingApi extends AuthApi {
-    n_2<Boolean> startMounting(AddMountingProcessParam param);
+    Observable<Boolean> startMounting(AddMountingProcessParam param);
 
-    n_2<Boolean> saveMountingSettings(MountSettings settings);
+    Observable<Boolean> saveMountingSettings(MountSettings settings);
 
     /**
      * Latitude comes before longitude; both are plain doubles.
      */
-    n_2<FastMountingInfo> getMountingInfo(MountingRequest request, AppLang lang, double lat, double lng);
+    Observable<FastMountingInfo> getMountingInfo(MountingRequest request, AppLang lang, double lat, double lng);
 
     /**
      * Paged by a from/to range rather than page and size.
      */
-    n_2<ConfigurationPageModel> getMountingConfigurationPage(int slaveId, List<Integer> mountingPoints, AppLang lang, int from, int to);
+    Observable<ConfigurationPageModel> getMountingConfigurationPage(int slaveId, List<Integer> mountingPoints, AppLang lang, int from, int to);
 
-    n_2<Configuration> getMountingConfiguration(int mountingId, AppLang lang);
+    Observable<Configuration> getMountingConfiguration(int mountingId, AppLang lang);
 
 }

@@ -1,11 +1,12 @@
 package app.api2;
 
-import kc.n_2;
+import io.reactivex.Observable;
+
 
 public interface SettingApi extends AuthApi {
     /**
      * Only float values have a setter here, stored by key.
      */
-    n_2<Boolean> saveFloatSetting(String key, float value);
+    Observable<Boolean> saveFloatSetting(String key, float value);
 
 }

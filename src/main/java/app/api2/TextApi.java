@@ -1,12 +1,13 @@
 package app.api2;
 
-import kc.n_2;
+import io.reactivex.Observable;
+
 
 /**
  * Both calls take a single String; checkText reports a Boolean.
  */
 public interface TextApi {
-    n_2<String> translate(String text);
+    Observable<String> translate(String text);
 
-    n_2<Boolean> checkText(String text);
+    Observable<Boolean> checkText(String text);
 }

@@ -1,15 +1,16 @@
 package app.api2;
 
+import io.reactivex.Observable;
+
 import java.util.Date;
 
-import kc.n_2;
 
 public interface TimeApi {
 
     /**
      * Server time is returned as java.util.Date.
      */
-    n_2<Date> getServerTime();
+    Observable<Date> getServerTime();
 
-    n_2<Boolean> isTimeSynced();
+    Observable<Boolean> isTimeSynced();
 }

@@ -1,9 +1,10 @@
 package app.api2;
 
+import io.reactivex.Observable;
+
 import java.util.List;
 import java.util.Set;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.device.vehicleFunc.VehicleFuncGroup;
 import ru.melritra.specialist.domain.model.device.vehicleFunc.VehicleFuncInfo;
@@ -20,15 +21,15 @@ public interface VehicleDataApi extends AuthApi {
     /**
      * Results are Sets, so callers get no order and equal entries collapse into one.
      */
-    n_2<Set<VehicleBrand>> getVehicleBrands(AppLang lang, boolean showVirtualVehicle, List<Integer> ids, List<VehicleFuncGroup> vfg);
+    Observable<Set<VehicleBrand>> getVehicleBrands(AppLang lang, boolean showVirtualVehicle, List<Integer> ids, List<VehicleFuncGroup> vfg);
 
-    n_2<Set<VehicleModel>> getVehicleModels(int brandId, AppLang lang, boolean showVirtualVehicle, List<Integer> ids, List<VehicleFuncGroup> vfg);
+    Observable<Set<VehicleModel>> getVehicleModels(int brandId, AppLang lang, boolean showVirtualVehicle, List<Integer> ids, List<VehicleFuncGroup> vfg);
 
-    n_2<Set<VehicleEquipment>> getVehicleEquipments(int modelId, AppLang lang, boolean justforOld, List<Integer> ids, List<VehicleFuncGroup> vfg);
+    Observable<Set<VehicleEquipment>> getVehicleEquipments(int modelId, AppLang lang, boolean justforOld, List<Integer> ids, List<VehicleFuncGroup> vfg);
 
     /**
      * Takes a brandId, not a model id.
      */
-    n_2<VehicleFuncInfo> getVehicleFuncInfo(int brandId, AppLang lang, List<VehicleFuncGroup> ids);
+    Observable<VehicleFuncInfo> getVehicleFuncInfo(int brandId, AppLang lang, List<VehicleFuncGroup> ids);
 
 }

@@ -1,17 +1,18 @@
 package app.article;
 
+import javax.inject.Provider;
+
 import appconfig.AppConstants;
-import xc.a_2;
 
 /**
  * Provider-backed factory: each get() builds a new mapper and resolves both providers then.
  */
-public final class ArticleElementMapperFactory implements a_2<ArticleElementMapper> {
-  public final a_2<String> baseUrlProvider;
-  public final a_2<AppConstants> settingsProvider;
+public final class ArticleElementMapperFactory implements Provider<ArticleElementMapper> {
+  public final Provider<String> baseUrlProvider;
+  public final Provider<AppConstants> settingsProvider;
 
-  public ArticleElementMapperFactory(a_2<String> baseUrlProvider,
-      a_2<AppConstants> settingsProvider) {
+  public ArticleElementMapperFactory(Provider<String> baseUrlProvider,
+      Provider<AppConstants> settingsProvider) {
     this.baseUrlProvider = baseUrlProvider;
     this.settingsProvider = settingsProvider;
   }
@@ -19,8 +20,8 @@ public final class ArticleElementMapperFactory implements a_2<ArticleElementMapp
   /**
    * Only wraps the providers; neither is resolved here.
    */
-  public static ArticleElementMapperFactory create(a_2<String> baseUrlProvider,
-      a_2<AppConstants> settingsProvider) {
+  public static ArticleElementMapperFactory create(Provider<String> baseUrlProvider,
+      Provider<AppConstants> settingsProvider) {
     return new ArticleElementMapperFactory(baseUrlProvider, settingsProvider);
   }
 
@@ -29,8 +30,8 @@ public final class ArticleElementMapperFactory implements a_2<ArticleElementMapp
     return newInstance(baseUrlProvider, settingsProvider);
   }
 
-  public static ArticleElementMapper newInstance(a_2<String> baseUrlProvider,
-      a_2<AppConstants> settingsProvider) {
+  public static ArticleElementMapper newInstance(Provider<String> baseUrlProvider,
+      Provider<AppConstants> settingsProvider) {
     return new ArticleElementMapper(baseUrlProvider.get(), settingsProvider.get());
   }
 }

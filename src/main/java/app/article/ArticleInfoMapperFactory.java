@@ -1,27 +1,28 @@
 package app.article;
 
-import xc.a_2;
+import javax.inject.Provider;
+
 
 import appconfig.AppConstants;
 
 /**
  * Creates a new ArticleInfoMapper on every get(); nothing is cached here.
  */
-public final class ArticleInfoMapperFactory implements a_2 {
-    public final a_2<String> stringProvider;
-    public final a_2<AppConstants> configProvider;
-    public final a_2<ArticleTagMapper> tagMapperProvider;
+public final class ArticleInfoMapperFactory implements Provider {
+    public final Provider<String> stringProvider;
+    public final Provider<AppConstants> configProvider;
+    public final Provider<ArticleTagMapper> tagMapperProvider;
 
-    public ArticleInfoMapperFactory(a_2<String> stringProvider, a_2<AppConstants> configProvider, a_2<ArticleTagMapper> tagMapperProvider) {
+    public ArticleInfoMapperFactory(Provider<String> stringProvider, Provider<AppConstants> configProvider, Provider<ArticleTagMapper> tagMapperProvider) {
         this.stringProvider = stringProvider;
         this.configProvider = configProvider;
         this.tagMapperProvider = tagMapperProvider;
     }
 
     public static ArticleInfoMapperFactory newInstance(
-            a_2<String> stringProvider,
-            a_2<AppConstants> configProvider,
-            a_2<ArticleTagMapper> tagMapperProvider
+            Provider<String> stringProvider,
+            Provider<AppConstants> configProvider,
+            Provider<ArticleTagMapper> tagMapperProvider
     ) {
         return new ArticleInfoMapperFactory(
                 stringProvider,
@@ -35,9 +36,9 @@ public final class ArticleInfoMapperFactory implements a_2 {
      * mapper.
      */
     public static ArticleInfoMapper provideInstance(
-            a_2<String> stringProvider,
-            a_2<AppConstants> configProvider,
-            a_2<ArticleTagMapper> tagMapperProvider
+            Provider<String> stringProvider,
+            Provider<AppConstants> configProvider,
+            Provider<ArticleTagMapper> tagMapperProvider
     ) {
         return new ArticleInfoMapper(
                 stringProvider.get(),

@@ -1,22 +1,23 @@
 package app.article;
 
+import javax.inject.Provider;
+
 import appconfig.AppConstants;
-import xc.a_2;
 
 /**
  * Provider-backed factory: every get() builds a new mapper and resolves all four providers at that
  * moment.
  */
-public final class ArticleResponseMapperFactory implements a_2<ArticleResponseMapper> {
-  public final a_2<String> baseUrlProvider;
-  public final a_2<AppConstants> settingsProvider;
-  public final a_2<ArticleTagMapper> tagMapperProvider;
-  public final a_2<ArticleElementMapper> elementMapperProvider;
+public final class ArticleResponseMapperFactory implements Provider<ArticleResponseMapper> {
+  public final Provider<String> baseUrlProvider;
+  public final Provider<AppConstants> settingsProvider;
+  public final Provider<ArticleTagMapper> tagMapperProvider;
+  public final Provider<ArticleElementMapper> elementMapperProvider;
 
-  public ArticleResponseMapperFactory(a_2<String> baseUrlProvider,
-      a_2<AppConstants> settingsProvider,
-      a_2<ArticleTagMapper> tagMapperProvider,
-      a_2<ArticleElementMapper> elementMapperProvider) {
+  public ArticleResponseMapperFactory(Provider<String> baseUrlProvider,
+      Provider<AppConstants> settingsProvider,
+      Provider<ArticleTagMapper> tagMapperProvider,
+      Provider<ArticleElementMapper> elementMapperProvider) {
     this.baseUrlProvider = baseUrlProvider;
     this.settingsProvider = settingsProvider;
     this.tagMapperProvider = tagMapperProvider;
@@ -26,10 +27,10 @@ public final class ArticleResponseMapperFactory implements a_2<ArticleResponseMa
   /**
    * Only wraps the providers; none is resolved until get() is called.
    */
-  public static ArticleResponseMapperFactory create(a_2<String> baseUrlProvider,
-      a_2<AppConstants> settingsProvider,
-      a_2<ArticleTagMapper> tagMapperProvider,
-      a_2<ArticleElementMapper> elementMapperProvider) {
+  public static ArticleResponseMapperFactory create(Provider<String> baseUrlProvider,
+      Provider<AppConstants> settingsProvider,
+      Provider<ArticleTagMapper> tagMapperProvider,
+      Provider<ArticleElementMapper> elementMapperProvider) {
     return new ArticleResponseMapperFactory(
         baseUrlProvider, settingsProvider, tagMapperProvider, elementMapperProvider);
   }
@@ -43,10 +44,10 @@ public final class ArticleResponseMapperFactory implements a_2<ArticleResponseMa
    * Providers are resolved in argument order; the mapper constructor rejects a null settings
    * value.
    */
-  public static ArticleResponseMapper newInstance(a_2<String> baseUrlProvider,
-      a_2<AppConstants> settingsProvider,
-      a_2<ArticleTagMapper> tagMapperProvider,
-      a_2<ArticleElementMapper> elementMapperProvider) {
+  public static ArticleResponseMapper newInstance(Provider<String> baseUrlProvider,
+      Provider<AppConstants> settingsProvider,
+      Provider<ArticleTagMapper> tagMapperProvider,
+      Provider<ArticleElementMapper> elementMapperProvider) {
     return new ArticleResponseMapper(
         baseUrlProvider.get(), settingsProvider.get(), tagMapperProvider.get(), elementMapperProvider.get());
   }

@@ -1,24 +1,25 @@
 package app.article;
 
-import xc.a_2;
+import javax.inject.Provider;
+
 
 import appconfig.AppConstants;
 
 /**
  * Creates a new ArticleTagMapper on every get(); no instance is kept.
  */
-public final class ArticleTagMapperFactory implements a_2 {
-    public final a_2<String> stringProvider;
-    public final a_2<AppConstants> configProvider;
+public final class ArticleTagMapperFactory implements Provider {
+    public final Provider<String> stringProvider;
+    public final Provider<AppConstants> configProvider;
 
-    public ArticleTagMapperFactory(a_2<String> stringProvider, a_2<AppConstants> configProvider) {
+    public ArticleTagMapperFactory(Provider<String> stringProvider, Provider<AppConstants> configProvider) {
         this.stringProvider = stringProvider;
         this.configProvider = configProvider;
     }
 
     public static ArticleTagMapperFactory newInstance(
-            a_2<String> stringProvider,
-            a_2<AppConstants> configProvider
+            Provider<String> stringProvider,
+            Provider<AppConstants> configProvider
     ) {
         return new ArticleTagMapperFactory(
                 stringProvider,
@@ -30,8 +31,8 @@ public final class ArticleTagMapperFactory implements a_2 {
      * Asks the string provider first, then the config provider.
      */
     public static ArticleTagMapper provideInstance(
-            a_2<String> stringProvider,
-            a_2<AppConstants> configProvider
+            Provider<String> stringProvider,
+            Provider<AppConstants> configProvider
     ) {
         return new ArticleTagMapper(stringProvider.get(), configProvider.get());
     }

@@ -1,8 +1,9 @@
 package app.auth;
 
+import io.reactivex.Observable;
+
 import app.api2.AccountApi;
 
-import kc.n_2;
 
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
@@ -23,7 +24,7 @@ public class AuthTokenRequest extends SingleRequest<AuthToken, Void> {
      * The parameter type is Void, so the only value it can hold is null, and load ignores it.
      */
     @Override
-    public n_2<AuthToken> load(Void param) {
+    public Observable<AuthToken> createRequest(Void param) {
         return api.getAuthToken();
     }
 }

@@ -1,6 +1,8 @@
 package app.belrabex;
 
-import fc.MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.deviceManagement.belraBexManagement.BleAdvBelraBexManagementActivity;
 
@@ -11,6 +13,17 @@ import app.ui.adapter.PeriphDeviceAdapter;
  * public.
  */
 public final class DeviceInjector implements MembersInjector<BleAdvBelraBexManagementActivity> {
+  public final Provider<PeriphDeviceAdapter> adapterProvider;
+
+  public DeviceInjector(Provider<PeriphDeviceAdapter> adapterProvider) {
+    this.adapterProvider = adapterProvider;
+  }
+
+  @Override
+  public void injectMembers(BleAdvBelraBexManagementActivity instance) {
+    injectMembers(instance, adapterProvider.get());
+  }
+
   public static void injectMembers(BleAdvBelraBexManagementActivity instance,
       PeriphDeviceAdapter adapter) {
     instance.adapter = adapter;

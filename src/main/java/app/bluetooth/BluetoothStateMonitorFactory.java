@@ -1,17 +1,18 @@
 package app.bluetooth;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
-import xc.a_2;
 
 /**
  * Each get() builds a new BluetoothStateMonitor from contextProvider.get(); no monitor is cached
  * here.
  */
-public final class BluetoothStateMonitorFactory implements a_2 {
-  public final a_2<Context> contextProvider;
+public final class BluetoothStateMonitorFactory implements Provider {
+  public final Provider<Context> contextProvider;
 
-  public BluetoothStateMonitorFactory(a_2<Context> contextProvider) {
+  public BluetoothStateMonitorFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,14 +21,14 @@ public final class BluetoothStateMonitorFactory implements a_2 {
     return newInstance(contextProvider);
   }
 
-  public static BluetoothStateMonitorFactory create(a_2<Context> contextProvider) {
+  public static BluetoothStateMonitorFactory create(Provider<Context> contextProvider) {
     return new BluetoothStateMonitorFactory(contextProvider);
   }
 
   /**
    * contextProvider.get() is called once per monitor created.
    */
-  public static BluetoothStateMonitor newInstance(a_2<Context> contextProvider) {
+  public static BluetoothStateMonitor newInstance(Provider<Context> contextProvider) {
     return new BluetoothStateMonitor(contextProvider.get());
   }
 }

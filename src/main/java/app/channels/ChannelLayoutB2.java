@@ -6,19 +6,19 @@ import java.util.List;
 import app.channels.layout.ChannelLayout;
 import app.device.channel.Channel;
 import app.device.input.InputChannel;
-import app.context.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import items.ItemSource;
 import ru.melritra.alarmdevice.settings.channels.ChannelPolarity;
 
 /**
- * Holds an AppContext as well as the port sources. The context is only used to look up one output
+ * Holds an StringContext as well as the port sources. The context is only used to look up one output
  * name. All three are stored without checks.
  */
 public class ChannelLayoutB2 extends ChannelLayout {
-    public AppContext resources;
+    public StringContext resources;
     public ItemSource inputPorts, outputPorts;
 
-    public ChannelLayoutB2(ItemSource inputPorts, ItemSource outputPorts, AppContext resources) {
+    public ChannelLayoutB2(ItemSource inputPorts, ItemSource outputPorts, StringContext resources) {
         this.inputPorts = inputPorts;
         this.outputPorts = outputPorts;
         this.resources = resources;

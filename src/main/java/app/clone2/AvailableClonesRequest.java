@@ -1,8 +1,9 @@
 package app.clone2;
 
+import io.reactivex.Observable;
+
 import app.api2.CloneApi;
 
-import kc.n_2;
 
 import app.buffer.Timestamp;
 
@@ -26,7 +27,7 @@ public class AvailableClonesRequest extends SingleRequest<AvailableCloneAttempts
     }
 
     @Override
-    public n_2<AvailableCloneAttemptsResponse> load(Timestamp param) {
+    public Observable<AvailableCloneAttemptsResponse> createRequest(Timestamp param) {
         return api.getCloneAttempts(param);
     }
 }

@@ -1,8 +1,9 @@
 package app.clone2;
 
+import io.reactivex.Observable;
+
 import app.api2.CloneApi;
 
-import kc.n_2;
 
 import app.buffer.PacketBuffer;
 
@@ -23,7 +24,7 @@ public class CloneActionRequest extends SingleRequest<Void, PacketBuffer> {
     }
 
     @Override
-    public n_2<Void> load(PacketBuffer param) {
+    public Observable<Void> createRequest(PacketBuffer param) {
         return api.clearCloneData(param);
     }
 }

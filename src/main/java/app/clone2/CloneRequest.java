@@ -1,8 +1,9 @@
 package app.clone2;
 
+import io.reactivex.Observable;
+
 import app.api2.CloneApi;
 
-import kc.n_2;
 
 import app.buffer.Stats;
 
@@ -26,7 +27,7 @@ public class CloneRequest extends CloneStateRequest<Stats> {
     }
 
     @Override
-    public n_2<CloneResponse> loadResponse(Stats param) {
+    public Observable<CloneResponse> loadResponse(Stats param) {
         return api.cloneConfiguration(param);
     }
 }

@@ -1,9 +1,10 @@
 package app.clone2;
 
+import io.reactivex.Observable;
+
 import app.api2.CloneApi;
 import app.api2.PhoneApi;
 
-import kc.n_2;
 
 import app.buffer.CloneDeviceData;
 
@@ -25,9 +26,9 @@ public class CloneWithPhoneRequest extends SingleRequest<CloneResponse, CloneDev
     }
 
     @Override
-    public n_2<CloneResponse> load(CloneDeviceData param) {
+    public Observable<CloneResponse> createRequest(CloneDeviceData param) {
         // The phone information passed to the lambda is never read. cloneDevice receives only
         // param, so changing the lookup does not change the clone arguments.
-        return phoneApi.getPhoneInformation().w(information -> api.cloneDevice(param));
+        return phoneApi.getPhoneInformation().flatMap(information -> api.cloneDevice(param));
     }
 }

@@ -1,11 +1,12 @@
 package app.commands;
 
+import io.reactivex.Observable;
+
 import app.api2.ItemCheckApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 /**
  * Takes an Integer command id and yields Boolean.
@@ -24,7 +25,7 @@ public class CommandIdUseCase extends SingleRequest<Boolean, Integer>
 	/**
 	 * No range or null check happens here; the id goes straight to isIndexValid.
 	 */
-	@Override public n_2<Boolean> createRequest(Integer commandId)
+	@Override public Observable<Boolean> createRequest(Integer commandId)
 	{
 		return repository.isIndexValid(commandId);
 	}

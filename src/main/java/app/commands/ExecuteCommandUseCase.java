@@ -1,11 +1,12 @@
 package app.commands;
 
+import io.reactivex.Observable;
+
 import app.api2.ItemCheckApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 public class ExecuteCommandUseCase
    extends SingleRequest<Boolean, DeviceCommand>
@@ -23,7 +24,7 @@ public class ExecuteCommandUseCase
 	 * The command is passed as it stands; handler and response may still be null if their setters
 	 * never ran.
 	 */
-	@Override public n_2<Boolean> createRequest(DeviceCommand deviceCommand)
+	@Override public Observable<Boolean> createRequest(DeviceCommand deviceCommand)
 	{
 		return repository.checkItem(deviceCommand);
 	}

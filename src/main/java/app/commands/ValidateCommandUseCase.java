@@ -1,11 +1,12 @@
 package app.commands;
 
+import io.reactivex.Observable;
+
 import app.api2.ItemCheckApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 public class ValidateCommandUseCase
    extends SingleRequest<Boolean, DeviceCommand>
@@ -22,7 +23,7 @@ public class ValidateCommandUseCase
 	/**
 	 * Calls validateItem. ExecuteCommandUseCase takes the same input but calls checkItem instead.
 	 */
-	@Override public n_2<Boolean> createRequest(DeviceCommand deviceCommand)
+	@Override public Observable<Boolean> createRequest(DeviceCommand deviceCommand)
 	{
 		return repository.validateItem(deviceCommand);
 	}

@@ -1,6 +1,7 @@
 package app.concurrency;
 
-import kc.t_2;
+import io.reactivex.Scheduler;
+
 
 /**
  * Passed together with BackgroundExecutor to every SingleRequest use case constructor.
@@ -8,6 +9,6 @@ import kc.t_2;
 public interface SchedulerProvider
 {
 
-	t_2 getScheduler();
+	Scheduler getScheduler();
 
 }

@@ -1,6 +1,6 @@
 package app.concurrent;
 
-import app.ui.bradelin.Provider;
+import javax.inject.Provider;
 
 /**
  * Both create methods and get() return a new executor, so each call gets its own thread pool.

@@ -1,6 +1,6 @@
 package app.controlbuttons;
 
-import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.controlButtons.BaseCon
  * Holds references to both lists, not copies; changing either list while this callback is in use
  * changes its answers.
  */
-public class ControlButtonsDiffCallback extends f_2.b_2 {
+public class ControlButtonsDiffCallback extends DiffUtil.Callback {
 
     public List<BaseControlVehicleButtonModel> oldItems;
     public List<BaseControlVehicleButtonModel> newItems;
@@ -22,20 +22,20 @@ public class ControlButtonsDiffCallback extends f_2.b_2 {
 
     // size of the old list
     @Override
-    public int e() {
+    public int getOldListSize() {
         return oldItems.size();
     }
 
     // size of the new list
     @Override
-    public int d() {
+    public int getNewListSize() {
         return newItems.size();
     }
 
     // items are compared by id
     @Override
-    public boolean a(int oldItemPosition, int newItemPosition) {
-        // oldItemPosition must be below e() and newItemPosition below d(), or get throws.
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
+        // oldItemPosition must be below getOldListSize() and newItemPosition below getNewListSize(), or get throws.
         BaseControlVehicleButtonModel oldItem = oldItems.get(oldItemPosition);
         BaseControlVehicleButtonModel newItem = newItems.get(newItemPosition);
 
@@ -43,11 +43,11 @@ public class ControlButtonsDiffCallback extends f_2.b_2 {
     }
 
     @Override
-    public boolean b(int oldItemPosition, int newItemPosition) {
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         BaseControlVehicleButtonModel oldItem = oldItems.get(oldItemPosition);
         BaseControlVehicleButtonModel newItem = newItems.get(newItemPosition);
 
-        // Same test as a: two items with equal ids count as equal here, whatever their other
+        // Same test as areContentsTheSame: two items with equal ids count as equal here, whatever their other
         // fields hold.
         return oldItem.getId() == newItem.getId();
     }

@@ -1,6 +1,8 @@
 package app.crawler;
 
-import fc.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 
 import ru.melritra.pandora.blecontrol.mapper.signal.BytePacketSplitter;
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
@@ -15,7 +17,27 @@ import app.configuration.ConfigurationUseCase;
  * before the presenter uses those fields.
  */
 public final class BleFastCrawlerTrainingPresenterInjector
-implements a_2<BleFastCrawlerTrainingPresenter> {
+implements MembersInjector<BleFastCrawlerTrainingPresenter> {
+    public final Provider<SettingsTableSources> dataSourceProvider;
+    public final Provider<ConfigurationUseCase> deviceDataSourceProvider;
+    public final Provider<SettingProviderModelMapper> settingMapperProvider;
+    public final Provider<BytePacketSplitter> packetParserProvider;
+
+    public BleFastCrawlerTrainingPresenterInjector(Provider<SettingsTableSources> dataSourceProvider, Provider<ConfigurationUseCase> deviceDataSourceProvider, Provider<SettingProviderModelMapper> settingMapperProvider, Provider<BytePacketSplitter> packetParserProvider) {
+        this.dataSourceProvider = dataSourceProvider;
+        this.deviceDataSourceProvider = deviceDataSourceProvider;
+        this.settingMapperProvider = settingMapperProvider;
+        this.packetParserProvider = packetParserProvider;
+    }
+
+    @Override
+    public void injectMembers(BleFastCrawlerTrainingPresenter instance) {
+        injectDataSource(instance, dataSourceProvider.get());
+        injectDeviceDataSource(instance, deviceDataSourceProvider.get());
+        injectMapper(instance, settingMapperProvider.get());
+        injectPacketParser(instance, packetParserProvider.get());
+    }
+
     public static void injectDataSource(
             BleFastCrawlerTrainingPresenter instance,
                           SettingsTableSources dataSource

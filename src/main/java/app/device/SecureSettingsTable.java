@@ -3,9 +3,9 @@ package app.device;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.TitleItemBase;
 import ru.melritra.pandoraspecialist.R;
-import settings.BaseSettingsItem;
-import settings.SettingsItemProvider;
-import app.data.AppContext;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 
 /**
  * Adds three title rows to the given table, in the order 12000, 13000, 15000. The same table
@@ -14,7 +14,7 @@ import app.data.AppContext;
 public class SecureSettingsTable extends BaseSettingsItem implements SettingsItemProvider {
     public CompositeTableItem table;
 
-    public SecureSettingsTable(CompositeTableItem tableItem, AppContext app) {
+    public SecureSettingsTable(CompositeTableItem tableItem, StringContext app) {
         super(app);
         table = tableItem;
 
@@ -48,7 +48,7 @@ public class SecureSettingsTable extends BaseSettingsItem implements SettingsIte
     }
 
     @Override
-    public CompositeTableItem getTable() {
+    public CompositeTableItem getItem() {
         return table;
     }
 }

@@ -10,7 +10,7 @@ import ru.melritra.pandora.blecontrol.utils.Converter;
 
 public class CalibrateVoltageCommand extends BleRequest {
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 
@@ -23,7 +23,7 @@ public class CalibrateVoltageCommand extends BleRequest {
         // E2 04.
         byte[] data = Converter.getInstance().shortToBytes(voltage, ByteOrder.LITTLE_ENDIAN);
 
-        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.CALIBRATE_VOLTAGE, data);
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.CALIBRATE_VOLTAGE, data);
     }
 
     public short getVoltage() {

@@ -7,7 +7,7 @@ import ru.melritra.pandora.blecontrol.data.signal.PcRequestCommand;
 
 public class CheckCloneStateCommand extends BleRequest {
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 
@@ -15,6 +15,6 @@ public class CheckCloneStateCommand extends BleRequest {
      * Polls the clone state. Only the command code is sent, with an empty payload.
      */
     public CheckCloneStateCommand() {
-        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.CHECK_CLONE_STATE, new byte[0]);
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.CHECK_CLONE_STATE, new byte[0]);
     }
 }

@@ -7,7 +7,7 @@ import ru.melritra.pandora.blecontrol.data.signal.PcRequestCommand;
 
 public class CheckLoadStateCommand extends BleRequest {
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 
@@ -15,6 +15,6 @@ public class CheckLoadStateCommand extends BleRequest {
      * Polls the load state. Only the CHECK_LOAD_STATE code is sent, with an empty payload.
      */
     public CheckLoadStateCommand() {
-        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.CHECK_LOAD_STATE, new byte[0]);
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.CHECK_LOAD_STATE, new byte[0]);
     }
 }

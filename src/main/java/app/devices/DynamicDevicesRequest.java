@@ -15,11 +15,11 @@ public class DynamicDevicesRequest extends BleRequest {
         // The packet is built once, here, with an empty payload. getCommand runs during
         // construction, so it must not read instance fields.
         request = new BleRequestPacketBuilder()
-                .buildPcCommandPackage(getCommand(), PcRequestCommand.READ_DYNAMIC_DEVICES, new byte[0]);
+                .buildPcCommandPackage(getRequestCommand(), PcRequestCommand.READ_DYNAMIC_DEVICES, new byte[0]);
     }
 
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 

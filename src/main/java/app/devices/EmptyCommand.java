@@ -7,7 +7,7 @@ import ru.melritra.pandora.blecontrol.data.signal.PcRequestCommand;
 
 public class EmptyCommand extends BleRequest {
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 
@@ -15,6 +15,6 @@ public class EmptyCommand extends BleRequest {
      * Sends the EMPTY command code with no payload, wrapped in the mobile signal command.
      */
     public EmptyCommand() {
-        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.EMPTY, new byte[0]);
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.EMPTY, new byte[0]);
     }
 }

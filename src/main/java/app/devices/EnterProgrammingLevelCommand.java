@@ -14,11 +14,11 @@ public class EnterProgrammingLevelCommand extends BleRequest {
         byte passwordLo = 0x00;
         byte passwordHi = 0x00;
         byte[] data = new byte[]{programmingLevel, passwordLo, passwordHi};
-        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.ENTER_PROGRAMMING_LEVEL, data);
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.ENTER_PROGRAMMING_LEVEL, data);
     }
 
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 

@@ -7,7 +7,7 @@ import ru.melritra.pandora.blecontrol.data.signal.PcRequestCommand;
 
 public class ExitBootModeCommand extends BleRequest {
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 
@@ -15,6 +15,6 @@ public class ExitBootModeCommand extends BleRequest {
      * Leaves boot mode. Only the EXIT_BOOT_MODE code is sent, with an empty payload.
      */
     public ExitBootModeCommand() {
-        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.EXIT_BOOT_MODE, new byte[0]);
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.EXIT_BOOT_MODE, new byte[0]);
     }
 }

@@ -7,7 +7,7 @@ import ru.melritra.pandora.blecontrol.data.signal.PcRequestCommand;
 
 public class GetBaseManufactureCommand extends BleRequest {
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 
@@ -15,6 +15,6 @@ public class GetBaseManufactureCommand extends BleRequest {
      * Requests the base manufacture data. Only the command code goes out, with an empty payload.
      */
     public GetBaseManufactureCommand() {
-        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.GET_BASE_MANUFACTURE, new byte[0]);
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.GET_BASE_MANUFACTURE, new byte[0]);
     }
 }

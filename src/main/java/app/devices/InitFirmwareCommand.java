@@ -11,12 +11,12 @@ public class InitFirmwareCommand extends BleRequest {
      * checked here.
      */
     public InitFirmwareCommand(byte[] data) {
-        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.INIT_FIRMWARE, data);
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.INIT_FIRMWARE, data);
     }
 
 
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

@@ -11,11 +11,11 @@ public class InitFldFirmwareSendingCommand extends BleRequest {
      * not checked here.
      */
     public InitFldFirmwareSendingCommand(byte[] data) {
-        this.request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.INIT_FLD_FIRMWARE_SENDING, data);
+        this.request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.INIT_FLD_FIRMWARE_SENDING, data);
     }
 
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

@@ -29,11 +29,11 @@ public class InitLoadUniTableWithTypeCommand extends BleRequest {
         byte[] sizeBytes = Converter.getInstance().intToBytes(data.length, ByteOrder.LITTLE_ENDIAN);
 
         byte[] commandData = Converter.getInstance().concat3(sizeBytes, crcBytes, new byte[]{tableType});
-        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.INIT_LOAD_UNI_TABLE, commandData);
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.INIT_LOAD_UNI_TABLE, commandData);
     }
 
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

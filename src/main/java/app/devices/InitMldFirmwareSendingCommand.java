@@ -11,11 +11,11 @@ public class InitMldFirmwareSendingCommand extends BleRequest {
      * not checked here.
      */
     public InitMldFirmwareSendingCommand(byte[] data) {
-        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.INIT_MLD_FIRMWARE_SENDING, data);
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.INIT_MLD_FIRMWARE_SENDING, data);
     }
 
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

@@ -16,11 +16,11 @@ public class InitReadUniTableCommand extends BleRequest {
     public InitReadUniTableCommand() {
         tableId = 2;
 
-        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.INIT_READ_UNI_TABLE, new byte[]{tableId});
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.INIT_READ_UNI_TABLE, new byte[]{tableId});
     }
 
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

@@ -11,7 +11,7 @@ import ru.melritra.pandora.blecontrol.utils.Crc32Calculator;
 
 public class InitSendCloneCommand extends BleRequest {
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 
@@ -29,6 +29,6 @@ public class InitSendCloneCommand extends BleRequest {
         byte[] sizeBytes = Converter.getInstance().intToBytes(data.length, ByteOrder.LITTLE_ENDIAN);
 
         byte[] commandData = Converter.getInstance().concat(sizeBytes, crcBytes);
-        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.INIT_SEND_CLONE, commandData);
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.INIT_SEND_CLONE, commandData);
     }
 }

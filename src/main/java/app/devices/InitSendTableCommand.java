@@ -11,7 +11,7 @@ import ru.melritra.pandora.blecontrol.utils.Crc32Calculator;
 
 public class InitSendTableCommand extends BleRequest {
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 
@@ -30,6 +30,6 @@ public class InitSendTableCommand extends BleRequest {
 
         byte[] commandData = Converter.getInstance().concat(sizeBytes, crcBytes);
 
-        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.INIT_SEND_TABLE, commandData);
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.INIT_SEND_TABLE, commandData);
     }
 }

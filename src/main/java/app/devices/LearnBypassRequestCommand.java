@@ -9,7 +9,7 @@ import ru.melritra.pandora.blecontrol.utils.Converter;
 
 public class LearnBypassRequestCommand extends BleRequest {
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 
@@ -25,7 +25,7 @@ public class LearnBypassRequestCommand extends BleRequest {
 
         byte[] toSend = Converter.getInstance().concat(new byte[]{bypassCommand.getValue(), zoneNumber}, data);
 
-        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.LEARN_BYPASS, toSend);
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.LEARN_BYPASS, toSend);
     }
 
     /**

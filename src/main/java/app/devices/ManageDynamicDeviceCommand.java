@@ -15,12 +15,12 @@ public class ManageDynamicDeviceCommand extends BleRequest {
         byte[] data = new byte[2];
         data[0] = slotNumber;
         data[1] = slotAction;
-        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.MANAGE_DYNAMIC_BLUETOOTH_DEVICE, data);
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.MANAGE_DYNAMIC_BLUETOOTH_DEVICE, data);
     }
 
 
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

@@ -17,12 +17,12 @@ public class ManageDynamicDeviceDataCommand extends BleRequest {
         byte[] firstPart = new byte[]{slotNumber, slotAction};
         byte[] data = Converter.getInstance().concat(firstPart, addData);
 
-        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.MANAGE_DYNAMIC_BLUETOOTH_DEVICE, data);
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.MANAGE_DYNAMIC_BLUETOOTH_DEVICE, data);
     }
 
 
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 

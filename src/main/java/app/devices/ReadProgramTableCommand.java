@@ -11,11 +11,11 @@ import ru.melritra.pandora.blecontrol.data.signal.PcRequestCommand;
  */
 public class ReadProgramTableCommand extends BleRequest {
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 
     public ReadProgramTableCommand() {
-        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.READ_T_PROG, new byte[0]);
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.READ_T_PROG, new byte[0]);
     }
 }

@@ -7,7 +7,7 @@ import ru.melritra.pandora.blecontrol.data.signal.PcRequestCommand;
 
 public class RequestCloneCommand extends BleRequest {
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 
@@ -15,6 +15,6 @@ public class RequestCloneCommand extends BleRequest {
      * Requests the clone data. Only the REQUEST_CLONE code is sent, with an empty payload.
      */
     public RequestCloneCommand() {
-        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.REQUEST_CLONE, new byte[0]);
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.REQUEST_CLONE, new byte[0]);
     }
 }

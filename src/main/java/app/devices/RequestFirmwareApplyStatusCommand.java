@@ -7,7 +7,7 @@ import ru.melritra.pandora.blecontrol.data.signal.PcRequestCommand;
 
 public class RequestFirmwareApplyStatusCommand extends BleRequest {
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 
@@ -19,6 +19,6 @@ public class RequestFirmwareApplyStatusCommand extends BleRequest {
         byte[] data = new byte[1];
         data[0] = 0x00;
 
-        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.REQUEST_FULL_FIRMWARE_APPLYING_STATUS, data);
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.REQUEST_FULL_FIRMWARE_APPLYING_STATUS, data);
     }
 }

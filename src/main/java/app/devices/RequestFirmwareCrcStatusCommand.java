@@ -7,7 +7,7 @@ import ru.melritra.pandora.blecontrol.data.signal.PcRequestCommand;
 
 public class RequestFirmwareCrcStatusCommand extends BleRequest {
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 
@@ -16,6 +16,6 @@ public class RequestFirmwareCrcStatusCommand extends BleRequest {
      * the same packet.
      */
     public RequestFirmwareCrcStatusCommand() {
-        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.REQUEST_FULL_FIRMWARE_CRC_STATUS, new byte[0]);
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.REQUEST_FULL_FIRMWARE_CRC_STATUS, new byte[0]);
     }
 }

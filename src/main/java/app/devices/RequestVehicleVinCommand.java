@@ -7,7 +7,7 @@ import ru.melritra.pandora.blecontrol.data.signal.PcRequestCommand;
 
 public class RequestVehicleVinCommand extends BleRequest {
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 
@@ -16,6 +16,6 @@ public class RequestVehicleVinCommand extends BleRequest {
      * command.
      */
     public RequestVehicleVinCommand() {
-        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.REQUEST_VEHICLE_VIN, new byte[0]);
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.REQUEST_VEHICLE_VIN, new byte[0]);
     }
 }

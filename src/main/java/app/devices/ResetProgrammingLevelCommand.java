@@ -13,11 +13,11 @@ public class ResetProgrammingLevelCommand extends BleRequest {
     public ResetProgrammingLevelCommand() {
         byte programmingLevel = 0x00;
         byte[] data = new byte[]{programmingLevel};
-        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.ENTER_PROGRAMMING_LEVEL, data);
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.ENTER_PROGRAMMING_LEVEL, data);
     }
 
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 

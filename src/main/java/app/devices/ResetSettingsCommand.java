@@ -7,7 +7,7 @@ import ru.melritra.pandora.blecontrol.data.signal.PcRequestCommand;
 
 public class ResetSettingsCommand extends BleRequest {
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 
@@ -16,7 +16,7 @@ public class ResetSettingsCommand extends BleRequest {
      * payload.
      */
     public ResetSettingsCommand() {
-        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.RESET_SETTINGS_TO_DEFAULT, new byte[0]);
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.RESET_SETTINGS_TO_DEFAULT, new byte[0]);
     }
 
     public final byte resetFlag = 0x00;

@@ -10,7 +10,7 @@ import ru.melritra.pandora.blecontrol.utils.Converter;
 
 public class SendFrameCommand extends BleRequest {
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 
@@ -27,6 +27,6 @@ public class SendFrameCommand extends BleRequest {
 
         byte[] data = Converter.getInstance().concat3(offset, size, frameData);
 
-        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.SEND_FRAME, data);
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.SEND_FRAME, data);
     }
 }

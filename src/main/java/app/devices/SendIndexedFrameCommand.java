@@ -10,7 +10,7 @@ import ru.melritra.pandora.blecontrol.utils.Converter;
 
 public class SendIndexedFrameCommand extends BleRequest {
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 
@@ -31,6 +31,6 @@ public class SendIndexedFrameCommand extends BleRequest {
 
         byte[] data = Converter.getInstance().concat3(offset, size, frameData);
 
-        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.SEND_FRAME, data);
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.SEND_FRAME, data);
     }
 }

@@ -7,7 +7,7 @@ import ru.melritra.pandora.blecontrol.data.signal.PcRequestCommand;
 
 public class SetBluetoothUpdateModeCommand extends BleRequest {
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 
@@ -16,6 +16,6 @@ public class SetBluetoothUpdateModeCommand extends BleRequest {
      * built once, here.
      */
     public SetBluetoothUpdateModeCommand() {
-        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.SET_BLUETOOTH_UPDATE_MODE, new byte[0]);
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.SET_BLUETOOTH_UPDATE_MODE, new byte[0]);
     }
 }

@@ -12,7 +12,7 @@ import ru.melritra.pandora.blecontrol.data.signal.PcRequestCommand;
  */
 public class SetBootModeByBluetoothCommand extends BleRequest {
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 
@@ -21,6 +21,6 @@ public class SetBootModeByBluetoothCommand extends BleRequest {
      * modes.
      */
     public SetBootModeByBluetoothCommand() {
-        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.SET_BOOT_MODE_BY_BLUETOOTH, new byte[0]);
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.SET_BOOT_MODE_BY_BLUETOOTH, new byte[0]);
     }
 }

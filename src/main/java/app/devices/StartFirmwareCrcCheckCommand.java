@@ -7,7 +7,7 @@ import ru.melritra.pandora.blecontrol.data.signal.PcRequestCommand;
 
 public class StartFirmwareCrcCheckCommand extends BleRequest {
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 
@@ -16,6 +16,6 @@ public class StartFirmwareCrcCheckCommand extends BleRequest {
      * check result.
      */
     public StartFirmwareCrcCheckCommand() {
-        request = new BleRequestPacketBuilder().buildPcCommandPackage(getCommand(), PcRequestCommand.START_FULL_FIRMWARE_CRC_CHECK, new byte[0]);
+        request = new BleRequestPacketBuilder().buildPcCommandPackage(getRequestCommand(), PcRequestCommand.START_FULL_FIRMWARE_CRC_CHECK, new byte[0]);
     }
 }

@@ -1,16 +1,18 @@
 package app.di;
 
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import app.concurrency.SchedulerProvider;
 
-import kc.t_2;
 
 public class ClientProvider implements SchedulerProvider {
 
     /**
-     * Each call returns whatever nc.a_2.a() gives; nothing is cached here.
+     * Each call returns whatever AndroidSchedulers.mainThread() gives; nothing is cached here.
      */
     @Override
-    public t_2 getScheduler() {
-        return nc.a_2.a();
+    public Scheduler getScheduler() {
+        return AndroidSchedulers.mainThread();
     }
 }

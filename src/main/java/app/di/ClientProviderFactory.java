@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Both creators and get() build a new ClientProvider on every call, so no two injections share
  * one.
  */
-public final class ClientProviderFactory implements xc.a_2 {
+public final class ClientProviderFactory implements Provider {
   public static final ClientProviderFactory INSTANCE = new ClientProviderFactory();
 
   public static ClientProvider createClient() {

@@ -1,14 +1,15 @@
 package app.di2;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Preconditions;
-import xc.a_2;
 
 /**
  * Supplies the activity kept in ActivityHolder as a Context; no module or provider is involved.
  */
-public final class ActivityContextFactory implements a_2<Context> {
+public final class ActivityContextFactory implements Provider<Context> {
   public final ActivityHolder holder;
 
   public ActivityContextFactory(ActivityHolder holder) {

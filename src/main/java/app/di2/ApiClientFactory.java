@@ -3,8 +3,8 @@ package app.di2;
 import android.content.Context;
 import app.api2.AppApi;
 import app.api2.PhoneApi;
-import app.inject.InstanceProvider;
-import app.push.PushApi;
+import javax.inject.Provider;
+import ru.melritra.pandoraspecialist.data.manager.phone.PhoneManager;
 import dagger.internal.Preconditions;
 import ru.melritra.pandoraspecialist.data.utils.network.NetworkMonitor;
 
@@ -12,19 +12,19 @@ import ru.melritra.pandoraspecialist.data.utils.network.NetworkMonitor;
  * Builds a PhoneApi from four dependencies. No instance is kept, so each get() resolves all four
  * providers and calls the module anew.
  */
-public final class ApiClientFactory implements InstanceProvider<PhoneApi> {
+public final class ApiClientFactory implements Provider<PhoneApi> {
     public final AppModule module;
-    public final InstanceProvider<Context> contextProvider;
-    public final InstanceProvider<PushApi> commandProvider;
-    public final InstanceProvider<NetworkMonitor> networkProvider;
-    public final InstanceProvider<AppApi> configProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<PhoneManager> commandProvider;
+    public final Provider<NetworkMonitor> networkProvider;
+    public final Provider<AppApi> configProvider;
 
     public ApiClientFactory(
             AppModule module,
-            InstanceProvider<Context> contextProvider,
-            InstanceProvider<PushApi> commandProvider,
-            InstanceProvider<NetworkMonitor> networkProvider,
-            InstanceProvider<AppApi> configProvider
+            Provider<Context> contextProvider,
+            Provider<PhoneManager> commandProvider,
+            Provider<NetworkMonitor> networkProvider,
+            Provider<AppApi> configProvider
     ) {
         this.module = module;
         this.contextProvider = contextProvider;
@@ -35,10 +35,10 @@ public final class ApiClientFactory implements InstanceProvider<PhoneApi> {
 
     public static ApiClientFactory create(
             AppModule module,
-            InstanceProvider<Context> contextProvider,
-            InstanceProvider<PushApi> commandProvider,
-            InstanceProvider<NetworkMonitor> networkProvider,
-            InstanceProvider<AppApi> configProvider
+            Provider<Context> contextProvider,
+            Provider<PhoneManager> commandProvider,
+            Provider<NetworkMonitor> networkProvider,
+            Provider<AppApi> configProvider
     ) {
         return new ApiClientFactory(
                 module,
@@ -55,10 +55,10 @@ public final class ApiClientFactory implements InstanceProvider<PhoneApi> {
      */
     public static PhoneApi provide(
             AppModule module,
-            InstanceProvider<Context> contextProvider,
-            InstanceProvider<PushApi> commandProvider,
-            InstanceProvider<NetworkMonitor> networkProvider,
-            InstanceProvider<AppApi> configProvider
+            Provider<Context> contextProvider,
+            Provider<PhoneManager> commandProvider,
+            Provider<NetworkMonitor> networkProvider,
+            Provider<AppApi> configProvider
     ) {
         return provideValue(
                 module,
@@ -72,7 +72,7 @@ public final class ApiClientFactory implements InstanceProvider<PhoneApi> {
     public static PhoneApi provideValue(
             AppModule module,
             Context context,
-            PushApi commandHandler,
+            PhoneManager commandHandler,
             NetworkMonitor networkStateMonitor,
             AppApi appConfigRepo
     ) {

@@ -1,14 +1,15 @@
 package app.di2;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import dagger.internal.Preconditions;
-import xc.a_2;
 
 /**
  * Supplies the App held by AppContextModule as a Context; no module or provider is involved.
  */
-public final class AppContextFactory implements a_2<Context> {
+public final class AppContextFactory implements Provider<Context> {
   public final AppContextModule holder;
 
   public AppContextFactory(AppContextModule holder) {

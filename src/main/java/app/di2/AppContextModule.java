@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
-import app.concurrent.BackgroundExecutorImpl;
 import app.di.ClientProvider;
 import ru.melritra.pandoraspecialist.App;
 
@@ -28,7 +27,7 @@ public class AppContextModule {
         return transportIn;
     }
 
-    public BackgroundExecutor bindListener(BackgroundExecutorImpl executorIn) {
+    public BackgroundExecutor bindListener(app.concurrent.BackgroundExecutor executorIn) {
         return executorIn;
     }
 }

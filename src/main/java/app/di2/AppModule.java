@@ -38,8 +38,8 @@ import app.helpers.DeviceInfo;
 import app.location.GpsSource;
 import app.location.GpsStateMonitor;
 import app.prefs.AppLangStorage;
-import push.PushApi;
-import push.PushApiImpl;
+import ru.melritra.pandoraspecialist.data.manager.phone.PhoneManager;
+import ru.melritra.pandoraspecialist.data.manager.phone.PhoneManagerImpl;
 import app.usb2.UsbProtocolManager;
 import ru.melritra.pandoraspecialist.data.impl.AccountRepositoryImpl;
 import ru.melritra.pandoraspecialist.data.impl.ArticleRepositoryImp;
@@ -81,11 +81,11 @@ public class AppModule {
   public final String countryCode = "us";
 
   /**
-   * Builds a new PushApiImpl for the given context on each call. Callers wanting one shared
-   * PushApi must cache it.
+   * Builds a new PhoneManagerImpl for the given context on each call. Callers wanting one shared
+   * PhoneManager must cache it.
    */
-  public PushApi provideFileStorage(Context context) {
-    return new PushApiImpl(context);
+  public PhoneManager provideFileStorage(Context context) {
+    return new PhoneManagerImpl(context);
   }
 
   /**
@@ -134,7 +134,7 @@ public class AppModule {
    * Device name, app id, version code and version name are read from the DeviceInfo singleton at
    * call time. The other dependencies are passed through unchanged.
    */
-  public PhoneApi provideNetworkClient(Context context, PushApi pushApi, NetworkMonitor networkMonitor, AppApi userSettings) {
+  public PhoneApi provideNetworkClient(Context context, PhoneManager pushApi, NetworkMonitor networkMonitor, AppApi userSettings) {
       return new PhoneInfoRepository(context, DeviceInfo.getInstance().getDeviceName(),
               DeviceInfo.getInstance().getAppId(), DeviceInfo.getInstance().getVersionCode(),
               DeviceInfo.getInstance().getAppVersionName(), pushApi, networkMonitor, userSettings);

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.api2.ArticleApi;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import ru.melritra.pandoraspecialist.data.impl.ArticleRepositoryImp;
 
@@ -9,20 +9,20 @@ import ru.melritra.pandoraspecialist.data.impl.ArticleRepositoryImp;
  * Keeps no ArticleApi of its own; every get() asks the provider for the repository and calls the
  * module again.
  */
-public final class ArticleRepositoryFactory implements InstanceProvider<ArticleApi> {
+public final class ArticleRepositoryFactory implements Provider<ArticleApi> {
     public final AppModule module;
-    public final InstanceProvider<ArticleRepositoryImp> provider;
+    public final Provider<ArticleRepositoryImp> provider;
 
-    public ArticleRepositoryFactory(AppModule module, InstanceProvider<ArticleRepositoryImp> provider) {
+    public ArticleRepositoryFactory(AppModule module, Provider<ArticleRepositoryImp> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static ArticleRepositoryFactory create(AppModule module, InstanceProvider<ArticleRepositoryImp> provider) {
+    public static ArticleRepositoryFactory create(AppModule module, Provider<ArticleRepositoryImp> provider) {
         return new ArticleRepositoryFactory(module, provider);
     }
 
-    public static ArticleApi provide(AppModule module, InstanceProvider<ArticleRepositoryImp> provider) {
+    public static ArticleApi provide(AppModule module, Provider<ArticleRepositoryImp> provider) {
         return provideValue(module, provider.get());
     }
 

@@ -1,20 +1,21 @@
 package app.di2;
 
+import javax.inject.Provider;
+
 import app.api2.AppLogApi;
 import dagger.internal.Preconditions;
 import ru.melritra.pandoraspecialist.data.impl.AppLogRepository;
-import xc.a_2;
 
 /**
  * Supplies AppLogApi by passing the provider's AppLogRepository to AppModule.bindDeviceRepository.
  * Nothing is cached here, so each get() asks the provider again.
  */
-public final class AuthRepositoryFactory implements a_2<AppLogApi> {
+public final class AuthRepositoryFactory implements Provider<AppLogApi> {
   public final AppModule module;
 
-  public final a_2<AppLogRepository> providerProvider;
+  public final Provider<AppLogRepository> providerProvider;
 
-  public AuthRepositoryFactory(AppModule module, a_2<AppLogRepository> providerProvider) {
+  public AuthRepositoryFactory(AppModule module, Provider<AppLogRepository> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
@@ -25,12 +26,12 @@ public final class AuthRepositoryFactory implements a_2<AppLogApi> {
   }
 
   public static AuthRepositoryFactory create(AppModule module,
-      a_2<AppLogRepository> providerProvider) {
+      Provider<AppLogRepository> providerProvider) {
     return new AuthRepositoryFactory(module, providerProvider);
   }
 
   public static AppLogApi provideInstance(AppModule module,
-      a_2<AppLogRepository> providerProvider) {
+      Provider<AppLogRepository> providerProvider) {
     return provideAuthRepository(module, providerProvider.get());
   }
 

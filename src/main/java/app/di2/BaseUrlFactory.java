@@ -1,13 +1,13 @@
 package app.di2;
 
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 /**
  * One of several String providers, told apart only by class. It yields the fixed API address from
  * UrlModule, never null.
  */
-public final class BaseUrlFactory implements InstanceProvider<String> {
+public final class BaseUrlFactory implements Provider<String> {
     public final UrlModule module;
 
     public BaseUrlFactory(UrlModule module) {

@@ -30,8 +30,8 @@ public class BluetoothModule {
      */
     public ScanSettings provideScanSettings() {
         return new ScanSettings.Builder()
-                .j(2)
-                .k(false)
+                .setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY)
+                .setUseHardwareBatchingIfSupported(false)
                 .build();
     }
 

@@ -1,10 +1,21 @@
 package app.di2;
 
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import no.nordicsemi.android.support.v18.scanner.BluetoothLeScannerCompat;
 
-public final class BluetoothScannerFactory implements InstanceProvider<BluetoothLeScannerCompat> {
+public final class BluetoothScannerFactory implements Provider<BluetoothLeScannerCompat> {
+    public final BluetoothModule module;
+
+    public BluetoothScannerFactory(BluetoothModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public BluetoothLeScannerCompat get() {
+        return create(module);
+    }
+
     /**
      * A null scanner from the module becomes a NullPointerException here, so callers never receive
      * null.

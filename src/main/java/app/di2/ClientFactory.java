@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import ru.melritra.pandoraspecialist.data.utils.network.NetworkMonitor;
 import ru.melritra.pandoraspecialist.data.utils.network.NetworkStateMonitor;
@@ -9,20 +9,20 @@ import ru.melritra.pandoraspecialist.data.utils.network.NetworkStateMonitor;
  * Keeps no NetworkMonitor of its own; every get() resolves the state monitor and calls the module
  * again.
  */
-public final class ClientFactory implements InstanceProvider<NetworkMonitor> {
+public final class ClientFactory implements Provider<NetworkMonitor> {
     public final UrlModule module;
-    public final InstanceProvider<NetworkStateMonitor> provider;
+    public final Provider<NetworkStateMonitor> provider;
 
-    public ClientFactory(UrlModule module, InstanceProvider<NetworkStateMonitor> provider) {
+    public ClientFactory(UrlModule module, Provider<NetworkStateMonitor> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static ClientFactory create(UrlModule module, InstanceProvider<NetworkStateMonitor> provider) {
+    public static ClientFactory create(UrlModule module, Provider<NetworkStateMonitor> provider) {
         return new ClientFactory(module, provider);
     }
 
-    public static NetworkMonitor provide(UrlModule module, InstanceProvider<NetworkStateMonitor> provider) {
+    public static NetworkMonitor provide(UrlModule module, Provider<NetworkStateMonitor> provider) {
         return provideValue(module, provider.get());
     }
 

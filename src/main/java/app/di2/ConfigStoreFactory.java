@@ -1,21 +1,22 @@
 package app.di2;
 
+import javax.inject.Provider;
+
 import app.api2.VehicleDataApi;
 import dagger.internal.Preconditions;
 import ru.melritra.pandoraspecialist.data.impl.VehicleSpecRepository;
-import xc.a_2;
 
 /**
- * Supplies VehicleDataApi from AppModule.createVehicleDataApi with the provider's
+ * Supplies VehicleDataApi from AppModule.bindFirmwareCache with the provider's
  * VehicleSpecRepository. Nothing is cached, so each get() asks the provider and the module again.
  */
-public final class ConfigStoreFactory implements a_2<VehicleDataApi> {
+public final class ConfigStoreFactory implements Provider<VehicleDataApi> {
   public final AppModule module;
 
-  public final a_2<VehicleSpecRepository> providerProvider;
+  public final Provider<VehicleSpecRepository> providerProvider;
 
   public ConfigStoreFactory(AppModule module,
-      a_2<VehicleSpecRepository> providerProvider) {
+      Provider<VehicleSpecRepository> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
@@ -26,12 +27,12 @@ public final class ConfigStoreFactory implements a_2<VehicleDataApi> {
   }
 
   public static ConfigStoreFactory create(AppModule module,
-      a_2<VehicleSpecRepository> providerProvider) {
+      Provider<VehicleSpecRepository> providerProvider) {
     return new ConfigStoreFactory(module, providerProvider);
   }
 
   public static VehicleDataApi provideInstance(AppModule module,
-      a_2<VehicleSpecRepository> providerProvider) {
+      Provider<VehicleSpecRepository> providerProvider) {
     return provideConfigStore(module, providerProvider.get());
   }
 
@@ -40,6 +41,6 @@ public final class ConfigStoreFactory implements a_2<VehicleDataApi> {
    */
   public static VehicleDataApi provideConfigStore(AppModule instance,
       VehicleSpecRepository provider) {
-    return Preconditions.checkNotNull(instance.createVehicleDataApi(provider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.bindFirmwareCache(provider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

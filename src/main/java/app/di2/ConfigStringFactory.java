@@ -1,13 +1,13 @@
 package app.di2;
 
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 /**
  * One of several String providers. The type alone cannot tell them apart, so the version name
  * comes only through this factory. The value is never null.
  */
-public final class ConfigStringFactory implements InstanceProvider<String> {
+public final class ConfigStringFactory implements Provider<String> {
     public final AppModule module;
 
     public ConfigStringFactory(AppModule module) {

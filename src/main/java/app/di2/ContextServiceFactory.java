@@ -1,7 +1,7 @@
 package app.di2;
 
 import android.content.Context;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import app.settings.access.SettingsTableSources;
 import dagger.internal.Preconditions;
 
@@ -9,20 +9,20 @@ import dagger.internal.Preconditions;
  * Keeps no instance of its own; every get() asks the provider for a Context and calls
  * provideParser again.
  */
-public final class ContextServiceFactory implements InstanceProvider<SettingsTableSources> {
+public final class ContextServiceFactory implements Provider<SettingsTableSources> {
     public final NetworkModule module;
-    public final InstanceProvider<Context> provider;
+    public final Provider<Context> provider;
 
-    public ContextServiceFactory(NetworkModule module, InstanceProvider<Context> provider) {
+    public ContextServiceFactory(NetworkModule module, Provider<Context> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static ContextServiceFactory create(NetworkModule module, InstanceProvider<Context> provider) {
+    public static ContextServiceFactory create(NetworkModule module, Provider<Context> provider) {
         return new ContextServiceFactory(module, provider);
     }
 
-    public static SettingsTableSources provide(NetworkModule module, InstanceProvider<Context> provider) {
+    public static SettingsTableSources provide(NetworkModule module, Provider<Context> provider) {
         return provideValue(module, provider.get());
     }
 

@@ -2,26 +2,26 @@ package app.di2;
 
 import app.db.room.DatabaseSource;
 import app.db.room.RoomDatabaseHolder;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 /**
  * Keeps no DatabaseSource of its own; each get() resolves the holder and calls the module anew.
  */
-public final class ConverterFactory implements InstanceProvider<DatabaseSource> {
+public final class ConverterFactory implements Provider<DatabaseSource> {
     public final SettingsModule module;
-    public final InstanceProvider<RoomDatabaseHolder> provider;
+    public final Provider<RoomDatabaseHolder> provider;
 
-    public ConverterFactory(SettingsModule module, InstanceProvider<RoomDatabaseHolder> provider) {
+    public ConverterFactory(SettingsModule module, Provider<RoomDatabaseHolder> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static ConverterFactory create(SettingsModule module, InstanceProvider<RoomDatabaseHolder> provider) {
+    public static ConverterFactory create(SettingsModule module, Provider<RoomDatabaseHolder> provider) {
         return new ConverterFactory(module, provider);
     }
 
-    public static DatabaseSource provide(SettingsModule module, InstanceProvider<RoomDatabaseHolder> provider) {
+    public static DatabaseSource provide(SettingsModule module, Provider<RoomDatabaseHolder> provider) {
         return provideValue(module, provider.get());
     }
 

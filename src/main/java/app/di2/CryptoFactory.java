@@ -1,21 +1,22 @@
 package app.di2;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import app.location.GpsSource;
 import dagger.internal.Preconditions;
-import xc.a_2;
 
 /**
- * Supplies GpsSource from AppModule.createGpsSource with the Context from its provider. Each get()
+ * Supplies GpsSource from AppModule.provideImageLoader with the Context from its provider. Each get()
  * calls the module again.
  */
-public final class CryptoFactory implements a_2<GpsSource> {
+public final class CryptoFactory implements Provider<GpsSource> {
   public final AppModule module;
 
-  public final a_2<Context> providerProvider;
+  public final Provider<Context> providerProvider;
 
-  public CryptoFactory(AppModule module, a_2<Context> providerProvider) {
+  public CryptoFactory(AppModule module, Provider<Context> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
@@ -25,11 +26,11 @@ public final class CryptoFactory implements a_2<GpsSource> {
     return provideInstance(module, providerProvider);
   }
 
-  public static CryptoFactory create(AppModule module, a_2<Context> providerProvider) {
+  public static CryptoFactory create(AppModule module, Provider<Context> providerProvider) {
     return new CryptoFactory(module, providerProvider);
   }
 
-  public static GpsSource provideInstance(AppModule module, a_2<Context> providerProvider) {
+  public static GpsSource provideInstance(AppModule module, Provider<Context> providerProvider) {
     return provideCrypto(module, providerProvider.get());
   }
 
@@ -37,6 +38,6 @@ public final class CryptoFactory implements a_2<GpsSource> {
    * A null GpsSource from the module throws instead of being injected.
    */
   public static GpsSource provideCrypto(AppModule instance, Context provider) {
-    return Preconditions.checkNotNull(instance.createGpsSource(provider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideImageLoader(provider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

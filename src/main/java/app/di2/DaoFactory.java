@@ -1,27 +1,27 @@
 package app.di2;
 
 import app.api2.StoreApi;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import ru.melritra.pandoraspecialist.data.impl.RoomDataStore;
 
 /**
  * Keeps no StoreApi of its own; each get() resolves the data store and calls the module anew.
  */
-public final class DaoFactory implements InstanceProvider<StoreApi> {
+public final class DaoFactory implements Provider<StoreApi> {
     public final AppModule module;
-    public final InstanceProvider<RoomDataStore> provider;
+    public final Provider<RoomDataStore> provider;
 
-    public DaoFactory(AppModule module, InstanceProvider<RoomDataStore> provider) {
+    public DaoFactory(AppModule module, Provider<RoomDataStore> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static DaoFactory create(AppModule module, InstanceProvider<RoomDataStore> provider) {
+    public static DaoFactory create(AppModule module, Provider<RoomDataStore> provider) {
         return new DaoFactory(module, provider);
     }
 
-    public static StoreApi provide(AppModule module, InstanceProvider<RoomDataStore> provider) {
+    public static StoreApi provide(AppModule module, Provider<RoomDataStore> provider) {
         return provideValue(module, provider.get());
     }
 

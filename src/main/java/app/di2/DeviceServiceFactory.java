@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.api2.LocationApi;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import ru.melritra.pandoraspecialist.data.impl.LocationRepository;
 
@@ -9,20 +9,20 @@ import ru.melritra.pandoraspecialist.data.impl.LocationRepository;
  * Keeps no LocationApi of its own; every get() asks the provider for a repository and calls the
  * module again.
  */
-public final class DeviceServiceFactory implements InstanceProvider<LocationApi> {
+public final class DeviceServiceFactory implements Provider<LocationApi> {
     public final AppModule module;
-    public final InstanceProvider<LocationRepository> provider;
+    public final Provider<LocationRepository> provider;
 
-    public DeviceServiceFactory(AppModule module, InstanceProvider<LocationRepository> provider) {
+    public DeviceServiceFactory(AppModule module, Provider<LocationRepository> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static DeviceServiceFactory create(AppModule module, InstanceProvider<LocationRepository> provider) {
+    public static DeviceServiceFactory create(AppModule module, Provider<LocationRepository> provider) {
         return new DeviceServiceFactory(module, provider);
     }
 
-    public static LocationApi provide(AppModule module, InstanceProvider<LocationRepository> provider) {
+    public static LocationApi provide(AppModule module, Provider<LocationRepository> provider) {
         return provideValue(module, provider.get());
     }
 

@@ -1,20 +1,21 @@
 package app.di2;
 
+import javax.inject.Provider;
+
 import app.api2.DeviceRepository;
 import dagger.internal.Preconditions;
 import ru.melritra.pandoraspecialist.data.impl.ManagerWrapper;
-import xc.a_2;
 
 /**
- * Supplies DeviceRepository from AppModule.createDeviceRepository with the provider's
+ * Supplies DeviceRepository from AppModule.bindCatalog with the provider's
  * ManagerWrapper. Each get() asks the provider and the module again.
  */
-public final class DeviceStoreFactory implements a_2<DeviceRepository> {
+public final class DeviceStoreFactory implements Provider<DeviceRepository> {
   public final AppModule module;
 
-  public final a_2<ManagerWrapper> providerProvider;
+  public final Provider<ManagerWrapper> providerProvider;
 
-  public DeviceStoreFactory(AppModule module, a_2<ManagerWrapper> providerProvider) {
+  public DeviceStoreFactory(AppModule module, Provider<ManagerWrapper> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
@@ -25,12 +26,12 @@ public final class DeviceStoreFactory implements a_2<DeviceRepository> {
   }
 
   public static DeviceStoreFactory create(AppModule module,
-      a_2<ManagerWrapper> providerProvider) {
+      Provider<ManagerWrapper> providerProvider) {
     return new DeviceStoreFactory(module, providerProvider);
   }
 
   public static DeviceRepository provideInstance(AppModule module,
-      a_2<ManagerWrapper> providerProvider) {
+      Provider<ManagerWrapper> providerProvider) {
     return provideDeviceRegistry(module, providerProvider.get());
   }
 
@@ -39,6 +40,6 @@ public final class DeviceStoreFactory implements a_2<DeviceRepository> {
    */
   public static DeviceRepository provideDeviceRegistry(AppModule instance,
       ManagerWrapper provider) {
-    return Preconditions.checkNotNull(instance.createDeviceRepository(provider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.bindCatalog(provider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

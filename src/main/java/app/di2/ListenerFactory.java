@@ -1,21 +1,21 @@
 package app.di2;
 
+import javax.inject.Provider;
+
 import app.concurrency.BackgroundExecutor;
-import app.concurrent.BackgroundExecutorImpl;
 import dagger.internal.Preconditions;
-import xc.a_2;
 
 /**
- * Exposes BackgroundExecutorImpl as BackgroundExecutor through AppContextModule.bindListener,
+ * Exposes app.concurrent.BackgroundExecutor as BackgroundExecutor through AppContextModule.bindListener,
  * which returns the same object. get() resolves the executor provider each time and rejects null.
  */
-public final class ListenerFactory implements a_2<BackgroundExecutor> {
+public final class ListenerFactory implements Provider<BackgroundExecutor> {
   private final AppContextModule module;
 
-  private final a_2<BackgroundExecutorImpl> executorProvider;
+  private final Provider<app.concurrent.BackgroundExecutor> executorProvider;
 
   public ListenerFactory(AppContextModule module,
-      a_2<BackgroundExecutorImpl> executorProvider) {
+      Provider<app.concurrent.BackgroundExecutor> executorProvider) {
     this.module = module;
     this.executorProvider = executorProvider;
   }
@@ -26,7 +26,7 @@ public final class ListenerFactory implements a_2<BackgroundExecutor> {
   }
 
   public static BackgroundExecutor provideListener(AppContextModule instance,
-      BackgroundExecutorImpl executor) {
+      app.concurrent.BackgroundExecutor executor) {
     return Preconditions.checkNotNull(instance.bindListener(executor), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.api2.AuthApi2;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import ru.melritra.pandoraspecialist.data.impl.PromptPreferenceStore;
 
@@ -9,20 +9,20 @@ import ru.melritra.pandoraspecialist.data.impl.PromptPreferenceStore;
  * Keeps no AuthApi2 of its own; every get() asks the provider for the preference store and calls
  * the module again.
  */
-public final class LocalDataSourceFactory implements InstanceProvider<AuthApi2> {
+public final class LocalDataSourceFactory implements Provider<AuthApi2> {
     public final AppModule module;
-    public final InstanceProvider<PromptPreferenceStore> provider;
+    public final Provider<PromptPreferenceStore> provider;
 
-    public LocalDataSourceFactory(AppModule module, InstanceProvider<PromptPreferenceStore> provider) {
+    public LocalDataSourceFactory(AppModule module, Provider<PromptPreferenceStore> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static LocalDataSourceFactory create(AppModule module, InstanceProvider<PromptPreferenceStore> provider) {
+    public static LocalDataSourceFactory create(AppModule module, Provider<PromptPreferenceStore> provider) {
         return new LocalDataSourceFactory(module, provider);
     }
 
-    public static AuthApi2 provide(AppModule module, InstanceProvider<PromptPreferenceStore> provider) {
+    public static AuthApi2 provide(AppModule module, Provider<PromptPreferenceStore> provider) {
         return provideValue(module, provider.get());
     }
 

@@ -2,10 +2,23 @@ package app.di2;
 
 import android.content.Context;
 import android.location.LocationManager;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
-public final class LocationManagerFactory implements InstanceProvider<LocationManager> {
+public final class LocationManagerFactory implements Provider<LocationManager> {
+    public final BluetoothModule module;
+    public final Provider<Context> contextProvider;
+
+    public LocationManagerFactory(BluetoothModule module, Provider<Context> contextProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public LocationManager get() {
+        return create(module, contextProvider.get());
+    }
+
     /**
      * A null LocationManager from getSystemService becomes a NullPointerException here.
      */

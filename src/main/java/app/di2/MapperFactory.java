@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.api2.ManualApi;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import ru.melritra.pandoraspecialist.data.impl.UserManualRepository;
 
@@ -9,20 +9,20 @@ import ru.melritra.pandoraspecialist.data.impl.UserManualRepository;
  * Keeps no ManualApi of its own; every get() fetches the repository from the provider and calls
  * the module again.
  */
-public final class MapperFactory implements InstanceProvider<ManualApi> {
+public final class MapperFactory implements Provider<ManualApi> {
     public final AppModule module;
-    public final InstanceProvider<UserManualRepository> provider;
+    public final Provider<UserManualRepository> provider;
 
-    public MapperFactory(AppModule module, InstanceProvider<UserManualRepository> provider) {
+    public MapperFactory(AppModule module, Provider<UserManualRepository> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static MapperFactory create(AppModule module, InstanceProvider<UserManualRepository> provider) {
+    public static MapperFactory create(AppModule module, Provider<UserManualRepository> provider) {
         return new MapperFactory(module, provider);
     }
 
-    public static ManualApi provide(AppModule module, InstanceProvider<UserManualRepository> provider) {
+    public static ManualApi provide(AppModule module, Provider<UserManualRepository> provider) {
         return provideValue(module, provider.get());
     }
 

@@ -1,27 +1,27 @@
 package app.di2;
 
 import app.api2.ItemCheckApi;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import ru.melritra.pandoraspecialist.data.impl.PushNotificationSender;
 
 /**
  * Keeps no ItemCheckApi of its own; each get() resolves the sender and calls the module anew.
  */
-public final class MapperProviderFactory implements InstanceProvider<ItemCheckApi> {
+public final class MapperProviderFactory implements Provider<ItemCheckApi> {
     public final MapperModule module;
-    public final InstanceProvider<PushNotificationSender> provider;
+    public final Provider<PushNotificationSender> provider;
 
-    public MapperProviderFactory(MapperModule module, InstanceProvider<PushNotificationSender> provider) {
+    public MapperProviderFactory(MapperModule module, Provider<PushNotificationSender> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static MapperProviderFactory create(MapperModule module, InstanceProvider<PushNotificationSender> provider) {
+    public static MapperProviderFactory create(MapperModule module, Provider<PushNotificationSender> provider) {
         return new MapperProviderFactory(module, provider);
     }
 
-    public static ItemCheckApi provide(MapperModule module, InstanceProvider<PushNotificationSender> provider) {
+    public static ItemCheckApi provide(MapperModule module, Provider<PushNotificationSender> provider) {
         return provideValue(module, provider.get());
     }
 

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.api2.LogFileApi;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import ru.melritra.pandoraspecialist.data.impl.DeviceLogDataSource;
 
@@ -9,20 +9,20 @@ import ru.melritra.pandoraspecialist.data.impl.DeviceLogDataSource;
  * Keeps no LogFileApi of its own; each get() fetches the data source from the provider and calls
  * the module again.
  */
-public final class ModelFactory implements InstanceProvider<LogFileApi> {
+public final class ModelFactory implements Provider<LogFileApi> {
     public final AppModule module;
-    public final InstanceProvider<DeviceLogDataSource> provider;
+    public final Provider<DeviceLogDataSource> provider;
 
-    public ModelFactory(AppModule module, InstanceProvider<DeviceLogDataSource> provider) {
+    public ModelFactory(AppModule module, Provider<DeviceLogDataSource> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static ModelFactory create(AppModule module, InstanceProvider<DeviceLogDataSource> provider) {
+    public static ModelFactory create(AppModule module, Provider<DeviceLogDataSource> provider) {
         return new ModelFactory(module, provider);
     }
 
-    public static LogFileApi provide(AppModule module, InstanceProvider<DeviceLogDataSource> provider) {
+    public static LogFileApi provide(AppModule module, Provider<DeviceLogDataSource> provider) {
         return provideValue(module, provider.get());
     }
 

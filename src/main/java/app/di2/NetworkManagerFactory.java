@@ -2,26 +2,26 @@ package app.di2;
 
 import android.content.Context;
 import app.api2.TextApi;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 /**
  * Keeps no TextApi of its own; each get() resolves the Context and calls the module anew.
  */
-public final class NetworkManagerFactory implements InstanceProvider<TextApi> {
+public final class NetworkManagerFactory implements Provider<TextApi> {
     public final AppModule module;
-    public final InstanceProvider<Context> provider;
+    public final Provider<Context> provider;
 
-    public NetworkManagerFactory(AppModule module, InstanceProvider<Context> provider) {
+    public NetworkManagerFactory(AppModule module, Provider<Context> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static NetworkManagerFactory create(AppModule module, InstanceProvider<Context> provider) {
+    public static NetworkManagerFactory create(AppModule module, Provider<Context> provider) {
         return new NetworkManagerFactory(module, provider);
     }
 
-    public static TextApi provide(AppModule module, InstanceProvider<Context> provider) {
+    public static TextApi provide(AppModule module, Provider<Context> provider) {
         return provideValue(module, provider.get());
     }
 

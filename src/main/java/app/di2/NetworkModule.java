@@ -2,7 +2,7 @@ package app.di2;
 
 import android.content.Context;
 
-import app.diagnostics.DiagnosticOutputsUseCase;
+import ru.melritra.alarmdevice.settings.channels.deviceConfigurationFactory.DeviceConfigurationFactoryRegister;
 import app.helpers.SettingLabelProvider;
 import app.settings.access.DefaultTordeTorSource;
 import app.settings.access.SettingsTableSources;
@@ -14,8 +14,8 @@ import app.settings.access.TordeTorSource;
  * SettingLabelProvider rather than sharing one.
  */
 public class NetworkModule {
-    public DiagnosticOutputsUseCase provideClient(Context context) {
-        return new DiagnosticOutputsUseCase(new SettingLabelProvider(context));
+    public DeviceConfigurationFactoryRegister provideClient(Context context) {
+        return new DeviceConfigurationFactoryRegister(new SettingLabelProvider(context));
     }
 
     public TordeTorSource provideSerializer() {

@@ -1,21 +1,22 @@
 package app.di2;
 
+import javax.inject.Provider;
+
 import app.api2.SettingApi;
 import dagger.internal.Preconditions;
 import ru.melritra.pandoraspecialist.data.impl.FeedbackRepository;
-import xc.a_2;
 
 /**
- * Supplies SettingApi from AppModule.createSettingApi with the provider's FeedbackRepository.
+ * Supplies SettingApi from AppModule.bindSyncSource with the provider's FeedbackRepository.
  * Nothing is cached, so each get() asks the provider and the module again.
  */
-public final class PreferencesFactory implements a_2<SettingApi> {
+public final class PreferencesFactory implements Provider<SettingApi> {
   public final AppModule module;
 
-  public final a_2<FeedbackRepository> providerProvider;
+  public final Provider<FeedbackRepository> providerProvider;
 
   public PreferencesFactory(AppModule module,
-      a_2<FeedbackRepository> providerProvider) {
+      Provider<FeedbackRepository> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
@@ -26,12 +27,12 @@ public final class PreferencesFactory implements a_2<SettingApi> {
   }
 
   public static PreferencesFactory create(AppModule module,
-      a_2<FeedbackRepository> providerProvider) {
+      Provider<FeedbackRepository> providerProvider) {
     return new PreferencesFactory(module, providerProvider);
   }
 
   public static SettingApi provideInstance(AppModule module,
-      a_2<FeedbackRepository> providerProvider) {
+      Provider<FeedbackRepository> providerProvider) {
     return providePreferences(module, providerProvider.get());
   }
 
@@ -40,6 +41,6 @@ public final class PreferencesFactory implements a_2<SettingApi> {
    */
   public static SettingApi providePreferences(AppModule instance,
       FeedbackRepository provider) {
-    return Preconditions.checkNotNull(instance.createSettingApi(provider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.bindSyncSource(provider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.api2.MountingApi;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import ru.melritra.pandoraspecialist.data.impl.FastMountingConfigurationRepository;
 
@@ -9,20 +9,20 @@ import ru.melritra.pandoraspecialist.data.impl.FastMountingConfigurationReposito
  * Keeps no MountingApi of its own; every get() asks the provider for the configuration repository
  * and calls the module again.
  */
-public final class ProcessorFactory implements InstanceProvider<MountingApi> {
+public final class ProcessorFactory implements Provider<MountingApi> {
     public final AppModule module;
-    public final InstanceProvider<FastMountingConfigurationRepository> provider;
+    public final Provider<FastMountingConfigurationRepository> provider;
 
-    public ProcessorFactory(AppModule module, InstanceProvider<FastMountingConfigurationRepository> provider) {
+    public ProcessorFactory(AppModule module, Provider<FastMountingConfigurationRepository> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static ProcessorFactory create(AppModule module, InstanceProvider<FastMountingConfigurationRepository> provider) {
+    public static ProcessorFactory create(AppModule module, Provider<FastMountingConfigurationRepository> provider) {
         return new ProcessorFactory(module, provider);
     }
 
-    public static MountingApi provide(AppModule module, InstanceProvider<FastMountingConfigurationRepository> provider) {
+    public static MountingApi provide(AppModule module, Provider<FastMountingConfigurationRepository> provider) {
         return provideValue(module, provider.get());
     }
 

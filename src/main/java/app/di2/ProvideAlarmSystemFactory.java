@@ -1,14 +1,14 @@
 package app.di2;
 
 import dagger.internal.Preconditions;
-import inject.InstanceProvider;
+import javax.inject.Provider;
 import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
 
 /**
  * Supplies the module's AlarmSystem. Every get() returns the same instance because the module
  * field is final.
  */
-public final class ProvideAlarmSystemFactory implements InstanceProvider<AlarmSystem> {
+public final class ProvideAlarmSystemFactory implements Provider<AlarmSystem> {
   public final AlarmSystemModule module;
 
   public ProvideAlarmSystemFactory(AlarmSystemModule module) {

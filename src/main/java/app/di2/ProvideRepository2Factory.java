@@ -2,20 +2,20 @@ package app.di2;
 
 import app.api2.FileExportApi;
 import dagger.internal.Preconditions;
-import inject.InstanceProvider;
+import javax.inject.Provider;
 import ru.melritra.pandoraspecialist.data.impl.FileSettingsRepository;
 
 /**
  * Supplies FileExportApi as the FileSettingsRepository passed through AppModule.bindRepository2.
  * The provider is asked again on every get().
  */
-public final class ProvideRepository2Factory implements InstanceProvider<FileExportApi> {
+public final class ProvideRepository2Factory implements Provider<FileExportApi> {
   public final AppModule module;
 
-  public final InstanceProvider<FileSettingsRepository> providerProvider;
+  public final Provider<FileSettingsRepository> providerProvider;
 
   public ProvideRepository2Factory(AppModule module,
-      InstanceProvider<FileSettingsRepository> providerProvider) {
+      Provider<FileSettingsRepository> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
@@ -26,7 +26,7 @@ public final class ProvideRepository2Factory implements InstanceProvider<FileExp
   }
 
   public static ProvideRepository2Factory create(AppModule module,
-      InstanceProvider<FileSettingsRepository> providerProvider) {
+      Provider<FileSettingsRepository> providerProvider) {
     return new ProvideRepository2Factory(module, providerProvider);
   }
 
@@ -34,7 +34,7 @@ public final class ProvideRepository2Factory implements InstanceProvider<FileExp
    * Takes the provider itself and resolves it once per call.
    */
   public static FileExportApi proxyProvideRepository2(AppModule instance,
-          InstanceProvider<FileSettingsRepository> provider) {
+          Provider<FileSettingsRepository> provider) {
     return Preconditions.checkNotNull(instance.bindRepository2(provider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -2,20 +2,20 @@ package app.di2;
 
 import app.api2.FileApi;
 import dagger.internal.Preconditions;
-import inject.InstanceProvider;
+import javax.inject.Provider;
 import ru.melritra.pandoraspecialist.data.impl.PdfRepositoryImpl;
 
 /**
  * Supplies FileApi as the PdfRepositoryImpl passed through AppModule.bindRepository3. The provider
  * is asked again on every get().
  */
-public final class ProvideRepository3Factory implements InstanceProvider<FileApi> {
+public final class ProvideRepository3Factory implements Provider<FileApi> {
   public final AppModule module;
 
-  public final InstanceProvider<PdfRepositoryImpl> providerProvider;
+  public final Provider<PdfRepositoryImpl> providerProvider;
 
   public ProvideRepository3Factory(AppModule module,
-      InstanceProvider<PdfRepositoryImpl> providerProvider) {
+      Provider<PdfRepositoryImpl> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
@@ -26,7 +26,7 @@ public final class ProvideRepository3Factory implements InstanceProvider<FileApi
   }
 
   public static ProvideRepository3Factory create(AppModule module,
-      InstanceProvider<PdfRepositoryImpl> providerProvider) {
+      Provider<PdfRepositoryImpl> providerProvider) {
     return new ProvideRepository3Factory(module, providerProvider);
   }
 
@@ -34,7 +34,7 @@ public final class ProvideRepository3Factory implements InstanceProvider<FileApi
    * Takes the provider itself and resolves it once per call.
    */
   public static FileApi proxyProvideRepository3(AppModule instance,
-          InstanceProvider<PdfRepositoryImpl> provider) {
+          Provider<PdfRepositoryImpl> provider) {
     return Preconditions.checkNotNull(instance.bindRepository3(provider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }

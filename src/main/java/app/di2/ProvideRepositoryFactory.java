@@ -2,20 +2,20 @@ package app.di2;
 
 import app.api2.FirmwareApi;
 import dagger.internal.Preconditions;
-import inject.InstanceProvider;
+import javax.inject.Provider;
 import ru.melritra.pandoraspecialist.data.impl.DeviceRepositoryImpl;
 
 /**
  * Supplies FirmwareApi as the DeviceRepositoryImpl passed through AppModule.bindRepository. The
  * provider is asked again on every get().
  */
-public final class ProvideRepositoryFactory implements InstanceProvider<FirmwareApi> {
+public final class ProvideRepositoryFactory implements Provider<FirmwareApi> {
   public final AppModule module;
 
-  public final InstanceProvider<DeviceRepositoryImpl> providerProvider;
+  public final Provider<DeviceRepositoryImpl> providerProvider;
 
   public ProvideRepositoryFactory(AppModule module,
-      InstanceProvider<DeviceRepositoryImpl> providerProvider) {
+      Provider<DeviceRepositoryImpl> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
@@ -26,7 +26,7 @@ public final class ProvideRepositoryFactory implements InstanceProvider<Firmware
   }
 
   public static ProvideRepositoryFactory create(AppModule module,
-      InstanceProvider<DeviceRepositoryImpl> providerProvider) {
+      Provider<DeviceRepositoryImpl> providerProvider) {
     return new ProvideRepositoryFactory(module, providerProvider);
   }
 
@@ -34,7 +34,7 @@ public final class ProvideRepositoryFactory implements InstanceProvider<Firmware
    * Takes the provider itself and resolves it once per call.
    */
   public static FirmwareApi proxyProvideRepository(AppModule instance,
-          InstanceProvider<DeviceRepositoryImpl> provider) {
+          Provider<DeviceRepositoryImpl> provider) {
     return Preconditions.checkNotNull(instance.bindRepository(provider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,14 +1,14 @@
 package app.di2;
 
 import dagger.internal.Preconditions;
-import inject.InstanceProvider;
+import javax.inject.Provider;
 import ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem;
 
 /**
  * Supplies the module's cached UseCaseAlarmSystem, so every get() on one module returns the same
  * shared instance.
  */
-public final class ProvideUseCaseAlarmSystemFactory implements InstanceProvider<UseCaseAlarmSystem> {
+public final class ProvideUseCaseAlarmSystemFactory implements Provider<UseCaseAlarmSystem> {
   public final AlarmSystemModule module;
 
   public ProvideUseCaseAlarmSystemFactory(AlarmSystemModule module) {

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.api2.AccountApi;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import ru.melritra.pandoraspecialist.data.impl.AccountRepositoryImpl;
 
@@ -9,20 +9,20 @@ import ru.melritra.pandoraspecialist.data.impl.AccountRepositoryImpl;
  * Keeps no AccountApi of its own; each get() fetches the repository from the provider and calls
  * the module again.
  */
-public final class ReaderFactory implements InstanceProvider<AccountApi> {
+public final class ReaderFactory implements Provider<AccountApi> {
     public final AppModule module;
-    public final InstanceProvider<AccountRepositoryImpl> provider;
+    public final Provider<AccountRepositoryImpl> provider;
 
-    public ReaderFactory(AppModule module, InstanceProvider<AccountRepositoryImpl> provider) {
+    public ReaderFactory(AppModule module, Provider<AccountRepositoryImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static ReaderFactory create(AppModule module, InstanceProvider<AccountRepositoryImpl> provider) {
+    public static ReaderFactory create(AppModule module, Provider<AccountRepositoryImpl> provider) {
         return new ReaderFactory(module, provider);
     }
 
-    public static AccountApi provide(AppModule module, InstanceProvider<AccountRepositoryImpl> provider) {
+    public static AccountApi provide(AppModule module, Provider<AccountRepositoryImpl> provider) {
         return provideValue(module, provider.get());
     }
 

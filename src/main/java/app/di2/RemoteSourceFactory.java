@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.api2.TechSupportApi;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import ru.melritra.pandoraspecialist.data.impl.TechSupportRepository;
 
@@ -9,20 +9,20 @@ import ru.melritra.pandoraspecialist.data.impl.TechSupportRepository;
  * Keeps no TechSupportApi of its own; every get() asks the provider for the repository and calls
  * the module again.
  */
-public final class RemoteSourceFactory implements InstanceProvider<TechSupportApi> {
+public final class RemoteSourceFactory implements Provider<TechSupportApi> {
     public final AppModule module;
-    public final InstanceProvider<TechSupportRepository> provider;
+    public final Provider<TechSupportRepository> provider;
 
-    public RemoteSourceFactory(AppModule module, InstanceProvider<TechSupportRepository> provider) {
+    public RemoteSourceFactory(AppModule module, Provider<TechSupportRepository> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static RemoteSourceFactory create(AppModule module, InstanceProvider<TechSupportRepository> provider) {
+    public static RemoteSourceFactory create(AppModule module, Provider<TechSupportRepository> provider) {
         return new RemoteSourceFactory(module, provider);
     }
 
-    public static TechSupportApi provide(AppModule module, InstanceProvider<TechSupportRepository> provider) {
+    public static TechSupportApi provide(AppModule module, Provider<TechSupportRepository> provider) {
         return provideValue(module, provider.get());
     }
 

@@ -1,21 +1,22 @@
 package app.di2;
 
+import javax.inject.Provider;
+
 import app.api2.LoginApi;
 import dagger.internal.Preconditions;
 import ru.melritra.pandoraspecialist.data.impl.DeviceRepositoryImpl2;
-import xc.a_2;
 
 /**
- * Supplies LoginApi from AppModule.createLoginApi with the provider's DeviceRepositoryImpl2.
+ * Supplies LoginApi from AppModule.bindQualeTraRepository with the provider's DeviceRepositoryImpl2.
  * Nothing is cached, so each get() asks the provider and the module again.
  */
-public final class ReportRepositoryFactory implements a_2<LoginApi> {
+public final class ReportRepositoryFactory implements Provider<LoginApi> {
   public final AppModule module;
 
-  public final a_2<DeviceRepositoryImpl2> providerProvider;
+  public final Provider<DeviceRepositoryImpl2> providerProvider;
 
   public ReportRepositoryFactory(AppModule module,
-      a_2<DeviceRepositoryImpl2> providerProvider) {
+      Provider<DeviceRepositoryImpl2> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
@@ -26,12 +27,12 @@ public final class ReportRepositoryFactory implements a_2<LoginApi> {
   }
 
   public static ReportRepositoryFactory create(AppModule module,
-      a_2<DeviceRepositoryImpl2> providerProvider) {
+      Provider<DeviceRepositoryImpl2> providerProvider) {
     return new ReportRepositoryFactory(module, providerProvider);
   }
 
   public static LoginApi provideInstance(AppModule module,
-      a_2<DeviceRepositoryImpl2> providerProvider) {
+      Provider<DeviceRepositoryImpl2> providerProvider) {
     return provideReportRepository(module, providerProvider.get());
   }
 
@@ -40,6 +41,6 @@ public final class ReportRepositoryFactory implements a_2<LoginApi> {
    */
   public static LoginApi provideReportRepository(AppModule instance,
       DeviceRepositoryImpl2 provider) {
-    return Preconditions.checkNotNull(instance.createLoginApi(provider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.bindQualeTraRepository(provider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,10 +1,21 @@
 package app.di2;
 
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import no.nordicsemi.android.support.v18.scanner.ScanSettings;
 
-public final class ScanSettingsFactory implements InstanceProvider<ScanSettings> {
+public final class ScanSettingsFactory implements Provider<ScanSettings> {
+    public final BluetoothModule module;
+
+    public ScanSettingsFactory(BluetoothModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public ScanSettings get() {
+        return create(module);
+    }
+
     /**
      * A null module result becomes a NullPointerException rather than being returned.
      */

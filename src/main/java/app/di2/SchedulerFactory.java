@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.api2.ChatApi;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import ru.melritra.pandoraspecialist.data.impl.ChatRepositoryImpl;
 
@@ -9,20 +9,20 @@ import ru.melritra.pandoraspecialist.data.impl.ChatRepositoryImpl;
  * Keeps no ChatApi of its own; each get() fetches the repository from the provider and calls the
  * module again.
  */
-public final class SchedulerFactory implements InstanceProvider<ChatApi> {
+public final class SchedulerFactory implements Provider<ChatApi> {
     public final AppModule module;
-    public final InstanceProvider<ChatRepositoryImpl> provider;
+    public final Provider<ChatRepositoryImpl> provider;
 
-    public SchedulerFactory(AppModule module, InstanceProvider<ChatRepositoryImpl> provider) {
+    public SchedulerFactory(AppModule module, Provider<ChatRepositoryImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static SchedulerFactory create(AppModule module, InstanceProvider<ChatRepositoryImpl> provider) {
+    public static SchedulerFactory create(AppModule module, Provider<ChatRepositoryImpl> provider) {
         return new SchedulerFactory(module, provider);
     }
 
-    public static ChatApi provide(AppModule module, InstanceProvider<ChatRepositoryImpl> provider) {
+    public static ChatApi provide(AppModule module, Provider<ChatRepositoryImpl> provider) {
         return provideValue(module, provider.get());
     }
 

@@ -1,14 +1,15 @@
 package app.di2;
 
+import javax.inject.Provider;
+
 import app.settings.access.TordeTorSource;
 import dagger.internal.Preconditions;
-import xc.a_2;
 
 /**
  * Supplies TordeTorSource from NetworkModule.provideSerializer, which returns a new
  * DefaultTordeTorSource on every get(). A null result would throw.
  */
-public final class SerializerFactory implements a_2<TordeTorSource> {
+public final class SerializerFactory implements Provider<TordeTorSource> {
   public final NetworkModule module;
 
   public SerializerFactory(NetworkModule module) {

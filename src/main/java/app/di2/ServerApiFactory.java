@@ -1,22 +1,23 @@
 package app.di2;
 
+import javax.inject.Provider;
+
 import app.api2.UpdatesApi;
 import dagger.internal.Preconditions;
 import ru.melritra.pandoraspecialist.data.impl.UpdateChannelRepositoryImpl;
-import xc.a_2;
 
 /**
- * Supplies UpdatesApi from AppModule.createUpdatesApi with the provider's
+ * Supplies UpdatesApi from AppModule.bindLocalStore with the provider's
  * UpdateChannelRepositoryImpl. Nothing is cached, so each get() asks the provider and the module
  * again.
  */
-public final class ServerApiFactory implements a_2<UpdatesApi> {
+public final class ServerApiFactory implements Provider<UpdatesApi> {
   public final AppModule module;
 
-  public final a_2<UpdateChannelRepositoryImpl> providerProvider;
+  public final Provider<UpdateChannelRepositoryImpl> providerProvider;
 
   public ServerApiFactory(AppModule module,
-      a_2<UpdateChannelRepositoryImpl> providerProvider) {
+      Provider<UpdateChannelRepositoryImpl> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
@@ -27,12 +28,12 @@ public final class ServerApiFactory implements a_2<UpdatesApi> {
   }
 
   public static ServerApiFactory create(AppModule module,
-      a_2<UpdateChannelRepositoryImpl> providerProvider) {
+      Provider<UpdateChannelRepositoryImpl> providerProvider) {
     return new ServerApiFactory(module, providerProvider);
   }
 
   public static UpdatesApi provideInstance(AppModule module,
-      a_2<UpdateChannelRepositoryImpl> providerProvider) {
+      Provider<UpdateChannelRepositoryImpl> providerProvider) {
     return provideServerApi(module, providerProvider.get());
   }
 
@@ -41,6 +42,6 @@ public final class ServerApiFactory implements a_2<UpdatesApi> {
    */
   public static UpdatesApi provideServerApi(AppModule instance,
       UpdateChannelRepositoryImpl provider) {
-    return Preconditions.checkNotNull(instance.createUpdatesApi(provider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.bindLocalStore(provider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,27 +1,28 @@
 package app.di2;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import app.api2.AppApi;
 import app.prefs.AppLangStorage;
 import dagger.internal.Preconditions;
-import xc.a_2;
 
 /**
- * Supplies AppApi from AppModule.createAppApi, given a Context, a name string and the
+ * Supplies AppApi from AppModule.provideSession, given a Context, a name string and the
  * AppLangStorage. Each get() resolves all three providers again, in that order.
  */
-public final class ServiceClientFactory implements a_2<AppApi> {
+public final class ServiceClientFactory implements Provider<AppApi> {
   public final AppModule module;
 
-  public final a_2<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final a_2<String> nameProvider;
+  public final Provider<String> nameProvider;
 
-  public final a_2<AppLangStorage> configProvider;
+  public final Provider<AppLangStorage> configProvider;
 
-  public ServiceClientFactory(AppModule module, a_2<Context> contextProvider,
-      a_2<String> nameProvider, a_2<AppLangStorage> configProvider) {
+  public ServiceClientFactory(AppModule module, Provider<Context> contextProvider,
+      Provider<String> nameProvider, Provider<AppLangStorage> configProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.nameProvider = nameProvider;
@@ -33,13 +34,13 @@ public final class ServiceClientFactory implements a_2<AppApi> {
     return provideInstance(module, contextProvider, nameProvider, configProvider);
   }
 
-  public static ServiceClientFactory create(AppModule module, a_2<Context> contextProvider,
-      a_2<String> nameProvider, a_2<AppLangStorage> configProvider) {
+  public static ServiceClientFactory create(AppModule module, Provider<Context> contextProvider,
+      Provider<String> nameProvider, Provider<AppLangStorage> configProvider) {
     return new ServiceClientFactory(module, contextProvider, nameProvider, configProvider);
   }
 
-  public static AppApi provideInstance(AppModule module, a_2<Context> contextProvider,
-      a_2<String> nameProvider, a_2<AppLangStorage> configProvider) {
+  public static AppApi provideInstance(AppModule module, Provider<Context> contextProvider,
+      Provider<String> nameProvider, Provider<AppLangStorage> configProvider) {
     return provideServiceClient(module, contextProvider.get(), nameProvider.get(), configProvider.get());
   }
 
@@ -48,6 +49,6 @@ public final class ServiceClientFactory implements a_2<AppApi> {
    */
   public static AppApi provideServiceClient(AppModule instance, Context context, String name,
       AppLangStorage config) {
-    return Preconditions.checkNotNull(instance.createAppApi(context, name, config), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSession(context, name, config), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

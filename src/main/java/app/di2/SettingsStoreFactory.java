@@ -1,21 +1,22 @@
 package app.di2;
 
+import javax.inject.Provider;
+
 import app.bluetooth.BluetoothStateMonitor;
 import app.bluetooth.SettingsStore;
 import dagger.internal.Preconditions;
-import xc.a_2;
 
 /**
- * Supplies SettingsStore from AppModule.createSettingsStore with the current
+ * Supplies SettingsStore from AppModule.bindUpdater with the current
  * BluetoothStateMonitor. The factory caches nothing, so each get() goes through the module again.
  */
-public final class SettingsStoreFactory implements a_2<SettingsStore> {
+public final class SettingsStoreFactory implements Provider<SettingsStore> {
   public final AppModule module;
 
-  public final a_2<BluetoothStateMonitor> providerProvider;
+  public final Provider<BluetoothStateMonitor> providerProvider;
 
   public SettingsStoreFactory(AppModule module,
-      a_2<BluetoothStateMonitor> providerProvider) {
+      Provider<BluetoothStateMonitor> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }
@@ -26,12 +27,12 @@ public final class SettingsStoreFactory implements a_2<SettingsStore> {
   }
 
   public static SettingsStoreFactory create(AppModule module,
-      a_2<BluetoothStateMonitor> providerProvider) {
+      Provider<BluetoothStateMonitor> providerProvider) {
     return new SettingsStoreFactory(module, providerProvider);
   }
 
   public static SettingsStore provideInstance(AppModule module,
-      a_2<BluetoothStateMonitor> providerProvider) {
+      Provider<BluetoothStateMonitor> providerProvider) {
     return provideSettingsStore(module, providerProvider.get());
   }
 
@@ -40,6 +41,6 @@ public final class SettingsStoreFactory implements a_2<SettingsStore> {
    */
   public static SettingsStore provideSettingsStore(AppModule instance,
       BluetoothStateMonitor provider) {
-    return Preconditions.checkNotNull(instance.createSettingsStore(provider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.bindUpdater(provider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.api2.CloneApi;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import ru.melritra.pandoraspecialist.data.impl.CloneRepositoryImpl;
 
@@ -9,20 +9,20 @@ import ru.melritra.pandoraspecialist.data.impl.CloneRepositoryImpl;
  * Keeps no CloneApi of its own; each get() fetches the repository from the provider and calls the
  * module again.
  */
-public final class StorageFactory implements InstanceProvider<CloneApi> {
+public final class StorageFactory implements Provider<CloneApi> {
     public final AppModule module;
-    public final InstanceProvider<CloneRepositoryImpl> provider;
+    public final Provider<CloneRepositoryImpl> provider;
 
-    public StorageFactory(AppModule module, InstanceProvider<CloneRepositoryImpl> provider) {
+    public StorageFactory(AppModule module, Provider<CloneRepositoryImpl> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static StorageFactory create(AppModule module, InstanceProvider<CloneRepositoryImpl> provider) {
+    public static StorageFactory create(AppModule module, Provider<CloneRepositoryImpl> provider) {
         return new StorageFactory(module, provider);
     }
 
-    public static CloneApi provide(AppModule module, InstanceProvider<CloneRepositoryImpl> provider) {
+    public static CloneApi provide(AppModule module, Provider<CloneRepositoryImpl> provider) {
         return provideValue(module, provider.get());
     }
 

@@ -1,22 +1,23 @@
 package app.di2;
 
+import javax.inject.Provider;
+
 import app.concurrency.SchedulerProvider;
 import app.di.ClientProvider;
 import dagger.internal.Preconditions;
-import xc.a_2;
 
 /**
  * Exposes ClientProvider as SchedulerProvider through AppContextModule.bindTransport, which
  * returns the same object. get() resolves the ClientProvider on every call and rejects a null
  * result.
  */
-public final class TransportFactory implements a_2<SchedulerProvider> {
+public final class TransportFactory implements Provider<SchedulerProvider> {
   private final AppContextModule module;
 
-  private final a_2<ClientProvider> transportProvider;
+  private final Provider<ClientProvider> transportProvider;
 
   public TransportFactory(AppContextModule module,
-      a_2<ClientProvider> transportProvider) {
+      Provider<ClientProvider> transportProvider) {
     this.module = module;
     this.transportProvider = transportProvider;
   }

@@ -1,13 +1,13 @@
 package app.di2;
 
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 /**
  * Another String provider, told apart only by its class. The string it yields is the database file
  * name from SettingsModule, never null.
  */
-public final class UserAgentFactory implements InstanceProvider<String> {
+public final class UserAgentFactory implements Provider<String> {
     public final SettingsModule module;
 
     public UserAgentFactory(SettingsModule module) {

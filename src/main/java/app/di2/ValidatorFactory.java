@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.api2.AvailabilityApi;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 import ru.melritra.pandoraspecialist.data.impl.NotificationCanceller;
 
@@ -9,20 +9,20 @@ import ru.melritra.pandoraspecialist.data.impl.NotificationCanceller;
  * Keeps no AvailabilityApi of its own; every get() asks the provider for the canceller and calls
  * the module again.
  */
-public final class ValidatorFactory implements InstanceProvider<AvailabilityApi> {
+public final class ValidatorFactory implements Provider<AvailabilityApi> {
     public final AppModule module;
-    public final InstanceProvider<NotificationCanceller> provider;
+    public final Provider<NotificationCanceller> provider;
 
-    public ValidatorFactory(AppModule module, InstanceProvider<NotificationCanceller> provider) {
+    public ValidatorFactory(AppModule module, Provider<NotificationCanceller> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static ValidatorFactory create(AppModule module, InstanceProvider<NotificationCanceller> provider) {
+    public static ValidatorFactory create(AppModule module, Provider<NotificationCanceller> provider) {
         return new ValidatorFactory(module, provider);
     }
 
-    public static AvailabilityApi provide(AppModule module, InstanceProvider<NotificationCanceller> provider) {
+    public static AvailabilityApi provide(AppModule module, Provider<NotificationCanceller> provider) {
         return provideValue(module, provider.get());
     }
 

@@ -1,13 +1,13 @@
 package app.di2;
 
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 /**
  * One of several String providers, told apart only by class. It yields the fixed WebSocket address
  * from UrlModule, never null.
  */
-public final class WebSocketUrlFactory implements InstanceProvider<String> {
+public final class WebSocketUrlFactory implements Provider<String> {
     public final UrlModule module;
 
     public WebSocketUrlFactory(UrlModule module) {

@@ -95,15 +95,15 @@ public class BandInfoDialog extends DialogFragment {
     AlertDialog.Builder builder =
         new AlertDialog.Builder(getActivity());
     View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_info_keychain, null);
-    builder.u(view);
+    builder.setView(view);
     // Title, binding and the cancel action are added only for a WatchInformation. Otherwise the
     // dialog shows the bare inflated layout.
     if (info instanceof WatchInformation)
     {
-      builder.t(getString(R.string.text_band_title));
+      builder.setTitle(getString(R.string.text_band_title));
       bindInformation(view, (BandInformation) info);
-      builder.h(R.string.text_button_cancel, (dialog, which) -> onCancelClicked(dialog, which));
+      builder.setNegativeButton(R.string.text_button_cancel, (dialog, which) -> onCancelClicked(dialog, which));
     }
-    return builder.a();
+    return builder.create();
   }
 }

@@ -94,14 +94,14 @@ public class Bt02InfoDialog extends DialogFragment {
     AlertDialog.Builder builder =
         new AlertDialog.Builder(getActivity());
     View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_info_nav, null);
-    builder.u(view);
+    builder.setView(view);
     // For any other info type the dialog has no title, no bound data and no cancel action.
     if (info instanceof Bt02Information)
     {
-      builder.t(getString(R.string.text_relay_bt_02_title));
+      builder.setTitle(getString(R.string.text_relay_bt_02_title));
       bindInformation(view, (Bt02Information) info);
-      builder.h(R.string.text_button_cancel, (dialog, which) -> onCancelClicked(dialog, which));
+      builder.setNegativeButton(R.string.text_button_cancel, (dialog, which) -> onCancelClicked(dialog, which));
     }
-    return builder.a();
+    return builder.create();
   }
 }

@@ -111,14 +111,14 @@ public class ChoiceDialog extends BottomSheetDialogFragment {
 	public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
 		final AlertDialog.Builder builder = new AlertDialog.Builder(
 				getActivity(), R.style.MaterialAlertDialog);
-		builder.t(title);
+		builder.setTitle(title);
 		// With items null, the dialog shows only its title.
 		if (items != null) {
 			String[] strings = getItemTexts(items);
-			builder.r(strings, selectedIndex,
+			builder.setSingleChoiceItems(strings, selectedIndex,
 							(dialog, which) ->
 									onItemClick(dialog, which));
 		}
-		return builder.a();
+		return builder.create();
 	}
 }

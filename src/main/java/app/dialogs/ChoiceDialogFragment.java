@@ -94,8 +94,8 @@ public class ChoiceDialogFragment extends DialogFragment {
         String[] labels = buildLabels();
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.t(title);
-        builder.h(R.string.text_button_cancel, this::onCancelClicked).
+        builder.setTitle(title);
+        builder.setNegativeButton(R.string.text_button_cancel, this::onCancelClicked).
                 setSingleChoiceItems(labels, selectedIndex, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -116,6 +116,6 @@ public class ChoiceDialogFragment extends DialogFragment {
                     }
                 });
 
-        return builder.a();
+        return builder.create();
     }
 }

@@ -57,16 +57,16 @@ public class DeviceInfoDialog extends DialogFragment {
         TextView deviceMode = view.findViewById(R.id.deviceMode);
         TextView deviceLocalBond = view.findViewById(R.id.mobileBond);
         TextView deviceRemoteBond = view.findViewById(R.id.deviceBond);
-        builder.u(view);
+        builder.setView(view);
         // Every field comes from the mapped DeviceInfoModel, not directly from FoundDeviceModel.
-        builder.t(deviceInfoModel.getName());
+        builder.setTitle(deviceInfoModel.getName());
         deviceAddress.setText(deviceInfoModel.getMacAddress());
         deviceMode.setText(deviceInfoModel.getOperationMode());
         deviceLocalBond.setText(deviceInfoModel.getMobileContext());
         deviceRemoteBond.setText(deviceInfoModel.getRemoteContext());
 
-        builder.i(getString(R.string.text_button_close),
+        builder.setNegativeButton(getString(R.string.text_button_close),
                 (dialog, whichButton) -> onCloseClick(dialog, whichButton));
-        return builder.a();
+        return builder.create();
     }
 }

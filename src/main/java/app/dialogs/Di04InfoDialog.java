@@ -55,15 +55,15 @@ public class Di04InfoDialog extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.dialog_info_nav, null);
-        builder.u(view);
+        builder.setView(view);
         // For any other information type the inflated view is shown without bound values, title or
         // button.
         if (information instanceof Di04Information) {
-            builder.t(getString(R.string.text_di_04_title));
+            builder.setTitle(getString(R.string.text_di_04_title));
             bindInformation(view, (Di04Information) information);
-            builder.h(R.string.text_button_cancel, (dialog, which) -> dismissDialog(dialog, which));
+            builder.setNegativeButton(R.string.text_button_cancel, (dialog, which) -> dismissDialog(dialog, which));
         }
-        return builder.a();
+        return builder.create();
     }
 
     /**

@@ -66,18 +66,18 @@ public class DoorModuleInfoDialog extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.dialog_info_door_module, null);
-        builder.u(view);
+        builder.setView(view);
         // Title, blink and cancel buttons are added only for DoorModuleInformation. Any other type
         // gets the unbound view with no actions.
         if (information instanceof DoorModuleInformation) {
-            builder.t(getString(R.string.text_door_modules_title));
+            builder.setTitle(getString(R.string.text_door_modules_title));
             bindInformation(view, (DoorModuleInformation) information);
-            builder.j(R.string.text_immob_token_cdm_dialog_blink,
+            builder.setNeutralButton(R.string.text_immob_token_cdm_dialog_blink,
                     (dialog, which) -> onBlinkClicked(dialog, which));
-            builder.h(R.string.text_button_cancel,
+            builder.setNegativeButton(R.string.text_button_cancel,
                     (dialog, which) -> onCancelClicked(dialog, which));
         }
-        return builder.a();
+        return builder.create();
     }
 
     public final void bindInformation(View view, DoorModuleInformation information) {

@@ -58,8 +58,8 @@ public class FirmwareInfoDialog extends DialogFragment {
 		final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
 		View v = getActivity().getLayoutInflater().inflate(R.layout.dialog_available_firmware_info, null);
-		builder.u(v);
-		builder.t(dialogTitle);
+		builder.setView(v);
+		builder.setTitle(dialogTitle);
 
 		((AppCompatTextView) v.findViewById(butterknife.R.id.title)).setText(firmwareTitle);
 		((AppCompatTextView) v.findViewById(R.id.currentVersion)).setText(ResourceHelper.getInstance().passThrough(currentVersion));
@@ -74,11 +74,11 @@ public class FirmwareInfoDialog extends DialogFragment {
 			((AppCompatTextView) v.findViewById(R.id.firmwareDescr)).setText(description);
 		}
 
-		builder.o(R.string.text_button_update, (dialog, which) ->
+		builder.setPositiveButton(R.string.text_button_update, (dialog, which) ->
 				FirmwareInfoDialog.this.onUpdateClick(dialog, which));
-		builder.h(R.string.text_button_cancel, (dialog, which) ->
+		builder.setNegativeButton(R.string.text_button_cancel, (dialog, which) ->
 				FirmwareInfoDialog.this.onCancelClick(dialog, which));
-		return builder.a();
+		return builder.create();
 	}
 
 	/**

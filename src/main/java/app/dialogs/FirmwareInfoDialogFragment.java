@@ -80,9 +80,9 @@ public class FirmwareInfoDialogFragment extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
         View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_actual_firmware_info, null);
-        builder.u(view);
+        builder.setView(view);
 
-        builder.t(dialogTitle);
+        builder.setTitle(dialogTitle);
 
         // The id comes from butterknife.R, so the layout's view must carry that same id, or
         // findViewById returns null and setText throws.
@@ -101,11 +101,11 @@ public class FirmwareInfoDialogFragment extends DialogFragment {
 
         // Without canOverwrite only Cancel is shown, so onOverwrite cannot be called.
         if (canOverwrite) {
-            builder.o(R.string.text_button_overwrite, this::onOverwriteClicked);
+            builder.setPositiveButton(R.string.text_button_overwrite, this::onOverwriteClicked);
         }
         // onCancel is called only from this button. Back or an outside tap does not call it.
-        builder.h(R.string.text_button_cancel, this::onCancelClicked);
+        builder.setNegativeButton(R.string.text_button_cancel, this::onCancelClicked);
 
-        return builder.a();
+        return builder.create();
     }
 }

@@ -146,12 +146,12 @@ public class FloatValueDialogFragment extends BottomSheetDialogFragment {
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
-        builder.d(false);
+        builder.setCancelable(false);
 
-        builder.t(title);
+        builder.setTitle(title);
 
         View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_edit_int_like_float_value, null);
-        builder.u(view);
+        builder.setView(view);
 
         inputLayout = (TextInputLayout) view.findViewById(R.id.editLayout);
         editText = (AppCompatEditText) view.findViewById(R.id.value);
@@ -164,21 +164,21 @@ public class FloatValueDialogFragment extends BottomSheetDialogFragment {
         editText.setOnEditorActionListener(this::onEditorAction);
 
         // This only registers the positive button. onStart replaces its click handling.
-        builder.o(R.string.text_button_ok, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.text_button_ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
             }
         });
 
-        builder.h(R.string.text_button_cancel, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(R.string.text_button_cancel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
 
-        return builder.a();
+        return builder.create();
     }
 
     @Override

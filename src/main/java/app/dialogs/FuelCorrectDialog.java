@@ -109,7 +109,7 @@ public class FuelCorrectDialog extends BottomSheetDialogFragment {
         })
         .setSingleChoiceItems(labels, selectedIndex,
           (dialog, which) -> onItemSelected(dialog, which));
-    return builder.a();
+    return builder.create();
   }
 
   public interface FuelCorrectListener

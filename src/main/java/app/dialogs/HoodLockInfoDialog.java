@@ -107,13 +107,13 @@ public class HoodLockInfoDialog extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.dialog_info_hood_lock, null);
-        builder.u(view);
+        builder.setView(view);
         // If info is null or of another type, the dialog shows only the inflated layout.
         if (info instanceof HoodLockInformation) {
-            builder.t(getString(R.string.text_hood_lock_title));
+            builder.setTitle(getString(R.string.text_hood_lock_title));
             bindHoodLockInfo(view, (HoodLockInformation) info);
-            builder.h(R.string.text_button_cancel, (dialog, whichButton) -> onCancelClick(dialog, whichButton));
+            builder.setNegativeButton(R.string.text_button_cancel, (dialog, whichButton) -> onCancelClick(dialog, whichButton));
         }
-        return builder.a();
+        return builder.create();
     }
 }

@@ -49,8 +49,8 @@ public class InstructionDialog extends BottomSheetDialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.dialog_instruction, null);
-        builder.u(view);
-        builder.t(title);
+        builder.setView(view);
+        builder.setTitle(title);
 
         RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
@@ -59,7 +59,7 @@ public class InstructionDialog extends BottomSheetDialogFragment {
         recyclerView.setAdapter(adapter = new ItemClickAdapter());
         adapter.replaceItems(items);
 
-        builder.h(R.string.text_button_close, (dialog, which) -> dismissDialog(dialog, which));
-        return builder.a();
+        builder.setNegativeButton(R.string.text_button_close, (dialog, which) -> dismissDialog(dialog, which));
+        return builder.create();
     }
 }

@@ -78,11 +78,11 @@ public class IntValueDialog extends BottomSheetDialogFragment {
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-		builder.d(false);
-		builder.t(title);
+		builder.setCancelable(false);
+		builder.setTitle(title);
 
 		final View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_edit_int_value, null);
-		builder.u(view);
+		builder.setView(view);
 
 
 		inputLayout = (TextInputLayout) view.findViewById(R.id.editLayout);
@@ -97,19 +97,19 @@ public class IntValueDialog extends BottomSheetDialogFragment {
 
 		// The OK handler stays empty. The click is handled by the listener set on the positive
 		// button in onStart.
-		builder.o(R.string.text_button_ok, new DialogInterface.OnClickListener() {
+		builder.setPositiveButton(R.string.text_button_ok, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 
 			}
 		});
-		builder.h(R.string.text_button_cancel, new DialogInterface.OnClickListener() {
+		builder.setNegativeButton(R.string.text_button_cancel, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				dialog.dismiss();
 			}
 		});
-		return builder.a();
+		return builder.create();
 	}
 
 	@Override

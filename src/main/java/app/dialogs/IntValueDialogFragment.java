@@ -115,12 +115,12 @@ public class IntValueDialogFragment extends BottomSheetDialogFragment {
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
-        builder.d(false);
+        builder.setCancelable(false);
 
-        builder.t(title);
+        builder.setTitle(title);
 
         View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_edit_int_value, null);
-        builder.u(view);
+        builder.setView(view);
 
         inputLayout = (TextInputLayout) view.findViewById(R.id.editLayout);
         editText = (AppCompatEditText) view.findViewById(R.id.value);
@@ -131,7 +131,7 @@ public class IntValueDialogFragment extends BottomSheetDialogFragment {
 
         // onStart replaces the positive button's click listener with the same logic as this
         // handler.
-        builder.o(R.string.text_button_ok, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.text_button_ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 try {
@@ -157,14 +157,14 @@ public class IntValueDialogFragment extends BottomSheetDialogFragment {
             }
         });
 
-        builder.h(R.string.text_button_cancel, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(R.string.text_button_cancel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
 
-        return builder.a();
+        return builder.create();
     }
 
     @Override

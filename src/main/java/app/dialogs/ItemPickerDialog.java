@@ -69,8 +69,8 @@ public class ItemPickerDialog extends MvpAppCompatDialogFragment
 		AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), R.style.MaterialAlertDialog);
 
 		View v = getActivity().getLayoutInflater().inflate(R.layout.dialog_material_list_alert_dialog, null);
-		builder.u(v);
-		builder.t(title);
+		builder.setView(v);
+		builder.setTitle(title);
 
 		RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.recyclerView);
 		// The dialog registers itself with the adapter and forwards clicks to listener.
@@ -85,10 +85,10 @@ public class ItemPickerDialog extends MvpAppCompatDialogFragment
 		// The button is added only when its text is non-empty, so the constructor default leaves
 		// it out.
 		if (!TextUtils.isEmpty(positiveText)) {
-			builder.i(positiveText, (dialog, which) ->
+			builder.setNegativeButton(positiveText, (dialog, which) ->
 					ItemPickerDialog.this.onOkClick(dialog, which));
 		}
-		return builder.a();
+		return builder.create();
 	}
 
 	private void onOkClick(DialogInterface dialog, int which) {

@@ -53,14 +53,14 @@ public class KeychainInfoDialog extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.dialog_info_keychain, null);
-        builder.u(view);
+        builder.setView(view);
         // For any other information type the view is shown without bound values, title or button.
         if (information instanceof KeychainInformation) {
-            builder.t(getString(R.string.text_keychain_title));
+            builder.setTitle(getString(R.string.text_keychain_title));
             bindInformation(view, (KeychainInformation) information);
-            builder.h(R.string.text_button_cancel, (dialog, which) -> dismissDialog(dialog, which));
+            builder.setNegativeButton(R.string.text_button_cancel, (dialog, which) -> dismissDialog(dialog, which));
         }
-        return builder.a();
+        return builder.create();
     }
 
     public final void bindInformation(View view, KeychainInformation information) {

@@ -81,7 +81,7 @@ public class ListChoiceDialog extends BottomSheetDialogFragment {
             (dialog, which) -> onCancelClicked(dialog, which))
         .setSingleChoiceItems(labels, selectedIndex,
             (dialog, which) -> onItemSelected(dialog, which));
-    return builder.a();
+    return builder.create();
   }
 
   public interface ListChoiceListener

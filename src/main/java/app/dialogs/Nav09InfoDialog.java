@@ -93,14 +93,14 @@ public class Nav09InfoDialog extends DialogFragment {
     AlertDialog.Builder builder =
         new AlertDialog.Builder(getActivity());
     View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_info_nav, null);
-    builder.u(view);
+    builder.setView(view);
     // Any other info type leaves the dialog without title, data or cancel action.
     if (info instanceof Nav09Information)
     {
-      builder.t(getString(R.string.text_nav_09_10_title));
+      builder.setTitle(getString(R.string.text_nav_09_10_title));
       bindInformation(view, (Nav09Information) info);
-      builder.h(R.string.text_button_cancel, (dialog, which) -> onCancelClicked(dialog, which));
+      builder.setNegativeButton(R.string.text_button_cancel, (dialog, which) -> onCancelClicked(dialog, which));
     }
-    return builder.a();
+    return builder.create();
   }
 }

@@ -97,13 +97,13 @@ public class NavInfoDialog extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.dialog_info_nav, null);
-        builder.u(view);
+        builder.setView(view);
         // If info is null or of another type, no title, binding or button is added.
         if (info instanceof NavInformation) {
-            builder.t(getString(R.string.text_nav_title));
+            builder.setTitle(getString(R.string.text_nav_title));
             bindNavInfo(view, (NavInformation) info);
-            builder.h(R.string.text_button_cancel, (dialog, whichButton) -> onCancelClick(dialog, whichButton));
+            builder.setNegativeButton(R.string.text_button_cancel, (dialog, whichButton) -> onCancelClick(dialog, whichButton));
         }
-        return builder.a();
+        return builder.create();
     }
 }

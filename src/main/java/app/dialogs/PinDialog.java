@@ -56,9 +56,9 @@ public class PinDialog extends BottomSheetDialogFragment {
   public Dialog onCreateDialog(Bundle savedInstanceState) {
     AlertDialog.Builder builder =
       new AlertDialog.Builder(getActivity());
-    builder.t(title);
+    builder.setTitle(title);
     View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_enter_pin, null);
-    builder.u(view);
+    builder.setView(view);
     TextInputLayout inputLayout =
       view.findViewById(R.id.inputLayout);
     inputLayout.setCounterMaxLength(pinLength);
@@ -85,8 +85,8 @@ public class PinDialog extends BottomSheetDialogFragment {
         }
       }
     });
-    builder.h(R.string.text_button_cancel, (dialog, which) -> onCancelClicked(dialog, which));
-    return builder.a();
+    builder.setNegativeButton(R.string.text_button_cancel, (dialog, which) -> onCancelClicked(dialog, which));
+    return builder.create();
   }
 
   /**

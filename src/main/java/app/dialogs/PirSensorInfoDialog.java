@@ -111,13 +111,13 @@ public class PirSensorInfoDialog extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.dialog_info_pir_sensor, null);
-        builder.u(view);
+        builder.setView(view);
         // If info is null or of another type, no title, content or button is added.
         if (info instanceof PirSensorInformation) {
-            builder.t(getString(R.string.text_pir_sensor_title));
+            builder.setTitle(getString(R.string.text_pir_sensor_title));
             bindPirSensorInfo(view, (PirSensorInformation) info);
-            builder.h(R.string.text_button_cancel, (dialog, whichButton) -> onCancelClick(dialog, whichButton));
+            builder.setNegativeButton(R.string.text_button_cancel, (dialog, whichButton) -> onCancelClick(dialog, whichButton));
         }
-        return builder.a();
+        return builder.create();
     }
 }

@@ -87,7 +87,7 @@ public class PromptDialog extends MvpAppCompatDialogFragment {
     AlertDialog.Builder builder =
         new AlertDialog.Builder(requireContext(), R.style.MaterialAlertDialog);
     View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_prompt, null);
-    builder.u(view);
+    builder.setView(view);
     ((TextView) view.findViewById(butterknife.R.id.title)).setText(title);
     RecyclerView recyclerView = view.findViewById(R.id.instructionRecyclerView);
     LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
@@ -100,13 +100,13 @@ public class PromptDialog extends MvpAppCompatDialogFragment {
 
     // A null or empty label leaves that button out. With both empty, cancelling is the only way to
     // close the dialog.
-    if (!TextUtils.isEmpty(positiveText)) builder.p(positiveText,
+    if (!TextUtils.isEmpty(positiveText)) builder.setPositiveButton(positiveText,
         (dialog, which) -> onPositiveClicked(dialog, which));
-    if (!TextUtils.isEmpty(negativeText)) builder.i(negativeText,
+    if (!TextUtils.isEmpty(negativeText)) builder.setNegativeButton(negativeText,
         (dialog, which) -> onNegativeClicked(dialog, which));
     builder.setOnCancelListener((dialog) -> onDialogCancelled(dialog));
 
-    return builder.a();
+    return builder.create();
   }
 
   public interface PromptListener

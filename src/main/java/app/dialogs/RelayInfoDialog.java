@@ -54,14 +54,14 @@ public class RelayInfoDialog extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.dialog_info_relay, null);
-        builder.u(view);
+        builder.setView(view);
         // For any other information type the view is shown without bound values, title or button.
         if (information instanceof RelayInformation) {
-            builder.t(getString(R.string.text_relay_title));
+            builder.setTitle(getString(R.string.text_relay_title));
             bindInformation(view, (RelayInformation) information);
-            builder.h(R.string.text_button_cancel, (dialog, which) -> dismissDialog(dialog, which));
+            builder.setNegativeButton(R.string.text_button_cancel, (dialog, which) -> dismissDialog(dialog, which));
         }
-        return builder.a();
+        return builder.create();
     }
 
     public final void bindInformation(View view, RelayInformation information) {

@@ -120,14 +120,14 @@ public class SelbeViaInfoDialog extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.dialog_info_fuel_sensor, null);
-        builder.u(view);
+        builder.setView(view);
         // If info is null or of another type, the dialog holds only the inflated layout, with no
         // title and no button.
         if (info instanceof SelbeViaInformation) {
-            builder.t(getString(R.string.text_fuel_sensor_title));
+            builder.setTitle(getString(R.string.text_fuel_sensor_title));
             bindSelbeViaInfo(view, (SelbeViaInformation) info);
-            builder.h(R.string.text_button_cancel, (dialog, whichButton) -> onCancelClick(dialog, whichButton));
+            builder.setNegativeButton(R.string.text_button_cancel, (dialog, whichButton) -> onCancelClick(dialog, whichButton));
         }
-        return builder.a();
+        return builder.create();
     }
 }

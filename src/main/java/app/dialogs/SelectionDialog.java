@@ -73,8 +73,8 @@ public class SelectionDialog extends MvpAppCompatDialogFragment {
 		AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), R.style.MaterialAlertDialog);
 
 		View v = getActivity().getLayoutInflater().inflate(R.layout.dialog_material_list_alert_dialog, null);
-		builder.u(v);
-		builder.t(title);
+		builder.setView(v);
+		builder.setTitle(title);
 
 		RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.recyclerView);
 		LinearLayoutManager manager = new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false);
@@ -86,14 +86,14 @@ public class SelectionDialog extends MvpAppCompatDialogFragment {
 		adapter.setItems(items);
 
 		if (!TextUtils.isEmpty(cancelText)) {
-			builder.i(cancelText, (dialog, which) ->
+			builder.setNegativeButton(cancelText, (dialog, which) ->
 					SelectionDialog.this.onCancelClick(dialog, which));
 		}
 		if (!TextUtils.isEmpty(confirmText)) {
-			builder.p(confirmText, (dialog, which) ->
+			builder.setPositiveButton(confirmText, (dialog, which) ->
 					SelectionDialog.this.onConfirmClick(dialog, which));
 		}
-		return builder.a();
+		return builder.create();
 	}
 
 	private void onCancelClick(DialogInterface dialog, int which) {

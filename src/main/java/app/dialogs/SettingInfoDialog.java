@@ -37,10 +37,10 @@ public class SettingInfoDialog extends BottomSheetDialogFragment {
       new AlertDialog.Builder(getActivity());
 
     View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_setting_info, null);
-    builder.u(view);
-    builder.t(title);
+    builder.setView(view);
+    builder.setTitle(title);
     ((TextView) view.findViewById(R.id.overview)).setText(message);
-    builder.h(R.string.text_button_cancel, new DialogInterface.OnClickListener() {
+    builder.setNegativeButton(R.string.text_button_cancel, new DialogInterface.OnClickListener() {
       @Override
       public void onClick(DialogInterface dialog, int which) {
         // Dismisses through the fragment rather than the DialogInterface, so the fragment is
@@ -48,6 +48,6 @@ public class SettingInfoDialog extends BottomSheetDialogFragment {
         SettingInfoDialog.this.dismiss();
       }
     });
-    return builder.a();
+    return builder.create();
   }
 }

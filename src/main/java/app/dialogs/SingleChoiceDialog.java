@@ -135,7 +135,7 @@ public class SingleChoiceDialog extends BottomSheetDialogFragment {
 	public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
 		String[] strings = getItemTexts();
 		final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-		builder.t(title)
+		builder.setTitle(title)
 					.o(R.string.text_button_ok,
 							(dialog, which) -> onPositiveClick(dialog, which))
 					.h(R.string.text_button_cancel,
@@ -143,7 +143,7 @@ public class SingleChoiceDialog extends BottomSheetDialogFragment {
 					.r(strings, selectedIndex,
 							(dialog, which) -> onItemClick(dialog, which));
 
-		return builder.a();
+		return builder.create();
 	}
 
 	private void onPositiveClick(DialogInterface dialog, int which) {

@@ -101,14 +101,14 @@ public class SirenInfoDialog extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.dialog_info_rhm, null);
-        builder.u(view);
+        builder.setView(view);
         // If info is null or of another type, the dialog has just the layout, with no title and no
         // button.
         if (info instanceof SirenInformation) {
-            builder.t(getString(R.string.text_siren_title));
+            builder.setTitle(getString(R.string.text_siren_title));
             bindSirenInfo(view, (SirenInformation) info);
-            builder.h(R.string.text_button_cancel, (dialog, whichButton) -> onCancelClick(dialog, whichButton));
+            builder.setNegativeButton(R.string.text_button_cancel, (dialog, whichButton) -> onCancelClick(dialog, whichButton));
         }
-        return builder.a();
+        return builder.create();
     }
 }

@@ -96,11 +96,11 @@ public class StringValueDialog extends BottomSheetDialogFragment {
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-		builder.d(false);
-		builder.t(title);
+		builder.setCancelable(false);
+		builder.setTitle(title);
 
 		final View v = getActivity().getLayoutInflater().inflate(R.layout.dialog_edit_string_value, null);
-		builder.u(v);
+		builder.setView(v);
 
 		inputLayout = (TextInputLayout) v.findViewById(R.id.editLayout);
 		// The counter and the filter both use maxLength - 1, so maxLength 9 allows 8 characters.
@@ -155,19 +155,19 @@ public class StringValueDialog extends BottomSheetDialogFragment {
 				onEditorAction(view1, actionId, event));
 
 		// The OK handler stays empty. The positive button's listener is set in onStart.
-		builder.o(R.string.text_button_ok, new DialogInterface.OnClickListener() {
+		builder.setPositiveButton(R.string.text_button_ok, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 
 			}
 		});
-		builder.h(R.string.text_button_cancel, new DialogInterface.OnClickListener() {
+		builder.setNegativeButton(R.string.text_button_cancel, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				dialog.dismiss();
 			}
 		});
-		return builder.a();
+		return builder.create();
 	}
 
 	@Override

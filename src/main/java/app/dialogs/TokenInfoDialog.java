@@ -67,18 +67,18 @@ public class TokenInfoDialog extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View view = inflater.inflate(R.layout.dialog_info_token, null);
-        builder.u(view);
+        builder.setView(view);
         // Title, blink and cancel buttons are added only for TokenInformation. Any other type gets
         // the unbound view with no actions.
         if (information instanceof TokenInformation) {
-            builder.t(getString(R.string.text_token_title));
+            builder.setTitle(getString(R.string.text_token_title));
             bindInformation(view, (TokenInformation) information);
-            builder.j(R.string.text_immob_token_cdm_dialog_blink,
+            builder.setNeutralButton(R.string.text_immob_token_cdm_dialog_blink,
                     (dialog, which) -> onBlinkClicked(dialog, which));
-            builder.h(R.string.text_button_cancel,
+            builder.setNegativeButton(R.string.text_button_cancel,
                     (dialog, which) -> onCancelClicked(dialog, which));
         }
-        return builder.a();
+        return builder.create();
     }
 
     public final void bindInformation(View view, TokenInformation information) {

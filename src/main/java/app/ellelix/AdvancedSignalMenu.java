@@ -15,10 +15,10 @@ import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
 import ru.melritra.specialist.R;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
 import settings.table.AlarmTimerSettingsItem;
-import app.context.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import ui.tableitems.ChannelPolarityTableItem;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Signaling settings tree for one SignalType; only the signal type table and the time channels
@@ -30,13 +30,13 @@ public class AdvancedSignalMenu extends BaseSettingsItem implements SettingsItem
     /**
      * signalType is stored as given, without a null check.
      */
-    public AdvancedSignalMenu(SignalType signalType, AppContext aCtx) {
+    public AdvancedSignalMenu(SignalType signalType, StringContext aCtx) {
         super(aCtx);
         this.signalType = signalType;
     }
 
     @Override
-    public CompositeTableItem buildMenu() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter.getInstance();
         // Root item with id 0 and key "0"; the sections below take keys "1" to "9" in the order
         // they are added.
@@ -53,7 +53,7 @@ public class AdvancedSignalMenu extends BaseSettingsItem implements SettingsItem
         menuTable.addChild(keyfobSettingsItem);
 
         ParamTableItemB paramTableItem = new ParamTableItemB(context,"2");
-        CompositeTableItem paramItem = paramTableItem.buildItem();
+        CompositeTableItem paramItem = paramTableItem.getItem();
         menuTable.addChild(paramItem);
 
         AdvancedSignalTypeTable pictogramItem = new AdvancedSignalTypeTable(
@@ -66,21 +66,21 @@ public class AdvancedSignalMenu extends BaseSettingsItem implements SettingsItem
         // This menu alone uses SecondaryMelroDexItem; it gets the same signalType as the
         // signal type table.
         SecondaryMelroDexItem melroDexItem = new SecondaryMelroDexItem(signalType, context, "4");
-        CompositeTableItem melroDexMenuItem = melroDexItem.createItem();
+        CompositeTableItem melroDexMenuItem = melroDexItem.getItem();
         menuTable.addChild(melroDexMenuItem);
 
         DeviceSettingsItem deviceSettingsItem = new DeviceSettingsItem(context,"5");
-        CompositeTableItem deviceMenuItem = deviceSettingsItem.createItem();
+        CompositeTableItem deviceMenuItem = deviceSettingsItem.getItem();
         menuTable.addChild(deviceMenuItem);
 
         // This menu alone adds AlarmTimerSettingsItem, at key "6".
         AlarmTimerSettingsItem alarmTimerSettingsItem = new AlarmTimerSettingsItem(context, "6");
-        CompositeTableItem alarmTimerMenuItem = alarmTimerSettingsItem.buildItem();
+        CompositeTableItem alarmTimerMenuItem = alarmTimerSettingsItem.getItem();
         menuTable.addChild(alarmTimerMenuItem);
 
         ChannelPolarityTableItem polarityTableItem = new ChannelPolarityTableItem(context, "7");
         // toTableItem gives a plain TableItem, not a composite.
-        TableItem polarityItem = polarityTableItem.toTableItem();
+        TableItem polarityItem = polarityTableItem.getItem();
         menuTable.addChild(polarityItem);
 
         RegisterSettingsTable deviceRegisterSettingsItem = new RegisterSettingsTable(context, "8");
@@ -89,7 +89,7 @@ public class AdvancedSignalMenu extends BaseSettingsItem implements SettingsItem
 
         SettingsTableItemFull settingsTableItemFull = new SettingsTableItemFull(context, "9");
         // Last section, key "9", is also a plain TableItem.
-        TableItem stif = settingsTableItemFull.buildTableItem();
+        TableItem stif = settingsTableItemFull.getItem();
         menuTable.addChild(stif);
 
         return menuTable;

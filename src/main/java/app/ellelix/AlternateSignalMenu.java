@@ -14,10 +14,10 @@ import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
 import ru.melritra.specialist.R;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
 import settings.table.AlarmRemoteSettingsItem;
-import app.context.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import ui.tableitems.ChannelPolarityTableItem;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 import app.ble.values.VehicleCodeInput;
 
 /**
@@ -30,13 +30,13 @@ public class AlternateSignalMenu extends BaseSettingsItem implements SettingsIte
     /**
      * signalType is stored as given, without a null check.
      */
-    public AlternateSignalMenu(SignalType signalType, AppContext aCtx) {
+    public AlternateSignalMenu(SignalType signalType, StringContext aCtx) {
         super(aCtx);
         this.signalType = signalType;
     }
 
     @Override
-    public CompositeTableItem buildMenu() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter.getInstance();
         // Root item with id 0 and key "0"; the sections below take keys "1" to "9" in the order
         // they are added.
@@ -49,12 +49,12 @@ public class AlternateSignalMenu extends BaseSettingsItem implements SettingsIte
                 "", new VehicleCodeInput()));
 
         ExtendedSettingsTable keyfobSettingsTable = new ExtendedSettingsTable(context, "1");
-        CompositeTableItem keyfobSettingsItem = keyfobSettingsTable.buildItem();
+        CompositeTableItem keyfobSettingsItem = keyfobSettingsTable.getItem();
         menuTable.addChild(keyfobSettingsItem);
 
         // This menu alone uses ParamTableItemH for key "2".
         ParamTableItemH paramTableItem = new ParamTableItemH(context, "2");
-        CompositeTableItem paramItem = paramTableItem.buildItem();
+        CompositeTableItem paramItem = paramTableItem.getItem();
         menuTable.addChild(paramItem);
 
         // Gets the same signalType as the time channels item at key "4".
@@ -63,20 +63,20 @@ public class AlternateSignalMenu extends BaseSettingsItem implements SettingsIte
         menuTable.addChild(pictogramMenuItem);
 
         TertiaryMelroDexItem melroDexItem = new TertiaryMelroDexItem(signalType, context, "4");
-        CompositeTableItem melroDexMenuItem = melroDexItem.createItem();
+        CompositeTableItem melroDexMenuItem = melroDexItem.getItem();
         menuTable.addChild(melroDexMenuItem);
 
         DeviceSettingsItem deviceSettingsItem = new DeviceSettingsItem(context, "5");
-        CompositeTableItem deviceMenuItem = deviceSettingsItem.createItem();
+        CompositeTableItem deviceMenuItem = deviceSettingsItem.getItem();
         menuTable.addChild(deviceMenuItem);
 
         AlarmRemoteSettingsItem extendedSensorSettingsItem = new AlarmRemoteSettingsItem(context, "6");
-        CompositeTableItem extendedSensorMenuItem = extendedSensorSettingsItem.buildItem();
+        CompositeTableItem extendedSensorMenuItem = extendedSensorSettingsItem.getItem();
         menuTable.addChild(extendedSensorMenuItem);
 
         ChannelPolarityTableItem polarityTableItem = new ChannelPolarityTableItem(context,"7");
         // toTableItem gives a plain TableItem, not a composite; addChild takes both.
-        TableItem polarityItem = polarityTableItem.toTableItem();
+        TableItem polarityItem = polarityTableItem.getItem();
         menuTable.addChild(polarityItem);
 
         RegisterSettingsTable deviceRegisterSettingsItem = new RegisterSettingsTable(context, "8");
@@ -85,7 +85,7 @@ public class AlternateSignalMenu extends BaseSettingsItem implements SettingsIte
 
         SettingsTableItemFull deviceFullItem = new SettingsTableItemFull(context,"9");
         // Last section, key "9", is also a plain TableItem.
-        TableItem dm = deviceFullItem.buildTableItem();
+        TableItem dm = deviceFullItem.getItem();
         menuTable.addChild(dm);
 
         return menuTable;

@@ -12,9 +12,9 @@ import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
 import ru.melritra.specialist.R;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
-import app.context.AppContext;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Signaling settings tree for one SignalType; only the signal type table and the time channels
@@ -26,13 +26,13 @@ public class CompactSignalMenu extends BaseSettingsItem implements SettingsItemP
     /**
      * signalType is stored as given, without a null check.
      */
-    public CompactSignalMenu(SignalType signalType, AppContext aCtx) {
+    public CompactSignalMenu(SignalType signalType, StringContext aCtx) {
         super(aCtx);
         this.signalType = signalType;
     }
 
     @Override
-    public CompositeTableItem buildMenu() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter.getInstance();
         // Root item with id 0 and key "0"; six sections follow under keys "1" to "6", all
         // composites.
@@ -50,7 +50,7 @@ public class CompactSignalMenu extends BaseSettingsItem implements SettingsItemP
 
         // This menu alone uses ParamTableItemA for key "2".
         ParamTableItemA paramTableItem = new ParamTableItemA(context, "2");
-        CompositeTableItem paramItem = paramTableItem.buildItem();
+        CompositeTableItem paramItem = paramTableItem.getItem();
         menuTable.addChild(paramItem);
 
         CompactSignalTypeTable pictogramItem = new CompactSignalTypeTable(signalType, context, "3");
@@ -58,11 +58,11 @@ public class CompactSignalMenu extends BaseSettingsItem implements SettingsItemP
         menuTable.addChild(pictogramMenuItem);
 
         TertiaryMelroDexItem melroDexItem = new TertiaryMelroDexItem(signalType, context, "4");
-        CompositeTableItem melroDexMenuItem = melroDexItem.createItem();
+        CompositeTableItem melroDexMenuItem = melroDexItem.getItem();
         menuTable.addChild(melroDexMenuItem);
 
         ZoneSettingsItem deviceSettingsItem = new ZoneSettingsItem(context, "5");
-        CompositeTableItem deviceMenuItem = deviceSettingsItem.createItem();
+        CompositeTableItem deviceMenuItem = deviceSettingsItem.getItem();
         menuTable.addChild(deviceMenuItem);
 
         // The register table is the last section here; this tree has no polarity section.

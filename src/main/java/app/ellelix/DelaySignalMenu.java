@@ -15,10 +15,10 @@ import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
 import ru.melritra.specialist.R;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
 import settings.table.AlarmSirenSettingsItem;
-import app.context.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import ui.tableitems.ChannelPolarityTableItem;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Signaling settings tree for one SignalType; only the signal type table and the time channels
@@ -30,13 +30,13 @@ public class DelaySignalMenu extends BaseSettingsItem implements SettingsItemPro
     /**
      * signalType is stored as given, without a null check.
      */
-    public DelaySignalMenu(SignalType signalType, AppContext aCtx) {
+    public DelaySignalMenu(SignalType signalType, StringContext aCtx) {
         super(aCtx);
         this.signalType = signalType;
     }
 
     @Override
-    public CompositeTableItem buildMenu() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter.getInstance();
         // Root item with id 0 and key "0"; the sections below take keys "1" to "9" in the order
         // they are added.
@@ -49,11 +49,11 @@ public class DelaySignalMenu extends BaseSettingsItem implements SettingsItemPro
                 "", new VehicleCodeInput()));
 
         ExtendedSettingsTable keyfobSettingsTable = new ExtendedSettingsTable(context, "1");
-        CompositeTableItem keyfobSettingsItem = keyfobSettingsTable.buildItem();
+        CompositeTableItem keyfobSettingsItem = keyfobSettingsTable.getItem();
         menuTable.addChild(keyfobSettingsItem);
 
         ParamTableItemC paramTableItem = new ParamTableItemC(context,"2");
-        CompositeTableItem paramItem = paramTableItem.buildItem();
+        CompositeTableItem paramItem = paramTableItem.getItem();
         menuTable.addChild(paramItem);
 
         DelaySignalTypeTable pictogramItem = new DelaySignalTypeTable(
@@ -64,21 +64,21 @@ public class DelaySignalMenu extends BaseSettingsItem implements SettingsItemPro
         menuTable.addChild(pictogramMenuItem);
 
         TertiaryMelroDexItem melroDexItem = new TertiaryMelroDexItem(signalType, context, "4");
-        CompositeTableItem melroDexMenuItem = melroDexItem.createItem();
+        CompositeTableItem melroDexMenuItem = melroDexItem.getItem();
         menuTable.addChild(melroDexMenuItem);
 
         DeviceSettingsItem deviceSettingsItem = new DeviceSettingsItem(context,"5");
-        CompositeTableItem deviceMenuItem = deviceSettingsItem.createItem();
+        CompositeTableItem deviceMenuItem = deviceSettingsItem.getItem();
         menuTable.addChild(deviceMenuItem);
 
         // This menu alone adds AlarmSirenSettingsItem, at key "6".
         AlarmSirenSettingsItem alarmSirenSettingsItem = new AlarmSirenSettingsItem(context,"6");
-        CompositeTableItem alarmSirenMenuItem = alarmSirenSettingsItem.buildItem();
+        CompositeTableItem alarmSirenMenuItem = alarmSirenSettingsItem.getItem();
         menuTable.addChild(alarmSirenMenuItem);
 
         ChannelPolarityTableItem polarityTableItem = new ChannelPolarityTableItem(context, "7");
         // toTableItem gives a plain TableItem, not a composite; addChild takes both.
-        TableItem polarityItem = polarityTableItem.toTableItem();
+        TableItem polarityItem = polarityTableItem.getItem();
         menuTable.addChild(polarityItem);
 
         RegisterSettingsTable deviceRegisterSettingsItem = new RegisterSettingsTable(context, "8");
@@ -87,7 +87,7 @@ public class DelaySignalMenu extends BaseSettingsItem implements SettingsItemPro
 
         SettingsTableItemFull settingsTableItemFull = new SettingsTableItemFull(context, "9");
         // Last section, key "9", is also a plain TableItem.
-        TableItem stif = settingsTableItemFull.buildTableItem();
+        TableItem stif = settingsTableItemFull.getItem();
         menuTable.addChild(stif);
 
         return menuTable;

@@ -15,10 +15,10 @@ import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
 import ru.melritra.specialist.R;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
 import settings.table.AlarmInputSettingsItem;
-import app.context.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import ui.tableitems.ChannelPolarityTableItem;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Signaling settings tree for one SignalType; only the signal type table and the time channels
@@ -30,13 +30,13 @@ public class ExtendedSignalMenu extends BaseSettingsItem implements SettingsItem
     /**
      * signalType is stored as given, without a null check.
      */
-    public ExtendedSignalMenu(SignalType signalType, AppContext aCtx) {
+    public ExtendedSignalMenu(SignalType signalType, StringContext aCtx) {
         super(aCtx);
         this.signalType = signalType;
     }
 
     @Override
-    public CompositeTableItem buildMenu() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter.getInstance();
         // Root item with id 0 and key "0"; the sections below take keys "1" to "9" in the order
         // they are added.
@@ -49,11 +49,11 @@ public class ExtendedSignalMenu extends BaseSettingsItem implements SettingsItem
                 "", new VehicleCodeInput()));
 
         KeyfobSettingsTable keyfobsTable = new KeyfobSettingsTable(context, "1");
-        CompositeTableItem keyfobsTableItem = keyfobsTable.buildItem();
+        CompositeTableItem keyfobsTableItem = keyfobsTable.getItem();
         menuTable.addChild(keyfobsTableItem);
 
         ParamTableItemB paramTableItem = new ParamTableItemB(context, "2");
-        CompositeTableItem paramItem = paramTableItem.buildItem();
+        CompositeTableItem paramItem = paramTableItem.getItem();
         menuTable.addChild(paramItem);
 
         // Gets the same signalType as the time channels item at key "4".
@@ -62,21 +62,21 @@ public class ExtendedSignalMenu extends BaseSettingsItem implements SettingsItem
         menuTable.addChild(pictogramMenuItem);
 
         TertiaryMelroDexItem melroDexItem = new TertiaryMelroDexItem(signalType, context, "4");
-        CompositeTableItem melroDexMenuItem = melroDexItem.createItem();
+        CompositeTableItem melroDexMenuItem = melroDexItem.getItem();
         menuTable.addChild(melroDexMenuItem);
 
         DeviceSettingsItem deviceSettingsItem = new DeviceSettingsItem(context, "5");
-        CompositeTableItem deviceMenuItem = deviceSettingsItem.createItem();
+        CompositeTableItem deviceMenuItem = deviceSettingsItem.getItem();
         menuTable.addChild(deviceMenuItem);
 
         AlarmInputSettingsItem alarmInputSettingsItem = new AlarmInputSettingsItem(context, "6");
-        CompositeTableItem alarmInputMenuItem = alarmInputSettingsItem.buildItem();
+        CompositeTableItem alarmInputMenuItem = alarmInputSettingsItem.getItem();
         menuTable.addChild(alarmInputMenuItem);
 
         ChannelPolarityTableItem polarityTableItem = new ChannelPolarityTableItem(context, "7");
         // The polarity section comes back from toTableItem as a plain TableItem, not a composite;
         // addChild takes both.
-        TableItem polaritySectionItem = polarityTableItem.toTableItem();
+        TableItem polaritySectionItem = polarityTableItem.getItem();
         menuTable.addChild(polaritySectionItem);
 
         RegisterSettingsTable deviceRegisterSettingsItem = new RegisterSettingsTable(context, "8");
@@ -85,7 +85,7 @@ public class ExtendedSignalMenu extends BaseSettingsItem implements SettingsItem
 
         SettingsTableItemCompact deviceCompactItem = new SettingsTableItemCompact(context,"9");
         // The last section, key "9", is also a plain TableItem.
-        TableItem dm = deviceCompactItem.buildTableItem();
+        TableItem dm = deviceCompactItem.getItem();
         menuTable.addChild(dm);
 
         return menuTable;

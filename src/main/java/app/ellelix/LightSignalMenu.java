@@ -13,10 +13,10 @@ import ru.melritra.alarmdevice.settings.core.TableItem;
 import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
 import ru.melritra.specialist.R;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
-import app.context.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import ui.tableitems.ChannelPolarityTableItem;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Signaling settings tree for one SignalType; only the signal type table and the time channels
@@ -28,13 +28,13 @@ public class LightSignalMenu extends BaseSettingsItem implements SettingsItemPro
     /**
      * signalType is stored as given, without a null check.
      */
-    public LightSignalMenu(SignalType signalType, AppContext aCtx) {
+    public LightSignalMenu(SignalType signalType, StringContext aCtx) {
         super(aCtx);
         this.signalType = signalType;
     }
 
     @Override
-    public CompositeTableItem buildMenu() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter.getInstance();
         // Root item with id 0 and key "0"; the sections below take keys "1" to "7" in add order.
         CompositeTableItem menuTable = new CompositeTableItem(0, context.getString(R.string.settings_title_signaling), "0");
@@ -50,7 +50,7 @@ public class LightSignalMenu extends BaseSettingsItem implements SettingsItemPro
         menuTable.addChild(keyfobSettingsItem);
 
         ParamTableItemB paramTableItem = new ParamTableItemB(context, "2");
-        CompositeTableItem paramItem = paramTableItem.buildItem();
+        CompositeTableItem paramItem = paramTableItem.getItem();
         menuTable.addChild(paramItem);
 
         ExtendedSignalTypeTable pictogramItem = new ExtendedSignalTypeTable(signalType, context, "3");
@@ -58,17 +58,17 @@ public class LightSignalMenu extends BaseSettingsItem implements SettingsItemPro
         menuTable.addChild(pictogramMenuItem);
 
         TertiaryMelroDexItem melroDexItem = new TertiaryMelroDexItem(signalType, context, "4");
-        CompositeTableItem melroDexMenuItem = melroDexItem.createItem();
+        CompositeTableItem melroDexMenuItem = melroDexItem.getItem();
         menuTable.addChild(melroDexMenuItem);
 
         ZoneSettingsItem deviceSettingsItem = new ZoneSettingsItem(context, "5");
-        CompositeTableItem deviceMenuItem = deviceSettingsItem.createItem();
+        CompositeTableItem deviceMenuItem = deviceSettingsItem.getItem();
         menuTable.addChild(deviceMenuItem);
 
         // The polarity section takes key "6" here, and toTableItem gives a plain TableItem, not a
         // composite.
         ChannelPolarityTableItem acc = new ChannelPolarityTableItem(context, "6");
-        TableItem acm = acc.toTableItem();
+        TableItem acm = acc.getItem();
         menuTable.addChild(acm);
 
         // Last section, key "7".

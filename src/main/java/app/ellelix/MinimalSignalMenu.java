@@ -10,9 +10,9 @@ import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
 import ru.melritra.specialist.R;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
-import app.context.AppContext;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Signaling settings tree for one SignalType; only the signal type table and the time channels
@@ -24,13 +24,13 @@ public class MinimalSignalMenu extends BaseSettingsItem implements SettingsItemP
     /**
      * signalType is stored as given, without a null check.
      */
-    public MinimalSignalMenu(SignalType signalType, AppContext aCtx) {
+    public MinimalSignalMenu(SignalType signalType, StringContext aCtx) {
         super(aCtx);
         this.signalType = signalType;
     }
 
     @Override
-    public CompositeTableItem buildMenu() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter.getInstance();
         // Root item with id 0 and key "0"; four composite sections follow under keys "1" to "4".
         CompositeTableItem menuTable = new CompositeTableItem(0, context.getString(R.string.settings_title_signaling), "0");
@@ -42,7 +42,7 @@ public class MinimalSignalMenu extends BaseSettingsItem implements SettingsItemP
                 "", new VehicleCodeInput()));
 
         SensorSettingsTable sensorsTable = new SensorSettingsTable(context, "1");
-        CompositeTableItem sensorsTableItem = sensorsTable.buildItem();
+        CompositeTableItem sensorsTableItem = sensorsTable.getItem();
         menuTable.addChild(sensorsTableItem);
 
         BasicSignalTypeTable paramTableItem = new BasicSignalTypeTable(signalType, context, "2");
@@ -50,7 +50,7 @@ public class MinimalSignalMenu extends BaseSettingsItem implements SettingsItemP
         menuTable.addChild(paramItem);
 
         SignalMelroDexItem melroDexItem = new SignalMelroDexItem(signalType, context, "3");
-        CompositeTableItem melroDexMenuItem = melroDexItem.createItem();
+        CompositeTableItem melroDexMenuItem = melroDexItem.getItem();
         menuTable.addChild(melroDexMenuItem);
 
         // The register table closes the tree at key "4"; there are no polarity or zone sections

@@ -13,10 +13,10 @@ import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
 import ru.melritra.specialist.R;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
 import settings.table.AlarmZoneSettingsItem;
-import app.context.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import ui.tableitems.ChannelPolarityTableItem;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Signaling settings tree for one SignalType; only the signal type table and the time channels
@@ -28,13 +28,13 @@ public class ReducedSignalMenu extends BaseSettingsItem implements SettingsItemP
     /**
      * signalType is stored as given, without a null check.
      */
-    public ReducedSignalMenu(SignalType signalType, AppContext aCtx) {
+    public ReducedSignalMenu(SignalType signalType, StringContext aCtx) {
         super(aCtx);
         this.signalType = signalType;
     }
 
     @Override
-    public CompositeTableItem buildMenu() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter.getInstance();
         // Root item with id 0 and key "0"; the sections below take keys "1" to "7" in add order.
         CompositeTableItem menuTable = new CompositeTableItem(0, context.getString(R.string.settings_title_signaling), "0");
@@ -46,7 +46,7 @@ public class ReducedSignalMenu extends BaseSettingsItem implements SettingsItemP
                 "", new VehicleCodeInput()));
 
         SensorSettingsTable sensorsTable = new SensorSettingsTable(context, "1");
-        CompositeTableItem sensorsTableItem = sensorsTable.buildItem();
+        CompositeTableItem sensorsTableItem = sensorsTable.getItem();
         menuTable.addChild(sensorsTableItem);
 
         // The signal type table takes key "2"; there is no separate parameter table.
@@ -55,16 +55,16 @@ public class ReducedSignalMenu extends BaseSettingsItem implements SettingsItemP
         menuTable.addChild(paramItem);
 
         SignalMelroDexItem melroDexItem = new SignalMelroDexItem(signalType, context, "3");
-        CompositeTableItem melroDexMenuItem = melroDexItem.createItem();
+        CompositeTableItem melroDexMenuItem = melroDexItem.getItem();
         menuTable.addChild(melroDexMenuItem);
 
         AlarmZoneSettingsItem zoneSettingsItem = new AlarmZoneSettingsItem(context, "4");
-        CompositeTableItem zoneMenuItem = zoneSettingsItem.buildItem();
+        CompositeTableItem zoneMenuItem = zoneSettingsItem.getItem();
         menuTable.addChild(zoneMenuItem);
 
         ChannelPolarityTableItem polarityTableItem = new ChannelPolarityTableItem(context, "5");
         // toTableItem gives a plain TableItem, not a composite.
-        TableItem polarityItem = polarityTableItem.toTableItem();
+        TableItem polarityItem = polarityTableItem.getItem();
         menuTable.addChild(polarityItem);
 
         ReducedRegisterSettingsTable deviceRegisterSettingsItem = new ReducedRegisterSettingsTable(context, "6");
@@ -73,7 +73,7 @@ public class ReducedSignalMenu extends BaseSettingsItem implements SettingsItemP
 
         SettingsTableItemWide deviceFullItem = new SettingsTableItemWide(context,"7");
         // Last section, key "7", is also a plain TableItem.
-        TableItem dm = deviceFullItem.buildTableItem();
+        TableItem dm = deviceFullItem.getItem();
         menuTable.addChild(dm);
 
         return menuTable;

@@ -1,10 +1,10 @@
 package app.ellelix;
 
 import app.ble.values.VehicleCodeValue;
-import app.core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 import app.settings.items.ZoneSettingsItem;
 import app.settings.items3.SignalTypeItemF;
 import app.settings.items4.ParamTableItemG;
@@ -26,13 +26,13 @@ public class SignalCodeTableEight extends BaseSettingsItem implements SettingsIt
      */
     public SignalType signalType;
 
-    public SignalCodeTableEight(SignalType signalType, AppContext context) {
+    public SignalCodeTableEight(SignalType signalType, StringContext context) {
         super(context);
         this.signalType = signalType;
     }
 
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         // The instance returned here is discarded. The call stays for the effect of getInstance
         // alone.
         SignalKeyFormatter.getInstance();
@@ -42,12 +42,12 @@ public class SignalCodeTableEight extends BaseSettingsItem implements SettingsIt
         CompositeTableItem table = new CompositeTableItem(0, context.getString(R.string.settings_signal_info), "0");
 
         table.addChild(new VehicleCodeItemBase(14000, context.getString(R.string.settings_vehicle_code), "", "", new VehicleCodeValue()));
-        table.addChild(new SirenExtendedSettingsTable(context, "1").buildItem());
-        table.addChild(new ParamTableItemG(context, "2").buildItem());
+        table.addChild(new SirenExtendedSettingsTable(context, "1").getItem());
+        table.addChild(new ParamTableItemG(context, "2").getItem());
         table.addChild(new SignalTypeItemF(signalType, context, "3").buildItem());
-        table.addChild(new TertiaryMelroDexItem(signalType, context, "4").createItem());
-        table.addChild(new ZoneSettingsItem(context, "5").createItem());
-        table.addChild(new ChannelPolarityTableItem(context, "6").toTableItem());
+        table.addChild(new TertiaryMelroDexItem(signalType, context, "4").getItem());
+        table.addChild(new ZoneSettingsItem(context, "5").getItem());
+        table.addChild(new ChannelPolarityTableItem(context, "6").getItem());
         table.addChild(new AuxSettingsItemE(context, "7").buildItem());
 
         return table;

@@ -1,10 +1,10 @@
 package app.ellelix;
 
 import app.ble.values.VehicleCodeValue;
-import app.core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 import app.settings.items.DeviceSettingsItem;
 import app.settings.items2.SettingsTableItemCompact;
 import app.settings.items3.SignalTypeItemL;
@@ -29,13 +29,13 @@ public class SignalCodeTableEleven extends BaseSettingsItem implements SettingsI
      */
     public SignalType signalType;
 
-    public SignalCodeTableEleven(SignalType signalType, AppContext context) {
+    public SignalCodeTableEleven(SignalType signalType, StringContext context) {
         super(context);
         this.signalType = signalType;
     }
 
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         // The instance is discarded. The call stays for the effect of getInstance and runs before
         // any section is built.
         SignalKeyFormatter.getInstance();
@@ -44,15 +44,15 @@ public class SignalCodeTableEleven extends BaseSettingsItem implements SettingsI
         CompositeTableItem table = new CompositeTableItem(0, context.getString(R.string.settings_signal_info), "0");
 
         table.addChild(new VehicleCodeItemBase(14000, context.getString(R.string.settings_vehicle_code), "", "", new VehicleCodeValue()));
-        table.addChild(new KeyfobSettingsTable(context, "1").buildItem());
-        table.addChild(new ParamTableItemB(context, "2").buildItem());
+        table.addChild(new KeyfobSettingsTable(context, "1").getItem());
+        table.addChild(new ParamTableItemB(context, "2").getItem());
         table.addChild(new SignalTypeItemL(signalType, context, "3").buildItem());
-        table.addChild(new TertiaryMelroDexItem(signalType, context, "4").createItem());
-        table.addChild(new DeviceSettingsItem(context, "5").createItem());
-        table.addChild(new AlarmInputSettingsItem(context, "6").buildItem());
-        table.addChild(new ChannelPolarityTableItem(context, "7").toTableItem());
+        table.addChild(new TertiaryMelroDexItem(signalType, context, "4").getItem());
+        table.addChild(new DeviceSettingsItem(context, "5").getItem());
+        table.addChild(new AlarmInputSettingsItem(context, "6").getItem());
+        table.addChild(new ChannelPolarityTableItem(context, "7").getItem());
         table.addChild(new AuxSettingsItemA(context, "8").buildItem());
-        table.addChild(new SettingsTableItemCompact(context, "9").buildTableItem());
+        table.addChild(new SettingsTableItemCompact(context, "9").getItem());
 
         return table;
     }

@@ -1,10 +1,10 @@
 package app.ellelix;
 
 import app.ble.values.VehicleCodeValue;
-import app.core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 import app.settings.items.DeviceSettingsItem;
 import app.settings.items2.SettingsTableItemFull;
 import app.settings.items3.SignalTypeItemK;
@@ -30,13 +30,13 @@ public class SignalCodeTableFour  extends BaseSettingsItem implements SettingsIt
      */
     public SignalType signalType;
 
-    public SignalCodeTableFour(SignalType signalType, AppContext context) {
+    public SignalCodeTableFour(SignalType signalType, StringContext context) {
         super(context);
         this.signalType = signalType;
     }
 
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         // Only the effect of getInstance is wanted; the instance it returns is dropped.
         SignalKeyFormatter.getInstance();
 
@@ -46,14 +46,14 @@ public class SignalCodeTableFour  extends BaseSettingsItem implements SettingsIt
 
         table.addChild(new VehicleCodeItemBase(14000, context.getString(R.string.settings_vehicle_code), "", "", new VehicleCodeValue()));
         table.addChild(new DoorSettingsTable(context, "1").buildItem());
-        table.addChild(new ParamTableItemE(context, "2").buildItem());
+        table.addChild(new ParamTableItemE(context, "2").getItem());
         table.addChild(new SignalTypeItemK(signalType, context, "3").buildItem());
-        table.addChild(new TertiaryMelroDexItem(signalType, context, "4").createItem());
-        table.addChild(new DeviceSettingsItem(context, "5").createItem());
-        table.addChild(new AlarmRemoteSettingsItem(context, "6").buildItem());
-        table.addChild(new ChannelPolarityTableItem(context, "7").toTableItem());
+        table.addChild(new TertiaryMelroDexItem(signalType, context, "4").getItem());
+        table.addChild(new DeviceSettingsItem(context, "5").getItem());
+        table.addChild(new AlarmRemoteSettingsItem(context, "6").getItem());
+        table.addChild(new ChannelPolarityTableItem(context, "7").getItem());
         table.addChild(new AuxSettingsItemA(context, "8").buildItem());
-        table.addChild(new SettingsTableItemFull(context, "9").buildTableItem());
+        table.addChild(new SettingsTableItemFull(context, "9").getItem());
 
         return table;
     }

@@ -1,10 +1,10 @@
 package app.ellelix;
 
 import app.ble.values.VehicleCodeValue;
-import app.core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 import app.settings.items.DeviceSettingsItem;
 import app.settings.items2.SettingsTableItemWide;
 import app.settings.items3.SignalTypeItemJ;
@@ -25,13 +25,13 @@ public class SignalCodeTableOne extends BaseSettingsItem implements SettingsItem
 
     public SignalType signalType;
 
-    public SignalCodeTableOne(SignalType signalType, AppContext context) {
+    public SignalCodeTableOne(SignalType signalType, StringContext context) {
         super(context);
         this.signalType = signalType;
     }
 
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         // The result is discarded. The call runs only for what getInstance itself does, and it
         // runs before any section is built.
         SignalKeyFormatter.getInstance();
@@ -43,15 +43,15 @@ public class SignalCodeTableOne extends BaseSettingsItem implements SettingsItem
 
         table.addChild(new VehicleCodeItemBase(14000, context.getString(R.string.settings_vehicle_code), "", "", new VehicleCodeValue()));
         table.addChild(new PowerSettingsTable(context, "1").buildItem());
-        table.addChild(new ParamTableItemF(context, "2").buildItem());
+        table.addChild(new ParamTableItemF(context, "2").getItem());
         // Only this section and the next read signalType.
         table.addChild(new SignalTypeItemJ(signalType, context, "3").buildItem());
-        table.addChild(new TertiaryMelroDexItem(signalType, context, "4").createItem());
-        table.addChild(new DeviceSettingsItem(context, "5").createItem());
-        table.addChild(new AlarmInputSettingsItem(context, "6").buildItem());
-        table.addChild(new ChannelPolarityTableItem(context, "7").toTableItem());
+        table.addChild(new TertiaryMelroDexItem(signalType, context, "4").getItem());
+        table.addChild(new DeviceSettingsItem(context, "5").getItem());
+        table.addChild(new AlarmInputSettingsItem(context, "6").getItem());
+        table.addChild(new ChannelPolarityTableItem(context, "7").getItem());
         table.addChild(new AuxSettingsItemA(context, "8").buildItem());
-        table.addChild(new SettingsTableItemWide(context, "9").buildTableItem());
+        table.addChild(new SettingsTableItemWide(context, "9").getItem());
         return table;
     }
 }

@@ -1,10 +1,10 @@
 package app.ellelix;
 
 import app.ble.values.VehicleCodeValue;
-import app.core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 import app.settings.items2.SettingsTableItemWide;
 import app.settings.items3.SignalTypeItemA;
 import app.settings.items5.AuxSettingsItemG;
@@ -24,29 +24,29 @@ public class SignalCodeTableSix extends BaseSettingsItem implements SettingsItem
 
     public SignalType signalType;
 
-    public SignalCodeTableSix(SignalType signalType, AppContext context) {
+    public SignalCodeTableSix(SignalType signalType, StringContext context) {
         super(context);
         this.signalType = signalType;
     }
 
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         // The result is discarded. The call is kept for the effect of getInstance only.
         SignalKeyFormatter.getInstance();
 
         CompositeTableItem table = new CompositeTableItem(0, context.getString(R.string.settings_signal_info), "0");
 
         table.addChild(new VehicleCodeItemBase(14000, context.getString(R.string.settings_vehicle_code), "", "", new VehicleCodeValue()));
-        table.addChild(new SensorSettingsTable(context, "1").buildItem());
+        table.addChild(new SensorSettingsTable(context, "1").getItem());
         table.addChild(new SignalTypeItemA(signalType, context, "2").buildItem());
         // Uses SignalMelroDexItem, not TertiaryMelroDexItem. Like the row above, it takes
         // signalType.
-        table.addChild(new SignalMelroDexItem(signalType, context, "3").createItem());
-        table.addChild(new AlarmZoneSettingsItem(context, "4").buildItem());
+        table.addChild(new SignalMelroDexItem(signalType, context, "3").getItem());
+        table.addChild(new AlarmZoneSettingsItem(context, "4").getItem());
         // Keys stay consecutive, so polarity is "5" here.
-        table.addChild(new ChannelPolarityTableItem(context, "5").toTableItem());
+        table.addChild(new ChannelPolarityTableItem(context, "5").getItem());
         table.addChild(new AuxSettingsItemG(context, "6").buildItem());
-        table.addChild(new SettingsTableItemWide(context, "7").buildTableItem());
+        table.addChild(new SettingsTableItemWide(context, "7").getItem());
 
         return table;
     }

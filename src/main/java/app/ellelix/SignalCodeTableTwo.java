@@ -1,10 +1,10 @@
 package app.ellelix;
 
 import app.ble.values.VehicleCodeValue;
-import app.core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 import app.settings.items.DeviceSettingsItem;
 import app.settings.items2.SettingsTableItemFull;
 import app.settings.items3.SignalTypeItemJ;
@@ -29,13 +29,13 @@ public class SignalCodeTableTwo  extends BaseSettingsItem implements SettingsIte
      */
     public SignalType signalType;
 
-    public SignalCodeTableTwo(SignalType signalType, AppContext context) {
+    public SignalCodeTableTwo(SignalType signalType, StringContext context) {
         super(context);
         this.signalType = signalType;
     }
 
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         // The result is discarded. The call is kept only for the effect of getInstance, which runs
         // before the sections are built.
         SignalKeyFormatter.getInstance();
@@ -45,14 +45,14 @@ public class SignalCodeTableTwo  extends BaseSettingsItem implements SettingsIte
         // The vehicle code row comes first, with id 14000. The numbered sections follow it.
         table.addChild(new VehicleCodeItemBase(14000, context.getString(R.string.settings_vehicle_code), "", "", new VehicleCodeValue()));
         table.addChild(new PowerSettingsTable(context, "1").buildItem());
-        table.addChild(new ParamTableItemF(context, "2").buildItem());
+        table.addChild(new ParamTableItemF(context, "2").getItem());
         table.addChild(new SignalTypeItemJ(signalType, context, "3").buildItem());
-        table.addChild(new TertiaryMelroDexItem(signalType, context, "4").createItem());
-        table.addChild(new DeviceSettingsItem(context, "5").createItem());
-        table.addChild(new AlarmRemoteSettingsItem(context, "6").buildItem());
-        table.addChild(new ChannelPolarityTableItem(context, "7").toTableItem());
+        table.addChild(new TertiaryMelroDexItem(signalType, context, "4").getItem());
+        table.addChild(new DeviceSettingsItem(context, "5").getItem());
+        table.addChild(new AlarmRemoteSettingsItem(context, "6").getItem());
+        table.addChild(new ChannelPolarityTableItem(context, "7").getItem());
         table.addChild(new AuxSettingsItemA(context, "8").buildItem());
-        table.addChild(new SettingsTableItemFull(context, "9").buildTableItem());
+        table.addChild(new SettingsTableItemFull(context, "9").getItem());
 
         return table;
     }

@@ -15,10 +15,10 @@ import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
 import ru.melritra.specialist.R;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
 import settings.table.AlarmKeySettingsItem;
-import app.context.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import ui.tableitems.ChannelPolarityTableItem;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Signaling settings tree for one SignalType; only the signal type table and the time channels
@@ -30,13 +30,13 @@ public class TimerSignalMenu extends BaseSettingsItem implements SettingsItemPro
     /**
      * signalType is stored as given, without a null check.
      */
-    public TimerSignalMenu(SignalType signalType, AppContext aCtx) {
+    public TimerSignalMenu(SignalType signalType, StringContext aCtx) {
         super(aCtx);
         this.signalType = signalType;
     }
 
     @Override
-    public CompositeTableItem buildMenu() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter.getInstance();
         // Root item with id 0 and key "0"; the sections below take keys "1" to "9" in the order
         // they are added.
@@ -49,11 +49,11 @@ public class TimerSignalMenu extends BaseSettingsItem implements SettingsItemPro
                 "", new VehicleCodeInput()));
 
         RelaySettingsTable keyfobSettingsTable = new RelaySettingsTable(context, "1");
-        CompositeTableItem keyfobSettingsItem = keyfobSettingsTable.buildItem();
+        CompositeTableItem keyfobSettingsItem = keyfobSettingsTable.getItem();
         menuTable.addChild(keyfobSettingsItem);
 
         ParamTableItemC paramTableItem = new ParamTableItemC(context,"2");
-        CompositeTableItem paramItem = paramTableItem.buildItem();
+        CompositeTableItem paramItem = paramTableItem.getItem();
         menuTable.addChild(paramItem);
 
         TimerSignalTypeTable pictogramItem = new TimerSignalTypeTable(
@@ -65,21 +65,21 @@ public class TimerSignalMenu extends BaseSettingsItem implements SettingsItemPro
         menuTable.addChild(pictogramMenuItem);
 
         TertiaryMelroDexItem melroDexItem = new TertiaryMelroDexItem(signalType, context, "4");
-        CompositeTableItem melroDexMenuItem = melroDexItem.createItem();
+        CompositeTableItem melroDexMenuItem = melroDexItem.getItem();
         menuTable.addChild(melroDexMenuItem);
 
         DeviceSettingsItem deviceSettingsItem = new DeviceSettingsItem(context,"5");
-        CompositeTableItem deviceMenuItem = deviceSettingsItem.createItem();
+        CompositeTableItem deviceMenuItem = deviceSettingsItem.getItem();
         menuTable.addChild(deviceMenuItem);
 
         // This menu alone adds AlarmKeySettingsItem, at key "6".
         AlarmKeySettingsItem alarmKeySettingsItem = new AlarmKeySettingsItem(context, "6");
-        CompositeTableItem alarmKeyMenuItem = alarmKeySettingsItem.buildItem();
+        CompositeTableItem alarmKeyMenuItem = alarmKeySettingsItem.getItem();
         menuTable.addChild(alarmKeyMenuItem);
 
         ChannelPolarityTableItem polarityTableItem = new ChannelPolarityTableItem(context, "7");
         // toTableItem gives a plain TableItem, not a composite; addChild takes both.
-        TableItem polarityItem = polarityTableItem.toTableItem();
+        TableItem polarityItem = polarityTableItem.getItem();
         menuTable.addChild(polarityItem);
 
         RegisterSettingsTable deviceRegisterSettingsItem = new RegisterSettingsTable(context, "8");
@@ -88,7 +88,7 @@ public class TimerSignalMenu extends BaseSettingsItem implements SettingsItemPro
 
         SettingsTableItemFull settingsTableItemFull = new SettingsTableItemFull(context, "9");
         // Last section, key "9", is also a plain TableItem.
-        TableItem stif = settingsTableItemFull.buildTableItem();
+        TableItem stif = settingsTableItemFull.getItem();
         menuTable.addChild(stif);
 
         return menuTable;

@@ -8,10 +8,10 @@ import ru.melritra.alarmdevice.settings.core.TableItem;
 import ru.melritra.specialist.R;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
 import settings.table.AlarmRelaySettingsItem;
-import app.context.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import ui.tableitems.ChannelValueTableItem;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Signaling settings tree of four sections; no child receives signalType.
@@ -22,13 +22,13 @@ public class TinySignalMenu extends BaseSettingsItem implements SettingsItemProv
     /**
      * signalType is stored as given, without a null check.
      */
-    public TinySignalMenu(SignalType signalType, AppContext aCtx) {
+    public TinySignalMenu(SignalType signalType, StringContext aCtx) {
         super(aCtx);
         this.signalType = signalType;
     }
 
     @Override
-    public CompositeTableItem buildMenu() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter.getInstance();
         // Root item with id 0 and key "0"; the tree starts directly with the settings table at key
         // "1", with no vehicle code item.
@@ -39,16 +39,16 @@ public class TinySignalMenu extends BaseSettingsItem implements SettingsItemProv
         menuTable.addChild(edm);
 
         AlarmRelaySettingsItem alarmRelaySettingsItem = new AlarmRelaySettingsItem(context,"2");
-        CompositeTableItem alarmRelayMenuItem = alarmRelaySettingsItem.buildItem();
+        CompositeTableItem alarmRelayMenuItem = alarmRelaySettingsItem.getItem();
         menuTable.addChild(alarmRelayMenuItem);
 
         ChannelValueTableItem channelValueTableItem = new ChannelValueTableItem(context, "3");
         // toTableItem gives a plain TableItem, not a composite.
-        TableItem channelValueItem = channelValueTableItem.toTableItem();
+        TableItem channelValueItem = channelValueTableItem.getItem();
         menuTable.addChild(channelValueItem);
 
         SettingsTableItemCompact settingsTableItemCompact = new SettingsTableItemCompact(context,"4");
-        TableItem stic = settingsTableItemCompact.buildTableItem();
+        TableItem stic = settingsTableItemCompact.getItem();
         menuTable.addChild(stic);
 
         return menuTable;

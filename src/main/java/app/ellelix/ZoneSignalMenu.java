@@ -15,10 +15,10 @@ import ru.melritra.alarmdevice.settings.core.items.VehicleCodeItemBase;
 import ru.melritra.specialist.R;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
 import settings.table.AlarmRemoteSettingsItem;
-import app.context.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import ui.tableitems.ChannelPolarityTableItem;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Signaling settings tree for one SignalType; only the signal type table and the time channels
@@ -30,13 +30,13 @@ public class ZoneSignalMenu extends BaseSettingsItem implements SettingsItemProv
     /**
      * signalType is stored as given, without a null check.
      */
-    public ZoneSignalMenu(SignalType signalType, AppContext aCtx) {
+    public ZoneSignalMenu(SignalType signalType, StringContext aCtx) {
         super(aCtx);
         this.signalType = signalType;
     }
 
     @Override
-    public CompositeTableItem buildMenu() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter.getInstance();
         // Root item with id 0 and key "0"; the sections below take keys "1" to "9" in the order
         // they are added.
@@ -53,7 +53,7 @@ public class ZoneSignalMenu extends BaseSettingsItem implements SettingsItemProv
         menuTable.addChild(keyfobSettingsItem);
 
         ParamTableItemB paramTableItem = new ParamTableItemB(context, "2");
-        CompositeTableItem paramItem = paramTableItem.buildItem();
+        CompositeTableItem paramItem = paramTableItem.getItem();
         menuTable.addChild(paramItem);
 
         // Gets the same signalType as the time channels item at key "4".
@@ -62,20 +62,20 @@ public class ZoneSignalMenu extends BaseSettingsItem implements SettingsItemProv
         menuTable.addChild(pictogramMenuItem);
 
         TertiaryMelroDexItem melroDexItem = new TertiaryMelroDexItem(signalType, context, "4");
-        CompositeTableItem melroDexMenuItem = melroDexItem.createItem();
+        CompositeTableItem melroDexMenuItem = melroDexItem.getItem();
         menuTable.addChild(melroDexMenuItem);
 
         DeviceSettingsItem deviceSettingsItem = new DeviceSettingsItem(context, "5");
-        CompositeTableItem deviceMenuItem = deviceSettingsItem.createItem();
+        CompositeTableItem deviceMenuItem = deviceSettingsItem.getItem();
         menuTable.addChild(deviceMenuItem);
 
         AlarmRemoteSettingsItem alarmRemoteSettingsItem = new AlarmRemoteSettingsItem(context,"6");
-        CompositeTableItem alarmRemoteMenuItem = alarmRemoteSettingsItem.buildItem();
+        CompositeTableItem alarmRemoteMenuItem = alarmRemoteSettingsItem.getItem();
         menuTable.addChild(alarmRemoteMenuItem);
 
         ChannelPolarityTableItem polarityTableItem = new ChannelPolarityTableItem(context, "7");
         // toTableItem gives a plain TableItem, not a composite; addChild takes both.
-        TableItem polarityItem = polarityTableItem.toTableItem();
+        TableItem polarityItem = polarityTableItem.getItem();
         menuTable.addChild(polarityItem);
 
         RegisterSettingsTable deviceRegisterSettingsItem = new RegisterSettingsTable(context, "8");
@@ -84,7 +84,7 @@ public class ZoneSignalMenu extends BaseSettingsItem implements SettingsItemProv
 
         SettingsTableItemFull deviceFullItem = new SettingsTableItemFull(context,"9");
         // Last section, key "9", is also a plain TableItem.
-        TableItem dm = deviceFullItem.buildTableItem();
+        TableItem dm = deviceFullItem.getItem();
         menuTable.addChild(dm);
 
         return menuTable;

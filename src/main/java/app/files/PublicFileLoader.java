@@ -1,5 +1,7 @@
 package app.files;
 
+import io.reactivex.Observable;
+
 import app.api2.FileExportApi;
 
 import app.concurrency.BackgroundExecutor;
@@ -7,7 +9,6 @@ import app.concurrency.SchedulerProvider;
 
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import export.ExportFileParams;
 
@@ -30,7 +31,7 @@ public class PublicFileLoader extends SingleRequest<PublicFileModel, ExportFileP
     }
     
     @Override
-    public n_2<PublicFileModel> createRequest(ExportFileParams params) {
+    public Observable<PublicFileModel> createRequest(ExportFileParams params) {
         // params must be non-null. Its format goes unchanged into exportFile's enumName parameter.
         return api.exportFile(params.getFileName(), params.getFormat());
     }

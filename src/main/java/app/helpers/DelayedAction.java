@@ -1,5 +1,9 @@
 package app.helpers;
 
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.disposables.Disposable;
@@ -10,10 +14,10 @@ public class DelayedAction {
     // Calls the listener with null once the given delay in milliseconds has passed.
     public static Disposable schedule(long delay, Visitor<Void> listener){
         // The emitted Boolean is ignored, and the listener always receives null.
-        return kc.n_2.H(Boolean.TRUE)
-                .k(delay, TimeUnit.MILLISECONDS)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
+        return Observable.just(Boolean.TRUE)
+                .delay(delay, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .Y(unused -> {
                     listener.accept(null);
                 });

@@ -3,18 +3,18 @@ package app.helpers;
 import android.content.Context;
 import android.util.SparseArray;
 
-import labels.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import ru.melritra.pandoraspecialist.R;
 
 /**
- * Lookup table from integer keys to localized text, exposed through AppContext.getString. Every
+ * Lookup table from integer keys to localized text, exposed through StringContext.getString. Every
  * text is resolved once, in the constructor, against the Context passed in, so a later locale or
  * configuration change is not reflected until a new instance is built. A key is the lookup id the
  * callers of getString pass in, not the resource id of the text stored under it. Keys may be plain
  * literals, negative numbers, or constants borrowed from R.style or R.string. The stored text
  * always comes from a separate R.string entry.
  */
-public class SettingLabelProvider implements AppContext {
+public class SettingLabelProvider implements StringContext {
 
     /**
      * This field is public and mutable, so any code holding the instance can add, replace or

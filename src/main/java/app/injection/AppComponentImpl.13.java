@@ -72,6 +72,9 @@ import app.ui.bradelin.ProvideFileExportApiFactory;
 // Dagger component that wires the app's dependency graph: presenter member injection,
 // creation of use cases and setup of the provider fields.
 public final class AppComponentImpl implements app.injection.ScreenNavigator2 {
+    // Members that differ from the ones of the same name now in AppComponentImpl.java (kept here
+    // until it is settled which version the program uses).
+
     /**
      * Two kinds of field live here. Those assigned in initialize are the DoubleCheck-wrapped APIs
      * and mappers, plus the unwrapped repository factories they are built from. The rest, such as
@@ -81,192 +84,30 @@ public final class AppComponentImpl implements app.injection.ScreenNavigator2 {
      */
     public UserManualRepositoryProvider userManualRepositoryProvider;
     public Provider<app.api2.AccountApi> accountApiProvider;
-    public Provider<ManualApi> manualApiProvider;
-    public Provider<ArticleTagMapper> articleTagMapperProvider;
-    public Provider<ArticleInfoMapper> articleInfoMapperProvider;
-    public Provider<article.ArticleContentMapper> articleContentMapperProvider;
     public Provider<article.ArticleMapper> articleMapperProvider;
-    public ArticleRepositoryFactory articleRepositoryFactory;
-    public Provider<app.api2.ArticleApi> articleApiProvider;
-    public PreferenceStoreFactory preferenceStoreFactory;
     public Provider<AuthApi2> authApiProvider;
-    public NetworkRepositoryFactory networkRepositoryFactory;
-    public Provider<FileExportApi> fileExportApiProvider;
-    public FeedbackRepositoryFactory feedbackRepositoryFactory;
-    public Provider<app.api2.SettingApi> settingApiProvider;
-    public Provider<app.api2.VehicleDataApi> vehicleDataApiProvider;
-    public app.bluetooth.BluetoothStateMonitorFactory bluetoothStateMonitorFactory;
-    public Provider<FastMountingStatePostMapper> fastMountingStatePostMapperProvider;
-    public Provider<bluetooth.BluetoothStateMonitor> bluetoothStateMonitorProvider;
-    public Provider<mounting.MountingConfigMapper> mountingConfigMapperProvider;
-    public ManagerWrapperFactory managerWrapperFactory;
-    public Provider<mounting.MountingFuncMapper> mountingFuncMapperProvider;
-    public Provider<repository.BluetoothStateApi> bluetoothStateApiProvider;
-    public Provider<repository.ResourceApi> resourceApiProvider;
-    public Provider<mounting.MountingSettingMapper> mountingSettingMapperProvider;
     public Provider<app.update.mapping.UpdateVersionInfoMapper> updateVersionInfoMapperProvider;
-    public Provider<ConfigurationAssembler> configurationAssemblerProvider;
     public Provider<app.update.mapping.AppUpdatesChannelMapper> appUpdatesChannelMapperProvider;
-    public ManualRepositoryFactory manualRepositoryFactory;
-    public Provider<mounting.MountingStateMapper> mountingStateMapperProvider;
-    public Provider<repository.AppUpdateApi> appUpdateApiProvider;
-    public ConfigRepositoryFactory configRepositoryFactory;
-    public firmwareinfo.FirmwareInfoMapperFactory firmwareInfoMapperFactory;
     public Provider<app.api2.MountingApi> mountingApiProvider;
     public DataSourceProvider dataSourceProvider;
-    public CloneRepositoryFactory cloneRepositoryFactory;
-    public Provider<FirmwareApi> firmwareApiProvider;
     /**
      * Read by every inject method through provideNonNullContext but never assigned in initialize,
      * so it must be set before any presenter is injected.
      */
     public app.di2.AppContextModule appModule;
     public Provider<app.api2.CloneApi> cloneApiProvider;
-    public Provider<tracking.DebugInfoTracker> debugInfoTrackerProvider;
-    public app.di2.BluetoothModule bluetoothModule;
-    public Provider<vehicle.VehicleUnitsMapper> vehicleUnitsMapperProvider;
-    public Provider<NotificationCanceller> notificationCancellerProvider;
     public app.di2.AppContextFactory appContextFactory;
-    public Provider<vehicle.VehicleSearchMapper> vehicleSearchMapperProvider;
-    public Provider<AvailabilityApi> availabilityApiProvider;
-    public Provider<String> appVersionProvider;
-    public Provider<vehicle.VehicleValidationMapper> vehicleValidationMapperProvider;
-    public Provider<diagnostic.DiagnosticOutputsUseCase> diagnosticOutputsUseCaseProvider;
     public Provider<app.prefs.AppLangStorage> appLangStorageProvider;
-    public Provider<vehicle.VehicleOptionMapper> vehicleOptionMapperProvider;
-    public Provider<tracking.EventTracker> eventTrackerProvider;
-    public Provider<repository.SessionApi> sessionApiProvider;
     public Provider<app.vehicle.mapper.VehicleFuncInfoMapper> vehicleFuncInfoMapperProvider;
-    public Provider<UsbApi> usbApiProvider;
     public Provider<app.location.GpsSource> gpsSourceProvider;
-    public VehicleSpecRepositoryProvider vehicleSpecRepositoryProvider;
-    public LocationApiProvider locationApiProvider;
-    public Provider<repository.VehicleSpecApi> vehicleSpecApiProvider;
-    public Provider<TimeApi> timeApiProvider;
     public LocationRepositoryProvider locationRepositoryProvider;
-    public Provider<PushNotificationSender> pushNotificationSenderProvider;
-    public Provider<repository.PositionApi> positionApiProvider;
-    public Provider<ItemCheckApi> itemCheckApiProvider;
     public Provider<app.logs.mapping.LorvaRaItemMapper> lorvaRaItemMapperProvider;
-    public Provider<ru.melritra.pandora.blecontrol.mapper.signal.SignalStatusMapper> signalStatusMapperProvider;
-    public DeviceLogDataSourceFactory deviceLogDataSourceFactory;
-    public Provider<repository.StorageApi> storageApiProvider;
-    public Provider<repository.DeviceLogApi> deviceLogApiProvider;
-    public Provider<chat.ReadWriteChatHistory> chatHistoryProvider;
-    public Provider<reference.ReferenceMapper> referenceMapperProvider;
-    /**
-     * Passed into most repository and mapper factories in initialize, so it must be non-null
-     * before that method starts.
-     */
-    public Provider<String> apiBaseUrlProvider;
-    public ru.melritra.pandoraspecialist.data.impl.ReferenceRepositoryFactory referenceRepositoryFactory;
-    public Provider<repository.ReferenceApi> referenceApiProvider;
-    public PdfRepositoryFactory pdfRepositoryFactory;
-    public Provider<FileApi> fileApiProvider;
-    public Provider<app.api2.PhoneApi> phoneApiProvider;
-    public Provider<DeviceRepositoryImpl2> deviceRepositoryImplProvider;
     public Provider<app.telemetry.mappers.BandTelemetryMapper> bandTelemetryMapperProvider;
-    public Provider<ru.melritra.pandoraspecialist.data.utils.network.NetworkChecker> networkCheckerProvider;
     public Provider<repository.DeviceApi> deviceApiProvider;
-    public Provider<telemetry.SensorTelemetryMapper> sensorTelemetryMapperProvider;
     public Provider<app.vehicle.mapper.VehicleModelMapper> vehicleModelMapperProvider;
     public Provider<app.support.TechnicalSupportMessageMapper> technicalSupportMessageMapperProvider;
     public Provider<app.vehicle.mapper.VehicleBrandMapper> vehicleBrandMapperProvider;
     public Provider<app.support.TechnicalSupportRequestMapper> technicalSupportRequestMapperProvider;
-    public TechSupportRepositoryFactory techSupportRepositoryFactory;
-    public Provider<TechSupportApi> techSupportApiProvider;
-    public token.TokenStoreFactory tokenStoreFactory;
-    public Provider<manual.ManualSectionMapper> manualSectionMapperProvider;
-    public Provider<manual.ManualItemMapper> manualItemMapperProvider;
-
-    /**
-     * Fills a presenter the caller already constructed and returns the same instance.
-     */
-    public final SelectFuncVehicleModelPresenter injectSelectFuncVehicleModelPresenter(SelectFuncVehicleModelPresenter presenter) {
-        // The order is Base members first, then Auth members, then the screen's own. Every
-        // presenter-injecting method here repeats the same fourteen shared calls, so a change to
-        // the shared set has to be made in each of them.
-        app.ui.shared.BasePresenterInjector.injectSchedulers(presenter, createSignalPresenterDeps());
-        app.ui.shared.BasePresenterInjector.injectRouter(presenter, createLoginDeps());
-        app.ui.shared.BasePresenterInjector.injectContext(presenter, app.di2.AppContextFactory.provideNonNullContext(appModule));
-        app.ui.shared.AuthPresenterInjector.injectSchedulers(presenter, createPresenterDeps());
-        app.ui.shared.AuthPresenterInjector.injectLocalization(presenter, createVehicleUseCase());
-        app.ui.shared.AuthPresenterInjector.injectMessages(presenter, createAuthStore());
-        app.ui.shared.AuthPresenterInjector.injectSettings(presenter, createCoordinatesUseCase());
-        app.ui.shared.AuthPresenterInjector.injectDialogs(presenter, createMountSettingsUseCase());
-        app.ui.shared.AuthPresenterInjector.injectRouter(presenter, createTordeTorUseCase());
-        app.ui.shared.AuthPresenterInjector.injectAuthService(presenter, createSignalBaseProvision());
-        app.ui.shared.AuthPresenterInjector.injectSessionStore(presenter, newPreferencesUseCase());
-        app.ui.shared.AuthPresenterInjector.injectStorage(presenter, createDeviceLogFlowUseCase());
-        app.ui.shared.AuthPresenterInjector.injectNetwork(presenter, createMountingStatusUseCase());
-        app.ui.shared.AuthPresenterInjector.injectPreferences(presenter, createFuelCalibratingUseCase());
-        // Resolved at injection time, not in initialize; chatHistoryProvider is never assigned
-        // there and must be set before the first injection.
-        app.ui.shared.AuthPresenterInjector.injectResources(presenter, chatHistoryProvider.get());
-        // The screen-specific members come last, after every shared Base and Auth member is in
-        // place.
-        evlevan.SelectFuncVehicleModelPresenterInjector.injectVehicleBrandLoader(presenter, createVehicleBrandLoader());
-        evlevan.SelectFuncVehicleModelPresenterInjector.injectVehicleModelUseCase(presenter, createVehicleModelUseCase());
-        evlevan.SelectFuncVehicleModelPresenterInjector.injectModelMapper(presenter, createVehicleModelViewModelMapper());
-        evlevan.SelectFuncVehicleModelPresenterInjector.injectFilterMapper(presenter, createFuncGroupFilterMapper());
-        evlevan.SelectFuncVehicleModelPresenterInjector.injectFuncGroupsLoader(presenter, createVehicleFuncGroupsLoader());
-        evlevan.SelectFuncVehicleModelPresenterInjector.injectFuncGroupsUseCase(presenter, createVehicleFuncGroupsUseCase());
-        evlevan.SelectFuncVehicleModelPresenterInjector.injectFuncGroupsChecker(presenter, newFirmwareUseCase());
-        evlevan.SelectFuncVehicleModelPresenterInjector.injectVehicleModelChecker(presenter, newClimateUseCase());
-        return presenter;
-    }
-
-    /**
-     * Each open* method only injects members into the passed presenter. The inject method's return
-     * value is dropped because it is the same object.
-     */
-    @Override
-    public void openDalveNiaAdvSetting(DalveNiaAdvSettingPresenter presenter) {
-        injectDalveNiaAdvSettingPresenter(presenter);
-    }
-
-    @Override
-    public void openShowPdf(ShowPdfPresenter presenter) {
-        injectShowPdfPresenter(presenter);
-    }
-
-    @Override
-    public void openBleTechSupportSignalScan(BleTechSupportSignalScanPresenter presenter) {
-        injectTechSupportSignalScanPresenter(presenter);
-    }
-
-    /**
-     * Builds a new use case on each call. settingApiProvider is assigned in initialize, so calling
-     * this earlier throws NullPointerException on get().
-     */
-    public final app.vehicle.command.VehicleModelCheckUseCase createVehicleModelCheckUseCase() {
-        return new app.vehicle.command.VehicleModelCheckUseCase(settingApiProvider.get(), createBackgroundExecutor(), getBleSessionStore());
-    }
-
-    /**
-     * accountApiProvider is not assigned in initialize; it must be set elsewhere before this is
-     * called.
-     */
-    public final app.usecase2.GetAccountUseCase getAccountUseCase() {
-        return new app.usecase2.GetAccountUseCase(accountApiProvider.get(), createBackgroundExecutor(), getBleSessionStore());
-    }
-
-    /**
-     * Needs mountingApiProvider and firmwareApiProvider from initialize, plus phoneApiProvider and
-     * sessionApiProvider set beforehand. A new repository is built per call, while the APIs inside
-     * it are the shared DoubleCheck instances.
-     */
-    public final mountconfig.ConfigRepository getConfigRepository() {
-        return new mountconfig.ConfigRepository(mountingApiProvider.get(), firmwareApiProvider.get(), createDeviceSignalUseCase(), phoneApiProvider.get(), sessionApiProvider.get(), createBackgroundExecutor(), getBleSessionStore());
-    }
-
-    /**
-     * fileApiProvider is assigned in initialize; a new interactor is built per call around the one
-     * shared FileApi.
-     */
-    public final logs.LorvaRaInteractor createLorvaRaInteractor() {
-        return new logs.LorvaRaInteractor(fileApiProvider.get(), createBackgroundExecutor(), getBleSessionStore());
-    }
 
     // Sets up the repository providers together with the mappers they depend on.
     public final void initialize(Builder builder) {
@@ -361,162 +202,5 @@ public final class AppComponentImpl implements app.injection.ScreenNavigator2 {
         diagnosticOutputsUseCaseProvider = DoubleCheck.provider(HttpClientFactory.create(Builder.getServiceModule(builder), appContextFactory));
         eventTrackerProvider = DoubleCheck.provider(SerializerFactory.create(Builder.getServiceModule(builder)));
         usbApiProvider = DoubleCheck.provider(LocalStorageFactory.create(Builder.getDataModule(builder), appContextFactory));
-    }
-
-    /**
-     * Gets the shared members, then SignalBle members, then firmware members, then the loader's
-     * own dependency, in that order.
-     */
-    public final DalveNiaPelvaLiaPresenter injectDalveNiaPelvaLiaPresenter(DalveNiaPelvaLiaPresenter presenter) {
-        app.ui.shared.BasePresenterInjector.injectSchedulers(presenter, createSignalPresenterDeps());
-        app.ui.shared.BasePresenterInjector.injectRouter(presenter, createLoginDeps());
-        app.ui.shared.BasePresenterInjector.injectContext(presenter, app.di2.AppContextFactory.provideNonNullContext(appModule));
-        app.ui.shared.AuthPresenterInjector.injectSchedulers(presenter, createPresenterDeps());
-        app.ui.shared.AuthPresenterInjector.injectLocalization(presenter, createVehicleUseCase());
-        app.ui.shared.AuthPresenterInjector.injectMessages(presenter, createAuthStore());
-        app.ui.shared.AuthPresenterInjector.injectSettings(presenter, createCoordinatesUseCase());
-        app.ui.shared.AuthPresenterInjector.injectDialogs(presenter, createMountSettingsUseCase());
-        app.ui.shared.AuthPresenterInjector.injectRouter(presenter, createTordeTorUseCase());
-        app.ui.shared.AuthPresenterInjector.injectAuthService(presenter, createSignalBaseProvision());
-        app.ui.shared.AuthPresenterInjector.injectSessionStore(presenter, newPreferencesUseCase());
-        app.ui.shared.AuthPresenterInjector.injectStorage(presenter, createDeviceLogFlowUseCase());
-        app.ui.shared.AuthPresenterInjector.injectNetwork(presenter, createMountingStatusUseCase());
-        app.ui.shared.AuthPresenterInjector.injectPreferences(presenter, createFuelCalibratingUseCase());
-        app.ui.shared.AuthPresenterInjector.injectResources(presenter, chatHistoryProvider.get());
-        // Only the BLE signal presenters in this class receive these two members.
-        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenterMembersInjector.injectInteractor(presenter, createSignalBleInteractor());
-        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenterMembersInjector.injectStatusMapper(presenter, createQualeTraSendStatusStringMapper());
-        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenterMembersInjector.injectFirmwareInfo(presenter, createFirmwareNavigator());
-        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenterMembersInjector.injectFirmwareLoader(presenter, createFirmwareInteractor());
-        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenterMembersInjector.injectFirmwareSource(presenter, createCheckFirmwareParamTask());
-        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenterMembersInjector.injectFirmwareUpdater(presenter, createFirmwareUseCase());
-        // Set last, after all inherited firmware members are in place.
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.ble.FirmwarePresenterMembersInjector.injectFirmwareDependency(presenter, createDeviceFactory());
-        return presenter;
-    }
-
-    /**
-     * Follows the same shared prefix as the other inject methods, then adds four members of its
-     * own.
-     */
-    public final SelectModelCodeFragmentPresenter injectSelectModelCodeFragmentPresenter(SelectModelCodeFragmentPresenter presenter) {
-        app.ui.shared.BasePresenterInjector.injectSchedulers(presenter, createSignalPresenterDeps());
-        app.ui.shared.BasePresenterInjector.injectRouter(presenter, createLoginDeps());
-        app.ui.shared.BasePresenterInjector.injectContext(presenter, app.di2.AppContextFactory.provideNonNullContext(appModule));
-        app.ui.shared.AuthPresenterInjector.injectSchedulers(presenter, createPresenterDeps());
-        app.ui.shared.AuthPresenterInjector.injectLocalization(presenter, createVehicleUseCase());
-        app.ui.shared.AuthPresenterInjector.injectMessages(presenter, createAuthStore());
-        app.ui.shared.AuthPresenterInjector.injectSettings(presenter, createCoordinatesUseCase());
-        app.ui.shared.AuthPresenterInjector.injectDialogs(presenter, createMountSettingsUseCase());
-        app.ui.shared.AuthPresenterInjector.injectRouter(presenter, createTordeTorUseCase());
-        app.ui.shared.AuthPresenterInjector.injectAuthService(presenter, createSignalBaseProvision());
-        app.ui.shared.AuthPresenterInjector.injectSessionStore(presenter, newPreferencesUseCase());
-        app.ui.shared.AuthPresenterInjector.injectStorage(presenter, createDeviceLogFlowUseCase());
-        app.ui.shared.AuthPresenterInjector.injectNetwork(presenter, createMountingStatusUseCase());
-        app.ui.shared.AuthPresenterInjector.injectPreferences(presenter, createFuelCalibratingUseCase());
-        app.ui.shared.AuthPresenterInjector.injectResources(presenter, chatHistoryProvider.get());
-        ui.selectvehicle.model.SelectModelCodeFragmentPresenterInjector.injectNavigator(presenter, createVehicleBrandLoader());
-        ui.selectvehicle.model.SelectModelCodeFragmentPresenterInjector.injectRepository(presenter, createVehicleModelUseCase());
-        ui.selectvehicle.model.SelectModelCodeFragmentPresenterInjector.injectMapper(presenter, createVehicleModelViewModelMapper());
-        ui.selectvehicle.model.SelectModelCodeFragmentPresenterInjector.injectCodes(presenter, newClimateUseCase());
-        return presenter;
-    }
-
-    @Override
-    public void openBleSelbeViaPelvaLia(BleSelbeViaPelvaLiaPresenter presenter) {
-        injectBleSelbeViaFirmwarePresenter(presenter);
-    }
-
-    @Override
-    public void openDemoEvleVan(DemoEvleVanPresenter presenter) {
-        injectDemoEvleVanPresenter(presenter);
-    }
-
-    @Override
-    public void openBleAdvSaveInFileLorvaRa(BleAdvSaveInFileLorvaRaPresenter presenter) {
-        injectBleAdvSaveInFileLorvaRaPresenter(presenter);
-    }
-
-    /**
-     * mountingApiProvider comes from initialize, which must have run first.
-     */
-    public final mountflow.LoadMountingConfigUseCase createLoadMountingConfigUseCase() {
-        return new mountflow.LoadMountingConfigUseCase(mountingApiProvider.get(), createBackgroundExecutor(), getBleSessionStore());
-    }
-
-    /**
-     * vehicleDataApiProvider is not assigned in initialize; get() needs it set elsewhere before
-     * this call.
-     */
-    public final vehicledata.GetVehicleDataUseCase createGetVehicleDataUseCase() {
-        return new vehicledata.GetVehicleDataUseCase(vehicleDataApiProvider.get(), createBackgroundExecutor(), getBleSessionStore());
-    }
-
-    /**
-     * sessionApiProvider is not assigned in initialize and must be set before this is called.
-     */
-    public final signalble.SignalBleInteractor createSignalBleInteractor() {
-        return new signalble.SignalBleInteractor(sessionApiProvider.get(), createBackgroundExecutor(), getBleSessionStore());
-    }
-
-    /**
-     * Uses the FileExportApi memoized in initialize, wrapped in a new use case per call.
-     */
-    public final export.ExportFileUseCase createExportFileUseCase() {
-        return new export.ExportFileUseCase(fileExportApiProvider.get(), createBackgroundExecutor(), getBleSessionStore());
-    }
-
-    /**
-     * Receives only the shared Base and Auth members.
-     */
-    public final AboutPresenter injectAboutPresenter(AboutPresenter presenter) {
-        app.ui.shared.BasePresenterInjector.injectSchedulers(presenter, createSignalPresenterDeps());
-        app.ui.shared.BasePresenterInjector.injectRouter(presenter, createLoginDeps());
-        app.ui.shared.BasePresenterInjector.injectContext(presenter, app.di2.AppContextFactory.provideNonNullContext(appModule));
-        app.ui.shared.AuthPresenterInjector.injectSchedulers(presenter, createPresenterDeps());
-        app.ui.shared.AuthPresenterInjector.injectLocalization(presenter, createVehicleUseCase());
-        app.ui.shared.AuthPresenterInjector.injectMessages(presenter, createAuthStore());
-        app.ui.shared.AuthPresenterInjector.injectSettings(presenter, createCoordinatesUseCase());
-        app.ui.shared.AuthPresenterInjector.injectDialogs(presenter, createMountSettingsUseCase());
-        app.ui.shared.AuthPresenterInjector.injectRouter(presenter, createTordeTorUseCase());
-        app.ui.shared.AuthPresenterInjector.injectAuthService(presenter, createSignalBaseProvision());
-        app.ui.shared.AuthPresenterInjector.injectSessionStore(presenter, newPreferencesUseCase());
-        app.ui.shared.AuthPresenterInjector.injectStorage(presenter, createDeviceLogFlowUseCase());
-        app.ui.shared.AuthPresenterInjector.injectNetwork(presenter, createMountingStatusUseCase());
-        app.ui.shared.AuthPresenterInjector.injectPreferences(presenter, createFuelCalibratingUseCase());
-        app.ui.shared.AuthPresenterInjector.injectResources(presenter, chatHistoryProvider.get());
-        return presenter;
-    }
-
-    /**
-     * Runs the shared members, then the SignalBle members, then the settings mapper, then the
-     * config-setting members.
-     */
-    public final DalveNiaConfigSettingPresenter injectDalveNiaConfigSettingPresenter(DalveNiaConfigSettingPresenter presenter) {
-        app.ui.shared.BasePresenterInjector.injectSchedulers(presenter, createSignalPresenterDeps());
-        app.ui.shared.BasePresenterInjector.injectRouter(presenter, createLoginDeps());
-        app.ui.shared.BasePresenterInjector.injectContext(presenter, app.di2.AppContextFactory.provideNonNullContext(appModule));
-        app.ui.shared.AuthPresenterInjector.injectSchedulers(presenter, createPresenterDeps());
-        app.ui.shared.AuthPresenterInjector.injectLocalization(presenter, createVehicleUseCase());
-        app.ui.shared.AuthPresenterInjector.injectMessages(presenter, createAuthStore());
-        app.ui.shared.AuthPresenterInjector.injectSettings(presenter, createCoordinatesUseCase());
-        app.ui.shared.AuthPresenterInjector.injectDialogs(presenter, createMountSettingsUseCase());
-        app.ui.shared.AuthPresenterInjector.injectRouter(presenter, createTordeTorUseCase());
-        app.ui.shared.AuthPresenterInjector.injectAuthService(presenter, createSignalBaseProvision());
-        app.ui.shared.AuthPresenterInjector.injectSessionStore(presenter, newPreferencesUseCase());
-        app.ui.shared.AuthPresenterInjector.injectStorage(presenter, createDeviceLogFlowUseCase());
-        app.ui.shared.AuthPresenterInjector.injectNetwork(presenter, createMountingStatusUseCase());
-        app.ui.shared.AuthPresenterInjector.injectPreferences(presenter, createFuelCalibratingUseCase());
-        app.ui.shared.AuthPresenterInjector.injectResources(presenter, chatHistoryProvider.get());
-        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenterMembersInjector.injectInteractor(presenter, createSignalBleInteractor());
-        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenterMembersInjector.injectStatusMapper(presenter, createQualeTraSendStatusStringMapper());
-        zenbetro.DalveNiaSettingPresenterInjector.injectMapper(presenter, createSettingProviderModelMapper());
-        tordetor.SignalConfigSettingPresenterBinder.injectInteractor(presenter, createConfigurationUseCase());
-        tordetor.SignalConfigSettingPresenterBinder.injectFirmwareInteractor(presenter, createConfigSaver());
-        // Builds a new use case for this presenter; it needs mountingApiProvider from initialize.
-        tordetor.SignalConfigSettingPresenterBinder.injectBleManager(presenter, createLoadMountingConfigUseCase());
-        // Passes the single tracker instance memoized in initialize.
-        tordetor.SignalConfigSettingPresenterBinder.injectRouter(presenter, debugInfoTrackerProvider.get());
-        return presenter;
     }
 }

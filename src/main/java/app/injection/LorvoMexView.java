@@ -3,7 +3,6 @@ package app.injection;
 import ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem;
 import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.UsbAdvMountingPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.autostartLearning.clone.UsbAdvClonePresenter;
-import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.autostartLearning.crawlerTraining.UsbAdvCrawlerTrainingPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.checkFirmware.UsbAdvCheckSignalFirmwarePresenter;
 import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.diagnosticCan.UsbAdvDiagnosticSignalCanPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.diagnosticCyroZo.UsbAdvDiagnosticCyroZoPresenter;
@@ -16,7 +15,6 @@ import ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.base.UsbWatchBaseUp
 import ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.bin.UsbWatchBinUpdatePresenter;
 import ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.ble.UsbWatchBleUpdatePresenter;
 import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.clone.UsbCysaRixPresenter;
-import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.crawlerTraining.UsbFastCrawlerTrainingPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.UsbFastCheckSignalFirmwarePresenter;
 import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.currentConf.UsbFastCurrentConfigPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckPresenter;
@@ -33,79 +31,77 @@ import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
 import app.ui.usb.AbstractUsbClient;
 
 /**
- * Host for USB mounting steps. Each show method receives the presenter for one step. The Adv and
- * Fast variants of the same step, such as clone or crawler training, take separate presenter types
- * and are not interchangeable.
+ * Injects the USB mounting steps for one alarm system. Each inject method receives the presenter
+ * for one step. The Adv and Fast variants of the same step, such as clone or crawler training,
+ * take separate presenter types and are not interchangeable.
  */
 public interface LorvoMexView {
 
-    void showAdvMounting(UsbAdvMountingPresenter presenter);
+    void inject(UsbAdvMountingPresenter presenter);
 
-    void showAdvRemoteMount(UsbAdvRemoteMountPresenter presenter);
+    void inject(UsbAdvRemoteMountPresenter presenter);
 
-    void showAdvDiagnosticCan(UsbAdvDiagnosticSignalCanPresenter presenter);
+    void inject(UsbAdvDiagnosticSignalCanPresenter presenter);
 
-    void showAdvDiagnosticOutputs(UsbAdvDiagnosticCyroZoPresenter presenter);
+    void inject(UsbAdvDiagnosticCyroZoPresenter presenter);
 
-    void showAdvCheckFirmware(UsbAdvCheckSignalFirmwarePresenter presenter);
+    void inject(UsbAdvCheckSignalFirmwarePresenter presenter);
 
-    void showAdvClone(UsbAdvClonePresenter presenter);
+    void inject(UsbAdvClonePresenter presenter);
 
-    void showCysaRix(UsbCysaRixPresenter presenter);
+    void inject(UsbCysaRixPresenter presenter);
 
-    void showAdvCrawlerTraining(UsbAdvCrawlerTrainingPresenter presenter);
 
-    void showFastCrawlerTraining(UsbFastCrawlerTrainingPresenter presenter);
 
-    void showTordeTor(LanreTorSettingPresenter presenter);
+    void inject(LanreTorSettingPresenter presenter);
 
-    void showFastSlave(UsbFastSlavePresenter presenter);
+    void inject(UsbFastSlavePresenter presenter);
 
-    void showFastSignalMounting(UsbFastSignalMountingPresenter presenter);
+    void inject(UsbFastSignalMountingPresenter presenter);
 
-    void showBaseFirmware(UsbBaseFirmwarePresenter presenter);
+    void inject(UsbBaseFirmwarePresenter presenter);
 
-    void showVoiceFirmware(UsbVoiceFirmwarePresenter presenter);
+    void inject(UsbVoiceFirmwarePresenter presenter);
 
     /**
      * Watch updates are split into base, bin and BLE, each with its own presenter type.
      */
-    void showWatchBaseUpdate(UsbWatchBaseUpdatePresenter presenter);
+    void inject(UsbWatchBaseUpdatePresenter presenter);
 
-    void showWatchBinUpdate(UsbWatchBinUpdatePresenter presenter);
+    void inject(UsbWatchBinUpdatePresenter presenter);
 
-    void showFldFirmware(UsbFldFirmwarePresenter presenter);
+    void inject(UsbFldFirmwarePresenter presenter);
 
-    void showMldFirmware(UsbMldFirmwarePresenter presenter);
+    void inject(UsbMldFirmwarePresenter presenter);
 
-    void showFastCheckFirmware(UsbFastCheckSignalFirmwarePresenter presenter);
+    void inject(UsbFastCheckSignalFirmwarePresenter presenter);
 
-    void showFastSelectVehicleBrand(UsbFastSelectVehicleBrandPresenter presenter);
+    void inject(UsbFastSelectVehicleBrandPresenter presenter);
 
-    void showFastEvleVan(UsbFastEvleVanPresenter presenter);
+    void inject(UsbFastEvleVanPresenter presenter);
 
-    void showFastSelectCyviLio(UsbFastSelectCyviLioPresenter presenter);
+    void inject(UsbFastSelectCyviLioPresenter presenter);
 
-    void showFastCurrentConfig(UsbFastCurrentConfigPresenter presenter);
+    void inject(UsbFastCurrentConfigPresenter presenter);
 
-    void showFastSearchConfig(UsbFastSearchConfigPresenter presenter);
+    void inject(UsbFastSearchConfigPresenter presenter);
 
-    void showFastPassOwner(UsbFastPassOwnerPresenter presenter);
+    void inject(UsbFastPassOwnerPresenter presenter);
 
-    void showFastFinishCheck(UsbFastFinishCheckPresenter presenter);
+    void inject(UsbFastFinishCheckPresenter presenter);
 
     /**
-     * Takes a client rather than a presenter, unlike the other show methods.
+     * Takes a client rather than a presenter, unlike the other inject methods.
      */
-    void showView(AbstractUsbClient view);
+    void inject(AbstractUsbClient view);
 
-    void showWatchBleUpdate(UsbWatchBleUpdatePresenter presenter);
+    void inject(UsbWatchBleUpdatePresenter presenter);
 
     /**
-     * Returns the domain AlarmSystem, while showAlarmSystem takes a UseCaseAlarmSystem. These are
+     * Returns the domain AlarmSystem, while inject takes a UseCaseAlarmSystem. These are
      * different types and nothing here converts between them.
      */
     AlarmSystem getAlarmSystem();
 
-    void showAlarmSystem(UseCaseAlarmSystem alarmSystem);
+    void inject(UseCaseAlarmSystem alarmSystem);
 }

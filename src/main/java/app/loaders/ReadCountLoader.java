@@ -1,5 +1,7 @@
 package app.loaders;
 
+import io.reactivex.Observable;
+
 import app.api2.StoreApi;
 
 import app.concurrency.BackgroundExecutor;
@@ -9,7 +11,6 @@ import app.holder.NameCountHolder;
 
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 /**
  * Yields one Integer per NameCountHolder by delegating to the store; both executors go straight to
@@ -27,7 +28,7 @@ public class ReadCountLoader extends SingleRequest<Integer, NameCountHolder> {
     }
 
     @Override
-    public n_2<Integer> createRequest(NameCountHolder holder) {
+    public Observable<Integer> createRequest(NameCountHolder holder) {
         // Unfiltered count, unlike WriteCountLoader.
         return database.countAppLogs(holder);
     }

@@ -1,5 +1,7 @@
 package app.loaders;
 
+import io.reactivex.Observable;
+
 import app.api2.StoreApi;
 
 import app.concurrency.BackgroundExecutor;
@@ -9,7 +11,6 @@ import app.holder.SettingsHistoryHolder;
 
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.store.StoredSettingsHistoryModel;
 
@@ -29,7 +30,7 @@ public class SettingsHistoryLoader extends SingleRequest<StoredSettingsHistoryMo
     }
 
     @Override
-    public n_2<StoredSettingsHistoryModel> createRequest(SettingsHistoryHolder holder) {
+    public Observable<StoredSettingsHistoryModel> createRequest(SettingsHistoryHolder holder) {
         // Holder passes through unchecked.
         return database.getSettingsHistory(holder);
     }

@@ -1,5 +1,7 @@
 package app.loaders;
 
+import io.reactivex.Observable;
+
 import app.api2.StoreApi;
 
 import app.concurrency.BackgroundExecutor;
@@ -9,7 +11,6 @@ import app.holder.SettingsHistoryPageHolder;
 
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.store.StoredSettingsHistoryPageModel;
 
@@ -29,7 +30,7 @@ public class SettingsHistoryPageLoader extends SingleRequest<StoredSettingsHisto
     }
 
     @Override
-    public n_2<StoredSettingsHistoryPageModel> createRequest(SettingsHistoryPageHolder holder) {
+    public Observable<StoredSettingsHistoryPageModel> createRequest(SettingsHistoryPageHolder holder) {
         // The holder is handed to the store as is; nothing is checked here.
         return database.getSettingsHistoryPage(holder);
     }

@@ -1,5 +1,7 @@
 package app.loaders;
 
+import io.reactivex.Observable;
+
 import app.api2.StoreApi;
 
 import app.concurrency.BackgroundExecutor;
@@ -9,7 +11,6 @@ import app.holder.NameCountHolder;
 
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 /**
  * Same shape as ReadCountLoader, but counts through countAppLogsByFilter with the holder as given.
@@ -26,7 +27,7 @@ public class WriteCountLoader extends SingleRequest<Integer, NameCountHolder> {
     }
 
     @Override
-    public n_2<Integer> createRequest(NameCountHolder holder) {
+    public Observable<Integer> createRequest(NameCountHolder holder) {
         // No checks on the holder happen here.
         return database.countAppLogsByFilter(holder);
     }

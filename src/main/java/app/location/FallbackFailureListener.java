@@ -1,19 +1,21 @@
 package app.location;
 
+import com.google.android.gms.location.LocationCallback;
+
 import androidx.annotation.NonNull;
 
-import h6.d_2;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * If the update request fails, the stream still gets one value, the cached fix or (0, 0), and then
  * completes.
  */
-public class FallbackFailureListener implements d_2 {
+public class FallbackFailureListener implements OnFailureListener {
 
     private final LocationFallbackCallback owner;
-    private final a6.d_2 callback;
+    private final LocationCallback callback;
 
-    public FallbackFailureListener(LocationFallbackCallback owner, a6.d_2 callback){
+    public FallbackFailureListener(LocationFallbackCallback owner, LocationCallback callback){
         this.owner = owner;
         this.callback = callback;
     }
@@ -25,7 +27,7 @@ public class FallbackFailureListener implements d_2 {
             owner.emitter.onComplete();
         }
 
-        owner.monitor.getFusedClient(owner.monitor).l(callback);
+        owner.monitor.getFusedClient(owner.monitor).removeLocationUpdates(callback);
     }
 
 }

@@ -1,12 +1,13 @@
 package app.location;
 
-import a6.d_2;
+import com.google.android.gms.location.LocationCallback;
+
 
 import com.google.android.gms.location.LocationResult;
 
 import ru.melritra.pandoraspecialist.data.model.location.LocationDto;
 
-public class FallbackResultCallback extends d_2 {
+public class FallbackResultCallback extends LocationCallback {
 
     private final LocationFallbackCallback owner;
 
@@ -15,7 +16,7 @@ public class FallbackResultCallback extends d_2 {
     }
 
     @Override
-    public void b(LocationResult locationResult) {
+    public void onLocationResult(LocationResult locationResult) {
         // A fix is cached only when both coordinates are non-zero. Otherwise the previously cached
         // fix, or (0, 0), is emitted.
         if (locationResult != null
@@ -31,7 +32,7 @@ public class FallbackResultCallback extends d_2 {
         }
 
         // This runs even after disposal, so a late result still hands the callback back.
-        owner.monitor.getFusedClient(owner.monitor).l(this);
+        owner.monitor.getFusedClient(owner.monitor).removeLocationUpdates(this);
     }
 
 }

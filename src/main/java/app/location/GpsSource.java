@@ -1,6 +1,7 @@
 package app.location;
 
-import kc.n_2;
+import io.reactivex.Observable;
+
 
 import ru.melritra.pandoraspecialist.data.model.location.LocationDto;
 import ru.melritra.specialist.domain.model.phone.GpsState;
@@ -10,8 +11,8 @@ import ru.melritra.specialist.domain.model.phone.GpsState;
  */
 public interface GpsSource {
 
-    n_2<LocationDto> observeLocation();
+    Observable<LocationDto> observeLocation();
 
-    n_2<GpsState> observeGpsState();
+    Observable<GpsState> observeGpsState();
 
 }

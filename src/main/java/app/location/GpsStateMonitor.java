@@ -1,8 +1,12 @@
 package app.location;
 
-import a6.b_2;
-import a6.d_2;
-import a6.f_2;
+import com.google.android.gms.location.LocationCallback;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
 
 import android.Manifest;
 import android.content.BroadcastReceiver;
@@ -23,8 +27,6 @@ import com.google.android.gms.location.LocationRequest;
 
 import io.reactivex.subjects.ReplaySubject;
 
-import kc.n_2;
-import kc.o_2;
 
 import ru.melritra.pandoraspecialist.data.model.location.LocationDto;
 import ru.melritra.specialist.domain.model.phone.GpsState;
@@ -45,7 +47,7 @@ public class GpsStateMonitor extends ContextWrapper implements GpsSource, AutoCl
     @Nullable
     public GpsState state;
     public LocationRequest locationRequest;
-    public b_2 fusedClient;
+    public FusedLocationProviderClient fusedClient;
     public LocationDto lastLocation;
 
     public GpsStateMonitor(@NonNull Context context) {
@@ -53,7 +55,7 @@ public class GpsStateMonitor extends ContextWrapper implements GpsSource, AutoCl
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
 
         stateSubject = ReplaySubject.s0(1);
-        fusedClient = f_2.a(this);
+        fusedClient = LocationServices.getFusedLocationProviderClient(this);
 
         locationRequest = new LocationRequest();
         // 100: high accuracy priority
@@ -68,16 +70,16 @@ public class GpsStateMonitor extends ContextWrapper implements GpsSource, AutoCl
     }
 
     @Override
-    public n_2<LocationDto> observeLocation() {
+    public Observable<LocationDto> observeLocation() {
         // On every path in subscribeLocation, a subscriber gets at most one location and then
         // completion.
-        return n_2.j(emitter -> {
+        return Observable.create(emitter -> {
             subscribeLocation(emitter);
         });
     }
 
     @Override
-    public n_2<GpsState> observeGpsState() {
+    public Observable<GpsState> observeGpsState() {
         // The null check stops repeated calls from registering a second receiver.
         if (providerReceiver == null)
             registerProviderReceiver();
@@ -99,8 +101,8 @@ public class GpsStateMonitor extends ContextWrapper implements GpsSource, AutoCl
             return true;
 
         // Both coarse and fine permission are required. Coarse alone gives NOT_PERMITTED.
-        return z.a_2.a(getBaseContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                && z.a_2.a(getBaseContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        return androidx.core.content.ContextCompat.checkSelfPermission(getBaseContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                && androidx.core.content.ContextCompat.checkSelfPermission(getBaseContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     public final boolean isGpsProviderEnabled() {
@@ -156,11 +158,11 @@ public class GpsStateMonitor extends ContextWrapper implements GpsSource, AutoCl
             stateSubject.onNext(state);
     }
 
-    private void subscribeLocation(@NonNull o_2<LocationDto> emitter) throws Exception {
+    private void subscribeLocation(@NonNull ObservableEmitter<LocationDto> emitter) throws Exception {
         try{
             // Fallbacks run in order: a fresh fix, then the cached fix, then a one-off update
             // request. Each path emits once and completes.
-            fusedClient.k().f(location -> {
+            fusedClient.getLastLocation().addOnSuccessListener(location -> {
                 if (location != null) {
                     // The fix is cached before the disposal check, so it is kept even when nobody
                     // is listening.
@@ -183,7 +185,7 @@ public class GpsStateMonitor extends ContextWrapper implements GpsSource, AutoCl
                         manualLocationRequest.u0(1000);
                         manualLocationRequest.H0(3000);
 
-                        d_2 locationCallback = new LocationResultCallback(this, emitter);
+                        LocationCallback locationCallback = new LocationResultCallback(this, emitter);
 
                         // Update results are delivered on this dedicated thread, not on the
                         // caller's thread.
@@ -191,16 +193,16 @@ public class GpsStateMonitor extends ContextWrapper implements GpsSource, AutoCl
                         handlerThread.start();
                         Looper looper = handlerThread.getLooper();
 
-                        fusedClient.m(
+                        fusedClient.requestLocationUpdates(
                                 manualLocationRequest,
                                 locationCallback,
                                 looper
-                        ).d(new LocationFailureListener(this, emitter, locationCallback));
+                        ).addOnFailureListener(new LocationFailureListener(this, emitter, locationCallback));
 
                         // On disposal the callback is handed back to the client through l, the
                         // same call the handlers make after delivering.
                         emitter.b(() -> {
-                            fusedClient.l(locationCallback);
+                            fusedClient.removeLocationUpdates(locationCallback);
                         });
                     }
                     // On this path LocationResultCallback or LocationFailureListener completes the
@@ -209,7 +211,7 @@ public class GpsStateMonitor extends ContextWrapper implements GpsSource, AutoCl
                 }
 
                 emitter.onComplete();
-            }).d(new LocationFallbackCallback(this, emitter));
+            }).addOnFailureListener(new LocationFallbackCallback(this, emitter));
 
         }
         catch (SecurityException e){
@@ -252,7 +254,7 @@ public class GpsStateMonitor extends ContextWrapper implements GpsSource, AutoCl
         return monitor.lastKnownLocation();
     }
 
-    public static b_2 getFusedClient(GpsStateMonitor monitor) {
+    public static FusedLocationProviderClient getFusedClient(GpsStateMonitor monitor) {
         return monitor.fusedClient;
     }
 

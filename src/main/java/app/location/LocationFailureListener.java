@@ -1,10 +1,13 @@
 package app.location;
 
+import com.google.android.gms.location.LocationCallback;
+
+import io.reactivex.ObservableEmitter;
+
 import androidx.annotation.NonNull;
 
-import h6.d_2;
+import com.google.android.gms.tasks.OnFailureListener;
 
-import kc.o_2;
 
 import ru.melritra.pandoraspecialist.data.model.location.LocationDto;
 
@@ -12,13 +15,13 @@ import ru.melritra.pandoraspecialist.data.model.location.LocationDto;
  * If the update request fails, the stream still ends with one value, the cached fix or (0, 0). The
  * callback is then handed back.
  */
-public class LocationFailureListener implements d_2 {
+public class LocationFailureListener implements OnFailureListener {
 
     private final GpsStateMonitor monitor;
-    private final o_2<LocationDto> emitter;
-    private final a6.d_2 callback;
+    private final ObservableEmitter<LocationDto> emitter;
+    private final LocationCallback callback;
 
-    public LocationFailureListener(GpsStateMonitor monitor, o_2<LocationDto> emitter, a6.d_2 callback){
+    public LocationFailureListener(GpsStateMonitor monitor, ObservableEmitter<LocationDto> emitter, LocationCallback callback){
         this.monitor = monitor;
         this.emitter = emitter;
         this.callback = callback;
@@ -32,7 +35,7 @@ public class LocationFailureListener implements d_2 {
             emitter.onComplete();
         }
 
-        monitor.getFusedClient(monitor).l(callback);
+        monitor.getFusedClient(monitor).removeLocationUpdates(callback);
     }
 
 }

@@ -1,5 +1,9 @@
 package app.location;
 
+import com.google.android.gms.location.LocationCallback;
+
+import io.reactivex.ObservableEmitter;
+
 import android.os.HandlerThread;
 import android.os.Looper;
 
@@ -7,9 +11,8 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.location.LocationRequest;
 
-import h6.d_2;
+import com.google.android.gms.tasks.OnFailureListener;
 
-import kc.o_2;
 
 import ru.melritra.pandoraspecialist.data.model.location.LocationDto;
 
@@ -17,12 +20,12 @@ import ru.melritra.pandoraspecialist.data.model.location.LocationDto;
  * Handles failure of the initial location lookup by starting a one-off update request on its own
  * thread.
  */
-public class LocationFallbackCallback implements d_2 {
+public class LocationFallbackCallback implements OnFailureListener {
 
     final GpsStateMonitor monitor;
-    final o_2<LocationDto> emitter;
+    final ObservableEmitter<LocationDto> emitter;
 
-    public LocationFallbackCallback(GpsStateMonitor monitor, o_2<LocationDto> emitter){
+    public LocationFallbackCallback(GpsStateMonitor monitor, ObservableEmitter<LocationDto> emitter){
         this.monitor = monitor;
         this.emitter = emitter;
     }
@@ -37,25 +40,25 @@ public class LocationFallbackCallback implements d_2 {
             manualLocationRequest.x0(1000);
             manualLocationRequest.u0(1000);
 
-            a6.d_2 locationCallback = new FallbackResultCallback(this);
+            LocationCallback locationCallback = new FallbackResultCallback(this);
 
             HandlerThread handlerThread = new HandlerThread("locationThread");
             handlerThread.start();
             Looper looper = handlerThread.getLooper();
 
-            monitor.getFusedClient(monitor).m(
+            monitor.getFusedClient(monitor).requestLocationUpdates(
                     manualLocationRequest,
                     locationCallback,
                     looper
-            ).d(new FallbackFailureListener(this, locationCallback));
+            ).addOnFailureListener(new FallbackFailureListener(this, locationCallback));
 
             // On disposal the update callback is handed back to the client.
             emitter.b(() -> requestFallbackUpdates(locationCallback));
         }
     }
 
-    private void requestFallbackUpdates(a6.d_2 callback){
-        monitor.getFusedClient(monitor).l(callback);
+    private void requestFallbackUpdates(LocationCallback callback){
+        monitor.getFusedClient(monitor).removeLocationUpdates(callback);
     }
 
 }

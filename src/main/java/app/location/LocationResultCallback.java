@@ -1,28 +1,30 @@
 package app.location;
 
-import a6.d_2;
+import com.google.android.gms.location.LocationCallback;
+
+import io.reactivex.ObservableEmitter;
+
 
 import com.google.android.gms.location.LocationResult;
 
-import kc.o_2;
 
 import ru.melritra.pandoraspecialist.data.model.location.LocationDto;
 
 /**
  * Receives the one-off update started by subscribeLocation. A single result ends the stream.
  */
-public class LocationResultCallback extends d_2 {
+public class LocationResultCallback extends LocationCallback {
 
     private final GpsStateMonitor monitor;
-    private final o_2<LocationDto> emitter;
+    private final ObservableEmitter<LocationDto> emitter;
 
-    public LocationResultCallback(GpsStateMonitor monitor, o_2<LocationDto> emitter){
+    public LocationResultCallback(GpsStateMonitor monitor, ObservableEmitter<LocationDto> emitter){
         this.monitor = monitor;
         this.emitter = emitter;
     }
 
     @Override
-    public void b(LocationResult locationResult) {
+    public void onLocationResult(LocationResult locationResult) {
         // A fix at latitude 0 or longitude 0 is not cached. The previous fix, or (0, 0), is
         // emitted instead.
         if (locationResult != null
@@ -37,7 +39,7 @@ public class LocationResultCallback extends d_2 {
             emitter.onComplete();
         }
 
-        monitor.getFusedClient(monitor).l(this);
+        monitor.getFusedClient(monitor).removeLocationUpdates(this);
     }
 
 }

@@ -1,5 +1,7 @@
 package app.location2;
 
+import io.reactivex.Observable;
+
 import app.api2.LocationApi;
 
 import app.concurrency.BackgroundExecutor;
@@ -7,7 +9,6 @@ import app.concurrency.SchedulerProvider;
 
 import app.rx.usecase.SingleRequest;
 
-import kc.Single;
 
 import ru.melritra.specialist.domain.model.location.CoordinatesModel;
 
@@ -24,7 +25,7 @@ public class CoordinatesUseCase extends SingleRequest<CoordinatesModel, Void> {
     }
 
     @Override
-    public Single<CoordinatesModel> create(Void obj) {
+    public Observable<CoordinatesModel> createRequest(Void obj) {
         return repository.getCoordinates();
     }
 }

@@ -1,5 +1,7 @@
 package app.location2;
 
+import io.reactivex.Observable;
+
 import app.api2.LocationApi;
 
 import app.concurrency.BackgroundExecutor;
@@ -7,7 +9,6 @@ import app.concurrency.SchedulerProvider;
 
 import app.rx.usecase.SingleRequest;
 
-import kc.Single;
 
 import ru.melritra.specialist.domain.model.phone.GpsState;
 
@@ -24,7 +25,7 @@ public class GpsStateUseCase extends SingleRequest<GpsState, Void> {
     }
 
     @Override
-    public Single<GpsState> create(Void obj) {
+    public Observable<GpsState> createRequest(Void obj) {
         return repository.getGpsState();
     }
 }

@@ -1,5 +1,7 @@
 package app.lorvara;
 
+import io.reactivex.Flowable;
+
 import java.util.List;
 
 import ru.melritra.pandoraspecialist.data.model.db.RoomSignalServiceLogDto;
@@ -8,7 +10,7 @@ public abstract class SignalServiceLogDao {
 
     public abstract long insert(RoomSignalServiceLogDto settingsServiceLog);
 
-    public abstract kc.e_2<RoomSignalServiceLogDto> observeBySignalId(String signalId);
+    public abstract Flowable<RoomSignalServiceLogDto> observeBySignalId(String signalId);
 
     public abstract List<RoomSignalServiceLogDto> getBySignalId(String signalId);
 

@@ -1,10 +1,18 @@
 package app.lorvara;
 
+import io.reactivex.Flowable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 
-import c1.m_2;
+import androidx.room.RxRoom;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,12 +20,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.date.DateConverter;
-import kc.e_2;
 import ru.melritra.pandoraspecialist.data.model.db.RoomSignalServiceLogDto;
 
-import z0.p_2;
-import z0.v_2;
-import z0.x_2;
 
 /**
  * Every query filters by device_id. A null device id binds SQL NULL, and since "device_id = NULL"
@@ -26,61 +30,61 @@ import z0.x_2;
 public final class SignalServiceLogDaoImpl extends SignalServiceLogDao {
   public final RoomDatabase database;
 
-  public final p_2<RoomSignalServiceLogDto> insertionAdapter;
+  public final EntityInsertionAdapter<RoomSignalServiceLogDto> insertionAdapter;
 
-  public final x_2 trimStatement;
+  public final SharedSQLiteStatement trimStatement;
 
-  public final x_2 deleteByDeviceStatement;
+  public final SharedSQLiteStatement deleteByDeviceStatement;
 
   public SignalServiceLogDaoImpl(final RoomDatabase database) {
     this.database = database;
-    this.insertionAdapter = new p_2<RoomSignalServiceLogDto>(database) {
+    this.insertionAdapter = new EntityInsertionAdapter<RoomSignalServiceLogDto>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // nullif turns an id of 0 into NULL, so SQLite assigns a fresh rowid. Any other id
         // replaces the row that already has that id.
         return "INSERT OR REPLACE INTO `signal_service_log` (`id`,`device_id`,`d_name`,`firmware`,`data`,`time`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
-      public void g(final m_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final RoomSignalServiceLogDto entity) {
         // The id is bound as is; 0 stands for a row not yet stored and becomes NULL through nullif
         // above.
-        statement.c(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         if (entity.getDeviceId() == null) {
-          statement.S0(2);
+          statement.bindNull(2);
         } else {
-          statement.a(2, entity.getDeviceId());
+          statement.bindString(2, entity.getDeviceId());
         }
         if (entity.getDeviceName() == null) {
-          statement.S0(3);
+          statement.bindNull(3);
         } else {
-          statement.a(3, entity.getDeviceName());
+          statement.bindString(3, entity.getDeviceName());
         }
         if (entity.getFirmware() == null) {
-          statement.S0(4);
+          statement.bindNull(4);
         } else {
-          statement.a(4, entity.getFirmware());
+          statement.bindString(4, entity.getFirmware());
         }
         if (entity.getData() == null) {
-          statement.S0(5);
+          statement.bindNull(5);
         } else {
-          statement.a(5, entity.getData());
+          statement.bindString(5, entity.getData());
         }
         // A null time, or one DateConverter maps to null, leaves the time column NULL.
         final Long _tmp = DateConverter.toTimestamp(entity.getTime());
         if (_tmp == null) {
-          statement.S0(6);
+          statement.bindNull(6);
         } else {
-          statement.c(6, _tmp);
+          statement.bindLong(6, _tmp);
         }
       }
     };
     // Removes all rows of a device except the newest ones, up to the given limit.
-    this.trimStatement = new x_2(database) {
+    this.trimStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // With ids 1 to 10 for a device and a limit of 3, the newest ids are 10, 9 and 8, MIN is
         // 8, and ids 1 to 7 are deleted. If the inner SELECT is empty (no rows, or limit 0), MIN
         // is NULL and nothing is deleted; a negative limit in SQLite means no limit, so every row
@@ -91,51 +95,51 @@ public final class SignalServiceLogDaoImpl extends SignalServiceLogDao {
                     + "device_id = ?  ORDER BY id DESC LIMIT ? ))";
       }
     };
-    this.deleteByDeviceStatement = new x_2(database) {
+    this.deleteByDeviceStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "DELETE FROM signal_service_log WHERE device_id = ?";
       }
     };
   }
 
   /**
-   * i() sits in finally, so it follows e() even when the insert throws.
+   * endTransaction() sits in finally, so it follows beginTransaction() even when the insert throws.
    */
   @Override
   public long insert(final RoomSignalServiceLogDto entity) {
-    this.database.d();
-    this.database.e();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      final long _result = this.insertionAdapter.i(entity);
-      this.database.C();
+      final long _result = this.insertionAdapter.insertAndReturnId(entity);
+      this.database.setTransactionSuccessful();
       return _result;
     } finally {
-      this.database.i();
+      this.database.endTransaction();
     }
   }
 
   /**
    * Runs deleteByDeviceStatement, so every row of the given device is deleted; the returned int is
-   * the statement's result. f() runs in finally on every exit path.
+   * the statement's result. release() runs in finally on every exit path.
    */
   @Override
   public int countBySignalId(final String signalId) {
-    this.database.d();
-    final m_2 _stmt = this.deleteByDeviceStatement.a();
+    this.database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = this.deleteByDeviceStatement.acquire();
     if (signalId == null) {
-      _stmt.S0(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.a(1, signalId);
+      _stmt.bindString(1, signalId);
     }
-    this.database.e();
+    this.database.beginTransaction();
     try {
-      final int _result = _stmt.W();
-      this.database.C();
+      final int _result = _stmt.executeUpdateDelete();
+      this.database.setTransactionSuccessful();
       return _result;
     } finally {
-      this.database.i();
-      this.deleteByDeviceStatement.f(_stmt);
+      this.database.endTransaction();
+      this.deleteByDeviceStatement.release(_stmt);
     }
   }
 
@@ -145,27 +149,27 @@ public final class SignalServiceLogDaoImpl extends SignalServiceLogDao {
    */
   @Override
   public void deleteBySignalIdAndType(final String signalId, final int maxCount) {
-    this.database.d();
-    final m_2 _stmt = this.trimStatement.a();
+    this.database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = this.trimStatement.acquire();
     if (signalId == null) {
-      _stmt.S0(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.a(1, signalId);
+      _stmt.bindString(1, signalId);
     }
     if (signalId == null) {
-      _stmt.S0(2);
+      _stmt.bindNull(2);
     } else {
-      _stmt.a(2, signalId);
+      _stmt.bindString(2, signalId);
     }
-    _stmt.c(3, maxCount);
-    // i() and f() run in finally, so they follow even when the delete throws.
-    this.database.e();
+    _stmt.bindLong(3, maxCount);
+    // endTransaction() and release() run in finally, so they follow even when the delete throws.
+    this.database.beginTransaction();
     try {
-      _stmt.W();
-      this.database.C();
+      _stmt.executeUpdateDelete();
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.i();
-      this.trimStatement.f(_stmt);
+      this.database.endTransaction();
+      this.trimStatement.release(_stmt);
     }
   }
 
@@ -173,21 +177,21 @@ public final class SignalServiceLogDaoImpl extends SignalServiceLogDao {
   public List<RoomSignalServiceLogDto> getBySignalId(final String signalId) {
     // There is no ORDER BY, so this query fixes no row order for the returned list.
     final String _sql = "SELECT * FROM signal_service_log WHERE device_id = ?";
-    final v_2 _statement = v_2.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (signalId == null) {
-      _statement.S0(1);
+      _statement.bindNull(1);
     } else {
-      _statement.a(1, signalId);
+      _statement.bindString(1, signalId);
     }
-    this.database.d();
-    final Cursor _cursor = b1.c_2.b(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b1.b_2.e(_cursor, "id");
-      final int _cursorIndexOfDeviceId = b1.b_2.e(_cursor, "device_id");
-      final int _cursorIndexOfDeviceName = b1.b_2.e(_cursor, "d_name");
-      final int _cursorIndexOfFirmware = b1.b_2.e(_cursor, "firmware");
-      final int _cursorIndexOfData = b1.b_2.e(_cursor, "data");
-      final int _cursorIndexOfTime = b1.b_2.e(_cursor, "time");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id");
+      final int _cursorIndexOfDeviceName = CursorUtil.getColumnIndexOrThrow(_cursor, "d_name");
+      final int _cursorIndexOfFirmware = CursorUtil.getColumnIndexOrThrow(_cursor, "firmware");
+      final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
       // The list is presized to the cursor's row count.
       final List<RoomSignalServiceLogDto> _result = new ArrayList<RoomSignalServiceLogDto>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -235,35 +239,35 @@ public final class SignalServiceLogDaoImpl extends SignalServiceLogDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.u();
+      _statement.release();
     }
   }
 
   /**
    * call() yields the newest row of the device by highest id, or null when the device has none.
-   * The same statement object serves every call(), so u() is left to finalize instead of running
+   * The same statement object serves every call(), so release() is left to finalize instead of running
    * after each query.
    */
   @Override
-  public e_2<RoomSignalServiceLogDto> observeBySignalId(final String signalId) {
+  public Flowable<RoomSignalServiceLogDto> observeBySignalId(final String signalId) {
     final String _sql = "SELECT * FROM signal_service_log WHERE device_id = ? ORDER BY ID DESC LIMIT 1";
-    final v_2 _statement = v_2.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (signalId == null) {
-      _statement.S0(1);
+      _statement.bindNull(1);
     } else {
-      _statement.a(1, signalId);
+      _statement.bindString(1, signalId);
     }
-    return androidx.room.h_2.a(this.database, false, new String[]{"signal_service_log"}, new Callable<RoomSignalServiceLogDto>() {
+    return RxRoom.createFlowable(this.database, false, new String[]{"signal_service_log"}, new Callable<RoomSignalServiceLogDto>() {
       @Override
       public RoomSignalServiceLogDto call() throws Exception {
-        final Cursor _cursor = b1.c_2.b(SignalServiceLogDaoImpl.this.database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(SignalServiceLogDaoImpl.this.database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b1.b_2.e(_cursor, "id");
-          final int _cursorIndexOfDeviceId = b1.b_2.e(_cursor, "device_id");
-          final int _cursorIndexOfDeviceName = b1.b_2.e(_cursor, "d_name");
-          final int _cursorIndexOfFirmware = b1.b_2.e(_cursor, "firmware");
-          final int _cursorIndexOfData = b1.b_2.e(_cursor, "data");
-          final int _cursorIndexOfTime = b1.b_2.e(_cursor, "time");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id");
+          final int _cursorIndexOfDeviceName = CursorUtil.getColumnIndexOrThrow(_cursor, "d_name");
+          final int _cursorIndexOfFirmware = CursorUtil.getColumnIndexOrThrow(_cursor, "firmware");
+          final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
           final RoomSignalServiceLogDto _result;
           if (_cursor.moveToFirst()) {
             _result = new RoomSignalServiceLogDto();
@@ -314,7 +318,7 @@ public final class SignalServiceLogDaoImpl extends SignalServiceLogDao {
 
       @Override
       public void finalize() {
-        _statement.u();
+        _statement.release();
       }
     });
   }
@@ -329,24 +333,24 @@ public final class SignalServiceLogDaoImpl extends SignalServiceLogDao {
       final int page, final int number) {
     final String _sql = "SELECT * FROM signal_service_log WHERE device_id = ? ORDER BY id DESC "
         + " LIMIT ? OFFSET (? * ?)";
-    final v_2 _statement = v_2.d(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     if (signalId == null) {
-      _statement.S0(1);
+      _statement.bindNull(1);
     } else {
-      _statement.a(1, signalId);
+      _statement.bindString(1, signalId);
     }
-    _statement.c(2, number);
-    _statement.c(3, page);
-    _statement.c(4, number);
-    this.database.d();
-    final Cursor _cursor = b1.c_2.b(this.database, _statement, false, null);
+    _statement.bindLong(2, number);
+    _statement.bindLong(3, page);
+    _statement.bindLong(4, number);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b1.b_2.e(_cursor, "id");
-      final int _cursorIndexOfDeviceId = b1.b_2.e(_cursor, "device_id");
-      final int _cursorIndexOfDeviceName = b1.b_2.e(_cursor, "d_name");
-      final int _cursorIndexOfFirmware = b1.b_2.e(_cursor, "firmware");
-      final int _cursorIndexOfData = b1.b_2.e(_cursor, "data");
-      final int _cursorIndexOfTime = b1.b_2.e(_cursor, "time");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id");
+      final int _cursorIndexOfDeviceName = CursorUtil.getColumnIndexOrThrow(_cursor, "d_name");
+      final int _cursorIndexOfFirmware = CursorUtil.getColumnIndexOrThrow(_cursor, "firmware");
+      final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
       final List<RoomSignalServiceLogDto> _result = new ArrayList<RoomSignalServiceLogDto>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final RoomSignalServiceLogDto _item;
@@ -392,7 +396,7 @@ public final class SignalServiceLogDaoImpl extends SignalServiceLogDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.u();
+      _statement.release();
     }
   }
 
@@ -400,14 +404,14 @@ public final class SignalServiceLogDaoImpl extends SignalServiceLogDao {
   @Override
   public long insertAndTrim(final RoomSignalServiceLogDto entity, final String deviceId,
       final int maxCount) {
-    // The finally block makes i() run even if the insert or the trim throws.
-    this.database.e();
+    // The finally block makes endTransaction() run even if the insert or the trim throws.
+    this.database.beginTransaction();
     try {
       final long _result = super.insertAndTrim(entity, deviceId, maxCount);
-      this.database.C();
+      this.database.setTransactionSuccessful();
       return _result;
     } finally {
-      this.database.i();
+      this.database.endTransaction();
     }
   }
 

@@ -1,5 +1,8 @@
 package app.manual;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import paging.PageUseCase;
 
 import manuals.OpenManualUseCase;
@@ -13,7 +16,27 @@ import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.list.UserM
  * Each static method writes exactly one presenter field and nothing else. Call order is free, and
  * a repeated call overwrites the earlier value.
  */
-public final class UserManualListPresenterInjector implements fc.a_2<UserManualListPresenter> {
+public final class UserManualListPresenterInjector implements MembersInjector<UserManualListPresenter> {
+    public final Provider<OpenManualUseCase> openManualUseCaseProvider;
+    public final Provider<PageUseCase> pageUseCaseProvider;
+    public final Provider<VehicleEquipmentLoader> equipmentUseCaseProvider;
+    public final Provider<OpenManualRequestModelMapper> modelMapperProvider;
+
+    public UserManualListPresenterInjector(Provider<OpenManualUseCase> openManualUseCaseProvider, Provider<PageUseCase> pageUseCaseProvider, Provider<VehicleEquipmentLoader> equipmentUseCaseProvider, Provider<OpenManualRequestModelMapper> modelMapperProvider) {
+        this.openManualUseCaseProvider = openManualUseCaseProvider;
+        this.pageUseCaseProvider = pageUseCaseProvider;
+        this.equipmentUseCaseProvider = equipmentUseCaseProvider;
+        this.modelMapperProvider = modelMapperProvider;
+    }
+
+    @Override
+    public void injectMembers(UserManualListPresenter instance) {
+        injectDataSource(instance, openManualUseCaseProvider.get());
+        injectService(instance, pageUseCaseProvider.get());
+        injectInteractor(instance, equipmentUseCaseProvider.get());
+        injectMapper(instance, modelMapperProvider.get());
+    }
+
     
     /**
      * Method names do not match the fields they fill, so go by each assignment.

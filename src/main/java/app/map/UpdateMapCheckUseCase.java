@@ -1,11 +1,12 @@
 package app.map;
 
+import io.reactivex.Observable;
+
 import app.api2.AppApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.interactor.map.param.UpdateMapParam;
 
@@ -28,7 +29,7 @@ public class UpdateMapCheckUseCase
 	/**
 	 * The parameter goes to the repository unchanged, with no check here.
 	 */
-	@Override public n_2<Boolean> createRequest(UpdateMapParam param)
+	@Override public Observable<Boolean> createRequest(UpdateMapParam param)
 	{
 		return repository.saveMapUpdate(param);
 	}

@@ -1,11 +1,12 @@
 package app.map;
 
+import io.reactivex.Observable;
+
 import app.api2.AppApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.interactor.map.param.UpdateMapParam;
 
@@ -28,7 +29,7 @@ public class UpdateMapUseCase
 	/**
 	 * The argument is never read; Void leaves null as the only value to pass.
 	 */
-	@Override public n_2<UpdateMapParam> createRequest(Void unused)
+	@Override public Observable<UpdateMapParam> createRequest(Void unused)
 	{
 		return repository.getMapUpdateParam();
 	}

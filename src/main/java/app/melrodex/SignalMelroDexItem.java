@@ -1,9 +1,9 @@
 package app.melrodex;
 
-import app.core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 import app.settings.items3.ChannelDelayItem;
 import app.settings.items3.ChannelFunctionItem;
 import app.settings.items3.ChannelRangeItem;
@@ -27,14 +27,14 @@ public class SignalMelroDexItem extends BaseSettingsItem implements SettingsItem
 
 
 
-    public SignalMelroDexItem(SignalType signalType, AppContext context, String prefix) {
+    public SignalMelroDexItem(SignalType signalType, StringContext context, String prefix) {
         super(context);
         this.signalType = signalType;
         this.prefix = prefix;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         // The root node takes key 4 and the caller's prefix. Each channel row formats its own
         // prefix from this one.
         CompositeTableItem tree = new CompositeTableItem(4, context.getString(R.string.time_channels), prefix);
@@ -112,31 +112,31 @@ public class SignalMelroDexItem extends BaseSettingsItem implements SettingsItem
         // The children get sub-keys 1 to 9 in the order they are added. Renumber the later keys
         // together with the order when inserting or removing a child.
         CyroZoItem cyroZo = new CyroZoItem(signalType, key, context, formater.formatKey(itemPrefix, 1));
-        row.addChild(cyroZo.buildItem());
+        row.addChild(cyroZo.getItem());
 
         ChannelFunctionItem function = new ChannelFunctionItem(key, context, formater.formatKey(itemPrefix, 2));
-        row.addChild(function.buildItem());
+        row.addChild(function.getItem());
 
         // ACTION1 output and action take sub-keys 3 and 4, and ACTION2 takes 5 and 6. Both pairs
         // share the row key and differ only by the action constant.
         TimeChannelOutputItem out1 = new TimeChannelOutputItem(TimeChannelSettingsActions.ACTION1, key, context, formater.formatKey(itemPrefix, 3));
-        row.addChild(out1.buildItem());
+        row.addChild(out1.getItem());
         TimeChannelActionItem action1 = new TimeChannelActionItem(TimeChannelSettingsActions.ACTION1, key, context, formater.formatKey(itemPrefix, 4));
-        row.addChild(action1.buildItem());
+        row.addChild(action1.getItem());
 
         TimeChannelOutputItem out2 = new TimeChannelOutputItem(TimeChannelSettingsActions.ACTION2, key, context, formater.formatKey(itemPrefix, 5));
-        row.addChild(out2.buildItem());
+        row.addChild(out2.getItem());
         TimeChannelActionItem action2 = new TimeChannelActionItem(TimeChannelSettingsActions.ACTION2, key, context, formater.formatKey(itemPrefix, 6));
-        row.addChild(action2.buildItem());
+        row.addChild(action2.getItem());
 
         ChannelRangeItem range = new ChannelRangeItem(key, context, formater.formatKey(itemPrefix, 7));
-        row.addChild(range.buildItem());
+        row.addChild(range.getItem());
 
         ChannelTimerItem timer = new ChannelTimerItem(key, context, formater.formatKey(itemPrefix, 8));
-        row.addChild(timer.buildItem());
+        row.addChild(timer.getItem());
 
         ChannelDelayItem delay = new ChannelDelayItem(key, context, formater.formatKey(itemPrefix, 9));
-        row.addChild(delay.buildItem());
+        row.addChild(delay.getItem());
 
         return row;
     }

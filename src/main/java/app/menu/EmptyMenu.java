@@ -1,6 +1,6 @@
 package app.menu;
 
-import core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 
 /**
  * Create <code>ChannelOption</code> element to use.
@@ -12,7 +12,7 @@ public class EmptyMenu extends BaseMenu {
      *
      * @param appContext Context that supplies the option strings
      */
-    public EmptyMenu(AppContext appContext) {
+    public EmptyMenu(StringContext appContext) {
         // Keeps BaseMenu's full, unsorted list; nothing is added or removed here.
         super(appContext);
         this.context = appContext;

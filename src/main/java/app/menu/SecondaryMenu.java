@@ -2,28 +2,28 @@ package app.menu;
 
 import java.util.Collections;
 
-import items.ChannelOption;
+import ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic;
 
-import core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 
 /**
- * Create the sorted <code>ChannelOption</code> elements.
+ * Create the sorted <code>SystemChannelLogic</code> elements.
  */
 public class SecondaryMenu extends BaseMenu {
 
-    public SecondaryMenu(AppContext appContext) {
+    public SecondaryMenu(StringContext appContext) {
         // Only id 36 is appended here. The sort below then reorders the whole list, inherited
         // BaseMenu items included.
         super(appContext);
 
         // Option id with its title and description string resources
-        items.add(new ChannelOption(36, appContext.getString(2131821330), appContext.getString(2131821331)));
+        items.add(new SystemChannelLogic(36, appContext.getString(2131821330), appContext.getString(2131821331)));
 
         // Default sort
         Collections.sort(items, (o1, o2) -> compareByOrder(o1, o2));
     }
 
-    public static int compareByOrder(ChannelOption o1, ChannelOption o2) {
-        return o1.getOrder() - o2.getOrder();
+    public static int compareByOrder(SystemChannelLogic o1, SystemChannelLogic o2) {
+        return o1.getNumber() - o2.getNumber();
     }
 }

@@ -1,11 +1,12 @@
 package app.mounting;
 
+import io.reactivex.Observable;
+
 import app.api2.MountingApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.interactor.deviceLog.param.AddMountingProcessParam;
 
@@ -24,7 +25,7 @@ public class AddMountingProcessUseCase extends SingleRequest<Boolean, AddMountin
     }
 
     @Override
-    public n_2<Boolean> createRequest(AddMountingProcessParam param) {
+    public Observable<Boolean> createRequest(AddMountingProcessParam param) {
         return mountingService.startMounting(param);
     }
 }

@@ -1,5 +1,9 @@
 package app.mounting;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.Date;
 
 import app.api2.PhoneApi;
@@ -12,15 +16,12 @@ import app.mounting.params.DeviceLogParams;
 import app.rx.usecase.SingleRequest;
 import app.usecase2.GetCurrentAccountUseCase;
 
-import kc.n_2;
-import kc.q_2;
 
 import ru.melritra.specialist.domain.model.auth.Account;
 import ru.melritra.specialist.domain.model.location.CoordinatesModel;
 import ru.melritra.specialist.domain.model.logs.DeviceLogModel;
 import ru.melritra.specialist.domain.model.phone.PhoneInformation;
 
-import wc.a_2;
 
 /**
  * Runs the same chain as MountingLogFlowUseCase without the final hasLogsToSave step. The Boolean
@@ -50,7 +51,7 @@ public class DeviceLogFlowUseCase extends SingleRequest<Boolean, DeviceLogParams
      * failure has no handler attached here.
      */
     @Override
-    public n_2<Boolean> createRequest(final DeviceLogParams params) {
+    public Observable<Boolean> createRequest(final DeviceLogParams params) {
         return locationService.createRequest(null)
                 .O(DeviceLogFlowUseCase::fallbackDate)
                 .w(date -> withDate(params, date));
@@ -62,10 +63,10 @@ public class DeviceLogFlowUseCase extends SingleRequest<Boolean, DeviceLogParams
         return new Date();
     }
 
-    private q_2 withDate(final DeviceLogParams params, final Date date) throws Exception {
+    private ObservableSource withDate(final DeviceLogParams params, final Date date) throws Exception {
         return phoneService.createRequest(null)
-                .O(DeviceLogFlowUseCase::fallbackCoordinates)
-                .w(coordinatesModel -> withCoordinates(params, date, coordinatesModel));
+                .onErrorReturn(DeviceLogFlowUseCase::fallbackCoordinates)
+                .flatMap(coordinatesModel -> withCoordinates(params, date, coordinatesModel));
     }
 
     // Used when the coordinates can't be obtained.
@@ -75,21 +76,21 @@ public class DeviceLogFlowUseCase extends SingleRequest<Boolean, DeviceLogParams
         return new CoordinatesModel(0.0, 0.0);
     }
 
-    private q_2 withCoordinates(final DeviceLogParams params,
+    private ObservableSource withCoordinates(final DeviceLogParams params,
                                 final Date date,
                                 final CoordinatesModel model) throws Exception {
         return accountService.createRequest(null)
-                .w(account -> withAccount(params, date, model, account))
-                .d0(a_2.b(subscribeScheduler));
+                .flatMap(account -> withAccount(params, date, model, account))
+                .subscribeOn(Schedulers.from(subscribeScheduler));
     }
 
-    private q_2 withAccount(final DeviceLogParams logModel, final Date logDate,
+    private ObservableSource withAccount(final DeviceLogParams logModel, final Date logDate,
                             final CoordinatesModel coordinatesModel, final Account account) throws Exception {
         return deviceLogService.getPhoneInformation()
-                .w(phoneInformation -> saveDeviceLog(account, logModel, logDate, coordinatesModel, phoneInformation));
+                .flatMap(phoneInformation -> saveDeviceLog(account, logModel, logDate, coordinatesModel, phoneInformation));
     }
 
-    private q_2 saveDeviceLog(final Account account, final DeviceLogParams logModel, final Date logDate,
+    private ObservableSource saveDeviceLog(final Account account, final DeviceLogParams logModel, final Date logDate,
                               final CoordinatesModel coordinatesModel, final PhoneInformation phoneInformation) throws Exception {
         // Argument order must match DeviceLogModel's constructor and the same call in
         // MountingLogFlowUseCase. Change both together.

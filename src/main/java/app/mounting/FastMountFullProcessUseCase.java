@@ -1,11 +1,12 @@
 package app.mounting;
 
+import io.reactivex.Observable;
+
 import app.api2.AppApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.device.mounting.FastMountFullProcess;
 
@@ -24,7 +25,7 @@ public class FastMountFullProcessUseCase extends SingleRequest<FastMountFullProc
     }
 
     @Override
-    public n_2<FastMountFullProcess> createRequest(Void param) {
+    public Observable<FastMountFullProcess> createRequest(Void param) {
         return fastMountService.getFastMountProcess();
     }
 }

@@ -1,5 +1,9 @@
 package app.mounting;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.schedulers.Schedulers;
+
 import app.api2.MountingApi;
 import app.api2.PhoneApi;
 import app.concurrency.BackgroundExecutor;
@@ -8,14 +12,11 @@ import app.location2.CoordinatesUseCase;
 import app.mounting.params.FastMountingParams;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
-import kc.q_2;
 
 import ru.melritra.specialist.domain.model.device.mounting.FastMountingInfo;
 import ru.melritra.specialist.domain.model.location.CoordinatesModel;
 import ru.melritra.specialist.domain.model.phone.PhoneInformation;
 
-import wc.a_2;
 
 /**
  * Steps run in order: coordinates, then phone information, then getMountingInfo with the app
@@ -37,23 +38,23 @@ public class FastMountingInfoUseCase extends SingleRequest<FastMountingInfo, Fas
     }
 
     @Override
-    public n_2<FastMountingInfo> createRequest(final FastMountingParams param) {
+    public Observable<FastMountingInfo> createRequest(final FastMountingParams param) {
         // Only the coordinate lookup has a fallback attached. A phone information failure has no
         // handler here.
         return locationService.createRequest(null)
-                .O(FastMountingInfoUseCase::fallbackCoordinates)
-                .w(coordinatesModel -> withLocation(param, coordinatesModel))
-                .d0(a_2.b(subscribeScheduler));
+                .onErrorReturn(FastMountingInfoUseCase::fallbackCoordinates)
+                .flatMap(coordinatesModel -> withLocation(param, coordinatesModel))
+                .subscribeOn(Schedulers.from(subscribeScheduler));
     }
 
-    private q_2 withLocation(final FastMountingParams param,
+    private ObservableSource withLocation(final FastMountingParams param,
                              final CoordinatesModel coordinatesModel) throws Exception {
         return deviceLogService.getPhoneInformation()
-                .w(phoneInformation -> startFastMounting(param, coordinatesModel, phoneInformation))
-                .d0(a_2.b(subscribeScheduler));
+                .flatMap(phoneInformation -> startFastMounting(param, coordinatesModel, phoneInformation))
+                .subscribeOn(Schedulers.from(subscribeScheduler));
     }
 
-    private q_2 startFastMounting(final FastMountingParams param,
+    private ObservableSource startFastMounting(final FastMountingParams param,
                                   final CoordinatesModel coordinatesModel,
                                   final PhoneInformation phoneInformation) throws Exception {
         // When the fallback was used, latitude and longitude arrive here as 0.0 and 0.0, the same

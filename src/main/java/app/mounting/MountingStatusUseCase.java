@@ -1,11 +1,12 @@
 package app.mounting;
 
+import io.reactivex.Observable;
+
 import app.api2.LogFileApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 /**
  * Returns hasLogsToSave's Boolean as is. The same call also ends MountingLogFlowUseCase's chain.
@@ -21,7 +22,7 @@ public class MountingStatusUseCase extends SingleRequest<Boolean, Void> {
     }
 
     @Override
-    public n_2<Boolean> createRequest(final Void aVoid) {
+    public Observable<Boolean> createRequest(final Void aVoid) {
         return mountingService.hasLogsToSave();
     }
 }

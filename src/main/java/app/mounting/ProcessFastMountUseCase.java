@@ -1,11 +1,12 @@
 package app.mounting;
 
+import io.reactivex.Observable;
+
 import app.api2.AppApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.device.mounting.FastMountFullProcess;
 
@@ -23,7 +24,7 @@ public class ProcessFastMountUseCase extends SingleRequest<FastMountFullProcess,
     }
 
     @Override
-    public n_2<FastMountFullProcess> createRequest(final FastMountFullProcess process) {
+    public Observable<FastMountFullProcess> createRequest(final FastMountFullProcess process) {
         return fastMountService.updateFastMountProcess(process);
     }
 }

@@ -1,11 +1,12 @@
 package app.mounting;
 
+import io.reactivex.Observable;
+
 import app.api2.LogFileApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.interactor.deviceLog.param.SaveSignalServiceLogsToFileParam;
 import ru.melritra.specialist.domain.model.file.PublicFileModel;
@@ -26,7 +27,7 @@ public class SaveSignalServiceLogsUseCase extends SingleRequest<PublicFileModel,
     }
 
     @Override
-    public n_2<PublicFileModel> createRequest(final SaveSignalServiceLogsToFileParam signalLogsToFile) {
+    public Observable<PublicFileModel> createRequest(final SaveSignalServiceLogsToFileParam signalLogsToFile) {
         return logsService.saveSignalLogsToFile(signalLogsToFile);
     }
 }

@@ -8,7 +8,7 @@ import ru.melritra.specialist.domain.model.qualetra.alarmSystem.DefaultSettingsT
 
 import app.ble.codec.SignalMapperFactory;
 import app.settings.access.SettingsTableSources;
-import item.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 import walk.Pair2;
 
 /**

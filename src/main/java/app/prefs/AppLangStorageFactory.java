@@ -2,7 +2,7 @@ package app.prefs;
 
 import android.content.Context;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class AppLangStorageFactory implements Provider {
     public final Provider<Context> contextProvider;

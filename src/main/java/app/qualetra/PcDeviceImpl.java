@@ -1,9 +1,10 @@
 package app.qualetra;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
 import java.util.Objects;
 
-import kc.n_2;
-import kc.q_2;
 
 import app.usb.UsbSource;
 
@@ -40,13 +41,13 @@ public class PcDeviceImpl
 	}
 
 	/**
-	 * Null or zero-length data returns n_2.s() instead of reading data[0], which would throw.
+	 * Null or zero-length data returns Observable.empty() instead of reading data[0], which would throw.
 	 */
-	public static q_2 parseResponse(byte[] data) throws Exception
+	public static ObservableSource parseResponse(byte[] data) throws Exception
 	{
 		if (data == null || data.length <= 0)
 		{
-			return n_2.s();
+			return Observable.empty();
 		} else
 		{
 			PcResponsePackage prp = new PcResponsePackage();
@@ -54,20 +55,20 @@ public class PcDeviceImpl
 			// is kept as data.
 			prp.setPcCommandCode(PcResponseType.getType(data[0]));
 			prp.setData(data);
-			return n_2.H(prp);
+			return Observable.just(prp);
 		}
 	}
 
 	@Override
-	public n_2<PcResponsePackage> read()
+	public Observable<PcResponsePackage> read()
 	{
 		return transport
 			.read()
-			.w(PcDeviceImpl::parseResponse);
+			.flatMap(PcDeviceImpl::parseResponse);
 	}
 
 	@Override
-	public n_2<Boolean> write(PcRequestPackage prp)
+	public Observable<Boolean> write(PcRequestPackage prp)
 	{
 		return transport.write(prp.pack());
 	}

@@ -1,11 +1,23 @@
 package app.selbevia;
 
-import fc.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 
 import app.ui.adapter.AdvMountTitleAdapter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.BleAdvSelbeViaMountingActivity;
 
-public final class BleAdvSelbeViaMountingActivityMembersInjector implements a_2<BleAdvSelbeViaMountingActivity> {
+public final class BleAdvSelbeViaMountingActivityMembersInjector implements MembersInjector<BleAdvSelbeViaMountingActivity> {
+    public final Provider<AdvMountTitleAdapter> adapterProvider;
+
+    public BleAdvSelbeViaMountingActivityMembersInjector(Provider<AdvMountTitleAdapter> adapterProvider) {
+        this.adapterProvider = adapterProvider;
+    }
+
+    @Override
+    public void injectMembers(BleAdvSelbeViaMountingActivity instance) {
+        injectPresenter(instance, adapterProvider.get());
+    }
 
     /**
      * Writes the activity's adapter field directly; the field must stay reachable from this

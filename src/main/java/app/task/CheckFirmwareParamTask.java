@@ -1,11 +1,12 @@
 package app.task;
 
+import io.reactivex.Observable;
+
 import app.api2.AppApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwareParam;
 
@@ -23,7 +24,7 @@ public class CheckFirmwareParamTask extends SingleRequest<Boolean, SubSystemFirm
      * through without interpretation.
      */
     @Override
-    public n_2<Boolean> fetch(SubSystemFirmwareParam subSystemFirmwareParam) {
+    public Observable<Boolean> createRequest(SubSystemFirmwareParam subSystemFirmwareParam) {
         return service.updateFirmware(subSystemFirmwareParam);
     }
 }

@@ -1,11 +1,12 @@
 package app.task;
 
+import io.reactivex.Observable;
+
 import app.api2.AppApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 public class CheckStringTask extends SingleRequest<Boolean, String> {
 
@@ -20,7 +21,7 @@ public class CheckStringTask extends SingleRequest<Boolean, String> {
      * Delegates to saveTextValue with the string unchanged and emits its Boolean result.
      */
     @Override
-    public n_2<Boolean> fetch(String string) {
+    public Observable<Boolean> createRequest(String string) {
         return service.saveTextValue(string);
     }
 }

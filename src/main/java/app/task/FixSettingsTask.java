@@ -1,11 +1,12 @@
 package app.task;
 
+import io.reactivex.Observable;
+
 import app.api2.AppApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.tordeTor.FixSettingsModel;
 
@@ -23,7 +24,7 @@ public class FixSettingsTask extends SingleRequest<Boolean, FixSettingsModel> {
      * here.
      */
     @Override
-    public n_2<Boolean> fetch(FixSettingsModel fixSettingsModel) {
+    public Observable<Boolean> createRequest(FixSettingsModel fixSettingsModel) {
         return service.saveFixSettings(fixSettingsModel);
     }
 }

@@ -1,11 +1,12 @@
 package app.task;
 
+import io.reactivex.Observable;
+
 import app.api2.FileExportApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 public class LoadBytesTask extends SingleRequest<byte[], String> {
 
@@ -20,7 +21,7 @@ public class LoadBytesTask extends SingleRequest<byte[], String> {
      * The string goes to getFileBytes unchanged; nothing here checks it for null or empty.
      */
     @Override
-    public n_2<byte[]> fetch(String s) {
+    public Observable<byte[]> createRequest(String s) {
         return service.getFileBytes(s);
     }
 }

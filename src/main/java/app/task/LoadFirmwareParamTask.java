@@ -1,11 +1,12 @@
 package app.task;
 
+import io.reactivex.Observable;
+
 import app.api2.AppApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwareParam;
 
@@ -26,7 +27,7 @@ public class LoadFirmwareParamTask extends SingleRequest<SubSystemFirmwareParam,
      * The argument is ignored, so callers may pass null.
      */
     @Override
-    public n_2<SubSystemFirmwareParam> fetch(Void aVoid) {
+    public Observable<SubSystemFirmwareParam> createRequest(Void aVoid) {
         return service.getFirmwareParam();
     }
 }

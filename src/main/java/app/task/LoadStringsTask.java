@@ -1,11 +1,12 @@
 package app.task;
 
+import io.reactivex.Observable;
+
 import app.api2.AppApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 public class LoadStringsTask extends SingleRequest<String, Void> {
 
@@ -20,7 +21,7 @@ public class LoadStringsTask extends SingleRequest<String, Void> {
      * The Void argument is ignored, and the result is exactly what getPhoneNumber returns.
      */
     @Override
-    public n_2<String> fetch(Void aVoid) {
+    public Observable<String> createRequest(Void aVoid) {
         return service.getPhoneNumber();
     }
 }

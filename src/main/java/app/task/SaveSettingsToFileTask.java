@@ -1,11 +1,12 @@
 package app.task;
 
+import io.reactivex.Observable;
+
 import app.api2.FileExportApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.file.PublicFileModel;
 import ru.melritra.specialist.domain.model.tordeTor.SaveSettingsToFileModel;
@@ -24,7 +25,7 @@ public class SaveSettingsToFileTask extends SingleRequest<PublicFileModel, SaveS
      * Nothing is validated or transformed here.
      */
     @Override
-    public n_2<PublicFileModel> fetch(SaveSettingsToFileModel saveSettingsModel) {
+    public Observable<PublicFileModel> createRequest(SaveSettingsToFileModel saveSettingsModel) {
         return service.saveSettingsToFile(saveSettingsModel);
     }
 }

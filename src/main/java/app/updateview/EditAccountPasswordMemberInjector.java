@@ -1,6 +1,8 @@
 package app.updateview;
 
-import fc.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 
 import app.usecase2.UpdateAccountInfoWithRequestUseCase;
 import app.usecase2.GetAccountUseCase;
@@ -12,7 +14,20 @@ import ru.melritra.pandoraspecialist.ui.account.editAccount.password.EditAccount
  * fields must stay public.
  */
 public final class EditAccountPasswordMemberInjector implements
-        a_2<EditAccountPasswordPresenter> {
+        MembersInjector<EditAccountPasswordPresenter> {
+    public final Provider<UpdateAccountInfoWithRequestUseCase> routerProvider;
+    public final Provider<GetAccountUseCase> viewStateProvider;
+
+    public EditAccountPasswordMemberInjector(Provider<UpdateAccountInfoWithRequestUseCase> routerProvider, Provider<GetAccountUseCase> viewStateProvider) {
+        this.routerProvider = routerProvider;
+        this.viewStateProvider = viewStateProvider;
+    }
+
+    @Override
+    public void injectMembers(EditAccountPasswordPresenter instance) {
+        injectRouter(instance, routerProvider.get());
+        injectViewState(instance, viewStateProvider.get());
+    }
 
     public static void injectRouter(EditAccountPasswordPresenter instance, UpdateAccountInfoWithRequestUseCase router) {
         instance.updateUseCase = router;

@@ -1,11 +1,12 @@
 package app.usb;
 
+import io.reactivex.Observable;
+
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 
 import app.usb3.UsbDeviceSession;
 
-import kc.Single;
 
 public class UsbPortSource implements UsbSource {
 
@@ -16,10 +17,10 @@ public class UsbPortSource implements UsbSource {
     }
 
     @Override
-    public Single<byte[]> read() {
+    public Observable<byte[]> read() {
         // Without a port, read yields an empty array and write yields false.
         if (port == null)
-            return Single.just(new byte[0]);
+            return Observable.just(new byte[0]);
 
         // The first byte of the report is the report id and is dropped
         return port.controlTransfer(0xa1, 0x01, (0x01 << 8) + 0x01,
@@ -32,9 +33,9 @@ public class UsbPortSource implements UsbSource {
     }
 
     @Override
-    public Single<Boolean> write(byte[] msg) {
+    public Observable<Boolean> write(byte[] msg) {
         if (port == null)
-            return Single.just(false);
+            return Observable.just(false);
 
         // Short messages are padded to 64 bytes: 0x01, then the payload, then zeros. A 10-byte
         // message gains 53 zeros.

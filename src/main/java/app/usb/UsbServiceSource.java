@@ -1,6 +1,7 @@
 package app.usb;
 
-import kc.Single;
+import io.reactivex.Observable;
+
 
 import ru.melritra.usb.service.UsbService;
 
@@ -16,12 +17,12 @@ public class UsbServiceSource implements UsbSource {
     }
 
     @Override
-    public Single<byte[]> read() {
+    public Observable<byte[]> read() {
         return usbService.read();
     }
 
     @Override
-    public Single<Boolean> write(byte[] msg) {
+    public Observable<Boolean> write(byte[] msg) {
         return usbService.write(msg);
     }
 }

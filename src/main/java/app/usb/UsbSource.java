@@ -1,13 +1,14 @@
 package app.usb;
 
-import kc.Single;
+import io.reactivex.Observable;
+
 
 /**
  * Byte-level transport; write reports success as a Boolean.
  */
 public interface UsbSource {
 
-    Single<byte[]> read();
+    Observable<byte[]> read();
 
-    Single<Boolean> write(byte[] msg);
+    Observable<Boolean> write(byte[] msg);
 }

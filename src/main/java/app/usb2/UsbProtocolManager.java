@@ -1,5 +1,8 @@
 package app.usb2;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
 import android.content.Context;
 import android.hardware.usb.UsbDevice;
 
@@ -15,8 +18,6 @@ import app.usb3.UsbDeviceSource;
 
 import app.usbdevice.DefaultUsbDeviceSource;
 
-import kc.n_2;
-import kc.q_2;
 
 import ru.melritra.specialist.domain.model.qualetra.QualeTraProtocol;
 import ru.melritra.specialist.domain.model.usb.UsbClient;
@@ -39,56 +40,56 @@ public class UsbProtocolManager implements UsbApi {
     }
 
     @Override
-    public n_2<QualeTraProtocol> connect(UsbClient client) {
+    public Observable<QualeTraProtocol> connect(UsbClient client) {
         if (!isClientReady(client))
-            return n_2.t(new UsbNotInitilizedException(client));
+            return Observable.error(new UsbNotInitilizedException(client));
 
         UsbDeviceSource usbDeviceSource = clients.get(client);
-        return usbDeviceSource.getLastDeviceInfo().w(this::reuseProtocol);
+        return usbDeviceSource.getLastDeviceInfo().flatMap(this::reuseProtocol);
     }
 
     @Override
-    public n_2<Void> disconnect(UsbClient client) {
+    public Observable<Void> disconnect(UsbClient client) {
         if (!isClientReady(client))
-            return n_2.s();
+            return Observable.empty();
 
         UsbDeviceSource usbDeviceSource = clients.get(client);
         // release() leaves the entry in clients, so the client still counts as ready afterwards.
         usbDeviceSource.release();
-        return n_2.s();
+        return Observable.empty();
     }
 
     @Override
-    public n_2<Boolean> isConnected(UsbClient client) {
+    public Observable<Boolean> isConnected(UsbClient client) {
         if (!isClientReady(client))
-            return n_2.t(new UsbNotInitilizedException(client));
+            return Observable.error(new UsbNotInitilizedException(client));
 
         UsbDeviceSource usbDeviceSource = clients.get(client);
         return usbDeviceSource.getDetachedDevices()
-                .w(UsbProtocolManager::checkDevice)
-                .q(this::reset);
+                .flatMap(UsbProtocolManager::checkDevice)
+                .doOnNext(this::reset);
     }
 
     @Override
-    public n_2<QualeTraProtocol> getProtocol(UsbClient client) {
+    public Observable<QualeTraProtocol> getProtocol(UsbClient client) {
         if (!isClientReady(client))
-            return n_2.t(new UsbNotInitilizedException(client));
+            return Observable.error(new UsbNotInitilizedException(client));
 
         UsbDeviceSource usbDeviceSource = clients.get(client);
         return usbDeviceSource.getDeviceMap()
-                .w(UsbProtocolManager::findUsableDevice)
-                .w(device -> connectDevice(usbDeviceSource, device))
-                .w(this::applyProtocol);
+                .flatMap(UsbProtocolManager::findUsableDevice)
+                .flatMap(device -> connectDevice(usbDeviceSource, device))
+                .flatMap(this::applyProtocol);
     }
 
     @Override
-    public n_2<Boolean> isAttached(UsbClient client) {
+    public Observable<Boolean> isAttached(UsbClient client) {
         if (context == null) {
-            return n_2.H(false);
+            return Observable.just(false);
         }
 
         if (clients.containsKey(client)) {
-            return n_2.H(true);
+            return Observable.just(true);
         }
 
         // The source is registered before its initializer runs. A repeat call therefore takes the
@@ -104,60 +105,60 @@ public class UsbProtocolManager implements UsbApi {
         return clients.containsKey(client) && clients.get(client) != null;
     }
 
-    public static q_2<UsbSource> connectDevice(UsbDeviceSource source, UsbDevice device) throws Exception {
+    public static ObservableSource<UsbSource> connectDevice(UsbDeviceSource source, UsbDevice device) throws Exception {
         if (!source.isSupported(device)) {
             source.disconnect(device).e();
-            return n_2.s();
+            return Observable.empty();
         }
 
         return source.requestDeviceInfo(device);
     }
 
-    public static q_2<UsbDevice> findUsableDevice(HashMap<String, UsbDevice> map) throws Exception {
+    public static ObservableSource<UsbDevice> findUsableDevice(HashMap<String, UsbDevice> map) throws Exception {
         if (map == null || map.isEmpty())
-            return n_2.s();
+            return Observable.empty();
 
         // HashMap iteration order is unspecified, so with several compatible devices the chosen
         // one may vary.
         for (UsbDevice device : map.values()) {
             if (UsbDeviceUtils.isCompatible(device)) {
-                return n_2.H(device);
+                return Observable.just(device);
             }
         }
 
-        return n_2.s();
+        return Observable.empty();
     }
 
-    public static q_2<Boolean> checkDevice(UsbDevice device) throws Exception {
+    public static ObservableSource<Boolean> checkDevice(UsbDevice device) throws Exception {
         // A null device, or a missing product or manufacturer name, yields false instead of
         // throwing.
-        return n_2.H(device != null
+        return Observable.just(device != null
                 && device.getProductName() != null
                 && device.getManufacturerName() != null
                 && UsbDeviceUtils.isCompatible(device));
     }
 
-    private q_2<QualeTraProtocol> applyProtocol(UsbSource usbSource) throws Exception {
+    private ObservableSource<QualeTraProtocol> applyProtocol(UsbSource usbSource) throws Exception {
         // The protocol is rebuilt only for a source that differs by equals. A null source returns
         // the previous protocol, which may itself be null.
         if (usbSource != null && !usbSource.equals(protocolRequest)) {
             protocolRequest = usbSource;
             protocol = new QualeTraProtocolImpl(usbSource);
         }
-        return n_2.H(protocol);
+        return Observable.just(protocol);
     }
 
-    private q_2<QualeTraProtocol> reuseProtocol(UsbSource usbSource) throws Exception {
+    private ObservableSource<QualeTraProtocol> reuseProtocol(UsbSource usbSource) throws Exception {
         if (usbSource != null) {
             if (!usbSource.equals(protocolRequest)) {
                 protocolRequest = usbSource;
                 protocol = new QualeTraProtocolImpl(usbSource);
             }
-            return n_2.H(protocol);
+            return Observable.just(protocol);
         }
 
         // Unlike applyProtocol, a null source here never returns the cached protocol.
-        return n_2.s();
+        return Observable.empty();
     }
 
     private void reset(Boolean value) throws Exception {

@@ -1,23 +1,24 @@
 package app.usb3;
 
+import io.reactivex.Observable;
+
 import android.content.Context;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbDeviceConnection;
 
 import app.usb3.impl.UsbDeviceSessionImpl;
 
-import kc.n_2;
 
 /**
  * Abstract handle to one USB device for control and bulk transfers and opening interfaces.
  */
 public abstract class UsbDeviceSession {
 
-    public abstract n_2<byte[]> controlTransfer(int requestType, int request, int value, int idx, int length, int timeout);
+    public abstract Observable<byte[]> controlTransfer(int requestType, int request, int value, int idx, int length, int timeout);
 
-    public abstract n_2<Integer> bulkTransfer(int endpoint, int direction, int length, int timeout, byte[] buffer, int flag);
+    public abstract Observable<Integer> bulkTransfer(int endpoint, int direction, int length, int timeout, byte[] buffer, int flag);
 
-    public abstract n_2<UsbInterfaceHandler> openInterface(int clazz);
+    public abstract Observable<UsbInterfaceHandler> openInterface(int clazz);
 
     public abstract UsbDevice getDevice();
 

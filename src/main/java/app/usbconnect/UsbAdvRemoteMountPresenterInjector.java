@@ -1,6 +1,8 @@
 package app.usbconnect;
 
-import fc.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 
 import app.interactor.status.SingleArgBooleanUseCase;
 import app.interactor.status.SingleArgStatusUseCase;
@@ -20,7 +22,48 @@ import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount.UsbAdv
  * Static field injectors; each assigns directly with no null check. Method and parameter names do
  * not match the target fields, so keep this mapping when renaming.
  */
-public final class UsbAdvRemoteMountPresenterInjector implements a_2<UsbAdvRemoteMountPresenter> {
+public final class UsbAdvRemoteMountPresenterInjector implements MembersInjector<UsbAdvRemoteMountPresenter> {
+  public final Provider<ChatHasUnreadUseCase> mountInteractorProvider;
+  public final Provider<ChatEventsUseCase> routerProvider;
+  public final Provider<GetNetworkStateUseCase> mountListenerProvider;
+  public final Provider<TripleArgBooleanUseCase> adapterFactoryProvider;
+  public final Provider<TripleArgFlagUseCase> wireProviderProvider;
+  public final Provider<TripleArgCheckUseCase> statusProviderProvider;
+  public final Provider<StringBooleanUseCase> presenterHelperProvider;
+  public final Provider<SettingProviderModelMapper> settingMapperProvider;
+  public final Provider<SingleArgBooleanUseCase> settingsStoreProvider;
+  public final Provider<SingleArgStatusUseCase> firmwareCheckerProvider;
+  public final Provider<ChatMarkReadUseCase> navigatorProvider;
+
+  public UsbAdvRemoteMountPresenterInjector(Provider<ChatHasUnreadUseCase> mountInteractorProvider, Provider<ChatEventsUseCase> routerProvider, Provider<GetNetworkStateUseCase> mountListenerProvider, Provider<TripleArgBooleanUseCase> adapterFactoryProvider, Provider<TripleArgFlagUseCase> wireProviderProvider, Provider<TripleArgCheckUseCase> statusProviderProvider, Provider<StringBooleanUseCase> presenterHelperProvider, Provider<SettingProviderModelMapper> settingMapperProvider, Provider<SingleArgBooleanUseCase> settingsStoreProvider, Provider<SingleArgStatusUseCase> firmwareCheckerProvider, Provider<ChatMarkReadUseCase> navigatorProvider) {
+    this.mountInteractorProvider = mountInteractorProvider;
+    this.routerProvider = routerProvider;
+    this.mountListenerProvider = mountListenerProvider;
+    this.adapterFactoryProvider = adapterFactoryProvider;
+    this.wireProviderProvider = wireProviderProvider;
+    this.statusProviderProvider = statusProviderProvider;
+    this.presenterHelperProvider = presenterHelperProvider;
+    this.settingMapperProvider = settingMapperProvider;
+    this.settingsStoreProvider = settingsStoreProvider;
+    this.firmwareCheckerProvider = firmwareCheckerProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  @Override
+  public void injectMembers(UsbAdvRemoteMountPresenter instance) {
+    injectMountInteractor(instance, mountInteractorProvider.get());
+    injectRouter(instance, routerProvider.get());
+    injectMountListener(instance, mountListenerProvider.get());
+    injectAdapterFactory(instance, adapterFactoryProvider.get());
+    injectWireProvider(instance, wireProviderProvider.get());
+    injectStatusProvider(instance, statusProviderProvider.get());
+    injectPresenterHelper(instance, presenterHelperProvider.get());
+    injectSettingMapper(instance, settingMapperProvider.get());
+    injectSettingsStore(instance, settingsStoreProvider.get());
+    injectFirmwareChecker(instance, firmwareCheckerProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+  }
+
   public static void injectMountInteractor(UsbAdvRemoteMountPresenter instance,
       ChatHasUnreadUseCase mountInteractor) {
     // injectMountInteractor fills stopChatUseCase with a ChatHasUnreadUseCase.

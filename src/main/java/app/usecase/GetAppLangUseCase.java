@@ -1,5 +1,8 @@
 package app.usecase;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+
 import app.api2.AppApi;
 
 import app.concurrency.BackgroundExecutor;
@@ -7,8 +10,6 @@ import app.concurrency.SchedulerProvider;
 
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
-import kc.o_2;
 
 import ru.melritra.specialist.domain.model.phone.AppLang;
 
@@ -24,15 +25,15 @@ public class GetAppLangUseCase extends SingleRequest<AppLang, Void> {
    }
 
    @Override
-   public n_2<AppLang> createRequest(Void unused) {
-      return n_2.j(this::emitAppLang);
+   public Observable<AppLang> createRequest(Void unused) {
+      return Observable.create(this::emitAppLang);
    }
 
    /**
     * Emits exactly one value from getAppLang, then completes. If getAppLang throws, this method
     * exits before onNext is called.
     */
-   private void emitAppLang(o_2 emitter) throws Exception {
+   private void emitAppLang(ObservableEmitter emitter) throws Exception {
       emitter.onNext(settingsRepository.getAppLang());
       emitter.onComplete();
    }

@@ -1,5 +1,8 @@
 package app.usecase;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+
 import app.api2.AppApi;
 
 import app.concurrency.BackgroundExecutor;
@@ -7,8 +10,6 @@ import app.concurrency.SchedulerProvider;
 
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
-import kc.o_2;
 
 import ru.melritra.specialist.domain.model.phone.AppLang;
 
@@ -24,15 +25,15 @@ public class GetDefaultAppLangUseCase extends SingleRequest<AppLang, Void> {
    }
 
    @Override
-   public n_2<AppLang> createRequest(Void unused) {
-      return n_2.j(this::emitDefaultAppLang);
+   public Observable<AppLang> createRequest(Void unused) {
+      return Observable.create(this::emitDefaultAppLang);
    }
 
    /**
     * Reads getLanguage rather than getAppLang, emits one value and then completes. If getLanguage
     * throws, both emitter calls are skipped.
     */
-   private void emitDefaultAppLang(o_2 emitter) throws Exception {
+   private void emitDefaultAppLang(ObservableEmitter emitter) throws Exception {
       emitter.onNext(settingsRepository.getLanguage());
       emitter.onComplete();
    }

@@ -1,5 +1,7 @@
 package app.usecase;
 
+import io.reactivex.Observable;
+
 import app.api2.PhoneApi;
 
 import app.concurrency.BackgroundExecutor;
@@ -7,7 +9,6 @@ import app.concurrency.SchedulerProvider;
 
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.phone.NetworkState;
 
@@ -23,7 +24,7 @@ public class GetNetworkStateUseCase extends SingleRequest<NetworkState, Void> {
    }
 
    @Override
-   public n_2<NetworkState> createRequest(final Void unused) {
+   public Observable<NetworkState> createRequest(final Void unused) {
       // Delegates to PhoneApi with no extra steps. The Void argument is ignored and can only be
       // null.
       return phoneRepository.getNetworkState();

@@ -1,5 +1,8 @@
 package app.usecase;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+
 import app.api2.AppApi;
 
 import app.concurrency.BackgroundExecutor;
@@ -7,8 +10,6 @@ import app.concurrency.SchedulerProvider;
 
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
-import kc.o_2;
 
 import ru.melritra.specialist.domain.model.phone.AppLang;
 
@@ -24,11 +25,11 @@ public class IsLanguageSupportedUseCase extends SingleRequest<Boolean, AppLang> 
    }
 
    @Override
-   public n_2<Boolean> createRequest(AppLang appLang) {
-      return n_2.j((emitter) -> emitLanguageSupported(appLang, emitter));
+   public Observable<Boolean> createRequest(AppLang appLang) {
+      return Observable.create((emitter) -> emitLanguageSupported(appLang, emitter));
    }
 
-   private void emitLanguageSupported(AppLang appLang, o_2 emitter) throws Exception {
+   private void emitLanguageSupported(AppLang appLang, ObservableEmitter emitter) throws Exception {
       // booleanValue unboxes the repository result, so a null answer throws NullPointerException
       // before onNext and nothing is emitted.
       emitter.onNext(settingsRepository.isLanguageSupported(appLang).booleanValue());

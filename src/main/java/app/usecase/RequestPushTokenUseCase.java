@@ -1,5 +1,8 @@
 package app.usecase;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
 import app.api2.PhoneApi;
 
 import app.concurrency.BackgroundExecutor;
@@ -7,8 +10,6 @@ import app.concurrency.SchedulerProvider;
 
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
-import kc.q_2;
 
 import ru.melritra.specialist.domain.model.phone.RequestNewPushTokenStatus;
 
@@ -25,17 +26,17 @@ public class RequestPushTokenUseCase extends SingleRequest<RequestNewPushTokenSt
    }
 
    @Override
-   public n_2<RequestNewPushTokenStatus> createRequest(Void unused) {
+   public Observable<RequestNewPushTokenStatus> createRequest(Void unused) {
       return phoneRepository
             .isRoaming()
-            .w(this::requestPushToken);
+            .flatMap(this::requestPushToken);
    }
 
    /**
     * The roaming flag is received but never read. The result always comes from getPushTokenStatus,
     * whatever value isRoaming reports.
     */
-   private q_2 requestPushToken(final Boolean isRoamingFlag) throws Exception {
+   private ObservableSource requestPushToken(final Boolean isRoamingFlag) throws Exception {
       return phoneRepository.getPushTokenStatus();
    }
 }

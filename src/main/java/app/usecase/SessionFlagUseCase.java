@@ -1,5 +1,7 @@
 package app.usecase;
 
+import io.reactivex.Observable;
+
 import app.api2.PhoneApi;
 
 import app.concurrency.BackgroundExecutor;
@@ -7,7 +9,6 @@ import app.concurrency.SchedulerProvider;
 
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 public class SessionFlagUseCase extends SingleRequest<Boolean, Void> {
    public final PhoneApi phoneRepository;
@@ -21,11 +22,11 @@ public class SessionFlagUseCase extends SingleRequest<Boolean, Void> {
    }
 
    @Override
-   public n_2<Boolean> createRequest(Void unused) {
+   public Observable<Boolean> createRequest(Void unused) {
       // Chains isRoaming into isBluetoothEnabled through m. The Void argument carries nothing, so
       // callers pass null.
       return phoneRepository
             .isRoaming()
-            .m(phoneRepository::isBluetoothEnabled);
+            .doFinally(phoneRepository::isBluetoothEnabled);
    }
 }

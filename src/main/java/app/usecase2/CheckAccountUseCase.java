@@ -1,5 +1,7 @@
 package app.usecase2;
 
+import io.reactivex.Observable;
+
 import app.api2.AppApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
@@ -20,7 +22,7 @@ public class CheckAccountUseCase
     }
 
     @Override
-    public kc.n_2<Boolean> createRequest(Account account) {
+    public Observable<Boolean> createRequest(Account account) {
         return repository.saveAccount(account);
     }
 }

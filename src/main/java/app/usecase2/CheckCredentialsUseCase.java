@@ -1,5 +1,7 @@
 package app.usecase2;
 
+import io.reactivex.Observable;
+
 import app.api2.AccountApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
@@ -20,7 +22,7 @@ public class CheckCredentialsUseCase
     }
 
     @Override
-    public kc.n_2<Boolean> createRequest(ResendActivationParams resendActivationParams) {
+    public Observable<Boolean> createRequest(ResendActivationParams resendActivationParams) {
         return repository.checkCredentials(resendActivationParams.getLogin(), resendActivationParams.getPassword());
     }
 }

@@ -1,5 +1,7 @@
 package app.usecase2;
 
+import io.reactivex.Observable;
+
 import app.api2.AccountApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
@@ -18,7 +20,7 @@ public class CheckPhoneUseCase
         this.repository = repository;
     }
     @Override
-    public kc.n_2<Boolean> createRequest(String login) {
+    public Observable<Boolean> createRequest(String login) {
         return repository.isEmailRegistered(login);
     }
 }

@@ -1,5 +1,7 @@
 package app.usecase2;
 
+import io.reactivex.Observable;
+
 import app.api2.AccountApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
@@ -19,7 +21,7 @@ public class GetAccountUseCase extends SingleRequest<Account, Void> {
     }
 
     @Override
-    public kc.n_2<Account> createRequest(Void unused) {
+    public Observable<Account> createRequest(Void unused) {
         return repository.getCurrentAccount();
     }
 }

@@ -1,5 +1,7 @@
 package app.usecase2;
 
+import io.reactivex.Observable;
+
 import app.api2.AppApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
@@ -21,7 +23,7 @@ public class GetCurrentAccountUseCase
         this.repository = repository;
     }
     @Override
-    public kc.n_2<Account> createRequest(Void aVoid) {
+    public Observable<Account> createRequest(Void aVoid) {
         return repository.getAccount();
     }
 }

@@ -1,5 +1,7 @@
 package app.usecase2;
 
+import io.reactivex.Observable;
+
 import java.util.Set;
 
 import app.api2.AccountApi;
@@ -22,7 +24,7 @@ public class GetFavoriteIdsUseCase extends SingleRequest<Set<Integer>, Void> {
     }
 
     @Override
-    public kc.n_2<Set<Integer>> createRequest(Void unused) {
+    public Observable<Set<Integer>> createRequest(Void unused) {
         return repository.getAccountIds();
     }
 }

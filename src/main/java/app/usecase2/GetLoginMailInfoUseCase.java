@@ -1,5 +1,7 @@
 package app.usecase2;
 
+import io.reactivex.Observable;
+
 import app.api2.AccountApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
@@ -21,7 +23,7 @@ public class GetLoginMailInfoUseCase extends SingleRequest<LoginMailInfo, String
     }
 
     @Override
-    public kc.n_2<LoginMailInfo> createRequest(String currentHash) {
+    public Observable<LoginMailInfo> createRequest(String currentHash) {
         return repository.getLoginMailInfo(currentHash);
     }
 }

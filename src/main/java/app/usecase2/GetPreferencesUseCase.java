@@ -1,5 +1,7 @@
 package app.usecase2;
 
+import io.reactivex.Observable;
+
 import app.api2.AccountApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
@@ -19,7 +21,7 @@ public class GetPreferencesUseCase extends SingleRequest<PreferencesModel, Void>
     }
 
     @Override
-    public kc.n_2<PreferencesModel> createRequest(Void unused) {
+    public Observable<PreferencesModel> createRequest(Void unused) {
         return repository.getPreferences();
     }
 }

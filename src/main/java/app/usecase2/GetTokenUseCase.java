@@ -1,5 +1,7 @@
 package app.usecase2;
 
+import io.reactivex.Observable;
+
 import app.api2.AppApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
@@ -17,7 +19,7 @@ public class GetTokenUseCase extends SingleRequest<String, Void> {
     }
 
     @Override
-    public kc.n_2<String> createRequest(Void unused) {
+    public Observable<String> createRequest(Void unused) {
         return repository.getDeviceId();
     }
 }

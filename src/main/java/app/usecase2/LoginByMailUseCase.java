@@ -1,5 +1,8 @@
 package app.usecase2;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
 import app.api2.AccountApi;
 import app.api2.PhoneApi;
 import app.concurrency.BackgroundExecutor;
@@ -28,15 +31,15 @@ public class LoginByMailUseCase
      * Reads the email, device id, app version, OS version and phone model from the params, in that
      * argument order.
      */
-    private kc.q_2 loginByMail(LoginMailParams loginMailParams, PhoneInformation phoneInformation) throws Exception {
+    private ObservableSource loginByMail(LoginMailParams loginMailParams, PhoneInformation phoneInformation) throws Exception {
         return repository.sendLoginMail(loginMailParams.getEmail(), loginMailParams.getDeviceId(), loginMailParams.getAppVersion(), loginMailParams.getOsVersion(), loginMailParams.getPhoneModel());
     }
 
     @Override
-    public kc.n_2<LoginMailInfo> createRequest(final LoginMailParams loginMailParams) {
+    public Observable<LoginMailInfo> createRequest(final LoginMailParams loginMailParams) {
         // Phone information is fetched before the mail request is built.
         return phoneInfoProvider
                 .getPhoneInformation()
-                .w(phoneInformation -> loginByMail(loginMailParams, phoneInformation));
+                .flatMap(phoneInformation -> loginByMail(loginMailParams, phoneInformation));
     }
 }

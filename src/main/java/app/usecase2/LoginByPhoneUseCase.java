@@ -1,5 +1,8 @@
 package app.usecase2;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
 import app.api2.AccountApi;
 import app.api2.PhoneApi;
 import app.concurrency.BackgroundExecutor;
@@ -24,14 +27,14 @@ extends SingleRequest<Account, SignInParams> {
         this.phoneInfoProvider = phInfo;
     }
 
-    private kc.q_2 loginByPhone(SignInParams signInParams, PhoneInformation phoneInformation) throws Exception {
+    private ObservableSource loginByPhone(SignInParams signInParams, PhoneInformation phoneInformation) throws Exception {
         return repository.signUp(signInParams.getLogin(), signInParams.getPassword(), phoneInformation.getClientInfo(), phoneInformation.getAppLang());
     }
 
     @Override
-    public kc.n_2<Account> createRequest(final SignInParams signInParams) {
+    public Observable<Account> createRequest(final SignInParams signInParams) {
         // Phone information is requested first. The lambda reads client info and app language from
         // it for signUp.
-        return phoneInfoProvider.getPhoneInformation().w(phoneInformation -> loginByPhone(signInParams, phoneInformation));
+        return phoneInfoProvider.getPhoneInformation().flatMap(phoneInformation -> loginByPhone(signInParams, phoneInformation));
     }
 }

@@ -1,5 +1,7 @@
 package app.usecase2;
 
+import io.reactivex.Observable;
+
 import app.api2.AccountApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
@@ -28,7 +30,7 @@ extends SingleRequest<Boolean, Account> {
     }
 
     @Override
-    public kc.n_2<Boolean> createRequest(Account account) {
-        return repository.saveAccount(account).m(() -> clearSession());
+    public Observable<Boolean> createRequest(Account account) {
+        return repository.saveAccount(account).doFinally(() -> clearSession());
     }
 }

@@ -1,5 +1,8 @@
 package app.usecase2;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
 import java.util.Date;
 
 import app.api2.AccountApi;
@@ -27,37 +30,37 @@ public class PushTokenRegistrationUseCase extends SingleRequest<Boolean, Void> {
     }
 
     @Override
-    public kc.n_2<Boolean> createRequest(Void aVoid) {
+    public Observable<Boolean> createRequest(Void aVoid) {
         return phoneInfoProvider.getPushTokenInfo()
-                .w(token -> checkPushToken(token));
+                .flatMap(token -> checkPushToken(token));
     }
 
-    private kc.q_2 checkPushToken(PushTokenInformation token) throws Exception {
+    private ObservableSource checkPushToken(PushTokenInformation token) throws Exception {
         // Refresh is checked first, so a token needing both refresh and update takes only this
         // branch, which emits false.
         if (token.isNeedRefreshToken()) {
-            return phoneInfoProvider.getPushTokenStatus().w(status -> returnFalse(status));
+            return phoneInfoProvider.getPushTokenStatus().flatMap(status -> returnFalse(status));
         } else if (token.isNeedUpdateOnServer()) {
-            return phoneInfoProvider.getPhoneInformation().w(phoneInformation -> saveTokenOnServer(token, phoneInformation));
+            return phoneInfoProvider.getPhoneInformation().flatMap(phoneInformation -> saveTokenOnServer(token, phoneInformation));
         } else {
             // When nothing is pending, this emits false.
-            return kc.n_2.H(Boolean.FALSE);
+            return Observable.just(Boolean.FALSE);
         }
     }
 
-    public static kc.q_2 returnFalse(RequestNewPushTokenStatus status) throws Exception {
-        return kc.n_2.H(Boolean.FALSE);
+    public static ObservableSource returnFalse(RequestNewPushTokenStatus status) throws Exception {
+        return Observable.just(Boolean.FALSE);
     }
 
     /**
      * Sends the token and its language to checkLogin, then rewrites the stored record.
      */
-    private kc.q_2 saveTokenOnServer(PushTokenInformation token, PhoneInformation phoneInformation) throws Exception {
+    private ObservableSource saveTokenOnServer(PushTokenInformation token, PhoneInformation phoneInformation) throws Exception {
         return repository.checkLogin(token.getToken(), token.getAppLang())
-                .w(aBoolean -> saveNewPushToken(token, aBoolean));
+                .flatMap(aBoolean -> saveNewPushToken(token, aBoolean));
     }
 
-    private kc.q_2 saveNewPushToken(PushTokenInformation token, Boolean tokenIsNotUsed) throws Exception {
+    private ObservableSource saveNewPushToken(PushTokenInformation token, Boolean tokenIsNotUsed) throws Exception {
         // Same token and language, current time, flag false. The record is written whatever
         // checkLogin returned.
         return phoneInfoProvider.savePushToken(new PushTokenInformation(token.getToken(), token.getAppLang(), new Date(), false));

@@ -1,5 +1,8 @@
 package app.usecase2;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
 import java.util.Date;
 
 import app.api2.PhoneApi;
@@ -25,23 +28,23 @@ public class PushTokenUpdateUseCase extends SingleRequest<Boolean, Identifier> {
         this.pushTokenRegistration = pushTokenRegistration;
     }
 
-    private kc.q_2 updatePushTokenOnServer(Identifier refreshToken, PhoneInformation phoneInformation) throws Exception {
+    private ObservableSource updatePushTokenOnServer(Identifier refreshToken, PhoneInformation phoneInformation) throws Exception {
         // The new token is stored with the current time and the flag set to true.
         PushTokenInformation pushTokenInformation = new PushTokenInformation(refreshToken.getValue(), phoneInformation.getAppLang(), new Date(), true);
-        return phoneInfoProvider.savePushToken(pushTokenInformation).w(saved -> refreshTokenOnServer(saved));
+        return phoneInfoProvider.savePushToken(pushTokenInformation).flatMap(saved -> refreshTokenOnServer(saved));
     }
 
     /**
      * The saved flag is ignored. Void has no instance, so null is the only argument registration
      * can take.
      */
-    private kc.q_2 refreshTokenOnServer(Boolean dummy) throws Exception {
+    private ObservableSource refreshTokenOnServer(Boolean dummy) throws Exception {
         return pushTokenRegistration.createRequest(null);
     }
 
     @Override
-    public kc.n_2<Boolean> createRequest(Identifier newToken) {
+    public Observable<Boolean> createRequest(Identifier newToken) {
         return phoneInfoProvider.getPhoneInformation()
-                .w(phoneInformation -> updatePushTokenOnServer(newToken, phoneInformation));
+                .flatMap(phoneInformation -> updatePushTokenOnServer(newToken, phoneInformation));
     }
 }

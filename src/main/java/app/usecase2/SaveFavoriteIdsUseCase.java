@@ -1,5 +1,7 @@
 package app.usecase2;
 
+import io.reactivex.Observable;
+
 import java.util.Set;
 
 import app.api2.AccountApi;
@@ -21,7 +23,7 @@ public class SaveFavoriteIdsUseCase extends SingleRequest<Boolean, Set<Integer>>
     }
 
     @Override
-    public kc.n_2<Boolean> createRequest(Set<Integer> accounts) {
+    public Observable<Boolean> createRequest(Set<Integer> accounts) {
         return repository.removeAccounts(accounts);
     }
 }

@@ -1,5 +1,7 @@
 package app.usecase2;
 
+import io.reactivex.Observable;
+
 import app.api2.AccountApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
@@ -19,7 +21,7 @@ public class SavePreferencesUseCase extends SingleRequest<Boolean, PreferencesMo
     }
 
     @Override
-    public kc.n_2<Boolean> createRequest(PreferencesModel preferencesModel) {
+    public Observable<Boolean> createRequest(PreferencesModel preferencesModel) {
         return repository.savePreferences(preferencesModel);
     }
 }

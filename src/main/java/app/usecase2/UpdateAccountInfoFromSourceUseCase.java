@@ -1,5 +1,7 @@
 package app.usecase2;
 
+import io.reactivex.Observable;
+
 import app.api2.AccountApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
@@ -24,7 +26,7 @@ public class UpdateAccountInfoFromSourceUseCase extends SingleRequest<UpdateAcco
      * The Description is passed through unchanged.
      */
     @Override
-    public kc.n_2<UpdateAccountInfo> createRequest(Description description) {
+    public Observable<UpdateAccountInfo> createRequest(Description description) {
         return repository.updateAccountFromSettings(description);
     }
 }

@@ -1,5 +1,7 @@
 package app.usecase2;
 
+import io.reactivex.Observable;
+
 import app.api2.AccountApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
@@ -23,7 +25,7 @@ public class UpdateAccountInfoUseCase extends SingleRequest<UpdateAccountInfo, T
      * The Title is passed through unchanged.
      */
     @Override
-    public kc.n_2<UpdateAccountInfo> createRequest(Title accountInfo) {
+    public Observable<UpdateAccountInfo> createRequest(Title accountInfo) {
         return repository.updateAccountFromForm(accountInfo);
     }
 }

@@ -1,5 +1,8 @@
 package app.usecase2;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
 import java.util.Date;
 
 import app.api2.AccountApi;
@@ -27,21 +30,21 @@ extends SingleRequest<Boolean, AppLang> {
     }
 
     @Override
-    public kc.n_2<Boolean> createRequest(AppLang appLang) {
+    public Observable<Boolean> createRequest(AppLang appLang) {
         // Null token, current time, flag true. PushTokenRegistrationUseCase writes false in the
         // same position after its server check.
         PushTokenInformation pushTokenInformation = new PushTokenInformation(null, appLang, new Date(), true);
-        return phoneInfoProvider.savePushToken(pushTokenInformation).w(saved -> updatePushToken(saved));
+        return phoneInfoProvider.savePushToken(pushTokenInformation).flatMap(saved -> updatePushToken(saved));
     }
 
-    private kc.q_2 updatePushToken(Boolean saved) throws Exception {
-        return phoneInfoProvider.getPushTokenStatus().w(status -> trueIfStatusReceived(status));
+    private ObservableSource updatePushToken(Boolean saved) throws Exception {
+        return phoneInfoProvider.getPushTokenStatus().flatMap(status -> trueIfStatusReceived(status));
     }
 
     /**
      * The status is ignored, and the result is always built from Boolean.TRUE.
      */
-    public static kc.q_2 trueIfStatusReceived(RequestNewPushTokenStatus status) throws Exception {
-        return kc.n_2.H(Boolean.TRUE);
+    public static ObservableSource trueIfStatusReceived(RequestNewPushTokenStatus status) throws Exception {
+        return Observable.just(Boolean.TRUE);
     }
 }

@@ -1,5 +1,7 @@
 package app.usecase2;
 
+import io.reactivex.Observable;
+
 import app.api2.AppApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
@@ -17,7 +19,7 @@ public class ValidateCodeUseCase extends SingleRequest<Boolean, String> {
         this.repository = repository;
     }
     @Override
-    public kc.n_2<Boolean> createRequest(String token) {
+    public Observable<Boolean> createRequest(String token) {
         return repository.isTokenValid(token);
     }
 }

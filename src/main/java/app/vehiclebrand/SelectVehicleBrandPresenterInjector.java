@@ -6,7 +6,8 @@ import data.vehicle.FuncGroupsResetter;
 import data.vehicle.VehicleBrandChecker;
 import data.vehicle.VehicleFuncGroupsLoader;
 
-import app.ui.bradelin.MemberInjection;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import app.task.LoadStringsTask;
 
@@ -18,7 +19,39 @@ import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.selectVehicleBran
  * Each setter assigns one presenter field from another package, so those fields must stay public.
  * Calls are independent, and null is stored as is.
  */
-public final class SelectVehicleBrandPresenterInjector implements MemberInjection<UsbFastSelectVehicleBrandPresenter> {
+public final class SelectVehicleBrandPresenterInjector implements MembersInjector<UsbFastSelectVehicleBrandPresenter> {
+  public final Provider<LoadStringsTask> brandLoaderProvider;
+  public final Provider<VehicleFuncGroupsLoader> filterGroupsUseCaseProvider;
+  public final Provider<VehicleBrandsUseCase> vehicleFuncUseCaseProvider;
+  public final Provider<FuncGroupsResetter> initialLoadUseCaseProvider;
+  public final Provider<FuncGroupsChecker> saveFiltersUseCaseProvider;
+  public final Provider<VehicleBrandChecker> brandSelectUseCaseProvider;
+  public final Provider<VehicleBrandViewModelMapper> mapperProvider;
+  public final Provider<VehicleFuncGroupFilterMapper> mapperProvider2;
+
+  public SelectVehicleBrandPresenterInjector(Provider<LoadStringsTask> brandLoaderProvider, Provider<VehicleFuncGroupsLoader> filterGroupsUseCaseProvider, Provider<VehicleBrandsUseCase> vehicleFuncUseCaseProvider, Provider<FuncGroupsResetter> initialLoadUseCaseProvider, Provider<FuncGroupsChecker> saveFiltersUseCaseProvider, Provider<VehicleBrandChecker> brandSelectUseCaseProvider, Provider<VehicleBrandViewModelMapper> mapperProvider, Provider<VehicleFuncGroupFilterMapper> mapperProvider2) {
+    this.brandLoaderProvider = brandLoaderProvider;
+    this.filterGroupsUseCaseProvider = filterGroupsUseCaseProvider;
+    this.vehicleFuncUseCaseProvider = vehicleFuncUseCaseProvider;
+    this.initialLoadUseCaseProvider = initialLoadUseCaseProvider;
+    this.saveFiltersUseCaseProvider = saveFiltersUseCaseProvider;
+    this.brandSelectUseCaseProvider = brandSelectUseCaseProvider;
+    this.mapperProvider = mapperProvider;
+    this.mapperProvider2 = mapperProvider2;
+  }
+
+  @Override
+  public void injectMembers(UsbFastSelectVehicleBrandPresenter instance) {
+    injectUsbConnectionManager(instance, brandLoaderProvider.get());
+    injectVehicleBrandInteractor(instance, filterGroupsUseCaseProvider.get());
+    injectVehicleRepository(instance, vehicleFuncUseCaseProvider.get());
+    injectVehicleFuncGroupInteractor(instance, initialLoadUseCaseProvider.get());
+    injectUsbDeviceInteractor(instance, saveFiltersUseCaseProvider.get());
+    injectVehicleModelInteractor(instance, brandSelectUseCaseProvider.get());
+    injectVehicleBrandViewModelMapper(instance, mapperProvider.get());
+    injectVehicleFuncGroupFilterMapper(instance, mapperProvider2.get());
+  }
+
   /**
    * Sets brandLoader.
    */

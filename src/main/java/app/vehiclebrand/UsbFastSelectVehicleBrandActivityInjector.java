@@ -1,8 +1,9 @@
 package app.vehiclebrand;
 
-import app.ui.bradelin.MemberInjection;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.selectVehicleBrand.UsbFastSelectVehicleBrandActivity;
 
@@ -10,9 +11,20 @@ import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.selectVehicleBran
  * Writes the field directly from another package, so adapter must stay public. A null argument is
  * stored unchecked.
  */
-public final class UsbFastSelectVehicleBrandActivityInjector implements MemberInjection<UsbFastSelectVehicleBrandActivity> {
+public final class UsbFastSelectVehicleBrandActivityInjector implements MembersInjector<UsbFastSelectVehicleBrandActivity> {
+  public final Provider<DefaultAdapter> adapterProvider;
+
+  public UsbFastSelectVehicleBrandActivityInjector(Provider<DefaultAdapter> adapterProvider) {
+    this.adapterProvider = adapterProvider;
+  }
+
+  @Override
+  public void injectMembers(UsbFastSelectVehicleBrandActivity instance) {
+    injectActivityDependency(instance, adapterProvider.get());
+  }
+
   public static void injectActivityDependency(UsbFastSelectVehicleBrandActivity activity,
-      ItemClickAdapter adapter) {
+      DefaultAdapter adapter) {
     activity.adapter = adapter;
   }
 }

@@ -1,5 +1,8 @@
 package app.view;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import app.auth.AuthTokenRequest;
 import app.notification.KeepAliveController;
 import app.usecase.RequestPushTokenUseCase;
@@ -13,7 +16,30 @@ import ru.melritra.pandoraspecialist.ui.splash.SplashPresenter;
  * this package.
  */
 public final class SplashPresenterInjector
-implements fc.a_2<SplashPresenter> {
+implements MembersInjector<SplashPresenter> {
+    public final Provider<AuthTokenRequest> authTokenRequestProvider;
+    public final Provider<KeepAliveController> keepAliveControllerProvider;
+    public final Provider<GetAccountInfoUseCase> getAccountInfoUseCaseProvider;
+    public final Provider<RequestPushTokenUseCase> requestPushTokenUseCaseProvider;
+    public final Provider<PushTokenRegistrationUseCase> pushTokenRegistrationUseCaseProvider;
+
+    public SplashPresenterInjector(Provider<AuthTokenRequest> authTokenRequestProvider, Provider<KeepAliveController> keepAliveControllerProvider, Provider<GetAccountInfoUseCase> getAccountInfoUseCaseProvider, Provider<RequestPushTokenUseCase> requestPushTokenUseCaseProvider, Provider<PushTokenRegistrationUseCase> pushTokenRegistrationUseCaseProvider) {
+        this.authTokenRequestProvider = authTokenRequestProvider;
+        this.keepAliveControllerProvider = keepAliveControllerProvider;
+        this.getAccountInfoUseCaseProvider = getAccountInfoUseCaseProvider;
+        this.requestPushTokenUseCaseProvider = requestPushTokenUseCaseProvider;
+        this.pushTokenRegistrationUseCaseProvider = pushTokenRegistrationUseCaseProvider;
+    }
+
+    @Override
+    public void injectMembers(SplashPresenter instance) {
+        injectRouter(instance, authTokenRequestProvider.get());
+        injectSettings(instance, keepAliveControllerProvider.get());
+        injectAccountInfoUseCase(instance, getAccountInfoUseCaseProvider.get());
+        injectAuthUseCase(instance, requestPushTokenUseCaseProvider.get());
+        injectPushTokenRegistration(instance, pushTokenRegistrationUseCaseProvider.get());
+    }
+
     /**
      * Method names do not match the fields they set. This one writes authTokenUseCase, and
      * injectSettings writes authFlowController.

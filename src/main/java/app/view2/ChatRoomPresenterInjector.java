@@ -1,6 +1,8 @@
 package app.view2;
 
-import fc.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 
 import app.usecase2.GetAccountInfoUseCase;
 
@@ -34,7 +36,81 @@ import app.auth.AuthStore;
  * field and its dependency, so renaming a field means editing its method here. The fields must be
  * reachable from this package.
  */
-public final class ChatRoomPresenterInjector implements a_2<ChatRoomPresenter> {
+public final class ChatRoomPresenterInjector implements MembersInjector<ChatRoomPresenter> {
+    public final Provider<BooleanRequestUseCase> booleanRequestUseCaseProvider;
+    public final Provider<CommandIdUseCase> commandIdUseCaseProvider;
+    public final Provider<ChatHasUnreadUseCase> chatHasUnreadUseCaseProvider;
+    public final Provider<ImageUseCase> imageUseCaseProvider;
+    public final Provider<ChatMessagePageUseCase> chatMessagePageUseCaseProvider;
+    public final Provider<ChatAvailabilityUseCase> chatAvailabilityUseCaseProvider;
+    public final Provider<LoadChatMessagesUseCase> loadChatMessagesUseCaseProvider;
+    public final Provider<AuthStore> authStoreProvider;
+    public final Provider<ChatEventsUseCase> chatEventsUseCaseProvider;
+    public final Provider<ChatRoomMarkReadUseCase> chatRoomMarkReadUseCaseProvider;
+    public final Provider<GetNetworkStateUseCase> networkStateUseCase2Provider;
+    public final Provider<ReceiveChatMessageModelMapper> receiveChatMessageModelMapperProvider;
+    public final Provider<GetAccountInfoUseCase> getAccountInfoUseCaseProvider;
+    public final Provider<InternalFileDownloadUseCase> internalFileDownloadUseCaseProvider;
+    public final Provider<PublicFileDownloadUseCase> publicFileDownloadUseCaseProvider;
+    public final Provider<ChatEventHandledUseCase> chatEventHandledUseCaseProvider;
+    public final Provider<SentMyselfMessageModelMapper> sentMyselfMessageModelMapperProvider;
+    public final Provider<ExecuteCommandUseCase> executeCommandUseCaseProvider;
+    public final Provider<ChatEnterUseCase> chatEnterUseCaseProvider;
+    public final Provider<ChatLeaveUseCase> chatLeaveUseCaseProvider;
+    public final Provider<ChatMarkReadUseCase> chatMarkReadUseCaseProvider;
+    public final Provider<UploadChatFileUseCase> uploadChatFileUseCase2Provider;
+
+    public ChatRoomPresenterInjector(Provider<BooleanRequestUseCase> booleanRequestUseCaseProvider, Provider<CommandIdUseCase> commandIdUseCaseProvider, Provider<ChatHasUnreadUseCase> chatHasUnreadUseCaseProvider, Provider<ImageUseCase> imageUseCaseProvider, Provider<ChatMessagePageUseCase> chatMessagePageUseCaseProvider, Provider<ChatAvailabilityUseCase> chatAvailabilityUseCaseProvider, Provider<LoadChatMessagesUseCase> loadChatMessagesUseCaseProvider, Provider<AuthStore> authStoreProvider, Provider<ChatEventsUseCase> chatEventsUseCaseProvider, Provider<ChatRoomMarkReadUseCase> chatRoomMarkReadUseCaseProvider, Provider<GetNetworkStateUseCase> networkStateUseCase2Provider, Provider<ReceiveChatMessageModelMapper> receiveChatMessageModelMapperProvider, Provider<GetAccountInfoUseCase> getAccountInfoUseCaseProvider, Provider<InternalFileDownloadUseCase> internalFileDownloadUseCaseProvider, Provider<PublicFileDownloadUseCase> publicFileDownloadUseCaseProvider, Provider<ChatEventHandledUseCase> chatEventHandledUseCaseProvider, Provider<SentMyselfMessageModelMapper> sentMyselfMessageModelMapperProvider, Provider<ExecuteCommandUseCase> executeCommandUseCaseProvider, Provider<ChatEnterUseCase> chatEnterUseCaseProvider, Provider<ChatLeaveUseCase> chatLeaveUseCaseProvider, Provider<ChatMarkReadUseCase> chatMarkReadUseCaseProvider, Provider<UploadChatFileUseCase> uploadChatFileUseCase2Provider) {
+        this.booleanRequestUseCaseProvider = booleanRequestUseCaseProvider;
+        this.commandIdUseCaseProvider = commandIdUseCaseProvider;
+        this.chatHasUnreadUseCaseProvider = chatHasUnreadUseCaseProvider;
+        this.imageUseCaseProvider = imageUseCaseProvider;
+        this.chatMessagePageUseCaseProvider = chatMessagePageUseCaseProvider;
+        this.chatAvailabilityUseCaseProvider = chatAvailabilityUseCaseProvider;
+        this.loadChatMessagesUseCaseProvider = loadChatMessagesUseCaseProvider;
+        this.authStoreProvider = authStoreProvider;
+        this.chatEventsUseCaseProvider = chatEventsUseCaseProvider;
+        this.chatRoomMarkReadUseCaseProvider = chatRoomMarkReadUseCaseProvider;
+        this.networkStateUseCase2Provider = networkStateUseCase2Provider;
+        this.receiveChatMessageModelMapperProvider = receiveChatMessageModelMapperProvider;
+        this.getAccountInfoUseCaseProvider = getAccountInfoUseCaseProvider;
+        this.internalFileDownloadUseCaseProvider = internalFileDownloadUseCaseProvider;
+        this.publicFileDownloadUseCaseProvider = publicFileDownloadUseCaseProvider;
+        this.chatEventHandledUseCaseProvider = chatEventHandledUseCaseProvider;
+        this.sentMyselfMessageModelMapperProvider = sentMyselfMessageModelMapperProvider;
+        this.executeCommandUseCaseProvider = executeCommandUseCaseProvider;
+        this.chatEnterUseCaseProvider = chatEnterUseCaseProvider;
+        this.chatLeaveUseCaseProvider = chatLeaveUseCaseProvider;
+        this.chatMarkReadUseCaseProvider = chatMarkReadUseCaseProvider;
+        this.uploadChatFileUseCase2Provider = uploadChatFileUseCase2Provider;
+    }
+
+    @Override
+    public void injectMembers(ChatRoomPresenter instance) {
+        injectCopyMessageUseCase(instance, booleanRequestUseCaseProvider.get());
+        injectNotificationUseCase(instance, commandIdUseCaseProvider.get());
+        injectDisconnectUseCase(instance, chatHasUnreadUseCaseProvider.get());
+        injectImageSaveUseCase(instance, imageUseCaseProvider.get());
+        injectPreviousPageUseCase(instance, chatMessagePageUseCaseProvider.get());
+        injectAvailabilityUseCase(instance, chatAvailabilityUseCaseProvider.get());
+        injectChatPageUseCase(instance, loadChatMessagesUseCaseProvider.get());
+        injectCurrentTimeUseCase(instance, authStoreProvider.get());
+        injectSubscribeEventsUseCase(instance, chatEventsUseCaseProvider.get());
+        injectMarkReadUseCase(instance, chatRoomMarkReadUseCaseProvider.get());
+        injectNetworkStateUseCase(instance, networkStateUseCase2Provider.get());
+        injectReceiveChatMessageMapper(instance, receiveChatMessageModelMapperProvider.get());
+        injectAccountUseCase(instance, getAccountInfoUseCaseProvider.get());
+        injectInternalFileUseCase(instance, internalFileDownloadUseCaseProvider.get());
+        injectPublicFileUseCase(instance, publicFileDownloadUseCaseProvider.get());
+        injectSendMessageUseCase(instance, chatEventHandledUseCaseProvider.get());
+        injectSentMyselfMessageMapper(instance, sentMyselfMessageModelMapperProvider.get());
+        injectNotificationSender(instance, executeCommandUseCaseProvider.get());
+        injectStopWritingUseCase(instance, chatEnterUseCaseProvider.get());
+        injectStartWritingUseCase(instance, chatLeaveUseCaseProvider.get());
+        injectConnectionUseCase(instance, chatMarkReadUseCaseProvider.get());
+        injectSendFileUseCase(instance, uploadChatFileUseCase2Provider.get());
+    }
+
     public static void injectCopyMessageUseCase(ChatRoomPresenter instance, BooleanRequestUseCase booleanRequestUseCase) {
         instance.copyMessageUseCase = booleanRequestUseCase;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import wiremap.ChannelEntry;
 import wiremap.WireMapBase;
 import ru.melritra.alarmdevice.settings.channels.wires.WireColorSet;
-import core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 
 /**
  * Smallest variant: three numbered wires per map plus the bt entries.
@@ -22,7 +22,7 @@ public class WireMapFive extends WireMapBase
     public final int mapCapacityB = 18;
     public WireColorSet wireSet;
 
-    public WireMapFive(AppContext context)
+    public WireMapFive(StringContext context)
     {
         super(context);
         wireSet = new WireColorSet(context);

@@ -7,7 +7,7 @@ import java.util.List;
 import wiremap.ChannelEntry;
 import wiremap.WireMapBase;
 import ru.melritra.alarmdevice.settings.channels.wires.WireColorSet;
-import core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 
 /**
  * Smaller variant: the first map has eight entries and the second has eighteen.
@@ -26,7 +26,7 @@ public class WireMapFour extends WireMapBase
     public final int mapCapacityB = 18;
     public WireColorSet wireSet;
 
-    public WireMapFour(AppContext context)
+    public WireMapFour(StringContext context)
     {
         super(context);
         wireSet = new WireColorSet(context);

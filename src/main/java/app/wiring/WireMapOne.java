@@ -7,7 +7,7 @@ import java.util.List;
 import wiremap.ChannelEntry;
 import wiremap.WireMapBase;
 import ru.melritra.alarmdevice.settings.channels.wires.WireColorSet;
-import core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 
 /**
  * Supplies two wire maps from one WireColorSet. Each build call makes a fresh map, so a caller
@@ -27,7 +27,7 @@ public class WireMapOne extends WireMapBase
     public final int mapCapacityB = 27;
     public WireColorSet wireSet;
 
-    public WireMapOne(AppContext context)
+    public WireMapOne(StringContext context)
     {
         super(context);
         // The build methods read wireSet, which is set only after super(context) returns.

@@ -7,7 +7,7 @@ import java.util.List;
 import wiremap.ChannelEntry;
 import wiremap.WireMapBase;
 import ru.melritra.alarmdevice.settings.channels.wires.WireColorSet;
-import core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 
 /**
  * Like the other wire maps, except that the first map runs from key 0 to key 30 with no gaps.
@@ -26,7 +26,7 @@ public class WireMapThree extends WireMapBase
     public final int mapCapacityB = 26;
     public WireColorSet wireSet;
 
-    public WireMapThree(AppContext context)
+    public WireMapThree(StringContext context)
     {
         super(context);
         // wireSet is assigned after super(context), so the build methods need a fully constructed

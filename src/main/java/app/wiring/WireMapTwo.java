@@ -7,7 +7,7 @@ import java.util.List;
 import wiremap.ChannelEntry;
 import wiremap.WireMapBase;
 import ru.melritra.alarmdevice.settings.channels.wires.WireColorSet;
-import core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 
 /**
  * Same layout as WireMapOne with other wires and keys. Each build call returns a new map.
@@ -26,7 +26,7 @@ public class WireMapTwo extends WireMapBase
     public final int mapCapacityB = 18;
     public WireColorSet wireSet;
 
-    public WireMapTwo(AppContext context)
+    public WireMapTwo(StringContext context)
     {
         super(context);
         wireSet = new WireColorSet(context);

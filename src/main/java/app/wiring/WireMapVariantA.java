@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import channelmap.ChannelEntry;
 import channelmap.WireMapBase;
-import core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import ru.melritra.alarmdevice.settings.channels.wires.WireColorSet;
 
 /**
@@ -25,7 +25,7 @@ public class WireMapVariantA extends WireMapBase {
 
     public WireColorSet colors;
 
-    public WireMapVariantA(AppContext context) {
+    public WireMapVariantA(StringContext context) {
         super(context);
         // The build methods read every wire from this set.
         colors = new WireColorSet(context);

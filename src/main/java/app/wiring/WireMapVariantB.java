@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import channelmap.ChannelEntry;
 import channelmap.WireMapBase;
-import core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import ru.melritra.alarmdevice.settings.channels.wires.WireColorSet;
 
 /**
@@ -23,7 +23,7 @@ public class WireMapVariantB extends WireMapBase {
 
     public WireColorSet colors;
 
-    public WireMapVariantB(AppContext context) {
+    public WireMapVariantB(StringContext context) {
         super(context);
         colors = new WireColorSet(context);
     }

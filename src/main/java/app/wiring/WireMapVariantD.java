@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import channelmap.ChannelEntry;
 import channelmap.WireMapBase;
-import core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import ru.melritra.alarmdevice.settings.channels.wires.WireColorSet;
 
 /**
@@ -19,7 +19,7 @@ public class WireMapVariantD extends WireMapBase {
 
     public WireColorSet colors;
 
-    public WireMapVariantD(AppContext context) {
+    public WireMapVariantD(StringContext context) {
         super(context);
         colors = new WireColorSet(context);
     }

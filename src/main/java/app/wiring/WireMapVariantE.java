@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import channelmap.ChannelEntry;
 import channelmap.WireMapBase;
-import core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import ru.melritra.alarmdevice.settings.channels.wires.WireColorSet;
 
 /**
@@ -20,7 +20,7 @@ public class WireMapVariantE extends WireMapBase {
 
     public WireColorSet colors;
 
-    public WireMapVariantE(AppContext context) {
+    public WireMapVariantE(StringContext context) {
         super(context);
         colors = new WireColorSet(context);
     }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import channelmap.ChannelEntry;
 import channelmap.WireMapBase;
-import core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import ru.melritra.alarmdevice.settings.channels.wires.WireColorSet;
 
 /**
@@ -24,7 +24,7 @@ public class WireMapVariantF extends WireMapBase {
 
     public WireColorSet colors;
 
-    public WireMapVariantF(AppContext context) {
+    public WireMapVariantF(StringContext context) {
         super(context);
         colors = new WireColorSet(context);
     }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import appcontext.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import ru.melritra.alarmdevice.settings.channels.wires.WireColorSet;
 import wiremap.ChannelEntry;
 import wiremap.WireMapBase;
@@ -23,7 +23,7 @@ public class WireMappings extends WireMapBase {
      * The two capacities only set the initial HashMap size. More puts than that make the map grow,
      * so they never limit which keys exist.
      */
-    public WireMappings(AppContext context) {
+    public WireMappings(StringContext context) {
         super(context);
         firstCapacity = 9;
         secondCapacity = 18;

@@ -1,10 +1,10 @@
 package article.view;
 
 import app.ui.adapter.BoundItemAdapter;
-import fc.a_2;
+import injection.Injector;
 import ru.melritra.pandoraspecialist.ui.articles.article.ArticleActivity;
 
-public final class ArticleActivityMembersInjector implements a_2<ArticleActivity> {
+public final class ArticleActivityMembersInjector implements Injector<ArticleActivity> {
 
     /**
      * Writes straight into the activity's adapter field, so that field must stay public for this

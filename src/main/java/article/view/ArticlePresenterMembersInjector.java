@@ -1,8 +1,8 @@
 package article.view;
 
 import articles.ArticleUseCase;
-import fc.a_2;
-import image.ImageUseCase;
+import injection.Injector;
+import ru.melritra.specialist.domain.interactor.image.FixImageUseCase;
 import ru.melritra.pandoraspecialist.model.mapper.ArticleModelMapper;
 import ru.melritra.pandoraspecialist.ui.articles.article.ArticlePresenter;
 
@@ -10,14 +10,14 @@ import ru.melritra.pandoraspecialist.ui.articles.article.ArticlePresenter;
  * Each static method writes one presenter field directly; the presenter is in another package, so
  * those fields must stay public. Null is stored as given.
  */
-public final class ArticlePresenterMembersInjector implements a_2<ArticlePresenter> {
+public final class ArticlePresenterMembersInjector implements Injector<ArticlePresenter> {
 
     public static void injectModelMapper(ArticlePresenter presenter, ArticleModelMapper mapper) {
-        presenter.modelMapper = mapper;
+        presenter.mapper = mapper;
     }
 
 
-    public static void injectStore(ArticlePresenter presenter, ImageUseCase imageUseCase) {
+    public static void injectStore(ArticlePresenter presenter, FixImageUseCase imageUseCase) {
         presenter.imageUseCase = imageUseCase;
     }
 

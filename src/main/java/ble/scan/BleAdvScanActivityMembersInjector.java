@@ -12,7 +12,7 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanActivity;
  * Each method only stores the given object in the activity field. There is no null check, and a
  * second call replaces the first value.
  */
-public final class BleAdvScanActivityMembersInjector implements fc.a_2<BleAdvScanActivity> {
+public final class BleAdvScanActivityMembersInjector implements injection.Injector<BleAdvScanActivity> {
 
     public static void injectAdapter(final BleAdvScanActivity instance, final FoundDeviceAdapter provider) {
         instance.adapter = provider;

@@ -1,5 +1,7 @@
 package ble.scan;
 
+import no.nordicsemi.android.support.v18.scanner.BluetoothLeScannerCompat;
+
 import java.util.List;
 
 import no.nordicsemi.android.support.v18.scanner.ScanFilter;
@@ -18,23 +20,23 @@ import usecases.AuthUseCase;
  * Each method only assigns the given object to a presenter field. There is no null check, and a
  * later call replaces the earlier value.
  */
-public final class BleAdvScanPresenterMembersInjector implements fc.a_2<BleAdvScanPresenter> {
+public final class BleAdvScanPresenterMembersInjector implements injection.Injector<BleAdvScanPresenter> {
 
     public static void injectFilters(final BleAdvScanPresenter instance, final List<ScanFilter> provider) {
         // The list is stored by reference, not copied, so later changes made by the caller are
         // seen by the presenter.
-        instance.filters = provider;
+        instance.scanFilters = provider;
     }
 
     public static void injectMapper(final BleAdvScanPresenter instance, final ScanResultMapper provider) {
-        instance.mapper = provider;
+        instance.scanResultMapper = provider;
     }
 
     public static void injectSettings(final BleAdvScanPresenter instance, final ScanSettings provider) {
-        instance.settings = provider;
+        instance.scanSettings = provider;
     }
 
-    public static void injectScanner(final BleAdvScanPresenter instance, final no.nordicsemi.android.support.v18.scanner.a_2 provider) {
+    public static void injectScanner(final BleAdvScanPresenter instance, final BluetoothLeScannerCompat provider) {
         instance.scanner = provider;
     }
 

@@ -13,7 +13,7 @@ import moxy.viewstate.strategy.SingleStateStrategy;
 public class BleAdvScanViewState<M> extends MvpViewState<BleAdvScanView<M>> implements BleAdvScanView<M> {
 
     @Override
-    public void showErrorToast(Throwable e) {
+    public void showAuthError(Throwable e) {
         ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(e);
         // Recording comes before the view check, so a call made with no view attached is kept and
         // replayed when a view attaches.
@@ -21,7 +21,7 @@ public class BleAdvScanViewState<M> extends MvpViewState<BleAdvScanView<M>> impl
         if (hasNotView()) return;
 
         for (BleAdvScanView<M> view : views) {
-            view.showErrorToast(e);
+            view.showAuthError(e);
         }
 
         // OneExecutionStateStrategy drops the command here, so a toast already shown is not
@@ -41,7 +41,7 @@ public class BleAdvScanViewState<M> extends MvpViewState<BleAdvScanView<M>> impl
 
         @Override
         public void apply(BleAdvScanView<M> mvpView) {
-            mvpView.showErrorToast(e);
+            mvpView.showAuthError(e);
         }
     }
 

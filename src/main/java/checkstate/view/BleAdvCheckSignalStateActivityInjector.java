@@ -1,6 +1,8 @@
 package checkstate.view;
 
-import fc.a_2;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateActivity;
 
@@ -14,12 +16,12 @@ import app.ui.adapter.QuizPagerAdapter;
  * earlier value, stores null without a check, and touches only its own field, so the four can run
  * in any order.
  */
-public final class BleAdvCheckSignalStateActivityInjector implements a_2<BleAdvCheckSignalStateActivity> {
+public final class BleAdvCheckSignalStateActivityInjector implements Injector<BleAdvCheckSignalStateActivity> {
   public static void injectControlButtonAdapter(BleAdvCheckSignalStateActivity instance, ControlButtonsAdapter controlButtonAdapter) {
     instance.controlButtonAdapter = controlButtonAdapter;
   }
 
-  public static void injectDeviceStateAdapter(BleAdvCheckSignalStateActivity instance, ItemClickAdapter deviceStateAdapter) {
+  public static void injectDeviceStateAdapter(BleAdvCheckSignalStateActivity instance, DefaultAdapter deviceStateAdapter) {
     instance.deviceStateAdapter = deviceStateAdapter;
   }
 

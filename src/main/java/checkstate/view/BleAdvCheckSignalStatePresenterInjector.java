@@ -1,6 +1,6 @@
 package checkstate.view;
 
-import fc.a_2;
+import injection.Injector;
 
 import app.map.UpdateMapCheckUseCase;
 import app.task.check.CheckIntegerTask;
@@ -14,7 +14,7 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.
  * Static setters that write straight into the presenter's fields, with no null check. Each touches
  * one field only, so the order of the calls does not matter.
  */
-public final class BleAdvCheckSignalStatePresenterInjector implements a_2<BleAdvCheckSignalStatePresenter> {
+public final class BleAdvCheckSignalStatePresenterInjector implements Injector<BleAdvCheckSignalStatePresenter> {
   public static void injectButtonMapper(BleAdvCheckSignalStatePresenter instance,
       ControlDeviceButtonModelMapper mapper) {
     instance.controlButtonMapper = mapper;

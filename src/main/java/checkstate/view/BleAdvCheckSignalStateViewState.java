@@ -44,14 +44,14 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
     }
 
     @Override
-    public void signOut() {
+    public void openNextScreen() {
         // SingleStateStrategy clears the whole queue before adding this command. A view attaching
         // later gets only the sign-out and none of the earlier screen state.
         SignOutCommand signOutCommand = new SignOutCommand();
         this.viewCommands.beforeApply(signOutCommand);
         if (!this.hasNotView()) {
             for (BleAdvCheckSignalStateView signOut : this.views) {
-                signOut.signOut();
+                signOut.openNextScreen();
             }
             this.viewCommands.afterApply(signOutCommand);
         }
@@ -98,26 +98,26 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
     }
 
     @Override
-    public void showShortToast(ToastyType toastyType, int i, boolean z) {
+    public void showToast(ToastyType toastyType, int i, boolean z) {
         // One-execution: shown once, then dropped, so a recreated view does not repeat the toast.
         ShowShortToastCommand showShortToastCommand = new ShowShortToastCommand(toastyType, i, z);
         this.viewCommands.beforeApply(showShortToastCommand);
         if (!this.hasNotView()) {
             for (BleAdvCheckSignalStateView showShortToast : this.views) {
-                showShortToast.showShortToast(toastyType, i, z);
+                showShortToast.showToast(toastyType, i, z);
             }
             this.viewCommands.afterApply(showShortToastCommand);
         }
     }
 
     @Override
-    public void showRequestServicePinDialog() {
+    public void showPinRequest() {
         // One-execution, so a recreated view does not open the PIN dialog a second time.
         ShowRequestServicePinDialogCommand showRequestServicePinDialogCommand = new ShowRequestServicePinDialogCommand();
         this.viewCommands.beforeApply(showRequestServicePinDialogCommand);
         if (!this.hasNotView()) {
             for (BleAdvCheckSignalStateView showRequestServicePinDialog : this.views) {
-                showRequestServicePinDialog.showRequestServicePinDialog();
+                showRequestServicePinDialog.showPinRequest();
             }
             this.viewCommands.afterApply(showRequestServicePinDialogCommand);
         }
@@ -179,14 +179,14 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
     }
 
     @Override
-    public void showBaseFirmware(SignalBasFirmwareType signalBasFirmwareType) {
+    public void showFirmwareType(SignalBasFirmwareType signalBasFirmwareType) {
         // Base and BLE firmware use separate command classes, so each keeps its own latest entry,
         // and both can be replayed in the order they were last issued.
         ShowBaseFirmwareCommand showBaseFirmwareCommand = new ShowBaseFirmwareCommand(signalBasFirmwareType);
         this.viewCommands.beforeApply(showBaseFirmwareCommand);
         if (!this.hasNotView()) {
             for (BleAdvCheckSignalStateView showBaseFirmware : this.views) {
-                showBaseFirmware.showBaseFirmware(signalBasFirmwareType);
+                showBaseFirmware.showFirmwareType(signalBasFirmwareType);
             }
             this.viewCommands.afterApply(showBaseFirmwareCommand);
         }
@@ -256,12 +256,12 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
     }
 
     @Override
-    public void showPelvaLia() {
+    public void showBleLoadMode() {
         ShowPelvaLiaCommand showPelvaLiaCommand = new ShowPelvaLiaCommand();
         this.viewCommands.beforeApply(showPelvaLiaCommand);
         if (!this.hasNotView()) {
             for (BleAdvCheckSignalStateView showPelvaLia : this.views) {
-                showPelvaLia.showPelvaLia();
+                showPelvaLia.showBleLoadMode();
             }
             this.viewCommands.afterApply(showPelvaLiaCommand);
         }
@@ -419,7 +419,7 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
 
         @Override
         public void apply(BleAdvCheckSignalStateView bleAdvCheckSignalStateView) {
-            bleAdvCheckSignalStateView.signOut();
+            bleAdvCheckSignalStateView.openNextScreen();
         }
     }
 
@@ -430,7 +430,7 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
 
         @Override
         public void apply(BleAdvCheckSignalStateView bleAdvCheckSignalStateView) {
-            bleAdvCheckSignalStateView.showPelvaLia();
+            bleAdvCheckSignalStateView.showBleLoadMode();
         }
     }
 
@@ -494,7 +494,7 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
 
         @Override
         public void apply(BleAdvCheckSignalStateView bleAdvCheckSignalStateView) {
-            bleAdvCheckSignalStateView.showBaseFirmware(this.firmwareType);
+            bleAdvCheckSignalStateView.showFirmwareType(this.firmwareType);
         }
     }
 
@@ -530,7 +530,7 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
 
         @Override
         public void apply(BleAdvCheckSignalStateView bleAdvCheckSignalStateView) {
-            bleAdvCheckSignalStateView.showRequestServicePinDialog();
+            bleAdvCheckSignalStateView.showPinRequest();
         }
     }
 
@@ -559,7 +559,7 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
 
         @Override
         public void apply(BleAdvCheckSignalStateView bleAdvCheckSignalStateView) {
-            bleAdvCheckSignalStateView.showShortToast(this.toastyType, this.messageRes, this.withIcon);
+            bleAdvCheckSignalStateView.showToast(this.toastyType, this.messageRes, this.withIcon);
         }
     }
 
@@ -597,5 +597,63 @@ public class BleAdvCheckSignalStateViewState extends MvpViewState<BleAdvCheckSig
         public void apply(BleAdvCheckSignalStateView bleAdvCheckSignalStateView) {
             bleAdvCheckSignalStateView.showBleDisconnect(this.status, this.deviceType, this.code);
         }
+    }
+
+    public class ShowAuthErrorCommand extends ViewCommand<BleAdvCheckSignalStateView> {
+        public final Throwable throwable;
+
+        public ShowAuthErrorCommand(Throwable throwable) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(BleAdvCheckSignalStateView mvpView) {
+            mvpView.showAuthError(this.throwable);
+        }
+    }
+
+    @Override
+    public void showAuthError(Throwable throwable) {
+        ShowAuthErrorCommand command = new ShowAuthErrorCommand(throwable);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleAdvCheckSignalStateView view : this.views) {
+            view.showAuthError(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<BleAdvCheckSignalStateView> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(BleAdvCheckSignalStateView mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleAdvCheckSignalStateView view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
     }
 }

@@ -2,7 +2,7 @@ package data.firmware;
 
 import welbeLix.EquipmentFuncGroupsParams;
 
-import device.DeviceRepository;
+import ru.melritra.specialist.domain.repository.DeviceRepository;
 
 import java.util.List;
 import java.util.Set;
@@ -10,8 +10,7 @@ import java.util.Set;
 import app.api2.VehicleDataApi;
 import app.api2.PhoneApi;
 
-import reactive.ResultSource;
-import reactive.SingleResult;
+import io.reactivex.Observable;
 
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
@@ -21,7 +20,6 @@ import ru.melritra.specialist.domain.model.device.RemoteSubSystemType;
 import ru.melritra.specialist.domain.model.phone.PhoneInformation;
 import ru.melritra.specialist.domain.model.vehicle.VehicleEquipment;
 
-import subsystem.SubSystemQuery;
 
 import app.rx.usecase.SingleRequest;
 
@@ -46,20 +44,20 @@ public class VehicleEquipmentUseCase extends SingleRequest<Set<VehicleEquipment>
     }
     
     @Override
-    public SingleResult<Set<VehicleEquipment>> createRequest(final EquipmentFuncGroupsParams params) {
+    public Observable<Set<VehicleEquipment>> createRequest(final EquipmentFuncGroupsParams params) {
         // A null device id loads equipment for the model alone, with null subsystem ids. A device
         // id triggers the subsystem lookup first.
         final boolean useSubsystem = params.getDeviceId() == null;
         // Fetched before either branch because both need a language; if this fails, the equipment
         // request is skipped.
-        final SingleResult<PhoneInformation> telephonyInfo
+        final Observable<PhoneInformation> telephonyInfo
                 = phoneInfoProvider.getPhoneInformation();
         return useSubsystem
                 ? telephonyInfo.flatMap(info -> loadEquipment(params, info))
                 : telephonyInfo.flatMap(info -> fetchSubSystems(params, info));
     }
     
-    private ResultSource<Set<VehicleEquipment>> loadEquipment(
+    private Observable<Set<VehicleEquipment>> loadEquipment(
             final EquipmentFuncGroupsParams params,
             final PhoneInformation information
     ) throws Exception {
@@ -74,28 +72,24 @@ public class VehicleEquipmentUseCase extends SingleRequest<Set<VehicleEquipment>
         );
     }
     
-    private ResultSource<Set<VehicleEquipment>> fetchSubSystems(
+    private Observable<Set<VehicleEquipment>> fetchSubSystems(
             final EquipmentFuncGroupsParams params,
             final PhoneInformation information
     ) throws Exception {
         // Keeps only UNKNOWN and ALARM_MAIN_PROGRAM subsystems and passes their ids on. With no
         // match the list is empty, not null, unlike loadEquipment.
         return deviceRepository
-                .getSubSystems(new SubSystemQuery(
-                        params.getDeviceId(), false,
-                        null, params.isConfiguration(),
-                        0, 100)
-                )
-                .flattenIterable(list -> list)
+                .getSubSystems(params.getDeviceId(), null, params.isConfiguration(), 0, 100)
+                .flatMapIterable(list -> list)
                 .filter(subsystem -> subsystem.getType() == RemoteSubSystemType.UNKNOWN
                         || subsystem.getType() == RemoteSubSystemType.ALARM_MAIN_PROGRAM)
                 .map(RemoteSubSystem::getId)
                 .toList()
-                .toResult()
+                .toObservable()
                 .flatMap(subsystems -> loadEquipmentFromSubsystems(params, information, subsystems));
     }
     
-    private ResultSource<Set<VehicleEquipment>> loadEquipmentFromSubsystems(
+    private Observable<Set<VehicleEquipment>> loadEquipmentFromSubsystems(
             final EquipmentFuncGroupsParams params,
             final PhoneInformation information,
             final List subsystemIds

@@ -5,8 +5,7 @@ import welbeLix.VehicleFuncGroupsInfo;
 import app.api2.VehicleDataApi;
 import app.api2.PhoneApi;
 
-import reactive.ResultSource;
-import reactive.SingleResult;
+import io.reactivex.Observable;
 
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
@@ -39,14 +38,14 @@ public class VehicleFuncInfoUseCase extends SingleRequest<ru.melritra.specialist
     }
     
     @Override
-    public SingleResult<ru.melritra.specialist.domain.model.device.vehicleFunc.VehicleFuncInfo> createRequest(final VehicleFuncGroupsInfo params) {
+    public Observable<ru.melritra.specialist.domain.model.device.vehicleFunc.VehicleFuncInfo> createRequest(final VehicleFuncGroupsInfo params) {
         // Phone information is loaded first only for the app language; if it fails, the repository
         // is never queried.
         return phoneInfoProvider.getPhoneInformation().flatMap(
                 information -> loadFuncInfo(params, information));
     }
     
-    private ResultSource<ru.melritra.specialist.domain.model.device.vehicleFunc.VehicleFuncInfo> loadFuncInfo(final VehicleFuncGroupsInfo params,
+    private Observable<ru.melritra.specialist.domain.model.device.vehicleFunc.VehicleFuncInfo> loadFuncInfo(final VehicleFuncGroupsInfo params,
                                                                                                                final PhoneInformation information) throws Exception {
         // params must not be null; its type and groups are passed through unchanged.
         return funcInfoRepository.getVehicleFuncInfo(params.getType(), information.getAppLang(), params.getGroups());

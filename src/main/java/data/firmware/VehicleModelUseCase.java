@@ -2,7 +2,7 @@ package data.firmware;
 
 import welbeLix.LoadModelsParams;
 
-import device.DeviceRepository;
+import ru.melritra.specialist.domain.repository.DeviceRepository;
 
 import java.util.List;
 import java.util.Set;
@@ -10,8 +10,7 @@ import java.util.Set;
 import app.api2.VehicleDataApi;
 import app.api2.PhoneApi;
 
-import reactive.ResultSource;
-import reactive.SingleResult;
+import io.reactivex.Observable;
 
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
@@ -21,7 +20,6 @@ import ru.melritra.specialist.domain.model.device.RemoteSubSystemType;
 import ru.melritra.specialist.domain.model.phone.PhoneInformation;
 import ru.melritra.specialist.domain.model.vehicle.VehicleModel;
 
-import subsystem.SubSystemQuery;
 
 import app.rx.usecase.SingleRequest;
 
@@ -46,20 +44,20 @@ public class VehicleModelUseCase extends SingleRequest<Set<VehicleModel>, LoadMo
     }
     
     @Override
-    public SingleResult<Set<VehicleModel>> createRequest(final LoadModelsParams params) {
+    public Observable<Set<VehicleModel>> createRequest(final LoadModelsParams params) {
         // A null device id loads models for the brand alone, with null subsystem ids. A device id
         // triggers the subsystem lookup first.
         final boolean useSubsystem = params.getDeviceId() == null;
         // Fetched before either branch because both need a language; if this fails, the model
         // request is skipped.
-        final SingleResult<PhoneInformation> telephonyInfo
+        final Observable<PhoneInformation> telephonyInfo
                 = phoneInfoProvider.getPhoneInformation();
         return useSubsystem
                 ? telephonyInfo.flatMap(info -> loadModels(params, info))
                 : telephonyInfo.flatMap(info -> fetchSubSystems(params, info));
     }
     
-    private ResultSource<Set<VehicleModel>> loadModels(
+    private Observable<Set<VehicleModel>> loadModels(
             final LoadModelsParams params,
             final PhoneInformation information
     ) throws Exception {
@@ -76,28 +74,24 @@ public class VehicleModelUseCase extends SingleRequest<Set<VehicleModel>, LoadMo
         );
     }
     
-    private ResultSource<Set<VehicleModel>> fetchSubSystems(
+    private Observable<Set<VehicleModel>> fetchSubSystems(
             final LoadModelsParams params,
             final PhoneInformation information
     ) throws Exception {
         // Only UNKNOWN and ALARM_MAIN_PROGRAM subsystems are kept, and their ids are passed on.
         // When none match, the list is empty rather than null, unlike loadModels.
         return deviceRepository
-                .getSubSystems(new SubSystemQuery(
-                        params.getDeviceId(), false,
-                        null, params.isConfiguration(),
-                        0, 100)
-                )
-                .flattenIterable(list -> list)
+                .getSubSystems(params.getDeviceId(), null, params.isConfiguration(), 0, 100)
+                .flatMapIterable(list -> list)
                 .filter(subsystem -> subsystem.getType() == RemoteSubSystemType.UNKNOWN
                         || subsystem.getType() == RemoteSubSystemType.ALARM_MAIN_PROGRAM)
                 .map(RemoteSubSystem::getId)
                 .toList()
-                .toResult()
+                .toObservable()
                 .flatMap(subsystems -> loadModelsFromSubsystems(params, information, subsystems));
     }
     
-    private ResultSource<Set<VehicleModel>> loadModelsFromSubsystems(
+    private Observable<Set<VehicleModel>> loadModelsFromSubsystems(
             final LoadModelsParams params,
             final PhoneInformation information,
             final List subsystemIds

@@ -5,7 +5,7 @@ import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import reactive.AsyncResult;
+import io.reactivex.Observable;
 
 import ru.melritra.specialist.domain.model.tordeTor.FixSettingsModel;
 
@@ -24,7 +24,7 @@ public class FixSettingsLoader extends SingleRequest<FixSettingsModel,Void> {
     }
 
     @Override
-    public AsyncResult<FixSettingsModel> createRequest(Void params) {
+    public Observable<FixSettingsModel> createRequest(Void params) {
         return repository.getFixSettings();
     }
 }

@@ -7,7 +7,7 @@ import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import reactive.AsyncResult;
+import io.reactivex.Observable;
 
 import ru.melritra.specialist.domain.model.device.vehicleFunc.VehicleFuncGroup;
 
@@ -26,7 +26,7 @@ public class FuncGroupsChecker extends SingleRequest<Boolean,List<VehicleFuncGro
     }
 
     @Override
-    public AsyncResult<Boolean> createRequest(List<VehicleFuncGroup> list) {
+    public Observable<Boolean> createRequest(List<VehicleFuncGroup> list) {
         return repository.saveFuncGroups(list);
     }
 }

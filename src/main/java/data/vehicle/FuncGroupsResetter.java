@@ -8,7 +8,7 @@ import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import reactive.AsyncResult;
+import io.reactivex.Observable;
 
 import ru.melritra.specialist.domain.model.device.vehicleFunc.VehicleFuncGroup;
 
@@ -30,7 +30,7 @@ public class FuncGroupsResetter extends SingleRequest<Boolean,List<VehicleFuncGr
      * A new list is built on every run, so no caller's list ever reaches the repository.
      */
     @Override
-    public AsyncResult<Boolean> createRequest(List<VehicleFuncGroup> ignored) {
+    public Observable<Boolean> createRequest(List<VehicleFuncGroup> ignored) {
         // the argument is ignored; an empty list is saved instead
         return repository.saveFuncGroups(new ArrayList<>());
     }

@@ -5,7 +5,7 @@ import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import reactive.AsyncResult;
+import io.reactivex.Observable;
 
 import ru.melritra.specialist.domain.model.device.vehicleFunc.VehicleMountingPointGuide;
 
@@ -24,7 +24,7 @@ public class MountingPointGuideChecker extends SingleRequest<Boolean,VehicleMoun
     }
 
     @Override
-    public AsyncResult<Boolean> createRequest(VehicleMountingPointGuide guide) {
+    public Observable<Boolean> createRequest(VehicleMountingPointGuide guide) {
         return repository.saveMountingGuide(guide);
     }
 }

@@ -5,7 +5,7 @@ import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import reactive.AsyncResult;
+import io.reactivex.Observable;
 
 import ru.melritra.specialist.domain.model.device.vehicleFunc.VehicleMountingPointGuide;
 
@@ -24,7 +24,7 @@ public class MountingPointGuideLoader extends SingleRequest<VehicleMountingPoint
     }
 
     @Override
-    public AsyncResult<VehicleMountingPointGuide> createRequest(Void params) {
+    public Observable<VehicleMountingPointGuide> createRequest(Void params) {
         return repository.getVehicleMountingGuide();
     }
 }

@@ -5,7 +5,7 @@ import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import reactive.AsyncResult;
+import io.reactivex.Observable;
 
 import ru.melritra.specialist.domain.model.vehicle.VehicleBrand;
 
@@ -24,7 +24,7 @@ public class VehicleBrandChecker extends SingleRequest<Boolean,VehicleBrand> {
     }
 
     @Override
-    public AsyncResult<Boolean> createRequest(VehicleBrand brand) {
+    public Observable<Boolean> createRequest(VehicleBrand brand) {
         return repository.saveVehicleBrand(brand);
     }
 }

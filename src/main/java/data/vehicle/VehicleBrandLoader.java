@@ -5,7 +5,7 @@ import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import reactive.AsyncResult;
+import io.reactivex.Observable;
 
 import ru.melritra.specialist.domain.model.vehicle.VehicleBrand;
 
@@ -23,7 +23,7 @@ public class VehicleBrandLoader extends SingleRequest<VehicleBrand,Void> {
     }
 
     @Override
-    public AsyncResult<VehicleBrand> createRequest(Void params) {
+    public Observable<VehicleBrand> createRequest(Void params) {
         return repository.getVehicleBrand();
     }
 }

@@ -5,7 +5,7 @@ import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import reactive.AsyncResult;
+import io.reactivex.Observable;
 
 import ru.melritra.specialist.domain.model.vehicle.VehicleEquipment;
 
@@ -24,7 +24,7 @@ public class VehicleEquipmentChecker extends SingleRequest<Boolean,VehicleEquipm
     }
 
     @Override
-    public AsyncResult<Boolean> createRequest(VehicleEquipment equipment) {
+    public Observable<Boolean> createRequest(VehicleEquipment equipment) {
         return repository.saveVehicleEquipment(equipment);
     }
 }

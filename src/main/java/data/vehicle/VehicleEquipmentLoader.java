@@ -5,7 +5,7 @@ import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import reactive.AsyncResult;
+import io.reactivex.Observable;
 
 import ru.melritra.specialist.domain.model.vehicle.VehicleEquipment;
 
@@ -24,7 +24,7 @@ public class VehicleEquipmentLoader extends SingleRequest<VehicleEquipment,Void>
     }
 
     @Override
-    public AsyncResult<VehicleEquipment> createRequest(Void params) {
+    public Observable<VehicleEquipment> createRequest(Void params) {
         return repository.getVehicleEquipment();
     }
 }

@@ -7,7 +7,7 @@ import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import reactive.AsyncResult;
+import io.reactivex.Observable;
 
 import ru.melritra.specialist.domain.model.device.vehicleFunc.VehicleFuncGroup;
 
@@ -26,7 +26,7 @@ public class VehicleFuncGroupsLoader extends SingleRequest<List<VehicleFuncGroup
     }
 
     @Override
-    public AsyncResult<List<VehicleFuncGroup>> createRequest(Void params) {
+    public Observable<List<VehicleFuncGroup>> createRequest(Void params) {
         return repository.getFuncGroups();
     }
 }

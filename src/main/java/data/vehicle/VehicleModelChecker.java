@@ -5,7 +5,7 @@ import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import reactive.AsyncResult;
+import io.reactivex.Observable;
 
 import ru.melritra.specialist.domain.model.vehicle.VehicleModel;
 
@@ -24,7 +24,7 @@ public class VehicleModelChecker extends SingleRequest<Boolean,VehicleModel> {
     }
 
     @Override
-    public AsyncResult<Boolean> createRequest(VehicleModel model) {
+    public Observable<Boolean> createRequest(VehicleModel model) {
         return repository.saveVehicleModel(model);
     }
 }

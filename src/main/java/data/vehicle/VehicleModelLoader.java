@@ -5,7 +5,7 @@ import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import reactive.AsyncResult;
+import io.reactivex.Observable;
 
 import ru.melritra.specialist.domain.model.vehicle.VehicleModel;
 
@@ -23,7 +23,7 @@ public class VehicleModelLoader extends SingleRequest<VehicleModel,Void> {
     }
 
     @Override
-    public AsyncResult<VehicleModel> createRequest(Void params) {
+    public Observable<VehicleModel> createRequest(Void params) {
         return repository.getVehicleModel();
     }
 }

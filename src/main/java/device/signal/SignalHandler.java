@@ -1,15 +1,15 @@
 package device.signal;
 
-import channels.ChannelLayout;
+import ru.melritra.alarmdevice.settings.channels.DeviceInputsOutputsConfiguration;
 
-import wiring.WireMapBase;
+import ru.melritra.alarmdevice.settings.channels.wires.DeviceWiresConfigurator;
 
 /**
  * Supplies the command map and the channel settings layout for one signal family.
  */
 public interface SignalHandler
 {
-    WireMapBase getCommandProvider();
+    DeviceWiresConfigurator getCommandProvider();
 
-    ChannelLayout getSettingsProvider();
+    DeviceInputsOutputsConfiguration getSettingsProvider();
 }

@@ -2,7 +2,7 @@ package device.signal;
 
 import java.util.HashMap;
 
-import core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 
 import handlers.Dx47mHandler;
 import handlers.Dx48xxHandler;
@@ -32,14 +32,14 @@ import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
 
 /**
  * Maps each supported SignalType to its handler. Every handler is built in the constructor with
- * the same AppContext, so creating a registry constructs every handler class listed here.
+ * the same StringContext, so creating a registry constructs every handler class listed here.
  */
 public class SignalHandlerRegistry
 {
-    public AppContext device;
+    public StringContext device;
     public HashMap<SignalType, SignalHandler> handlers;
 
-    public SignalHandlerRegistry(AppContext device)
+    public SignalHandlerRegistry(StringContext device)
     {
         this.device = device;
 

@@ -2,14 +2,14 @@ package device.signal;
 
 import java.util.List;
 
-import wiring.InputMainSetting;
-import wiring.SignalOutputItem;
+import ru.melritra.alarmdevice.settings.channels.inputs.SystemInput;
+import ru.melritra.alarmdevice.settings.channels.outputs.SystemOutput;
 
 /**
  * Exposes a signal's input settings list and its output groups.
  */
 public interface TordeTorTree
 {
-    List<InputMainSetting> getItems();
-    List<SignalOutputItem> getGroups();
+    List<SystemInput> getItems();
+    List<SystemOutput> getGroups();
 }

@@ -1,6 +1,6 @@
 package logs.mapping;
 
-public final class AppLogMapperProvider implements xc.a_2 {
+public final class AppLogMapperProvider implements javax.inject.Provider<AppLogItemMapper> {
 
     public static final AppLogMapperProvider INSTANCE = new AppLogMapperProvider();
 

@@ -1,6 +1,8 @@
 package mounting.view;
 
-import fc.a_2;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+import injection.Injector;
 
 import app.ui.adapter.ItemClickAdapter;
 
@@ -11,8 +13,8 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.mounting.B
  * Static helpers that write fields directly, so the target fields on the activity must stay
  * non-private for these assignments to compile.
  */
-public final class BleFastSignalMountingActivityInjector implements a_2<BleFastSignalMountingActivity> {
-    public static void injectImageAdapter(BleFastSignalMountingActivity instance, ItemClickAdapter imageAdapter) {
+public final class BleFastSignalMountingActivityInjector implements Injector<BleFastSignalMountingActivity> {
+    public static void injectImageAdapter(BleFastSignalMountingActivity instance, DefaultAdapter imageAdapter) {
         instance.imageAdapter = imageAdapter;
     }
 

@@ -1,10 +1,12 @@
 package mounting.view;
 
-import fc.a_2;
+import app.location2.CoordinatesUseCase;
+
+import injection.Injector;
 
 import app.settings.access.SettingsTableSources;
 
-import pdf.PdfUseCase;
+import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 
 import ru.melritra.pandoraspecialist.model.mapper.PhotoImageMapper;
 import ru.melritra.pandoraspecialist.model.mapper.PhotoPdfMapper;
@@ -16,16 +18,16 @@ import configuration.ConfigurationUseCase;
 
 /**
  * Static setters write the presenter's fields directly, so those fields must stay non-private.
- * Field names do not follow the injected types. For example, settingsStore receives a PdfUseCase
+ * Field names do not follow the injected types. For example, settingsStore receives a FixPdfUseCase
  * and signalHelper a SettingsTableSources, so match by the parameter type when wiring. Each call
  * only overwrites its field and passes null through unchanged.
  */
-public final class BleFastSignalMountingPresenterInjector implements a_2<BleFastSignalMountingPresenter> {
+public final class BleFastSignalMountingPresenterInjector implements Injector<BleFastSignalMountingPresenter> {
     public static void injectSignalHelper(BleFastSignalMountingPresenter instance, SettingsTableSources signalHelper) {
-        instance.signalHelper = signalHelper;
+        instance.settingsTableSources = signalHelper;
     }
 
-    public static void injectSettingsStore(BleFastSignalMountingPresenter instance, PdfUseCase settingsStore) {
+    public static void injectSettingsStore(BleFastSignalMountingPresenter instance, CoordinatesUseCase settingsStore) {
         instance.settingsStore = settingsStore;
     }
 

@@ -9,6 +9,8 @@ import moxy.viewstate.strategy.SingleStateStrategy;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
+import app.viewstate.strategy.DisconnectStrategy;
+import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
 
 public class BleFastSignalMountingViewState<M>
         extends MvpViewState<BleFastSignalMountingView<M>>
@@ -41,7 +43,7 @@ public class BleFastSignalMountingViewState<M>
     }
 
     @Override
-    public void showPelvaLia() {
+    public void showBleLoadMode() {
         ViewCommand<BleFastSignalMountingView<M>> command = new ShowPelvaLiaCommand();
         viewCommands.beforeApply(command);
 
@@ -50,7 +52,7 @@ public class BleFastSignalMountingViewState<M>
         }
 
         for (BleFastSignalMountingView<M> view : views) {
-            view.showPelvaLia();
+            view.showBleLoadMode();
         }
 
         viewCommands.afterApply(command);
@@ -73,7 +75,7 @@ public class BleFastSignalMountingViewState<M>
     }
 
     @Override
-    public void showBaseFirmware(SignalBasFirmwareType firmwareType) {
+    public void showFirmwareType(SignalBasFirmwareType firmwareType) {
         ViewCommand<BleFastSignalMountingView<M>> command = new ShowBaseFirmwareCommand(firmwareType);
         viewCommands.beforeApply(command);
 
@@ -82,14 +84,14 @@ public class BleFastSignalMountingViewState<M>
         }
 
         for (BleFastSignalMountingView<M> view : views) {
-            view.showBaseFirmware(firmwareType);
+            view.showFirmwareType(firmwareType);
         }
 
         viewCommands.afterApply(command);
     }
 
     @Override
-    public void showRequestServicePinDialog() {
+    public void showPinRequest() {
         ViewCommand<BleFastSignalMountingView<M>> command = new ShowRequestServicePinDialogCommand();
         viewCommands.beforeApply(command);
 
@@ -98,7 +100,7 @@ public class BleFastSignalMountingViewState<M>
         }
 
         for (BleFastSignalMountingView<M> view : views) {
-            view.showRequestServicePinDialog();
+            view.showPinRequest();
         }
 
         viewCommands.afterApply(command);
@@ -110,7 +112,7 @@ public class BleFastSignalMountingViewState<M>
      * view ends up hidden, not stuck loading.
      */
     @Override
-    public void showLoading(int updateLoadingMsgId, boolean show) {
+    public void showLoadingMessage(int updateLoadingMsgId, boolean show) {
         ViewCommand<BleFastSignalMountingView<M>> command = new ShowLoadingCommand(updateLoadingMsgId, show);
         viewCommands.beforeApply(command);
 
@@ -119,7 +121,7 @@ public class BleFastSignalMountingViewState<M>
         }
 
         for (BleFastSignalMountingView<M> view : views) {
-            view.showLoading(updateLoadingMsgId, show);
+            view.showLoadingMessage(updateLoadingMsgId, show);
         }
 
         viewCommands.afterApply(command);
@@ -214,7 +216,7 @@ public class BleFastSignalMountingViewState<M>
      * and a reattaching view receives only the sign-out.
      */
     @Override
-    public void signOut() {
+    public void openNextScreen() {
         ViewCommand<BleFastSignalMountingView<M>> command = new SignOutCommand();
         viewCommands.beforeApply(command);
 
@@ -223,7 +225,7 @@ public class BleFastSignalMountingViewState<M>
         }
 
         for (BleFastSignalMountingView<M> view : views) {
-            view.signOut();
+            view.openNextScreen();
         }
 
         viewCommands.afterApply(command);
@@ -455,7 +457,7 @@ public class BleFastSignalMountingViewState<M>
 
         @Override
         public void apply(BleFastSignalMountingView<M> view) {
-            view.showLoading(updateLoadingMsgId, show);
+            view.showLoadingMessage(updateLoadingMsgId, show);
         }
     }
 
@@ -471,7 +473,7 @@ public class BleFastSignalMountingViewState<M>
 
         @Override
         public void apply(BleFastSignalMountingView<M> view) {
-            view.showPelvaLia();
+            view.showBleLoadMode();
         }
     }
 
@@ -490,7 +492,7 @@ public class BleFastSignalMountingViewState<M>
 
         @Override
         public void apply(BleFastSignalMountingView<M> view) {
-            view.showBaseFirmware(firmwareType);
+            view.showFirmwareType(firmwareType);
         }
     }
 
@@ -502,7 +504,7 @@ public class BleFastSignalMountingViewState<M>
 
         @Override
         public void apply(BleFastSignalMountingView<M> view) {
-            view.showRequestServicePinDialog();
+            view.showPinRequest();
         }
     }
 
@@ -575,7 +577,204 @@ public class BleFastSignalMountingViewState<M>
 
         @Override
         public void apply(BleFastSignalMountingView<M> view) {
-            view.signOut();
+            view.openNextScreen();
         }
+    }
+
+    public class ShowToastCommand extends ViewCommand<BleFastSignalMountingView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(BleFastSignalMountingView<M> mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleFastSignalMountingView<M> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<BleFastSignalMountingView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(BleFastSignalMountingView<M> mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleFastSignalMountingView<M> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleDisconnectCommand extends ViewCommand<BleFastSignalMountingView<M>> {
+        public final BleDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int messageResId;
+
+        public ShowBleDisconnectCommand(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+            super("showBleDisconnect", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.messageResId = messageResId;
+        }
+
+        @Override
+        public void apply(BleFastSignalMountingView<M> mvpView) {
+            mvpView.showBleDisconnect(this.status, this.deviceType, this.messageResId);
+        }
+    }
+
+    @Override
+    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+        ShowBleDisconnectCommand command = new ShowBleDisconnectCommand(status, deviceType, messageResId);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleFastSignalMountingView<M> view : this.views) {
+            view.showBleDisconnect(status, deviceType, messageResId);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleConnectCommand extends ViewCommand<BleFastSignalMountingView<M>> {
+
+        public ShowBleConnectCommand() {
+            super("showBleConnect", DisconnectStrategy.class);
+        }
+
+        @Override
+        public void apply(BleFastSignalMountingView<M> mvpView) {
+            mvpView.showBleConnect();
+        }
+    }
+
+    @Override
+    public void showBleConnect() {
+        ShowBleConnectCommand command = new ShowBleConnectCommand();
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleFastSignalMountingView<M> view : this.views) {
+            view.showBleConnect();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowAuthErrorCommand extends ViewCommand<BleFastSignalMountingView<M>> {
+        public final Throwable e;
+
+        public ShowAuthErrorCommand(Throwable e) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.e = e;
+        }
+
+        @Override
+        public void apply(BleFastSignalMountingView<M> mvpView) {
+            mvpView.showAuthError(this.e);
+        }
+    }
+
+    @Override
+    public void showAuthError(Throwable e) {
+        ShowAuthErrorCommand command = new ShowAuthErrorCommand(e);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleFastSignalMountingView<M> view : this.views) {
+            view.showAuthError(e);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLoading2Command extends ViewCommand<BleFastSignalMountingView<M>> {
+
+        public ShowLoading2Command() {
+            super("showLoading", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(BleFastSignalMountingView<M> mvpView) {
+            mvpView.showLoading();
+        }
+    }
+
+    @Override
+    public void showLoading() {
+        ShowLoading2Command command = new ShowLoading2Command();
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleFastSignalMountingView<M> view : this.views) {
+            view.showLoading();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowItemsCommand extends ViewCommand<BleFastSignalMountingView<M>> {
+        public final M pageModel;
+
+        public ShowItemsCommand(M pageModel) {
+            super("showItems", SingleStateStrategy.class);
+            this.pageModel = pageModel;
+        }
+
+        @Override
+        public void apply(BleFastSignalMountingView<M> mvpView) {
+            mvpView.showItems(this.pageModel);
+        }
+    }
+
+    @Override
+    public void showItems(M pageModel) {
+        ShowItemsCommand command = new ShowItemsCommand(pageModel);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleFastSignalMountingView<M> view : this.views) {
+            view.showItems(pageModel);
+        }
+        this.viewCommands.afterApply(command);
     }
 }

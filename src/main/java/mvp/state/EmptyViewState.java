@@ -6,5 +6,5 @@ import moxy.viewstate.MvpViewState;
 /**
  * Defines no commands, so nothing is recorded or replayed for views.
  */
-public class EmptyViewState extends MvpViewState<Object> implements MvpView {
+public class EmptyViewState extends MvpViewState<MvpView> implements MvpView {
 }

@@ -3,7 +3,7 @@ package question.factory;
 /**
  * One shared provider instance; get() builds a new factory each call, never reusing one.
  */
-public final class QuestionFactoryProvider implements xc.a_2 {
+public final class QuestionFactoryProvider implements javax.inject.Provider<QuestionFactory> {
 
     public static final QuestionFactoryProvider INSTANCE =
             new QuestionFactoryProvider();

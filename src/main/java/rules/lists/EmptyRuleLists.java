@@ -5,9 +5,9 @@ import java.util.List;
 
 import device.signal.TordeTorTree;
 
-import device.signal.model.InputMainSetting;
+import ru.melritra.alarmdevice.settings.channels.inputs.SystemInput;
 
-import device.signal.model.SignalOutputItem;
+import ru.melritra.alarmdevice.settings.channels.outputs.SystemOutput;
 
 /**
  * Both lists are always empty and immutable, so adding to either throws
@@ -16,12 +16,12 @@ import device.signal.model.SignalOutputItem;
 public class EmptyRuleLists
 implements TordeTorTree {
     @Override
-    public List<InputMainSetting> getItems() {
+    public List<SystemInput> getItems() {
         return Collections.emptyList();
     }
 
     @Override
-    public List<SignalOutputItem> getGroups() {
+    public List<SystemOutput> getGroups() {
         return Collections.emptyList();
     }
 }

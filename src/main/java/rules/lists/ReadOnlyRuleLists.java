@@ -6,9 +6,9 @@ import java.util.List;
 
 import device.signal.TordeTorTree;
 
-import device.signal.model.InputMainSetting;
+import ru.melritra.alarmdevice.settings.channels.inputs.SystemInput;
 
-import device.signal.model.SignalOutputItem;
+import ru.melritra.alarmdevice.settings.channels.outputs.SystemOutput;
 
 /**
  * The getters return read-only views, not copies. Changes made through the public fields show up
@@ -16,22 +16,22 @@ import device.signal.model.SignalOutputItem;
  */
 public class ReadOnlyRuleLists
 implements TordeTorTree {
-    public List<InputMainSetting> conditions;
-    public List<SignalOutputItem> actions;
+    public List<SystemInput> conditions;
+    public List<SystemOutput> actions;
 
-    public ReadOnlyRuleLists(ArrayList<InputMainSetting> arrayList, List<SignalOutputItem> list) {
+    public ReadOnlyRuleLists(ArrayList<SystemInput> arrayList, List<SystemOutput> list) {
         this.conditions = arrayList;
         this.actions = list;
     }
 
     @Override
-    public List<InputMainSetting> getItems() {
+    public List<SystemInput> getItems() {
         // A null list makes Collections.unmodifiableList throw NullPointerException.
         return Collections.unmodifiableList(this.conditions);
     }
 
     @Override
-    public List<SignalOutputItem> getGroups() {
+    public List<SystemOutput> getGroups() {
         return Collections.unmodifiableList(this.actions);
     }
 }

@@ -1,6 +1,8 @@
 package settings.fromconfig;
 
-import fc.a_2;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.PhotoImageMapper;
 import ru.melritra.pandoraspecialist.model.mapper.PhotoPdfMapper;
@@ -12,11 +14,11 @@ import app.ui.adapter.ItemClickAdapter;
  * Field setters for an already created fragment. Each stores its argument as given, replacing any
  * earlier value.
  */
-public final class CreateSettingsFromCurrentConfigFragmentInjector implements a_2<CreateSettingsFromCurrentConfigFragment> {
+public final class CreateSettingsFromCurrentConfigFragmentInjector implements Injector<CreateSettingsFromCurrentConfigFragment> {
     /**
      * Stores the adapter in imageAdapter. No presenter field is set.
      */
-    public static void injectPresenter(CreateSettingsFromCurrentConfigFragment instance, ItemClickAdapter imageAdapter) {
+    public static void injectPresenter(CreateSettingsFromCurrentConfigFragment instance, DefaultAdapter imageAdapter) {
         instance.imageAdapter = imageAdapter;
     }
 

@@ -1,54 +1,47 @@
 package settings.fromconfig;
 
-import fc.a_2;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
 import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.currentConf.CreateSettingsFromCurrentConfigPresenter;
 
 import app.settings.access.SettingsTableSources;
-import pdf.PdfUseCase;
-import deletion.DeleteUseCase;
-import configstate.ConfigState;
-import config.ConfigLoader;
-import config.ConfigRepository;
+import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.GetFullSignalConfigurationUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationInfoParamUseCase;
+import ru.melritra.specialist.domain.interactor.store.conf.InsertStoredConfSettingsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfImageUseCase;
 
 /**
  * Each static method writes one public field of an already created presenter. A second call
  * overwrites the earlier value.
  */
-public final class CreateSettingsFromCurrentConfigPresenterInjector implements a_2<CreateSettingsFromCurrentConfigPresenter> {
+public final class CreateSettingsFromCurrentConfigPresenterInjector implements Injector<CreateSettingsFromCurrentConfigPresenter> {
 
     public static void injectDataSource(CreateSettingsFromCurrentConfigPresenter instance, SettingsTableSources dataSource) {
         instance.dataSource = dataSource;
     }
 
-    public static void injectDocumentUseCase(CreateSettingsFromCurrentConfigPresenter instance, PdfUseCase documentUseCase) {
+    public static void injectDocumentUseCase(CreateSettingsFromCurrentConfigPresenter instance, FixPdfUseCase documentUseCase) {
         instance.documentUseCase = documentUseCase;
     }
 
     /**
-     * loadUseCase receives a ConfigState. The parameter type must stay assignable to the
-     * presenter's field type.
+     * The parameter type must stay assignable to the presenter's field type.
      */
-    public static void injectLoadUseCase(CreateSettingsFromCurrentConfigPresenter instance, ConfigState loadUseCase) {
+    public static void injectLoadUseCase(CreateSettingsFromCurrentConfigPresenter instance, GetFullSignalConfigurationUseCase loadUseCase) {
         instance.loadUseCase = loadUseCase;
     }
 
-    public static void injectLoadSettingsUseCase(CreateSettingsFromCurrentConfigPresenter instance, ConfigRepository loadSettingsUseCase) {
+    public static void injectLoadSettingsUseCase(CreateSettingsFromCurrentConfigPresenter instance, GetSavedConfigurationInfoParamUseCase loadSettingsUseCase) {
         instance.loadSettingsUseCase = loadSettingsUseCase;
     }
 
-    /**
-     * saveUseCase is filled with a DeleteUseCase.
-     */
-    public static void injectSaveUseCase(CreateSettingsFromCurrentConfigPresenter instance, DeleteUseCase saveUseCase) {
+    public static void injectSaveUseCase(CreateSettingsFromCurrentConfigPresenter instance, InsertStoredConfSettingsUseCase saveUseCase) {
         instance.saveUseCase = saveUseCase;
     }
 
-    /**
-     * imageUseCase is filled with a ConfigLoader.
-     */
-    public static void injectImageUseCase(CreateSettingsFromCurrentConfigPresenter instance, ConfigLoader imageUseCase) {
+    public static void injectImageUseCase(CreateSettingsFromCurrentConfigPresenter instance, SaveConfImageUseCase imageUseCase) {
         instance.imageUseCase = imageUseCase;
     }
 

@@ -5,13 +5,13 @@ import alarm.settings.items.ContactNumbersItem;
 import alarm.settings.items.GroupFlagsItem;
 import alarm.settings.items.VoltageOptionsAltItem;
 
-import app.context.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 
-import settings.base.BaseSettingsItem;
-import settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Relay section: four children under one title, each keyed by settingsId plus a sub-key index from
@@ -22,7 +22,7 @@ extends BaseSettingsItem
 implements SettingsItemProvider {
     public String settingsId;
 
-    public AlarmRelaySettingsItem(AppContext appContext, String settingsId) {
+    public AlarmRelaySettingsItem(StringContext appContext, String settingsId) {
         super(appContext);
         this.settingsId = settingsId;
     }

@@ -5,13 +5,13 @@ import alarm.settings.items.GroupFlagsItem;
 import alarm.settings.items.PhoneNumbersItem;
 import alarm.settings.items.VoltageSettingsItem;
 
-import app.context.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 
-import settings.base.BaseSettingsItem;
-import settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Remote section: four children under one title, each keyed by settingsId plus a sub-key index
@@ -22,7 +22,7 @@ extends BaseSettingsItem
 implements SettingsItemProvider {
     public String settingsId;
 
-    public AlarmRemoteSettingsItem(AppContext appContext, String settingsId) {
+    public AlarmRemoteSettingsItem(StringContext appContext, String settingsId) {
         super(appContext);
         this.settingsId = settingsId;
     }

@@ -2,13 +2,13 @@ package settings.table;
 
 import alarm.settings.items.PhoneAndOptionsItem;
 
-import app.context.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 
-import settings.base.BaseSettingsItem;
-import settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Timer section: the only one with a single child, under sub-key index 1.
@@ -18,7 +18,7 @@ extends BaseSettingsItem
 implements SettingsItemProvider {
     public String settingsId;
 
-    public AlarmTimerSettingsItem(AppContext appContext, String settingsId) {
+    public AlarmTimerSettingsItem(StringContext appContext, String settingsId) {
         super(appContext);
         this.settingsId = settingsId;
     }

@@ -8,13 +8,13 @@ import app.task.FixSettingsTask;
 
 import app.settings.access.TordeTorSource;
 
-import fc.a_2;
+import injection.Injector;
 
 /**
  * Each method sets one presenter field directly, so those fields must stay public. Values are
  * stored without checks, and a later call replaces the earlier one.
  */
-public final class SelectFileSignalModelPresenterInjector implements a_2<SelectFileSignalModelPresenter> {
+public final class SelectFileSignalModelPresenterInjector implements Injector<SelectFileSignalModelPresenter> {
   public static void injectFetchSettingsUseCase(SelectFileSignalModelPresenter instance,
       FixSettingsLoader fetchSettingsUseCase) {
     instance.fetchSettingsUseCase = fetchSettingsUseCase;

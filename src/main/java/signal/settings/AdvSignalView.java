@@ -4,7 +4,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
 
-import item.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 /**
  * By default, calls keep only their latest copy for replay. Every method declared here is marked

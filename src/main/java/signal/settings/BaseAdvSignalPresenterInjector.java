@@ -8,15 +8,15 @@ import app.task.CheckStringTask;
 import app.task.FixSettingsTask;
 import app.task.LoadBytesTask;
 
-import item.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
-import fc.a_2;
+import injection.Injector;
 
 /**
  * Generic over the view type, so one set of setters serves every presenter subtype. Each setter
  * writes a public field directly, with no null check, and overwrites any earlier value.
  */
-public final class BaseAdvSignalPresenterInjector<V extends AdvSignalView<CompositeItem>> implements a_2<BaseAdvSignalPresenter<V>> {
+public final class BaseAdvSignalPresenterInjector<V extends AdvSignalView<CompositeItem>> implements Injector<BaseAdvSignalPresenter<V>> {
   public static <V extends AdvSignalView<CompositeItem>> void injectTableResolver(
       BaseAdvSignalPresenter<V> instance, SettingsTableSources tableResolver) {
     instance.tableResolver = tableResolver;

@@ -10,7 +10,7 @@ import ui.base.strategy.SendConfStrategy;
 
 import app.settings.SettingsStateStrategy;
 
-import item.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 @StateStrategyType(AddToEndSingleStrategy.class)
 public interface SettingView<M extends CompositeItem> extends DeviceDataView<M> {

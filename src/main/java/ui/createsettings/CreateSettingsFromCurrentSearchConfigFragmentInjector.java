@@ -1,14 +1,16 @@
 package ui.createsettings;
 
-import fc.a_2;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+import injection.Injector;
 
 import app.ui.adapter.ItemClickAdapter;
 
 import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.searchConf.CreateSettingsFromCurrentSearchConfigFragment;
 
-public final class CreateSettingsFromCurrentSearchConfigFragmentInjector implements a_2<CreateSettingsFromCurrentSearchConfigFragment> {
+public final class CreateSettingsFromCurrentSearchConfigFragmentInjector implements Injector<CreateSettingsFromCurrentSearchConfigFragment> {
   public static void injectDialogs(
-      CreateSettingsFromCurrentSearchConfigFragment instance, ItemClickAdapter adapter) {
+      CreateSettingsFromCurrentSearchConfigFragment instance, DefaultAdapter adapter) {
     // The adapter field is assigned directly, so it must stay public for this class to compile.
     instance.adapter = adapter;
   }

@@ -1,21 +1,21 @@
 package ui.createsettings;
 
-import fc.a_2;
+import injection.Injector;
 
 import data.vehicle.VehicleEquipmentLoader;
 
 import ru.melritra.pandoraspecialist.model.mapper.ConfigurationViewModelMapper;
 import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.searchConf.CreateSettingsFromCurrentSearchConfigPresenter;
 
-import config.ConfigRepository;
 
-import router.Router;
+import app.navigation2.Router;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationInfoParamUseCase;
 
 /**
  * Each method writes one presenter field directly, so those fields must stay public. Method names
  * do not follow the fields: injectResources stores a Router in selectionSaver.
  */
-public final class CreateSettingsFromCurrentSearchConfigPresenterInjector implements a_2<CreateSettingsFromCurrentSearchConfigPresenter> {
+public final class CreateSettingsFromCurrentSearchConfigPresenterInjector implements Injector<CreateSettingsFromCurrentSearchConfigPresenter> {
   public static void injectRouter(
       CreateSettingsFromCurrentSearchConfigPresenter instance,
       VehicleEquipmentLoader equipmentLoader) {
@@ -25,7 +25,7 @@ public final class CreateSettingsFromCurrentSearchConfigPresenterInjector implem
   
   public static void injectSettings(
       CreateSettingsFromCurrentSearchConfigPresenter instance,
-      ConfigRepository pageLoader) {
+      GetSavedConfigurationInfoParamUseCase pageLoader) {
     instance.pageLoader = pageLoader;
   }
 

@@ -5,6 +5,7 @@ import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Every call is queued before delivery, so a view attaching later receives what it missed,
@@ -12,7 +13,7 @@ import moxy.viewstate.strategy.SingleStateStrategy;
  */
 public class CreateSettingsViewState<M> extends MvpViewState<CreateSettingsView<M>> implements CreateSettingsView<M> {
     @Override
-    public void showErrorToast(Throwable error) {
+    public void showAuthError(Throwable error) {
         ShowErrorToastCommand command = new ShowErrorToastCommand(error);
         // Queued before the no-view check, so the toast is kept for a view that attaches later.
         viewCommands.beforeApply(command);
@@ -20,7 +21,7 @@ public class CreateSettingsViewState<M> extends MvpViewState<CreateSettingsView<
         if (hasNotView()) return;
 
         for (CreateSettingsView<M> view : views) {
-            view.showErrorToast(error);
+            view.showAuthError(error);
         }
 
         // Drops the one-shot command after delivery; skipped when no view received it.
@@ -37,7 +38,7 @@ public class CreateSettingsViewState<M> extends MvpViewState<CreateSettingsView<
 
         @Override
         public void apply(CreateSettingsView<M> mBleFastSearchConfigContainsView) {
-            mBleFastSearchConfigContainsView.showErrorToast(error);
+            mBleFastSearchConfigContainsView.showAuthError(error);
         }
     }
 
@@ -101,14 +102,14 @@ public class CreateSettingsViewState<M> extends MvpViewState<CreateSettingsView<
     }
 
     @Override
-    public void showError(Throwable error) {
+    public void showError2(Throwable error) {
         ShowErrorCommand command = new ShowErrorCommand(error);
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (CreateSettingsView<M> view : views) {
-            view.showError(error);
+            view.showError2(error);
         }
 
         viewCommands.afterApply(command);
@@ -127,20 +128,20 @@ public class CreateSettingsViewState<M> extends MvpViewState<CreateSettingsView<
 
         @Override
         public void apply(CreateSettingsView<M> view) {
-            view.showError(error);
+            view.showError2(error);
         }
     }
 
 
     @Override
-    public void signOut() {
+    public void openNextScreen() {
         SignOutCommand command = new SignOutCommand();
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (CreateSettingsView<M> view : views) {
-            view.signOut();
+            view.openNextScreen();
         }
 
         viewCommands.afterApply(command);
@@ -184,7 +185,100 @@ public class CreateSettingsViewState<M> extends MvpViewState<CreateSettingsView<
 
         @Override
         public void apply(CreateSettingsView<M> view) {
-            view.signOut();
+            view.openNextScreen();
         }
+    }
+
+    public class ShowToastCommand extends ViewCommand<CreateSettingsView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(CreateSettingsView<M> mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (CreateSettingsView<M> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<CreateSettingsView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(CreateSettingsView<M> mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (CreateSettingsView<M> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<CreateSettingsView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(CreateSettingsView<M> mvpView) {
+            mvpView.showLongToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (CreateSettingsView<M> view : this.views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
     }
 }

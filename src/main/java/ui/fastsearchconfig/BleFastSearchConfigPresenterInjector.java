@@ -1,6 +1,6 @@
 package ui.fastsearchconfig;
 
-import fc.a_2;
+import injection.Injector;
 
 import app.task.LoadStringsTask;
 
@@ -9,16 +9,16 @@ import data.vehicle.VehicleEquipmentLoader;
 import ru.melritra.pandoraspecialist.model.mapper.ConfigurationViewModelMapper;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.searchConf.BleFastSearchConfigPresenter;
 
-import config.ConfigRepository;
 
-import router.Router;
+import app.navigation2.Router;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationInfoParamUseCase;
 
 /**
  * Each method writes one presenter field directly, so those fields must stay public. Method names
  * do not follow the fields: injectRouter sets equipmentSource, and the Router goes to
  * configSource.
  */
-public final class BleFastSearchConfigPresenterInjector implements a_2<BleFastSearchConfigPresenter> {
+public final class BleFastSearchConfigPresenterInjector implements Injector<BleFastSearchConfigPresenter> {
   public static void injectRouter(
       BleFastSearchConfigPresenter instance,
       VehicleEquipmentLoader vehicleEquipmentLoader) {
@@ -35,7 +35,7 @@ public final class BleFastSearchConfigPresenterInjector implements a_2<BleFastSe
   
   public static void injectSettings(
       BleFastSearchConfigPresenter instance,
-      ConfigRepository configRepository) {
+      GetSavedConfigurationInfoParamUseCase configRepository) {
     instance.configPageSource = configRepository;
   }
 

@@ -9,6 +9,8 @@ import moxy.viewstate.strategy.SingleStateStrategy;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
+import app.viewstate.strategy.DisconnectStrategy;
+import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
 
 /**
  * Each view call is first queued as a command, so a view that attaches later is replayed what it
@@ -51,14 +53,14 @@ public class BleFastSearchConfigViewState<M> extends MvpViewState<BleFastSearchC
     }
 
     @Override
-    public void showPelvaLia() {
+    public void showBleLoadMode() {
         ShowPelvaLiaCommand command = new ShowPelvaLiaCommand();
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (BleFastSearchConfigView<M> view : views) {
-            view.showPelvaLia();
+            view.showBleLoadMode();
         }
 
         viewCommands.afterApply(command);
@@ -73,7 +75,7 @@ public class BleFastSearchConfigViewState<M> extends MvpViewState<BleFastSearchC
 
         @Override
         public void apply(BleFastSearchConfigView<M> mUsbSearchContainsView) {
-            mUsbSearchContainsView.showPelvaLia();
+            mUsbSearchContainsView.showBleLoadMode();
         }
     }
 
@@ -104,14 +106,14 @@ public class BleFastSearchConfigViewState<M> extends MvpViewState<BleFastSearchC
     }
 
     @Override
-    public void showBaseFirmware(SignalBasFirmwareType type) {
+    public void showFirmwareType(SignalBasFirmwareType type) {
         ShowBaseFirmwareCommand command = new ShowBaseFirmwareCommand(type);
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (BleFastSearchConfigView<M> view : views) {
-            view.showBaseFirmware(type);
+            view.showFirmwareType(type);
         }
 
         viewCommands.afterApply(command);
@@ -128,19 +130,19 @@ public class BleFastSearchConfigViewState<M> extends MvpViewState<BleFastSearchC
 
         @Override
         public void apply(BleFastSearchConfigView<M> mUsbBaseFirmwareManualView) {
-            mUsbBaseFirmwareManualView.showBaseFirmware(firmwareType);
+            mUsbBaseFirmwareManualView.showFirmwareType(firmwareType);
         }
     }
 
     @Override
-    public void showRequestServicePinDialog() {
+    public void showPinRequest() {
         ShowRequestServicePinDialogCommand command = new ShowRequestServicePinDialogCommand();
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (BleFastSearchConfigView<M> view : views) {
-            view.showRequestServicePinDialog();
+            view.showPinRequest();
         }
 
         viewCommands.afterApply(command);
@@ -155,19 +157,19 @@ public class BleFastSearchConfigViewState<M> extends MvpViewState<BleFastSearchC
 
         @Override
         public void apply(BleFastSearchConfigView<M> mUsbBaseFirmwareManualView) {
-            mUsbBaseFirmwareManualView.showRequestServicePinDialog();
+            mUsbBaseFirmwareManualView.showPinRequest();
         }
     }
 
     @Override
-    public void showLoading(int messageId, boolean visible) {
+    public void showLoadingMessage(int messageId, boolean visible) {
         ShowLoadingCommand command = new ShowLoadingCommand(messageId, visible);
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (BleFastSearchConfigView<M> view : views) {
-            view.showLoading(messageId, visible);
+            view.showLoadingMessage(messageId, visible);
         }
 
         viewCommands.afterApply(command);
@@ -187,7 +189,7 @@ public class BleFastSearchConfigViewState<M> extends MvpViewState<BleFastSearchC
 
         @Override
         public void apply(BleFastSearchConfigView<M> view) {
-            view.showLoading(messageId, visible);
+            view.showLoadingMessage(messageId, visible);
         }
     }
 
@@ -287,14 +289,14 @@ public class BleFastSearchConfigViewState<M> extends MvpViewState<BleFastSearchC
 
 
     @Override
-    public void signOut() {
+    public void openNextScreen() {
         SignOutCommand command = new SignOutCommand();
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (BleFastSearchConfigView<M> view : views) {
-            view.signOut();
+            view.openNextScreen();
         }
 
         viewCommands.afterApply(command);
@@ -368,7 +370,204 @@ public class BleFastSearchConfigViewState<M> extends MvpViewState<BleFastSearchC
 
         @Override
         public void apply(BleFastSearchConfigView<M> view) {
-            view.signOut();
+            view.openNextScreen();
         }
+    }
+
+    public class ShowToastCommand extends ViewCommand<BleFastSearchConfigView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(BleFastSearchConfigView<M> mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleFastSearchConfigView<M> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<BleFastSearchConfigView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(BleFastSearchConfigView<M> mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleFastSearchConfigView<M> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleDisconnectCommand extends ViewCommand<BleFastSearchConfigView<M>> {
+        public final BleDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int messageResId;
+
+        public ShowBleDisconnectCommand(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+            super("showBleDisconnect", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.messageResId = messageResId;
+        }
+
+        @Override
+        public void apply(BleFastSearchConfigView<M> mvpView) {
+            mvpView.showBleDisconnect(this.status, this.deviceType, this.messageResId);
+        }
+    }
+
+    @Override
+    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+        ShowBleDisconnectCommand command = new ShowBleDisconnectCommand(status, deviceType, messageResId);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleFastSearchConfigView<M> view : this.views) {
+            view.showBleDisconnect(status, deviceType, messageResId);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleConnectCommand extends ViewCommand<BleFastSearchConfigView<M>> {
+
+        public ShowBleConnectCommand() {
+            super("showBleConnect", DisconnectStrategy.class);
+        }
+
+        @Override
+        public void apply(BleFastSearchConfigView<M> mvpView) {
+            mvpView.showBleConnect();
+        }
+    }
+
+    @Override
+    public void showBleConnect() {
+        ShowBleConnectCommand command = new ShowBleConnectCommand();
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleFastSearchConfigView<M> view : this.views) {
+            view.showBleConnect();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowAuthErrorCommand extends ViewCommand<BleFastSearchConfigView<M>> {
+        public final Throwable e;
+
+        public ShowAuthErrorCommand(Throwable e) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.e = e;
+        }
+
+        @Override
+        public void apply(BleFastSearchConfigView<M> mvpView) {
+            mvpView.showAuthError(this.e);
+        }
+    }
+
+    @Override
+    public void showAuthError(Throwable e) {
+        ShowAuthErrorCommand command = new ShowAuthErrorCommand(e);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleFastSearchConfigView<M> view : this.views) {
+            view.showAuthError(e);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLoading2Command extends ViewCommand<BleFastSearchConfigView<M>> {
+
+        public ShowLoading2Command() {
+            super("showLoading", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(BleFastSearchConfigView<M> mvpView) {
+            mvpView.showLoading();
+        }
+    }
+
+    @Override
+    public void showLoading() {
+        ShowLoading2Command command = new ShowLoading2Command();
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleFastSearchConfigView<M> view : this.views) {
+            view.showLoading();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowItemsCommand extends ViewCommand<BleFastSearchConfigView<M>> {
+        public final M pageModel;
+
+        public ShowItemsCommand(M pageModel) {
+            super("showItems", SingleStateStrategy.class);
+            this.pageModel = pageModel;
+        }
+
+        @Override
+        public void apply(BleFastSearchConfigView<M> mvpView) {
+            mvpView.showItems(this.pageModel);
+        }
+    }
+
+    @Override
+    public void showItems(M pageModel) {
+        ShowItemsCommand command = new ShowItemsCommand(pageModel);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleFastSearchConfigView<M> view : this.views) {
+            view.showItems(pageModel);
+        }
+        this.viewCommands.afterApply(command);
     }
 }

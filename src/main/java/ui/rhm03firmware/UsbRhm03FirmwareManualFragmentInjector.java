@@ -1,14 +1,16 @@
 package ui.rhm03firmware;
 
-import fc.a_2;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+import injection.Injector;
 
 import app.ui.adapter.ItemClickAdapter;
 
 import ru.melritra.pandoraspecialist.ui.mount.manual.usb.rhm03.firmware.UsbRhm03FirmwareManualFragment;
 
-public final class UsbRhm03FirmwareManualFragmentInjector implements a_2<UsbRhm03FirmwareManualFragment> {
+public final class UsbRhm03FirmwareManualFragmentInjector implements Injector<UsbRhm03FirmwareManualFragment> {
   public static void injectDialogs(UsbRhm03FirmwareManualFragment instance,
-      ItemClickAdapter adapter) {
+      DefaultAdapter adapter) {
     // The adapter field is assigned directly, so it must stay public for this class.
     instance.adapter = adapter;
   }

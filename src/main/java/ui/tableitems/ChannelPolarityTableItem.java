@@ -4,12 +4,12 @@ import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 
 import device.settings.items.ReceiverSettingsItem;
 
-import core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 
 import app.settings.access.SignalKeyFormatter;
 
-import settingsitems.BaseSettingsItem;
-import settingsitems.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Table row with a single child, a receiver settings item keyed by formatKey(name, 1).
@@ -17,20 +17,20 @@ import settingsitems.SettingsItemProvider;
 public class ChannelPolarityTableItem extends BaseSettingsItem implements SettingsItemProvider {
     public String name;
 
-    public ChannelPolarityTableItem(AppContext context, String name) {
+    public ChannelPolarityTableItem(StringContext context, String name) {
         super(context);
         this.name = name;
     }
 
     @Override
-    public CompositeTableItem toTableItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
 
         // Same title resource and first argument as ChannelValueTableItem; only the child type
         // differs.
         CompositeTableItem compositeTableItem = new CompositeTableItem(7, context.getString(2131822589), name);
 
-        compositeTableItem.addChild(new ReceiverSettingsItem(context, keyFormatter.formatKey(name, 1)).buildTableItem());
+        compositeTableItem.addChild(new ReceiverSettingsItem(context, keyFormatter.formatKey(name, 1)).getItem());
 
         return compositeTableItem;
     }

@@ -4,12 +4,12 @@ import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 
 import device.settings.items.AlternateSettingsItem;
 
-import core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 
 import app.settings.access.SignalKeyFormatter;
 
-import settingsitems.BaseSettingsItem;
-import settingsitems.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Table row with a single child, an alternate settings item keyed by formatKey(name, 1).
@@ -17,19 +17,19 @@ import settingsitems.SettingsItemProvider;
 public class ChannelValueTableItem extends BaseSettingsItem implements SettingsItemProvider {
 	public String name;
 
-	public ChannelValueTableItem(AppContext context, String name) {
+	public ChannelValueTableItem(StringContext context, String name) {
 		super(context);
 		this.name = name;
 	}
 
 	@Override
-	public CompositeTableItem toTableItem() {
+	public CompositeTableItem getItem() {
 		SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
 
 		// Title and first argument match ChannelPolarityTableItem; only the child type differs.
 		CompositeTableItem compositeTableItem = new CompositeTableItem(7, context.getString(2131822589), name);
 
-		compositeTableItem.addChild(new AlternateSettingsItem(context, keyFormatter.formatKey(name, 1)).buildTableItem());
+		compositeTableItem.addChild(new AlternateSettingsItem(context, keyFormatter.formatKey(name, 1)).getItem());
 
 		return compositeTableItem;
 	}

@@ -1,14 +1,16 @@
 package ui.watch2firmware;
 
-import fc.a_2;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+import injection.Injector;
 
 import app.ui.adapter.ItemClickAdapter;
 
 import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.watch2.firmware.BlePandoraWatch2FirmwareManualFragment;
 
-public final class PandoraWatch2FirmwareManualFragmentInjector implements a_2<BlePandoraWatch2FirmwareManualFragment> {
+public final class PandoraWatch2FirmwareManualFragmentInjector implements Injector<BlePandoraWatch2FirmwareManualFragment> {
   public static void injectDialogs(BlePandoraWatch2FirmwareManualFragment instance,
-      ItemClickAdapter adapter) {
+      DefaultAdapter adapter) {
     // The adapter field is assigned directly, so it must stay public for this class.
     instance.adapter = adapter;
   }

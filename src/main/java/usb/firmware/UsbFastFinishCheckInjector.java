@@ -1,6 +1,6 @@
 package usb.firmware;
 
-import fc.a_2;
+import injection.Injector;
 
 import app.mounting.FastMountFullProcessUseCase;
 
@@ -15,7 +15,7 @@ import app.task.LoadStringsTask;
  * Static setters assign the presenter's fields directly, so those fields must stay accessible from
  * this package. Each call overwrites the field and stores null as is.
  */
-public final class UsbFastFinishCheckInjector implements a_2<UsbFastFinishCheckPresenter> {
+public final class UsbFastFinishCheckInjector implements Injector<UsbFastFinishCheckPresenter> {
     public static void injectFinishConfQuestionMapper(UsbFastFinishCheckPresenter instance, FinishConfQuestionMapper finishConfQuestionMapper) {
         instance.questionMapper = finishConfQuestionMapper;
     }

@@ -1,27 +1,27 @@
 package views.techsupport;
 
-import fc.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.currentSupportRequest.CurrentTechSupportRequestInfoPresenter;
 
-import supportrequest.CloseTechSupportRequestUseCase;
-import supportrequest.CancelTechSupportRequestUseCase;
 import supportrequest.TechSupportRequestDetailsUseCase;
 
 import supportinfo.CurrentTechSupportRequestUseCase;
+import ru.melritra.specialist.domain.interactor.technicalSupport.CloseTechSupportUseCase;
+import ru.melritra.specialist.domain.interactor.technicalSupport.CancelTechSupportUseCase;
 
 /**
  * Assigns dependencies directly into public presenter fields. Each call overwrites the field, and
  * null passes through unchecked.
  */
-public final class CurrentTechSupportRequestInfoPresenterInjector implements MembersInjector<CurrentTechSupportRequestInfoPresenter> {
+public final class CurrentTechSupportRequestInfoPresenterInjector implements Injector<CurrentTechSupportRequestInfoPresenter> {
 
-	public static void injectCloseRequestUseCase(CurrentTechSupportRequestInfoPresenter instance, CloseTechSupportRequestUseCase closeRequestUseCase) {
-		instance.closeRequestUseCase = closeRequestUseCase;
+	public static void injectCloseRequestUseCase(CurrentTechSupportRequestInfoPresenter instance, CloseTechSupportUseCase closeRequestUseCase) {
+		instance.closeUseCase = closeRequestUseCase;
 	}
 
-	public static void injectCancelRequestUseCase(CurrentTechSupportRequestInfoPresenter instance, CancelTechSupportRequestUseCase cancelRequestUseCase) {
-		instance.cancelRequestUseCase = cancelRequestUseCase;
+	public static void injectCancelRequestUseCase(CurrentTechSupportRequestInfoPresenter instance, CancelTechSupportUseCase cancelRequestUseCase) {
+		instance.cancelUseCase = cancelRequestUseCase;
 	}
 
 	public static void injectInfoRepository(CurrentTechSupportRequestInfoPresenter instance, CurrentTechSupportRequestUseCase infoRepository) {

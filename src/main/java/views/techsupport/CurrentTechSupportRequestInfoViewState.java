@@ -5,6 +5,7 @@ import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Queues view calls as commands for replay to views that attach later. The strategies here differ
@@ -12,7 +13,7 @@ import moxy.viewstate.strategy.SingleStateStrategy;
  */
 public class CurrentTechSupportRequestInfoViewState<M> extends MvpViewState<CurrentTechSupportRequestInfoView<M>> implements CurrentTechSupportRequestInfoView<M> {
 	@Override
-	public void showErrorToast(Throwable error) {
+	public void showAuthError(Throwable error) {
 		CurrentTechSupportRequestInfoViewState.ShowErrorToastCommand command = new CurrentTechSupportRequestInfoViewState.ShowErrorToastCommand(error);
 		viewCommands.beforeApply(command);
 
@@ -22,7 +23,7 @@ public class CurrentTechSupportRequestInfoViewState<M> extends MvpViewState<Curr
 			return;
 		}
 		for (CurrentTechSupportRequestInfoView<M> view : views) {
-			view.showErrorToast(error);
+			view.showAuthError(error);
 		}
 
 		// One-execution commands such as this toast are dropped here after running once.
@@ -90,7 +91,7 @@ public class CurrentTechSupportRequestInfoViewState<M> extends MvpViewState<Curr
 	}
 
 	@Override
-	public void showError(Throwable error) {
+	public void showError2(Throwable error) {
 		CurrentTechSupportRequestInfoViewState.ShowErrorCommand command = new CurrentTechSupportRequestInfoViewState.ShowErrorCommand(error);
 		viewCommands.beforeApply(command);
 
@@ -98,7 +99,7 @@ public class CurrentTechSupportRequestInfoViewState<M> extends MvpViewState<Curr
 			return;
 		}
 		for (CurrentTechSupportRequestInfoView<M> view : views) {
-			view.showError(error);
+			view.showError2(error);
 		}
 
 		viewCommands.afterApply(command);
@@ -120,7 +121,7 @@ public class CurrentTechSupportRequestInfoViewState<M> extends MvpViewState<Curr
 	}
 
 	@Override
-	public void signOut() {
+	public void openNextScreen() {
 		CurrentTechSupportRequestInfoViewState.SignOutCommand command = new CurrentTechSupportRequestInfoViewState.SignOutCommand();
 		viewCommands.beforeApply(command);
 
@@ -128,7 +129,7 @@ public class CurrentTechSupportRequestInfoViewState<M> extends MvpViewState<Curr
 			return;
 		}
 		for (CurrentTechSupportRequestInfoView<M> view : views) {
-			view.signOut();
+			view.openNextScreen();
 		}
 
 		viewCommands.afterApply(command);
@@ -224,7 +225,7 @@ public class CurrentTechSupportRequestInfoViewState<M> extends MvpViewState<Curr
 
 		@Override
 		public void apply(CurrentTechSupportRequestInfoView<M> view) {
-			view.showError(error);
+			view.showError2(error);
 		}
 	}
 
@@ -256,7 +257,7 @@ public class CurrentTechSupportRequestInfoViewState<M> extends MvpViewState<Curr
 
 		@Override
 		public void apply(CurrentTechSupportRequestInfoView<M> view) {
-			view.showErrorToast(error);
+			view.showAuthError(error);
 		}
 	}
 
@@ -267,7 +268,100 @@ public class CurrentTechSupportRequestInfoViewState<M> extends MvpViewState<Curr
 
 		@Override
 		public void apply(CurrentTechSupportRequestInfoView<M> view) {
-			view.signOut();
+			view.openNextScreen();
 		}
 	}
+
+    public class ShowToastCommand extends ViewCommand<CurrentTechSupportRequestInfoView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(CurrentTechSupportRequestInfoView<M> mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (CurrentTechSupportRequestInfoView<M> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<CurrentTechSupportRequestInfoView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(CurrentTechSupportRequestInfoView<M> mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (CurrentTechSupportRequestInfoView<M> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<CurrentTechSupportRequestInfoView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(CurrentTechSupportRequestInfoView<M> mvpView) {
+            mvpView.showLongToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (CurrentTechSupportRequestInfoView<M> view : this.views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
 }

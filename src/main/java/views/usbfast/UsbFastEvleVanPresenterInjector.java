@@ -8,7 +8,7 @@ import data.vehicle.VehicleModelChecker;
 
 import app.task.LoadStringsTask;
 
-import fc.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.VehicleFuncGroupFilterMapper;
 import ru.melritra.pandoraspecialist.model.mapper.VehicleModelViewModelMapper;
@@ -20,22 +20,22 @@ import data.firmware.VehicleModelUseCase;
  * Each method writes a dependency straight into a presenter field, so those fields must stay
  * public across packages. Nothing checks for null, so a null is stored as given.
  */
-public final class UsbFastEvleVanPresenterInjector implements MembersInjector<UsbFastEvleVanPresenter> {
+public final class UsbFastEvleVanPresenterInjector implements Injector<UsbFastEvleVanPresenter> {
 
 	/**
 	 * Calling any of these twice replaces the earlier value. The router field takes a
 	 * LoadStringsTask.
 	 */
 	public static void injectRouter(UsbFastEvleVanPresenter instance, LoadStringsTask router) {
-		instance.router = router;
+		instance.loadStringsTask = router;
 	}
 
 	public static void injectInteractor(UsbFastEvleVanPresenter instance, VehicleBrandLoader interactor) {
-		instance.interactor = interactor;
+		instance.brandLoader = interactor;
 	}
 
 	public static void injectVehicleFuncGroupsLoader(UsbFastEvleVanPresenter instance, VehicleFuncGroupsLoader vehicleFuncGroupsLoader) {
-		instance.vehicleFuncGroupsLoader = vehicleFuncGroupsLoader;
+		instance.funcGroupsLoader = vehicleFuncGroupsLoader;
 	}
 
 	public static void injectFuncGroupsResetter(UsbFastEvleVanPresenter instance, FuncGroupsResetter funcGroupsResetter) {
@@ -47,18 +47,18 @@ public final class UsbFastEvleVanPresenterInjector implements MembersInjector<Us
 	}
 
 	public static void injectVehicleModelChecker(UsbFastEvleVanPresenter instance, VehicleModelChecker vehicleModelChecker) {
-		instance.vehicleModelChecker = vehicleModelChecker;
+		instance.modelChecker = vehicleModelChecker;
 	}
 
 	public static void injectFuncGroupMapper(UsbFastEvleVanPresenter instance, VehicleFuncGroupFilterMapper funcGroupMapper) {
-		instance.funcGroupMapper = funcGroupMapper;
+		instance.funcGroupFilterMapper = funcGroupMapper;
 	}
 
 	public static void injectModelMapper(UsbFastEvleVanPresenter instance, VehicleModelViewModelMapper modelMapper) {
-		instance.modelMapper = modelMapper;
+		instance.vehicleModelMapper = modelMapper;
 	}
 
 	public static void injectTool(UsbFastEvleVanPresenter instance, VehicleModelUseCase tool) {
-		instance.tool = tool;
+		instance.vehicleModelUseCase = tool;
 	}
 }

@@ -10,6 +10,10 @@ import moxy.viewstate.strategy.SingleStateStrategy;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
+import app.viewstate.strategy.DisconnectOrUsbAccessStrategy;
+import ru.melritra.pandoraspecialist.ui.base.usb.component.UsbDisconnectStatus;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+import ru.melritra.specialist.domain.model.device.DeviceType;
 
 /**
  * Every view call is queued as a command, so a view that attaches later gets the kept commands
@@ -17,7 +21,7 @@ import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
  */
 public class UsbFastEvleVanViewState<M> extends MvpViewState<UsbFastEvleVanView<M>> implements UsbFastEvleVanView<M> {
 	@Override
-	public void showErrorToast(Throwable error) {
+	public void showAuthError(Throwable error) {
 		UsbFastEvleVanViewState.ShowErrorToastCommand command = new UsbFastEvleVanViewState.ShowErrorToastCommand(error);
 		// The command is queued before the view check, so it is kept even when no view is
 		// attached.
@@ -29,7 +33,7 @@ public class UsbFastEvleVanViewState<M> extends MvpViewState<UsbFastEvleVanView<
 			return;
 		}
 		for (UsbFastEvleVanView<M> view : views) {
-			view.showErrorToast(error);
+			view.showAuthError(error);
 		}
 
 		// afterApply lets the strategy drop a command once it has run. A one-execution command
@@ -53,7 +57,7 @@ public class UsbFastEvleVanViewState<M> extends MvpViewState<UsbFastEvleVanView<
 	}
 
 	@Override
-	public void showUsbDisconnect() {
+	public void hideProgress3() {
 		UsbFastEvleVanViewState.ShowUsbDisconnectCommand command = new UsbFastEvleVanViewState.ShowUsbDisconnectCommand();
 		viewCommands.beforeApply(command);
 
@@ -61,14 +65,14 @@ public class UsbFastEvleVanViewState<M> extends MvpViewState<UsbFastEvleVanView<
 			return;
 		}
 		for (UsbFastEvleVanView<M> view : views) {
-			view.showUsbDisconnect();
+			view.hideProgress3();
 		}
 
 		viewCommands.afterApply(command);
 	}
 
 	@Override
-	public void showUpdateFirmware(SignalBasFirmwareType type) {
+	public void showFirmware(SignalBasFirmwareType type) {
 		UsbFastEvleVanViewState.ShowUpdateFirmwareCommand command = new UsbFastEvleVanViewState.ShowUpdateFirmwareCommand(type);
 		viewCommands.beforeApply(command);
 
@@ -76,14 +80,14 @@ public class UsbFastEvleVanViewState<M> extends MvpViewState<UsbFastEvleVanView<
 			return;
 		}
 		for (UsbFastEvleVanView<M> view : views) {
-			view.showUpdateFirmware(type);
+			view.showFirmware(type);
 		}
 
 		viewCommands.afterApply(command);
 	}
 
 	@Override
-	public void showWrongSystemDialog() {
+	public void showProgress() {
 		UsbFastEvleVanViewState.ShowWrongSystemDialogCommand command = new UsbFastEvleVanViewState.ShowWrongSystemDialogCommand();
 		viewCommands.beforeApply(command);
 
@@ -91,14 +95,14 @@ public class UsbFastEvleVanViewState<M> extends MvpViewState<UsbFastEvleVanView<
 			return;
 		}
 		for (UsbFastEvleVanView<M> view : views) {
-			view.showWrongSystemDialog();
+			view.showProgress();
 		}
 
 		viewCommands.afterApply(command);
 	}
 
 	@Override
-	public void showCheckUpdate() {
+	public void hideDialog2() {
 		UsbFastEvleVanViewState.ShowCheckUpdateCommand command = new UsbFastEvleVanViewState.ShowCheckUpdateCommand();
 		viewCommands.beforeApply(command);
 
@@ -106,14 +110,14 @@ public class UsbFastEvleVanViewState<M> extends MvpViewState<UsbFastEvleVanView<
 			return;
 		}
 		for (UsbFastEvleVanView<M> view : views) {
-			view.showCheckUpdate();
+			view.hideDialog2();
 		}
 
 		viewCommands.afterApply(command);
 	}
 
 	@Override
-	public void closeWrongSystemDialog() {
+	public void hideProgress2() {
 		UsbFastEvleVanViewState.CloseWrongSystemDialogCommand command = new UsbFastEvleVanViewState.CloseWrongSystemDialogCommand();
 		viewCommands.beforeApply(command);
 
@@ -121,7 +125,7 @@ public class UsbFastEvleVanViewState<M> extends MvpViewState<UsbFastEvleVanView<
 			return;
 		}
 		for (UsbFastEvleVanView<M> view : views) {
-			view.closeWrongSystemDialog();
+			view.hideProgress2();
 		}
 
 		viewCommands.afterApply(command);
@@ -173,7 +177,7 @@ public class UsbFastEvleVanViewState<M> extends MvpViewState<UsbFastEvleVanView<
 	}
 
 	@Override
-	public void signOut() {
+	public void openNextScreen() {
 		UsbFastEvleVanViewState.SignOutCommand command = new UsbFastEvleVanViewState.SignOutCommand();
 		viewCommands.beforeApply(command);
 
@@ -181,7 +185,7 @@ public class UsbFastEvleVanViewState<M> extends MvpViewState<UsbFastEvleVanView<
 			return;
 		}
 		for (UsbFastEvleVanView<M> view : views) {
-			view.signOut();
+			view.openNextScreen();
 		}
 
 		viewCommands.afterApply(command);
@@ -273,7 +277,7 @@ public class UsbFastEvleVanViewState<M> extends MvpViewState<UsbFastEvleVanView<
 
 		@Override
 		public void apply(UsbFastEvleVanView<M> view) {
-			view.showErrorToast(error);
+			view.showAuthError(error);
 		}
 	}
 
@@ -305,7 +309,7 @@ public class UsbFastEvleVanViewState<M> extends MvpViewState<UsbFastEvleVanView<
 
 		@Override
 		public void apply(UsbFastEvleVanView<M> view) {
-			view.showUsbDisconnect();
+			view.hideProgress3();
 		}
 	}
 
@@ -320,7 +324,7 @@ public class UsbFastEvleVanViewState<M> extends MvpViewState<UsbFastEvleVanView<
 
 		@Override
 		public void apply(UsbFastEvleVanView<M> view) {
-			view.showUpdateFirmware(type);
+			view.showFirmware(type);
 		}
 	}
 
@@ -331,7 +335,7 @@ public class UsbFastEvleVanViewState<M> extends MvpViewState<UsbFastEvleVanView<
 
 		@Override
 		public void apply(UsbFastEvleVanView<M> view) {
-			view.showCheckUpdate();
+			view.hideDialog2();
 		}
 	}
 
@@ -343,7 +347,7 @@ public class UsbFastEvleVanViewState<M> extends MvpViewState<UsbFastEvleVanView<
 
 		@Override
 		public void apply(UsbFastEvleVanView<M> view) {
-			view.signOut();
+			view.openNextScreen();
 		}
 	}
 
@@ -356,7 +360,7 @@ public class UsbFastEvleVanViewState<M> extends MvpViewState<UsbFastEvleVanView<
 
 		@Override
 		public void apply(UsbFastEvleVanView<M> view) {
-			view.showWrongSystemDialog();
+			view.showProgress();
 		}
 	}
 
@@ -367,7 +371,262 @@ public class UsbFastEvleVanViewState<M> extends MvpViewState<UsbFastEvleVanView<
 
 		@Override
 		public void apply(UsbFastEvleVanView<M> view) {
-			view.closeWrongSystemDialog();
+			view.hideProgress2();
 		}
 	}
+
+    public class ShowToastCommand extends ViewCommand<UsbFastEvleVanView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(UsbFastEvleVanView<M> mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (UsbFastEvleVanView<M> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<UsbFastEvleVanView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(UsbFastEvleVanView<M> mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (UsbFastEvleVanView<M> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<UsbFastEvleVanView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(UsbFastEvleVanView<M> mvpView) {
+            mvpView.showLongToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (UsbFastEvleVanView<M> view : this.views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowDeviceTypeCommand extends ViewCommand<UsbFastEvleVanView<M>> {
+        public final DeviceType deviceType;
+
+        public ShowDeviceTypeCommand(DeviceType deviceType) {
+            super("showDeviceType", AddToEndSingleStrategy.class);
+            this.deviceType = deviceType;
+        }
+
+        @Override
+        public void apply(UsbFastEvleVanView<M> mvpView) {
+            mvpView.showDeviceType(this.deviceType);
+        }
+    }
+
+    @Override
+    public void showDeviceType(DeviceType deviceType) {
+        ShowDeviceTypeCommand command = new ShowDeviceTypeCommand(deviceType);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (UsbFastEvleVanView<M> view : this.views) {
+            view.showDeviceType(deviceType);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowMessageCommand extends ViewCommand<UsbFastEvleVanView<M>> {
+
+        public ShowMessageCommand() {
+            super("showMessage", DisconnectOrUsbAccessStrategy.class);
+        }
+
+        @Override
+        public void apply(UsbFastEvleVanView<M> mvpView) {
+            mvpView.showMessage();
+        }
+    }
+
+    @Override
+    public void showMessage() {
+        ShowMessageCommand command = new ShowMessageCommand();
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (UsbFastEvleVanView<M> view : this.views) {
+            view.showMessage();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowDisconnectStatusCommand extends ViewCommand<UsbFastEvleVanView<M>> {
+        public final UsbDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int clonePathId;
+
+        public ShowDisconnectStatusCommand(UsbDisconnectStatus status, DeviceType deviceType, int clonePathId) {
+            super("showDisconnectStatus", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.clonePathId = clonePathId;
+        }
+
+        @Override
+        public void apply(UsbFastEvleVanView<M> mvpView) {
+            mvpView.showDisconnectStatus(this.status, this.deviceType, this.clonePathId);
+        }
+    }
+
+    @Override
+    public void showDisconnectStatus(UsbDisconnectStatus status, DeviceType deviceType, int clonePathId) {
+        ShowDisconnectStatusCommand command = new ShowDisconnectStatusCommand(status, deviceType, clonePathId);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (UsbFastEvleVanView<M> view : this.views) {
+            view.showDisconnectStatus(status, deviceType, clonePathId);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowError2Command extends ViewCommand<UsbFastEvleVanView<M>> {
+        public final Throwable throwable;
+
+        public ShowError2Command(Throwable throwable) {
+            super("showError2", AddToEndSingleStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(UsbFastEvleVanView<M> mvpView) {
+            mvpView.showError2(this.throwable);
+        }
+    }
+
+    @Override
+    public void showError2(Throwable throwable) {
+        ShowError2Command command = new ShowError2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (UsbFastEvleVanView<M> view : this.views) {
+            view.showError2(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowSuccessCommand extends ViewCommand<UsbFastEvleVanView<M>> {
+
+        public ShowSuccessCommand() {
+            super("showSuccess", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(UsbFastEvleVanView<M> mvpView) {
+            mvpView.showSuccess();
+        }
+    }
+
+    @Override
+    public void showSuccess() {
+        ShowSuccessCommand command = new ShowSuccessCommand();
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (UsbFastEvleVanView<M> view : this.views) {
+            view.showSuccess();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowProgressCommand extends ViewCommand<UsbFastEvleVanView<M>> {
+        public final int progress;
+
+        public ShowProgressCommand(int progress) {
+            super("showProgress", OneExecutionStateStrategy.class);
+            this.progress = progress;
+        }
+
+        @Override
+        public void apply(UsbFastEvleVanView<M> mvpView) {
+            mvpView.showProgress(this.progress);
+        }
+    }
+
+    @Override
+    public void showProgress(int progress) {
+        ShowProgressCommand command = new ShowProgressCommand(progress);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (UsbFastEvleVanView<M> view : this.views) {
+            view.showProgress(progress);
+        }
+        this.viewCommands.afterApply(command);
+    }
 }

@@ -1,7 +1,7 @@
 package alarm.settings.items;
 
 import app.settings.access.SignalKeyFormatter;
-import appcontext.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
@@ -14,14 +14,14 @@ public class ArmingFlagsItem extends BaseSettingsItem implements SettingsItemPro
 
     public String deviceKey;
 
-    public ArmingFlagsItem(AppContext appContext, String deviceKey) {
+    public ArmingFlagsItem(StringContext appContext, String deviceKey) {
         super(appContext);
 
         this.deviceKey = deviceKey;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
 
         // Table id 63 and this title are shared with BasicFlagsItem, ExtendedFlagsItem and

@@ -1,10 +1,10 @@
 package alarm.settings.items;
 
 import app.settings.access.SignalKeyFormatter;
-import appcontext.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
-import builders.TextItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.StringItemBuilder;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.items.StringValueInputType;
@@ -17,14 +17,14 @@ public class BasicFlagsItem extends BaseSettingsItem implements SettingsItemProv
 
     public String deviceKey;
 
-    public BasicFlagsItem(AppContext appContext, String deviceKey) {
+    public BasicFlagsItem(StringContext appContext, String deviceKey) {
         super(appContext);
 
         this.deviceKey = deviceKey;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
 
         CompositeTableItem table = new CompositeTableItem(63, context.getString(2131821182), deviceKey);
@@ -41,7 +41,7 @@ public class BasicFlagsItem extends BaseSettingsItem implements SettingsItemProv
         table.addChild(new BooleanItemBase(635, context.getString(2131821554), context.getString(2131821555), formatter.formatKey(deviceKey, 7), values));
         // Free text up to 32 characters with no pattern. The same id 63391 is key 10 in
         // ExtendedFlagsItem.
-        table.addChild(new TextItemBuilder(63391, context.getString(2131859696), context.getString(2131859697), formatter.formatKey(deviceKey, 8), "").maxLength(32).inputType(StringValueInputType.TEXT).build());
+        table.addChild(new StringItemBuilder(63391, context.getString(2131859696), context.getString(2131859697), formatter.formatKey(deviceKey, 8), "").withMaxLength(32).withInputType(StringValueInputType.TEXT).getItem());
         table.addChild(new BooleanItemBase(636123, context.getString(2131990769), context.getString(2132056305), formatter.formatKey(deviceKey, 9), values));
 
 

@@ -5,7 +5,7 @@ import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.pandoraspecialist.R;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
-import appcontext.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
 
 /**
@@ -16,13 +16,13 @@ public class ChannelOptionsItem extends BaseSettingsItem implements SettingsItem
 
     public String deviceId;
 
-    public ChannelOptionsItem(AppContext c, String deviceId){
+    public ChannelOptionsItem(StringContext c, String deviceId){
         super(c);
         this.deviceId = deviceId;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         // Within CompositeSettingsItem, deviceId is already the parent's slot-6 key, so these
         // slots nest under it.
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();

@@ -4,7 +4,7 @@ import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.pandoraspecialist.R;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
-import appcontext.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
 
 /**
@@ -14,13 +14,13 @@ public class CompositeSettingsItem extends BaseSettingsItem implements SettingsI
 
     public String deviceId;
 
-    public CompositeSettingsItem(AppContext c, String deviceId){
+    public CompositeSettingsItem(StringContext c, String deviceId){
         super(c);
         this.deviceId = deviceId;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
 
         // Each child table is built right away with createItem, so the whole tree exists once this
@@ -29,13 +29,13 @@ public class CompositeSettingsItem extends BaseSettingsItem implements SettingsI
 
         // Each child's deviceId is the parent key for slot n. Indices 0 to 4 map to key slots 1 to
         // 5, so a table's key slot is its index plus one.
-        item.addChild(new IndexedOptionsItem(context, formatter.formatKey(deviceId, 1), 0, context.getString(R.string.seismic_sensitivity_label)).createItem());
-        item.addChild(new IndexedOptionsItem(context, formatter.formatKey(deviceId, 2), 1, context.getString(R.string.tilt_item)).createItem());
-        item.addChild(new IndexedOptionsItem(context, formatter.formatKey(deviceId, 3), 2, context.getString(R.string.magnetic_item)).createItem());
-        item.addChild(new IndexedOptionsItem(context, formatter.formatKey(deviceId, 4), 3, context.getString(R.string.tangage_item)).createItem());
-        item.addChild(new IndexedOptionsItem(context, formatter.formatKey(deviceId, 5), 4, context.getString(R.string.kren_sensor_item)).createItem());
+        item.addChild(new IndexedOptionsItem(context, formatter.formatKey(deviceId, 1), 0, context.getString(R.string.seismic_sensitivity_label)).getItem());
+        item.addChild(new IndexedOptionsItem(context, formatter.formatKey(deviceId, 2), 1, context.getString(R.string.tilt_item)).getItem());
+        item.addChild(new IndexedOptionsItem(context, formatter.formatKey(deviceId, 3), 2, context.getString(R.string.magnetic_item)).getItem());
+        item.addChild(new IndexedOptionsItem(context, formatter.formatKey(deviceId, 4), 3, context.getString(R.string.tangage_item)).getItem());
+        item.addChild(new IndexedOptionsItem(context, formatter.formatKey(deviceId, 5), 4, context.getString(R.string.kren_sensor_item)).getItem());
         // The channel table takes key slot 6, after the five indexed tables.
-        item.addChild(new ChannelOptionsItem(context, formatter.formatKey(deviceId, 6)).createItem());
+        item.addChild(new ChannelOptionsItem(context, formatter.formatKey(deviceId, 6)).getItem());
         return item;
     }
 }

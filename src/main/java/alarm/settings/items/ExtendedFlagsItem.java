@@ -1,10 +1,10 @@
 package alarm.settings.items;
 
 import app.settings.access.SignalKeyFormatter;
-import appcontext.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
-import builders.TextItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.StringItemBuilder;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
@@ -18,14 +18,14 @@ public class ExtendedFlagsItem extends BaseSettingsItem implements SettingsItemP
 
     public String deviceKey;
 
-    public ExtendedFlagsItem(AppContext appContext, String deviceKey) {
+    public ExtendedFlagsItem(StringContext appContext, String deviceKey) {
         super(appContext);
 
         this.deviceKey = deviceKey;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
 
         // Table id 63 and this title are shared with ArmingFlagsItem, BasicFlagsItem and
@@ -48,7 +48,7 @@ public class ExtendedFlagsItem extends BaseSettingsItem implements SettingsItemP
         table.addChild(new BooleanItemBase(636, context.getString(2131821804), context.getString(2131821805), formatter.formatKey(deviceKey, 8), new String[]{"", ""}));
         table.addChild(new OptionsItemBase(637, context.getString(2131821767), "", formatter.formatKey(deviceKey, 9), new String[]{context.getString(2131821769), context.getString(2131821770)}));
         // Free text up to 32 characters with no pattern, unlike the 16-character phone fields.
-        table.addChild(new TextItemBuilder(63391, context.getString(2131859696), context.getString(2131859697), formatter.formatKey(deviceKey, 10), "").maxLength(32).inputType(StringValueInputType.TEXT).build());
+        table.addChild(new StringItemBuilder(63391, context.getString(2131859696), context.getString(2131859697), formatter.formatKey(deviceKey, 10), "").withMaxLength(32).withInputType(StringValueInputType.TEXT).getItem());
         table.addChild(new BooleanItemBase(636123, context.getString(2131990769), context.getString(2132056305), formatter.formatKey(deviceKey, 11), values));
 
 

@@ -7,9 +7,9 @@ import ru.melritra.alarmdevice.settings.core.items.StringValueInputType;
 import ru.melritra.pandoraspecialist.R;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
-import appcontext.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import builder.TextItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.StringItemBuilder;
 
 /**
  * Zone table 63 with key slots 1 to 12. It uses the same table id and many of the same child ids
@@ -19,13 +19,13 @@ public class ExtendedOptionsItem extends BaseSettingsItem implements SettingsIte
 
     public String deviceId;
 
-    public ExtendedOptionsItem(AppContext c, String deviceId){
+    public ExtendedOptionsItem(StringContext c, String deviceId){
         super(c);
         this.deviceId = deviceId;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
         CompositeTableItem item = new CompositeTableItem(63, context.getString(R.string.zone_settings_item), deviceId);
         // Shared switch labels. The rows at ids 636 and 6361231 get their own empty pair instead.
@@ -51,9 +51,9 @@ public class ExtendedOptionsItem extends BaseSettingsItem implements SettingsIte
         // This options row has an empty description.
         item.addChild(new OptionsItemBase(637, context.getString(R.string.siren_keyfob_label), "", formatter.formatKey(deviceId, 9), beeps));
         // Free text up to 32 characters with no pattern, starting empty, on key slot 10.
-        item.addChild(new TextItemBuilder(63391, context.getString(2131859696), context.getString(2131859697), formatter.formatKey(deviceId, 10), "")
-                .setMaxLength(32).setInputType(StringValueInputType.TEXT)
-                .build());
+        item.addChild(new StringItemBuilder(63391, context.getString(2131859696), context.getString(2131859697), formatter.formatKey(deviceId, 10), "")
+                .withMaxLength(32).withInputType(StringValueInputType.TEXT)
+                .getItem());
         // The seven-digit id 6361231 extends 636123's digits, and this row also uses empty labels.
         item.addChild(new BooleanItemBase(6361231, context.getString(2131853946), context.getString(2132279931), formatter.formatKey(deviceId, 11), new String[]{"",""}));
         // Key slot 12 is the last one. A new row goes at slot 13.

@@ -7,9 +7,9 @@ import ru.melritra.alarmdevice.settings.core.items.StringValueInputType;
 import ru.melritra.pandoraspecialist.R;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
-import appcontext.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import builder.TextItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.StringItemBuilder;
 
 /**
  * Zone table 63 with key slots 1 to 13. The zone lock row at slot 8 pushes every later row one
@@ -19,13 +19,13 @@ public class ExtraOptionsItem extends BaseSettingsItem implements SettingsItemPr
 
     public String deviceId;
 
-    public ExtraOptionsItem(AppContext c, String deviceId){
+    public ExtraOptionsItem(StringContext c, String deviceId){
         super(c);
         this.deviceId = deviceId;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
         CompositeTableItem item = new CompositeTableItem(63, context.getString(R.string.zone_settings_item), deviceId);
         // Shared switch labels. The rows at ids 636 and 6361 get their own pairs instead.
@@ -55,9 +55,9 @@ public class ExtraOptionsItem extends BaseSettingsItem implements SettingsItemPr
         // This switch has its own pair of labels, all and one zone, instead of the shared pair.
         item.addChild(new BooleanItemBase(6361, context.getString(R.string.autostart_block_label), context.getString(R.string.autostart_block_disp), formatter.formatKey(deviceId, 11), new String[]{context.getString(R.string.all_label), context.getString(R.string.one_zone_label)}));
         // Free text up to 32 characters with no pattern, starting empty, on key slot 12.
-        item.addChild(new TextItemBuilder(63391, context.getString(2131859696), context.getString(2131859697), formatter.formatKey(deviceId, 12), "")
-                .setMaxLength(32).setInputType(StringValueInputType.TEXT)
-                .build());
+        item.addChild(new StringItemBuilder(63391, context.getString(2131859696), context.getString(2131859697), formatter.formatKey(deviceId, 12), "")
+                .withMaxLength(32).withInputType(StringValueInputType.TEXT)
+                .getItem());
         item.addChild(new BooleanItemBase(636123, context.getString(2131990769), context.getString(2132056305),
                 formatter.formatKey(deviceId, 13), values));
         return item;

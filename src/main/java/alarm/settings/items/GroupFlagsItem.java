@@ -1,7 +1,7 @@
 package alarm.settings.items;
 
 import app.settings.access.SignalKeyFormatter;
-import appcontext.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
@@ -13,14 +13,14 @@ public class GroupFlagsItem extends BaseSettingsItem implements SettingsItemProv
 
     public String deviceKey;
 
-    public GroupFlagsItem(AppContext appContext, String deviceKey) {
+    public GroupFlagsItem(StringContext appContext, String deviceKey) {
         super(appContext);
 
         this.deviceKey = deviceKey;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
 
         CompositeTableItem table = new CompositeTableItem(62, context.getString(2131821239), deviceKey);
@@ -28,14 +28,14 @@ public class GroupFlagsItem extends BaseSettingsItem implements SettingsItemProv
         // Each nested table gets its own sub-key of deviceKey (1..6) and formats its children's
         // keys from it, so keys are two levels deep. The group index is one less than the key: key
         // 1 is index 0.
-        table.addChild(new PairedFlagsItem(context, formatter.formatKey(deviceKey, 1), 0, context.getString(2131821240)).createItem());
-        table.addChild(new PairedFlagsItem(context, formatter.formatKey(deviceKey, 2), 1, context.getString(2131821241)).createItem());
-        table.addChild(new PairedFlagsItem(context, formatter.formatKey(deviceKey, 3), 2, context.getString(2131821242)).createItem());
-        table.addChild(new PairedFlagsItem(context, formatter.formatKey(deviceKey, 4), 3, context.getString(2131821243)).createItem());
-        table.addChild(new PairedFlagsItem(context, formatter.formatKey(deviceKey, 5), 4, context.getString(2131821244)).createItem());
+        table.addChild(new PairedFlagsItem(context, formatter.formatKey(deviceKey, 1), 0, context.getString(2131821240)).getItem());
+        table.addChild(new PairedFlagsItem(context, formatter.formatKey(deviceKey, 2), 1, context.getString(2131821241)).getItem());
+        table.addChild(new PairedFlagsItem(context, formatter.formatKey(deviceKey, 3), 2, context.getString(2131821242)).getItem());
+        table.addChild(new PairedFlagsItem(context, formatter.formatKey(deviceKey, 4), 3, context.getString(2131821243)).getItem());
+        table.addChild(new PairedFlagsItem(context, formatter.formatKey(deviceKey, 5), 4, context.getString(2131821244)).getItem());
         // Unlike the groups above, this table uses fixed ids 620600..620612 rather than the
         // calculator.
-        table.addChild(new ZoneFlagsTable(context, formatter.formatKey(deviceKey, 6)).createItem());
+        table.addChild(new ZoneFlagsTable(context, formatter.formatKey(deviceKey, 6)).getItem());
 
         return table;
     }

@@ -5,7 +5,7 @@ import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.pandoraspecialist.R;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
-import appcontext.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
 import settings.table.SettingsIdCalculator;
 
@@ -23,7 +23,7 @@ public class IndexedOptionsItem extends BaseSettingsItem implements SettingsItem
      */
     public int index;
 
-    public IndexedOptionsItem(AppContext c, String deviceId, int index, String title) {
+    public IndexedOptionsItem(StringContext c, String deviceId, int index, String title) {
         super(c);
         this.deviceId = deviceId;
         this.index = index;
@@ -31,7 +31,7 @@ public class IndexedOptionsItem extends BaseSettingsItem implements SettingsItem
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
         // A new calculator is made on each call, so ids are recomputed from index every time
         // createItem runs.

@@ -1,7 +1,7 @@
 package alarm.settings.items;
 
 import app.settings.access.SignalKeyFormatter;
-import appcontext.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
@@ -19,7 +19,7 @@ public class PairedFlagsItem extends BaseSettingsItem implements SettingsItemPro
     public String title;
     public int index;
 
-    public PairedFlagsItem(AppContext appContext, String deviceKey, int index, String title) {
+    public PairedFlagsItem(StringContext appContext, String deviceKey, int index, String title) {
         super(appContext);
 
         this.deviceKey = deviceKey;
@@ -28,7 +28,7 @@ public class PairedFlagsItem extends BaseSettingsItem implements SettingsItemPro
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
         SettingsIdCalculator idCalculator = new SettingsIdCalculator();
 

@@ -2,10 +2,10 @@ package alarm.settings.items;
 
 import app.device.InputPatterns;
 import app.settings.access.SignalKeyFormatter;
-import appcontext.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
-import builders.TextItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.StringItemBuilder;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
@@ -18,14 +18,14 @@ public class PhoneAndOptionsItem extends BaseSettingsItem implements SettingsIte
 
     public String deviceKey;
 
-    public PhoneAndOptionsItem(AppContext appContext, String deviceKey) {
+    public PhoneAndOptionsItem(StringContext appContext, String deviceKey) {
         super(appContext);
 
         this.deviceKey = deviceKey;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
 
         CompositeTableItem table = new CompositeTableItem(63, context.getString(2131821182), deviceKey);
@@ -40,8 +40,8 @@ public class PhoneAndOptionsItem extends BaseSettingsItem implements SettingsIte
         table.addChild(new OptionsItemBase(637, context.getString(2131821767), "", formatter.formatKey(deviceKey, 2), new String[]{context.getString(2131821769), context.getString(2131821770)}));
         // Ids 615 and 6151 both require phoneNumberPattern, are capped at 16 characters and share
         // one error text.
-        table.addChild(new TextItemBuilder(615, context.getString(2131820651), context.getString(2131820650), formatter.formatKey(deviceKey, 3), "").maxLength(16).inputType(StringValueInputType.PHONE).pattern(InputPatterns.getInstance().phoneNumberPattern()).errorText(context.getString(2131822761)).build());
-        table.addChild(new TextItemBuilder(6151, context.getString(2131820652), context.getString(2131820650), formatter.formatKey(deviceKey, 4), "").maxLength(16).inputType(StringValueInputType.PHONE).pattern(InputPatterns.getInstance().phoneNumberPattern()).errorText(context.getString(2131822761)).build());
+        table.addChild(new StringItemBuilder(615, context.getString(2131820651), context.getString(2131820650), formatter.formatKey(deviceKey, 3), "").withMaxLength(16).withInputType(StringValueInputType.PHONE).withPattern(InputPatterns.getInstance().phoneNumberPattern()).withTemplate(context.getString(2131822761)).getItem());
+        table.addChild(new StringItemBuilder(6151, context.getString(2131820652), context.getString(2131820650), formatter.formatKey(deviceKey, 4), "").withMaxLength(16).withInputType(StringValueInputType.PHONE).withPattern(InputPatterns.getInstance().phoneNumberPattern()).withTemplate(context.getString(2131822761)).getItem());
 
         return table;
     }

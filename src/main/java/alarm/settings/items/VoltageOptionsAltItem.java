@@ -7,9 +7,9 @@ import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.pandoraspecialist.R;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
-import appcontext.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import builder.DecimalItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.FloatItemBuilder;
 
 /**
  * Power and voltage table 64 with the same ids, key slots 1 to 5 and limits as VoltageOptionsItem.
@@ -18,13 +18,13 @@ public class VoltageOptionsAltItem extends BaseSettingsItem implements SettingsI
 
     public String deviceId;
 
-    public VoltageOptionsAltItem(AppContext c, String deviceId){
+    public VoltageOptionsAltItem(StringContext c, String deviceId){
         super(c);
         this.deviceId = deviceId;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
         CompositeTableItem item = new CompositeTableItem(64, context.getString(R.string.power_voltage_item), deviceId);
         // These two labels are shared by the four switches in this table.
@@ -41,9 +41,9 @@ public class VoltageOptionsAltItem extends BaseSettingsItem implements SettingsI
 
         // The raw value is capped at 255 and shown in volts with a divider of 10, so a raw 125
         // reads as 12.5 and the top is 25.5.
-        item.addChild(new DecimalItemBuilder(644, context.getString(R.string.voltage_level_label), context.getString(R.string.voltage_level_disp), formatter.formatKey(deviceId, 4))
-                .setFormat(format).setMaxValue(255).setUnit("V").setDivider(10)
-                .build());
+        item.addChild(new FloatItemBuilder(644, context.getString(R.string.voltage_level_label), context.getString(R.string.voltage_level_disp), formatter.formatKey(deviceId, 4))
+                .withFormat(format).withMaxValue(255).withUnits("V").withScale(10)
+                .getItem());
 
         // The id 636125 does not follow the 64x pattern of the rows above it.
         item.addChild(new BooleanItemBase(636125, context.getString(2132345537), context.getString(2132345538), formatter.formatKey(deviceId, 5), values));

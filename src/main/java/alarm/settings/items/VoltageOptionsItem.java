@@ -7,9 +7,9 @@ import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.pandoraspecialist.R;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
-import appcontext.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import builder.DecimalItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.FloatItemBuilder;
 
 /**
  * Power and voltage table 64. It has three switches, one decimal level and one more switch, on key
@@ -19,13 +19,13 @@ public class VoltageOptionsItem extends BaseSettingsItem implements SettingsItem
 
     public String deviceId;
 
-    public VoltageOptionsItem(AppContext c, String deviceId){
+    public VoltageOptionsItem(StringContext c, String deviceId){
         super(c);
         this.deviceId = deviceId;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
         CompositeTableItem item = new CompositeTableItem(64, context.getString(R.string.power_voltage_item), deviceId);
         String[] values = new String[]{
@@ -42,9 +42,9 @@ public class VoltageOptionsItem extends BaseSettingsItem implements SettingsItem
 
         // The raw value is capped at 255 and shown in volts with a divider of 10, so a raw 125
         // reads as 12.5 and the top is 25.5.
-        item.addChild(new DecimalItemBuilder(644, context.getString(R.string.voltage_level_label), context.getString(R.string.voltage_level_disp), formatter.formatKey(deviceId, 4))
-                .setFormat(format).setMaxValue(255).setUnit("V").setDivider(10)
-                .build());
+        item.addChild(new FloatItemBuilder(644, context.getString(R.string.voltage_level_label), context.getString(R.string.voltage_level_disp), formatter.formatKey(deviceId, 4))
+                .withFormat(format).withMaxValue(255).withUnits("V").withScale(10)
+                .getItem());
 
         // The id 636125 does not follow the 64x pattern of the rows above it.
         item.addChild(new BooleanItemBase(636125, context.getString(2132345537), context.getString(2132345538), formatter.formatKey(deviceId, 5), values));

@@ -3,10 +3,10 @@ package alarm.settings.items;
 import java.text.DecimalFormat;
 
 import app.settings.access.SignalKeyFormatter;
-import appcontext.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
-import builders.DecimalItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.FloatItemBuilder;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 
@@ -17,14 +17,14 @@ public class VoltageSettingsItem extends BaseSettingsItem implements SettingsIte
 
     public String deviceKey;
 
-    public VoltageSettingsItem(AppContext appContext, String deviceKey) {
+    public VoltageSettingsItem(StringContext appContext, String deviceKey) {
         super(appContext);
 
         this.deviceKey = deviceKey;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
 
         CompositeTableItem table = new CompositeTableItem(64, context.getString(2131821247), deviceKey);
@@ -36,7 +36,7 @@ public class VoltageSettingsItem extends BaseSettingsItem implements SettingsIte
         table.addChild(new BooleanItemBase(643, context.getString(2131821746), context.getString(2131821747), formatter.formatKey(deviceKey, 3), values));
         // "##.##" prints up to two fraction digits and drops trailing zeros, so 13.8 shows as
         // "13.8" and 7.0 as "7". The 255 limit and the scale of 10 are set here only.
-        table.addChild(new DecimalItemBuilder(644, context.getString(2131821248), context.getString(2131821249), formatter.formatKey(deviceKey, 4)).format(new DecimalFormat("##.##")).maxValue(255).unit("V").scale(10).build());
+        table.addChild(new FloatItemBuilder(644, context.getString(2131821248), context.getString(2131821249), formatter.formatKey(deviceKey, 4)).withFormat(new DecimalFormat("##.##")).withMaxValue(255).withUnits("V").withScale(10).getItem());
         // Id 636125 does not follow the 641..644 run of this table.
         table.addChild(new BooleanItemBase(636125, context.getString(2132345537), context.getString(2132345538), formatter.formatKey(deviceKey, 5), values));
 

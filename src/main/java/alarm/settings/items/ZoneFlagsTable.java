@@ -1,7 +1,7 @@
 package alarm.settings.items;
 
 import app.settings.access.SignalKeyFormatter;
-import appcontext.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
@@ -16,14 +16,14 @@ public class ZoneFlagsTable extends BaseSettingsItem implements SettingsItemProv
 
     public String deviceKey;
 
-    public ZoneFlagsTable(AppContext appContext, String deviceKey) {
+    public ZoneFlagsTable(StringContext appContext, String deviceKey) {
         super(appContext);
 
         this.deviceKey = deviceKey;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
 
         // Child ids are this table id plus the child's position, so 620601 through 620612.

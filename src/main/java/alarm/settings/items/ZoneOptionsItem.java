@@ -6,9 +6,9 @@ import ru.melritra.alarmdevice.settings.core.items.StringValueInputType;
 import ru.melritra.pandoraspecialist.R;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
-import appcontext.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import builder.TextItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.StringItemBuilder;
 
 /**
  * Builds table 63 for one device: seven boolean switches, one text field and one more switch.
@@ -18,13 +18,13 @@ public class ZoneOptionsItem extends BaseSettingsItem implements SettingsItemPro
 
     public String deviceId;
 
-    public ZoneOptionsItem(AppContext c, String deviceId){
+    public ZoneOptionsItem(StringContext c, String deviceId){
         super(c);
         this.deviceId = deviceId;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
         CompositeTableItem item = new CompositeTableItem(63, context.getString(R.string.zone_settings_item), deviceId);
         // These two labels are shared by every boolean row below. A row that needs different
@@ -44,9 +44,9 @@ public class ZoneOptionsItem extends BaseSettingsItem implements SettingsItemPro
         item.addChild(new BooleanItemBase(635, context.getString(R.string.panic_off_label), context.getString(R.string.panic_off_disp), formatter.formatKey(deviceId, 7), values));
         // Free text up to 32 characters with no pattern, so any text within that length is
         // accepted. It starts empty.
-        item.addChild(new TextItemBuilder(63391, context.getString(2131859696), context.getString(2131859697), formatter.formatKey(deviceId, 8), "")
-                .setMaxLength(32).setInputType(StringValueInputType.TEXT)
-                .build());
+        item.addChild(new StringItemBuilder(63391, context.getString(2131859696), context.getString(2131859697), formatter.formatKey(deviceId, 8), "")
+                .withMaxLength(32).withInputType(StringValueInputType.TEXT)
+                .getItem());
         // The id 636123 keeps the 63 prefix but is six digits, unlike the three-digit ids above.
         item.addChild(new BooleanItemBase(636123, context.getString(2131990769), context.getString(2132056305),
                 formatter.formatKey(deviceId, 9), values));

@@ -1,6 +1,6 @@
 package app.account.fullname;
 
-import app.ui.bradelin.MembersInjector;
+import dagger.MembersInjector;
 
 import app.usecase2.GetAccountUseCase;
 import app.usecase2.UpdateAccountInfoUseCase;
@@ -12,6 +12,20 @@ import ru.melritra.pandoraspecialist.ui.account.editAccount.fullName.EditAccount
  * another package, so those fields must stay public.
  */
 public final class EditAccountFullNameInjector implements MembersInjector<EditAccountFullNamePresenter> {
+  public final Provider<UpdateAccountInfoUseCase> updateAccountInfoUseCaseProvider;
+  public final Provider<GetAccountUseCase> getAccountUseCaseProvider;
+
+  public EditAccountFullNameInjector(Provider<UpdateAccountInfoUseCase> updateAccountInfoUseCaseProvider, Provider<GetAccountUseCase> getAccountUseCaseProvider) {
+    this.updateAccountInfoUseCaseProvider = updateAccountInfoUseCaseProvider;
+    this.getAccountUseCaseProvider = getAccountUseCaseProvider;
+  }
+
+  @Override
+  public void injectMembers(EditAccountFullNamePresenter instance) {
+    injectUpdateAccountInfoUseCase(instance, updateAccountInfoUseCaseProvider.get());
+    injectGetAccountUseCase(instance, getAccountUseCaseProvider.get());
+  }
+
   public static void injectUpdateAccountInfoUseCase(EditAccountFullNamePresenter instance, UpdateAccountInfoUseCase updateAccountInfoUseCase) {
     instance.updateAccountInfoUseCase = updateAccountInfoUseCase;
   }

@@ -1,10 +1,11 @@
 package app.account.pushRules;
 
-import fc.a_2;
+import dagger.MembersInjector;
+
 
 import ru.melritra.pandoraspecialist.ui.account.pushRules.AccountPushRulesActivity;
 
-public final class AccountPushRulesActivityMembersInjector implements a_2<AccountPushRulesActivity> {  
+public final class AccountPushRulesActivityMembersInjector implements MembersInjector<AccountPushRulesActivity> {  
   public AccountPushRulesActivityMembersInjector() {  
   }
   

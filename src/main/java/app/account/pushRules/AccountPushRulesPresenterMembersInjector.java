@@ -1,6 +1,7 @@
 package app.account.pushRules;
 
-import fc.a_2;
+import dagger.MembersInjector;
+
 
 import app.usecase2.GetFavoriteIdsUseCase;
 import app.usecase2.SaveFavoriteIdsUseCase;
@@ -11,7 +12,7 @@ import ru.melritra.pandoraspecialist.ui.account.pushRules.AccountPushRulesPresen
 /**
  * Each static setter writes one presenter field directly, so those fields must stay visible here.
  */
-public final class AccountPushRulesPresenterMembersInjector implements a_2<AccountPushRulesPresenter> {  
+public final class AccountPushRulesPresenterMembersInjector implements MembersInjector<AccountPushRulesPresenter> {  
   public AccountPushRulesPresenterMembersInjector() {  
   }
   

@@ -4,10 +4,10 @@ import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
 import ru.melritra.specialist.R;
-import appcontext.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import settingsbase.BaseSettingsItem;
-import settingsbase.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Builds the arming-mode group. Every item key is built from prefix, so two tables given the same
@@ -16,12 +16,12 @@ import settingsbase.SettingsItemProvider;
 public class ArmingModeTable extends BaseSettingsItem implements SettingsItemProvider {
     public String prefix;
 
-    public ArmingModeTable(AppContext context, String prefix) {
+    public ArmingModeTable(StringContext context, String prefix) {
         super(context);
         this.prefix = prefix;
     }
 
-    @Override public CompositeTableItem createTable() {
+    @Override public CompositeTableItem getItem() {
         SignalKeyFormatter kf = SignalKeyFormatter.getInstance();
 
         CompositeTableItem table = new CompositeTableItem(34, context.getString(R.string.arming_mode), prefix);

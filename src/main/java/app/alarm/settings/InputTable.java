@@ -2,7 +2,7 @@ package app.alarm.settings;
 
 import java.util.List;
 
-import items.ChannelOption;
+import ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic;
 import usecase.DiagnosticOutputsUseCase;
 import signals.InputMainSetting;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
@@ -11,10 +11,10 @@ import ru.melritra.alarmdevice.settings.core.items.InputLogicItemBase;
 import ru.melritra.alarmdevice.settings.core.items.InputTypeItemBase;
 import ru.melritra.specialist.R;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
-import appcontext.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import settingsbase.BaseSettingsItem;
-import settingsbase.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Builds one group per input the use case reports for signalType, each holding its channel options
@@ -25,11 +25,11 @@ public class InputTable extends BaseSettingsItem implements SettingsItemProvider
     public SignalType signalType;
     public String prefix;
 
-    public InputTable(SignalType SignalType, AppContext ctx, String prefix) {
+    public InputTable(SignalType SignalType, StringContext ctx, String prefix) {
         super(ctx); this.signalType = SignalType; this.prefix = prefix;
     }
 
-    @Override public CompositeTableItem createTable() {
+    @Override public CompositeTableItem getItem() {
         final SignalKeyFormatter kf = SignalKeyFormatter.getInstance();
         List<InputMainSetting> inputsSettings = new DiagnosticOutputsUseCase(context).forSignalType(signalType).getInputs();
 
@@ -66,9 +66,9 @@ public class InputTable extends BaseSettingsItem implements SettingsItemProvider
             // Child keys use a running counter from 1, while child ids use the option's own index,
             // so the two can differ.
             int inputSubIndex = 1;
-            for (ChannelOption channelOption : inputKeyPairValues.getSetting().getChannelOptions()) {
+            for (SystemChannelLogic channelOption : inputKeyPairValues.getSetting().getChannelOptions()) {
                 String code = inputCode;
-                int subId = combineIds(inputBaseId, channelOption.getIndex());
+                int subId = combineIds(inputBaseId, channelOption.getNumber());
                 InputLogicItemBase inputSubSection = new InputLogicItemBase(subId, channelOption, false, kf.formatKey(code, inputSubIndex++), inputKeyPairValues);
                 inputMain.addChild(inputSubSection);
             }

@@ -2,7 +2,7 @@ package app.alarm.settings;
 
 import java.util.List;
 
-import items.ChannelOption;
+import ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic;
 import usecase.DiagnosticOutputsUseCase;
 import signals.SignalOutputItem;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
@@ -11,10 +11,10 @@ import ru.melritra.alarmdevice.settings.core.items.OutputLogicItemBase;
 import ru.melritra.alarmdevice.settings.core.items.OutputTitleItemBase;
 import ru.melritra.specialist.R;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
-import appcontext.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import settingsbase.BaseSettingsItem;
-import settingsbase.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Builds one group per output the use case reports for signalType, each holding its channel
@@ -24,11 +24,11 @@ public class OutputTable extends BaseSettingsItem implements SettingsItemProvide
     public String prefix;
     public SignalType signalType;
 
-    public OutputTable(SignalType SignalType, AppContext ctx, String prefix) {
+    public OutputTable(SignalType SignalType, StringContext ctx, String prefix) {
         super(ctx); this.signalType = SignalType; this.prefix = prefix;
     }
 
-    @Override public CompositeTableItem createTable() {
+    @Override public CompositeTableItem getItem() {
         final SignalKeyFormatter kf = SignalKeyFormatter.getInstance();
         List<SignalOutputItem> outputSettings = new DiagnosticOutputsUseCase(context).forSignalType(signalType).getOutputs();
 
@@ -63,10 +63,10 @@ public class OutputTable extends BaseSettingsItem implements SettingsItemProvide
 
             // Child keys use the option index plus one, so index 0 gets position 1, while the id
             // uses the raw index: 4101 and 0 give 410100.
-            for (ChannelOption channelOption : outputItemBase. getSetting(). getChannelOptions()) {
+            for (SystemChannelLogic channelOption : outputItemBase. getSetting(). getChannelOptions()) {
                 String code = outputCode;
-                int subId = combineIds(outputBaseId, channelOption. getIndex());
-                OutputLogicItemBase subItem = new OutputLogicItemBase(subId, channelOption,false, kf.formatKey(code, channelOption. getIndex() + 1), outputItemBase);
+                int subId = combineIds(outputBaseId, channelOption. getNumber());
+                OutputLogicItemBase subItem = new OutputLogicItemBase(subId, channelOption,false, kf.formatKey(code, channelOption. getNumber() + 1), outputItemBase);
                 outputMain.addChild(subItem);
             }
 

@@ -3,10 +3,10 @@ package app.alarm.settings;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.specialist.R;
-import appcontext.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import settingsbase.BaseSettingsItem;
-import settingsbase.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Builds a group with one on/off panic item.
@@ -15,12 +15,12 @@ public class PanicTable extends BaseSettingsItem implements SettingsItemProvider
 
     public String prefix;
 
-    public PanicTable(AppContext context, String prefix) {
+    public PanicTable(StringContext context, String prefix) {
         super(context);
         this.prefix = prefix;
     }
 
-    @Override public CompositeTableItem createTable() {
+    @Override public CompositeTableItem getItem() {
         SignalKeyFormatter kf = SignalKeyFormatter.getInstance();
 
         CompositeTableItem table = new CompositeTableItem(33, context.getString(R.string.chime), prefix);

@@ -4,10 +4,10 @@ import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
 import ru.melritra.specialist.R;
-import appcontext.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import settingsbase.BaseSettingsItem;
-import settingsbase.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Builds a group with a relay switch options item followed by a pulse item.
@@ -15,12 +15,12 @@ import settingsbase.SettingsItemProvider;
 public class RelayOptionsTable extends BaseSettingsItem implements SettingsItemProvider {
     public String prefix;
 
-    public RelayOptionsTable(AppContext context, String prefix) {
+    public RelayOptionsTable(StringContext context, String prefix) {
         super(context);
         this.prefix = prefix;
     }
 
-    @Override public CompositeTableItem createTable() {
+    @Override public CompositeTableItem getItem() {
         SignalKeyFormatter kf = SignalKeyFormatter.getInstance();
 
         CompositeTableItem obtpForceTable = new CompositeTableItem(35, context.getString(R.string.siren_title), prefix);

@@ -3,10 +3,10 @@ package app.alarm.settings;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.specialist.R;
-import appcontext.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import settingsbase.BaseSettingsItem;
-import settingsbase.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Builds the relay group, id 36, with a panic-switch item and a save item.
@@ -14,12 +14,12 @@ import settingsbase.SettingsItemProvider;
 public class RelayTable extends BaseSettingsItem implements SettingsItemProvider {
     public String prefix;
 
-    public RelayTable(AppContext context, String prefix) {
+    public RelayTable(StringContext context, String prefix) {
         super(context);
         this.prefix = prefix;
     }
 
-    @Override public CompositeTableItem createTable() {
+    @Override public CompositeTableItem getItem() {
         SignalKeyFormatter kf = SignalKeyFormatter.getInstance();
 
         CompositeTableItem panicSwitchTable = new CompositeTableItem(36, context.getString(R.string.relay), prefix);

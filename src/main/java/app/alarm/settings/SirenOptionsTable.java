@@ -4,10 +4,10 @@ import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
 import ru.melritra.specialist.R;
-import appcontext.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import settingsbase.BaseSettingsItem;
-import settingsbase.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Builds the siren group, id 35, with a type item followed by a pulse item.
@@ -15,11 +15,11 @@ import settingsbase.SettingsItemProvider;
 public class SirenOptionsTable extends BaseSettingsItem implements SettingsItemProvider {
     public String prefix;
 
-    public SirenOptionsTable(AppContext ctx, String prefix) {
+    public SirenOptionsTable(StringContext ctx, String prefix) {
         super(ctx); this.prefix = prefix;
     }
 
-    @Override public CompositeTableItem createTable() {
+    @Override public CompositeTableItem getItem() {
         final SignalKeyFormatter kf = SignalKeyFormatter.getInstance();
         CompositeTableItem table = new CompositeTableItem(35,
                 context.getString(R.string.siren_title), // short caption

@@ -3,10 +3,10 @@ package app.alarm.settings;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.specialist.R;
-import appcontext.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import settingsbase.BaseSettingsItem;
-import settingsbase.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Builds a siren group, id 35, with a single pulse item.
@@ -14,11 +14,11 @@ import settingsbase.SettingsItemProvider;
 public class SirenTable extends BaseSettingsItem implements SettingsItemProvider {
     public String prefix;
 
-    public SirenTable(AppContext ctx, String prefix) {
+    public SirenTable(StringContext ctx, String prefix) {
         super(ctx); this.prefix = prefix;
     }
 
-    @Override public CompositeTableItem createTable() {
+    @Override public CompositeTableItem getItem() {
         final SignalKeyFormatter kf = SignalKeyFormatter.getInstance();
         CompositeTableItem table = new CompositeTableItem(35,
                 context.getString(R.string.siren_title), // short caption

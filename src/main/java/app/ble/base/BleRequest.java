@@ -1,6 +1,7 @@
 package app.ble.base;
 
 import app.ble.packet.PacketStorage;
+import ru.melritra.pandora.blecontrol.data.BleRequestCommand;
 import ru.melritra.pandora.blecontrol.data.BleRequestPackage;
 
 /**
@@ -43,6 +44,11 @@ public abstract class BleRequest implements PacketStorage {
         System.arraycopy(request.getFullPackage(), offset, data, 0, smallestSize);
         return data;
     }
+
+    /**
+     * The command the request package is built for; subclasses read it while constructing.
+     */
+    public abstract BleRequestCommand getRequestCommand();
 
     public boolean isStarted() {
         return offset > 0;

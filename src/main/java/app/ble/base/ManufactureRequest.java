@@ -9,10 +9,10 @@ public class ManufactureRequest extends BleRequest {
 
     public ManufactureRequest() {
         // getCommand runs during construction, so an override sees subclass fields still unset.
-        this.request = new BleRequestPacketBuilder().buildPackage(getCommand(), requestData);
+        this.request = new BleRequestPacketBuilder().buildPackage(getRequestCommand(), requestData);
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.GET_MANUFACTURE;
     }
 }

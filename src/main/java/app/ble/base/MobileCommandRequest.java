@@ -7,10 +7,10 @@ public class MobileCommandRequest extends BleRequest {
 
     public MobileCommandRequest(byte[] data) {
         // The caller's data is the payload; the package is built once, here.
-        request = new BleRequestPacketBuilder().buildPackage(getCommand(), data);
+        request = new BleRequestPacketBuilder().buildPackage(getRequestCommand(), data);
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

@@ -6,10 +6,10 @@ import ru.melritra.pandora.blecontrol.data.BleRequestCommand;
 public class ModemWorkModeRequest extends BleRequest {
     public ModemWorkModeRequest() {
        // Built once at construction with a fixed two-byte zero payload.
-       request = new BleRequestPacketBuilder().buildPackage(getCommand(), new byte[] {0x00, 0x00});
+       request = new BleRequestPacketBuilder().buildPackage(getRequestCommand(), new byte[] {0x00, 0x00});
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.GET_BLE_MODEM_WORK_MODE;
     }
 }

@@ -7,10 +7,10 @@ import ru.melritra.pandora.blecontrol.data.signal.SignalControlCmd;
 public class SetTimeRequest extends BleRequest {
     public SetTimeRequest(byte[] date) {
         // Sent as a mobile command carrying SET_TIME with the given date bytes.
-        request = new BleRequestPacketBuilder().buildSignalControlPackage(getCommand(), SignalControlCmd.SET_TIME, date);
+        request = new BleRequestPacketBuilder().buildSignalControlPackage(getRequestCommand(), SignalControlCmd.SET_TIME, date);
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

@@ -2,7 +2,7 @@ package app.ble.codec;
 
 import binary.ByteReader;
 import inputs.InputMainSetting;
-import items.ChannelOption;
+import ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic;
 
 /**
  * Marshals the flag to the input settings hybrid
@@ -10,14 +10,14 @@ import items.ChannelOption;
 public class FlagSetCodec implements Codec<Boolean> {
 
     public InputMainSetting context;
-    public ChannelOption flag;
+    public SystemChannelLogic flag;
 
     /**
      * Create codec for a single option among the active options of the input hybrid.
      * @param context - the hybrid
      * @param flag - the single item represented by the flag option
      */
-    public FlagSetCodec(InputMainSetting context, ChannelOption flag) {
+    public FlagSetCodec(InputMainSetting context, SystemChannelLogic flag) {
         this.context = context;
         this.flag = flag;
     }

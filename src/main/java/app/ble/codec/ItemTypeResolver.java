@@ -36,13 +36,13 @@ import ru.melritra.alarmdevice.settings.struct.mapped.OutputTitleItemMapped;
 import ru.melritra.alarmdevice.settings.struct.mapped.SirenRingtoneItemMapped;
 import ru.melritra.alarmdevice.settings.struct.mapped.StringItemMapped;
 import ru.melritra.alarmdevice.settings.struct.mapped.TimeChannelOutputTitleItemMapped;
-import tree.ItemTypeVisitor;
+import ru.melritra.alarmdevice.settings.core.TypeFactory;
 
 /**
  * Turns each item type into an integer code through the visitor, then picks the mapped wrapper for
  * that code.
  */
-public class ItemTypeResolver implements ItemTypeVisitor {
+public class ItemTypeResolver implements TypeFactory {
 
     public MappedItemBase<?> createMappedItem(ProgrammingTableItem target, Codec<?> codec, byte[] source) {
         // Codes 1, 18, 21 and 22 have no case and throw IllegalArgumentException.
@@ -113,65 +113,65 @@ public class ItemTypeResolver implements ItemTypeVisitor {
      * matching case.
      */
     @Override
-    public int visitInteger(IntegerItemBase value) { return 2; }
+    public int getIntegerType(IntegerItemBase value) { return 2; }
 
     @Override
-    public int visitString(StringItemBase value) { return 4; }
+    public int getStringType(StringItemBase value) { return 4; }
 
     @Override
-    public int visitTime(TimeItem value) { return 5; }
+    public int getTimeItemType(TimeItem value) { return 5; }
 
     @Override
-    public int visitOptions(OptionsItemBase value) { return 3; }
+    public int getOptionsType(OptionsItemBase value) { return 3; }
 
     @Override
-    public int visitFloat(FloatItemBase value) { return 7; }
+    public int getFloatType(FloatItemBase value) { return 7; }
 
     @Override
-    public int visitFloatWithExtremeValues(FloatItemWithExtremeValuesTitleBase value) { return 8; }
+    public int getFloatWithExtremeTitleType(FloatItemWithExtremeValuesTitleBase value) { return 8; }
 
     @Override
-    public int visitBoolean(BooleanItemBase value) { return 9; }
+    public int getBooleanType(BooleanItemBase value) { return 9; }
 
     @Override
-    public int visitTimeChannelOutput(TimeChannelOutputItemBase booleanTitleItemBase) { return 12; }
+    public int getTimeChannelOutputType(TimeChannelOutputItemBase booleanTitleItemBase) { return 12; }
 
     @Override
-    public int visitComposite(CompositeTableItem value) { return 1; }
+    public int getCompositeTableType(CompositeTableItem value) { return 1; }
 
     @Override
     public int visitGlobal(SteppedUnitRange value) { return 13; }
 
     @Override
-    public int visitIntegerWithExtremeValues(IntegerItemWithExtremeValuesTitleBase value) { return 14; }
+    public int getIntegerWithExtremeTitleType(IntegerItemWithExtremeValuesTitleBase value) { return 14; }
 
     @Override
-    public int visitInputType(InputTypeItemBase value) { return 15; }
+    public int getInputType(InputTypeItemBase value) { return 15; }
 
     @Override
-    public int visitOutputTitle(OutputTitleItemBase value) { return 16; }
+    public int getOutputTitleType(OutputTitleItemBase value) { return 16; }
 
     @Override
-    public int visitAutoStartValue(AutoStartValueItemBase value) { return 17; }
+    public int getAutoStartValueType(AutoStartValueItemBase value) { return 17; }
 
     @Override
-    public int visitInputLogic(InputLogicItemBase value) { return  10; }
+    public int getInputLogicType(InputLogicItemBase value) { return  10; }
 
     @Override
-    public int visitOutputLogic(OutputLogicItemBase value) { return 11; }
+    public int getOutputLogicType(OutputLogicItemBase value) { return 11; }
 
     @Override
-    public int visitVehicleCode(VehicleCodeItemBase value) { return 19; }
+    public int getVehicleCodeType(VehicleCodeItemBase value) { return 19; }
 
     @Override
-    public int visitTitle(TitleItemBase value) { return 18; }
+    public int getTitleType(TitleItemBase value) { return 18; }
 
     @Override
-    public int visitSirenRingtone(SirenRingtoneItemBase value) { return 20; }
+    public int getSirenRingtoneType(SirenRingtoneItemBase value) { return 20; }
 
     @Override
-    public int visitVoltageCalibrationFloat(VoltageCalibrationFloatItemBase value) {return 21;}
+    public int getVoltageCalibrationType(VoltageCalibrationFloatItemBase value) {return 21;}
 
     @Override
-    public int visitAldaLiaFloat(AldaLiaFloatItemBase value) {return 22;}
+    public int getAldaLiaType(AldaLiaFloatItemBase value) {return 22;}
 }

@@ -2,7 +2,7 @@ package app.ble.codec;
 
 import app.device.SignalOutputItem;
 import app.device.channel.ChannelConfig;
-import items.ChannelOption;
+import ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic;
 
 /**
  * Maps one channel option to a flag: true when the key is in the channel's option set after
@@ -10,9 +10,9 @@ import items.ChannelOption;
  */
 public class KeySetCodec implements Codec<Boolean> {
   public SignalOutputItem device;
-  public ChannelOption key;
+  public SystemChannelLogic key;
 
-  public KeySetCodec(SignalOutputItem device, ChannelOption key) {
+  public KeySetCodec(SignalOutputItem device, SystemChannelLogic key) {
     this.device = device;
     this.key = key;
   }

@@ -15,7 +15,7 @@ import ru.melritra.alarmdevice.settings.core.items.OutputTitleItemBase;
 import ru.melritra.alarmdevice.settings.core.items.TimeChannelOutputItemBase;
 import ru.melritra.alarmdevice.settings.struct.MappedItemBase;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SettingsTableProvider;
-import tree.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 import walk.Pair2;
 import walk.TreeWalker;
 import walk.Visitor;

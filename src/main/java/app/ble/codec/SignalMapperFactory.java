@@ -2,7 +2,7 @@ package app.ble.codec;
 
 import device.settings.tables.TableSelector;
 import app.settings.access.SettingsTableSources;
-import providers.SettingsItemProvider;
+import base.SettingsItemProvider;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SettingsTableProvider;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;

@@ -15,10 +15,10 @@ public class PeriphProgramModeRequest extends BleRequest {
     public PeriphProgramModeRequest(byte[] password)
     {
         super();
-        this.request = (new BleRequestPacketBuilder()).buildPackage(getCommand(), password);
+        this.request = (new BleRequestPacketBuilder()).buildPackage(getRequestCommand(), password);
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_SET_PERIPH_PROGRAM_MODE;
     }
 }

@@ -13,10 +13,10 @@ public class ClearDtcCommand extends BleRequest {
      */
     public ClearDtcCommand() {
         request = new BleRequestPacketBuilder()
-                .buildSignalControlPackage(getCommand(), SignalControlCmd.CLEAR_DTC, new byte[0]);
+                .buildSignalControlPackage(getRequestCommand(), SignalControlCmd.CLEAR_DTC, new byte[0]);
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

@@ -15,10 +15,10 @@ public class ClearHeaterErrorsCommand extends BleRequest {
      */
     public ClearHeaterErrorsCommand() {
         request = new BleRequestPacketBuilder()
-                .buildSignalControlPackage(getCommand(), SignalControlCmd.CLEAR_HEATER_ERRORS, new byte[0]);
+                .buildSignalControlPackage(getRequestCommand(), SignalControlCmd.CLEAR_HEATER_ERRORS, new byte[0]);
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

@@ -17,10 +17,10 @@ public class DisableHeaterCommand extends BleRequest {
         // getCommand runs inside the constructor, so an override must not read subclass fields,
         // which are not yet set.
         request = new BleRequestPacketBuilder()
-                .buildSignalControlPackage(getCommand(), SignalControlCmd.DISABLE_HEATER, new byte[0]);
+                .buildSignalControlPackage(getRequestCommand(), SignalControlCmd.DISABLE_HEATER, new byte[0]);
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

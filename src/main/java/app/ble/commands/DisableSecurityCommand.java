@@ -11,10 +11,10 @@ public class DisableSecurityCommand extends BleRequest {
         // Only DISABLE_SECURITY selects the action. It is wrapped in SIGNAL_MOBILE_COMMAND with an
         // empty payload.
         request = new BleRequestPacketBuilder()
-                .buildSignalControlPackage(getCommand(), SignalControlCmd.DISABLE_SECURITY, new byte[0]);
+                .buildSignalControlPackage(getRequestCommand(), SignalControlCmd.DISABLE_SECURITY, new byte[0]);
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

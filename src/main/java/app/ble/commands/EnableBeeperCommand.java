@@ -17,10 +17,10 @@ public class EnableBeeperCommand extends BleRequest {
         // The control code is ENABLE_BEAPER, sent with no payload bytes in a SIGNAL_MOBILE_COMMAND
         // packet.
         request = new BleRequestPacketBuilder()
-                .buildSignalControlPackage(getCommand(), SignalControlCmd.ENABLE_BEAPER, new byte[0]);
+                .buildSignalControlPackage(getRequestCommand(), SignalControlCmd.ENABLE_BEAPER, new byte[0]);
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

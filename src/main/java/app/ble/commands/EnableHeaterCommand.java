@@ -17,10 +17,10 @@ public class EnableHeaterCommand extends BleRequest {
         // ENABLE_HEATER is sent as a signal control packet of type SIGNAL_MOBILE_COMMAND with an
         // empty payload.
         request = new BleRequestPacketBuilder()
-                .buildSignalControlPackage(getCommand(), SignalControlCmd.ENABLE_HEATER, new byte[0]);
+                .buildSignalControlPackage(getRequestCommand(), SignalControlCmd.ENABLE_HEATER, new byte[0]);
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

@@ -13,10 +13,10 @@ public class EnableSecurityCommand extends BleRequest {
         // The request is fixed at construction and carries ENABLE_SECURITY with an empty payload
         // under SIGNAL_MOBILE_COMMAND.
         request = new BleRequestPacketBuilder()
-                .buildSignalControlPackage(getCommand(), SignalControlCmd.ENABLE_SECURITY, new byte[0]);
+                .buildSignalControlPackage(getRequestCommand(), SignalControlCmd.ENABLE_SECURITY, new byte[0]);
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

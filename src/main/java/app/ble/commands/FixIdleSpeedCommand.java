@@ -11,10 +11,10 @@ public class FixIdleSpeedCommand extends BleRequest {
         // The payload is empty, so FIX_IDLE_SPEED alone selects the action inside a
         // SIGNAL_MOBILE_COMMAND packet.
         request = new BleRequestPacketBuilder()
-                .buildSignalControlPackage(getCommand(), SignalControlCmd.FIX_IDLE_SPEED, new byte[0]);
+                .buildSignalControlPackage(getRequestCommand(), SignalControlCmd.FIX_IDLE_SPEED, new byte[0]);
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

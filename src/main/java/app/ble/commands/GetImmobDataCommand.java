@@ -10,10 +10,10 @@ public class GetImmobDataCommand extends BleRequest {
         // This uses buildPackage, not the signal control form: SIGNAL_GET_IMMOB_DATA is the
         // command itself, with no body.
         request = new BleRequestPacketBuilder()
-                .buildPackage(getCommand(), new byte[0]);
+                .buildPackage(getRequestCommand(), new byte[0]);
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_GET_IMMOB_DATA;
     }
 }

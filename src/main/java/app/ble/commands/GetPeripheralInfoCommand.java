@@ -14,10 +14,10 @@ public class GetPeripheralInfoCommand extends BleRequest {
     public GetPeripheralInfoCommand(byte[] bdAddr) {
         // bdAddr becomes the whole payload as given, so its length and byte order must match what
         // the command expects.
-        request = new BleRequestPacketBuilder().buildPackage(this.getCommand(), bdAddr);
+        request = new BleRequestPacketBuilder().buildPackage(this.getRequestCommand(), bdAddr);
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_GET_PERIPHERAL_MORE_INFO_BY_ADDRESS;
     }
 }

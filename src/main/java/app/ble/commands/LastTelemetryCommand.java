@@ -11,10 +11,10 @@ public class LastTelemetryCommand extends BleRequest {
         // This has the same packet shape as TelemetryCommand; only the control code,
         // LAST_TELEMETRY, differs.
         request = new BleRequestPacketBuilder()
-                .buildSignalControlPackage(getCommand(), SignalControlCmd.LAST_TELEMETRY, new byte[0]);
+                .buildSignalControlPackage(getRequestCommand(), SignalControlCmd.LAST_TELEMETRY, new byte[0]);
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

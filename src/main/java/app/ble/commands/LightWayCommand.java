@@ -16,10 +16,10 @@ public class LightWayCommand extends BleRequest {
 
         // LIGHT_WAY goes out with no payload. The packet is fixed once the constructor finishes.
         request = new BleRequestPacketBuilder()
-                .buildSignalControlPackage(getCommand(), SignalControlCmd.LIGHT_WAY, new byte[0]);
+                .buildSignalControlPackage(getRequestCommand(), SignalControlCmd.LIGHT_WAY, new byte[0]);
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

@@ -16,10 +16,10 @@ public class OpenTrunkCommand extends BleRequest {
 
         // OPEN_TRUNK goes out as a signal control packet with no payload bytes.
         request = new BleRequestPacketBuilder()
-                .buildSignalControlPackage(getCommand(), SignalControlCmd.OPEN_TRUNK, new byte[0]);
+                .buildSignalControlPackage(getRequestCommand(), SignalControlCmd.OPEN_TRUNK, new byte[0]);
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

@@ -11,10 +11,10 @@ public class PreviousTelemetryCommand extends BleRequest {
         // This has the same packet shape as TelemetryCommand; only the control code,
         // PREVIOUS_TELEMETRY, differs.
         request = new BleRequestPacketBuilder()
-                .buildSignalControlPackage(getCommand(), SignalControlCmd.PREVIOUS_TELEMETRY, new byte[0]);
+                .buildSignalControlPackage(getRequestCommand(), SignalControlCmd.PREVIOUS_TELEMETRY, new byte[0]);
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

@@ -11,10 +11,10 @@ public class ReadDtcCommand extends BleRequest {
         // The payload is empty, so READ_DTC alone selects the action inside a
         // SIGNAL_MOBILE_COMMAND packet.
         request = new BleRequestPacketBuilder()
-                .buildSignalControlPackage(getCommand(), SignalControlCmd.READ_DTC, new byte[0]);
+                .buildSignalControlPackage(getRequestCommand(), SignalControlCmd.READ_DTC, new byte[0]);
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

@@ -17,10 +17,10 @@ public class RequestPinBalanceCommand extends BleRequest {
         // REQUEST_PIN_BALANCE is sent under SIGNAL_MOBILE_COMMAND with an empty payload, and the
         // packet is fixed at construction.
         request = new BleRequestPacketBuilder()
-                .buildSignalControlPackage(getCommand(), SignalControlCmd.REQUEST_PIN_BALANCE, new byte[0]);
+                .buildSignalControlPackage(getRequestCommand(), SignalControlCmd.REQUEST_PIN_BALANCE, new byte[0]);
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

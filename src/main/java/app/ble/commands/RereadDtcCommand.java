@@ -11,10 +11,10 @@ public class RereadDtcCommand extends BleRequest {
         // REREAD_DTC is sent with no payload bytes. This differs from ReadDtcCommand only in the
         // control code.
         request = new BleRequestPacketBuilder()
-                .buildSignalControlPackage(getCommand(), SignalControlCmd.REREAD_DTC, new byte[0]);
+                .buildSignalControlPackage(getRequestCommand(), SignalControlCmd.REREAD_DTC, new byte[0]);
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

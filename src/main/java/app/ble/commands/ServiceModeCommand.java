@@ -17,10 +17,10 @@ public class ServiceModeCommand extends BleRequest {
         // SERVICE_MODE goes out as a signal control packet under SIGNAL_MOBILE_COMMAND with an
         // empty payload.
         request = new BleRequestPacketBuilder()
-                .buildSignalControlPackage(getCommand(), SignalControlCmd.SERVICE_MODE, new byte[0]);
+                .buildSignalControlPackage(getRequestCommand(), SignalControlCmd.SERVICE_MODE, new byte[0]);
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

@@ -13,10 +13,10 @@ public class SetSimPositionCommand extends BleRequest {
         // The payload is exactly one byte, holding only the low 8 bits of simposition. For
         // example, 258 is sent as 2.
         request = new BleRequestPacketBuilder()
-                .buildSignalControlPackage(getCommand(), SignalControlCmd.SET_SIM_POS, new byte[]{(byte) simposition});
+                .buildSignalControlPackage(getRequestCommand(), SignalControlCmd.SET_SIM_POS, new byte[]{(byte) simposition});
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

@@ -11,10 +11,10 @@ public class SirenPlayCommand extends BleRequest {
         // The payload is three bytes in the order toneIndex, toneSec, beepSec. Swapping the
         // arguments changes the bytes sent.
         request = new BleRequestPacketBuilder()
-                .buildSignalControlPackage(getCommand(), SignalControlCmd.SIREN_PLAY, new byte[]{ toneIndex, toneSec, beepSec });
+                .buildSignalControlPackage(getRequestCommand(), SignalControlCmd.SIREN_PLAY, new byte[]{ toneIndex, toneSec, beepSec });
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

@@ -13,10 +13,10 @@ public class StartEngineCommand extends BleRequest {
         // START_ENGINE is wrapped in SIGNAL_MOBILE_COMMAND with an empty payload, built once in
         // the constructor.
         request = new BleRequestPacketBuilder()
-                .buildSignalControlPackage(getCommand(), SignalControlCmd.START_ENGINE, new byte[0]);
+                .buildSignalControlPackage(getRequestCommand(), SignalControlCmd.START_ENGINE, new byte[0]);
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

@@ -17,10 +17,10 @@ public class StopEngineCommand extends BleRequest {
         // STOP_ENGINE is sent with no payload. getCommand is called here, so an override must not
         // rely on subclass fields.
         request = new BleRequestPacketBuilder()
-                .buildSignalControlPackage(getCommand(), SignalControlCmd.STOP_ENGINE, new byte[0]);
+                .buildSignalControlPackage(getRequestCommand(), SignalControlCmd.STOP_ENGINE, new byte[0]);
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

@@ -13,10 +13,10 @@ public class TelemetryCommand extends BleRequest {
      */
     public TelemetryCommand() {
         request = new BleRequestPacketBuilder()
-                .buildSignalControlPackage(getCommand(), SignalControlCmd.TELEMETRY, new byte[0]);
+                .buildSignalControlPackage(getRequestCommand(), SignalControlCmd.TELEMETRY, new byte[0]);
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

@@ -21,10 +21,10 @@ public class TokenBlinkCommand extends BleRequest {
         buffer.put(blinkCount);
         buffer.put(blinkPattern);
         request = new BleRequestPacketBuilder()
-                .buildPackage(getCommand(), buffer.array());
+                .buildPackage(getRequestCommand(), buffer.array());
     }
 
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_TOKEN_BLINK;
     }
 }

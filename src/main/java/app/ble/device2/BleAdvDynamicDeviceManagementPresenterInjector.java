@@ -1,6 +1,8 @@
 package app.ble.device2;
 
-import fc.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 
 import ru.melritra.pandora.blecontrol.mapper.signal.DeviceListMapper;
 import ru.melritra.pandoraspecialist.model.mapper.DynamicDeviceViewModelMapper;
@@ -10,7 +12,21 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.deviceManag
  * Each method writes one presenter field directly, so those fields must stay assignable from this
  * package.
  */
-public final class BleAdvDynamicDeviceManagementPresenterInjector implements a_2<BleAdvDynamicDeviceManagementPresenter> {
+public final class BleAdvDynamicDeviceManagementPresenterInjector implements MembersInjector<BleAdvDynamicDeviceManagementPresenter> {
+  public final Provider<DeviceListMapper> signalMapperProvider;
+  public final Provider<DynamicDeviceViewModelMapper> viewModelMapperProvider;
+
+  public BleAdvDynamicDeviceManagementPresenterInjector(Provider<DeviceListMapper> signalMapperProvider, Provider<DynamicDeviceViewModelMapper> viewModelMapperProvider) {
+    this.signalMapperProvider = signalMapperProvider;
+    this.viewModelMapperProvider = viewModelMapperProvider;
+  }
+
+  @Override
+  public void injectMembers(BleAdvDynamicDeviceManagementPresenter instance) {
+    injectSignalMapper(instance, signalMapperProvider.get());
+    injectDynamicMapper(instance, viewModelMapperProvider.get());
+  }
+
   /**
    * Overwrites signalMapper and performs no null check.
    */

@@ -1,6 +1,8 @@
 package app.ble.fastcheck;
 
-import fc.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 
 import app.map.UpdateMapCheckUseCase;
 
@@ -20,7 +22,39 @@ import app.task.check.CheckIntegerTask;
  * passed, including null, with no check. The presenter is in another package, so these fields must
  * remain public.
  */
-public final class BleFastCheckStatePresenterInjector implements a_2<BleFastCheckStatePresenter> {
+public final class BleFastCheckStatePresenterInjector implements MembersInjector<BleFastCheckStatePresenter> {
+  public final Provider<ConfQuestionMapper> confQuestionMapperProvider;
+  public final Provider<ControlDeviceButtonModelMapper> controlDeviceButtonModelMapperProvider;
+  public final Provider<ControlDeviceStatusesViewModelMapper> controlDeviceStatusesViewModelMapperProvider;
+  public final Provider<ControlVehicleViewStateMapper> controlVehicleViewStateMapperProvider;
+  public final Provider<ConfigurationUseCase> interactorProvider;
+  public final Provider<CheckIntegerTask> analyticsTrackerProvider;
+  public final Provider<UpdateMapCheckUseCase> eventLoggerProvider;
+  public final Provider<CheckRunner> routerProvider;
+
+  public BleFastCheckStatePresenterInjector(Provider<ConfQuestionMapper> confQuestionMapperProvider, Provider<ControlDeviceButtonModelMapper> controlDeviceButtonModelMapperProvider, Provider<ControlDeviceStatusesViewModelMapper> controlDeviceStatusesViewModelMapperProvider, Provider<ControlVehicleViewStateMapper> controlVehicleViewStateMapperProvider, Provider<ConfigurationUseCase> interactorProvider, Provider<CheckIntegerTask> analyticsTrackerProvider, Provider<UpdateMapCheckUseCase> eventLoggerProvider, Provider<CheckRunner> routerProvider) {
+    this.confQuestionMapperProvider = confQuestionMapperProvider;
+    this.controlDeviceButtonModelMapperProvider = controlDeviceButtonModelMapperProvider;
+    this.controlDeviceStatusesViewModelMapperProvider = controlDeviceStatusesViewModelMapperProvider;
+    this.controlVehicleViewStateMapperProvider = controlVehicleViewStateMapperProvider;
+    this.interactorProvider = interactorProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.eventLoggerProvider = eventLoggerProvider;
+    this.routerProvider = routerProvider;
+  }
+
+  @Override
+  public void injectMembers(BleFastCheckStatePresenter instance) {
+    injectConfQuestionMapper(instance, confQuestionMapperProvider.get());
+    injectControlDeviceButtonModelMapper(instance, controlDeviceButtonModelMapperProvider.get());
+    injectControlDeviceStatusesViewModelMapper(instance, controlDeviceStatusesViewModelMapperProvider.get());
+    injectControlVehicleViewStateMapper(instance, controlVehicleViewStateMapperProvider.get());
+    injectInteractor(instance, interactorProvider.get());
+    injectAnalyticsTracker(instance, analyticsTrackerProvider.get());
+    injectEventLogger(instance, eventLoggerProvider.get());
+    injectRouter(instance, routerProvider.get());
+  }
+
   public static void injectConfQuestionMapper(BleFastCheckStatePresenter instance,
       ConfQuestionMapper confQuestionMapper) {
     instance.questionMapper = confQuestionMapper;

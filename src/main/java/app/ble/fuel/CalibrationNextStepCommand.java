@@ -16,11 +16,11 @@ public class CalibrationNextStepCommand extends BleRequest {
     public CalibrationNextStepCommand(int value){
         byte[] temp = Converter.getInstance().encodeInt(value, ByteOrder.LITTLE_ENDIAN);
         BleRequestPacketBuilder builder = new BleRequestPacketBuilder();
-        request = builder.buildPackage(getCommand(), temp);
+        request = builder.buildPackage(getRequestCommand(), temp);
     }
 
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.FUEL_SENSOR_CALIBRATION_NEXT_STEP;
     }
 }

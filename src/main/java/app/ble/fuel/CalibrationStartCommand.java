@@ -28,11 +28,11 @@ public class CalibrationStartCommand extends BleRequest {
         buffer.putInt((int)fullValue);
 
         BleRequestPacketBuilder builder = new BleRequestPacketBuilder();
-        request = builder.buildPackage(getCommand(), buffer.array());
+        request = builder.buildPackage(getRequestCommand(), buffer.array());
     }
 
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.FUEL_SENSOR_CALIBRATION_START;
     }
 }

@@ -11,11 +11,11 @@ public class FuelEnableFirmwareCommand extends BleRequest {
      */
     public FuelEnableFirmwareCommand(){
         BleRequestPacketBuilder builder = new BleRequestPacketBuilder();
-        this.request = builder.buildPackage(getCommand(), new byte[0]);
+        this.request = builder.buildPackage(getRequestCommand(), new byte[0]);
     }
 
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.FUEL_ENABLE_BLE_FIRMWARE;
     }
 }

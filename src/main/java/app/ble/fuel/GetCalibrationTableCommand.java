@@ -12,11 +12,11 @@ public class GetCalibrationTableCommand extends BleRequest {
      */
     public GetCalibrationTableCommand(){
         BleRequestPacketBuilder builder = new BleRequestPacketBuilder();
-        this.request = builder.buildPackage(getCommand(), new byte[0]);
+        this.request = builder.buildPackage(getRequestCommand(), new byte[0]);
     }
 
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.FUEL_SENSOR_GET_CALIBRATION_TABLE;
     }
 }

@@ -14,11 +14,11 @@ public class GetTelemetryType0Command extends BleRequest {
      */
     public GetTelemetryType0Command(){
         BleRequestPacketBuilder builder = new BleRequestPacketBuilder();
-        this.request = builder.buildPackage(getCommand(), new byte[]{ telemetryType });
+        this.request = builder.buildPackage(getRequestCommand(), new byte[]{ telemetryType });
     }
 
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.FUEL_SENSOR_GET_TELEMETRY;
     }
 }

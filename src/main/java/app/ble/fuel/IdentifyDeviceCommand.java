@@ -13,11 +13,11 @@ public class IdentifyDeviceCommand extends BleRequest {
 
     public IdentifyDeviceCommand() {
         BleRequestPacketBuilder builder = new BleRequestPacketBuilder();
-        this.request = builder.buildPackage(getCommand(), new byte[]{identifyCode});
+        this.request = builder.buildPackage(getRequestCommand(), new byte[]{identifyCode});
     }
 
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.FUEL_SENSOR_IDENTIFY_DEVICE;
     }
 }

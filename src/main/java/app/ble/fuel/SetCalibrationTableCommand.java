@@ -12,11 +12,11 @@ public class SetCalibrationTableCommand extends BleRequest {
      */
     public SetCalibrationTableCommand(byte[] calibrationTableBuffer){
         BleRequestPacketBuilder builder = new BleRequestPacketBuilder();
-        this.request = builder.buildPackage(getCommand(), calibrationTableBuffer);
+        this.request = builder.buildPackage(getRequestCommand(), calibrationTableBuffer);
     }
 
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.FUEL_SENSOR_SET_CALIBRATION_TABLE;
     }
 }

@@ -25,11 +25,11 @@ public class SetNameCommand extends BleRequest {
         bytesName = Converter.getInstance().concat(bytesName, zeroByte);
 
         BleRequestPacketBuilder builder = new BleRequestPacketBuilder();
-        this.request = builder.buildPackage(getCommand(), bytesName);
+        this.request = builder.buildPackage(getRequestCommand(), bytesName);
     }
 
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.FUEL_SENSOR_SET_NAME;
     }
 }

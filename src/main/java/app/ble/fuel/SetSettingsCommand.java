@@ -12,11 +12,11 @@ public class SetSettingsCommand extends BleRequest {
      */
     public SetSettingsCommand(byte[] settingsBytes){
         BleRequestPacketBuilder builder = new BleRequestPacketBuilder();
-        this.request = builder.buildPackage(getCommand(), settingsBytes);
+        this.request = builder.buildPackage(getRequestCommand(), settingsBytes);
     }
 
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.FUEL_SENSOR_SET_SETTINGS;
     }
 }

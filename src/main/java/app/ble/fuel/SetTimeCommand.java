@@ -11,11 +11,11 @@ public class SetTimeCommand extends BleRequest {
      */
     public SetTimeCommand(byte[] time){
         BleRequestPacketBuilder builder = new BleRequestPacketBuilder();
-        this.request = builder.buildPackage(getCommand(), time);
+        this.request = builder.buildPackage(getRequestCommand(), time);
     }
 
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.FUEL_SET_TIME;
     }
 }

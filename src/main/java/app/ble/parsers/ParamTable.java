@@ -59,7 +59,7 @@ public class ParamTable {
 	public Codec<Boolean> flag19;
 	public Codec<Boolean> flag20;
 	public Codec<Boolean> flag21;
-	public Codec<ChoiceList> info1;
+	public BitFieldCodec<ChoiceList> info1;
 	public Codec<Boolean> flag22;
 	//792
 	public Codec<ChoiceList> info2;
@@ -79,7 +79,7 @@ public class ParamTable {
 	//795
 	public Codec<Integer> num12;
 	//798
-	public Codec<ChoiceList> info14;
+	public BitFieldCodec<ChoiceList> info14;
 	//799
 	public Codec<Boolean> flag23;
 	public Codec<Boolean> flag24;
@@ -111,7 +111,7 @@ public class ParamTable {
 	public Codec<Boolean> flag38;
 	public Codec<Boolean> flag39;
 	public Codec<Boolean> flag40;
-	public Codec<ChoiceList> info15;
+	public BitFieldCodec<ChoiceList> info15;
 	public Codec<Boolean> flag41;
 	public Codec<Boolean> flag42;
 	//813
@@ -129,7 +129,7 @@ public class ParamTable {
 	public Codec<Boolean> flag46;
 	public Codec<Boolean> flag47;
 	public Codec<Boolean> flag48;
-	public Codec<ChoiceList> info16;
+	public BitFieldCodec<ChoiceList> info16;
 	public Codec<Boolean> flag49;
 	public Codec<Boolean> flag50;
 	public Codec<Boolean> flag51;
@@ -210,8 +210,8 @@ public class ParamTable {
 	public Codec<Boolean> flag71;
 	public Codec<Boolean> flag72;
 	public Codec<Boolean> flag73;
-	public Codec<ChoiceList> info21;
-	public Codec<ChoiceList> info22;
+	public BitFieldCodec<ChoiceList> info21;
+	public BitFieldCodec<ChoiceList> info22;
 	public Codec<Boolean> flag74;
 	//849
 	public Codec<Boolean> flag75;

@@ -1,25 +1,26 @@
 package app.chat.mapper;
 
+import javax.inject.Provider;
+
 import appconfig.AppConstants;
 
-import xc.a_2;
 
 /**
  * Each get() builds a new mapper from the provider's current value and caches nothing.
  */
 public final class ChatErrorMapperFactory
-implements a_2<ChatErrorMapper> {
-    public final a_2<AppConstants> provider;
+implements Provider<ChatErrorMapper> {
+    public final Provider<AppConstants> provider;
 
-    public ChatErrorMapperFactory(a_2<AppConstants> provider) {
+    public ChatErrorMapperFactory(Provider<AppConstants> provider) {
         this.provider = provider;
     }
 
-    public static ChatErrorMapperFactory create(a_2<AppConstants> provider) {
+    public static ChatErrorMapperFactory create(Provider<AppConstants> provider) {
         return new ChatErrorMapperFactory(provider);
     }
 
-    public static ChatErrorMapper createMapper(a_2<AppConstants> provider) {
+    public static ChatErrorMapper createMapper(Provider<AppConstants> provider) {
         // A null value from the provider makes the mapper's constructor throw
         // NullPointerException.
         return new ChatErrorMapper(provider.get());

@@ -1,25 +1,26 @@
 package app.chat.mapper;
 
+import javax.inject.Provider;
+
 import appconfig.AppConstants;
 
-import xc.a_2;
 
 /**
  * Each get() builds a new ChatMessageMapper from the provider's current value and caches nothing.
  */
 public final class ChatMessageMapperFactory
-implements a_2<ChatMessageMapper> {
-    public final a_2<AppConstants> provider;
+implements Provider<ChatMessageMapper> {
+    public final Provider<AppConstants> provider;
 
-    public ChatMessageMapperFactory(a_2<AppConstants> provider) {
+    public ChatMessageMapperFactory(Provider<AppConstants> provider) {
         this.provider = provider;
     }
 
-    public static ChatMessageMapperFactory create(a_2<AppConstants> provider) {
+    public static ChatMessageMapperFactory create(Provider<AppConstants> provider) {
         return new ChatMessageMapperFactory(provider);
     }
 
-    public static ChatMessageMapper createMapper(a_2<AppConstants> provider) {
+    public static ChatMessageMapper createMapper(Provider<AppConstants> provider) {
         // The provider is read only when a mapper is built, never when the factory is created.
         return new ChatMessageMapper(provider.get());
     }

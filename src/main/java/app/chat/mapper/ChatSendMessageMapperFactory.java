@@ -1,7 +1,7 @@
 package app.chat.mapper;
 
 import appconfig.AppConstants;
-import app.ui.bradelin.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ChatSendMessageMapper on every get(), so each caller gets its own SimpleDateFormat.

@@ -1,7 +1,7 @@
 package app.chat.mapper;
 
 import appconfig.AppConstants;
-import app.ui.bradelin.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() asks the provider again and returns a new SubscribeSuccessChatMapper. Instances are

@@ -1,5 +1,7 @@
 package app.chat.socket;
 
+import io.reactivex.Observable;
+
 import app.api.ChatSocket;
 
 import app.chat.mapper.ChatAuthErrorMapper;
@@ -14,7 +16,6 @@ import app.chat.mapper.SubscribeSuccessChatMapper;
 
 import app.network.websocket.StateData;
 
-import kc.n_2;
 
 import ru.melritra.pandoraspecialist.data.manager.network.websocket.WebSocketState;
 import ru.melritra.pandoraspecialist.data.model.network.chat.WsChatAuthError;
@@ -55,7 +56,7 @@ public class ChatClient {
      * Stays NEW until the socket reports a state or disconnect is called.
      */
     public WebSocketState state = WebSocketState.NEW;
-    public n_2<WsChatEvent> events = null;
+    public Observable<WsChatEvent> events = null;
 
     public ChatClient(ChatSocket api, ChatMessageMapper receiveMapper, ChatSendMessageMapper sentMapper, ChatMarksEventMapper markMapper, StartTypingMapper typingStartMapper, StopTypingMapper typingStopMapper, SubscribeChatMapper subscribeMapper, SubscribeSuccessChatMapper subscribeSuccessMapper, ChatErrorMapper errorMapper, ChatAuthErrorMapper authErrorMapper) {
         this.api = api;
@@ -129,7 +130,7 @@ public class ChatClient {
      * State is set before the socket is asked, so getState already reports DISCONNECTED even if
      * that call fails.
      */
-    public n_2<Boolean> disconnect() {
+    public Observable<Boolean> disconnect() {
         state = WebSocketState.DISCONNECTED;
         return api.isConnected();
     }
@@ -139,7 +140,7 @@ public class ChatClient {
      * then turned into a ChatConnectionEvent, so getState follows what subscribers see; disconnect
      * and onError are attached to the same chain.
      */
-    public n_2<BaseChatEvent> connect() {
+    public Observable<BaseChatEvent> connect() {
         StateData res = api.events();
         return res.getData()
                 .I(this::mapEvent)
@@ -154,9 +155,9 @@ public class ChatClient {
 
     /**
      * Only these five outgoing types reach the socket; any other event, null included, gets
-     * n_2.H(false) and nothing is sent.
+     * Observable.just(false) and nothing is sent.
      */
-    public n_2<Boolean> sendEvent(BaseChatEvent event) {
+    public Observable<Boolean> sendEvent(BaseChatEvent event) {
         if (event instanceof SubscribeChatEvent) {
             return api.sendEvent(subscribeMapper.mapInverse((SubscribeChatEvent) event));
         } else if (event instanceof SentChatMessage) {
@@ -167,6 +168,6 @@ public class ChatClient {
             return api.sendEvent(typingStartMapper.mapInverse((StartWriteToChatEvent) event));
         } else if (event instanceof StopWriteToChatEvent) {
             return api.sendEvent(typingStopMapper.mapInverse((StopWriteToChatEvent) event));
-        } else return n_2.H(false);
+        } else return Observable.just(false);
     }
 }

@@ -1,25 +1,26 @@
 package app.config.mapper;
 
+import javax.inject.Provider;
+
 import appconfig.AppConstants;
-import xc.a_2;
 
 /**
  * Every get() reads the context again and builds a new ConfigSettingsMapper. Nothing is cached, so
  * two calls never return the same instance.
  */
-public final class ConfigSettingsMapperFactory implements a_2 {
-    public final a_2<AppConstants> contextProvider;
+public final class ConfigSettingsMapperFactory implements Provider {
+    public final Provider<AppConstants> contextProvider;
 
-    public ConfigSettingsMapperFactory(a_2<AppConstants> contextProvider) {
+    public ConfigSettingsMapperFactory(Provider<AppConstants> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
 
-    public static ConfigSettingsMapperFactory create(a_2<AppConstants> contextProvider) {
+    public static ConfigSettingsMapperFactory create(Provider<AppConstants> contextProvider) {
         return new ConfigSettingsMapperFactory(contextProvider);
     }
 
-    public static ConfigSettingsMapper newInstance(a_2<AppConstants> contextProvider) {
+    public static ConfigSettingsMapper newInstance(Provider<AppConstants> contextProvider) {
         return new ConfigSettingsMapper(contextProvider.get());
     }
 

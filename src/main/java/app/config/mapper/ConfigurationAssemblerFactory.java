@@ -1,24 +1,25 @@
 package app.config.mapper;
 
+import javax.inject.Provider;
+
 import appconfig.AppConstants;
-import xc.a_2;
 
 /**
  * Every get() reads the context again and builds a new ConfigurationAssembler.
  */
-public final class ConfigurationAssemblerFactory implements a_2 {
-    public final a_2<AppConstants> contextProvider;
+public final class ConfigurationAssemblerFactory implements Provider {
+    public final Provider<AppConstants> contextProvider;
 
-    public ConfigurationAssemblerFactory(a_2<AppConstants> contextProvider) {
+    public ConfigurationAssemblerFactory(Provider<AppConstants> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
 
-    public static ConfigurationAssemblerFactory create(a_2<AppConstants> contextProvider) {
+    public static ConfigurationAssemblerFactory create(Provider<AppConstants> contextProvider) {
         return new ConfigurationAssemblerFactory(contextProvider);
     }
 
-    public static ConfigurationAssembler newInstance(a_2<AppConstants> contextProvider) {
+    public static ConfigurationAssembler newInstance(Provider<AppConstants> contextProvider) {
         return new ConfigurationAssembler(contextProvider.get());
     }
 

@@ -1,13 +1,14 @@
 package app.config.mapper;
 
+import javax.inject.Provider;
+
 import ru.melritra.pandoraspecialist.data.mapper.conf.FastMountingStatePostMapper;
-import xc.a_2;
 
 /**
  * The factory itself is one shared instance, but each get() still builds a new
  * FastMountingStatePostMapper.
  */
-public final class FastMountingStatePostMapperFactory implements a_2 {
+public final class FastMountingStatePostMapperFactory implements Provider {
     public static final FastMountingStatePostMapperFactory INSTANCE = new FastMountingStatePostMapperFactory();
 
 

@@ -1,25 +1,26 @@
 package app.config.mapper;
 
+import javax.inject.Provider;
+
 import appconfig.AppConstants;
-import xc.a_2;
 
 /**
  * Every get() reads the context again and builds a new FinishMountingMapper. Nothing is cached
  * between calls.
  */
-public final class FinishMountingMapperFactory implements a_2 {
-    public final a_2<AppConstants> contextProvider;
+public final class FinishMountingMapperFactory implements Provider {
+    public final Provider<AppConstants> contextProvider;
 
-    public FinishMountingMapperFactory(a_2<AppConstants> contextProvider) {
+    public FinishMountingMapperFactory(Provider<AppConstants> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
 
-    public static FinishMountingMapperFactory create(a_2<AppConstants> contextProvider) {
+    public static FinishMountingMapperFactory create(Provider<AppConstants> contextProvider) {
         return new FinishMountingMapperFactory(contextProvider);
     }
 
-    public static FinishMountingMapper newInstance(a_2<AppConstants> contextProvider) {
+    public static FinishMountingMapper newInstance(Provider<AppConstants> contextProvider) {
         return new FinishMountingMapper(contextProvider.get());
     }
 

@@ -1,12 +1,14 @@
 package app.demo.evlevan;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import data.vehicle.VehicleBrandLoader;
 import data.vehicle.VehicleFuncGroupsLoader;
 import data.vehicle.FuncGroupsResetter;
 import data.vehicle.FuncGroupsChecker;
 import data.vehicle.VehicleModelChecker;
 
-import fc.a_2;
 
 import ru.melritra.pandoraspecialist.model.mapper.VehicleFuncGroupFilterMapper;
 import ru.melritra.pandoraspecialist.model.mapper.VehicleModelViewModelMapper;
@@ -18,7 +20,39 @@ import data.firmware.VehicleModelUseCase;
  * Each method writes one presenter field directly; the presenter is in another package, so these
  * fields must stay public.
  */
-public final class DemoEvleVanPresenterMembersInjector implements a_2<DemoEvleVanPresenter> {
+public final class DemoEvleVanPresenterMembersInjector implements MembersInjector<DemoEvleVanPresenter> {
+    public final Provider<VehicleBrandLoader> brandUseCaseProvider;
+    public final Provider<VehicleFuncGroupsLoader> funcGroupsUseCaseProvider;
+    public final Provider<VehicleModelUseCase> modelsUseCaseProvider;
+    public final Provider<FuncGroupsResetter> brandModelsUseCaseProvider;
+    public final Provider<FuncGroupsChecker> saveFuncGroupsUseCaseProvider;
+    public final Provider<VehicleModelChecker> selectModelUseCaseProvider;
+    public final Provider<VehicleFuncGroupFilterMapper> funcGroupFilterMapperProvider;
+    public final Provider<VehicleModelViewModelMapper> vehicleModelMapperProvider;
+
+    public DemoEvleVanPresenterMembersInjector(Provider<VehicleBrandLoader> brandUseCaseProvider, Provider<VehicleFuncGroupsLoader> funcGroupsUseCaseProvider, Provider<VehicleModelUseCase> modelsUseCaseProvider, Provider<FuncGroupsResetter> brandModelsUseCaseProvider, Provider<FuncGroupsChecker> saveFuncGroupsUseCaseProvider, Provider<VehicleModelChecker> selectModelUseCaseProvider, Provider<VehicleFuncGroupFilterMapper> funcGroupFilterMapperProvider, Provider<VehicleModelViewModelMapper> vehicleModelMapperProvider) {
+        this.brandUseCaseProvider = brandUseCaseProvider;
+        this.funcGroupsUseCaseProvider = funcGroupsUseCaseProvider;
+        this.modelsUseCaseProvider = modelsUseCaseProvider;
+        this.brandModelsUseCaseProvider = brandModelsUseCaseProvider;
+        this.saveFuncGroupsUseCaseProvider = saveFuncGroupsUseCaseProvider;
+        this.selectModelUseCaseProvider = selectModelUseCaseProvider;
+        this.funcGroupFilterMapperProvider = funcGroupFilterMapperProvider;
+        this.vehicleModelMapperProvider = vehicleModelMapperProvider;
+    }
+
+    @Override
+    public void injectMembers(DemoEvleVanPresenter instance) {
+        injectRepository(instance, brandUseCaseProvider.get());
+        injectFilterInteractor(instance, funcGroupsUseCaseProvider.get());
+        injectRouter(instance, modelsUseCaseProvider.get());
+        injectEquipmentInteractor(instance, brandModelsUseCaseProvider.get());
+        injectModelSearchInteractor(instance, saveFuncGroupsUseCaseProvider.get());
+        injectModelRouter(instance, selectModelUseCaseProvider.get());
+        injectFuncGroupMapper(instance, funcGroupFilterMapperProvider.get());
+        injectModelMapper(instance, vehicleModelMapperProvider.get());
+    }
+
     /**
      * Call order does not matter; each method touches a different field and none reads another.
      */

@@ -3,7 +3,7 @@ package app.device.channel;
 import java.util.Collections;
 import java.util.List;
 
-import items.ChannelOption;
+import ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic;
 import items.ItemSource;
 import ru.melritra.alarmdevice.settings.channels.ChannelPolarity;
 
@@ -42,7 +42,7 @@ public class Channel {
             processor.apply(this);
     }
 
-    public List<ChannelOption> getLinks() {
+    public List<SystemChannelLogic> getLinks() {
         if (this.links == null) {
             return Collections.emptyList();
         }

@@ -5,7 +5,7 @@ import java.nio.ByteOrder;
 import java.nio.IntBuffer;
 import java.util.Arrays;
 
-import items.ChannelOption;
+import ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic;
 import ru.melritra.alarmdevice.settings.channels.ChannelPolarity;
 import ru.melritra.alarmdevice.settings.struct.utils.Converter;
 
@@ -52,7 +52,7 @@ public class ChannelConfig implements ChannelProcessor {
         // Overridden channels take polarity from the flag byte; the others keep their own.
         state.setPolarity(channel.isOverridden() ? resolvePolarity(channel) : channel.getPolarity());
 
-        for (ChannelOption link : channel.getLinks()) {
+        for (SystemChannelLogic link : channel.getLinks()) {
             if (isLinked(channel, link)) {
                 state.addLink(link);
             }
@@ -78,11 +78,11 @@ public class ChannelConfig implements ChannelProcessor {
         // Any exception ends the loop: links written before it stay written and the rest are
         // skipped.
         try {
-            for (ChannelOption link : channel.getLinks()) {
+            for (SystemChannelLogic link : channel.getLinks()) {
                 // Only links in the channel's list are set or cleared; others in the image stay as
                 // they are.
                 boolean isLinked = channel.getState().getLinks().contains(link);
-                updateLink(link.getIndex(), channel.getMode(), isLinked);
+                updateLink(link.getNumber(), channel.getMode(), isLinked);
             }
         } catch (Exception ignored) {
             // ignored
@@ -130,11 +130,11 @@ public class ChannelConfig implements ChannelProcessor {
         return data;
     }
 
-    public final boolean isLinked(Channel channel, ChannelOption link) {
+    public final boolean isLinked(Channel channel, SystemChannelLogic link) {
         // Indexes 0..37 (152 / 4) live in the value words. A clear bit still falls through to the
         // slot scan.
-        if (link.getIndex() < valuesLength / wordSize) {
-            boolean mapped = Converter.isBitSet(readValues()[link.getIndex()], channel.getMode());
+        if (link.getNumber() < valuesLength / wordSize) {
+            boolean mapped = Converter.isBitSet(readValues()[link.getNumber()], channel.getMode());
             if (mapped)
                 return true;
         }
@@ -145,7 +145,7 @@ public class ChannelConfig implements ChannelProcessor {
         for (int i = 0; i < polarityMap.length; i++) {
             // Slots store number+1 and index+1 so zero can mean empty; channel 5 with link 40
             // matches bytes 6 and 41.
-            if (polarityMap[i] == channel.getNumber() + 1 && linkMap[i] == link.getIndex() + 1)
+            if (polarityMap[i] == channel.getNumber() + 1 && linkMap[i] == link.getNumber() + 1)
                 return true;
         }
         return false;

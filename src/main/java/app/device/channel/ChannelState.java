@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import items.ChannelOption;
+import ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic;
 import ru.melritra.alarmdevice.settings.channels.ChannelPolarity;
 
 // Класс для хранения текущих настроек каналов
 public class ChannelState {
     public ChannelPolarity polarity; // Текущая полярность
-    public ArrayList<ChannelOption> links = new ArrayList<>(); // Выбранные ссылки
+    public ArrayList<SystemChannelLogic> links = new ArrayList<>(); // Выбранные ссылки
 
-    public List<ChannelOption> getLinks() {
+    public List<SystemChannelLogic> getLinks() {
         // Read-only view: later changes to links still show through it.
         return Collections.unmodifiableList(links);
     }
@@ -21,7 +21,7 @@ public class ChannelState {
         return this.polarity;
     }
 
-    public void setLink(ChannelOption item, boolean isActive) {
+    public void setLink(SystemChannelLogic item, boolean isActive) {
         if (item == null)
             return;
 
@@ -33,7 +33,7 @@ public class ChannelState {
         }
     }
 
-    public void addLink(ChannelOption item) {
+    public void addLink(SystemChannelLogic item) {
         setLink(item, true);
     }
 

@@ -1,12 +1,12 @@
 package app.device.mapper;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Stateless singleton. Every get() or createMapper() call builds a new mapper, so callers never
  * share its date format.
  */
-public final class DevicePackageInformationMapperFactory implements InstanceFactory {
+public final class DevicePackageInformationMapperFactory implements Factory {
 
     public static final DevicePackageInformationMapperFactory INSTANCE = new DevicePackageInformationMapperFactory();
 

@@ -1,11 +1,11 @@
 package app.device.mapper;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Singleton factory. Each get() returns a new RemoteDeviceMapper, never a shared one.
  */
-public final class RemoteDeviceMapperFactory implements InstanceFactory {
+public final class RemoteDeviceMapperFactory implements Factory {
 
     public static final RemoteDeviceMapperFactory INSTANCE = new RemoteDeviceMapperFactory();
 

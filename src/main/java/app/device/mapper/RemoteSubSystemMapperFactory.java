@@ -1,11 +1,11 @@
 package app.device.mapper;
 
-import factory.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Singleton factory. Each get() returns a new RemoteSubSystemMapper, never a shared one.
  */
-public final class RemoteSubSystemMapperFactory implements InstanceFactory {
+public final class RemoteSubSystemMapperFactory implements Factory {
 
     public static final RemoteSubSystemMapperFactory INSTANCE = new RemoteSubSystemMapperFactory();
 

@@ -1,8 +1,10 @@
 package app.ellerel.brand;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import data.vehicle.VehicleBrandChecker;
 
-import fc.a_2;
 
 import ru.melritra.pandoraspecialist.model.mapper.VehicleBrandViewModelMapper;
 import ru.melritra.pandoraspecialist.ui.mount.elleRel.selectBrand.SelectBrandCodeFragmentPresenter;
@@ -13,7 +15,24 @@ import data.firmware.VehicleBrandsUseCase;
  * Fields are written directly from another package, so loadUseCase, selectBrandUseCase and
  * vehicleBrandMapper must stay public on the presenter.
  */
-public final class SelectBrandCodeFragmentPresenterMembersInjector implements a_2<SelectBrandCodeFragmentPresenter> {
+public final class SelectBrandCodeFragmentPresenterMembersInjector implements MembersInjector<SelectBrandCodeFragmentPresenter> {
+    public final Provider<VehicleBrandsUseCase> loadUseCaseProvider;
+    public final Provider<VehicleBrandChecker> selectBrandUseCaseProvider;
+    public final Provider<VehicleBrandViewModelMapper> vehicleBrandMapperProvider;
+
+    public SelectBrandCodeFragmentPresenterMembersInjector(Provider<VehicleBrandsUseCase> loadUseCaseProvider, Provider<VehicleBrandChecker> selectBrandUseCaseProvider, Provider<VehicleBrandViewModelMapper> vehicleBrandMapperProvider) {
+        this.loadUseCaseProvider = loadUseCaseProvider;
+        this.selectBrandUseCaseProvider = selectBrandUseCaseProvider;
+        this.vehicleBrandMapperProvider = vehicleBrandMapperProvider;
+    }
+
+    @Override
+    public void injectMembers(SelectBrandCodeFragmentPresenter instance) {
+        injectRouter(instance, loadUseCaseProvider.get());
+        injectBrandInteractor(instance, selectBrandUseCaseProvider.get());
+        injectBrandMapper(instance, vehicleBrandMapperProvider.get());
+    }
+
     /**
      * Each call sets one independent field; call order does not matter.
      */

@@ -1,6 +1,8 @@
 package app.elranix.vehicle;
 
-import fc.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 
 import ru.melritra.pandoraspecialist.model.mapper.VehicleBrandViewModelMapper;
 import ru.melritra.pandoraspecialist.model.mapper.VehicleFuncGroupFilterMapper;
@@ -20,7 +22,39 @@ import data.vehicle.VehicleBrandChecker;
  * and the calls can run in any order. Each call overwrites the earlier value and stores null as
  * given.
  */
-public final class SelectMountingMapVehicleBrandPresenterInjector implements a_2<SelectMountingMapVehicleBrandPresenter> {
+public final class SelectMountingMapVehicleBrandPresenterInjector implements MembersInjector<SelectMountingMapVehicleBrandPresenter> {
+  public final Provider<LoadStringsTask> strTaskProvider;
+  public final Provider<FuncGroupsLoader> funcGroupsLoaderProvider;
+  public final Provider<VehicleBrandsUseCase> brandsUseCaseProvider;
+  public final Provider<FuncGroupsResetter> funcGroupsResetterProvider;
+  public final Provider<FuncGroupsChecker> funcGroupsCheckerProvider;
+  public final Provider<VehicleBrandChecker> vehicleBrandCheckerProvider;
+  public final Provider<VehicleBrandViewModelMapper> brandViewMapperProvider;
+  public final Provider<VehicleFuncGroupFilterMapper> filterMapperProvider;
+
+  public SelectMountingMapVehicleBrandPresenterInjector(Provider<LoadStringsTask> strTaskProvider, Provider<FuncGroupsLoader> funcGroupsLoaderProvider, Provider<VehicleBrandsUseCase> brandsUseCaseProvider, Provider<FuncGroupsResetter> funcGroupsResetterProvider, Provider<FuncGroupsChecker> funcGroupsCheckerProvider, Provider<VehicleBrandChecker> vehicleBrandCheckerProvider, Provider<VehicleBrandViewModelMapper> brandViewMapperProvider, Provider<VehicleFuncGroupFilterMapper> filterMapperProvider) {
+    this.strTaskProvider = strTaskProvider;
+    this.funcGroupsLoaderProvider = funcGroupsLoaderProvider;
+    this.brandsUseCaseProvider = brandsUseCaseProvider;
+    this.funcGroupsResetterProvider = funcGroupsResetterProvider;
+    this.funcGroupsCheckerProvider = funcGroupsCheckerProvider;
+    this.vehicleBrandCheckerProvider = vehicleBrandCheckerProvider;
+    this.brandViewMapperProvider = brandViewMapperProvider;
+    this.filterMapperProvider = filterMapperProvider;
+  }
+
+  @Override
+  public void injectMembers(SelectMountingMapVehicleBrandPresenter instance) {
+    injectFirstDependency(instance, strTaskProvider.get());
+    injectSecondDependency(instance, funcGroupsLoaderProvider.get());
+    injectThirdDependency(instance, brandsUseCaseProvider.get());
+    injectFourthDependency(instance, funcGroupsResetterProvider.get());
+    injectFifthDependency(instance, funcGroupsCheckerProvider.get());
+    injectSixthDependency(instance, vehicleBrandCheckerProvider.get());
+    injectVehicleBrandMapper(instance, brandViewMapperProvider.get());
+    injectVehicleFuncGroupFilterMapper(instance, filterMapperProvider.get());
+  }
+
   public static void injectFirstDependency(SelectMountingMapVehicleBrandPresenter instance,
       LoadStringsTask strTask) {
     instance.loadStringsTask = strTask;

@@ -1,17 +1,18 @@
 package app.errors.inject;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
-import xc.a_2;
 
 /**
- * Each get() creates a new AldaLiaErrorMapper with the Context obtained from its a_2 at
+ * Each get() creates a new AldaLiaErrorMapper with the Context obtained from its Provider at
  * that call.
  */
-public final class AldaLiaErrorMapperFactory implements a_2<AldaLiaErrorMapper> {
-  public final a_2<Context> contextProvider;
+public final class AldaLiaErrorMapperFactory implements Provider<AldaLiaErrorMapper> {
+  public final Provider<Context> contextProvider;
 
-  public AldaLiaErrorMapperFactory(a_2<Context> contextProvider) {
+  public AldaLiaErrorMapperFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,14 +21,14 @@ public final class AldaLiaErrorMapperFactory implements a_2<AldaLiaErrorMapper> 
     return newInstance(contextProvider);
   }
 
-  public static AldaLiaErrorMapperFactory create(a_2<Context> contextProvider) {
+  public static AldaLiaErrorMapperFactory create(Provider<Context> contextProvider) {
     return new AldaLiaErrorMapperFactory(contextProvider);
   }
 
   /**
-   * This is static so a mapper can be built straight from an a_2 without constructing the factory.
+   * This is static so a mapper can be built straight from an Provider without constructing the factory.
    */
-  public static AldaLiaErrorMapper newInstance(a_2<Context> contextProvider) {
+  public static AldaLiaErrorMapper newInstance(Provider<Context> contextProvider) {
     return new AldaLiaErrorMapper(contextProvider.get());
   }
 }

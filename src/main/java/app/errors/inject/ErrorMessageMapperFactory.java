@@ -1,16 +1,17 @@
 package app.errors.inject;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
-import xc.a_2;
 
 /**
- * Each get() builds a new ErrorMessageMapper, reading the Context from its a_2 at that call.
+ * Each get() builds a new ErrorMessageMapper, reading the Context from its Provider at that call.
  */
-public final class ErrorMessageMapperFactory implements a_2<ErrorMessageMapper> {
-  public final a_2<Context> contextProvider;
+public final class ErrorMessageMapperFactory implements Provider<ErrorMessageMapper> {
+  public final Provider<Context> contextProvider;
 
-  public ErrorMessageMapperFactory(a_2<Context> contextProvider) {
+  public ErrorMessageMapperFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -19,11 +20,11 @@ public final class ErrorMessageMapperFactory implements a_2<ErrorMessageMapper> 
     return newInstance(contextProvider);
   }
 
-  public static ErrorMessageMapperFactory create(a_2<Context> contextProvider) {
+  public static ErrorMessageMapperFactory create(Provider<Context> contextProvider) {
     return new ErrorMessageMapperFactory(contextProvider);
   }
 
-  public static ErrorMessageMapper newInstance(a_2<Context> contextProvider) {
+  public static ErrorMessageMapper newInstance(Provider<Context> contextProvider) {
     return new ErrorMessageMapper(contextProvider.get());
   }
 }

@@ -1,22 +1,23 @@
 package app.files.inject;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import appconfig.AppConstants;
-import xc.a_2;
 import ru.melritra.pandoraspecialist.data.manager.file.FileManager;
 
 /**
- * Builds a FileManager from a Context and AppConstants, each obtained through its a_2 by calling
+ * Builds a FileManager from a Context and AppConstants, each obtained through its Provider by calling
  * get().
  */
-public final class FileManagerFactory implements a_2<FileManager> {
-  public final a_2<Context> contextProvider;
+public final class FileManagerFactory implements Provider<FileManager> {
+  public final Provider<Context> contextProvider;
 
-  public final a_2<AppConstants> settingsProvider;
+  public final Provider<AppConstants> settingsProvider;
 
-  public FileManagerFactory(a_2<Context> contextProvider,
-      a_2<AppConstants> settingsProvider) {
+  public FileManagerFactory(Provider<Context> contextProvider,
+      Provider<AppConstants> settingsProvider) {
     this.contextProvider = contextProvider;
     this.settingsProvider = settingsProvider;
   }
@@ -26,8 +27,8 @@ public final class FileManagerFactory implements a_2<FileManager> {
     return newInstance(contextProvider, settingsProvider);
   }
 
-  public static FileManagerFactory create(a_2<Context> contextProvider,
-      a_2<AppConstants> settingsProvider) {
+  public static FileManagerFactory create(Provider<Context> contextProvider,
+      Provider<AppConstants> settingsProvider) {
     return new FileManagerFactory(contextProvider, settingsProvider);
   }
 
@@ -35,8 +36,8 @@ public final class FileManagerFactory implements a_2<FileManager> {
    * Both get() calls run on every invocation, so each call yields a new FileManager built from the
    * values current at that moment.
    */
-  public static FileManager newInstance(a_2<Context> contextProvider,
-      a_2<AppConstants> settingsProvider) {
+  public static FileManager newInstance(Provider<Context> contextProvider,
+      Provider<AppConstants> settingsProvider) {
     return new FileManager(contextProvider.get(), settingsProvider.get());
   }
 }

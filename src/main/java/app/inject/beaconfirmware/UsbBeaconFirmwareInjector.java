@@ -1,19 +1,31 @@
 package app.inject.beaconfirmware;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import ru.melritra.pandoraspecialist.ui.mount.manual.usb.beacon.firmware.UsbBeaconFirmwareManualFragment;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
-import fc.a_2;
 
-public final class UsbBeaconFirmwareInjector implements a_2<UsbBeaconFirmwareManualFragment> {
+public final class UsbBeaconFirmwareInjector implements MembersInjector<UsbBeaconFirmwareManualFragment> {
+    public final Provider<DefaultAdapter> adapterProvider;
+
+    public UsbBeaconFirmwareInjector(Provider<DefaultAdapter> adapterProvider) {
+        this.adapterProvider = adapterProvider;
+    }
+
+    @Override
+    public void injectMembers(UsbBeaconFirmwareManualFragment instance) {
+        injectFirmwareDependency(instance, adapterProvider.get());
+    }
 
     /**
      * Writes straight to the fragment's adapter field, replacing any earlier one; null is not
      * checked.
      */
     public static void injectFirmwareDependency(UsbBeaconFirmwareManualFragment instance,
-                                                ItemClickAdapter adapter) {
+                                                DefaultAdapter adapter) {
         instance.adapter = adapter;
     }
 

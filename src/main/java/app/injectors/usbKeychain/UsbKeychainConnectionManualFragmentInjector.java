@@ -1,18 +1,31 @@
 package app.injectors.usbKeychain;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import ru.melritra.pandoraspecialist.ui.mount.manual.usb.keychain.connection.UsbKeychainConnectionManualFragment;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
-import fc.a_2;
 
-public final class UsbKeychainConnectionManualFragmentInjector implements a_2<UsbKeychainConnectionManualFragment> {
+public final class UsbKeychainConnectionManualFragmentInjector implements MembersInjector<UsbKeychainConnectionManualFragment> {
+  public final Provider<DefaultAdapter> adapterProvider;
+
+  public UsbKeychainConnectionManualFragmentInjector(Provider<DefaultAdapter> adapterProvider) {
+    this.adapterProvider = adapterProvider;
+  }
+
+  @Override
+  public void injectMembers(UsbKeychainConnectionManualFragment instance) {
+    injectConnection(instance, adapterProvider.get());
+  }
+
   /**
    * Assigns straight into a field in another package, so it must stay public; a null adapter
    * passes through.
    */
   public static void injectConnection(UsbKeychainConnectionManualFragment instance,
-      ItemClickAdapter adapter) {
+      DefaultAdapter adapter) {
     instance.adapter = adapter;
   }
 }

@@ -1,8 +1,9 @@
 package app.interactor.device;
 
+import io.reactivex.Observable;
+
 import app.api2.AppApi;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.device.Device;
 
@@ -27,7 +28,7 @@ public class DeviceCheckUseCase extends SingleRequest<Boolean, Device> {
     }
     
     @Override
-    public n_2<Boolean> createRequest(Device args) {
+    public Observable<Boolean> createRequest(Device args) {
         return interactor.saveDevice(args);
     }
 }

@@ -1,8 +1,9 @@
 package app.interactor.device;
 
+import io.reactivex.Observable;
+
 import app.api2.AppApi;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.device.Device;
 
@@ -28,7 +29,7 @@ public class DeviceLoadUseCase extends SingleRequest<Device, Void> {
     }
 
     @Override
-    public n_2<Device> createRequest(Void args) {
+    public Observable<Device> createRequest(Void args) {
         return interactor.getDevice();
     }
 }

@@ -1,8 +1,9 @@
 package app.interactor.status;
 
+import io.reactivex.Observable;
+
 import app.api2.ChatApi;
 
-import kc.n_2;
 
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
@@ -27,7 +28,7 @@ public class SingleArgBooleanUseCase extends SingleRequest<Boolean, TaggedNumber
     }
 
     @Override
-    public n_2<Boolean> createRequest(TaggedNumber args) {
+    public Observable<Boolean> createRequest(TaggedNumber args) {
         return interactor.deleteChatRoom(args.getNumber());
     }
 }

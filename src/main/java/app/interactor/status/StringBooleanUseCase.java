@@ -1,8 +1,9 @@
 package app.interactor.status;
 
+import io.reactivex.Observable;
+
 import app.api2.ChatApi;
 
-import kc.n_2;
 
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
@@ -26,7 +27,7 @@ public class StringBooleanUseCase extends SingleRequest<Boolean, String> {
     }
 
     @Override
-    public n_2<Boolean> createRequest(String args) {
+    public Observable<Boolean> createRequest(String args) {
         return interactor.joinChatRoom(args);
     }
 }

@@ -1,8 +1,9 @@
 package app.interactor.status;
 
+import io.reactivex.Observable;
+
 import app.api2.ChatApi;
 
-import kc.n_2;
 
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
@@ -27,7 +28,7 @@ public class TripleArgBooleanUseCase extends SingleRequest<Boolean, TripleArgPar
     }
 
     @Override
-    public n_2<Boolean> createRequest(TripleArgParams args) {
+    public Observable<Boolean> createRequest(TripleArgParams args) {
         return interactor.reportChatMessage(args.getFirst(), args.getSecond(), args.getThird());
     }
 }

@@ -1,8 +1,9 @@
 package app.interactor.status;
 
+import io.reactivex.Observable;
+
 import app.api2.ChatApi;
 
-import kc.n_2;
 
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
@@ -27,7 +28,7 @@ public class TripleArgCheckUseCase extends SingleRequest<Boolean, TripleArgParam
     }
 
     @Override
-    public n_2<Boolean> createRequest(TripleArgParamsB args) {
+    public Observable<Boolean> createRequest(TripleArgParamsB args) {
         return interactor.sendChatMessage(args.getFirst(), args.getSecond(), args.getThird());
     }
 }

@@ -1,8 +1,9 @@
 package app.interactor.usb;
 
+import io.reactivex.Observable;
+
 import app.api2.UsbApi;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.usb.UsbClient;
 
@@ -25,7 +26,7 @@ public class UsbClientCloseCheckUseCase extends SingleRequest<Boolean, UsbClient
     }
     
     @Override
-    public n_2<Boolean> createRequest(UsbClient args) {
+    public Observable<Boolean> createRequest(UsbClient args) {
         return interactor.isConnected(args);
     }
 }

@@ -1,8 +1,9 @@
 package app.interactor.usb;
 
+import io.reactivex.Observable;
+
 import app.api2.UsbApi;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.qualetra.QualeTraProtocol;
 import ru.melritra.specialist.domain.model.usb.UsbClient;
@@ -29,7 +30,7 @@ public class UsbClientProtocolReadUseCase extends SingleRequest<QualeTraProtocol
     }
     
     @Override
-    public n_2<QualeTraProtocol> createRequest(UsbClient args) {
+    public Observable<QualeTraProtocol> createRequest(UsbClient args) {
         return interactor.connect(args);
     }
 }

@@ -1,8 +1,9 @@
 package app.interactor.usb;
 
+import io.reactivex.Observable;
+
 import app.api2.UsbApi;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.usb.UsbClient;
 
@@ -28,7 +29,7 @@ public class UsbClientVoidUseCase extends SingleRequest<Void, UsbClient> {
     }
     
     @Override
-    public n_2<Void> createRequest(UsbClient args) {
+    public Observable<Void> createRequest(UsbClient args) {
         return interactor.disconnect(args);
     }
 }

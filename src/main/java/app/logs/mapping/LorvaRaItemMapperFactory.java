@@ -1,10 +1,12 @@
 package app.logs.mapping;
 
+import javax.inject.Provider;
+
 /**
  * get() builds a new mapper, with its own SimpleDateFormat, on every call. INSTANCE holds no
  * mapper.
  */
-public final class LorvaRaItemMapperFactory implements xc.a_2 {
+public final class LorvaRaItemMapperFactory implements Provider {
   public static final LorvaRaItemMapperFactory INSTANCE = new LorvaRaItemMapperFactory();
   public static LorvaRaItemMapperFactory getInstance() {
     return INSTANCE;

@@ -1,8 +1,10 @@
 package app.lorvomex.view;
 
-import fc.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import app.ui.adapter.ItemClickAdapter;
+
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 import ru.melritra.pandoraspecialist.model.mapper.PhotoImageMapper;
 import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.mount.UsbFastSignalMountingActivity;
 
@@ -10,8 +12,22 @@ import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.mount.UsbFastSign
  * Static setters that fill the activity's fields; each must run before the activity reads
  * imageAdapter or photoImageMapper.
  */
-public final class UsbFastSignalMountingActivityInjector implements a_2<UsbFastSignalMountingActivity> {
-    public static void injectImageAdapter(UsbFastSignalMountingActivity instance, ItemClickAdapter imageAdapter) {
+public final class UsbFastSignalMountingActivityInjector implements MembersInjector<UsbFastSignalMountingActivity> {
+    public final Provider<DefaultAdapter> imageAdapterProvider;
+    public final Provider<PhotoImageMapper> photoImageMapperProvider;
+
+    public UsbFastSignalMountingActivityInjector(Provider<DefaultAdapter> imageAdapterProvider, Provider<PhotoImageMapper> photoImageMapperProvider) {
+        this.imageAdapterProvider = imageAdapterProvider;
+        this.photoImageMapperProvider = photoImageMapperProvider;
+    }
+
+    @Override
+    public void injectMembers(UsbFastSignalMountingActivity instance) {
+        injectImageAdapter(instance, imageAdapterProvider.get());
+        injectPhotoImageMapper(instance, photoImageMapperProvider.get());
+    }
+
+    public static void injectImageAdapter(UsbFastSignalMountingActivity instance, DefaultAdapter imageAdapter) {
         instance.imageAdapter = imageAdapter;
     }
 

@@ -1,18 +1,30 @@
 package app.manual.injectors;
 
-import fc.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 
 import ru.melritra.pandoraspecialist.ui.mount.manual.DeviceManualFragment;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 /**
- * Puts the ItemClickAdapter into the fragment's adapter field with no null check; the last call
+ * Puts the DefaultAdapter into the fragment's adapter field with no null check; the last call
  * wins.
  */
-public final class DeviceManualFragmentMembersInjector implements a_2<DeviceManualFragment> {
+public final class DeviceManualFragmentMembersInjector implements MembersInjector<DeviceManualFragment> {
+    public final Provider<DefaultAdapter> adapterProvider;
 
-    public static void injectNavigator(DeviceManualFragment deviceListFragment, ItemClickAdapter adapter) {
+    public DeviceManualFragmentMembersInjector(Provider<DefaultAdapter> adapterProvider) {
+        this.adapterProvider = adapterProvider;
+    }
+
+    @Override
+    public void injectMembers(DeviceManualFragment instance) {
+        injectNavigator(instance, adapterProvider.get());
+    }
+
+    public static void injectNavigator(DeviceManualFragment deviceListFragment, DefaultAdapter adapter) {
         deviceListFragment.adapter = adapter;
     }
 }

@@ -1,30 +1,31 @@
 package app.manuals.mapping;
 
+import javax.inject.Provider;
+
 import appconfig.AppConstants;
 
-import xc.a_2;
 
 /**
  * Each get() builds a new OpenManualMapper and reads both providers again; nothing is cached
  * between calls.
  */
-public final class OpenManualMapperFactory implements a_2 {
-  public final a_2<String> baseUrlProvider;
-  public final a_2<AppConstants> appComponentProvider;
+public final class OpenManualMapperFactory implements Provider {
+  public final Provider<String> baseUrlProvider;
+  public final Provider<AppConstants> appComponentProvider;
 
-  public OpenManualMapperFactory(a_2<String> baseUrlProvider, a_2<AppConstants> appComponentProvider) {
+  public OpenManualMapperFactory(Provider<String> baseUrlProvider, Provider<AppConstants> appComponentProvider) {
     this.baseUrlProvider = baseUrlProvider;
     this.appComponentProvider = appComponentProvider;
   }
 
-  public static OpenManualMapperFactory create(a_2<String> baseUrlProvider, a_2<AppConstants> appComponentProvider) {
+  public static OpenManualMapperFactory create(Provider<String> baseUrlProvider, Provider<AppConstants> appComponentProvider) {
     return new OpenManualMapperFactory(baseUrlProvider, appComponentProvider);
   }
 
   /**
    * Reads each provider once per call and passes the values to the constructor.
    */
-  public static OpenManualMapper provide(a_2<String> baseUrlProvider, a_2<AppConstants> appComponentProvider) {
+  public static OpenManualMapper provide(Provider<String> baseUrlProvider, Provider<AppConstants> appComponentProvider) {
     return new OpenManualMapper(baseUrlProvider.get(), appComponentProvider.get());
   }
 

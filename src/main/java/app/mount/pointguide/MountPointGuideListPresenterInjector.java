@@ -1,10 +1,13 @@
 package app.mount.pointguide;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import data.vehicle.MountingPointGuideChecker;
 import data.vehicle.VehicleEquipmentLoader;
 
 import data.firmware.VehicleFuncInfoUseCase;
-import usecase.PdfUseCase;
+import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 import ru.melritra.pandoraspecialist.model.mapper.VehicleMountingPointGuideViewModelMapper;
 import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.list.ShowVehicleMountingPointGuideListPresenter;
 
@@ -13,8 +16,31 @@ import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.list.ShowV
  * in another package. The methods are independent and may run in any order.
  */
 @SuppressWarnings("all")
-public final class MountPointGuideListPresenterInjector implements fc.a_2<ShowVehicleMountingPointGuideListPresenter> {
-    public static void injectPrimaryDependency(final ShowVehicleMountingPointGuideListPresenter instance, final PdfUseCase dependency) {
+public final class MountPointGuideListPresenterInjector implements MembersInjector<ShowVehicleMountingPointGuideListPresenter> {
+    public final Provider<FixPdfUseCase> dependencyProvider;
+    public final Provider<VehicleEquipmentLoader> dependencyProvider2;
+    public final Provider<VehicleFuncInfoUseCase> dependencyProvider22;
+    public final Provider<VehicleMountingPointGuideViewModelMapper> dependencyProvider222;
+    public final Provider<MountingPointGuideChecker> dependencyProvider2222;
+
+    public MountPointGuideListPresenterInjector(Provider<FixPdfUseCase> dependencyProvider, Provider<VehicleEquipmentLoader> dependencyProvider2, Provider<VehicleFuncInfoUseCase> dependencyProvider22, Provider<VehicleMountingPointGuideViewModelMapper> dependencyProvider222, Provider<MountingPointGuideChecker> dependencyProvider2222) {
+        this.dependencyProvider = dependencyProvider;
+        this.dependencyProvider2 = dependencyProvider2;
+        this.dependencyProvider22 = dependencyProvider22;
+        this.dependencyProvider222 = dependencyProvider222;
+        this.dependencyProvider2222 = dependencyProvider2222;
+    }
+
+    @Override
+    public void injectMembers(ShowVehicleMountingPointGuideListPresenter instance) {
+        injectPrimaryDependency(instance, dependencyProvider.get());
+        injectSecondaryDependency(instance, dependencyProvider2.get());
+        injectTertiaryDependency(instance, dependencyProvider22.get());
+        injectViewModelMapper(instance, dependencyProvider222.get());
+        injectQuaternaryDependency(instance, dependencyProvider2222.get());
+    }
+
+    public static void injectPrimaryDependency(final ShowVehicleMountingPointGuideListPresenter instance, final FixPdfUseCase dependency) {
         instance.pdfUseCase = dependency;
     }
 

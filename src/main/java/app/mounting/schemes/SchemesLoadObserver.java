@@ -1,9 +1,10 @@
 package app.mounting.schemes;
 
-import io.reactivex.observers.b_2;
+import io.reactivex.observers.DisposableObserver;
+
 
 /**
  * Declares no members of its own; the type argument fixes the element type to Boolean.
  */
-public class SchemesLoadObserver extends b_2<Boolean> {
+public class SchemesLoadObserver extends DisposableObserver<Boolean> {
 }

@@ -1,8 +1,10 @@
 package app.mounting.schemes;
 
-import fc.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import data.pdf.PdfUseCase;
+
+import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 import data.vehicle.VehicleEquipmentLoader;
 import data.firmware.VehicleFuncInfoUseCase;
 
@@ -14,9 +16,29 @@ import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.mountingSchemes.ShowVe
  * accessible here. Each stores its argument in the field it assigns, regardless of parameter name.
  * Nothing is checked, so null is stored as given.
  */
-public final class ShowVehicleMountingSchemesPresenterInjector implements a_2<ShowVehicleMountingSchemesPresenter> {
+public final class ShowVehicleMountingSchemesPresenterInjector implements MembersInjector<ShowVehicleMountingSchemesPresenter> {
+  public final Provider<FixPdfUseCase> interactorProvider;
+  public final Provider<VehicleEquipmentLoader> navigatorProvider;
+  public final Provider<VehicleFuncInfoUseCase> repositoryProvider;
+  public final Provider<VehicleMountingFileViewModelMapper> mapperProvider;
+
+  public ShowVehicleMountingSchemesPresenterInjector(Provider<FixPdfUseCase> interactorProvider, Provider<VehicleEquipmentLoader> navigatorProvider, Provider<VehicleFuncInfoUseCase> repositoryProvider, Provider<VehicleMountingFileViewModelMapper> mapperProvider) {
+    this.interactorProvider = interactorProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.mapperProvider = mapperProvider;
+  }
+
+  @Override
+  public void injectMembers(ShowVehicleMountingSchemesPresenter instance) {
+    injectInteractor(instance, interactorProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectRepository(instance, repositoryProvider.get());
+    injectMapper(instance, mapperProvider.get());
+  }
+
   public static void injectInteractor(ShowVehicleMountingSchemesPresenter instance,
-      PdfUseCase interactor) {
+      FixPdfUseCase interactor) {
     instance.pdfUseCase = interactor;
   }
 

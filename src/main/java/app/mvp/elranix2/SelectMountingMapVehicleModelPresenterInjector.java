@@ -1,6 +1,6 @@
 package app.mvp.elranix2;
 
-import injection.FieldInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.VehicleFuncGroupFilterMapper;
 import ru.melritra.pandoraspecialist.model.mapper.VehicleModelViewModelMapper;
@@ -20,7 +20,7 @@ import app.task.LoadStringsTask;
  * Each method fills one presenter field by direct assignment. The field filled is the one named in
  * the body, matched by parameter type, not by the method name.
  */
-public final class SelectMountingMapVehicleModelPresenterInjector implements FieldInjector<SelectMountingMapVehicleModelPresenter> {
+public final class SelectMountingMapVehicleModelPresenterInjector implements Injector<SelectMountingMapVehicleModelPresenter> {
     /**
      * Fields are assigned, not constructed, so calling any injector again silently replaces the
      * earlier instance.

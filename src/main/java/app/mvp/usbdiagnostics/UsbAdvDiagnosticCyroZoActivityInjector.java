@@ -1,6 +1,6 @@
 package app.mvp.usbdiagnostics;
 
-import injection.FieldInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.diagnosticCyroZo.UsbAdvDiagnosticCyroZoActivity;
 
@@ -10,7 +10,7 @@ import cyrozo.CyroZoAdapter;
  * Assigns the adapter straight into the activity field; a second call replaces the earlier adapter
  * instance.
  */
-public final class UsbAdvDiagnosticCyroZoActivityInjector implements FieldInjector<UsbAdvDiagnosticCyroZoActivity> {
+public final class UsbAdvDiagnosticCyroZoActivityInjector implements Injector<UsbAdvDiagnosticCyroZoActivity> {
     public static void injectPresenter(UsbAdvDiagnosticCyroZoActivity activity, CyroZoAdapter adapter) {
         activity.adapter = adapter;
     }

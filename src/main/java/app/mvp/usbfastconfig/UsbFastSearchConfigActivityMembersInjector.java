@@ -1,17 +1,30 @@
 package app.mvp.usbfastconfig;
 
-import app.ui.adapter.ItemClickAdapter;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import fc.a_2;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
 
 import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.searchConf.UsbFastSearchConfigActivity;
 
 /**
  * Writes the adapter straight into the activity's field, so that field must stay non-private.
  */
-public final class UsbFastSearchConfigActivityMembersInjector implements a_2<UsbFastSearchConfigActivity> {
+public final class UsbFastSearchConfigActivityMembersInjector implements MembersInjector<UsbFastSearchConfigActivity> {
+    public final Provider<DefaultAdapter> adapterProvider;
+
+    public UsbFastSearchConfigActivityMembersInjector(Provider<DefaultAdapter> adapterProvider) {
+        this.adapterProvider = adapterProvider;
+    }
+
+    @Override
+    public void injectMembers(UsbFastSearchConfigActivity instance) {
+        injectComponent(instance, adapterProvider.get());
+    }
+
     
-    public static void injectComponent(UsbFastSearchConfigActivity instance, ItemClickAdapter adapter) {
+    public static void injectComponent(UsbFastSearchConfigActivity instance, DefaultAdapter adapter) {
         instance.adapter = adapter;
     }
     

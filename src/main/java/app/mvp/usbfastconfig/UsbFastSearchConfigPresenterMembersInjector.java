@@ -1,5 +1,8 @@
 package app.mvp.usbfastconfig;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import ru.melritra.pandoraspecialist.model.mapper.ConfigurationViewModelMapper;
 import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.searchConf.UsbFastSearchConfigPresenter;
 
@@ -7,7 +10,6 @@ import app.task.LoadStringsTask;
 
 import data.vehicle.VehicleEquipmentLoader;
 
-import fc.a_2;
 
 import config.ConfigRepository;
 
@@ -17,7 +19,30 @@ import navigation.Router;
  * Each method sets one field on its own. None reads another, so the injection order does not
  * matter.
  */
-public final class UsbFastSearchConfigPresenterMembersInjector implements a_2<UsbFastSearchConfigPresenter> {
+public final class UsbFastSearchConfigPresenterMembersInjector implements MembersInjector<UsbFastSearchConfigPresenter> {
+    public final Provider<ConfigurationViewModelMapper> configurationMapperProvider;
+    public final Provider<LoadStringsTask> interactorProvider;
+    public final Provider<VehicleEquipmentLoader> navigatorProvider;
+    public final Provider<ConfigRepository> firmwareUseCaseProvider;
+    public final Provider<Router> errorHandlerProvider;
+
+    public UsbFastSearchConfigPresenterMembersInjector(Provider<ConfigurationViewModelMapper> configurationMapperProvider, Provider<LoadStringsTask> interactorProvider, Provider<VehicleEquipmentLoader> navigatorProvider, Provider<ConfigRepository> firmwareUseCaseProvider, Provider<Router> errorHandlerProvider) {
+        this.configurationMapperProvider = configurationMapperProvider;
+        this.interactorProvider = interactorProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.firmwareUseCaseProvider = firmwareUseCaseProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+    }
+
+    @Override
+    public void injectMembers(UsbFastSearchConfigPresenter instance) {
+        injectConfigurationMapper(instance, configurationMapperProvider.get());
+        injectInteractor(instance, interactorProvider.get());
+        injectNavigator(instance, navigatorProvider.get());
+        injectFirmwareUseCase(instance, firmwareUseCaseProvider.get());
+        injectErrorHandler(instance, errorHandlerProvider.get());
+    }
+
     
     public static void injectConfigurationMapper(UsbFastSearchConfigPresenter instance, ConfigurationViewModelMapper configurationMapper) {
         instance.configurationMapper = configurationMapper;

@@ -7,6 +7,7 @@ import data.vehicle.VehicleBrandChecker;
 import data.vehicle.VehicleFuncGroupsLoader;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import ru.melritra.pandoraspecialist.model.mapper.VehicleBrandViewModelMapper;
 import ru.melritra.pandoraspecialist.model.mapper.VehicleFuncGroupFilterMapper;
@@ -17,6 +18,35 @@ import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectVehicleBrand.Sel
  * type.
  */
 public final class SelectFuncVehicleBrandPresenterInjector implements MembersInjector<SelectFuncVehicleBrandPresenter> {
+    public final Provider<VehicleFuncGroupsLoader> getVehicleFuncGroupsUseCaseProvider;
+    public final Provider<VehicleBrandsUseCase> useCaseProvider;
+    public final Provider<FuncGroupsResetter> resetFuncGroupUseCaseProvider;
+    public final Provider<FuncGroupsChecker> useCaseProvider2;
+    public final Provider<VehicleBrandChecker> brandCheckerProvider;
+    public final Provider<VehicleBrandViewModelMapper> viewModelMapperProvider;
+    public final Provider<VehicleFuncGroupFilterMapper> filterMapperProvider;
+
+    public SelectFuncVehicleBrandPresenterInjector(Provider<VehicleFuncGroupsLoader> getVehicleFuncGroupsUseCaseProvider, Provider<VehicleBrandsUseCase> useCaseProvider, Provider<FuncGroupsResetter> resetFuncGroupUseCaseProvider, Provider<FuncGroupsChecker> useCaseProvider2, Provider<VehicleBrandChecker> brandCheckerProvider, Provider<VehicleBrandViewModelMapper> viewModelMapperProvider, Provider<VehicleFuncGroupFilterMapper> filterMapperProvider) {
+        this.getVehicleFuncGroupsUseCaseProvider = getVehicleFuncGroupsUseCaseProvider;
+        this.useCaseProvider = useCaseProvider;
+        this.resetFuncGroupUseCaseProvider = resetFuncGroupUseCaseProvider;
+        this.useCaseProvider2 = useCaseProvider2;
+        this.brandCheckerProvider = brandCheckerProvider;
+        this.viewModelMapperProvider = viewModelMapperProvider;
+        this.filterMapperProvider = filterMapperProvider;
+    }
+
+    @Override
+    public void injectMembers(SelectFuncVehicleBrandPresenter instance) {
+        injectVehicleBrandInteractor(instance, getVehicleFuncGroupsUseCaseProvider.get());
+        injectVehicleFuncGroupRepository(instance, useCaseProvider.get());
+        injectFuncGroupInteractor(instance, resetFuncGroupUseCaseProvider.get());
+        injectVehicleInteractor(instance, useCaseProvider2.get());
+        injectVehicleRouter(instance, brandCheckerProvider.get());
+        injectVehicleBrandMapper(instance, viewModelMapperProvider.get());
+        injectVehicleFuncGroupFilterMapper(instance, filterMapperProvider.get());
+    }
+
     /**
      * The name says brand interactor, but this writes funcGroupsUseCase.
      */

@@ -1,6 +1,8 @@
 package app.mvp.views;
 
-import fc.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 
 import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.selectConnectType.SelectTechSupportRequestConnectTypeActivity;
 
@@ -10,7 +12,18 @@ import app.ui.adapter.ItemClickAdapter;
  * Sets the adapter field directly, so the field on the activity must stay non-private.
  */
 public final class SelectConnectTypeActivityInjector
-        implements a_2<SelectTechSupportRequestConnectTypeActivity> {
+        implements MembersInjector<SelectTechSupportRequestConnectTypeActivity> {
+  public final Provider<ItemClickAdapter> adapterProvider;
+
+  public SelectConnectTypeActivityInjector(Provider<ItemClickAdapter> adapterProvider) {
+    this.adapterProvider = adapterProvider;
+  }
+
+  @Override
+  public void injectMembers(SelectTechSupportRequestConnectTypeActivity instance) {
+    injectAdapter(instance, adapterProvider.get());
+  }
+
   public static void injectAdapter(SelectTechSupportRequestConnectTypeActivity instance,
       ItemClickAdapter adapter) {
     instance.adapter = adapter;

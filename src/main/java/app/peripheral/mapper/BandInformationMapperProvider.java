@@ -1,9 +1,11 @@
 package app.peripheral.mapper;
 
+import javax.inject.Provider;
+
 /**
  * Stateless provider: get() and create() build a new mapper on every call.
  */
-public final class BandInformationMapperProvider implements xc.a_2 {
+public final class BandInformationMapperProvider implements Provider {
   @Override
   public BandInformationMapper get() {
     return BandInformationMapperProvider.create();

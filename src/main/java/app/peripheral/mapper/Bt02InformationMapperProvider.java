@@ -1,9 +1,11 @@
 package app.peripheral.mapper;
 
+import javax.inject.Provider;
+
 /**
  * Stateless provider: get() and create() build a new mapper on every call.
  */
-public final class Bt02InformationMapperProvider implements xc.a_2 {
+public final class Bt02InformationMapperProvider implements Provider {
   @Override
   public Bt02InformationMapper get() {
     return Bt02InformationMapperProvider.create();

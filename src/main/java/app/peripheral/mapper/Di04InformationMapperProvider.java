@@ -1,9 +1,11 @@
 package app.peripheral.mapper;
 
+import javax.inject.Provider;
+
 /**
  * Stateless provider: get() and create() build a new mapper on every call.
  */
-public final class Di04InformationMapperProvider implements xc.a_2 {
+public final class Di04InformationMapperProvider implements Provider {
   @Override
   public Di04InformationMapper get() {
     return Di04InformationMapperProvider.create();

@@ -1,8 +1,9 @@
 package app.peripheral.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
-public final class HoodLockInformationMapperFactory implements a_2 {
+
+public final class HoodLockInformationMapperFactory implements Provider {
   @Override
   public HoodLockInformationMapper get() {
     return create();

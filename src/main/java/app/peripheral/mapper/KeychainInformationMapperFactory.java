@@ -1,8 +1,9 @@
 package app.peripheral.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
-public final class KeychainInformationMapperFactory implements a_2 {
+
+public final class KeychainInformationMapperFactory implements Provider {
   @Override
   public KeychainInformationMapper get() {
     return create();

@@ -1,8 +1,9 @@
 package app.peripheral.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
-public final class KeychainWatchInformationMapperFactory implements a_2 {
+
+public final class KeychainWatchInformationMapperFactory implements Provider {
   @Override
   public KeychainWatchInformationMapper get() {
     return create();

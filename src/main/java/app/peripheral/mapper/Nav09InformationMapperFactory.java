@@ -1,8 +1,9 @@
 package app.peripheral.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
-public final class Nav09InformationMapperFactory implements a_2 {
+
+public final class Nav09InformationMapperFactory implements Provider {
   @Override
   public Nav09InformationMapper get() {
     return create();

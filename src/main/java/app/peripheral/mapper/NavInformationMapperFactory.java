@@ -1,8 +1,9 @@
 package app.peripheral.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
-public final class NavInformationMapperFactory implements a_2 {
+
+public final class NavInformationMapperFactory implements Provider {
   @Override
   public NavInformationMapper get() {
     return create();

@@ -1,8 +1,9 @@
 package app.peripheral.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
-public final class PirSensorInformationMapperFactory implements a_2 {
+
+public final class PirSensorInformationMapperFactory implements Provider {
   @Override
   public PirSensorInformationMapper get() {
     return create();

@@ -1,8 +1,9 @@
 package app.peripheral.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
-public final class RelayInformationMapperFactory implements a_2 {
+
+public final class RelayInformationMapperFactory implements Provider {
   @Override
   public RelayInformationMapper get() {
     return create();

@@ -1,8 +1,9 @@
 package app.peripheral.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
-public final class RfModuleInformationMapperFactory implements a_2 {
+
+public final class RfModuleInformationMapperFactory implements Provider {
   @Override
   public RfModuleInformationMapper get() {
     return create();

@@ -1,9 +1,11 @@
 package app.peripheral.mapper;
 
+import javax.inject.Provider;
+
 /**
  * Shared provider instance. Each get() call still returns a fresh mapper, never a cached one.
  */
-public final class RhmSirenInformationMapperProvider implements xc.a_2 {
+public final class RhmSirenInformationMapperProvider implements Provider {
   @Override
   public RhmSirenInformationMapper get() {
     return RhmSirenInformationMapperProvider.create();

@@ -1,9 +1,11 @@
 package app.peripheral.mapper;
 
+import javax.inject.Provider;
+
 /**
  * Fresh mapper per get() call, so callers never share one mapper's reused buffer.
  */
-public final class SelbeViaInformationMapperProvider implements xc.a_2 {
+public final class SelbeViaInformationMapperProvider implements Provider {
   @Override
   public SelbeViaInformationMapper get() {
     return SelbeViaInformationMapperProvider.create();

@@ -1,9 +1,11 @@
 package app.peripheral.mapper;
 
+import javax.inject.Provider;
+
 /**
  * Shared provider instance. Each get() call still returns a fresh mapper, never a cached one.
  */
-public final class SirenInformationMapperProvider implements xc.a_2 {
+public final class SirenInformationMapperProvider implements Provider {
   @Override
   public SirenInformationMapper get() {
     return SirenInformationMapperProvider.create();

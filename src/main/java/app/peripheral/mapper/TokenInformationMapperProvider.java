@@ -1,9 +1,11 @@
 package app.peripheral.mapper;
 
+import javax.inject.Provider;
+
 /**
  * Fresh mapper per get() call, so callers never share one mapper's buffer.
  */
-public final class TokenInformationMapperProvider implements xc.a_2 {
+public final class TokenInformationMapperProvider implements Provider {
   @Override
   public TokenInformationMapper get() {
     return TokenInformationMapperProvider.create();

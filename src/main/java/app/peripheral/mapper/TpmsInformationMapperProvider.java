@@ -1,9 +1,11 @@
 package app.peripheral.mapper;
 
+import javax.inject.Provider;
+
 /**
  * Stateless provider: get() and create() build a new mapper on every call.
  */
-public final class TpmsInformationMapperProvider implements xc.a_2 {
+public final class TpmsInformationMapperProvider implements Provider {
   @Override
   public TpmsInformationMapper get() {
     return TpmsInformationMapperProvider.create();

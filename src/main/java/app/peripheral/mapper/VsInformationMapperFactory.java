@@ -1,8 +1,9 @@
 package app.peripheral.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
-public final class VsInformationMapperFactory implements a_2 {
+
+public final class VsInformationMapperFactory implements Provider {
   @Override
   public VsInformationMapper get() {
     return create();

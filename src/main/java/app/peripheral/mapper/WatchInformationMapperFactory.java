@@ -1,8 +1,9 @@
 package app.peripheral.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
-public final class WatchInformationMapperFactory implements a_2 {
+
+public final class WatchInformationMapperFactory implements Provider {
   @Override
   public WatchInformationMapper get() {
     return create();

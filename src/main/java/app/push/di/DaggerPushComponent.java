@@ -65,8 +65,8 @@ public final class DaggerPushComponent implements PushComponent {
     }
 
     @Override
-    public DaggerPushComponent.Builder setComponent(ScreenNavigator2 component) {
-      // Rejects null at once, so build's check fires only when setComponent was never called.
+    public DaggerPushComponent.Builder rootComponent(ScreenNavigator2 component) {
+      // Rejects null at once, so build's check fires only when rootComponent was never called.
       this.component = Preconditions.checkNotNull(component);
       return this;
     }

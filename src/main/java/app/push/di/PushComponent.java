@@ -5,13 +5,13 @@ import app.injection.ScreenNavigator2;
 import ru.melritra.pandoraspecialist.service.push.SpecialistGoogleFirebaseMessagingService;
 
 /**
- * Injects dependencies into the push messaging service; setComponent must be called before build.
+ * Injects dependencies into the push messaging service; rootComponent must be called before build.
  */
 public interface PushComponent {
   void inject(SpecialistGoogleFirebaseMessagingService service);
 
   public interface ComponentBuilder {
-    PushComponent.ComponentBuilder setComponent(ScreenNavigator2 component);
+    PushComponent.ComponentBuilder rootComponent(ScreenNavigator2 component);
 
     PushComponent build();
   }

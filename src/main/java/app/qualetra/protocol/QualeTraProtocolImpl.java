@@ -1,5 +1,8 @@
 package app.qualetra.protocol;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Semaphore;
@@ -7,8 +10,6 @@ import java.util.concurrent.Semaphore;
 import app.qualetra.PcDeviceImpl;
 import app.usb.UsbSource;
 import io.reactivex.disposables.Disposable;
-import kc.n_2;
-import kc.q_2;
 
 import ru.melritra.specialist.domain.model.qualetra.QualeTraProtocol;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.FldSectionInformation;
@@ -103,48 +104,48 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * Returns false rather than an error when the device answers UNSUPPORTED_CMD.
      */
     @Override
-    public n_2<Boolean> deleteAldaLiaPoint(byte number) {
+    public Observable<Boolean> deleteAldaLiaPoint(byte number) {
         return channel
                 .write(new DeleteAldaLiaPointRequest(number))
-                .w(this::afterDeleteAldaLiaPoint);
+                .flatMap(this::afterDeleteAldaLiaPoint);
     }
 
     /**
      * Every afterX method follows the same rule: the reply is read only when the write reported
      * true. A false write yields an RxUsbExeception error, and nothing is read for that request.
      */
-    private q_2 afterDeleteAldaLiaPoint(Boolean result) throws Exception {
+    private ObservableSource afterDeleteAldaLiaPoint(Boolean result) throws Exception {
         if (!result) {
-            return n_2.t(new RxUsbExeception());
+            return Observable.error(new RxUsbExeception());
         }
 
         // Reuses the fuel calibration check, so both SUPPORTED_CMD and UNSUPPORTED_CMD replies are
         // let through to the result mapper.
         return channel
                 .read()
-                .v(QualeTraProtocolImpl::isCalibrateFuelResultSupported)
-                .w(QualeTraProtocolImpl::deleteAldaLiaPointResult);
+                .filter(QualeTraProtocolImpl::isCalibrateFuelResultSupported)
+                .flatMap(QualeTraProtocolImpl::deleteAldaLiaPointResult);
     }
 
     /**
      * UNSUPPORTED_CMD maps to false. A SUPPORTED_CMD reply maps to the flag in its payload.
      */
     @Override
-    public n_2<Boolean> diagnosticCan(QualeTraDiagnosticCanCommand command) {
+    public Observable<Boolean> diagnosticCan(QualeTraDiagnosticCanCommand command) {
         return channel
                 .write(new SendCanDiagnosticRequest(command))
-                .w(this::afterDiagnosticCan);
+                .flatMap(this::afterDiagnosticCan);
     }
 
-    private q_2 afterDiagnosticCan(Boolean result) throws Exception {
+    private ObservableSource afterDiagnosticCan(Boolean result) throws Exception {
         if (!result) {
-            return n_2.t(new RxUsbExeception());
+            return Observable.error(new RxUsbExeception());
         }
 
         return channel
                 .read()
-                .v(QualeTraProtocolImpl::isCanDiagnosticResultSupported)
-                .w(QualeTraProtocolImpl::canDiagnosticResult);
+                .filter(QualeTraProtocolImpl::isCanDiagnosticResultSupported)
+                .flatMap(QualeTraProtocolImpl::canDiagnosticResult);
     }
 
     /**
@@ -152,21 +153,21 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * payload's flag.
      */
     @Override
-    public n_2<Boolean> diagnosticOutput(byte command, byte pinMask) {
+    public Observable<Boolean> diagnosticOutput(byte command, byte pinMask) {
         return channel
                 .write(new SendOutputDiagnosticRequest(command, pinMask))
-                .w(this::afterDiagnosticOutput);
+                .flatMap(this::afterDiagnosticOutput);
     }
 
-    private q_2 afterDiagnosticOutput(Boolean result) throws Exception {
+    private ObservableSource afterDiagnosticOutput(Boolean result) throws Exception {
         if (!result) {
-            return n_2.t(new RxUsbExeception());
+            return Observable.error(new RxUsbExeception());
         }
 
         return channel
                 .read()
-                .v(QualeTraProtocolImpl::isOutputDiagnosticResultSupported)
-                .w(QualeTraProtocolImpl::outputDiagnosticResult);
+                .filter(QualeTraProtocolImpl::isOutputDiagnosticResultSupported)
+                .flatMap(QualeTraProtocolImpl::outputDiagnosticResult);
     }
 
     /**
@@ -174,42 +175,42 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * UNSUPPORTED_CMD is not turned into false.
      */
     @Override
-    public n_2<Boolean> enableCrawlerMode() {
+    public Observable<Boolean> enableCrawlerMode() {
         return channel
                 .write(new EnableCrawlerModeRequest())
-                .w(this::afterEnableCrawlerMode);
+                .flatMap(this::afterEnableCrawlerMode);
     }
 
-    private q_2 afterEnableCrawlerMode(Boolean result) throws Exception {
+    private ObservableSource afterEnableCrawlerMode(Boolean result) throws Exception {
         if (!result) {
-            return n_2.t(new RxUsbExeception());
+            return Observable.error(new RxUsbExeception());
         }
 
         return channel
                 .read()
-                .v(QualeTraProtocolImpl::isEnableCrawlerModeResponse)
-                .w(QualeTraProtocolImpl::enableCrawlerModeResult);
+                .filter(QualeTraProtocolImpl::isEnableCrawlerModeResponse)
+                .flatMap(QualeTraProtocolImpl::enableCrawlerModeResult);
     }
 
     /**
      * Same reply rule as enableCrawlerMode: only SUPPORTED_CMD passes the check.
      */
     @Override
-    public n_2<Boolean> resetCrawlerMode() {
+    public Observable<Boolean> resetCrawlerMode() {
         return channel
                 .write(new ResetCrawlerModeRequest())
-                .w(this::afterResetCrawlerMode);
+                .flatMap(this::afterResetCrawlerMode);
     }
 
-    private q_2 afterResetCrawlerMode(Boolean result) throws Exception {
+    private ObservableSource afterResetCrawlerMode(Boolean result) throws Exception {
         if (!result) {
-            return n_2.t(new RxUsbExeception());
+            return Observable.error(new RxUsbExeception());
         }
 
         return channel
                 .read()
-                .v(QualeTraProtocolImpl::isResetCrawlerModeResponse)
-                .w(QualeTraProtocolImpl::resetCrawlerModeResult);
+                .filter(QualeTraProtocolImpl::isResetCrawlerModeResponse)
+                .flatMap(QualeTraProtocolImpl::resetCrawlerModeResult);
     }
 
     /**
@@ -217,21 +218,21 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * PairDynamicDeviceResponse.
      */
     @Override
-    public n_2<Boolean> pairDynamicDeviceByPos(int pos) {
+    public Observable<Boolean> pairDynamicDeviceByPos(int pos) {
         return channel
                 .write(new PairDynamicDeviceRequest(pos))
-                .w(this::afterPairDynamicDevice);
+                .flatMap(this::afterPairDynamicDevice);
     }
 
-    private q_2 afterPairDynamicDevice(Boolean result) throws Exception {
+    private ObservableSource afterPairDynamicDevice(Boolean result) throws Exception {
         if (!result) {
-            return n_2.t(new RxUsbExeception());
+            return Observable.error(new RxUsbExeception());
         }
 
         return channel
                 .read()
-                .v(QualeTraProtocolImpl::isPairDynamicDeviceResponse)
-                .w(QualeTraProtocolImpl::pairDynamicDeviceResult);
+                .filter(QualeTraProtocolImpl::isPairDynamicDeviceResponse)
+                .flatMap(QualeTraProtocolImpl::pairDynamicDeviceResult);
     }
 
     /**
@@ -239,21 +240,21 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * commands here.
      */
     @Override
-    public n_2<Boolean> resetSettings() {
+    public Observable<Boolean> resetSettings() {
         return channel
                 .write(new ResetSettingsToDefaultRequest())
-                .w(this::afterResetSettings);
+                .flatMap(this::afterResetSettings);
     }
 
-    private q_2 afterResetSettings(Boolean result) throws Exception {
+    private ObservableSource afterResetSettings(Boolean result) throws Exception {
         if (!result) {
-            return n_2.t(new RxUsbExeception());
+            return Observable.error(new RxUsbExeception());
         }
 
         return channel
                 .read()
-                .v(QualeTraProtocolImpl::isResetSettingsResponse)
-                .w(QualeTraProtocolImpl::resetSettingsResult);
+                .filter(QualeTraProtocolImpl::isResetSettingsResponse)
+                .flatMap(QualeTraProtocolImpl::resetSettingsResult);
     }
 
     /**
@@ -261,63 +262,63 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * treat "" as "no information".
      */
     @Override
-    public n_2<String> readBluetoothInformation() {
+    public Observable<String> readBluetoothInformation() {
         return channel
                 .write(new ReadBluetoothInformationRequest())
-                .w(this::afterReadBluetoothInfo);
+                .flatMap(this::afterReadBluetoothInfo);
     }
 
-    private q_2 afterReadBluetoothInfo(Boolean result) throws Exception {
+    private ObservableSource afterReadBluetoothInfo(Boolean result) throws Exception {
         if (!result) {
-            return n_2.t(new RxUsbExeception());
+            return Observable.error(new RxUsbExeception());
         }
 
         return channel
                 .read()
-                .v(QualeTraProtocolImpl::isBluetoothInfoResponse)
-                .w(QualeTraProtocolImpl::bluetoothInfoResult);
+                .filter(QualeTraProtocolImpl::isBluetoothInfoResponse)
+                .flatMap(QualeTraProtocolImpl::bluetoothInfoResult);
     }
 
     /**
      * Runs under requestLock so it does not interleave with other locked requests on the channel.
      */
     @Override
-    public n_2<DeviceInformationResponse> readDeviceInfo() {
+    public Observable<DeviceInformationResponse> readDeviceInfo() {
         return withRequestLock(channel
                 .write(new ReadDeviceInformation())
-                .w(this::afterReadDeviceInfo));
+                .flatMap(this::afterReadDeviceInfo));
     }
 
-    private q_2 afterReadDeviceInfo(Boolean result) throws Exception {
+    private ObservableSource afterReadDeviceInfo(Boolean result) throws Exception {
         if (!result) {
-            return n_2.t(new RxUsbExeception());
+            return Observable.error(new RxUsbExeception());
         }
 
         return channel
                 .read()
-                .v(QualeTraProtocolImpl::isDeviceInfoResponse)
-                .w(QualeTraProtocolImpl::deviceInfoResult);
+                .filter(QualeTraProtocolImpl::isDeviceInfoResponse)
+                .flatMap(QualeTraProtocolImpl::deviceInfoResult);
     }
 
     /**
      * Runs under requestLock. The reply type is not checked before mapping; see vinResult.
      */
     @Override
-    public n_2<String> readVin() {
+    public Observable<String> readVin() {
         return withRequestLock(channel
                 .write(new ReadVin())
-                .w(this::afterReadVin));
+                .flatMap(this::afterReadVin));
     }
 
-    private q_2 afterReadVin(Boolean result) throws Exception {
+    private ObservableSource afterReadVin(Boolean result) throws Exception {
         if (!result) {
-            return n_2.t(new RxUsbExeception());
+            return Observable.error(new RxUsbExeception());
         }
 
         // Any reply is passed on; vinResult returns "" for anything but REQUEST_VIN_NUMBER.
         return channel
                 .read()
-                .w(QualeTraProtocolImpl::vinResult);
+                .flatMap(QualeTraProtocolImpl::vinResult);
     }
 
     /**
@@ -325,39 +326,39 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * device without voice firmware apart from a transport failure.
      */
     @Override
-    public n_2<VoiceVersionResponse> readVoiceInfo() {
+    public Observable<VoiceVersionResponse> readVoiceInfo() {
         return channel
                 .write(new ReadVoiceVersionRequest())
-                .w(this::afterReadVoiceInfo);
+                .flatMap(this::afterReadVoiceInfo);
     }
 
-    private q_2 afterReadVoiceInfo(Boolean result) throws Exception {
+    private ObservableSource afterReadVoiceInfo(Boolean result) throws Exception {
         if (!result) {
-            return n_2.t(new RxUsbExeception());
+            return Observable.error(new RxUsbExeception());
         }
 
         return channel
                 .read()
-                .v(QualeTraProtocolImpl::isVoiceVersionResponse)
-                .w(QualeTraProtocolImpl::voiceVersionResult);
+                .filter(QualeTraProtocolImpl::isVoiceVersionResponse)
+                .flatMap(QualeTraProtocolImpl::voiceVersionResult);
     }
 
     @Override
-    public n_2<DeviceInformationResponse> readWatchBluetoothInformation() {
+    public Observable<DeviceInformationResponse> readWatchBluetoothInformation() {
         return channel
                 .write(new ReadWatchBluetoothInformation())
-                .w(this::afterReadWatchBluetoothInfo);
+                .flatMap(this::afterReadWatchBluetoothInfo);
     }
 
-    private q_2 afterReadWatchBluetoothInfo(Boolean result) throws Exception {
+    private ObservableSource afterReadWatchBluetoothInfo(Boolean result) throws Exception {
         if (!result) {
-            return n_2.t(new RxUsbExeception());
+            return Observable.error(new RxUsbExeception());
         }
 
         return channel
                 .read()
-                .v(QualeTraProtocolImpl::isWatchBluetoothInfoResponse)
-                .w(QualeTraProtocolImpl::watchBluetoothInfoResult);
+                .filter(QualeTraProtocolImpl::isWatchBluetoothInfoResponse)
+                .flatMap(QualeTraProtocolImpl::watchBluetoothInfoResult);
     }
 
     /**
@@ -365,41 +366,41 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * code.
      */
     @Override
-    public n_2<CloneCrawlerStatus> readCloneCrawlerStatus() {
+    public Observable<CloneCrawlerStatus> readCloneCrawlerStatus() {
         return channel
                 .write(new CheckCloneCrawlerStatusRequest())
-                .w(this::afterReadCloneCrawlerStatus);
+                .flatMap(this::afterReadCloneCrawlerStatus);
     }
 
-    private q_2 afterReadCloneCrawlerStatus(Boolean result) throws Exception {
+    private ObservableSource afterReadCloneCrawlerStatus(Boolean result) throws Exception {
         if (!result) {
-            return n_2.t(new RxUsbExeception());
+            return Observable.error(new RxUsbExeception());
         }
 
         return channel.read()
-                .v(QualeTraProtocolImpl::isCloneStatusResponse)
-                .w(QualeTraProtocolImpl::cloneStatusResult);
+                .filter(QualeTraProtocolImpl::isCloneStatusResponse)
+                .flatMap(QualeTraProtocolImpl::cloneStatusResult);
     }
 
     /**
      * Same reply rule as pairDynamicDeviceByPos: only SUPPORTED_CMD passes the check.
      */
     @Override
-    public n_2<Boolean> deleteDynamicDeviceByPos(int pos) {
+    public Observable<Boolean> deleteDynamicDeviceByPos(int pos) {
         return channel
                 .write(new DeleteDynamicDeviceRequest(pos))
-                .w(this::afterDeleteDynamicDevice);
+                .flatMap(this::afterDeleteDynamicDevice);
     }
 
-    private q_2 afterDeleteDynamicDevice(Boolean result) throws Exception {
+    private ObservableSource afterDeleteDynamicDevice(Boolean result) throws Exception {
         if (!result) {
-            return n_2.t(new RxUsbExeception());
+            return Observable.error(new RxUsbExeception());
         }
 
         return channel
                 .read()
-                .v(QualeTraProtocolImpl::isDeleteDynamicDeviceResponse)
-                .w(QualeTraProtocolImpl::deleteDynamicDeviceResult);
+                .filter(QualeTraProtocolImpl::isDeleteDynamicDeviceResponse)
+                .flatMap(QualeTraProtocolImpl::deleteDynamicDeviceResult);
     }
 
     /**
@@ -407,20 +408,20 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * same error as a failed write.
      */
     @Override
-    public n_2<CheckFullFirmwareApplyingStatePackage> requestApplyingFullFirmwareStatus() {
+    public Observable<CheckFullFirmwareApplyingStatePackage> requestApplyingFullFirmwareStatus() {
         return channel
                 .write(new CheckFullFirmwareApplyingStateRequest())
-                .w(this::afterRequestApplyingFullFirmwareStatus);
+                .flatMap(this::afterRequestApplyingFullFirmwareStatus);
     }
 
-    private q_2 afterRequestApplyingFullFirmwareStatus(Boolean result) throws Exception {
+    private ObservableSource afterRequestApplyingFullFirmwareStatus(Boolean result) throws Exception {
         if (!result) {
-            return n_2.t(new RxUsbExeception());
+            return Observable.error(new RxUsbExeception());
         }
         return channel
                 .read()
-                .v(QualeTraProtocolImpl::isApplyingFirmwareStatusResponse)
-                .w(QualeTraProtocolImpl::applyingFirmwareStatusResult);
+                .filter(QualeTraProtocolImpl::isApplyingFirmwareStatusResponse)
+                .flatMap(QualeTraProtocolImpl::applyingFirmwareStatusResult);
     }
 
     /**
@@ -428,20 +429,20 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * RxUsbExeception.
      */
     @Override
-    public n_2<CheckFullFirmwareCrcStatePackage> requestFullFirmwareCrcCheckingStatus() {
+    public Observable<CheckFullFirmwareCrcStatePackage> requestFullFirmwareCrcCheckingStatus() {
         return channel
                 .write(new CheckFullFirmwareCrcStateRequest())
-                .w(this::afterRequestFullFirmwareCrcCheckingStatus);
+                .flatMap(this::afterRequestFullFirmwareCrcCheckingStatus);
     }
 
-    private q_2 afterRequestFullFirmwareCrcCheckingStatus(Boolean result) throws Exception {
+    private ObservableSource afterRequestFullFirmwareCrcCheckingStatus(Boolean result) throws Exception {
         if (!result) {
-            return n_2.t(new RxUsbExeception());
+            return Observable.error(new RxUsbExeception());
         }
         return channel
                 .read()
-                .v(QualeTraProtocolImpl::isFullFirmwareCrcStatusResponse)
-                .w(QualeTraProtocolImpl::fullFirmwareCrcStatusResult);
+                .filter(QualeTraProtocolImpl::isFullFirmwareCrcStatusResponse)
+                .flatMap(QualeTraProtocolImpl::fullFirmwareCrcStatusResult);
     }
 
     /**
@@ -449,21 +450,21 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * false.
      */
     @Override
-    public n_2<Boolean> applyFullFirmwareFile() {
+    public Observable<Boolean> applyFullFirmwareFile() {
         return channel
                 .write(new ApplyFullFirmwareRequest())
-                .w(this::afterApplyFullFirmwareFile);
+                .flatMap(this::afterApplyFullFirmwareFile);
     }
 
-    private q_2 afterApplyFullFirmwareFile(Boolean result) throws Exception {
+    private ObservableSource afterApplyFullFirmwareFile(Boolean result) throws Exception {
         if (!result) {
-            return n_2.t(new RxUsbExeception());
+            return Observable.error(new RxUsbExeception());
         }
 
         return channel
                 .read()
-                .v(QualeTraProtocolImpl::isApplyFullFirmwareResultSupported)
-                .w(QualeTraProtocolImpl::applyFullFirmwareResult);
+                .filter(QualeTraProtocolImpl::isApplyFullFirmwareResultSupported)
+                .flatMap(QualeTraProtocolImpl::applyFullFirmwareResult);
     }
 
     /**
@@ -471,42 +472,42 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * RxUsbExeception.
      */
     @Override
-    public n_2<CheckBinCrcStatePackage> requestBinCrcCheckingStatus() {
+    public Observable<CheckBinCrcStatePackage> requestBinCrcCheckingStatus() {
         return channel
                 .write(new CheckBinCrcStateRequest())
-                .w(this::afterRequestBinCrcCheckingStatus);
+                .flatMap(this::afterRequestBinCrcCheckingStatus);
     }
 
-    private q_2 afterRequestBinCrcCheckingStatus(Boolean result) throws Exception {
+    private ObservableSource afterRequestBinCrcCheckingStatus(Boolean result) throws Exception {
         if (!result) {
-            return n_2.t(new RxUsbExeception());
+            return Observable.error(new RxUsbExeception());
         }
         return channel
                 .read()
-                .v(QualeTraProtocolImpl::isBinCrcStatusResponse)
-                .w(QualeTraProtocolImpl::binCrcStatusResult);
+                .filter(QualeTraProtocolImpl::isBinCrcStatusResponse)
+                .flatMap(QualeTraProtocolImpl::binCrcStatusResult);
     }
 
     /**
      * Multi-package reads are delegated to dataReader and do not take requestLock.
      */
     @Override
-    public n_2<QualeTraLoadedData> readProgrammingTable() {
+    public Observable<QualeTraLoadedData> readProgrammingTable() {
         return dataReader.readData(PcRequestType.READ_PROGRAMMING_TABLE);
     }
 
     @Override
-    public n_2<QualeTraLoadedData> readDynamicDevices() {
+    public Observable<QualeTraLoadedData> readDynamicDevices() {
         return dataReader.readData(PcRequestType.READ_DYNAMIC_DEVICES);
     }
 
     @Override
-    public n_2<QualeTraLoadedData> readUniTable(QualeTraUniTableType type) {
+    public Observable<QualeTraLoadedData> readUniTable(QualeTraUniTableType type) {
         return dataReader.readUniData(type);
     }
 
     @Override
-    public n_2<QualeTraLoadedData> readCloneData() {
+    public Observable<QualeTraLoadedData> readCloneData() {
         return dataReader.readData(PcRequestType.READ_CLONE_DATA);
     }
 
@@ -515,20 +516,20 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * the request.
      */
     @Override
-    public n_2<Boolean> sendLearnBypassCommand(QualeTraLearnBypassCommand command, byte devIndex, byte[] binData) {
+    public Observable<Boolean> sendLearnBypassCommand(QualeTraLearnBypassCommand command, byte devIndex, byte[] binData) {
         return withRequestLock(channel
                 .write(new LearnBypassRequest(command.getValue(), devIndex, binData))
-                .w(this::afterSendLearnBypass));
+                .flatMap(this::afterSendLearnBypass));
     }
 
-    private q_2 afterSendLearnBypass(Boolean result) throws Exception {
+    private ObservableSource afterSendLearnBypass(Boolean result) throws Exception {
         if (!result) {
-            return n_2.t(new RxUsbExeception());
+            return Observable.error(new RxUsbExeception());
         }
         // The reply type is not checked; learnBypassResult gives true only for SUPPORTED_CMD.
         return channel
                 .read()
-                .w(QualeTraProtocolImpl::learnBypassResult);
+                .flatMap(QualeTraProtocolImpl::learnBypassResult);
     }
 
     /**
@@ -536,7 +537,7 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * with requestBinCrcCheckingStatus.
      */
     @Override
-    public n_2<Boolean> startBinFileCrcCheck(int offset, int size) {
+    public Observable<Boolean> startBinFileCrcCheck(int offset, int size) {
         return channel.write(new StartBinFileCrcCheckRequest(0, offset, size));
     }
 
@@ -544,7 +545,7 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * Write only; completion is read later with requestFullFirmwareCrcCheckingStatus.
      */
     @Override
-    public n_2<Boolean> startFullFirmwareFileCrcCheck() {
+    public Observable<Boolean> startFullFirmwareFileCrcCheck() {
         return channel.write(new CheckFullFirmwareCrcInitRequest());
     }
 
@@ -552,7 +553,7 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * Returns a stream of DataWriterProgressResult from dataWriter rather than a single flag.
      */
     @Override
-    public n_2<DataWriterProgressResult> writeUniTable(QualeTraUniTableType type, byte[] binData) {
+    public Observable<DataWriterProgressResult> writeUniTable(QualeTraUniTableType type, byte[] binData) {
         return dataWriter.writeUniData(type, binData);
     }
 
@@ -560,7 +561,7 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * All four images and the model name go in one transfer started by INIT_FIRMWARE_SENDING.
      */
     @Override
-    public n_2<DataWriterProgressResult> sendFirmware(
+    public Observable<DataWriterProgressResult> sendFirmware(
             byte[] programmBin,
             byte[] mldBin,
             byte[] fldBin,
@@ -578,7 +579,7 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
     }
 
     @Override
-    public n_2<DataWriterProgressResult> sendVoiceFirmware(byte[] voiceBin) {
+    public Observable<DataWriterProgressResult> sendVoiceFirmware(byte[] voiceBin) {
         return dataWriter.writeData(
                 PcRequestType.INIT_VOICE_SENDING,
                 voiceBin
@@ -586,7 +587,7 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
     }
 
     @Override
-    public n_2<DataWriterProgressResult> sendMldFirmware(
+    public Observable<DataWriterProgressResult> sendMldFirmware(
             byte[] programmBin,
             byte[] mldBin,
             byte[] fldBin,
@@ -606,7 +607,7 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * not check them against each other.
      */
     @Override
-    public n_2<DataWriterProgressResult> sendFldFirmware(
+    public Observable<DataWriterProgressResult> sendFldFirmware(
             byte[] fldBin,
             int fldSectionCount,
             List<FldSectionInformation> sectionsInformation
@@ -620,7 +621,7 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
     }
 
     @Override
-    public n_2<DataWriterProgressResult> sendCloneData(byte[] binData) {
+    public Observable<DataWriterProgressResult> sendCloneData(byte[] binData) {
         return dataWriter.writeData(PcRequestType.INIT_CLONE_DATA_SENDING, binData);
     }
 
@@ -629,13 +630,13 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * the dataWriter field, so the shared writer is not used here.
      */
     @Override
-    public n_2<DataWriterProgressResult> sendBinFileToWatch(byte[] binData) {
+    public Observable<DataWriterProgressResult> sendBinFileToWatch(byte[] binData) {
         final WatchQualeTraDataWriter dataWriter = new WatchQualeTraDataWriter(channel);
         return dataWriter.writeData(PcRequestType.CHECK_CLONE_STATE, binData);
     }
 
     @Override
-    public n_2<DataWriterProgressResult> sendProgrammingTable(byte[] binData) {
+    public Observable<DataWriterProgressResult> sendProgrammingTable(byte[] binData) {
         return dataWriter.writeData(PcRequestType.INIT_PROGRAMMING_TABLE_SENDING, binData);
     }
 
@@ -643,21 +644,21 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * UNSUPPORTED_CMD maps to false. SUPPORTED_CMD maps to the flag in its payload.
      */
     @Override
-    public n_2<Boolean> calibrateFuel(byte value) {
+    public Observable<Boolean> calibrateFuel(byte value) {
         return channel
                 .write(new CalibrateFuelRequest(value))
-                .w(this::afterCalibrateFuel);
+                .flatMap(this::afterCalibrateFuel);
     }
 
-    private q_2 afterCalibrateFuel(Boolean result) throws Exception {
+    private ObservableSource afterCalibrateFuel(Boolean result) throws Exception {
         if (!result) {
-            return n_2.t(new RxUsbExeception());
+            return Observable.error(new RxUsbExeception());
         }
 
         return channel
                 .read()
-                .v(QualeTraProtocolImpl::isCalibrateFuelResponse)
-                .w(QualeTraProtocolImpl::calibrateFuelResult);
+                .filter(QualeTraProtocolImpl::isCalibrateFuelResponse)
+                .flatMap(QualeTraProtocolImpl::calibrateFuelResult);
     }
 
     /**
@@ -665,17 +666,17 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * 12600. The reply must be typed CALIBRATE_VOLTAGE.
      */
     @Override
-    public n_2<Boolean> calibrateVoltage(short millivolts) {
+    public Observable<Boolean> calibrateVoltage(short millivolts) {
         return channel
                 .write(new CalibrateVoltageRequest(millivolts))
-                .w(this::afterCalibrateVoltage);
+                .flatMap(this::afterCalibrateVoltage);
     }
 
     /**
      * Write only; no reply is read.
      */
     @Override
-    public n_2<Boolean> setBootMode() {
+    public Observable<Boolean> setBootMode() {
         return channel.write(new SetBootModeByUsbRequest());
     }
 
@@ -683,24 +684,24 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * Write only; no reply is read.
      */
     @Override
-    public n_2<Boolean> exitBootMode() {
+    public Observable<Boolean> exitBootMode() {
         return channel.write(new ExitBootModeRequest());
     }
 
-    private q_2 afterCalibrateVoltage(Boolean result) throws Exception {
+    private ObservableSource afterCalibrateVoltage(Boolean result) throws Exception {
         if (!result) {
-            return n_2.t(new RxUsbExeception());
+            return Observable.error(new RxUsbExeception());
         }
 
         return channel
                 .read()
-                .v(QualeTraProtocolImpl::isCalibrateVoltageResponse)
-                .w(QualeTraProtocolImpl::calibrateVoltageResult);
+                .filter(QualeTraProtocolImpl::isCalibrateVoltageResponse)
+                .flatMap(QualeTraProtocolImpl::calibrateVoltageResult);
     }
 
     // Serializes requests: the semaphore is taken on subscribe and released on success or error.
-    public final <T> n_2<T> withRequestLock(n_2<T> upstream) {
-        return upstream.r(this::acquireRequestLock).q(this::releaseRequestLock).o(this::releaseRequestLockOnError);
+    public final <T> Observable<T> withRequestLock(Observable<T> upstream) {
+        return upstream.doOnSubscribe(this::acquireRequestLock).doOnNext(this::releaseRequestLock).doOnError(this::releaseRequestLockOnError);
     }
 
     /**
@@ -756,8 +757,8 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
         return response.is(PcResponseType.SUPPORTED_CMD);
     }
 
-    public static q_2 deleteDynamicDeviceResult(PcResponsePackage responsePackage) throws Exception {
-        return n_2.H(new DeleteDynamicDeviceResponse(responsePackage.getData()).isResult());
+    public static ObservableSource deleteDynamicDeviceResult(PcResponsePackage responsePackage) throws Exception {
+        return Observable.just(new DeleteDynamicDeviceResponse(responsePackage.getData()).isResult());
     }
 
     public static boolean isCloneStatusResponse(PcResponsePackage response) throws Exception {
@@ -768,13 +769,13 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * Needs the reply to be either CHECK_CLONE_STATE or UNSUPPORTED_CMD, as isCloneStatusResponse
      * lets through. Anything but CHECK_CLONE_STATE becomes the exception.
      */
-    public static q_2<CloneCrawlerStatus> cloneStatusResult(
+    public static ObservableSource<CloneCrawlerStatus> cloneStatusResult(
             PcResponsePackage responsePackage
     ) throws Exception {
         if (responsePackage.is(PcResponseType.CHECK_CLONE_STATE)) {
-            return n_2.H(new CloneCrawlerStatus(responsePackage.getData()));
+            return Observable.just(new CloneCrawlerStatus(responsePackage.getData()));
         } else {
-            return n_2.t(new QualeTraReadCloneCrawlerStateException(responsePackage.getPcCommandCode()));
+            return Observable.error(new QualeTraReadCloneCrawlerStateException(responsePackage.getPcCommandCode()));
         }
     }
 
@@ -782,10 +783,10 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
         return response.is(PcResponseType.READ_DEVICE_INFORMATION);
     }
 
-    public static q_2<DeviceInformationResponse> deviceInfoResult(
+    public static ObservableSource<DeviceInformationResponse> deviceInfoResult(
             PcResponsePackage responsePackage
     ) throws Exception {
-        return n_2.H(new DeviceInformationResponse(responsePackage.getData()));
+        return Observable.just(new DeviceInformationResponse(responsePackage.getData()));
     }
 
     public static boolean isBluetoothInfoResponse(PcResponsePackage response) throws Exception {
@@ -795,8 +796,8 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
     /**
      * Empty string for UNSUPPORTED_CMD; the payload is parsed only for READ_BLUETOOTH_INFO.
      */
-    public static q_2 bluetoothInfoResult(PcResponsePackage responsePackage) throws Exception {
-        return n_2.H(
+    public static ObservableSource bluetoothInfoResult(PcResponsePackage responsePackage) throws Exception {
+        return Observable.just(
                 responsePackage.is(PcResponseType.READ_BLUETOOTH_INFO)
                         ? new BluetoothInformationResponse(responsePackage.getData()).getBluetoothInformation()
                         : ""
@@ -809,40 +810,40 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
         return response.is(PcResponseType.SUPPORTED_CMD);
     }
 
-    public static q_2<Boolean> pairDynamicDeviceResult(PcResponsePackage responsePackage) throws Exception {
-        return n_2.H(new PairDynamicDeviceResponse(responsePackage.getData()).isResult());
+    public static ObservableSource<Boolean> pairDynamicDeviceResult(PcResponsePackage responsePackage) throws Exception {
+        return Observable.just(new PairDynamicDeviceResponse(responsePackage.getData()).isResult());
     }
 
     public static boolean isResetSettingsResponse(PcResponsePackage response) throws Exception {
         return response.is(PcResponseType.RESET_SETTINGS_TO_DEFAULT);
     }
 
-    public static q_2 resetSettingsResult(PcResponsePackage responsePackage) throws Exception {
-        return n_2.H(new ResetSettingsResponse(responsePackage.getData()).isResult());
+    public static ObservableSource resetSettingsResult(PcResponsePackage responsePackage) throws Exception {
+        return Observable.just(new ResetSettingsResponse(responsePackage.getData()).isResult());
     }
 
     public static boolean isEnableCrawlerModeResponse(PcResponsePackage response) throws Exception {
         return response.is(PcResponseType.SUPPORTED_CMD);
     }
 
-    public static q_2 enableCrawlerModeResult(PcResponsePackage responsePackage) throws Exception {
-        return n_2.H(new EnableCrawlerModeResponse(responsePackage.getData()).isResult());
+    public static ObservableSource enableCrawlerModeResult(PcResponsePackage responsePackage) throws Exception {
+        return Observable.just(new EnableCrawlerModeResponse(responsePackage.getData()).isResult());
     }
 
     public static boolean isResetCrawlerModeResponse(PcResponsePackage response) throws Exception {
         return response.is(PcResponseType.SUPPORTED_CMD);
     }
 
-    public static q_2 resetCrawlerModeResult(PcResponsePackage responsePackage) throws Exception {
-        return n_2.H(new ResetCrawlerModeResponse(responsePackage.getData()).isResult());
+    public static ObservableSource resetCrawlerModeResult(PcResponsePackage responsePackage) throws Exception {
+        return Observable.just(new ResetCrawlerModeResponse(responsePackage.getData()).isResult());
     }
 
     public static boolean isCalibrateVoltageResponse(PcResponsePackage response) throws Exception {
         return response.is(PcResponseType.CALIBRATE_VOLTAGE);
     }
 
-    public static q_2 calibrateVoltageResult(PcResponsePackage responsePackage) throws Exception {
-        return n_2.H(new CalibrateVoltageResponse(responsePackage.getData()).isResult());
+    public static ObservableSource calibrateVoltageResult(PcResponsePackage responsePackage) throws Exception {
+        return Observable.just(new CalibrateVoltageResponse(responsePackage.getData()).isResult());
     }
 
     public static boolean isCalibrateFuelResponse(PcResponsePackage response) throws Exception {
@@ -860,18 +861,18 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * UNSUPPORTED_CMD gives FALSE, so "not supported" and "device refused" both reach the caller
      * as false.
      */
-    public static q_2 deleteAldaLiaPointResult(
+    public static ObservableSource deleteAldaLiaPointResult(
             PcResponsePackage responsePackage
     ) throws Exception {
-        return n_2.H(
+        return Observable.just(
                 responsePackage.is(PcResponseType.SUPPORTED_CMD)
                         ? new SupportedCommandResponse(responsePackage.getData()).isResult()
                         : Boolean.FALSE
         );
     }
 
-    public static q_2 calibrateFuelResult(PcResponsePackage responsePackage) throws Exception {
-        return n_2.H(
+    public static ObservableSource calibrateFuelResult(PcResponsePackage responsePackage) throws Exception {
+        return Observable.just(
                 responsePackage.is(PcResponseType.SUPPORTED_CMD)
                         ? new SupportedCommandResponse(responsePackage.getData()).isResult()
                         : Boolean.FALSE
@@ -881,8 +882,8 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
     /**
      * True only for SUPPORTED_CMD; the payload is not read.
      */
-    public static q_2 learnBypassResult(PcResponsePackage responsePackage) throws Exception {
-        return n_2.H( responsePackage.is(PcResponseType.SUPPORTED_CMD) ? Boolean.TRUE : Boolean.FALSE);
+    public static ObservableSource learnBypassResult(PcResponsePackage responsePackage) throws Exception {
+        return Observable.just( responsePackage.is(PcResponseType.SUPPORTED_CMD) ? Boolean.TRUE : Boolean.FALSE);
     }
 
     public static boolean isOutputDiagnosticResultSupported(
@@ -891,8 +892,8 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
         return responsePackage.is(PcResponseType.SUPPORTED_CMD) || responsePackage.is(PcResponseType.UNSUPPORTED_CMD);
     }
 
-    public static q_2<Boolean> outputDiagnosticResult(PcResponsePackage responsePackage) throws Exception {
-        return n_2.H(responsePackage.is(PcResponseType.SUPPORTED_CMD)
+    public static ObservableSource<Boolean> outputDiagnosticResult(PcResponsePackage responsePackage) throws Exception {
+        return Observable.just(responsePackage.is(PcResponseType.SUPPORTED_CMD)
                 ? new SupportedCommandResponse(responsePackage.getData()).isResult()
                 : Boolean.FALSE);
     }
@@ -904,8 +905,8 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
 
     }
 
-    public static q_2<Boolean> canDiagnosticResult(PcResponsePackage responsePackage) throws Exception {
-        return n_2.H(
+    public static ObservableSource<Boolean> canDiagnosticResult(PcResponsePackage responsePackage) throws Exception {
+        return Observable.just(
                 responsePackage.is(PcResponseType.SUPPORTED_CMD)
                         ? new SupportedCommandResponse(responsePackage.getData()).isResult()
                         : Boolean.FALSE
@@ -916,9 +917,9 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * Any reply type other than REQUEST_VIN_NUMBER yields "", since no type check runs before
      * this.
      */
-    public static q_2 vinResult(PcResponsePackage responsePackage)
+    public static ObservableSource vinResult(PcResponsePackage responsePackage)
             throws Exception {
-        return n_2.H(
+        return Observable.just(
                 responsePackage.is(PcResponseType.REQUEST_VIN_NUMBER)
                         ? new VinResponse(responsePackage.getData()).getVin()
                         : ""
@@ -933,12 +934,12 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * Payload is parsed only for READ_VOICE_VERSION. Every other reply becomes
      * QualeTraDeviceHasNoVoiceFirmwareException.
      */
-    public static q_2 voiceVersionResult(
+    public static ObservableSource voiceVersionResult(
             PcResponsePackage responsePackage
     ) throws Exception {
         return responsePackage.is(PcResponseType.READ_VOICE_VERSION)
-                ? n_2.H(new VoiceVersionResponse(responsePackage.getData()))
-                : n_2.t(new QualeTraDeviceHasNoVoiceFirmwareException());
+                ? Observable.just(new VoiceVersionResponse(responsePackage.getData()))
+                : Observable.error(new QualeTraDeviceHasNoVoiceFirmwareException());
     }
 
     public static boolean isWatchBluetoothInfoResponse(
@@ -947,10 +948,10 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
         return response.is(PcResponseType.READ_WATCH_BLUETOOTH_INFORMATION);
     }
 
-    public static q_2 watchBluetoothInfoResult(
+    public static ObservableSource watchBluetoothInfoResult(
             PcResponsePackage responsePackage
     ) throws Exception {
-        return n_2.H(new WatchBluetoothInformationResponse(responsePackage.getData()));
+        return Observable.just(new WatchBluetoothInformationResponse(responsePackage.getData()));
     }
 
     public static boolean isApplyingFirmwareStatusResponse(
@@ -963,12 +964,12 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * Only REQUEST_FULL_FIRMWARE_APPLYING_STATUS is parsed; UNSUPPORTED_CMD gives the same
      * RxUsbExeception as a failed write.
      */
-    public static q_2<CheckFullFirmwareApplyingStatePackage> applyingFirmwareStatusResult(
+    public static ObservableSource<CheckFullFirmwareApplyingStatePackage> applyingFirmwareStatusResult(
             PcResponsePackage responsePackage
     ) throws Exception {
         return responsePackage.is(PcResponseType.REQUEST_FULL_FIRMWARE_APPLYING_STATUS)
-                ? n_2.H(new CheckFullFirmwareApplyingStatePackage(responsePackage.getData()))
-                : n_2.t(new RxUsbExeception());
+                ? Observable.just(new CheckFullFirmwareApplyingStatePackage(responsePackage.getData()))
+                : Observable.error(new RxUsbExeception());
     }
 
     public static boolean isFullFirmwareCrcStatusResponse(
@@ -977,12 +978,12 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
         return response.is(PcResponseType.REQUEST_FULL_FIRMWARE_CRC_STATUS) || response.is(PcResponseType.UNSUPPORTED_CMD);
     }
 
-    public static q_2<CheckFullFirmwareCrcStatePackage> fullFirmwareCrcStatusResult(
+    public static ObservableSource<CheckFullFirmwareCrcStatePackage> fullFirmwareCrcStatusResult(
             PcResponsePackage responsePackage
     ) throws Exception {
         return responsePackage.is(PcResponseType.REQUEST_FULL_FIRMWARE_CRC_STATUS)
-                ? n_2.H(new CheckFullFirmwareCrcStatePackage(responsePackage.getData()))
-                : n_2.t(new RxUsbExeception());
+                ? Observable.just(new CheckFullFirmwareCrcStatePackage(responsePackage.getData()))
+                : Observable.error(new RxUsbExeception());
     }
 
     public static boolean isApplyFullFirmwareResultSupported(
@@ -995,10 +996,10 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
      * Unlike calibrateFuelResult, a SUPPORTED_CMD reply is not parsed with
      * SupportedCommandResponse; its type alone gives true.
      */
-    public static q_2 applyFullFirmwareResult(
+    public static ObservableSource applyFullFirmwareResult(
             PcResponsePackage responsePackage
     ) throws Exception {
-        return n_2.H(responsePackage.is(PcResponseType.SUPPORTED_CMD) ? Boolean.TRUE : Boolean.FALSE);
+        return Observable.just(responsePackage.is(PcResponseType.SUPPORTED_CMD) ? Boolean.TRUE : Boolean.FALSE);
     }
 
     public static boolean isBinCrcStatusResponse(PcResponsePackage response) throws Exception {
@@ -1008,11 +1009,11 @@ public class QualeTraProtocolImpl implements QualeTraProtocol {
     /**
      * Only GET_BIN_CRC_CHECKING_STATUS is parsed; UNSUPPORTED_CMD gives RxUsbExeception.
      */
-    public static q_2<CheckBinCrcStatePackage> binCrcStatusResult(
+    public static ObservableSource<CheckBinCrcStatePackage> binCrcStatusResult(
             PcResponsePackage responsePackage
     ) throws Exception {
         return responsePackage.is(PcResponseType.GET_BIN_CRC_CHECKING_STATUS)
-                ? n_2.H(new CheckBinCrcStatePackage(responsePackage.getData()))
-                : n_2.t(new RxUsbExeception());
+                ? Observable.just(new CheckBinCrcStatePackage(responsePackage.getData()))
+                : Observable.error(new RxUsbExeception());
     }
 }

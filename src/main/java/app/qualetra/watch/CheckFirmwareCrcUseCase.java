@@ -1,6 +1,7 @@
 package app.qualetra.watch;
 
-import kc.n_2;
+import io.reactivex.Observable;
+
 
 import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
 import ru.melritra.specialist.domain.model.qualetra.FirmwareCrcCheckStatus;
@@ -29,7 +30,7 @@ public class CheckFirmwareCrcUseCase
     }
 
     @Override
-    public n_2<FirmwareCrcCheckStatus> createRequest(WatchBinFile params) {
+    public Observable<FirmwareCrcCheckStatus> createRequest(WatchBinFile params) {
         return alarmSystem.checkBinFileCrcStatus(params);
     }
 }

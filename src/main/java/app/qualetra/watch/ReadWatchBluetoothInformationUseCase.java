@@ -1,6 +1,7 @@
 package app.qualetra.watch;
 
-import kc.n_2;
+import io.reactivex.Observable;
+
 
 import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.QualeTraSystemInformation;
@@ -28,7 +29,7 @@ public class ReadWatchBluetoothInformationUseCase
     }
 
     @Override
-    public n_2<QualeTraSystemInformation> createRequest(Void params) {
+    public Observable<QualeTraSystemInformation> createRequest(Void params) {
         return alarmSystem.readWatchBluetoothInformation();
     }
 }

@@ -1,6 +1,7 @@
 package app.qualetra.watch;
 
-import kc.n_2;
+import io.reactivex.Observable;
+
 
 import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.WatchBinFile;
@@ -30,7 +31,7 @@ public class SendBinFileToWatchUseCase
     }
 
     @Override
-    public n_2<DataWriterProgressResult> createRequest(WatchBinFile params) {
+    public Observable<DataWriterProgressResult> createRequest(WatchBinFile params) {
         return alarmSystem.sendBinFileToWatch(params);
     }
 }

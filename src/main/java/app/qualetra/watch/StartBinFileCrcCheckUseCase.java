@@ -1,6 +1,7 @@
 package app.qualetra.watch;
 
-import kc.n_2;
+import io.reactivex.Observable;
+
 
 import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.WatchBinFile;
@@ -25,7 +26,7 @@ public class StartBinFileCrcCheckUseCase
     }
 
     @Override
-    public n_2<Boolean> createRequest(WatchBinFile params) {
+    public Observable<Boolean> createRequest(WatchBinFile params) {
         return alarmSystem.startBinFileCrcCheck(params);
     }
 }

@@ -1,14 +1,15 @@
 package app.rx.usecase;
 
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.observers.DisposableObserver;
+
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.observers.b_2;
 
-import kc.n_2;
 
-import wc.a_2;
 
 public abstract class SingleRequest<T, Params> extends BaseUseCase {
     public BackgroundExecutor  subscribeScheduler;
@@ -19,26 +20,26 @@ public abstract class SingleRequest<T, Params> extends BaseUseCase {
         this.observeScheduler = observeScheduler;
     }
 
-    public abstract n_2<T> createRequest(Params params);
+    public abstract Observable<T> createRequest(Params params);
 
     @SuppressWarnings("unchecked")
-    public void execute(b_2<T> UseCaseObserver, Params params) {
+    public void execute(DisposableObserver<T> UseCaseObserver, Params params) {
         // Cancels the previous request, so calling execute twice leaves only the second request
         // running.
         cancelRequest();
         Disposable disposable = this.createRequest(params)
-                .d0(a_2.b(subscribeScheduler))
-                .L(observeScheduler.getScheduler())
-                .e0(UseCaseObserver);
+                .subscribeOn(Schedulers.from(subscribeScheduler))
+                .observeOn(observeScheduler.getScheduler())
+                .subscribeWith(UseCaseObserver);
         addDisposable(disposable);
         setDisposable(disposable);
     }
 
     @SuppressWarnings("unchecked")
-    public void executeFireAndForget(b_2<T> UseCaseObserver, Params params) {
+    public void executeFireAndForget(DisposableObserver<T> UseCaseObserver, Params params) {
         this.createRequest(params)
-                .d0(a_2.b(subscribeScheduler))
-                .L(observeScheduler.getScheduler())
-                .e0(UseCaseObserver);
+                .subscribeOn(Schedulers.from(subscribeScheduler))
+                .observeOn(observeScheduler.getScheduler())
+                .subscribeWith(UseCaseObserver);
     }
 }

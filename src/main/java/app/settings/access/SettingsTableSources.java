@@ -1,6 +1,6 @@
 package app.settings.access;
 
-import app.settings.items.SettingsItemProvider;
+import base.SettingsItemProvider;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
 
 /**

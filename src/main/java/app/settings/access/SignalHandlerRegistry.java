@@ -3,9 +3,9 @@ package app.settings.access;
 import java.util.HashMap;
 
 import app.alarmsettings.SignalTypeItem;
-import app.core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.device.SecureSettingsTable;
-import app.provider.SettingsItemProvider;
+import base.SettingsItemProvider;
 import app.settings.alarm.SignalTypeSettingsItem;
 import app.ellelix.AdvancedSignalMenu;
 import app.ellelix.AlternateSignalMenu;
@@ -52,7 +52,7 @@ public class SignalHandlerRegistry implements SettingsTableSources {
      * The same context is passed to every provider built in the constructor and to each
      * SecureSettingsTable made by getTertiaryTable.
      */
-    public AppContext context;
+    public StringContext context;
 
     /**
      * Read by getSecondaryTable and getTertiaryTable. A type missing here makes both return null.
@@ -70,7 +70,7 @@ public class SignalHandlerRegistry implements SettingsTableSources {
      * only the secondary and tertiary tables should know it. A second put for the same key
      * silently replaces the first, so the last entry for a type wins.
      */
-    public SignalHandlerRegistry(AppContext context) {
+    public SignalHandlerRegistry(StringContext context) {
         this.context = context;
 
         // A new map is built for each registry. Nothing here is static, so two registries never

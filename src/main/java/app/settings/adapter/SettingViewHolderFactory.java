@@ -49,42 +49,42 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.viewHolder.Vol
 
 import app.ble.values.SteppedUnitRange;
 
-import visitor.ItemTypeVisitor;
+import ru.melritra.alarmdevice.settings.core.TypeFactory;
 
 /**
  * Maps each setting item type to a layout id, and that same id serves as the RecyclerView view
  * type. Every layout a visit method returns needs a matching case in createViewHolder, or creating
  * its holder throws.
  */
-public class SettingViewHolderFactory implements ItemTypeVisitor {
+public class SettingViewHolderFactory implements TypeFactory {
 
     @LayoutRes
     @Override
-    public int visitFloatItem(FloatItemBase item) {
+    public int getFloatType(FloatItemBase item) {
         return R.layout.view_int_like_float_seekbar_setting_item;
     }
 
     @LayoutRes
     @Override
-    public int visitFloatItemWithExtremeValuesTitle(FloatItemWithExtremeValuesTitleBase item) {
+    public int getFloatWithExtremeTitleType(FloatItemWithExtremeValuesTitleBase item) {
         return R.layout.view_int_like_float_seekbar_with_extreme_values_setting_item;
     }
 
     @LayoutRes
     @Override
-    public int visitOptionsItem(OptionsItemBase item) {
+    public int getOptionsType(OptionsItemBase item) {
         return R.layout.view_int_dialog_protect_setting_item;
     }
 
     @LayoutRes
     @Override
-    public int visitTimeChannelOutputItem(TimeChannelOutputItemBase item) {
+    public int getTimeChannelOutputType(TimeChannelOutputItemBase item) {
         return R.layout.view_timer_output_setting_item;
     }
 
     @LayoutRes
     @Override
-    public int visitAldaLiaFloatItem(AldaLiaFloatItemBase aldaLiaFloatItem) {
+    public int getAldaLiaType(AldaLiaFloatItemBase aldaLiaFloatItem) {
         return R.layout.view_fuel_calibration_setting_item;
     }
 
@@ -100,13 +100,13 @@ public class SettingViewHolderFactory implements ItemTypeVisitor {
 
     @LayoutRes
     @Override
-    public int visitVoltageCalibrationFloatItem(VoltageCalibrationFloatItemBase voltageCalibrationFloatItemBase) {
+    public int getVoltageCalibrationType(VoltageCalibrationFloatItemBase voltageCalibrationFloatItemBase) {
         return R.layout.view_edit_voltage_calibration_setting_item;
     }
 
     @LayoutRes
     @Override
-    public int visitAutoStartValueItem(AutoStartValueItemBase autoStartValueItem) {
+    public int getAutoStartValueType(AutoStartValueItemBase autoStartValueItem) {
         return R.layout.view_autostart_schedule_setting_item;
     }
 
@@ -116,37 +116,37 @@ public class SettingViewHolderFactory implements ItemTypeVisitor {
      */
     @LayoutRes
     @Override
-    public int visitInputLogicItem(InputLogicItemBase inputLogicItemBase) {
+    public int getInputLogicType(InputLogicItemBase inputLogicItemBase) {
         return R.layout.view_boolean_switch_setting_item;
     }
 
     @LayoutRes
     @Override
-    public int visitBooleanItem(BooleanItemBase booleanItemBase) {
+    public int getBooleanType(BooleanItemBase booleanItemBase) {
         return R.layout.view_boolean_switch_setting_item;
     }
 
     @LayoutRes
     @Override
-    public int visitIntegerItem(IntegerItemBase integerItem) {
+    public int getIntegerType(IntegerItemBase integerItem) {
         return R.layout.view_int_seekbar_setting_item;
     }
 
     @LayoutRes
     @Override
-    public int visitStringItem(StringItemBase stringItem) {
+    public int getStringType(StringItemBase stringItem) {
         return R.layout.view_edit_string_setting_item;
     }
 
     @LayoutRes
     @Override
-    public int visitIntegerItemWithExtremeValuesTitle(IntegerItemWithExtremeValuesTitleBase integerItemWithExtremeValuesTitleBase) {
+    public int getIntegerWithExtremeTitleType(IntegerItemWithExtremeValuesTitleBase integerItemWithExtremeValuesTitleBase) {
         return R.layout.view_int_seekbar_with_extreme_values_protect_setting_item;
     }
 
     @LayoutRes
     @Override
-    public int visitInputTypeItem(InputTypeItemBase inputTypeItemBase) {
+    public int getInputType(InputTypeItemBase inputTypeItemBase) {
         return R.layout.view_input_main_setting_item;
     }
 
@@ -157,37 +157,37 @@ public class SettingViewHolderFactory implements ItemTypeVisitor {
 
     @LayoutRes
     @Override
-    public int visitOutputLogicItem(OutputLogicItemBase outputLogicItemBase) {
+    public int getOutputLogicType(OutputLogicItemBase outputLogicItemBase) {
         return R.layout.view_boolean_switch_setting_item;
     }
 
     @LayoutRes
     @Override
-    public int visitTimeItem(TimeItem timeItem) {
+    public int getTimeItemType(TimeItem timeItem) {
         return R.layout.view_time_dialog_protect_setting_item;
     }
 
     @LayoutRes
     @Override
-    public int visitVehicleCodeItem(VehicleCodeItemBase vehicleCodeItem) {
+    public int getVehicleCodeType(VehicleCodeItemBase vehicleCodeItem) {
         return R.layout.view_vehicle_code_item;
     }
 
     @LayoutRes
     @Override
-    public int visitTitleItem(TitleItemBase titleItemBase) {
+    public int getTitleType(TitleItemBase titleItemBase) {
         return R.layout.view_setting_sub_title;
     }
 
     @LayoutRes
     @Override
-    public int visitSirenRingtoneItem(SirenRingtoneItemBase sirenRingtoneItem) {
+    public int getSirenRingtoneType(SirenRingtoneItemBase sirenRingtoneItem) {
         return R.layout.view_siren_rington_setting_item;
     }
 
     @LayoutRes
     @Override
-    public int visitOutputTitleItem(OutputTitleItemBase outputMainItem) {
+    public int getOutputTitleType(OutputTitleItemBase outputMainItem) {
         return R.layout.view_output_main_setting_item;
     }
 

@@ -4,13 +4,13 @@ import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
 
-import app.core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 
 import app.settings.access.SignalKeyFormatter;
 
-import app.settings.items.BaseSettingsItem;
+import base.BaseSettingsItem;
 
-import app.settings.items.SettingsItemProvider;
+import base.SettingsItemProvider;
 
 /**
  * Builds the settings entry for one SignalType; the context supplies every label through
@@ -19,13 +19,13 @@ import app.settings.items.SettingsItemProvider;
 public class SignalTypeSettingsItem extends BaseSettingsItem implements SettingsItemProvider {
     public SignalType signalType;
 
-    public SignalTypeSettingsItem(SignalType signalType, AppContext context) {
+    public SignalTypeSettingsItem(SignalType signalType, StringContext context) {
         super(context);
         this.signalType = signalType;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter.getInstance();
         // Each call returns a new composite holding a single options child, so callers get no
         // shared state between calls.

@@ -7,7 +7,7 @@ import moxy.viewstate.strategy.StateStrategyType;
 
 import app.settings.SettingsStateStrategy;
 import app.view3.DeviceDataView;
-import items.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 /**
  * Methods without their own annotation use AddToEndSingleStrategy: only the latest call of each is

@@ -8,7 +8,7 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
-import items.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 public class ChangeStoredTordeTorViewState<M extends CompositeItem> extends MvpViewState<ChangeStoredTordeTorView<M>> implements ChangeStoredTordeTorView<M> {
 

@@ -7,12 +7,12 @@ import settings2.SettingsGroup55Compact;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 
-import appcore.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 
 import app.settings.access.SignalKeyFormatter;
 
-import settingsbase.BaseSettingsItem;
-import settingsbase.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Builds one composite settings item for a device with four child groups. Each child key comes
@@ -22,24 +22,24 @@ public class DeviceSettingsItem extends BaseSettingsItem implements SettingsItem
 
     public String deviceId;
 
-    public DeviceSettingsItem(AppContext appContext, String deviceId)
+    public DeviceSettingsItem(StringContext appContext, String deviceId)
     {
         super(appContext);
         this.deviceId = deviceId;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
 
         // deviceId is passed to the composite item itself and is also used in every child key.
         final CompositeTableItem item = new CompositeTableItem(5, context.getString(2131822459), deviceId);
-        item.addChild(new SettingsGroup52(context, keyFormatter.formatKey(deviceId, 1)).buildItem());
-        item.addChild(new SettingsGroup53(context, keyFormatter.formatKey(deviceId, 2)).buildItem());
-        item.addChild(new SettingsGroup54(context, keyFormatter.formatKey(deviceId, 3)).buildItem());
+        item.addChild(new SettingsGroup52(context, keyFormatter.formatKey(deviceId, 1)).getItem());
+        item.addChild(new SettingsGroup53(context, keyFormatter.formatKey(deviceId, 2)).getItem());
+        item.addChild(new SettingsGroup54(context, keyFormatter.formatKey(deviceId, 3)).getItem());
         // This is the only difference from ZoneSettingsItem: the fourth group uses the compact
         // variant.
-        item.addChild(new SettingsGroup55Compact(context, keyFormatter.formatKey(deviceId, 4)).buildItem());
+        item.addChild(new SettingsGroup55Compact(context, keyFormatter.formatKey(deviceId, 4)).getItem());
         return item;
     }
 }

@@ -7,12 +7,12 @@ import settings2.SettingsGroup55;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 
-import appcore.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 
 import app.settings.access.SignalKeyFormatter;
 
-import settingsbase.BaseSettingsItem;
-import settingsbase.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Same layout as DeviceSettingsItem, except the fourth child is the full SettingsGroup55 rather
@@ -22,23 +22,23 @@ public class ZoneSettingsItem extends BaseSettingsItem implements SettingsItemPr
 
     public String deviceId;
 
-    public ZoneSettingsItem(AppContext appContext, String deviceId)
+    public ZoneSettingsItem(StringContext appContext, String deviceId)
     {
         super(appContext);
         this.deviceId = deviceId;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
 
         final CompositeTableItem item = new CompositeTableItem(5, context.getString(2131822459), deviceId);
         // Children are added in index order 1 to 4. Each index goes to formatKey with deviceId, so
         // the order and the index must stay paired.
-        item.addChild(new SettingsGroup52(context, keyFormatter.formatKey(deviceId, 1)).buildItem());
-        item.addChild(new SettingsGroup53(context, keyFormatter.formatKey(deviceId, 2)).buildItem());
-        item.addChild(new SettingsGroup54(context, keyFormatter.formatKey(deviceId, 3)).buildItem());
-        item.addChild(new SettingsGroup55(context, keyFormatter.formatKey(deviceId, 4)).buildItem());
+        item.addChild(new SettingsGroup52(context, keyFormatter.formatKey(deviceId, 1)).getItem());
+        item.addChild(new SettingsGroup53(context, keyFormatter.formatKey(deviceId, 2)).getItem());
+        item.addChild(new SettingsGroup54(context, keyFormatter.formatKey(deviceId, 3)).getItem());
+        item.addChild(new SettingsGroup55(context, keyFormatter.formatKey(deviceId, 4)).getItem());
         return item;
     }
 }

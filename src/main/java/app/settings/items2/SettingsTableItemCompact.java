@@ -6,12 +6,12 @@ import app.settings.items.SettingsItemC;
 import app.settings.items.SettingsItemD;
 import app.settings.items.SettingsItemE;
 
-import app.core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 
 import app.settings.access.SignalKeyFormatter;
 
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 
@@ -22,13 +22,13 @@ public class SettingsTableItemCompact extends BaseSettingsItem implements Settin
 
     public String itemKey;
 
-    public SettingsTableItemCompact(AppContext context, String itemKey) {
+    public SettingsTableItemCompact(StringContext context, String itemKey) {
         super(context);
         this.itemKey = itemKey;
     }
 
     @Override
-    public CompositeTableItem buildTableItem() {
+    public CompositeTableItem getItem() {
 
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
 

@@ -7,12 +7,12 @@ import app.settings.items.SettingsItemE;
 import app.settings.items.SettingsItemF;
 import app.settings.items.SettingsItemG;
 
-import app.core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 
 import app.settings.access.SignalKeyFormatter;
 
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 
@@ -24,13 +24,13 @@ public class SettingsTableItemFull extends BaseSettingsItem implements SettingsI
 
     public String itemKey;
 
-    public SettingsTableItemFull(AppContext context, String itemKey) {
+    public SettingsTableItemFull(StringContext context, String itemKey) {
         super(context);
         this.itemKey = itemKey;
     }
 
     @Override
-    public CompositeTableItem buildTableItem() {
+    public CompositeTableItem getItem() {
 
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
 

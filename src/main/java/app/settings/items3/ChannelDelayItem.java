@@ -2,12 +2,12 @@ package app.settings.items3;
 
 import java.text.DecimalFormat;
 
-import app.core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 import app.settings.builders.DecimalItemBuilder;
-import app.settings.builders.NumericItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import app.melrodex.ChannelIds;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 
@@ -15,14 +15,14 @@ public class ChannelDelayItem extends BaseSettingsItem implements SettingsItemPr
     private int channelNumber;
     private String title;
 
-    public ChannelDelayItem(int channelNumber, AppContext appContext, String title) {
+    public ChannelDelayItem(int channelNumber, StringContext appContext, String title) {
         super(appContext);
         this.channelNumber = channelNumber;
         this.title = title;
     }
 
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
 
         int itemId = ChannelIds.getInstance().getTimerId(channelNumber);
@@ -32,12 +32,12 @@ public class ChannelDelayItem extends BaseSettingsItem implements SettingsItemPr
         );
 
         // Whole units up to 3600.
-        item.addChild(new NumericItemBuilder(
+        item.addChild(new IntegerItemBuilder(
                 ChannelIds.getInstance().getCombinedId(itemId, 0),
                 context.getString(2131822581),
                 context.getString(2131822582),
                 keyFormatter.formatKey(title, 1)
-        ).setMax(3600).setUnit(context.getString(2131821763)).build());
+        ).withMaxValue(3600).withUnits(context.getString(2131821763)).getItem());
 
         // Limit 36000 at divider 10 pairs with the 3600 limit above. "##.#" drops a zero fraction:
         // 12.5 prints as 12.5, 12.0 as 12.
@@ -46,7 +46,7 @@ public class ChannelDelayItem extends BaseSettingsItem implements SettingsItemPr
                 context.getString(2131822583),
                 context.getString(2131822584),
                 keyFormatter.formatKey(title, 2)
-        ).setMax(36000).setDivider(10).setDecimals(1).setFormat(new DecimalFormat("##.#")).setUnit(context.getString(2131821763)).build());
+        ).withMaxValue(36000).setDivider(10).setDecimals(1).setFormat(new DecimalFormat("##.#")).withUnits(context.getString(2131821763)).build());
 
         // Same limits and format as the previous field.
         item.addChild(new DecimalItemBuilder(
@@ -54,7 +54,7 @@ public class ChannelDelayItem extends BaseSettingsItem implements SettingsItemPr
                 context.getString(2131822585),
                 context.getString(2131822586),
                 keyFormatter.formatKey(title, 3)
-        ).setMax(36000).setDivider(10).setDecimals(1).setFormat(new DecimalFormat("##.#")).setUnit(context.getString(2131821763)).build());
+        ).withMaxValue(36000).setDivider(10).setDecimals(1).setFormat(new DecimalFormat("##.#")).withUnits(context.getString(2131821763)).build());
 
         return item;
     }

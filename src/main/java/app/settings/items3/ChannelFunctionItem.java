@@ -1,9 +1,9 @@
 package app.settings.items3;
 
-import app.core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 import app.melrodex.ChannelIds;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
@@ -12,14 +12,14 @@ public class ChannelFunctionItem extends BaseSettingsItem implements SettingsIte
     private int channelNumber;
     private String title;
 
-    public ChannelFunctionItem(int channelNumber, AppContext appContext, String title) {
+    public ChannelFunctionItem(int channelNumber, StringContext appContext, String title) {
         super(appContext);
         this.channelNumber = channelNumber;
         this.title = title;
     }
 
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
 
         // Same status id and header as ChannelOptionItem. Children here use sub-ids 2 and 3, there

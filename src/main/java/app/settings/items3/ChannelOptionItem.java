@@ -1,9 +1,9 @@
 package app.settings.items3;
 
-import app.core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 import app.melrodex.ChannelIds;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
@@ -13,14 +13,14 @@ public class ChannelOptionItem extends BaseSettingsItem implements SettingsItemP
 
     private String title;
 
-    public ChannelOptionItem(int channelNumber, AppContext appContext, String title) {
+    public ChannelOptionItem(int channelNumber, StringContext appContext, String title) {
         super(appContext);
         this.channelNumber = channelNumber;
         this.title = title;
     }
 
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
 
         // Same status id and header as ChannelFunctionItem; sub-ids 4 and 5 here keep clear of its

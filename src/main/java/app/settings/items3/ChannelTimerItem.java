@@ -1,10 +1,10 @@
 package app.settings.items3;
 
-import app.core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
-import app.settings.builders.NumericItemBuilder;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import app.melrodex.ChannelIds;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
@@ -13,14 +13,14 @@ public class ChannelTimerItem extends BaseSettingsItem implements SettingsItemPr
     private int channelNumber;
     private String title;
 
-    public ChannelTimerItem(int channelNumber, AppContext appContext, String title) {
+    public ChannelTimerItem(int channelNumber, StringContext appContext, String title) {
         super(appContext);
         this.channelNumber = channelNumber;
         this.title = title;
     }
 
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
 
         // Children use sub-ids 0..3 under this id, with key suffixes 1..4 in the same order.
@@ -37,19 +37,19 @@ public class ChannelTimerItem extends BaseSettingsItem implements SettingsItemPr
         };
 
         // Both numeric fields cap at 3600 and share one unit string; no minimum is set here.
-        item.addChild(new NumericItemBuilder(
+        item.addChild(new IntegerItemBuilder(
                 ChannelIds.getInstance().getCombinedId(itemId, 0),
                 context.getString(2131822522),
                 context.getString(2131822572),
                 keyFormatter.formatKey(title, 1)
-        ).setMax(3600).setUnit(context.getString(2131821763)).build());
+        ).withMaxValue(3600).withUnits(context.getString(2131821763)).getItem());
 
-        item.addChild(new NumericItemBuilder(
+        item.addChild(new IntegerItemBuilder(
                 ChannelIds.getInstance().getCombinedId(itemId, 1),
                 context.getString(2131822523),
                 context.getString(2131822574),
                 keyFormatter.formatKey(title, 2)
-        ).setMax(3600).setUnit(context.getString(2131821763)).build());
+        ).withMaxValue(3600).withUnits(context.getString(2131821763)).getItem());
 
         // Sub-id 2 with key suffix 3; the next switch uses 3 and 4.
         BooleanItemBase krs = new BooleanItemBase(

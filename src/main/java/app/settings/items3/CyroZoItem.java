@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.settings.access.SignalKeyFormatter;
 import app.melrodex.ChannelIds;
-import device.AppContext;
-import itembase.BaseSettingsItem;
-import itembase.SettingsItemProvider;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 import outputs.SignalOutputItem;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.TimeChannelOutputItemBase;
@@ -28,7 +28,7 @@ public class CyroZoItem extends BaseSettingsItem implements SettingsItemProvider
     public CyroZoItem(
             SignalType signalType,
             int channelIndex,
-            AppContext deviceContext,
+            StringContext deviceContext,
             String valueText
     ) {
         super(deviceContext);
@@ -38,7 +38,7 @@ public class CyroZoItem extends BaseSettingsItem implements SettingsItemProvider
     }
 
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
         // The output list is fetched on every build, so the children reflect the outputs at the
         // time of the call.

@@ -2,9 +2,9 @@ package app.settings.items3;
 
 import app.settings.access.SignalKeyFormatter;
 import app.melrodex.ChannelIds;
-import device.AppContext;
-import itembase.BaseSettingsItem;
-import itembase.SettingsItemProvider;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
 import ru.melritra.pandoraspecialist.R;
@@ -24,7 +24,7 @@ public class OptionsSettingsItem extends BaseSettingsItem implements SettingsIte
 
     public OptionsSettingsItem(
             int settingId,
-            AppContext deviceContext,
+            StringContext deviceContext,
             String valueText
     ) {
         super(deviceContext);
@@ -33,7 +33,7 @@ public class OptionsSettingsItem extends BaseSettingsItem implements SettingsIte
     }
 
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
         // Child ids are derived from this id through getCombinedId, so a change here moves every
         // child id as well.

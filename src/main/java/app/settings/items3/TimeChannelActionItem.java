@@ -1,9 +1,9 @@
 package app.settings.items3;
 
-import app.core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 import app.melrodex.ChannelIds;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
@@ -15,7 +15,7 @@ public class TimeChannelActionItem extends BaseSettingsItem implements SettingsI
     private int channelNumber;
     private String title;
 
-    public TimeChannelActionItem(TimeChannelSettingsActions action, int channelNumber, AppContext context, String title) {
+    public TimeChannelActionItem(TimeChannelSettingsActions action, int channelNumber, StringContext context, String title) {
         super(context);
         this.action = action;
         this.channelNumber = channelNumber;
@@ -23,7 +23,7 @@ public class TimeChannelActionItem extends BaseSettingsItem implements SettingsI
     }
 
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
 
         // Same id call as TimeChannelCommandItem; sub-ids 3..5 here keep these children apart from

@@ -2,9 +2,9 @@ package app.settings.items3;
 
 import app.settings.access.SignalKeyFormatter;
 import app.melrodex.ChannelIds;
-import device.AppContext;
-import itembase.BaseSettingsItem;
-import itembase.SettingsItemProvider;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
 import ru.melritra.alarmdevice.settings.core.items.TitleItemBase;
@@ -24,7 +24,7 @@ public class TimeChannelActionItem2 extends BaseSettingsItem implements Settings
     public TimeChannelActionItem2(
             TimeChannelSettingsActions action,
             int channelIndex,
-            AppContext deviceContext,
+            StringContext deviceContext,
             String valueText
     ) {
         super(deviceContext);
@@ -34,7 +34,7 @@ public class TimeChannelActionItem2 extends BaseSettingsItem implements Settings
     }
 
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
         // The parent id depends on both the channel and the action, so the two actions of one
         // channel get separate ids.

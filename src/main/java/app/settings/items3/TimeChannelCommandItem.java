@@ -1,9 +1,9 @@
 package app.settings.items3;
 
-import app.core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 import app.melrodex.ChannelIds;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
@@ -15,7 +15,7 @@ public class TimeChannelCommandItem extends BaseSettingsItem implements Settings
     private int channelNumber;
     private String title;
 
-    public TimeChannelCommandItem(TimeChannelSettingsActions action, int channelNumber, AppContext context, String title) {
+    public TimeChannelCommandItem(TimeChannelSettingsActions action, int channelNumber, StringContext context, String title) {
         super(context);
         this.action = action;
         this.channelNumber = channelNumber;
@@ -23,7 +23,7 @@ public class TimeChannelCommandItem extends BaseSettingsItem implements Settings
     }
 
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
 
         // Same id call as TimeChannelActionItem; sub-ids 6..8 keep these children apart from its

@@ -2,9 +2,9 @@ package app.settings.items3;
 
 import app.settings.access.SignalKeyFormatter;
 import app.melrodex.ChannelIds;
-import device.AppContext;
-import itembase.BaseSettingsItem;
-import itembase.SettingsItemProvider;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
 import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.melroDex.TimeChannelSettingsActions;
@@ -23,7 +23,7 @@ public class TimeChannelModeItem extends BaseSettingsItem implements SettingsIte
     public TimeChannelModeItem(
             TimeChannelSettingsActions action,
             int channelIndex,
-            AppContext deviceContext,
+            StringContext deviceContext,
             String valueText
     ) {
         super(deviceContext);
@@ -33,7 +33,7 @@ public class TimeChannelModeItem extends BaseSettingsItem implements SettingsIte
     }
 
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
         // Uses the alt id for the channel and action rather than the offset id used by the
         // button-action row. The two rows therefore get distinct parent ids for the same channel

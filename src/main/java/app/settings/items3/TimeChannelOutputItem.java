@@ -1,9 +1,9 @@
 package app.settings.items3;
 
-import app.core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 import app.melrodex.ChannelIds;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
@@ -16,7 +16,7 @@ public class TimeChannelOutputItem extends BaseSettingsItem implements SettingsI
     private int channelNumber;
     private String title;
 
-    public TimeChannelOutputItem(TimeChannelSettingsActions action, int channelNumber, AppContext context, String title) {
+    public TimeChannelOutputItem(TimeChannelSettingsActions action, int channelNumber, StringContext context, String title) {
         super(context);
         this.action = action;
         this.channelNumber = channelNumber;
@@ -24,7 +24,7 @@ public class TimeChannelOutputItem extends BaseSettingsItem implements SettingsI
     }
 
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
 
         // All six selectors combine this id with sub-ids 0..5.

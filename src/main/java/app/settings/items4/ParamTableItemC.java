@@ -1,9 +1,9 @@
 package app.settings.items4;
 
-import app.core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 import app.settings.rows.NumberSettingItem;
 import app.settings.rows.ParamItemB;
 import app.settings.rows.SelectSettingItem;
@@ -20,13 +20,13 @@ public class ParamTableItemC extends BaseSettingsItem implements SettingsItemPro
 
     public String address;
 
-    public ParamTableItemC(AppContext context, String address) {
+    public ParamTableItemC(StringContext context, String address) {
         super(context);
         this.address = address;
     }
 
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
         // address is read fresh on each call, so a later change to the public field shows in the
         // next build.
@@ -41,11 +41,11 @@ public class ParamTableItemC extends BaseSettingsItem implements SettingsItemPro
         SelectSettingItem item3 = new SelectSettingItem(this.context, formatter.formatKey(address, 3));
         tableItem.addChild(item3.buildItem());
         ShortSettingsTable item4 = new ShortSettingsTable(this.context, formatter.formatKey(address, 4));
-        tableItem.addChild(item4.buildItem());
+        tableItem.addChild(item4.getItem());
         NumberSettingItem item5 = new NumberSettingItem(this.context, formatter.formatKey(address, 5));
         tableItem.addChild(item5.buildItem());
         SettingsTableB item6 = new SettingsTableB(this.context, formatter.formatKey(address, 6));
-        tableItem.addChild(item6.buildItem());
+        tableItem.addChild(item6.getItem());
 
         return tableItem;
     }

@@ -1,9 +1,9 @@
 package app.settings.items4;
 
-import app.core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 import app.settings.rows.NumberSettingItem;
 import app.settings.rows.ParamItemB;
 import app.settings.rows.PowerSettingsTable;
@@ -20,13 +20,13 @@ public class ParamTableItemD extends BaseSettingsItem implements SettingsItemPro
 
     public String address;
 
-    public ParamTableItemD(AppContext context, String address) {
+    public ParamTableItemD(StringContext context, String address) {
         super(context);
         this.address = address;
     }
 
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
         // Keys use the current value of the public address field, read on each call rather than
         // fixed at construction.
@@ -35,17 +35,17 @@ public class ParamTableItemD extends BaseSettingsItem implements SettingsItemPro
         // Slot 1 is PowerSettingsTable and slot 3 is TimeSettingItem. Slots 2, 4 and 5 use the
         // same types as the other groups.
         PowerSettingsTable item1 = new PowerSettingsTable(this.context, formatter.formatKey(address, 1));
-        tableItem.addChild(item1.buildItem());
+        tableItem.addChild(item1.getItem());
         ParamItemB item2 = new ParamItemB(this.context, formatter.formatKey(address, 2));
         tableItem.addChild(item2.buildItem());
         TimeSettingItem item3 = new TimeSettingItem(this.context, formatter.formatKey(address, 3));
         tableItem.addChild(item3.buildItem());
         ShortSettingsTable item4 = new ShortSettingsTable(this.context, formatter.formatKey(address, 4));
-        tableItem.addChild(item4.buildItem());
+        tableItem.addChild(item4.getItem());
         NumberSettingItem item5 = new NumberSettingItem(this.context, formatter.formatKey(address, 5));
         tableItem.addChild(item5.buildItem());
         SettingsTableB item6 = new SettingsTableB(this.context, formatter.formatKey(address, 6));
-        tableItem.addChild(item6.buildItem());
+        tableItem.addChild(item6.getItem());
 
         return tableItem;
     }

@@ -1,9 +1,9 @@
 package app.settings.items4;
 
-import app.core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 import app.settings.rows.NumberSettingItem;
 import app.settings.rows.ParamItemB;
 import app.settings.rows.PowerSettingsAltTable;
@@ -20,13 +20,13 @@ public class ParamTableItemE extends BaseSettingsItem implements SettingsItemPro
 
     public String address;
 
-    public ParamTableItemE(AppContext context, String address) {
+    public ParamTableItemE(StringContext context, String address) {
         super(context);
         this.address = address;
     }
 
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
         // address is read on every build, so reassigning the public field changes the keys of
         // later builds.
@@ -35,17 +35,17 @@ public class ParamTableItemE extends BaseSettingsItem implements SettingsItemPro
         // Slot 1 is PowerSettingsAltTable and slot 6 is SettingsTableA. Children are added in slot
         // order, and any failure stops the build.
         PowerSettingsAltTable item1 = new PowerSettingsAltTable(this.context, formatter.formatKey(address, 1));
-        tableItem.addChild(item1.buildItem());
+        tableItem.addChild(item1.getItem());
         ParamItemB item2 = new ParamItemB(this.context, formatter.formatKey(address, 2));
         tableItem.addChild(item2.buildItem());
         SelectSettingItem item3 = new SelectSettingItem(this.context, formatter.formatKey(address, 3));
         tableItem.addChild(item3.buildItem());
         ShortSettingsTable item4 = new ShortSettingsTable(this.context, formatter.formatKey(address, 4));
-        tableItem.addChild(item4.buildItem());
+        tableItem.addChild(item4.getItem());
         NumberSettingItem item5 = new NumberSettingItem(this.context, formatter.formatKey(address, 5));
         tableItem.addChild(item5.buildItem());
         SettingsTableA item6 = new SettingsTableA(this.context, formatter.formatKey(address, 6));
-        tableItem.addChild(item6.buildItem());
+        tableItem.addChild(item6.getItem());
 
         return tableItem;
     }

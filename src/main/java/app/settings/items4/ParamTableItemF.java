@@ -1,9 +1,9 @@
 package app.settings.items4;
 
-import app.core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 import app.settings.rows.NumberSettingItem;
 import app.settings.rows.ParamItemB;
 import app.settings.rows.PowerSettingsAltTable;
@@ -20,13 +20,13 @@ public class ParamTableItemF extends BaseSettingsItem implements SettingsItemPro
 
     public String address;
 
-    public ParamTableItemF(AppContext context, String address) {
+    public ParamTableItemF(StringContext context, String address) {
         super(context);
         this.address = address;
     }
 
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
         // The group and child keys follow the public address field as it is when this runs.
         CompositeTableItem tableItem = new CompositeTableItem(2, context.getString(2131822457), address);
@@ -34,17 +34,17 @@ public class ParamTableItemF extends BaseSettingsItem implements SettingsItemPro
         // This matches ParamTableItemE except slot 6, which is SettingsTableB here. The order of
         // the addChild calls sets the child order.
         PowerSettingsAltTable item1 = new PowerSettingsAltTable(this.context, formatter.formatKey(address, 1));
-        tableItem.addChild(item1.buildItem());
+        tableItem.addChild(item1.getItem());
         ParamItemB item2 = new ParamItemB(this.context, formatter.formatKey(address, 2));
         tableItem.addChild(item2.buildItem());
         SelectSettingItem item3 = new SelectSettingItem(this.context, formatter.formatKey(address, 3));
         tableItem.addChild(item3.buildItem());
         ShortSettingsTable item4 = new ShortSettingsTable(this.context, formatter.formatKey(address, 4));
-        tableItem.addChild(item4.buildItem());
+        tableItem.addChild(item4.getItem());
         NumberSettingItem item5 = new NumberSettingItem(this.context, formatter.formatKey(address, 5));
         tableItem.addChild(item5.buildItem());
         SettingsTableB item6 = new SettingsTableB(this.context, formatter.formatKey(address, 6));
-        tableItem.addChild(item6.buildItem());
+        tableItem.addChild(item6.getItem());
 
         return tableItem;
     }

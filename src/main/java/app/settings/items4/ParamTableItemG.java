@@ -1,9 +1,9 @@
 package app.settings.items4;
 
-import app.core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 import app.settings.rows.NumberSettingItem;
 import app.settings.rows.ParamItemB;
 import app.settings.rows.ShortSettingsTable;
@@ -21,13 +21,13 @@ public class ParamTableItemG extends BaseSettingsItem implements SettingsItemPro
 
     public String address;
 
-    public ParamTableItemG(AppContext context, String address) {
+    public ParamTableItemG(StringContext context, String address) {
         super(context);
         this.address = address;
     }
 
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter formatter = SignalKeyFormatter.getInstance();
         // address is read on each call, so keys reflect the field's value at build time, not at
         // construction.
@@ -40,13 +40,13 @@ public class ParamTableItemG extends BaseSettingsItem implements SettingsItemPro
         ParamItemB item2 = new ParamItemB(this.context, formatter.formatKey(address, 2));
         tableItem.addChild(item2.buildItem());
         SmallSettingsTable item3 = new SmallSettingsTable(this.context, formatter.formatKey(address, 3));
-        tableItem.addChild(item3.buildItem());
+        tableItem.addChild(item3.getItem());
         ShortSettingsTable item4 = new ShortSettingsTable(this.context, formatter.formatKey(address, 4));
-        tableItem.addChild(item4.buildItem());
+        tableItem.addChild(item4.getItem());
         NumberSettingItem item5 = new NumberSettingItem(this.context, formatter.formatKey(address, 5));
         tableItem.addChild(item5.buildItem());
         SettingsTableD item6 = new SettingsTableD(this.context, formatter.formatKey(address, 6));
-        tableItem.addChild(item6.buildItem());
+        tableItem.addChild(item6.getItem());
 
         return tableItem;
     }

@@ -1,6 +1,8 @@
 package app.settings.mvp;
 
-import fc.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 
 import usecase.ChangeUseCase;
 import usecase.DeleteUseCase;
@@ -18,7 +20,35 @@ import app.task.LoadBytesTask;
  * for null, and each call overwrites the previous value.
  */
 public final class StoredSettingsPresenterMembersInjector
-    implements a_2<StoredSettingsPresenter> {
+    implements MembersInjector<StoredSettingsPresenter> {
+    public final Provider<GetSettingUseCase> getSettingUseCaseProvider;
+    public final Provider<FixSettingsTask> saveUseCaseProvider;
+    public final Provider<ChangeUseCase> changeUseCaseProvider;
+    public final Provider<LoadBytesTask> fileUseCaseProvider;
+    public final Provider<LoadPageUseCase> loadPageUseCaseProvider;
+    public final Provider<DeleteUseCase> deleteUseCaseProvider;
+    public final Provider<StoredSettingsMapper> settingsMapperProvider;
+
+    public StoredSettingsPresenterMembersInjector(Provider<GetSettingUseCase> getSettingUseCaseProvider, Provider<FixSettingsTask> saveUseCaseProvider, Provider<ChangeUseCase> changeUseCaseProvider, Provider<LoadBytesTask> fileUseCaseProvider, Provider<LoadPageUseCase> loadPageUseCaseProvider, Provider<DeleteUseCase> deleteUseCaseProvider, Provider<StoredSettingsMapper> settingsMapperProvider) {
+        this.getSettingUseCaseProvider = getSettingUseCaseProvider;
+        this.saveUseCaseProvider = saveUseCaseProvider;
+        this.changeUseCaseProvider = changeUseCaseProvider;
+        this.fileUseCaseProvider = fileUseCaseProvider;
+        this.loadPageUseCaseProvider = loadPageUseCaseProvider;
+        this.deleteUseCaseProvider = deleteUseCaseProvider;
+        this.settingsMapperProvider = settingsMapperProvider;
+    }
+
+    @Override
+    public void injectMembers(StoredSettingsPresenter instance) {
+        injectSettingsStore(instance, getSettingUseCaseProvider.get());
+        injectSettingsValidator(instance, saveUseCaseProvider.get());
+        injectSettingsExporter(instance, changeUseCaseProvider.get());
+        injectSettingsImporter(instance, fileUseCaseProvider.get());
+        injectSettingsRepository(instance, loadPageUseCaseProvider.get());
+        injectSettingsLoader(instance, deleteUseCaseProvider.get());
+        injectSettingsMapper(instance, settingsMapperProvider.get());
+    }
 
     public static void injectSettingsStore(
             StoredSettingsPresenter presenter, GetSettingUseCase getSettingUseCase) {

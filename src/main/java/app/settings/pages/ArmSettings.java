@@ -1,12 +1,12 @@
 package app.settings.pages;
 
 import app.settings.access.SignalKeyFormatter;
-import app.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.pandoraspecialist.R;
-import settings.BaseSettingsItem;
-import settings.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Builds the arm page. It holds three boolean items with formatKey indices 1 to 3.
@@ -21,13 +21,13 @@ public class ArmSettings extends BaseSettingsItem implements SettingsItemProvide
      * @param context контекст приложения
      * @param deviceId идентификатор устройства в системе
      */
-    public ArmSettings(AppContext context, String deviceId) {
+    public ArmSettings(StringContext context, String deviceId) {
         super(context);
         this.deviceId = deviceId;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter fmt = SignalKeyFormatter.getInstance();
         // 16 is the page id. The item ids on this page are 161 to 163.
         CompositeTableItem arm = new CompositeTableItem(16, context.getString(R.string.pref_arm), deviceId);

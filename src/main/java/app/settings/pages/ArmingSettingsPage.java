@@ -4,11 +4,11 @@ import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
 import ru.melritra.pandoraspecialist.R;
-import appcontext.AppContext;
-import builders.NumericItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import app.settings.access.SignalKeyFormatter;
-import items.BaseSettingsItem;
-import items.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Параметры взятия под охрану.
@@ -23,7 +23,7 @@ public class ArmingSettingsPage extends BaseSettingsItem implements SettingsItem
      * moved.
      */
     @Override
-    public CompositeTableItem createTableItem()
+    public CompositeTableItem getItem()
     {
         // Array of keys data formatter
         SignalKeyFormatter skf = SignalKeyFormatter.getInstance();
@@ -32,17 +32,17 @@ public class ArmingSettingsPage extends BaseSettingsItem implements SettingsItem
         // InputSettingsPage.
         CompositeTableItem tableItem = new CompositeTableItem(11,context.getString(R.string.sett_page_zonalock),deviceId);
 
-        tableItem.addChild(new NumericItemBuilder(111,
-                context.getString(R.string.sett_zonalockdelay), context.getString(R.string.sett_index_zonalockinterval), skf.formatKey(deviceId,1)).setMaxValue(100).build());
+        tableItem.addChild(new IntegerItemBuilder(111,
+                context.getString(R.string.sett_zonalockdelay), context.getString(R.string.sett_index_zonalockinterval), skf.formatKey(deviceId,1)).withMaxValue(100).getItem());
 
-        tableItem.addChild(new NumericItemBuilder(112, context.getString(R.string.sett_armdelay),
-                context.getString(R.string.sett_index_armdelay), skf.formatKey(deviceId, 2)).setMaxValue(100).build());
+        tableItem.addChild(new IntegerItemBuilder(112, context.getString(R.string.sett_armdelay),
+                context.getString(R.string.sett_index_armdelay), skf.formatKey(deviceId, 2)).withMaxValue(100).getItem());
 
-        tableItem.addChild(new NumericItemBuilder(113,context.getString(R.string.sett_alarmdelay),
-                context.getString(R.string.sett_index_index_armdelay), skf.formatKey(deviceId, 3)).setMaxValue(100).build());
+        tableItem.addChild(new IntegerItemBuilder(113,context.getString(R.string.sett_alarmdelay),
+                context.getString(R.string.sett_index_index_armdelay), skf.formatKey(deviceId, 3)).withMaxValue(100).getItem());
 
-        tableItem.addChild(new NumericItemBuilder(114,context.getString(R.string.sett_switchtime),
-                context.getString(R.string.sett_index_switchtime),  skf.formatKey(deviceId, 4)).setMaxValue(100).build());
+        tableItem.addChild(new IntegerItemBuilder(114,context.getString(R.string.sett_switchtime),
+                context.getString(R.string.sett_index_switchtime),  skf.formatKey(deviceId, 4)).withMaxValue(100).getItem());
 
         // Three choices in this order, with disable first. Reordering the labels changes the
         // position each choice occupies.
@@ -67,7 +67,7 @@ public class ArmingSettingsPage extends BaseSettingsItem implements SettingsItem
      * deviceId is read each time createTableItem runs, so the keys follow the current value of the
      * public field.
      */
-    public ArmingSettingsPage(AppContext context, String deviceId) {
+    public ArmingSettingsPage(StringContext context, String deviceId) {
         super(context);
         this.deviceId = deviceId;
     }

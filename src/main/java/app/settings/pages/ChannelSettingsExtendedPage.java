@@ -1,10 +1,10 @@
 package app.settings.pages;
 
 import app.settings.access.SignalKeyFormatter;
-import app.settings.items.BaseSettingsItem;
-import app.settings.items.SettingsItemProvider;
-import app.core.AppContext;
-import app.settings.builders.NumericItemBuilder;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
@@ -18,13 +18,13 @@ public class ChannelSettingsExtendedPage extends BaseSettingsItem implements Set
 
     public String deviceId;
 
-    public ChannelSettingsExtendedPage(AppContext ctx, String deviceId) {
+    public ChannelSettingsExtendedPage(StringContext ctx, String deviceId) {
         super(ctx);
         this.deviceId = deviceId;
     }
 
     @Override
-    public CompositeTableItem createTableItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
 
 
@@ -33,39 +33,39 @@ public class ChannelSettingsExtendedPage extends BaseSettingsItem implements Set
         // Two-label array shared by every boolean item on this page.
         String[] menuName_Off_On = new String[]{context.getString(1594949661), context.getString(1594949653)};
 
-        channelsTable.addChild(new NumericItemBuilder(100 + 11, context.getString(2131821796), context.getString(2131821797),
+        channelsTable.addChild(new IntegerItemBuilder(100 + 11, context.getString(2131821796), context.getString(2131821797),
                 keyFormatter.formatKey(deviceId, 1))
-                .setMax(100)
-                .build());
+                .withMaxValue(100)
+                .getItem());
         
-        channelsTable.addChild(new NumericItemBuilder(100 + 12, context.getString(2131821792), context.getString(2131821793),
+        channelsTable.addChild(new IntegerItemBuilder(100 + 12, context.getString(2131821792), context.getString(2131821793),
                 keyFormatter.formatKey(deviceId, 2))
-                .setMax(100)
-                .build());
+                .withMaxValue(100)
+                .getItem());
         
-        channelsTable.addChild(new NumericItemBuilder(100 + 13, context.getString(2131821537), context.getString(2131821538),
+        channelsTable.addChild(new IntegerItemBuilder(100 + 13, context.getString(2131821537), context.getString(2131821538),
                 keyFormatter.formatKey(deviceId, 3))
-                .setMax(100)
-                .build());
+                .withMaxValue(100)
+                .getItem());
 
-        channelsTable.addChild(new NumericItemBuilder(100 + 14, context.getString(2131820612), context.getString(2131820613),
+        channelsTable.addChild(new IntegerItemBuilder(100 + 14, context.getString(2131820612), context.getString(2131820613),
                 keyFormatter.formatKey(deviceId, 4))
-                .setMax(100)
-                .build());
+                .withMaxValue(100)
+                .getItem());
 
 
         // Items 115 and 116 exist only on this page. Inserting them here moves every later key
         // index up by two.
-        channelsTable.addChild(new NumericItemBuilder(100 + 15, context.getString(2131822762), context.getString(2131822763),
+        channelsTable.addChild(new IntegerItemBuilder(100 + 15, context.getString(2131822762), context.getString(2131822763),
                 keyFormatter.formatKey(deviceId, 5))
-                .setMax(100)
-                .build());
+                .withMaxValue(100)
+                .getItem());
 
 
-        channelsTable.addChild(new NumericItemBuilder(100 + 16, context.getString(2131822764), context.getString(2131822767),
+        channelsTable.addChild(new IntegerItemBuilder(100 + 16, context.getString(2131822764), context.getString(2131822767),
                 keyFormatter.formatKey(deviceId, 6))
-                .setMax(100)
-                .build());
+                .withMaxValue(100)
+                .getItem());
 
         // These four booleans pass an extra Boolean.FALSE argument. Items 1113 and 11131 use the
         // overload without it.
@@ -88,11 +88,11 @@ public class ChannelSettingsExtendedPage extends BaseSettingsItem implements Set
                 keyFormatter.formatKey(deviceId, 10),
                 menuName_Off_On));
 
-        channelsTable.addChild(new NumericItemBuilder(1111, context.getString(2131842274), context.getString(2131821795),
+        channelsTable.addChild(new IntegerItemBuilder(1111, context.getString(2131842274), context.getString(2131821795),
                 keyFormatter.formatKey(deviceId, 11))
-                .setMax(100)
-                .setUnit(context.getString(2131821763))
-                .build());
+                .withMaxValue(100)
+                .withUnits(context.getString(2131821763))
+                .getItem());
 
         // Three labels for the options item keyed 12.
         String[] menuName_Off_On_Inv = new String[]{context.getString(2131820575), context.getString(2131820576), context.getString(2131820577)};

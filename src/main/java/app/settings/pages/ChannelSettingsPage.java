@@ -1,10 +1,10 @@
 package app.settings.pages;
 
 import app.settings.access.SignalKeyFormatter;
-import app.settings.items.BaseSettingsItem;
-import app.settings.items.SettingsItemProvider;
-import app.core.AppContext;
-import app.settings.builders.NumericItemBuilder;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
@@ -18,13 +18,13 @@ public class ChannelSettingsPage extends BaseSettingsItem implements SettingsIte
 
     public String deviceId;
 
-    public ChannelSettingsPage(AppContext ctx, String deviceId) {
+    public ChannelSettingsPage(StringContext ctx, String deviceId) {
         super(ctx);
         this.deviceId = deviceId;
     }
 
     @Override
-    public CompositeTableItem createTableItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
 
 
@@ -34,25 +34,25 @@ public class ChannelSettingsPage extends BaseSettingsItem implements SettingsIte
         String[] menuName_Off_On = new String[]{context.getString(1594949661), context.getString(1594949653)};
 
         // The four numeric items 111–114 each allow values up to 100.
-        channelsTable.addChild(new NumericItemBuilder(100 + 11, context.getString(2131821796), context.getString(2131821797),
+        channelsTable.addChild(new IntegerItemBuilder(100 + 11, context.getString(2131821796), context.getString(2131821797),
                 keyFormatter.formatKey(deviceId, 1))
-                .setMax(100)
-                .build());
+                .withMaxValue(100)
+                .getItem());
         
-        channelsTable.addChild(new NumericItemBuilder(100 + 12, context.getString(2131821792), context.getString(2131821793),
+        channelsTable.addChild(new IntegerItemBuilder(100 + 12, context.getString(2131821792), context.getString(2131821793),
                 keyFormatter.formatKey(deviceId, 2))
-                .setMax(100)
-                .build());
+                .withMaxValue(100)
+                .getItem());
         
-        channelsTable.addChild(new NumericItemBuilder(100 + 13, context.getString(2131821537), context.getString(2131821538),
+        channelsTable.addChild(new IntegerItemBuilder(100 + 13, context.getString(2131821537), context.getString(2131821538),
                 keyFormatter.formatKey(deviceId, 3))
-                .setMax(100)
-                .build());
+                .withMaxValue(100)
+                .getItem());
 
-        channelsTable.addChild(new NumericItemBuilder(100 + 14, context.getString(2131820612), context.getString(2131820613),
+        channelsTable.addChild(new IntegerItemBuilder(100 + 14, context.getString(2131820612), context.getString(2131820613),
                 keyFormatter.formatKey(deviceId, 4))
-                .setMax(100)
-                .build());
+                .withMaxValue(100)
+                .getItem());
 
         // Items 117, 118, 1114 and 1110 pass an extra Boolean.FALSE argument. Item 1113 uses the
         // overload without it.
@@ -76,11 +76,11 @@ public class ChannelSettingsPage extends BaseSettingsItem implements SettingsIte
                 keyFormatter.formatKey(deviceId, 8),
                 menuName_Off_On));
 
-        channelsTable.addChild(new NumericItemBuilder(1111, context.getString(2131842274), context.getString(2131821795),
+        channelsTable.addChild(new IntegerItemBuilder(1111, context.getString(2131842274), context.getString(2131821795),
                 keyFormatter.formatKey(deviceId, 9))
-                .setMax(100)
-                .setUnit(context.getString(2131821763))
-                .build());
+                .withMaxValue(100)
+                .withUnits(context.getString(2131821763))
+                .getItem());
         
         
         // Three labels for the options item keyed 10, unlike the two-label boolean arrays.

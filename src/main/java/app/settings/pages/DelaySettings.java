@@ -1,14 +1,14 @@
 package app.settings.pages;
 
 import app.settings.access.SignalKeyFormatter;
-import app.AppContext;
-import builders.NumericItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
 import ru.melritra.pandoraspecialist.R;
-import settings.BaseSettingsItem;
-import settings.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Builds the delay page. Its items use formatKey indices 1 to 14 in the order they are added.
@@ -23,13 +23,13 @@ public class DelaySettings extends BaseSettingsItem implements SettingsItemProvi
      * @param context контекст приложения
      * @param deviceId идентификатор устройства в системе
      */
-    public DelaySettings(AppContext context, String deviceId) {
+    public DelaySettings(StringContext context, String deviceId) {
         super(context);
         this.deviceId = deviceId;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter fmt = SignalKeyFormatter.getInstance();
         // 11 is the page id. Some item ids here, such as 1110 and 11131, are longer than the
         // three-digit ones.
@@ -38,12 +38,12 @@ public class DelaySettings extends BaseSettingsItem implements SettingsItemProvi
 
         // All six delay values are capped at 100. No minimum is set, so the builder's default
         // lower bound applies.
-        system.addItem(new NumericItemBuilder(111, context.getString(R.string.alarmdelay), context.getString(R.string.alarmdelay_sum), fmt.formatKey(deviceId, 1)).setMax(100).build());
-        system.addItem(new NumericItemBuilder(112, context.getString(R.string.disaramdelay), context.getString(R.string.disaramdelay_sum), fmt.formatKey(deviceId, 2)).setMax(100).build());
-        system.addItem(new NumericItemBuilder(113, context.getString(R.string.armdelay), context.getString(R.string.armdelay_sum), fmt.formatKey(deviceId, 3)).setMax(100).build());
-        system.addItem(new NumericItemBuilder(114, context.getString(R.string.alarm2delay), context.getString(R.string.alarm2delay_sum), fmt.formatKey(deviceId, 4)).setMax(100).build());
-        system.addItem(new NumericItemBuilder(115, context.getString(R.string.outputdelay), context.getString(R.string.outputdelay_sum), fmt.formatKey(deviceId, 5)).setMax(100).build());
-        system.addItem(new NumericItemBuilder(116, context.getString(R.string.signalphone), context.getString(R.string.signaldelay_sum), fmt.formatKey(deviceId, 6)).setMax(100).build());
+        system.addItem(new IntegerItemBuilder(111, context.getString(R.string.alarmdelay), context.getString(R.string.alarmdelay_sum), fmt.formatKey(deviceId, 1)).withMaxValue(100).getItem());
+        system.addItem(new IntegerItemBuilder(112, context.getString(R.string.disaramdelay), context.getString(R.string.disaramdelay_sum), fmt.formatKey(deviceId, 2)).withMaxValue(100).getItem());
+        system.addItem(new IntegerItemBuilder(113, context.getString(R.string.armdelay), context.getString(R.string.armdelay_sum), fmt.formatKey(deviceId, 3)).withMaxValue(100).getItem());
+        system.addItem(new IntegerItemBuilder(114, context.getString(R.string.alarm2delay), context.getString(R.string.alarm2delay_sum), fmt.formatKey(deviceId, 4)).withMaxValue(100).getItem());
+        system.addItem(new IntegerItemBuilder(115, context.getString(R.string.outputdelay), context.getString(R.string.outputdelay_sum), fmt.formatKey(deviceId, 5)).withMaxValue(100).getItem());
+        system.addItem(new IntegerItemBuilder(116, context.getString(R.string.signalphone), context.getString(R.string.signaldelay_sum), fmt.formatKey(deviceId, 6)).withMaxValue(100).getItem());
         // These four boolean items pass an extra false argument. The later items 1113 and 11131
         // use the shorter constructor.
         system.addItem(new BooleanItemBase(117, context.getString(R.string.setzones), context.getString(R.string.setzones_sub), false, fmt.formatKey(deviceId, 7), booleanvalues));
@@ -51,7 +51,7 @@ public class DelaySettings extends BaseSettingsItem implements SettingsItemProvi
         system.addItem(new BooleanItemBase(1114, context.getString(R.string.setprocedure), context.getString(R.string.setprocedure_sub), false, fmt.formatKey(deviceId, 9), booleanvalues));
         system.addItem(new BooleanItemBase(1110, context.getString(R.string.resettimers), context.getString(R.string.resettimers_sub), false, fmt.formatKey(deviceId, 10), booleanvalues));
         // This is the only numeric item on the page that has a seconds unit.
-        system.addItem(new NumericItemBuilder(1111, context.getString(R.string.scenarioarmtimer), context.getString(R.string.armscenariodalay), fmt.formatKey(deviceId, 11)).setMax(100).setUnit(context.getString(R.string.sec)).build());
+        system.addItem(new IntegerItemBuilder(1111, context.getString(R.string.scenarioarmtimer), context.getString(R.string.armscenariodalay), fmt.formatKey(deviceId, 11)).withMaxValue(100).withUnits(context.getString(R.string.sec)).getItem());
         // Three options. Their order is the order of the option indices.
         system.addItem(new OptionsItemBase(1112, context.getString(R.string.scenario_output), context.getString(R.string.substationarmdis), fmt.formatKey(deviceId, 12), new String[]{context.getString(R.string.timer), context.getString(R.string.beginalarm), context.getString(R.string.losegsm)}));
         system.addItem(new BooleanItemBase(1113, context.getString(R.string.gsmbudget), context.getString(R.string.constrwdt), fmt.formatKey(deviceId, 13), booleanvalues));

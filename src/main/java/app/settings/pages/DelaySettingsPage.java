@@ -5,11 +5,11 @@ import java.text.DecimalFormat;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.pandoraspecialist.R;
-import appcontext.AppContext;
-import builders.DecimalItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.FloatItemBuilder;
 import app.settings.access.SignalKeyFormatter;
-import items.BaseSettingsItem;
-import items.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 public class DelaySettingsPage  extends BaseSettingsItem implements SettingsItemProvider {
 
@@ -20,7 +20,7 @@ public class DelaySettingsPage  extends BaseSettingsItem implements SettingsItem
      * third.
      */
     @Override
-    public CompositeTableItem createTableItem() {
+    public CompositeTableItem getItem() {
 
         // Array of keys data formatter
         SignalKeyFormatter skf = SignalKeyFormatter.getInstance();
@@ -37,7 +37,7 @@ public class DelaySettingsPage  extends BaseSettingsItem implements SettingsItem
 
         // With a divider of 10, the bounds 100 and 140 correspond to 10.0 V and 14.0 V, which the
         // one-decimal format ##.# displays. For example, 125 shows as 12.5.
-        tableItem.addChild(new DecimalItemBuilder(124102, context.getString(R.string.sett_backup_battery_cut),
+        tableItem.addChild(new FloatItemBuilder(124102, context.getString(R.string.sett_backup_battery_cut),
                 context.getString(R.string.sett_backup_battery_cut_main), skf.formatKey(deviceId, 2))
                         .setFormat(new DecimalFormat("##.#"))
                         .setMinValue(100).setMaxValue(140).setUnit("V").setDivider(10).build());
@@ -49,7 +49,7 @@ public class DelaySettingsPage  extends BaseSettingsItem implements SettingsItem
         return tableItem;
     }
 
-    public DelaySettingsPage(AppContext context, String deviceId) {
+    public DelaySettingsPage(StringContext context, String deviceId) {
         super(context);
         this.deviceId = deviceId;
     }

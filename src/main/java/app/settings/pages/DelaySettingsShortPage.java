@@ -5,11 +5,11 @@ import java.text.DecimalFormat;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.pandoraspecialist.R;
-import appcontext.AppContext;
-import builders.DecimalItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.FloatItemBuilder;
 import app.settings.access.SignalKeyFormatter;
-import items.BaseSettingsItem;
-import items.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 public class DelaySettingsShortPage extends BaseSettingsItem implements SettingsItemProvider  {
 
@@ -19,7 +19,7 @@ public class DelaySettingsShortPage extends BaseSettingsItem implements Settings
      * Same page id, title and first two items as DelaySettingsPage, without the ordinal 3 item.
      */
     @Override
-    public CompositeTableItem createTableItem() {
+    public CompositeTableItem getItem() {
 
         // Array of keys data formatter
         SignalKeyFormatter skf = SignalKeyFormatter.getInstance();
@@ -36,7 +36,7 @@ public class DelaySettingsShortPage extends BaseSettingsItem implements Settings
 
         // Bounds 100 to 140 over a divider of 10 give 10.0 V to 14.0 V, so a stored 132 reads as
         // 13.2 V.
-        tableItem.addChild(new DecimalItemBuilder(124102, context.getString(R.string.sett_backup_battery_cut),
+        tableItem.addChild(new FloatItemBuilder(124102, context.getString(R.string.sett_backup_battery_cut),
                 context.getString(R.string.sett_backup_battery_cut_main), skf.formatKey(deviceId, 2))
                         .setFormat(new DecimalFormat("##.#"))
                             .setMinValue(100).setMaxValue(140).setUnit("V").setDivider(10).build());
@@ -44,7 +44,7 @@ public class DelaySettingsShortPage extends BaseSettingsItem implements Settings
         return tableItem;
     }
 
-    public DelaySettingsShortPage(AppContext context, String deviceId) {
+    public DelaySettingsShortPage(StringContext context, String deviceId) {
         super(context);
         this.deviceId = deviceId;
     }

@@ -4,10 +4,10 @@ import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
 import ru.melritra.pandoraspecialist.R;
-import appcontext.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.access.SignalKeyFormatter;
-import items.BaseSettingsItem;
-import items.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Расширенная конфигурация.
@@ -21,7 +21,7 @@ public class ExtendedSettingsPage extends BaseSettingsItem implements SettingsIt
      * 12009 and 12010 while the ordinals stay consecutive, so the two numberings are independent.
      */
     @Override
-    public CompositeTableItem createTableItem()
+    public CompositeTableItem getItem()
     {
         // Array of keys data formatter
         SignalKeyFormatter skf = SignalKeyFormatter.getInstance();
@@ -77,7 +77,7 @@ public class ExtendedSettingsPage extends BaseSettingsItem implements SettingsIt
         return tableItem;
     }
 
-    public ExtendedSettingsPage(AppContext context, String deviceId) {
+    public ExtendedSettingsPage(StringContext context, String deviceId) {
         super(context);
         this.deviceId = deviceId;
     }

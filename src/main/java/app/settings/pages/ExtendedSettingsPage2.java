@@ -1,10 +1,10 @@
 package app.settings.pages;
 
 import app.settings.access.SignalKeyFormatter;
-import app.settings.items.BaseSettingsItem;
-import app.settings.items.SettingsItemProvider;
-import app.core.AppContext;
-import app.settings.builders.NumericItemBuilder;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
@@ -16,13 +16,13 @@ import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
 public class ExtendedSettingsPage2 extends BaseSettingsItem implements SettingsItemProvider {
     public String deviceId;
 
-    public ExtendedSettingsPage2(AppContext ctx, String deviceId) {
+    public ExtendedSettingsPage2(StringContext ctx, String deviceId) {
         super(ctx);
         this.deviceId = deviceId;
     }
 
     @Override
-    public CompositeTableItem createTableItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
         // Item ids continue the table number from 100 + 91 = 191 up to 100 + 99 = 199, then use
         // 1910–1913. These last four are not added in id order: 1913 comes before 1910.
@@ -53,18 +53,18 @@ public class ExtendedSettingsPage2 extends BaseSettingsItem implements SettingsI
                 bool_ru));
 
         // Numeric item
-        extendedTable.addChild(new NumericItemBuilder(100 + 95, context.getString(2131822619), context.getString(2131822620),
+        extendedTable.addChild(new IntegerItemBuilder(100 + 95, context.getString(2131822619), context.getString(2131822620),
                 keyFormatter.formatKey(deviceId, 5))
-                .setMax(0x78)
-                .build());
+                .withMaxValue(0x78)
+                .getItem());
 
         // Capped at 50 (0x32) with a "%" unit. The item before is capped at 120 (0x78). Items 1910
         // and 1911 repeat these two limits.
-        extendedTable.addChild(new NumericItemBuilder(100 + 96, context.getString(2131822615), context.getString(2131822616),
+        extendedTable.addChild(new IntegerItemBuilder(100 + 96, context.getString(2131822615), context.getString(2131822616),
                 keyFormatter.formatKey(deviceId, 6))
-                .setMax(0x32)
-                .setUnit("%")
-                .build());
+                .withMaxValue(0x32)
+                .withUnits("%")
+                .getItem());
 
         // Three labels, passed as they are to the options item keyed 7.
         String[] options_mode = new String[]{context.getString(1594953757), context.getString(2131822837), context.getString(2131822836)};
@@ -76,11 +76,11 @@ public class ExtendedSettingsPage2 extends BaseSettingsItem implements SettingsI
 
         // Title and description use the same string id. No max is set, so the upper bound is the
         // builder's default.
-        extendedTable.addChild(new NumericItemBuilder(100 + 98, context.getString(2131821756), 
+        extendedTable.addChild(new IntegerItemBuilder(100 + 98, context.getString(2131821756), 
                 context.getString(2131821756),
                 keyFormatter.formatKey(deviceId, 8))
-                .setUnit(context.getString(2131821763))
-                .build());
+                .withUnits(context.getString(2131821763))
+                .getItem());
         
         extendedTable.addChild(new BooleanItemBase(100 + 99, context.getString(2131822666), context.getString(2131822667),
                 keyFormatter.formatKey(deviceId, 9),
@@ -91,16 +91,16 @@ public class ExtendedSettingsPage2 extends BaseSettingsItem implements SettingsI
                 keyFormatter.formatKey(deviceId, 10),
                 bool_ru));
 
-        extendedTable.addChild(new NumericItemBuilder(1910, context.getString(2131821533), context.getString(2131821534),
+        extendedTable.addChild(new IntegerItemBuilder(1910, context.getString(2131821533), context.getString(2131821534),
                 keyFormatter.formatKey(deviceId, 11))
-                .setMax(0x78)
-                .build());
+                .withMaxValue(0x78)
+                .getItem());
 
-        extendedTable.addChild(new NumericItemBuilder(1911, context.getString(2131821531), context.getString(2131821532),
+        extendedTable.addChild(new IntegerItemBuilder(1911, context.getString(2131821531), context.getString(2131821532),
                 keyFormatter.formatKey(deviceId, 12))
-                .setMax(0x32)
-                .setUnit("%")
-                .build());
+                .withMaxValue(0x32)
+                .withUnits("%")
+                .getItem());
 
         extendedTable.addChild(new BooleanItemBase(1912, context.getString(2131820861),
                 context.getString(2131820862),

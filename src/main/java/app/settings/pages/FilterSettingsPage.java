@@ -1,9 +1,9 @@
 package app.settings.pages;
 
 import app.settings.access.SignalKeyFormatter;
-import app.settings.items.BaseSettingsItem;
-import app.settings.items.SettingsItemProvider;
-import app.core.AppContext;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.builders.IndexedItemBuilder;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 
@@ -13,13 +13,13 @@ import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 public class FilterSettingsPage extends BaseSettingsItem implements SettingsItemProvider {
     public String deviceId;
 
-    public FilterSettingsPage(AppContext ctx, String deviceId) {
+    public FilterSettingsPage(StringContext ctx, String deviceId) {
         super(ctx);
         this.deviceId = deviceId;
     }
 
     @Override
-    public CompositeTableItem createTableItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
         // Each item's setIndex value is its key index minus one: key 1 → index 0, key 2 → index 1,
         // up to key 4 → index 3. The two stay in step when items are added or reordered.

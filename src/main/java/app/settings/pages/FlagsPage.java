@@ -1,10 +1,10 @@
 package app.settings.pages;
 
 import app.settings.access.SignalKeyFormatter;
-import app.settings.items.BaseSettingsItem;
-import app.settings.items.SettingsItemProvider;
-import app.core.AppContext;
-import app.settings.builders.NumericItemBuilder;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 
@@ -16,13 +16,13 @@ public class FlagsPage extends BaseSettingsItem implements SettingsItemProvider 
 
     public String deviceId;
 
-    public FlagsPage(AppContext ctx, String deviceId) {
+    public FlagsPage(StringContext ctx, String deviceId) {
         super(ctx);
         this.deviceId = deviceId;
     }
 
     @Override
-    public CompositeTableItem createTableItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
         CompositeTableItem flagsTable = new CompositeTableItem(11, context.getString(-1894645503), deviceId);
         
@@ -47,10 +47,10 @@ public class FlagsPage extends BaseSettingsItem implements SettingsItemProvider 
                 bool_ru));
         
         // Numeric item
-        flagsTable.addChild(new NumericItemBuilder(11004, context.getString(-1894645496), context.getString(-1894645495),
+        flagsTable.addChild(new IntegerItemBuilder(11004, context.getString(-1894645496), context.getString(-1894645495),
                 keyFormatter.formatKey(deviceId, 4))
-                .setMax(100)
-                .build());
+                .withMaxValue(100)
+                .getItem());
 
         return flagsTable;
     }

@@ -3,13 +3,13 @@ package app.settings.pages;
 import java.text.DecimalFormat;
 
 import app.settings.access.SignalKeyFormatter;
-import app.AppContext;
-import builders.DecimalItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.FloatItemBuilder;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.pandoraspecialist.R;
-import settings.BaseSettingsItem;
-import settings.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Builds the guard page. Its items use formatKey indices 1 to 15 in the order they are added.
@@ -24,13 +24,13 @@ public class GuardSettings extends BaseSettingsItem implements SettingsItemProvi
      * @param context контекст приложения
      * @param deviceId идентификатор устройства в системе
      */
-    public GuardSettings(AppContext context, String deviceId) {
+    public GuardSettings(StringContext context, String deviceId) {
         super(context);
         this.deviceId = deviceId;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter fmt = SignalKeyFormatter.getInstance();
         // 15 is the page id. ProfileSettings uses the same id and title.
         CompositeTableItem guard = new CompositeTableItem(15, context.getString(R.string.pref_guard), deviceId);
@@ -56,7 +56,7 @@ public class GuardSettings extends BaseSettingsItem implements SettingsItemProvi
 
         // The bounds are 100 to 255. The "##.#" pattern shows at most one decimal place, for
         // example 12.5 rather than 12.50.
-        guard.addItem(new DecimalItemBuilder(1516, context.getString(R.string.s0_20), context.getString(R.string.s0_20_summary), fmt.formatKey(deviceId, 14))
+        guard.addItem(new FloatItemBuilder(1516, context.getString(R.string.s0_20), context.getString(R.string.s0_20_summary), fmt.formatKey(deviceId, 14))
                 .setFormat(new DecimalFormat("##.#")).setUpperBound(255)
                 .setSuffix(context.getString(R.string.sec))
                 .setLowerBound(100)

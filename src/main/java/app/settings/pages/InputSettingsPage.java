@@ -3,11 +3,11 @@ package app.settings.pages;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.pandoraspecialist.R;
-import appcontext.AppContext;
-import builders.NumericItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import app.settings.access.SignalKeyFormatter;
-import items.BaseSettingsItem;
-import items.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Параметры входов.
@@ -22,7 +22,7 @@ public class InputSettingsPage extends BaseSettingsItem  implements SettingsItem
      * pin items, so if it is reordered its literal ordinal must move with it.
      */
     @Override
-    public CompositeTableItem createTableItem()
+    public CompositeTableItem getItem()
     {
         SignalKeyFormatter skf = SignalKeyFormatter.getInstance();
 
@@ -47,14 +47,14 @@ public class InputSettingsPage extends BaseSettingsItem  implements SettingsItem
                 "", skf.formatKey(deviceId, 4),enableDisable));
 
         // Counter bounded by 100, with no unit and an empty summary.
-        tableItem.addChild(new NumericItemBuilder(1104, context.getString(R.string.sett_in_ext_cnt),
-                "", skf.formatKey(deviceId, 5)).setMaxValue(100).build());
+        tableItem.addChild(new IntegerItemBuilder(1104, context.getString(R.string.sett_in_ext_cnt),
+                "", skf.formatKey(deviceId, 5)).withMaxValue(100).getItem());
 
         return tableItem;
     }
 
 
-    public InputSettingsPage(AppContext context, String deviceId) {
+    public InputSettingsPage(StringContext context, String deviceId) {
         super(context);
         this.deviceId = deviceId;
     }

@@ -1,9 +1,9 @@
 package app.settings.pages;
 
 import app.settings.access.SignalKeyFormatter;
-import app.settings.items.BaseSettingsItem;
-import app.settings.items.SettingsItemProvider;
-import app.core.AppContext;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.builders.IntegerItemBuilder;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
@@ -15,13 +15,13 @@ import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 public class ModeSettingsPage extends BaseSettingsItem implements SettingsItemProvider {
     public String deviceId;
 
-    public ModeSettingsPage(AppContext ctx, String deviceId) {
+    public ModeSettingsPage(StringContext ctx, String deviceId) {
         super(ctx);
         this.deviceId = deviceId;
     }
 
     @Override
-    public CompositeTableItem createTableItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
         CompositeTableItem modeTable = new CompositeTableItem(13, context.getString(2131821466), deviceId);
 

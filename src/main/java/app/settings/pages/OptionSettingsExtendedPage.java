@@ -1,10 +1,10 @@
 package app.settings.pages;
 
 import app.settings.access.SignalKeyFormatter;
-import app.settings.items.BaseSettingsItem;
-import app.settings.items.SettingsItemProvider;
-import app.core.AppContext;
-import app.settings.builders.NumericItemBuilder;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
@@ -18,13 +18,13 @@ public class OptionSettingsExtendedPage extends BaseSettingsItem implements Sett
 
     public String deviceId;
 
-    public OptionSettingsExtendedPage(AppContext ctx, String deviceId) {
+    public OptionSettingsExtendedPage(StringContext ctx, String deviceId) {
         super(ctx);
         this.deviceId = deviceId;
     }
 
     @Override
-    public CompositeTableItem createTableItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
         CompositeTableItem optionsTable = new CompositeTableItem(17, context.getString(2131821465), deviceId);
         
@@ -74,12 +74,12 @@ public class OptionSettingsExtendedPage extends BaseSettingsItem implements Sett
                 menuName_Off_On));
 
         // Range is -127 to 128 (0x080), identical to the short page.
-        optionsTable.addChild(new NumericItemBuilder(100 + 74, context.getString(2131821853),
+        optionsTable.addChild(new IntegerItemBuilder(100 + 74, context.getString(2131821853),
                 context.getString(2131821854),
                 keyFormatter.formatKey(deviceId, 7))
-                .setMin(-127)
-                .setMax(0x080)
-                .build());
+                .withMinValue(-127)
+                .withMaxValue(0x080)
+                .getItem());
 
         return optionsTable;
     }

@@ -4,11 +4,11 @@ import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
 import ru.melritra.pandoraspecialist.R;
-import appcontext.AppContext;
-import builders.NumericItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import app.settings.access.SignalKeyFormatter;
-import items.BaseSettingsItem;
-import items.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 public class OutputSettingsExtPage extends BaseSettingsItem implements SettingsItemProvider {
 
@@ -19,7 +19,7 @@ public class OutputSettingsExtPage extends BaseSettingsItem implements SettingsI
      * 5.
      */
     @Override
-    public CompositeTableItem createTableItem() {
+    public CompositeTableItem getItem() {
 
         // Array of keys data formatter
         SignalKeyFormatter skf = SignalKeyFormatter.getInstance();
@@ -85,14 +85,14 @@ public class OutputSettingsExtPage extends BaseSettingsItem implements SettingsI
                 enableDisable));
 
         // Ordinal 8 here, compared with 7 on OutputSettingsPage and 5 on OutputSettingsShortPage.
-        tableItem.addChild(new NumericItemBuilder(174, context.getString(R.string.sett_turn_signal_sound_volume),
+        tableItem.addChild(new IntegerItemBuilder(174, context.getString(R.string.sett_turn_signal_sound_volume),
                 context.getString(R.string.sett_index_turn_signal_sound_volume), skf.formatKey(deviceId, 8))
-                .setOffset(-127).setMaxValue(128).build());
+                .setOffset(-127).setMaxValue(128).getItem());
 
         return tableItem;
     }
 
-    public OutputSettingsExtPage(AppContext context, String deviceId) {
+    public OutputSettingsExtPage(StringContext context, String deviceId) {
         super(context);
         this.deviceId = deviceId;
     }

@@ -4,11 +4,11 @@ import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
 import ru.melritra.pandoraspecialist.R;
-import appcontext.AppContext;
-import builders.NumericItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import app.settings.access.SignalKeyFormatter;
-import items.BaseSettingsItem;
-import items.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Параметры выходов.
@@ -22,7 +22,7 @@ public class OutputSettingsPage extends BaseSettingsItem implements SettingsItem
      * OutputSettingsExtPage build the same page id 17 with other lists and other ordinal layouts.
      */
     @Override
-    public CompositeTableItem createTableItem() {
+    public CompositeTableItem getItem() {
 
         // Array of keys data formatter
         SignalKeyFormatter skf = SignalKeyFormatter.getInstance();
@@ -74,14 +74,14 @@ public class OutputSettingsPage extends BaseSettingsItem implements SettingsItem
 
         // This is the only numeric item on the page. It pairs an offset of -127 with a maximum of
         // 128, the same pair used on the other output pages.
-        tableItem.addChild(new NumericItemBuilder(174, context.getString(R.string.sett_turn_signal_sound_volume),
+        tableItem.addChild(new IntegerItemBuilder(174, context.getString(R.string.sett_turn_signal_sound_volume),
                 context.getString(R.string.sett_index_turn_signal_sound_volume), skf.formatKey(deviceId, 7))
-                    .setOffset(-127).setMaxValue(128).build());
+                    .setOffset(-127).setMaxValue(128).getItem());
 
         return tableItem;
     }
 
-    public OutputSettingsPage(AppContext context, String deviceId) {
+    public OutputSettingsPage(StringContext context, String deviceId) {
         super(context);
         this.deviceId = deviceId;
     }

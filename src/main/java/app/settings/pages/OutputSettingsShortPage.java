@@ -4,11 +4,11 @@ import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
 import ru.melritra.pandoraspecialist.R;
-import appcontext.AppContext;
-import builders.NumericItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import app.settings.access.SignalKeyFormatter;
-import items.BaseSettingsItem;
-import items.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Параметры выходов.
@@ -22,7 +22,7 @@ public class OutputSettingsShortPage extends BaseSettingsItem implements Setting
      * page has no aux-out-2 or in7 items.
      */
     @Override
-    public CompositeTableItem createTableItem() {
+    public CompositeTableItem getItem() {
 
         // Array of keys data formatter
         SignalKeyFormatter skf = SignalKeyFormatter.getInstance();
@@ -63,16 +63,16 @@ public class OutputSettingsShortPage extends BaseSettingsItem implements Setting
 
 
         // Same id, offset and maximum as the other variants, but bound to ordinal 5.
-        tableItem.addChild(new NumericItemBuilder(174, context.getString(R.string.sett_turn_signal_sound_volume),
+        tableItem.addChild(new IntegerItemBuilder(174, context.getString(R.string.sett_turn_signal_sound_volume),
                 context.getString(R.string.sett_index_turn_signal_sound_volume), skf.formatKey(deviceId, 5))
-                .setOffset(-127).setMaxValue(128).build());
+                .setOffset(-127).setMaxValue(128).getItem());
 
 
 
         return tableItem;
     }
 
-    public OutputSettingsShortPage(AppContext context, String deviceId) {
+    public OutputSettingsShortPage(StringContext context, String deviceId) {
         super(context);
         this.deviceId = deviceId;
     }

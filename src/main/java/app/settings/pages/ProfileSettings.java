@@ -3,14 +3,14 @@ package app.settings.pages;
 import java.text.DecimalFormat;
 
 import app.settings.access.SignalKeyFormatter;
-import app.AppContext;
-import builders.DecimalItemBuilder;
-import builders.NumericItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.FloatItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.pandoraspecialist.R;
-import settings.BaseSettingsItem;
-import settings.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Builds a page with the same id and title as GuardSettings. Its 17 items mirror that page, with
@@ -26,13 +26,13 @@ public class ProfileSettings extends BaseSettingsItem implements SettingsItemPro
      * @param context контекст приложения
      * @param deviceId идентификатор устройства в системе
      */
-    public ProfileSettings(AppContext context, String deviceId) {
+    public ProfileSettings(StringContext context, String deviceId) {
         super(context);
         this.deviceId = deviceId;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter fmt = SignalKeyFormatter.getInstance();
         // Same page id 15 and title as the guard page.
         CompositeTableItem profile = new CompositeTableItem(15, context.getString(R.string.pref_guard), deviceId);
@@ -56,13 +56,13 @@ public class ProfileSettings extends BaseSettingsItem implements SettingsItemPro
         // here.
         profile.addItem(new BooleanItemBase(1511, context.getString(R.string.signalpower), context.getString(R.string.signalpower_sub), fmt.formatKey(deviceId, 12), booleanVal));
         // Range from the builder's default minimum up to 255, shown in seconds.
-        profile.addItem(new NumericItemBuilder(1512, context.getString(2131822425), context.getString(2131822426), fmt.formatKey(deviceId, 13)).setMax(255).setUnit(context.getString(R.string.sec)).build());
+        profile.addItem(new IntegerItemBuilder(1512, context.getString(2131822425), context.getString(2131822426), fmt.formatKey(deviceId, 13)).withMaxValue(255).withUnits(context.getString(R.string.sec)).getItem());
         profile.addItem(new BooleanItemBase(1513, context.getString(R.string.sinchinput), context.getString(R.string.sinchinput_sum), fmt.formatKey(deviceId, 14), booleanVal));
         profile.addItem(new BooleanItemBase(1514, context.getString(R.string.outputexit), context.getString(R.string.outputexit_sum), fmt.formatKey(deviceId, 15), booleanVal));
 
         // The bounds are 100 to 255. The "##.#" pattern shows at most one decimal place. This is
         // index 16 here and index 14 on the guard page.
-        profile.addItem(new DecimalItemBuilder(1516, context.getString(R.string.s0_20), context.getString(R.string.s0_20_summary), fmt.formatKey(deviceId, 16))
+        profile.addItem(new FloatItemBuilder(1516, context.getString(R.string.s0_20), context.getString(R.string.s0_20_summary), fmt.formatKey(deviceId, 16))
                 .setFormat(new DecimalFormat("##.#")).setUpperBound(255)
                 .setSuffix(context.getString(R.string.sec))
                 .setLowerBound(100)

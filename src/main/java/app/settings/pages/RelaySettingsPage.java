@@ -3,11 +3,11 @@ package app.settings.pages;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.pandoraspecialist.R;
-import appcontext.AppContext;
-import builders.NumericItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import app.settings.access.SignalKeyFormatter;
-import items.BaseSettingsItem;
-import items.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 public class RelaySettingsPage extends BaseSettingsItem  implements SettingsItemProvider {
 
@@ -18,7 +18,7 @@ public class RelaySettingsPage extends BaseSettingsItem  implements SettingsItem
      * formatter is fetched.
      */
     @Override
-    public CompositeTableItem createTableItem() {
+    public CompositeTableItem getItem() {
 
         CompositeTableItem tableItem = new CompositeTableItem(14,context.getString(R.string.sett_page_reletime),deviceId);
 
@@ -28,9 +28,9 @@ public class RelaySettingsPage extends BaseSettingsItem  implements SettingsItem
         String[] enableDisable  = new String[]{context.getString(R.string.text_enable), context.getString(R.string.text_disable)};
 
         // Bounded by 255 and labelled in seconds.
-        tableItem.addChild(new NumericItemBuilder(141,context.getString(R.string.sett_syncdelay),
+        tableItem.addChild(new IntegerItemBuilder(141,context.getString(R.string.sett_syncdelay),
                 context.getString(R.string.sett_index_syncdelay), skf.formatKey(deviceId, 1))
-                .setMaxValue(255).setUnit(context.getString(R.string.sett_sec)).build());
+                .withMaxValue(255).withUnits(context.getString(R.string.sett_sec)).getItem());
 
         tableItem.addChild(new BooleanItemBase(142,context.getString(R.string.eng_pin2_param),
                 context.getString(R.string.sett_index_eng_pin2_param), skf.formatKey(deviceId, 2),enableDisable));
@@ -38,7 +38,7 @@ public class RelaySettingsPage extends BaseSettingsItem  implements SettingsItem
         return tableItem;
     }
 
-    public RelaySettingsPage(AppContext context, String deviceId) {
+    public RelaySettingsPage(StringContext context, String deviceId) {
         super(context);
         this.deviceId = deviceId;
     }

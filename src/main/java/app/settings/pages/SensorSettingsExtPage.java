@@ -4,12 +4,12 @@ import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
 import ru.melritra.pandoraspecialist.R;
-import appcontext.AppContext;
-import builders.NumericItemBuilder;
-import builders.TextItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.StringItemBuilder;
 import app.settings.access.SignalKeyFormatter;
-import items.BaseSettingsItem;
-import items.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 public class SensorSettingsExtPage extends BaseSettingsItem implements SettingsItemProvider {
 
@@ -20,7 +20,7 @@ public class SensorSettingsExtPage extends BaseSettingsItem implements SettingsI
      * measure-power switch at ordinal 9. SensorSettingsPage keeps guard pause at 7.
      */
     @Override
-    public CompositeTableItem createTableItem()
+    public CompositeTableItem getItem()
     {
         SignalKeyFormatter skf = SignalKeyFormatter.getInstance();
 
@@ -31,7 +31,7 @@ public class SensorSettingsExtPage extends BaseSettingsItem implements SettingsI
 
         // Takes an empty string instead of a formatKey result, so the password has no ordinal. It
         // allows at most 30 characters.
-        tableItem.addChild(new TextItemBuilder(120, context.getString(R.string.sett_pwd),
+        tableItem.addChild(new StringItemBuilder(120, context.getString(R.string.sett_pwd),
                 context.getString(R.string.pric_pwd), "").setMaxLength(30).build());
 
 
@@ -45,23 +45,23 @@ public class SensorSettingsExtPage extends BaseSettingsItem implements SettingsI
 
 
         // The x10 prefix makes each step worth ten minutes: 3 means 30 minutes and 255 means 2550.
-        tableItem.addChild(new NumericItemBuilder(12811, context.getString(R.string.param_preartimeout),
+        tableItem.addChild(new IntegerItemBuilder(12811, context.getString(R.string.param_preartimeout),
                 context.getString(R.string.param_index_preartimeout), skf.formatKey(deviceId, 3))
-                    .setMinValue(0).setMaxValue(255).setUnit("x10 " + context.getString(R.string.sett_min)).build());
+                    .withMinValue(0).withMaxValue(255).withUnits("x10 " + context.getString(R.string.sett_min)).getItem());
 
 
         // Plain minutes from 0 to 255, without the multiplier above.
-        tableItem.addChild(new NumericItemBuilder(123, context.getString(R.string.param_ignoretimeout),
+        tableItem.addChild(new IntegerItemBuilder(123, context.getString(R.string.param_ignoretimeout),
                 context.getString(R.string.param_index_ignoretimeout), skf.formatKey(deviceId, 4))
-                    .setMinValue(0).setMaxValue(255).setUnit(context.getString(R.string.sett_min)).build());
+                    .withMinValue(0).withMaxValue(255).withUnits(context.getString(R.string.sett_min)).getItem());
 
-        tableItem.addChild(new NumericItemBuilder(124, context.getString(R.string.param_zonelock),
+        tableItem.addChild(new IntegerItemBuilder(124, context.getString(R.string.param_zonelock),
                 context.getString(R.string.param_index_zonelock), skf.formatKey(deviceId, 5))
-                    .setMaxValue(23).setUnit(context.getString(R.string.sett_low_voltage)).build());
+                    .withMaxValue(23).withUnits(context.getString(R.string.sett_low_voltage)).getItem());
 
-        tableItem.addChild(new NumericItemBuilder(125, context.getString(R.string.param_zoneunlock),
+        tableItem.addChild(new IntegerItemBuilder(125, context.getString(R.string.param_zoneunlock),
                 context.getString(R.string.param_index_zoneunlock), skf.formatKey(deviceId, 6))
-                    .setMaxValue(23).setUnit(context.getString(R.string.sett_low_voltage)).build());
+                    .withMaxValue(23).withUnits(context.getString(R.string.sett_low_voltage)).getItem());
 
 
         // Four choices in this order, with the always label first. Reordering them changes each
@@ -75,8 +75,8 @@ public class SensorSettingsExtPage extends BaseSettingsItem implements SettingsI
                         context.getString(R.string.setting_guard_counter_condition_guided_start_only_one_key_start)}));
 
 
-        tableItem.addChild(new NumericItemBuilder(14001, context.getString(R.string.param_guard_pause),
-                context.getString(R.string.param_index_guard_pause), skf.formatKey(deviceId, 8)).setMaxValue(200).build());
+        tableItem.addChild(new IntegerItemBuilder(14001, context.getString(R.string.param_guard_pause),
+                context.getString(R.string.param_index_guard_pause), skf.formatKey(deviceId, 8)).withMaxValue(200).getItem());
 
         // This switch appears only on this sensor variant, under id 136125.
         tableItem.addChild(new BooleanItemBase(136125,context.getString(R.string.setting_val_measure_power),
@@ -86,7 +86,7 @@ public class SensorSettingsExtPage extends BaseSettingsItem implements SettingsI
         return  tableItem;
     }
 
-    public SensorSettingsExtPage(AppContext context, String deviceId) {
+    public SensorSettingsExtPage(StringContext context, String deviceId) {
         super(context);
         this.deviceId = deviceId;
     }

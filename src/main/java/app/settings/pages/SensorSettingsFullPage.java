@@ -5,13 +5,13 @@ import java.text.DecimalFormat;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.pandoraspecialist.R;
-import appcontext.AppContext;
-import builders.DecimalItemBuilder;
-import builders.NumericItemBuilder;
-import builders.TextItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.FloatItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.StringItemBuilder;
 import app.settings.access.SignalKeyFormatter;
-import items.BaseSettingsItem;
-import items.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Параметры датчиков, полный набор.
@@ -26,7 +26,7 @@ public class SensorSettingsFullPage extends BaseSettingsItem implements Settings
      * this page among the sensor variants.
      */
     @Override
-    public CompositeTableItem createTableItem()
+    public CompositeTableItem getItem()
     {
         SignalKeyFormatter skf = SignalKeyFormatter.getInstance();
 
@@ -37,7 +37,7 @@ public class SensorSettingsFullPage extends BaseSettingsItem implements Settings
 
         // No formatKey result is passed, so this item has no ordinal. Its length is capped at 30
         // characters.
-        tableItem.addChild(new TextItemBuilder(120, context.getString(R.string.sett_pwd),
+        tableItem.addChild(new StringItemBuilder(120, context.getString(R.string.sett_pwd),
                 context.getString(R.string.pric_pwd), "").setMaxLength(30).build());
 
 
@@ -50,24 +50,24 @@ public class SensorSettingsFullPage extends BaseSettingsItem implements Settings
                 new String[]{context.getString(R.string.param_sensitive_normal),context.getString(R.string.param_sensitive_increase)}));
 
         // Max: 255 мин Min: 0 мин
-        tableItem.addChild(new NumericItemBuilder(12811, context.getString(R.string.param_preartimeout),
+        tableItem.addChild(new IntegerItemBuilder(12811, context.getString(R.string.param_preartimeout),
                 context.getString(R.string.param_index_preartimeout), skf.formatKey(deviceId, 3))
-                .setMinValue(0).setMaxValue(255).setUnit("x10 " + context.getString(R.string.sett_min)).build());
+                .withMinValue(0).withMaxValue(255).withUnits("x10 " + context.getString(R.string.sett_min)).getItem());
 
         // Max: 255 мин Min: 0 мин
 
-        tableItem.addChild(new NumericItemBuilder(123, context.getString(R.string.param_ignoretimeout),
+        tableItem.addChild(new IntegerItemBuilder(123, context.getString(R.string.param_ignoretimeout),
                 context.getString(R.string.param_index_ignoretimeout), skf.formatKey(deviceId, 4))
-                .setMinValue(0).setMaxValue(255).setUnit(context.getString(R.string.sett_min)).build());
+                .withMinValue(0).withMaxValue(255).withUnits(context.getString(R.string.sett_min)).getItem());
 
 
-        tableItem.addChild(new NumericItemBuilder(124, context.getString(R.string.param_zonelock),
+        tableItem.addChild(new IntegerItemBuilder(124, context.getString(R.string.param_zonelock),
                 context.getString(R.string.param_index_zonelock), skf.formatKey(deviceId, 5))
-                .setMaxValue(23).setUnit(context.getString(R.string.sett_low_voltage)).build());
+                .withMaxValue(23).withUnits(context.getString(R.string.sett_low_voltage)).getItem());
 
-        tableItem.addChild(new NumericItemBuilder(125, context.getString(R.string.param_zoneunlock),
+        tableItem.addChild(new IntegerItemBuilder(125, context.getString(R.string.param_zoneunlock),
                 context.getString(R.string.param_index_zoneunlock), skf.formatKey(deviceId, 6))
-                .setMaxValue(23).setUnit(context.getString(R.string.sett_low_voltage)).build());
+                .withMaxValue(23).withUnits(context.getString(R.string.sett_low_voltage)).getItem());
 
 
         // The motion detector switch takes ordinal 7, where SensorSettingsPage puts guard pause.
@@ -76,9 +76,9 @@ public class SensorSettingsFullPage extends BaseSettingsItem implements Settings
                     enableDisable));
 
         // Same id, ordinal 8 and bound as on SensorSettingsPage.
-        tableItem.addChild(new NumericItemBuilder(12245, context.getString(R.string.param_moto_on_time),
+        tableItem.addChild(new IntegerItemBuilder(12245, context.getString(R.string.param_moto_on_time),
                 context.getString(R.string.param_index_moto_on_time), skf.formatKey(deviceId, 8))
-                                 .setMaxValue(255).setUnit(context.getString(R.string.sett_seconds)).build());
+                                 .withMaxValue(255).withUnits(context.getString(R.string.sett_seconds)).getItem());
 
 
         tableItem.addChild(new BooleanItemBase(212055, context.getString(R.string.param_priartimeout_do),
@@ -89,14 +89,14 @@ public class SensorSettingsFullPage extends BaseSettingsItem implements Settings
 
         // With a divider of 10, the maximum 150 is 15.0 V. No minimum is set, unlike the backup
         // cut item on the delay pages, and the format allows two decimals.
-        tableItem.addChild(new DecimalItemBuilder(124102123, context.getString(R.string.sett_autostart_limit),
+        tableItem.addChild(new FloatItemBuilder(124102123, context.getString(R.string.sett_autostart_limit),
                 context.getString(R.string.sett_autostart_limit_index), skf.formatKey(deviceId, 10))
                 .setFormat(new DecimalFormat("##.##"))
-                                 .setMaxValue(150).setUnit("V").setDivider(10).build());
+                                 .setMaxValue(150).withUnits("V").setDivider(10).build());
         return  tableItem;
     }
 
-    public SensorSettingsFullPage(AppContext context, String deviceId) {
+    public SensorSettingsFullPage(StringContext context, String deviceId) {
         super(context);
         this.deviceId = deviceId;
     }

@@ -2,11 +2,11 @@ package app.settings.pages;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.pandoraspecialist.R;
-import appcontext.AppContext;
-import builders.NumericItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import app.settings.access.SignalKeyFormatter;
-import items.BaseSettingsItem;
-import items.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Параметры датчиков.
@@ -20,7 +20,7 @@ public class SensorSettingsMinimalPage extends BaseSettingsItem implements Setti
      * ArmingSettingsPage. Ordinal 1 is not used on this page.
      */
     @Override
-    public CompositeTableItem createTableItem()
+    public CompositeTableItem getItem()
     {
         SignalKeyFormatter skf = SignalKeyFormatter.getInstance();
 
@@ -30,14 +30,14 @@ public class SensorSettingsMinimalPage extends BaseSettingsItem implements Setti
         context.getString(R.string.text_enable);
         context.getString(R.string.text_disable);
 
-        tableItem.addChild(new NumericItemBuilder(112, context.getString(R.string.sett_armdelay),
-                context.getString(R.string.sett_index_armdelay), skf.formatKey(deviceId, 2)).setMaxValue(100).build());
+        tableItem.addChild(new IntegerItemBuilder(112, context.getString(R.string.sett_armdelay),
+                context.getString(R.string.sett_index_armdelay), skf.formatKey(deviceId, 2)).withMaxValue(100).getItem());
 
 
         return tableItem;
     }
 
-    public SensorSettingsMinimalPage(AppContext context, String deviceId) {
+    public SensorSettingsMinimalPage(StringContext context, String deviceId) {
         super(context);
         this.deviceId = deviceId;
     }

@@ -1,14 +1,14 @@
 package app.settings.pages;
 
 import app.settings.access.SignalKeyFormatter;
-import app.AppContext;
-import builders.NumericItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
 import ru.melritra.pandoraspecialist.R;
-import settings.BaseSettingsItem;
-import settings.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Builds the siren page of device settings. Every item key comes from formatKey with the device id
@@ -24,13 +24,13 @@ public class SirenSettings extends BaseSettingsItem implements SettingsItemProvi
      * @param context контекст приложения
      * @param deviceId идентификатор устройства в системе
      */
-    public SirenSettings(AppContext context, String deviceId) {
+    public SirenSettings(StringContext context, String deviceId) {
         super(context);
         this.deviceId = deviceId;
     }
 
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter fmt = SignalKeyFormatter.getInstance();
         // 17 is the page id. The item ids on this page also begin with 17.
         CompositeTableItem siren = new CompositeTableItem(17, context.getString(R.string.pref_siren), deviceId);
@@ -52,9 +52,9 @@ public class SirenSettings extends BaseSettingsItem implements SettingsItemProvi
         siren.addItem(new BooleanItemBase(172889, context.getString(R.string.dependsbutton), context.getString(R.string.dependsbutton_sum), fmt.formatKey(deviceId, 6), booleanVal));
 
         // The range -127..128 allows 256 values.
-        siren.addItem(new NumericItemBuilder(174, context.getString(R.string.siren_sensitivity), context.getString(R.string.siren_sensitivity_sub), fmt.formatKey(deviceId, 7))
-                .setMin(-127).setMax(128)
-                .build());
+        siren.addItem(new IntegerItemBuilder(174, context.getString(R.string.siren_sensitivity), context.getString(R.string.siren_sensitivity_sub), fmt.formatKey(deviceId, 7))
+                .withMinValue(-127).withMaxValue(128)
+                .getItem());
 
         return siren;
     }

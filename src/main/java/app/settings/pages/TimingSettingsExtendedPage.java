@@ -3,11 +3,11 @@ package app.settings.pages;
 import java.text.DecimalFormat;
 
 import app.settings.access.SignalKeyFormatter;
-import app.settings.items.BaseSettingsItem;
-import app.settings.items.SettingsItemProvider;
-import app.core.AppContext;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.builders.DecimalItemBuilder;
-import app.settings.builders.NumericItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import app.settings.builders.TextItemBuilder;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
@@ -22,13 +22,13 @@ public class TimingSettingsExtendedPage extends BaseSettingsItem implements Sett
 
     public String deviceId;
 
-    public TimingSettingsExtendedPage(AppContext ctx, String deviceId) {
+    public TimingSettingsExtendedPage(StringContext ctx, String deviceId) {
         super(ctx);
         this.deviceId = deviceId;
     }
 
     @Override
-    public CompositeTableItem createTableItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
         CompositeTableItem timingTable = new CompositeTableItem(12, context.getString(2131821458), deviceId);
        
@@ -52,49 +52,49 @@ public class TimingSettingsExtendedPage extends BaseSettingsItem implements Sett
                 new String[]{context.getString(2131821780), context.getString(2131821788)}));
         
         // Only the unit label carries "x10 "; the value is not scaled here.
-        timingTable.addChild(new NumericItemBuilder(12811, context.getString(-1894710023),
+        timingTable.addChild(new IntegerItemBuilder(12811, context.getString(-1894710023),
                 context.getString(-1894710022),
                 keyFormatter.formatKey(deviceId, 3))
                 .setDefaultValue(0)
-                .setMax(0xFF)
-                .setUnit("x10 ".concat(context.getString(2131821527)))
-                .build());
+                .withMaxValue(0xFF)
+                .withUnits("x10 ".concat(context.getString(2131821527)))
+                .getItem());
         
-        timingTable.addChild(new NumericItemBuilder(100 + 23, context.getString(2131821811), context.getString(2131821812),
+        timingTable.addChild(new IntegerItemBuilder(100 + 23, context.getString(2131821811), context.getString(2131821812),
                 keyFormatter.formatKey(deviceId, 4))
                 .setDefaultValue(0)
-                .setMax(0xFF)
-                .setUnit(context.getString(2131821527))
-                .build());
+                .withMaxValue(0xFF)
+                .withUnits(context.getString(2131821527))
+                .getItem());
         
-        timingTable.addChild(new NumericItemBuilder(100 + 24, context.getString(2131821815), context.getString(2131821816),
+        timingTable.addChild(new IntegerItemBuilder(100 + 24, context.getString(2131821815), context.getString(2131821816),
                 keyFormatter.formatKey(deviceId, 5))
-                .setMax(23)
-                .setUnit(context.getString(1594950617))
-                .build());
+                .withMaxValue(23)
+                .withUnits(context.getString(1594950617))
+                .getItem());
         
-        timingTable.addChild(new NumericItemBuilder(100 + 25, context.getString(2131821813), context.getString(2131821814),
+        timingTable.addChild(new IntegerItemBuilder(100 + 25, context.getString(2131821813), context.getString(2131821814),
                 keyFormatter.formatKey(deviceId, 6))
-                .setMax(23)
-                .setUnit(context.getString(1594950617))
-                .build());
+                .withMaxValue(23)
+                .withUnits(context.getString(1594950617))
+                .getItem());
 
 
         timingTable.addChild(new OptionsItemBase(100 + 26, context.getString(2131821261), context.getString(2131821262),
                 keyFormatter.formatKey(deviceId, 7),
                 new String[]{context.getString(2131821263), context.getString(2131821264), context.getString(2131821265), context.getString(1594950354)}));
 
-        timingTable.addChild(new NumericItemBuilder(14001, context.getString(-1626275118), context.getString(-1626275117),
+        timingTable.addChild(new IntegerItemBuilder(14001, context.getString(-1626275118), context.getString(-1626275117),
                 keyFormatter.formatKey(deviceId, 8))
-                .setMax(0xC8)
-                .build());
+                .withMaxValue(0xC8)
+                .getItem());
 
 
-        timingTable.addChild(new NumericItemBuilder(12245, context.getString(-1894710651), context.getString(-1894710650),
+        timingTable.addChild(new IntegerItemBuilder(12245, context.getString(-1894710651), context.getString(-1894710650),
                 keyFormatter.formatKey(deviceId, 9))
-                .setMax(0xFF)
-                .setUnit(context.getString(1863386073))
-                .build());
+                .withMaxValue(0xFF)
+                .withUnits(context.getString(1863386073))
+                .getItem());
 
         // Id 212055 and the decimal item's 124102123 do not follow the 100 + n pattern.
         timingTable.addChild(new BooleanItemBase(212055, context.getString(-1894698363), context.getString(-1894579578),
@@ -107,8 +107,8 @@ public class TimingSettingsExtendedPage extends BaseSettingsItem implements Sett
         timingTable.addChild(new DecimalItemBuilder(124102123, context.getString(1863469460), context.getString(1863469461),
                 keyFormatter.formatKey(deviceId, 11))
                 .setFormat(new DecimalFormat("##.##"))
-                .setMax(150)
-                .setUnit("V")
+                .withMaxValue(150)
+                .withUnits("V")
                 .setDivider(10)
                 .build());
 

@@ -1,11 +1,11 @@
 package app.settings.pages;
 
 import app.settings.access.SignalKeyFormatter;
-import app.settings.items.BaseSettingsItem;
-import app.settings.items.SettingsItemProvider;
-import app.core.AppContext;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.builders.TextItemBuilder;
-import app.settings.builders.NumericItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
@@ -19,13 +19,13 @@ public class TimingSettingsPage extends BaseSettingsItem implements SettingsItem
 
     public String deviceId;
 
-    public TimingSettingsPage(AppContext ctx, String deviceId) {
+    public TimingSettingsPage(StringContext ctx, String deviceId) {
         super(ctx);
         this.deviceId = deviceId;
     }
 
     @Override
-    public CompositeTableItem createTableItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
         CompositeTableItem timingTable = new CompositeTableItem(12, context.getString(2131821458), deviceId);
        
@@ -50,35 +50,35 @@ public class TimingSettingsPage extends BaseSettingsItem implements SettingsItem
         
         // The unit label is "x10 " followed by the localized unit. Only the label changes; the
         // value itself is not scaled here.
-        timingTable.addChild(new NumericItemBuilder(12811, context.getString(-1894710023),
+        timingTable.addChild(new IntegerItemBuilder(12811, context.getString(-1894710023),
                 context.getString(-1894710022),
                 keyFormatter.formatKey(deviceId, 3))
                 .setDefaultValue(0)
-                .setMax(0xFF)
-                .setUnit("x10 ".concat(context.getString(2131821527)))
-                .build());
+                .withMaxValue(0xFF)
+                .withUnits("x10 ".concat(context.getString(2131821527)))
+                .getItem());
         
         // Range is 0 to 255 (0xFF) with default 0, using the same unit as above but without the
         // "x10 " prefix.
-        timingTable.addChild(new NumericItemBuilder(100 + 23, context.getString(2131821811), context.getString(2131821812),
+        timingTable.addChild(new IntegerItemBuilder(100 + 23, context.getString(2131821811), context.getString(2131821812),
                 keyFormatter.formatKey(deviceId, 4))
                 .setDefaultValue(0)
-                .setMax(0xFF)
-                .setUnit(context.getString(2131821527))
-                .build());
+                .withMaxValue(0xFF)
+                .withUnits(context.getString(2131821527))
+                .getItem());
         
         // Tops out at 23, with no minimum set here. Item 125 below uses the same range and unit.
-        timingTable.addChild(new NumericItemBuilder(100 + 24, context.getString(2131821815), context.getString(2131821816),
+        timingTable.addChild(new IntegerItemBuilder(100 + 24, context.getString(2131821815), context.getString(2131821816),
                 keyFormatter.formatKey(deviceId, 5))
-                .setMax(23)
-                .setUnit(context.getString(1594950617))
-                .build());
+                .withMaxValue(23)
+                .withUnits(context.getString(1594950617))
+                .getItem());
         
-        timingTable.addChild(new NumericItemBuilder(100 + 25, context.getString(2131821813), context.getString(2131821814),
+        timingTable.addChild(new IntegerItemBuilder(100 + 25, context.getString(2131821813), context.getString(2131821814),
                 keyFormatter.formatKey(deviceId, 6))
-                .setMax(23)
-                .setUnit(context.getString(1594950617))
-                .build());
+                .withMaxValue(23)
+                .withUnits(context.getString(1594950617))
+                .getItem());
 
 
         timingTable.addChild(new OptionsItemBase(100 + 26, context.getString(2131821261), context.getString(2131821262),
@@ -86,10 +86,10 @@ public class TimingSettingsPage extends BaseSettingsItem implements SettingsItem
                 new String[]{context.getString(2131821263), context.getString(2131821264), context.getString(2131821265), context.getString(1594950354)}));
 
         // Ids 14001 and 136125 do not follow this table's 100 + n pattern. Max is 200 (0xC8).
-        timingTable.addChild(new NumericItemBuilder(14001, context.getString(-1626275118), context.getString(-1626275117),
+        timingTable.addChild(new IntegerItemBuilder(14001, context.getString(-1626275118), context.getString(-1626275117),
                 keyFormatter.formatKey(deviceId, 8))
-                .setMax(0xC8)
-                .build());
+                .withMaxValue(0xC8)
+                .getItem());
         
         timingTable.addChild(new BooleanItemBase(136125, context.getString(2132280017), context.getString(2132280018),
                 keyFormatter.formatKey(deviceId, 9),

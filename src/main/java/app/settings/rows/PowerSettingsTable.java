@@ -5,10 +5,9 @@ import java.text.DecimalFormat;
 import app.settings.access.SignalKeyFormatter;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
-import builders.DecimalItemBuilder;
-import builders.NumericItemBuilder;
-import builders.NumericItemBuilderB;
-import core.AppContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.FloatItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import ru.melritra.alarmdevice.R;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
@@ -28,7 +27,7 @@ public class PowerSettingsTable extends BaseSettingsItem implements SettingsItem
     /**
      * Stored as given, with no null or empty check. This class reads it only in buildItem.
      */
-    public PowerSettingsTable(AppContext context, String settingsKey) {
+    public PowerSettingsTable(StringContext context, String settingsKey) {
         super(context);
         this.settingsKey = settingsKey;
     }
@@ -39,7 +38,7 @@ public class PowerSettingsTable extends BaseSettingsItem implements SettingsItem
      * the formatKey index ties a row to its stored value.
      */
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter signalKeyFormatter = SignalKeyFormatter.getInstance();
         // Same table id 210 and title as PowerSettingsAltTable. With the same settingsKey, both
         // tables read the same 24 keys.
@@ -68,22 +67,22 @@ public class PowerSettingsTable extends BaseSettingsItem implements SettingsItem
         // 5 - Получение сообщения о смене пробника AC блока питания
         table.addChild(new BooleanItemBase(215, context.getString(R.string.get_power_control_switch), context.getString(R.string.get_power_control_switch_desc), signalKeyFormatter.formatKey(settingsKey, 5), onOffItems));
         // 6 - Уровень разряда аккумулятора, при котором блок будет сообщать о разряде аккумулятора
-        table.addChild(new DecimalItemBuilder(216, context.getString(R.string.battery_discharge_level), context.getString(R.string.battery_discharge_level_desc),
-                signalKeyFormatter.formatKey(settingsKey, 6)).setFormat(new DecimalFormat("##.##")).setMax(255).setUnit("V").setDivider(10).build());
+        table.addChild(new FloatItemBuilder(216, context.getString(R.string.battery_discharge_level), context.getString(R.string.battery_discharge_level_desc),
+                signalKeyFormatter.formatKey(settingsKey, 6)).setFormat(new DecimalFormat("##.##")).withMaxValue(255).withUnits("V").setDivider(10).build());
         //7 - Отправка сообщения о превышении тока потребления устройства
         table.addChild(new BooleanItemBase(217, context.getString(R.string.consumption_exceeded_message), context.getString(R.string.consumption_exceeded_message_desc), signalKeyFormatter.formatKey(settingsKey, 7), onOffItems));
         // 8 - Превышение тока потребления
-        table.addChild(new NumericItemBuilder(218, context.getString(R.string.current_consumption_exceeded), context.getString(R.string.current_consumption_exceeded_desc), signalKeyFormatter.formatKey(settingsKey, 8)).setMax(255).setUnit(context.getString(R.string.minute)).build());
+        table.addChild(new IntegerItemBuilder(218, context.getString(R.string.current_consumption_exceeded), context.getString(R.string.current_consumption_exceeded_desc), signalKeyFormatter.formatKey(settingsKey, 8)).withMaxValue(255).withUnits(context.getString(R.string.minute)).getItem());
         // 9 - Задержка для считывания сообщения о разряде аккумулятора
-        table.addChild(new NumericItemBuilder(219, context.getString(R.string.battery_discharge_message_read_delay), context.getString(R.string.battery_discharge_message_read_delay_desc), signalKeyFormatter.formatKey(settingsKey, 9)).setMax(255).setUnit(context.getString(R.string.day)).build());
+        table.addChild(new IntegerItemBuilder(219, context.getString(R.string.battery_discharge_message_read_delay), context.getString(R.string.battery_discharge_message_read_delay_desc), signalKeyFormatter.formatKey(settingsKey, 9)).withMaxValue(255).withUnits(context.getString(R.string.day)).getItem());
         // 10 - Задержка для отправки сообщения о разряде аккумулятора
-        table.addChild(new NumericItemBuilderB(2110, context.getString(R.string.report_about_battery_discharge), context.getString(R.string.report_about_battery_discharge_desc), signalKeyFormatter.formatKey(settingsKey, 10)).setMax(255).setMin(10).setUnit(context.getString(R.string.hour)).build());
+        table.addChild(new IntegerItemBuilder(2110, context.getString(R.string.report_about_battery_discharge), context.getString(R.string.report_about_battery_discharge_desc), signalKeyFormatter.formatKey(settingsKey, 10)).withMaxValue(255).withMinValue(10).withUnits(context.getString(R.string.hour)).getItem());
         // 11 - Контроль напряжения аккумулятора
-        table.addChild(new NumericItemBuilder(2111, context.getString(R.string.battery_voltage_control), context.getString(R.string.battery_voltage_control_desc), signalKeyFormatter.formatKey(settingsKey, 11)).setMax(16).setUnit(context.getString(R.string.day)).build());
+        table.addChild(new IntegerItemBuilder(2111, context.getString(R.string.battery_voltage_control), context.getString(R.string.battery_voltage_control_desc), signalKeyFormatter.formatKey(settingsKey, 11)).withMaxValue(16).withUnits(context.getString(R.string.day)).getItem());
         // 12 - Включить/выключить GSM\GPRS модуль
         table.addChild(new BooleanItemBase(2112, context.getString(R.string.on_gsm_gpsr_module), context.getString(R.string.on_gsm_gpsr_module_desc), signalKeyFormatter.formatKey(settingsKey, 12), onOffItems));
         // 13 - Задержка включения GSM\GPRS модуля при пропадании основного питания
-        table.addChild(new NumericItemBuilder(2113, context.getString(R.string.gsm_gprs_delay_turn_on), context.getString(R.string.gsm_gprs_delay_turn_on_desc), signalKeyFormatter.formatKey(settingsKey, 13)).setMax(255).setUnit(context.getString(R.string.minute)).build());
+        table.addChild(new IntegerItemBuilder(2113, context.getString(R.string.gsm_gprs_delay_turn_on), context.getString(R.string.gsm_gprs_delay_turn_on_desc), signalKeyFormatter.formatKey(settingsKey, 13)).withMaxValue(255).withUnits(context.getString(R.string.minute)).getItem());
         //14 - Время, в течение которого контролируется AC разъём
         table.addChild(new BooleanItemBase(2114, context.getString(R.string.whole_day), context.getString(R.string.ac_for_whole_day_desc), signalKeyFormatter.formatKey(settingsKey, 14), onOffItems));
         //15 - Тип AC разъёма
@@ -93,7 +92,7 @@ public class PowerSettingsTable extends BaseSettingsItem implements SettingsItem
         //17 - Отправка push-сообщения
         table.addChild(new BooleanItemBase(2117, context.getString(R.string.send_push_message), context.getString(R.string.send_push_message_desc), signalKeyFormatter.formatKey(settingsKey, 17), onOffItems));
         // 18 - Задержка оповещения о пропадании основного питания устройства
-        table.addChild(new NumericItemBuilder(2118, context.getString(R.string.base_device_power_alarm_delay), context.getString(R.string.base_device_power_alarm_delay_desc), signalKeyFormatter.formatKey(settingsKey, 18)).setMax(255).setUnit(context.getString(R.string.day)).build());
+        table.addChild(new IntegerItemBuilder(2118, context.getString(R.string.base_device_power_alarm_delay), context.getString(R.string.base_device_power_alarm_delay_desc), signalKeyFormatter.formatKey(settingsKey, 18)).withMaxValue(255).withUnits(context.getString(R.string.day)).getItem());
         //19 - Предустановленные параметры оповещения
         table.addChild(new BooleanItemBase(2119, context.getString(R.string.preset_alerts), context.getString(R.string.preset_alerts_desc), signalKeyFormatter.formatKey(settingsKey, 19), onOffItems));
         //20
@@ -101,9 +100,9 @@ public class PowerSettingsTable extends BaseSettingsItem implements SettingsItem
         //21 - Передача события взлома РРМ
         table.addChild(new BooleanItemBase(212011, context.getString(R.string.rpm_breaking_event_report), context.getString(R.string.rpm_breaking_event_report_desc), signalKeyFormatter.formatKey(settingsKey, 21), onOffItems));
         //22 - Минимальная температура для шлейфов
-        table.addChild(new NumericItemBuilder(212013, context.getString(R.string.min_temperature_for_sensors), context.getString(R.string.min_temperature_for_sensors_desc), signalKeyFormatter.formatKey(settingsKey, 22)).setMax(100).setMin(-50).setUnit("C").build());
+        table.addChild(new IntegerItemBuilder(212013, context.getString(R.string.min_temperature_for_sensors), context.getString(R.string.min_temperature_for_sensors_desc), signalKeyFormatter.formatKey(settingsKey, 22)).withMaxValue(100).withMinValue(-50).withUnits("C").getItem());
         //23 - Максимальная температура для шлейфов
-        table.addChild(new NumericItemBuilder(212014, context.getString(R.string.max_temperature_for_sensors), context.getString(R.string.max_temperature_for_sensors_desc), signalKeyFormatter.formatKey(settingsKey, 23)).setMax(100).setMin(-50).setUnit("C").build());
+        table.addChild(new IntegerItemBuilder(212014, context.getString(R.string.max_temperature_for_sensors), context.getString(R.string.max_temperature_for_sensors_desc), signalKeyFormatter.formatKey(settingsKey, 23)).withMaxValue(100).withMinValue(-50).withUnits("C").getItem());
         //24 - Контроль температуры шлейфов
         table.addChild(new BooleanItemBase(212133, context.getString(R.string.temperature_ctrl_for_sensors), context.getString(R.string.temperature_ctrl_for_sensors_desc), signalKeyFormatter.formatKey(settingsKey, 24), onOffItems));
 
@@ -111,7 +110,7 @@ public class PowerSettingsTable extends BaseSettingsItem implements SettingsItem
         // choice between them, so no_guard_mode is second here and third there. Row 6 has a raw
         // maximum of 255 with divider 10. Its DecimalFormat "##.##" prints at most two decimals
         // and drops trailing zeros: 12.5 gives "12.5" and 12.0 gives "12". The "##" does not limit
-        // integer digits, so 125 still prints as "125". Row 10 uses NumericItemBuilderB and is the
+        // integer digits, so 125 still prints as "125". Row 10 uses IntegerItemBuilder and is the
         // only row with a minimum of 10, with a range of 10 to 255 hours. Row 11 stops at 16 days.
         // The other numeric rows stop at 255, except the temperatures in rows 22 and 23, which run
         // from -50 to 100 C.

@@ -3,8 +3,8 @@ package app.settings.rows;
 import app.settings.access.SignalKeyFormatter;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
-import builders.NumericItemBuilder;
-import core.AppContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import ru.melritra.alarmdevice.R;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
@@ -25,7 +25,7 @@ public class SettingsTableA extends BaseSettingsItem implements SettingsItemProv
      * The key is stored exactly as given, with no null or empty check. This class reads it only in
      * buildItem.
      */
-    public SettingsTableA(AppContext context, String settingsKey) {
+    public SettingsTableA(StringContext context, String settingsKey) {
         super(context);
         this.settingsKey = settingsKey;
     }
@@ -36,7 +36,7 @@ public class SettingsTableA extends BaseSettingsItem implements SettingsItemProv
      * does not. A row moved without its index keeps its old binding.
      */
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter signalKeyFormatter = SignalKeyFormatter.getInstance();
         // Tables A to D all use table id 260 and the same title. Only settingsKey separates their
         // stored values.
@@ -62,7 +62,7 @@ public class SettingsTableA extends BaseSettingsItem implements SettingsItemProv
         //2 - Наличие расширителя
         table.addChild(new BooleanItemBase(1241042124, context.getString(R.string.extender_detect_short), context.getString(R.string.extender_detect_desc), signalKeyFormatter.formatKey(settingsKey, 2), onOffItems));
         //3 - Таймаут проверки расширителя
-        table.addChild(new NumericItemBuilder(2614, context.getString(R.string.ext_poll_timeout), context.getString(R.string.ext_poll_timeout_desc), signalKeyFormatter.formatKey(settingsKey, 3)).setMax(30).setMin(0).setUnit(context.getString(R.string.minute)).build());
+        table.addChild(new IntegerItemBuilder(2614, context.getString(R.string.ext_poll_timeout), context.getString(R.string.ext_poll_timeout_desc), signalKeyFormatter.formatKey(settingsKey, 3)).withMaxValue(30).withMinValue(0).withUnits(context.getString(R.string.minute)).getItem());
         //4 - Контроль исправности
         table.addChild(new BooleanItemBase(262, context.getString(R.string.controlled), context.getString(R.string.control_desc), signalKeyFormatter.formatKey(settingsKey, 4), onOffItems));
         //5 - Чувствительность
@@ -70,11 +70,11 @@ public class SettingsTableA extends BaseSettingsItem implements SettingsItemProv
         //6 - Работа на основной и резервной батареи
         table.addChild(new BooleanItemBase(264, context.getString(R.string.sensor_used_double), context.getString(R.string.sensor_used_double_desc), signalKeyFormatter.formatKey(settingsKey, 6), onOffItems));
         //7 - Порог определения высокой температуры
-        table.addChild(new NumericItemBuilder(265, context.getString(R.string.high_temperature), context.getString(R.string.enable_sensor_high_temp), signalKeyFormatter.formatKey(settingsKey, 7)).setMax(100).setMin(-50).setUnit("C").build());
+        table.addChild(new IntegerItemBuilder(265, context.getString(R.string.high_temperature), context.getString(R.string.enable_sensor_high_temp), signalKeyFormatter.formatKey(settingsKey, 7)).withMaxValue(100).withMinValue(-50).withUnits("C").getItem());
         //8 - Порог определения низкой температуры
-        table.addChild(new NumericItemBuilder(266, context.getString(R.string.low_temperature), context.getString(R.string.enable_sensor_low_temp), signalKeyFormatter.formatKey(settingsKey, 8)).setMax(100).setMin(-50).setUnit("C").build());
+        table.addChild(new IntegerItemBuilder(266, context.getString(R.string.low_temperature), context.getString(R.string.enable_sensor_low_temp), signalKeyFormatter.formatKey(settingsKey, 8)).withMaxValue(100).withMinValue(-50).withUnits("C").getItem());
         //9 - Задержка на отправку данных о температуре
-        table.addChild(new NumericItemBuilder(267, context.getString(R.string.temperature_delay), context.getString(R.string.temperature_delay_desc), signalKeyFormatter.formatKey(settingsKey, 9)).setMax(128).setMin(0).setUnit(context.getString(R.string.minute)).build());
+        table.addChild(new IntegerItemBuilder(267, context.getString(R.string.temperature_delay), context.getString(R.string.temperature_delay_desc), signalKeyFormatter.formatKey(settingsKey, 9)).withMaxValue(128).withMinValue(0).withUnits(context.getString(R.string.minute)).getItem());
         //10 - Постановка на охрану без нарушений датчика
         table.addChild(new BooleanItemBase(268, context.getString(R.string.set_guard_no_alarm), context.getString(R.string.set_guard_no_alarm_desc), signalKeyFormatter.formatKey(settingsKey, 10), onOffItems));
         //11 - Задержка срабатывания

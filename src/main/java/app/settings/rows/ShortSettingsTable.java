@@ -3,8 +3,8 @@ package app.settings.rows;
 import app.settings.access.SignalKeyFormatter;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
-import builders.NumericItemBuilder;
-import core.AppContext;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import ru.melritra.alarmdevice.R;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
@@ -19,13 +19,13 @@ public class ShortSettingsTable extends BaseSettingsItem implements SettingsItem
     /**
      * Stored as given, with no null or empty check.
      */
-    public ShortSettingsTable(AppContext context, String settingsKey) {
+    public ShortSettingsTable(StringContext context, String settingsKey) {
         super(context);
         this.settingsKey = settingsKey;
     }
 
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter signalKeyFormatter = SignalKeyFormatter.getInstance();
         // Table id 240 under the access-system title.
         CompositeTableItem tableItem = new CompositeTableItem(240, context.getString(R.string.access_system), settingsKey);
@@ -33,11 +33,11 @@ public class ShortSettingsTable extends BaseSettingsItem implements SettingsItem
         // 1 - Коды постановки\снятия доступны
         tableItem.addChild(new BooleanItemBase(241, context.getString(R.string.security_guard_methods), context.getString(R.string.security_guard_methods_desc), signalKeyFormatter.formatKey(settingsKey, 1), onOffItems));
         // 2 - Срок действия кода постановки\снятия
-        tableItem.addChild(new NumericItemBuilder(242, context.getString(R.string.guard_pass_duration), context.getString(R.string.guard_pass_duration_desc), signalKeyFormatter.formatKey(settingsKey, 2)).setMax(255).setUnit(context.getString(R.string.day)).build());
+        tableItem.addChild(new IntegerItemBuilder(242, context.getString(R.string.guard_pass_duration), context.getString(R.string.guard_pass_duration_desc), signalKeyFormatter.formatKey(settingsKey, 2)).withMaxValue(255).withUnits(context.getString(R.string.day)).getItem());
         // 3 - Коды постановки\снятия можно добавлять
         tableItem.addChild(new BooleanItemBase(243, context.getString(R.string.adding_guard_pass), context.getString(R.string.adding_guard_pass_desc), signalKeyFormatter.formatKey(settingsKey, 3), onOffItems));
         // Row 2, the guard code lifetime, sets only an upper bound of 255 days. Its minimum is
-        // whatever NumericItemBuilder uses when setMin is not called.
+        // whatever IntegerItemBuilder uses when setMin is not called.
         return tableItem;
     }
 

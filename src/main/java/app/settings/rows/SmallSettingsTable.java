@@ -3,7 +3,7 @@ package app.settings.rows;
 import app.settings.access.SignalKeyFormatter;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
-import core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import ru.melritra.alarmdevice.R;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
@@ -18,13 +18,13 @@ public class SmallSettingsTable extends BaseSettingsItem implements SettingsItem
     /**
      * Stored as given, with no null or empty check.
      */
-    public SmallSettingsTable(AppContext context, String settingsKey) {
+    public SmallSettingsTable(StringContext context, String settingsKey) {
         super(context);
         this.settingsKey = settingsKey;
     }
 
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter signalKeyFormatter = SignalKeyFormatter.getInstance();
         // Table id 230 under the access-keys title.
         CompositeTableItem tableItem = new CompositeTableItem(230, context.getString(R.string.access_keys), settingsKey);

@@ -1,9 +1,9 @@
 package app.settings.table;
 
 import app.settings.access.SignalKeyFormatter;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
-import app.settings.context.SettingsContext;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.pages.ChannelSettingsExtendedPage;
 import app.settings.pages.SensorSettingsExtPage;
 import app.settings.pages.ModeSettingsPage;
@@ -28,7 +28,7 @@ public class ExtendedSettingsTable extends BaseSettingsItem implements SettingsI
 
     public String address;
 
-    public ExtendedSettingsTable(SettingsContext context, String address) {
+    public ExtendedSettingsTable(StringContext context, String address) {
         super(context);
         this.address = address;
     }
@@ -38,7 +38,7 @@ public class ExtendedSettingsTable extends BaseSettingsItem implements SettingsI
      * Builds a fresh tree on each call, using the context handed to the base class.
      */
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter skf = SignalKeyFormatter.getInstance();
 
         // The root keeps the raw address, while every child gets a key formatted from it and its
@@ -49,37 +49,37 @@ public class ExtendedSettingsTable extends BaseSettingsItem implements SettingsI
         );
 
         item.addChild(new ChannelSettingsExtendedPage(context,
-                skf.formatKey(address, 1)).createTableItem());
+                skf.formatKey(address, 1)).getItem());
         item.addChild(new SensorSettingsExtPage(context,
-                skf.formatKey(address, 2)).createTableItem());
+                skf.formatKey(address, 2)).getItem());
         item.addChild(new ModeSettingsPage(context,
-                skf.formatKey(address, 3)).createTableItem());
+                skf.formatKey(address, 3)).getItem());
         item.addChild(new RelaySettingsPage(context,
-                skf.formatKey(address, 4)).createTableItem());
+                skf.formatKey(address, 4)).getItem());
         item.addChild(new ProfileSettings(context,
-                skf.formatKey(address, 5)).createTableItem());
+                skf.formatKey(address, 5)).getItem());
         item.addChild(new ArmSettings(context,
-                skf.formatKey(address, 6)).createTableItem());
+                skf.formatKey(address, 6)).getItem());
         // OptionSettingsExtendedPage at 7 is the only slot that differs from
         // SirenExtendedSettingsTable, which has SirenSettings here.
         item.addChild(new OptionSettingsExtendedPage(context,
-                skf.formatKey(address, 7)).createTableItem());
+                skf.formatKey(address, 7)).getItem());
         // TimerSettings at 8 pushes AlarmSettings through DelaySettingsPage to indices 9 to 14.
         // Removing it would shift all six down by one.
         item.addChild(new TimerSettings(context,
-                skf.formatKey(address, 8)).createTableItem());
+                skf.formatKey(address, 8)).getItem());
         item.addChild(new AlarmSettings(context,
-                skf.formatKey(address, 9)).createTableItem());
+                skf.formatKey(address, 9)).getItem());
         item.addChild(new InputSettingsPage(context,
-                skf.formatKey(address, 10)).createTableItem());
+                skf.formatKey(address, 10)).getItem());
         item.addChild(new FlagsPage(context,
-                skf.formatKey(address, 11)).createTableItem());
+                skf.formatKey(address, 11)).getItem());
         item.addChild(new FilterSettingsPage(context,
-                skf.formatKey(address, 12)).createTableItem());
+                skf.formatKey(address, 12)).getItem());
         item.addChild(new ExtendedSettingsPage(context,
-                skf.formatKey(address, 13)).createTableItem());
+                skf.formatKey(address, 13)).getItem());
         item.addChild(new DelaySettingsPage(context,
-                skf.formatKey(address, 14)).createTableItem());
+                skf.formatKey(address, 14)).getItem());
 
         return item;
     }

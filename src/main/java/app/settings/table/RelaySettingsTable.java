@@ -1,9 +1,9 @@
 package app.settings.table;
 
 import app.settings.access.SignalKeyFormatter;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
-import app.settings.context.SettingsContext;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.pages.ChannelSettingsExtendedPage;
 import app.settings.pages.LimitSettingsPage;
 import app.settings.pages.ModeSettingsPage;
@@ -26,7 +26,7 @@ public class RelaySettingsTable extends BaseSettingsItem implements SettingsItem
 
     public String address;
 
-    public RelaySettingsTable (SettingsContext context, String address) {
+    public RelaySettingsTable (StringContext context, String address) {
         super(context);
         this.address = address;
     }
@@ -35,7 +35,7 @@ public class RelaySettingsTable extends BaseSettingsItem implements SettingsItem
      * Builds a new tree on every call.
      */
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter skf = SignalKeyFormatter.getInstance();
 
         // The root keeps the raw address; each child gets a key from the address and its index.
@@ -45,29 +45,29 @@ public class RelaySettingsTable extends BaseSettingsItem implements SettingsItem
         );
 
         item.addChild(new ChannelSettingsExtendedPage(context,
-                skf.formatKey(address, 1)).createTableItem());
+                skf.formatKey(address, 1)).getItem());
         item.addChild(new SensorSettingsExtPage(context,
-                skf.formatKey(address, 2)).createTableItem());
+                skf.formatKey(address, 2)).getItem());
         item.addChild(new ModeSettingsPage(context,
-                skf.formatKey(address, 3)).createTableItem());
+                skf.formatKey(address, 3)).getItem());
         item.addChild(new RelaySettingsPage(context,
-                skf.formatKey(address, 4)).createTableItem());
+                skf.formatKey(address, 4)).getItem());
         item.addChild(new ProfileSettings(context,
-                skf.formatKey(address, 5)).createTableItem());
+                skf.formatKey(address, 5)).getItem());
         item.addChild(new ArmSettings(context,
-                skf.formatKey(address, 6)).createTableItem());
+                skf.formatKey(address, 6)).getItem());
         item.addChild(new RelayOptionSettingsPage(context,
                 skf.formatKey(address, 7)).createTableItem());
         // LimitSettingsPage at 8 places AlarmSettings, InputSettingsPage and FlagsPage at 9, 10
         // and 11.
         item.addChild(new LimitSettingsPage(context,
-                skf.formatKey(address, 8)).createTableItem());
+                skf.formatKey(address, 8)).getItem());
         item.addChild(new AlarmSettings(context,
-                skf.formatKey(address, 9)).createTableItem());
+                skf.formatKey(address, 9)).getItem());
         item.addChild(new InputSettingsPage(context,
-                skf.formatKey(address, 10)).createTableItem());
+                skf.formatKey(address, 10)).getItem());
         item.addChild(new FlagsPage(context,
-                skf.formatKey(address, 11)).createTableItem());
+                skf.formatKey(address, 11)).getItem());
 
         return item;
     }

@@ -1,9 +1,9 @@
 package app.settings.table;
 
 import app.settings.access.SignalKeyFormatter;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
-import app.settings.context.SettingsContext;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.pages.AlarmSettings;
 import app.settings.pages.ArmingSettingsPage;
 import app.settings.pages.ModeSettingsPage;
@@ -25,7 +25,7 @@ public class SensorSettingsTable extends BaseSettingsItem implements SettingsIte
 
     public String address;
 
-    public SensorSettingsTable(SettingsContext context, String address) {
+    public SensorSettingsTable(StringContext context, String address) {
         super(context);
         this.address = address;
     }
@@ -34,7 +34,7 @@ public class SensorSettingsTable extends BaseSettingsItem implements SettingsIte
      * Builds a new tree on every call.
      */
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter skf = SignalKeyFormatter.getInstance();
 
         // The root keeps the raw address; children get keys from the address and their index.
@@ -45,25 +45,25 @@ public class SensorSettingsTable extends BaseSettingsItem implements SettingsIte
 
         // Moving a page changes the index it is built with, because each index follows add order.
         item.addChild(new ArmingSettingsPage(context,
-                skf.formatKey(address, 1)).createTableItem());
+                skf.formatKey(address, 1)).getItem());
         item.addChild(new SensorSettingsFullPage(context,
-                skf.formatKey(address, 2)).createTableItem());
+                skf.formatKey(address, 2)).getItem());
         item.addChild(new ModeSettingsPage(context,
-                skf.formatKey(address, 3)).createTableItem());
+                skf.formatKey(address, 3)).getItem());
         item.addChild(new OutputSettingsPage(context,
-                skf.formatKey(address, 4)).createTableItem());
+                skf.formatKey(address, 4)).getItem());
         item.addChild(new ChimeSettings(context,
-                skf.formatKey(address, 5)).createTableItem());
+                skf.formatKey(address, 5)).getItem());
         item.addChild(new GuardSettings(context,
-                skf.formatKey(address, 6)).createTableItem());
+                skf.formatKey(address, 6)).getItem());
         item.addChild(new LimitSettingsPage(context,
-                skf.formatKey(address, 7)).createTableItem());
+                skf.formatKey(address, 7)).getItem());
         item.addChild(new AlarmSettings(context,
-                skf.formatKey(address, 8)).createTableItem());
+                skf.formatKey(address, 8)).getItem());
         item.addChild(new InputSettingsPage(context,
-                skf.formatKey(address, 9)).createTableItem());
+                skf.formatKey(address, 9)).getItem());
         item.addChild(new FlagsPage(context,
-                skf.formatKey(address, 10)).createTableItem());
+                skf.formatKey(address, 10)).getItem());
 
         return item;
     }

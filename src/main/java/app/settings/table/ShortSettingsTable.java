@@ -1,9 +1,9 @@
 package app.settings.table;
 
 import app.settings.access.SignalKeyFormatter;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
-import app.settings.context.SettingsContext;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.pages.DelaySettings;
 import app.settings.pages.OptionSettingsExtendedPage;
 import app.settings.pages.ModeSettingsPage;
@@ -25,7 +25,7 @@ public class ShortSettingsTable extends BaseSettingsItem implements SettingsItem
 
     public String address;
 
-    public ShortSettingsTable(SettingsContext context, String address) {
+    public ShortSettingsTable(StringContext context, String address) {
         super(context);
 
         this.address = address;
@@ -35,7 +35,7 @@ public class ShortSettingsTable extends BaseSettingsItem implements SettingsItem
      * Builds a new tree on every call.
      */
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter skf = SignalKeyFormatter.getInstance();
 
         // The root keeps the raw address; children get keys built from the address and their
@@ -47,16 +47,16 @@ public class ShortSettingsTable extends BaseSettingsItem implements SettingsItem
 
         // Indices must stay consecutive in add order, so a page added in the middle renumbers all
         // the pages after it.
-        item.addChild(new DelaySettings(context, skf.formatKey(address, 1)).createTableItem());
-        item.addChild(new SensorSettingsExtPage(context, skf.formatKey(address, 2)).createTableItem());
-        item.addChild(new ModeSettingsPage(context, skf.formatKey(address, 3)).createTableItem());
-        item.addChild(new RelaySettingsPage(context, skf.formatKey(address, 4)).createTableItem());
-        item.addChild(new ProfileSettings(context, skf.formatKey(address, 5)).createTableItem());
-        item.addChild(new ArmSettings(context, skf.formatKey(address, 6)).createTableItem());
-        item.addChild(new OptionSettingsExtendedPage(context, skf.formatKey(address, 7)).createTableItem());
-        item.addChild(new AlarmSettings(context, skf.formatKey(address, 8)).createTableItem());
-        item.addChild(new InputSettingsPage(context, skf.formatKey(address, 9)).createTableItem());
-        item.addChild(new FlagsPage(context, skf.formatKey(address, 10)).createTableItem());
+        item.addChild(new DelaySettings(context, skf.formatKey(address, 1)).getItem());
+        item.addChild(new SensorSettingsExtPage(context, skf.formatKey(address, 2)).getItem());
+        item.addChild(new ModeSettingsPage(context, skf.formatKey(address, 3)).getItem());
+        item.addChild(new RelaySettingsPage(context, skf.formatKey(address, 4)).getItem());
+        item.addChild(new ProfileSettings(context, skf.formatKey(address, 5)).getItem());
+        item.addChild(new ArmSettings(context, skf.formatKey(address, 6)).getItem());
+        item.addChild(new OptionSettingsExtendedPage(context, skf.formatKey(address, 7)).getItem());
+        item.addChild(new AlarmSettings(context, skf.formatKey(address, 8)).getItem());
+        item.addChild(new InputSettingsPage(context, skf.formatKey(address, 9)).getItem());
+        item.addChild(new FlagsPage(context, skf.formatKey(address, 10)).getItem());
 
         return item;
     }

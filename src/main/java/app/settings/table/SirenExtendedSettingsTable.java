@@ -1,9 +1,9 @@
 package app.settings.table;
 
 import app.settings.access.SignalKeyFormatter;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
-import app.settings.context.SettingsContext;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.pages.ArmSettings;
 import app.settings.pages.ChannelSettingsExtendedPage;
 import app.settings.pages.AlarmSettings;
@@ -30,7 +30,7 @@ public class SirenExtendedSettingsTable extends BaseSettingsItem implements Sett
 
     public String address;
 
-    public SirenExtendedSettingsTable(SettingsContext context, String address) {
+    public SirenExtendedSettingsTable(StringContext context, String address) {
         super(context);
         this.address = address;
     }
@@ -39,7 +39,7 @@ public class SirenExtendedSettingsTable extends BaseSettingsItem implements Sett
      * Builds a fresh tree on each call, with fourteen children keyed 1 to 14.
      */
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter skf = SignalKeyFormatter.getInstance();
 
         // The root holds the unformatted address; only the children get indexed keys.
@@ -49,35 +49,35 @@ public class SirenExtendedSettingsTable extends BaseSettingsItem implements Sett
         );
 
         item.addChild(new ChannelSettingsExtendedPage(context,
-                skf.formatKey(address, 1)).createTableItem());
+                skf.formatKey(address, 1)).getItem());
         item.addChild(new SensorSettingsExtPage(context,
-                skf.formatKey(address, 2)).createTableItem());
+                skf.formatKey(address, 2)).getItem());
         item.addChild(new ModeSettingsPage(context,
-                skf.formatKey(address, 3)).createTableItem());
+                skf.formatKey(address, 3)).getItem());
         item.addChild(new RelaySettingsPage(context,
-                skf.formatKey(address, 4)).createTableItem());
+                skf.formatKey(address, 4)).getItem());
         item.addChild(new ProfileSettings(context,
-                skf.formatKey(address, 5)).createTableItem());
+                skf.formatKey(address, 5)).getItem());
         item.addChild(new ArmSettings(context,
-                skf.formatKey(address, 6)).createTableItem());
+                skf.formatKey(address, 6)).getItem());
         // SirenSettings takes index 7 here, where ExtendedSettingsTable puts
         // OptionSettingsExtendedPage; the other thirteen pages and their indices match.
         item.addChild(new SirenSettings(context,
-                skf.formatKey(address, 7)).createTableItem());
+                skf.formatKey(address, 7)).getItem());
         item.addChild(new TimerSettings(context,
-                skf.formatKey(address, 8)).createTableItem());
+                skf.formatKey(address, 8)).getItem());
         item.addChild(new AlarmSettings(context,
-                skf.formatKey(address, 9)).createTableItem());
+                skf.formatKey(address, 9)).getItem());
         item.addChild(new InputSettingsPage(context,
-                skf.formatKey(address, 10)).createTableItem());
+                skf.formatKey(address, 10)).getItem());
         item.addChild(new FlagsPage(context,
-                skf.formatKey(address, 11)).createTableItem());
+                skf.formatKey(address, 11)).getItem());
         item.addChild(new FilterSettingsPage(context,
-                skf.formatKey(address, 12)).createTableItem());
+                skf.formatKey(address, 12)).getItem());
         item.addChild(new ExtendedSettingsPage(context,
-                skf.formatKey(address, 13)).createTableItem());
+                skf.formatKey(address, 13)).getItem());
         item.addChild(new DelaySettingsPage(context,
-                skf.formatKey(address, 14)).createTableItem());
+                skf.formatKey(address, 14)).getItem());
 
         return item;
     }

@@ -1,9 +1,9 @@
 package app.settings.table;
 
 import app.settings.access.SignalKeyFormatter;
-import app.settings.base.BaseSettingsItem;
-import app.settings.base.SettingsItemProvider;
-import app.settings.context.SettingsContext;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 import app.settings.pages.ArmSettings;
 import app.settings.pages.ChannelSettingsExtendedPage;
 import app.settings.pages.AlarmSettings;
@@ -28,7 +28,7 @@ public class SirenSettingsTable extends BaseSettingsItem implements SettingsItem
 
     public String address;
 
-    public SirenSettingsTable (SettingsContext context, String address) {
+    public SirenSettingsTable (StringContext context, String address) {
         super(context);
         this.address = address;
     }
@@ -37,7 +37,7 @@ public class SirenSettingsTable extends BaseSettingsItem implements SettingsItem
      * Builds a new tree on every call; nothing is kept between calls.
      */
     @Override
-    public CompositeTableItem buildItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter skf = SignalKeyFormatter.getInstance();
 
         // The root keeps the raw address, while each child gets a key formatted from that address
@@ -50,33 +50,33 @@ public class SirenSettingsTable extends BaseSettingsItem implements SettingsItem
         // The indices run 1 to 13 without gaps, so inserting a page here renumbers every page
         // after it.
         item.addChild(new ChannelSettingsExtendedPage(context,
-                skf.formatKey(address, 1)).createTableItem());
+                skf.formatKey(address, 1)).getItem());
         item.addChild(new SensorSettingsExtPage(context,
-                skf.formatKey(address, 2)).createTableItem());
+                skf.formatKey(address, 2)).getItem());
         item.addChild(new ModeSettingsPage(context,
-                skf.formatKey(address, 3)).createTableItem());
+                skf.formatKey(address, 3)).getItem());
         item.addChild(new RelaySettingsPage(context,
-                skf.formatKey(address, 4)).createTableItem());
+                skf.formatKey(address, 4)).getItem());
         item.addChild(new ProfileSettings(context,
-                skf.formatKey(address, 5)).createTableItem());
+                skf.formatKey(address, 5)).getItem());
         item.addChild(new ArmSettings(context,
-                skf.formatKey(address, 6)).createTableItem());
+                skf.formatKey(address, 6)).getItem());
         item.addChild(new SirenSettings(context,
-                skf.formatKey(address, 7)).createTableItem());
+                skf.formatKey(address, 7)).getItem());
         item.addChild(new AlarmSettings(context,
-                skf.formatKey(address, 8)).createTableItem());
+                skf.formatKey(address, 8)).getItem());
         item.addChild(new InputSettingsPage(context,
-                skf.formatKey(address, 9)).createTableItem());
+                skf.formatKey(address, 9)).getItem());
         item.addChild(new FlagsPage(context,
-                skf.formatKey(address, 10)).createTableItem());
+                skf.formatKey(address, 10)).getItem());
         item.addChild(new FilterSettingsPage(context,
-                skf.formatKey(address, 11)).createTableItem());
+                skf.formatKey(address, 11)).getItem());
         item.addChild(new ExtendedSettingsPage(context,
-                skf.formatKey(address, 12)).createTableItem());
+                skf.formatKey(address, 12)).getItem());
         // DelaySettingsPage sits at 13 here but at 14 in SirenExtendedSettingsTable, which adds
         // TimerSettings at 8.
         item.addChild(new DelaySettingsPage(context,
-                skf.formatKey(address, 13)).createTableItem());
+                skf.formatKey(address, 13)).getItem());
 
         return item;
     }

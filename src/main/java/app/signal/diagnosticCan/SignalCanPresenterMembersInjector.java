@@ -1,11 +1,23 @@
 package app.signal.diagnosticCan;
 
-import fc.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 
 import ru.melritra.pandoraspecialist.model.mapper.SignalCanDiagnosticViewModelMapper;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.diagnosticCan.BleAdvDiagnosticSignalCanPresenter;
 
-public final class SignalCanPresenterMembersInjector implements a_2<BleAdvDiagnosticSignalCanPresenter> {
+public final class SignalCanPresenterMembersInjector implements MembersInjector<BleAdvDiagnosticSignalCanPresenter> {
+    public final Provider<SignalCanDiagnosticViewModelMapper> mapperProvider;
+
+    public SignalCanPresenterMembersInjector(Provider<SignalCanDiagnosticViewModelMapper> mapperProvider) {
+        this.mapperProvider = mapperProvider;
+    }
+
+    @Override
+    public void injectMembers(BleAdvDiagnosticSignalCanPresenter instance) {
+        injectMapper(instance, mapperProvider.get());
+    }
 
     /**
      * Writes the mapper straight into the presenter's field, so that field must stay visible from

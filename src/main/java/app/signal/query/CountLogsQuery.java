@@ -1,5 +1,7 @@
 package app.signal.query;
 
+import io.reactivex.Observable;
+
 import app.api2.StoreApi;
 
 import app.concurrency.BackgroundExecutor;
@@ -9,7 +11,6 @@ import app.holder.StringHolder;
 
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 /**
  * Request that hands its argument to the store service for a count of device logs.
@@ -32,7 +33,7 @@ public class CountLogsQuery extends SingleRequest<Integer, StringHolder> {
      * Only forwards the argument, unchanged, to countDeviceLogs.
      */
     @Override
-    public n_2<Integer> execute(StringHolder o) {
+    public Observable<Integer> createRequest(StringHolder o) {
         return service.countDeviceLogs(o);
     }
 }

@@ -1,5 +1,7 @@
 package app.signal.query;
 
+import io.reactivex.Observable;
+
 import app.api2.StoreApi;
 
 import app.concurrency.BackgroundExecutor;
@@ -9,7 +11,6 @@ import app.holder.ServiceLogHolder;
 
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.store.SignalServiceLogModel;
 
@@ -35,7 +36,7 @@ public class LatestLorvaRaQuery extends SingleRequest<SignalServiceLogModel, Ser
      * The argument goes to the service as given.
      */
     @Override
-    public n_2<SignalServiceLogModel> execute(ServiceLogHolder o) {
+    public Observable<SignalServiceLogModel> createRequest(ServiceLogHolder o) {
         return service.getSignalServiceLog(o);
     }
 }

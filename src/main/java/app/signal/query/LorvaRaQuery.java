@@ -1,5 +1,7 @@
 package app.signal.query;
 
+import io.reactivex.Observable;
+
 import app.api2.StoreApi;
 
 import app.concurrency.BackgroundExecutor;
@@ -9,7 +11,6 @@ import app.holder.SignalServiceLogDao;
 
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.store.SignalServiceLogModel;
 
@@ -34,7 +35,7 @@ public class LorvaRaQuery extends SingleRequest<SignalServiceLogModel, SignalSer
      * Passes the argument straight to getSignalServiceLogItem, with no checks.
      */
     @Override
-    public n_2<SignalServiceLogModel> execute(SignalServiceLogDao o) {
+    public Observable<SignalServiceLogModel> createRequest(SignalServiceLogDao o) {
         return service.getSignalServiceLogItem(o);
     }
 }

@@ -1,5 +1,7 @@
 package app.signal.query;
 
+import io.reactivex.Observable;
+
 import java.util.List;
 
 import app.api2.StoreApi;
@@ -11,7 +13,6 @@ import app.holder.SignalServiceLogDao;
 
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.store.SignalServiceLogModel;
 
@@ -36,7 +37,7 @@ public class SignalLogsListQuery extends SingleRequest<List<SignalServiceLogMode
      * Passes the argument through to getSignalServiceLogs, unchanged and unchecked.
      */
     @Override
-    public n_2<List<SignalServiceLogModel>> execute(SignalServiceLogDao o) {
+    public Observable<List<SignalServiceLogModel>> createRequest(SignalServiceLogDao o) {
         return service.getSignalServiceLogs(o);
     }
 }

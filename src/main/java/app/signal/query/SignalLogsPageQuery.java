@@ -1,5 +1,7 @@
 package app.signal.query;
 
+import io.reactivex.Observable;
+
 import app.api2.StoreApi;
 
 import app.concurrency.BackgroundExecutor;
@@ -9,7 +11,6 @@ import app.holder.SignalServiceLogDao;
 
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.store.SignalServiceLogsPageModel;
 
@@ -34,7 +35,7 @@ public class SignalLogsPageQuery extends SingleRequest<SignalServiceLogsPageMode
      * Passes the argument through to getSignalServiceLogsPage, unchanged and unchecked.
      */
     @Override
-    public n_2<SignalServiceLogsPageModel> execute(SignalServiceLogDao o) {
+    public Observable<SignalServiceLogsPageModel> createRequest(SignalServiceLogDao o) {
         return service.getSignalServiceLogsPage(o);
     }
 }

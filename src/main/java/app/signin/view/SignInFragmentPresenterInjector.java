@@ -1,6 +1,6 @@
 package app.signin.view;
 
-import injection.FieldInjector;
+import injection.Injector;
 
 import app.notification.KeepAliveController;
 import readers.BoolReader;
@@ -14,7 +14,7 @@ import ru.melritra.pandoraspecialist.ui.account.login.fragment.signIn.SignInFrag
  * Assigns the presenter's fields directly from another package, so those fields must stay public.
  * Each method stores its argument as given, with no null check, and overwrites any earlier value.
  */
-public final class SignInFragmentPresenterInjector implements FieldInjector<SignInFragmentPresenter> {
+public final class SignInFragmentPresenterInjector implements Injector<SignInFragmentPresenter> {
 
     public static void injectCheckAccountUseCase(
             SignInFragmentPresenter instance, CheckAccountUseCase checkAccountUseCase) {

@@ -1,11 +1,12 @@
 package app.task.check;
 
+import io.reactivex.Observable;
+
 import app.api2.AvailabilityApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 public class CheckIntegerTask extends SingleRequest<Boolean, Integer> {
 
@@ -20,7 +21,7 @@ public class CheckIntegerTask extends SingleRequest<Boolean, Integer> {
      * The Integer is forwarded unchecked, so a null reaches isAvailable.
      */
     @Override
-    public n_2<Boolean> fetch(Integer integer) {
+    public Observable<Boolean> createRequest(Integer integer) {
         return service.isAvailable(integer);
     }
 }

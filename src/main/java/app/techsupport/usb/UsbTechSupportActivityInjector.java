@@ -1,12 +1,24 @@
 package app.techsupport.usb;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import android.location.LocationManager;
 
-import fc.a_2;
 
 import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.usb.UsbTechSupportRequestActivity;
 
-public final class UsbTechSupportActivityInjector implements a_2<UsbTechSupportRequestActivity> {
+public final class UsbTechSupportActivityInjector implements MembersInjector<UsbTechSupportRequestActivity> {
+    public final Provider<LocationManager> instanceProvider;
+
+    public UsbTechSupportActivityInjector(Provider<LocationManager> instanceProvider) {
+        this.instanceProvider = instanceProvider;
+    }
+
+    @Override
+    public void injectMembers(UsbTechSupportRequestActivity instance) {
+        injectLocationManager(instance, instanceProvider.get());
+    }
 
     /**
      * Writes the activity field directly, so locationManager must stay visible from this package.

@@ -1,9 +1,11 @@
 package app.telemetry.mappers;
 
+import javax.inject.Provider;
+
 /**
  * Stateless singleton. get() returns a new BandTelemetryMapper each call, never a shared one.
  */
-public final class BandTelemetryMapperFactory implements xc.a_2 {
+public final class BandTelemetryMapperFactory implements Provider {
 
     public static final BandTelemetryMapperFactory INSTANCE = new BandTelemetryMapperFactory();
 

@@ -1,9 +1,11 @@
 package app.telemetry.mappers;
 
+import javax.inject.Provider;
+
 /**
  * Stateless singleton. get() returns a new Bt02TelemetryMapper each call, never a shared one.
  */
-public final class Bt02TelemetryMapperFactory implements xc.a_2 {
+public final class Bt02TelemetryMapperFactory implements Provider {
 
     public static final Bt02TelemetryMapperFactory INSTANCE = new Bt02TelemetryMapperFactory();
 

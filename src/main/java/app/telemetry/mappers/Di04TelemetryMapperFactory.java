@@ -1,9 +1,11 @@
 package app.telemetry.mappers;
 
+import javax.inject.Provider;
+
 /**
  * Stateless singleton. get() returns a new Di04TelemetryMapper each call, never a shared one.
  */
-public final class Di04TelemetryMapperFactory implements xc.a_2 {
+public final class Di04TelemetryMapperFactory implements Provider {
 
     public static final Di04TelemetryMapperFactory INSTANCE = new Di04TelemetryMapperFactory();
 

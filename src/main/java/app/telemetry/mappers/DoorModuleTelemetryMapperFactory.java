@@ -1,9 +1,10 @@
 package app.telemetry.mappers;
 
-import xc.a_2;
+import javax.inject.Provider;
+
 
 @SuppressWarnings("NullableProblems")
-public final class DoorModuleTelemetryMapperFactory implements a_2 {
+public final class DoorModuleTelemetryMapperFactory implements Provider {
     public static final DoorModuleTelemetryMapperFactory instance = new DoorModuleTelemetryMapperFactory();
 
     public static DoorModuleTelemetryMapperFactory getInstance() {

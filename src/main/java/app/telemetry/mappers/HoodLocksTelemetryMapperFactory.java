@@ -1,9 +1,10 @@
 package app.telemetry.mappers;
 
-import xc.a_2;
+import javax.inject.Provider;
+
 
 @SuppressWarnings("NullableProblems")
-public final class HoodLocksTelemetryMapperFactory implements a_2 {
+public final class HoodLocksTelemetryMapperFactory implements Provider {
     public static final HoodLocksTelemetryMapperFactory instance = new HoodLocksTelemetryMapperFactory();
 
     public static HoodLocksTelemetryMapperFactory getInstance() {

@@ -1,9 +1,10 @@
 package app.telemetry.mappers;
 
-import xc.a_2;
+import javax.inject.Provider;
+
 
 @SuppressWarnings("NullableProblems")
-public final class KeychainTelemetryMapperFactory implements a_2 {
+public final class KeychainTelemetryMapperFactory implements Provider {
     public static final KeychainTelemetryMapperFactory instance = new KeychainTelemetryMapperFactory();
 
     public static KeychainTelemetryMapperFactory getInstance() {

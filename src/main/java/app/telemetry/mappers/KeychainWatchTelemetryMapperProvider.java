@@ -1,12 +1,13 @@
 package app.telemetry.mappers;
 
-import xc.a_2;
+import javax.inject.Provider;
+
 
 /**
  * Compile-time injection mapper provider
  */
 
-public final class KeychainWatchTelemetryMapperProvider implements a_2 {
+public final class KeychainWatchTelemetryMapperProvider implements Provider {
 
     public static final KeychainWatchTelemetryMapperProvider instance = new KeychainWatchTelemetryMapperProvider();
 

@@ -1,8 +1,9 @@
 package app.telemetry.mappers;
 
-import xc.a_2;
+import javax.inject.Provider;
 
-public final class Nav09TelemetryMapperProvider implements a_2 {
+
+public final class Nav09TelemetryMapperProvider implements Provider {
 
     public static final Nav09TelemetryMapperProvider instance = new Nav09TelemetryMapperProvider();
 

@@ -1,11 +1,12 @@
 package app.telemetry.mappers;
 
-import xc.a_2;
+import javax.inject.Provider;
+
 
 /**
  * Compile-time injection mapper provider
  */
-public final class NavTelemetryMapperProvider implements a_2 {
+public final class NavTelemetryMapperProvider implements Provider {
 
     public static final NavTelemetryMapperProvider instance = new NavTelemetryMapperProvider();
 

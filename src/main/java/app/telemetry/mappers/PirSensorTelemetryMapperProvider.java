@@ -1,12 +1,13 @@
 package app.telemetry.mappers;
 
-import xc.a_2;
+import javax.inject.Provider;
+
 
 /**
  * Compile-time injection mapper provider
  */
 
-public final class PirSensorTelemetryMapperProvider implements a_2 {
+public final class PirSensorTelemetryMapperProvider implements Provider {
 
     public static final PirSensorTelemetryMapperProvider instance = new PirSensorTelemetryMapperProvider();
 

@@ -1,12 +1,13 @@
 package app.telemetry.mappers;
 
-import xc.a_2;
+import javax.inject.Provider;
+
 
 /**
  * Compile-time injection mapper provider
  */
 
-public final class RelaysTelemetryMapperProvider implements a_2 {
+public final class RelaysTelemetryMapperProvider implements Provider {
 
     public static final RelaysTelemetryMapperProvider instance = new RelaysTelemetryMapperProvider();
 

@@ -1,8 +1,9 @@
 package app.telemetry.mappers;
 
-import xc.a_2;
+import javax.inject.Provider;
 
-public final class RfModuleTelemetryMapperProvider implements a_2 {
+
+public final class RfModuleTelemetryMapperProvider implements Provider {
 
     public static final RfModuleTelemetryMapperProvider instance = new RfModuleTelemetryMapperProvider();
 

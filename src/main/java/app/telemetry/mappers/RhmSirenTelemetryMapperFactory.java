@@ -1,10 +1,12 @@
 package app.telemetry.mappers;
 
+import javax.inject.Provider;
+
 /**
  * Stateless singleton. get() builds a new RhmSirenTelemetryMapper on every call, so each caller
  * holds its own instance.
  */
-public final class RhmSirenTelemetryMapperFactory implements xc.a_2 {
+public final class RhmSirenTelemetryMapperFactory implements Provider {
 
     public static final RhmSirenTelemetryMapperFactory INSTANCE = new RhmSirenTelemetryMapperFactory();
 

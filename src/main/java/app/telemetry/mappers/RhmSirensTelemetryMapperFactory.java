@@ -1,10 +1,12 @@
 package app.telemetry.mappers;
 
+import javax.inject.Provider;
+
 /**
  * Stateless singleton. get() builds a new RhmSirensTelemetryMapper on every call, so each caller
  * holds its own instance.
  */
-public final class RhmSirensTelemetryMapperFactory implements xc.a_2 {
+public final class RhmSirensTelemetryMapperFactory implements Provider {
 
     public static final RhmSirensTelemetryMapperFactory INSTANCE = new RhmSirensTelemetryMapperFactory();
 

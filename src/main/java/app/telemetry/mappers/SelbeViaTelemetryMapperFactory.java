@@ -1,9 +1,10 @@
 package app.telemetry.mappers;
 
-import xc.a_2;
+import javax.inject.Provider;
+
 
 @SuppressWarnings("NullableProblems")
-public final class SelbeViaTelemetryMapperFactory implements a_2 {
+public final class SelbeViaTelemetryMapperFactory implements Provider {
     public static final SelbeViaTelemetryMapperFactory instance = new SelbeViaTelemetryMapperFactory();
 
     public static SelbeViaTelemetryMapperFactory getInstance() {

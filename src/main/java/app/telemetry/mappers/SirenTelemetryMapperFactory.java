@@ -1,9 +1,11 @@
 package app.telemetry.mappers;
 
+import javax.inject.Provider;
+
 /**
  * Stateless singleton. get() returns a new SirenTelemetryMapper each call, never a shared one.
  */
-public final class SirenTelemetryMapperFactory implements xc.a_2 {
+public final class SirenTelemetryMapperFactory implements Provider {
 
     public static final SirenTelemetryMapperFactory INSTANCE = new SirenTelemetryMapperFactory();
 

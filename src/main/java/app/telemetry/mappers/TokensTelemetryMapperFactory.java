@@ -1,9 +1,10 @@
 package app.telemetry.mappers;
 
-import xc.a_2;
+import javax.inject.Provider;
+
 
 @SuppressWarnings("NullableProblems")
-public final class TokensTelemetryMapperFactory implements a_2 {
+public final class TokensTelemetryMapperFactory implements Provider {
     public static final TokensTelemetryMapperFactory instance = new TokensTelemetryMapperFactory();
 
     public static TokensTelemetryMapperFactory getInstance() {

@@ -1,9 +1,10 @@
 package app.telemetry.mappers;
 
-import xc.a_2;
+import javax.inject.Provider;
+
 
 @SuppressWarnings("NullableProblems")
-public final class TpmsTelemetryMapperFactory implements a_2 {
+public final class TpmsTelemetryMapperFactory implements Provider {
     public static final TpmsTelemetryMapperFactory instance = new TpmsTelemetryMapperFactory();
 
     public static TpmsTelemetryMapperFactory getInstance() {

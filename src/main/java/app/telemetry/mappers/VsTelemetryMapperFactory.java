@@ -1,9 +1,10 @@
 package app.telemetry.mappers;
 
-import xc.a_2;
+import javax.inject.Provider;
+
 
 @SuppressWarnings("NullableProblems")
-public final class VsTelemetryMapperFactory implements a_2 {
+public final class VsTelemetryMapperFactory implements Provider {
     public static final VsTelemetryMapperFactory instance = new VsTelemetryMapperFactory();
 
     public static VsTelemetryMapperFactory getInstance() {

@@ -1,9 +1,10 @@
 package app.telemetry.mappers;
 
-import xc.a_2;
+import javax.inject.Provider;
+
 
 @SuppressWarnings("NullableProblems")
-public final class WatchTelemetryMapperFactory implements a_2 {
+public final class WatchTelemetryMapperFactory implements Provider {
     public static final WatchTelemetryMapperFactory instance = new WatchTelemetryMapperFactory();
 
     public static WatchTelemetryMapperFactory getInstance() {

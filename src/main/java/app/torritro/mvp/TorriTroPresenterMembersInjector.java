@@ -1,5 +1,8 @@
 package app.torritro.mvp;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import java.util.List;
 
 import no.nordicsemi.android.support.v18.scanner.ScanFilter;
@@ -15,7 +18,33 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.torriTro.B
  * Static setters that assign values to the presenter's fields unchecked. Null passes through, and
  * repeated calls overwrite.
  */
-public final class TorriTroPresenterMembersInjector implements fc.a_2<BleFastSignalScanPresenter> {
+public final class TorriTroPresenterMembersInjector implements MembersInjector<BleFastSignalScanPresenter> {
+    public final Provider<GpsStateUseCase> gpsStateUseCaseProvider;
+    public final Provider<List<ScanFilter>> bluetoothDeviceListProvider;
+    public final Provider<ScanResultMapper> bluetoothDeviceListProvider2;
+    public final Provider<ScanSettings> bluetoothDeviceListProvider22;
+    public final Provider<no.nordicsemi.android.support.v18.scanner.a_2> scannerProvider;
+    public final Provider<DeviceInteractor> deviceInteractorProvider;
+
+    public TorriTroPresenterMembersInjector(Provider<GpsStateUseCase> gpsStateUseCaseProvider, Provider<List<ScanFilter>> bluetoothDeviceListProvider, Provider<ScanResultMapper> bluetoothDeviceListProvider2, Provider<ScanSettings> bluetoothDeviceListProvider22, Provider<no.nordicsemi.android.support.v18.scanner.a_2> scannerProvider, Provider<DeviceInteractor> deviceInteractorProvider) {
+        this.gpsStateUseCaseProvider = gpsStateUseCaseProvider;
+        this.bluetoothDeviceListProvider = bluetoothDeviceListProvider;
+        this.bluetoothDeviceListProvider2 = bluetoothDeviceListProvider2;
+        this.bluetoothDeviceListProvider22 = bluetoothDeviceListProvider22;
+        this.scannerProvider = scannerProvider;
+        this.deviceInteractorProvider = deviceInteractorProvider;
+    }
+
+    @Override
+    public void injectMembers(BleFastSignalScanPresenter instance) {
+        injectScanStore(instance, gpsStateUseCaseProvider.get());
+        injectScanFilters(instance, bluetoothDeviceListProvider.get());
+        injectScanResultMapper(instance, bluetoothDeviceListProvider2.get());
+        injectScanSettings(instance, bluetoothDeviceListProvider22.get());
+        injectNordicScanner(instance, scannerProvider.get());
+        injectDeviceRepository(instance, deviceInteractorProvider.get());
+    }
+
     public static void injectScanStore(BleFastSignalScanPresenter bleFastSignalScanPresenter,
                                        GpsStateUseCase gpsStateUseCase) {
         // The GpsStateUseCase is stored in bondStore.

@@ -1,12 +1,24 @@
 package app.ui.blesupportrequest;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import android.location.LocationManager;
 
-import fc.a_2;
 
 import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.BleTechSupportRequestActivity;
 
-public final class BleTechSupportRequestActivityMembersInjector implements a_2<BleTechSupportRequestActivity> {
+public final class BleTechSupportRequestActivityMembersInjector implements MembersInjector<BleTechSupportRequestActivity> {
+    public final Provider<LocationManager> locationManagerProvider;
+
+    public BleTechSupportRequestActivityMembersInjector(Provider<LocationManager> locationManagerProvider) {
+        this.locationManagerProvider = locationManagerProvider;
+    }
+
+    @Override
+    public void injectMembers(BleTechSupportRequestActivity instance) {
+        injectLocationManager(instance, locationManagerProvider.get());
+    }
 
     /**
      * Assigns the field directly, so locationManager must stay non-private in

@@ -1,6 +1,8 @@
 package app.ui.blesupportrequest;
 
-import fc.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
 import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.BleTechSupportRequestPresenter;
@@ -11,7 +13,26 @@ import app.settings.access.SettingsTableSources;
 
 import app.interactor.SettingsInteractor;
 
-public final class BleTechSupportRequestPresenterMembersInjector implements a_2<BleTechSupportRequestPresenter> {
+public final class BleTechSupportRequestPresenterMembersInjector implements MembersInjector<BleTechSupportRequestPresenter> {
+    public final Provider<SettingsInteractor> settingsInteractorProvider;
+    public final Provider<SettingProviderModelMapper> settingProviderModelMapperProvider;
+    public final Provider<CoordinatesUseCase> coordinatesUseCaseProvider;
+    public final Provider<SettingsTableSources> settingsTableSourcesProvider;
+
+    public BleTechSupportRequestPresenterMembersInjector(Provider<SettingsInteractor> settingsInteractorProvider, Provider<SettingProviderModelMapper> settingProviderModelMapperProvider, Provider<CoordinatesUseCase> coordinatesUseCaseProvider, Provider<SettingsTableSources> settingsTableSourcesProvider) {
+        this.settingsInteractorProvider = settingsInteractorProvider;
+        this.settingProviderModelMapperProvider = settingProviderModelMapperProvider;
+        this.coordinatesUseCaseProvider = coordinatesUseCaseProvider;
+        this.settingsTableSourcesProvider = settingsTableSourcesProvider;
+    }
+
+    @Override
+    public void injectMembers(BleTechSupportRequestPresenter instance) {
+        injectSettingsInteractor(instance, settingsInteractorProvider.get());
+        injectSettingProviderModelMapper(instance, settingProviderModelMapperProvider.get());
+        injectCoordinatesUseCase(instance, coordinatesUseCaseProvider.get());
+        injectSettingsTableSources(instance, settingsTableSourcesProvider.get());
+    }
 
     /**
      * The SettingsInteractor is stored in the presenter's techSupportUseCase field, so a rename on

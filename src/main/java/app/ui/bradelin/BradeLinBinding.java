@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import res.LayoutIds;
 import app.res.ViewIds;
 
-import viewutils.ViewFinder;
+import butterknife.internal.Utils;
 
 import ru.melritra.pandora.apputils.view.bradelin.view.FbButton;
 import ru.melritra.pandora.apputils.view.bradelin.view.FbProgress;
@@ -106,49 +106,49 @@ public final class BradeLinBinding {
     // missing.
     missingId: {
       id = ViewIds.fbContent;
-      LinearLayout fbContent = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout fbContent = (LinearLayout) rootView.findViewById(id);
       if (fbContent == null) {
         break missingId;
       }
 
       id = ViewIds.fbIcon;
-      AppCompatImageView fbIcon = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView fbIcon = (AppCompatImageView) rootView.findViewById(id);
       if (fbIcon == null) {
         break missingId;
       }
 
       id = ViewIds.fbLeftProgress;
-      FbProgress fbLeftProgress = (FbProgress) ViewFinder.findChildView(rootView, id);
+      FbProgress fbLeftProgress = (FbProgress) rootView.findViewById(id);
       if (fbLeftProgress == null) {
         break missingId;
       }
 
       id = ViewIds.fbMessage;
-      AppCompatTextView fbMessage = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView fbMessage = (AppCompatTextView) rootView.findViewById(id);
       if (fbMessage == null) {
         break missingId;
       }
 
       id = ViewIds.fbNegativeAction;
-      FbButton fbNegativeAction = (FbButton) ViewFinder.findChildView(rootView, id);
+      FbButton fbNegativeAction = (FbButton) rootView.findViewById(id);
       if (fbNegativeAction == null) {
         break missingId;
       }
 
       id = ViewIds.fbPositiveAction;
-      FbButton fbPositiveAction = (FbButton) ViewFinder.findChildView(rootView, id);
+      FbButton fbPositiveAction = (FbButton) rootView.findViewById(id);
       if (fbPositiveAction == null) {
         break missingId;
       }
 
       id = ViewIds.fbPrimaryAction;
-      FbButton fbPrimaryAction = (FbButton) ViewFinder.findChildView(rootView, id);
+      FbButton fbPrimaryAction = (FbButton) rootView.findViewById(id);
       if (fbPrimaryAction == null) {
         break missingId;
       }
 
       id = ViewIds.fbRightProgress;
-      FbProgress fbRightProgress = (FbProgress) ViewFinder.findChildView(rootView, id);
+      FbProgress fbRightProgress = (FbProgress) rootView.findViewById(id);
       if (fbRightProgress == null) {
         break missingId;
       }
@@ -158,13 +158,13 @@ public final class BradeLinBinding {
       RelativeLayout bradeLin = (RelativeLayout) rootView;
 
       id = ViewIds.fbSecondaryActionContainer;
-      LinearLayout fbSecondaryActionContainer = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout fbSecondaryActionContainer = (LinearLayout) rootView.findViewById(id);
       if (fbSecondaryActionContainer == null) {
         break missingId;
       }
 
       id = ViewIds.fbTitle;
-      AppCompatTextView fbTitle = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+      AppCompatTextView fbTitle = (AppCompatTextView) rootView.findViewById(id);
       if (fbTitle == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package app.ui.login;
 import readers.BoolReader;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import ru.melritra.pandoraspecialist.ui.account.login.fragment.startLogin.StartLoginFragmentPresenter;
 
@@ -11,6 +12,17 @@ import ru.melritra.pandoraspecialist.ui.account.login.fragment.startLogin.StartL
  * public.
  */
 public final class StartLoginPresenterMembersInjector implements MembersInjector<StartLoginFragmentPresenter> {
+  public final Provider<BoolReader> useCaseProvider;
+
+  public StartLoginPresenterMembersInjector(Provider<BoolReader> useCaseProvider) {
+    this.useCaseProvider = useCaseProvider;
+  }
+
+  @Override
+  public void injectMembers(StartLoginFragmentPresenter instance) {
+    injectHelper(instance, useCaseProvider.get());
+  }
+
   public static void injectHelper(StartLoginFragmentPresenter instance, BoolReader useCase) {
     instance.useCase = useCase;
   }

@@ -1,6 +1,8 @@
 package app.ui.menu;
 
-import fc.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 
 import app.usecase2.CheckPhoneUseCase;
 import app.usecase2.GetCurrentAccountUseCase;
@@ -11,7 +13,21 @@ import ru.melritra.pandoraspecialist.ui.main.menu.MenuPresenter;
  * Static field setters; the presenter's accountLoader and avatarUploader fields must stay public
  * for these writes.
  */
-public final class MenuPresenterInjector implements a_2<MenuPresenter> {
+public final class MenuPresenterInjector implements MembersInjector<MenuPresenter> {
+  public final Provider<GetCurrentAccountUseCase> accountLoaderProvider;
+  public final Provider<CheckPhoneUseCase> avatarUploaderProvider;
+
+  public MenuPresenterInjector(Provider<GetCurrentAccountUseCase> accountLoaderProvider, Provider<CheckPhoneUseCase> avatarUploaderProvider) {
+    this.accountLoaderProvider = accountLoaderProvider;
+    this.avatarUploaderProvider = avatarUploaderProvider;
+  }
+
+  @Override
+  public void injectMembers(MenuPresenter instance) {
+    injectRouter(instance, accountLoaderProvider.get());
+    injectUpdateInteractor(instance, avatarUploaderProvider.get());
+  }
+
   public static void injectRouter(MenuPresenter instance, GetCurrentAccountUseCase accountLoader) {
     instance.accountLoader = accountLoader;
   }

@@ -1,5 +1,8 @@
 package app.ui.shared;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import auth.AuthStore;
 import domain.AppLogUseCase;
 import domain.AppLogger;
@@ -20,7 +23,51 @@ import ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter;
  * method name, tells which field is set. Nothing checks for null, and a repeated call overwrites
  * the earlier value.
  */
-public final class AuthPresenterInjector<V extends AuthView> implements fc.a_2<BaseAuthPresenter<V>> {
+public final class AuthPresenterInjector<V extends AuthView> implements MembersInjector<BaseAuthPresenter<V>> {
+  public final Provider<AppLogger> appLoggerProvider;
+  public final Provider<MountingLogFlowUseCase> deviceLogRepositoryProvider;
+  public final Provider<AuthStore> authStoreProvider;
+  public final Provider<CoordinatesUseCase> settingsStoreProvider;
+  public final Provider<GetCurrentAccountUseCase> accountUseCaseProvider;
+  public final Provider<SettingsHistoryLoader> saveSettingsUseCaseProvider;
+  public final Provider<KeepAliveController> sessionManagerProvider;
+  public final Provider<LogoutUseCase> logoutUseCaseProvider;
+  public final Provider<AppLogUseCase> appLogUseCaseProvider;
+  public final Provider<DeviceLogFlowUseCase> deviceLogUseCaseProvider;
+  public final Provider<SettingsUseCase> settingsUseCaseProvider;
+  public final Provider<MountingStatusUseCase> updateSettingsUseCaseProvider;
+
+  public AuthPresenterInjector(Provider<AppLogger> appLoggerProvider, Provider<MountingLogFlowUseCase> deviceLogRepositoryProvider, Provider<AuthStore> authStoreProvider, Provider<CoordinatesUseCase> settingsStoreProvider, Provider<GetCurrentAccountUseCase> accountUseCaseProvider, Provider<SettingsHistoryLoader> saveSettingsUseCaseProvider, Provider<KeepAliveController> sessionManagerProvider, Provider<LogoutUseCase> logoutUseCaseProvider, Provider<AppLogUseCase> appLogUseCaseProvider, Provider<DeviceLogFlowUseCase> deviceLogUseCaseProvider, Provider<SettingsUseCase> settingsUseCaseProvider, Provider<MountingStatusUseCase> updateSettingsUseCaseProvider) {
+    this.appLoggerProvider = appLoggerProvider;
+    this.deviceLogRepositoryProvider = deviceLogRepositoryProvider;
+    this.authStoreProvider = authStoreProvider;
+    this.settingsStoreProvider = settingsStoreProvider;
+    this.accountUseCaseProvider = accountUseCaseProvider;
+    this.saveSettingsUseCaseProvider = saveSettingsUseCaseProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.logoutUseCaseProvider = logoutUseCaseProvider;
+    this.appLogUseCaseProvider = appLogUseCaseProvider;
+    this.deviceLogUseCaseProvider = deviceLogUseCaseProvider;
+    this.settingsUseCaseProvider = settingsUseCaseProvider;
+    this.updateSettingsUseCaseProvider = updateSettingsUseCaseProvider;
+  }
+
+  @Override
+  public void injectMembers(BaseAuthPresenter<V> instance) {
+    injectRouter(instance, appLoggerProvider.get());
+    injectDialogs(instance, deviceLogRepositoryProvider.get());
+    injectMessages(instance, authStoreProvider.get());
+    injectSettings(instance, settingsStoreProvider.get());
+    injectLocalization(instance, accountUseCaseProvider.get());
+    injectPreferences(instance, saveSettingsUseCaseProvider.get());
+    injectResources(instance, sessionManagerProvider.get());
+    injectSchedulers(instance, logoutUseCaseProvider.get());
+    injectAuthService(instance, appLogUseCaseProvider.get());
+    injectStorage(instance, deviceLogUseCaseProvider.get());
+    injectSessionStore(instance, settingsUseCaseProvider.get());
+    injectNetwork(instance, updateSettingsUseCaseProvider.get());
+  }
+
   /**
    * The fields are written directly rather than through setters, so they must stay visible to this
    * class; narrowing their access breaks these assignments.

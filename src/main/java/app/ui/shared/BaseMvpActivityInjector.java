@@ -1,9 +1,12 @@
 package app.ui.shared;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import app.errors.inject.ErrorMessageMapper;
-import app.navigation.Navigator;
+import ru.melritra.pandoraspecialist.navigation.Navigator;
 
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
 
@@ -11,7 +14,24 @@ import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
  * Each method writes one activity field directly, so those fields must stay visible here; repeated
  * calls overwrite.
  */
-public final class BaseMvpActivityInjector implements fc.a_2<BaseMvpActivity> {
+public final class BaseMvpActivityInjector implements MembersInjector<BaseMvpActivity> {
+  public final Provider<Context> appContextProvider;
+  public final Provider<ErrorMessageMapper> errorMessageFormatterProvider;
+  public final Provider<Navigator> presenterProvider;
+
+  public BaseMvpActivityInjector(Provider<Context> appContextProvider, Provider<ErrorMessageMapper> errorMessageFormatterProvider, Provider<Navigator> presenterProvider) {
+    this.appContextProvider = appContextProvider;
+    this.errorMessageFormatterProvider = errorMessageFormatterProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public void injectMembers(BaseMvpActivity instance) {
+    injectContext(instance, appContextProvider.get());
+    injectRouter(instance, errorMessageFormatterProvider.get());
+    injectDialogs(instance, presenterProvider.get());
+  }
+
   public static void injectContext(BaseMvpActivity instance, Context appContext) {
     instance.appContext = appContext;
   }

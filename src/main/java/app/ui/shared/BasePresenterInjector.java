@@ -1,5 +1,8 @@
 package app.ui.shared;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import moxy.MvpView;
@@ -13,7 +16,24 @@ import common.SchedulerProvider;
  * Writes context, schedulers and router directly into presenter fields, which must stay visible
  * here; repeated calls overwrite earlier values.
  */
-public final class BasePresenterInjector<View extends MvpView> implements fc.a_2<BasePresenter<View>> {
+public final class BasePresenterInjector<View extends MvpView> implements MembersInjector<BasePresenter<View>> {
+  public final Provider<Context> appContextProvider;
+  public final Provider<SchedulerProvider> schedulersProvider;
+  public final Provider<Router> routerProvider;
+
+  public BasePresenterInjector(Provider<Context> appContextProvider, Provider<SchedulerProvider> schedulersProvider, Provider<Router> routerProvider) {
+    this.appContextProvider = appContextProvider;
+    this.schedulersProvider = schedulersProvider;
+    this.routerProvider = routerProvider;
+  }
+
+  @Override
+  public void injectMembers(BasePresenter<View> instance) {
+    injectContext(instance, appContextProvider.get());
+    injectSchedulers(instance, schedulersProvider.get());
+    injectRouter(instance, routerProvider.get());
+  }
+
   public static <View extends MvpView> void injectContext(BasePresenter<View> instance,
       Context appContext) {
     instance.appContext = appContext;

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 
 import app.errors.inject.ErrorMessageMapper;
 import app.injection.ScreenNavigator;
-import app.navigation.Navigator;
+import ru.melritra.pandoraspecialist.navigation.Navigator;
 
 /**
  * Host activity contract; BaseFragment.onAttach throws unless the context implements this.

@@ -1,6 +1,7 @@
 package app.ui.update;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import app.usecase.GetFlagUseCase;
 import app.usecase.update.AppUpdateAvailabilityUseCase;
@@ -17,6 +18,32 @@ import ru.melritra.pandoraspecialist.ui.appUpdate.AppUpdatePresenter;
  * set. Dagger runs these after construction, so the fields are unset in the constructor.
  */
 public final class AppUpdatePresenterMembersInjector implements MembersInjector<AppUpdatePresenter> {
+  public final Provider<CheckAppUpdateUseCase> checkUpdatesUseCaseProvider;
+  public final Provider<AppUpdateVersionUseCase> updateVersionUseCaseProvider;
+  public final Provider<AppUpdatesChannelsUseCase> channelsUseCaseProvider;
+  public final Provider<AppUpdateChannelUseCase> currentChannelUseCaseProvider;
+  public final Provider<GetFlagUseCase> promptUseCaseProvider;
+  public final Provider<AppUpdateAvailabilityUseCase> changeChannelUseCaseProvider;
+
+  public AppUpdatePresenterMembersInjector(Provider<CheckAppUpdateUseCase> checkUpdatesUseCaseProvider, Provider<AppUpdateVersionUseCase> updateVersionUseCaseProvider, Provider<AppUpdatesChannelsUseCase> channelsUseCaseProvider, Provider<AppUpdateChannelUseCase> currentChannelUseCaseProvider, Provider<GetFlagUseCase> promptUseCaseProvider, Provider<AppUpdateAvailabilityUseCase> changeChannelUseCaseProvider) {
+    this.checkUpdatesUseCaseProvider = checkUpdatesUseCaseProvider;
+    this.updateVersionUseCaseProvider = updateVersionUseCaseProvider;
+    this.channelsUseCaseProvider = channelsUseCaseProvider;
+    this.currentChannelUseCaseProvider = currentChannelUseCaseProvider;
+    this.promptUseCaseProvider = promptUseCaseProvider;
+    this.changeChannelUseCaseProvider = changeChannelUseCaseProvider;
+  }
+
+  @Override
+  public void injectMembers(AppUpdatePresenter instance) {
+    injectRouter(instance, checkUpdatesUseCaseProvider.get());
+    injectNavigator(instance, updateVersionUseCaseProvider.get());
+    injectFileDownloader(instance, channelsUseCaseProvider.get());
+    injectUpdateInteractor(instance, currentChannelUseCaseProvider.get());
+    injectResourceProvider(instance, promptUseCaseProvider.get());
+    injectAnalytics(instance, changeChannelUseCaseProvider.get());
+  }
+
   public static void injectRouter(AppUpdatePresenter instance, CheckAppUpdateUseCase checkUpdatesUseCase) {
     instance.checkAppUpdateUseCase = checkUpdatesUseCase;
   }

@@ -1,10 +1,12 @@
 package app.ui.usb;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.disposables.Disposable;
 
-import reactive.ReactiveStream;
+import io.reactivex.Observable;
 
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem;
@@ -41,13 +43,13 @@ public abstract class AbstractUsbClient implements UsbClient {
 
   public Disposable pollingSubscription;
   public QualeTraProtocol protocol;
-  public io.reactivex.disposables.a_2 disposables;
+  public CompositeDisposable disposables;
   public boolean ready = false;
 
   public AbstractUsbClient() {
     // Injection must run first, because openCheckUseCase is used below and is null until injected.
     App.getSystemComponent().inject(this);
-    disposables = new io.reactivex.disposables.a_2();
+    disposables = new CompositeDisposable();
     connectionObserver = new ConnectionObserver();
     // Added to disposables so release() cancels a pending open check.
     disposables.b(connectionObserver);
@@ -105,7 +107,7 @@ public abstract class AbstractUsbClient implements UsbClient {
       pollingSubscription.dispose();
     }
     // A zero initial delay gives the first tick at once, then one every 2000 ms.
-    pollingSubscription = ReactiveStream.interval(0L, POLL_INTERVAL_MS, TimeUnit.MILLISECONDS)
+    pollingSubscription = Observable.interval(0L, POLL_INTERVAL_MS, TimeUnit.MILLISECONDS)
         .doOnNext(this::onPollTick)
         .subscribe();
   }

@@ -1,6 +1,6 @@
 package app.ui.usb;
 
-import injector.Injector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.base.usb.BaseUsbMvpActivity;
 import usbstatus.UsbDisconnectMessages;

@@ -3,7 +3,7 @@ package app.ui.usbsignalsettings;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
 
-import item.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 import app.ui.usb.LanreTorView;
 import signal.settings.AdvSignalView;

@@ -9,7 +9,7 @@ import moxy.viewstate.strategy.SingleStateStrategy;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
-import item.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 import app.settings.SettingsStateStrategy;
 import ui.base.strategy.SendConfStrategy;

@@ -1,7 +1,7 @@
 package app.update.mapping;
 
 import appconfig.AppConstants;
-import app.ui.bradelin.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new mapper and asks the settings provider again every time.

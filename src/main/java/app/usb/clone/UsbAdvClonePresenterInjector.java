@@ -1,6 +1,8 @@
 package app.usb.clone;
 
-import fc.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 
 import app.clone2.CloneActionRequest;
 import app.clone2.AvailableClonesRequest;
@@ -15,7 +17,30 @@ import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.autostartLearning.
  * reachable from this package. Each stores its argument in the field named on its right-hand side,
  * whatever the parameter is called. Nothing is checked, so null is stored as given.
  */
-public final class UsbAdvClonePresenterInjector implements a_2<UsbAdvClonePresenter> {
+public final class UsbAdvClonePresenterInjector implements MembersInjector<UsbAdvClonePresenter> {
+  public final Provider<CloneActionRequest> usbInteractorProvider;
+  public final Provider<AvailableClonesRequest> routerProvider;
+  public final Provider<QualeTraCloneDataMapper> mapperProvider;
+  public final Provider<CloneRequest> cloneStoreProvider;
+  public final Provider<CloneWithPhoneRequest> errorHandlerProvider;
+
+  public UsbAdvClonePresenterInjector(Provider<CloneActionRequest> usbInteractorProvider, Provider<AvailableClonesRequest> routerProvider, Provider<QualeTraCloneDataMapper> mapperProvider, Provider<CloneRequest> cloneStoreProvider, Provider<CloneWithPhoneRequest> errorHandlerProvider) {
+    this.usbInteractorProvider = usbInteractorProvider;
+    this.routerProvider = routerProvider;
+    this.mapperProvider = mapperProvider;
+    this.cloneStoreProvider = cloneStoreProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+  }
+
+  @Override
+  public void injectMembers(UsbAdvClonePresenter instance) {
+    injectUsbInteractor(instance, usbInteractorProvider.get());
+    injectRouter(instance, routerProvider.get());
+    injectMapper(instance, mapperProvider.get());
+    injectCloneStore(instance, cloneStoreProvider.get());
+    injectErrorHandler(instance, errorHandlerProvider.get());
+  }
+
   public static void injectUsbInteractor(UsbAdvClonePresenter instance,
       CloneActionRequest usbInteractor) {
     instance.cloneActionRequest = usbInteractor;

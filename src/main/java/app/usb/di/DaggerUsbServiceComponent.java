@@ -1,5 +1,9 @@
 package app.usb.di;
 
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
 import android.content.Context;
 import android.hardware.usb.UsbManager;
 
@@ -13,7 +17,7 @@ import ru.melritra.usb.service.UsbService;
 public final class DaggerUsbServiceComponent implements UsbServiceInjector {
 
     public UsbModule module;
-    public xc.a_2<Context> contextProvider;
+    public Provider<Context> contextProvider;
 
     public DaggerUsbServiceComponent(UsbServiceComponentBuilder builder) {
         initialize(builder);
@@ -38,7 +42,7 @@ public final class DaggerUsbServiceComponent implements UsbServiceInjector {
 
     public final void initialize(final UsbServiceComponentBuilder builder) {
         this.module = builder.getModule();
-        this.contextProvider = dagger.internal.a_2.a(ProvideContextFactory.create(builder.getModule()));
+        this.contextProvider = DoubleCheck.provider(ProvideContextFactory.create(builder.getModule()));
     }
 
     public final UsbService injectUsbService(UsbService instance) {
@@ -70,7 +74,7 @@ public final class DaggerUsbServiceComponent implements UsbServiceInjector {
         }
 
         public UsbServiceComponentBuilder setModule(UsbModule module) {
-            this.module = dagger.internal.b_2.a(module);
+            this.module = Preconditions.checkNotNull(module);
             return this;
         }
     }

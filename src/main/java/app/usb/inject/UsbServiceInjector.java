@@ -1,9 +1,11 @@
 package app.usb.inject;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.hardware.usb.UsbManager;
 
-import fc.a_2;
 
 import ru.melritra.usb.service.UsbService;
 
@@ -11,7 +13,21 @@ import ru.melritra.usb.service.UsbService;
  * Static setters that write straight into UsbService fields. Those fields must stay visible from
  * this package.
  */
-public final class UsbServiceInjector implements a_2<UsbService> {
+public final class UsbServiceInjector implements MembersInjector<UsbService> {
+    public final Provider<UsbManager> usbManagerProvider;
+    public final Provider<Context> contextProvider;
+
+    public UsbServiceInjector(Provider<UsbManager> usbManagerProvider, Provider<Context> contextProvider) {
+        this.usbManagerProvider = usbManagerProvider;
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public void injectMembers(UsbService instance) {
+        injectUsbManager(instance, usbManagerProvider.get());
+        injectContext(instance, contextProvider.get());
+    }
+
     /**
      * Overwrites any earlier value. There is no null check.
      */

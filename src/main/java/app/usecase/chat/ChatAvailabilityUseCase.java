@@ -1,11 +1,12 @@
 package app.usecase.chat;
 
+import io.reactivex.Observable;
+
 import app.api2.ChatApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.chat.ChatAvailability;
 
@@ -21,7 +22,7 @@ public class ChatAvailabilityUseCase extends SingleRequest<ChatAvailability, Voi
     }
 
     @Override
-    public n_2<ChatAvailability> createRequest(Void params) {
+    public Observable<ChatAvailability> createRequest(Void params) {
         return repository.getChatAvailability();
     }
 }

@@ -1,5 +1,8 @@
 package app.usecase.chat;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+
 import app.api2.AppApi;
 import app.api2.ChatApi;
 import app.concurrency.BackgroundExecutor;
@@ -7,9 +10,7 @@ import app.concurrency.SchedulerProvider;
 import app.data2.TextHolder;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
-import pc.g_2;
 
 import ru.melritra.specialist.domain.model.auth.Account;
 
@@ -28,11 +29,11 @@ public class ChatEnterUseCase extends SingleRequest<Boolean, Void> {
     }
 
     @Override
-    public n_2<Boolean> createRequest(Void parameter) {
+    public Observable<Boolean> createRequest(Void parameter) {
         return accountRepository.getAccount()
-                .w(new g_2<Account, n_2<Boolean>>() {
+                .flatMap(new Function<Account, Observable<Boolean>>() {
                     @Override
-                    public n_2<Boolean> apply(Account account) throws Exception {
+                    public Observable<Boolean> apply(Account account) throws Exception {
                         return repository.changeChatSettings(new TextHolder(account.getLogin()));
                     }
                 });

@@ -1,11 +1,12 @@
 package app.usecase.chat;
 
+import io.reactivex.Observable;
+
 import app.api2.ChatApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.chat.BaseChatEvent;
 
@@ -21,7 +22,7 @@ public class ChatEventsUseCase extends SingleRequest<BaseChatEvent, Void> {
     }
 
     @Override
-    public n_2<BaseChatEvent> createRequest(Void parameter) {
+    public Observable<BaseChatEvent> createRequest(Void parameter) {
         return repository.getChatEvent();
     }
 }

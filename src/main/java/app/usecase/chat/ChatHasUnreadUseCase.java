@@ -1,11 +1,12 @@
 package app.usecase.chat;
 
+import io.reactivex.Observable;
+
 import app.api2.ChatApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 public class ChatHasUnreadUseCase extends SingleRequest<Boolean, Void> {
 
@@ -19,7 +20,7 @@ public class ChatHasUnreadUseCase extends SingleRequest<Boolean, Void> {
     }
 
     @Override
-    public n_2<Boolean> createRequest(Void parameter) {
+    public Observable<Boolean> createRequest(Void parameter) {
         return repository.isChatConnected();
     }
 

@@ -1,12 +1,13 @@
 package app.usecase.chat;
 
+import io.reactivex.Observable;
+
 import app.api2.ChatApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.data2.TimedFlag;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.chat.ChatRoomMessagePageModel;
 
@@ -22,7 +23,7 @@ public class ChatMessagePageUseCase extends SingleRequest<ChatRoomMessagePageMod
     }
 
     @Override
-    public n_2<ChatRoomMessagePageModel> createRequest(TimedFlag parameter) {
+    public Observable<ChatRoomMessagePageModel> createRequest(TimedFlag parameter) {
         return repository.searchChatMessages(parameter);
     }
 }

@@ -1,5 +1,7 @@
 package app.usecase.chat;
 
+import io.reactivex.Observable;
+
 import app.api2.AppApi;
 import app.api2.ChatApi;
 import app.concurrency.BackgroundExecutor;
@@ -7,7 +9,6 @@ import app.concurrency.SchedulerProvider;
 import app.data2.LongArrayBox;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 public class ChatRoomMarkReadUseCase extends SingleRequest<Boolean, LongArrayBox> {
 
@@ -22,7 +23,7 @@ public class ChatRoomMarkReadUseCase extends SingleRequest<Boolean, LongArrayBox
     }
 
     @Override
-    public n_2<Boolean> createRequest(LongArrayBox perameter) {
+    public Observable<Boolean> createRequest(LongArrayBox perameter) {
         return repository.createChatRoom(perameter);
     }
 }

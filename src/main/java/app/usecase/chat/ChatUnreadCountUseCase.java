@@ -1,11 +1,12 @@
 package app.usecase.chat;
 
+import io.reactivex.Observable;
+
 import app.api2.ChatApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 public class ChatUnreadCountUseCase extends SingleRequest<Integer, Void> {
 
@@ -19,7 +20,7 @@ public class ChatUnreadCountUseCase extends SingleRequest<Integer, Void> {
     }
 
     @Override
-    public n_2<Integer> createRequest(Void parameter) {
+    public Observable<Integer> createRequest(Void parameter) {
         return repository.getUnreadCount();
     }
 }

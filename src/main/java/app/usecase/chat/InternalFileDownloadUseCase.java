@@ -1,12 +1,13 @@
 package app.usecase.chat;
 
+import io.reactivex.Observable;
+
 import app.api2.ChatApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.data2.InternalFileParams;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.file.InternalFileModel;
 
@@ -22,7 +23,7 @@ public class InternalFileDownloadUseCase extends SingleRequest<InternalFileModel
     }
 
     @Override
-    public n_2<InternalFileModel> createRequest(InternalFileParams parameter) {
+    public Observable<InternalFileModel> createRequest(InternalFileParams parameter) {
         return repository.downloadChatFile(parameter.getFileId(), parameter.getFileName());
     }
 

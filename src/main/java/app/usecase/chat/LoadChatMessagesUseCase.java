@@ -1,5 +1,7 @@
 package app.usecase.chat;
 
+import io.reactivex.Observable;
+
 import app.api2.AccountApi;
 import app.api2.ChatApi;
 import app.concurrency.BackgroundExecutor;
@@ -7,7 +9,6 @@ import app.concurrency.SchedulerProvider;
 import app.data2.BaseViewHolder;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.chat.ChatRoomMessagePageModel;
 
@@ -26,9 +27,9 @@ public class LoadChatMessagesUseCase extends SingleRequest<ChatRoomMessagePageMo
     }
 
     @Override
-    public n_2<ChatRoomMessagePageModel> createRequest(BaseViewHolder parameter) {
+    public Observable<ChatRoomMessagePageModel> createRequest(BaseViewHolder parameter) {
         return accountRepository.getAccount()
-                .w(
+                .flatMap(
                         account -> repository.getChatMessages(
                                 account.getLogin(),
                                 parameter.getRoomId(),

@@ -1,12 +1,13 @@
 package app.usecase.chat;
 
+import io.reactivex.Observable;
+
 import app.api2.ChatApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.data2.PublicFileParams;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.file.PublicFileModel;
 
@@ -22,7 +23,7 @@ public class PublicFileDownloadUseCase extends SingleRequest<PublicFileModel, Pu
     }
 
     @Override
-    public n_2<PublicFileModel> createRequest(PublicFileParams parameter) {
+    public Observable<PublicFileModel> createRequest(PublicFileParams parameter) {
         return repository.getChatFile(parameter.getFileId(), parameter.getFileName());
     }
 }

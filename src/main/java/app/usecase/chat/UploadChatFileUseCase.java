@@ -1,12 +1,13 @@
 package app.usecase.chat;
 
+import io.reactivex.Observable;
+
 import app.api2.ChatApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.data2.TypedFile;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.chat.UploadChatFile;
 
@@ -22,7 +23,7 @@ public class UploadChatFileUseCase extends SingleRequest<UploadChatFile, TypedFi
     }
 
     @Override
-    public n_2<UploadChatFile> createRequest(TypedFile parameter) {
+    public Observable<UploadChatFile> createRequest(TypedFile parameter) {
         return repository.uploadChatFile(parameter.getFileType(), parameter.getPath());
     }
 }

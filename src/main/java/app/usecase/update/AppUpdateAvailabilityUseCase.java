@@ -1,11 +1,12 @@
 package app.usecase.update;
 
+import io.reactivex.Observable;
+
 import app.api2.AppApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 public class AppUpdateAvailabilityUseCase extends SingleRequest<Boolean, Integer> {
 
@@ -19,7 +20,7 @@ public class AppUpdateAvailabilityUseCase extends SingleRequest<Boolean, Integer
     }
 
     @Override
-    public n_2<Boolean> createRequest(Integer parameter) {
+    public Observable<Boolean> createRequest(Integer parameter) {
         return repository.isConfigStored(parameter);
     }
 }

@@ -1,5 +1,8 @@
 package app.usecase.update;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
 import java.util.List;
 
 import app.api2.AppApi;
@@ -8,8 +11,6 @@ import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
-import kc.q_2;
 
 import ru.melritra.specialist.domain.exception.updateChannel.UpdateChannelNotFoundException;
 import ru.melritra.specialist.domain.model.updateChannel.AppUpdatesChannelModel;
@@ -35,16 +36,16 @@ public class AppUpdateChannelUseCase extends SingleRequest<AppUpdatesChannelMode
     }
 
     @Override
-    public n_2<AppUpdatesChannelModel> createRequest(Void parameter) {
+    public Observable<AppUpdatesChannelModel> createRequest(Void parameter) {
 
         return repository.getUpdateChannels(true)
-                .w(this::resolveChannel);
+                .flatMap(this::resolveChannel);
     }
 
-    private q_2 resolveChannel(List<AppUpdatesChannelModel> channels) throws Exception {
+    private ObservableSource resolveChannel(List<AppUpdatesChannelModel> channels) throws Exception {
         return accountRepository.getDeviceCount()
-                .O(this::fallbackId)
-                .w(id -> findChannel(channels, id));
+                .onErrorReturn(this::fallbackId)
+                .flatMap(id -> findChannel(channels, id));
     }
 
     /**
@@ -56,7 +57,7 @@ public class AppUpdateChannelUseCase extends SingleRequest<AppUpdatesChannelMode
     }
 
     // Without a stored channel id the first public channel is taken, otherwise the stored one is looked up
-    private q_2 findChannel(List<AppUpdatesChannelModel> channels,
+    private ObservableSource findChannel(List<AppUpdatesChannelModel> channels,
                             Integer accountId) throws Exception {
         if (accountId == unsetId) {
             // The first PUBLIC channel in list order wins, so the order of the channel list
@@ -64,7 +65,7 @@ public class AppUpdateChannelUseCase extends SingleRequest<AppUpdatesChannelMode
             for (AppUpdatesChannelModel channel : channels) {
                 if (channel.getAccessLevel() == UpdateChannelAccessLevel.PUBLIC) {
                     return accountRepository.isConfigStored(channel.getId())
-                            .w(val -> wrapModel(channel, val));
+                            .flatMap(val -> wrapModel(channel, val));
                 }
             }
 
@@ -72,17 +73,17 @@ public class AppUpdateChannelUseCase extends SingleRequest<AppUpdatesChannelMode
             // In this branch the matching channel is returned whatever its access level.
             for (AppUpdatesChannelModel channel : channels) {
                 if (channel.getId() == accountId) {
-                    return n_2.H(channel);
+                    return Observable.just(channel);
                 }
             }
         }
 
         // Reached when the list is empty, has no public channel, or has no channel with the stored
         // id.
-        return n_2.t(new UpdateChannelNotFoundException());
+        return Observable.error(new UpdateChannelNotFoundException());
     }
 
-    public static q_2 wrapModel(AppUpdatesChannelModel model, Boolean stored) throws Exception {
-        return n_2.H(model);
+    public static ObservableSource wrapModel(AppUpdatesChannelModel model, Boolean stored) throws Exception {
+        return Observable.just(model);
     }
 }

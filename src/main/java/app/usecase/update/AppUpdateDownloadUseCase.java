@@ -1,13 +1,14 @@
 package app.usecase.update;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
 import app.api2.UpdatesApi;
 import app.api2.PhoneApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
-import kc.q_2;
 
 import ru.melritra.specialist.domain.model.phone.PhoneInformation;
 import ru.melritra.specialist.domain.model.updateChannel.AppUpdatesChannelModel;
@@ -31,21 +32,21 @@ public class AppUpdateDownloadUseCase extends SingleRequest<AppUpdatesResponse, 
     }
 
     @Override
-    public n_2<AppUpdatesResponse> createRequest(Void parameter) {
+    public Observable<AppUpdatesResponse> createRequest(Void parameter) {
         return updateChannelUseCase.createRequest(null)
-                .w(this::requestDownload);
+                .flatMap(this::requestDownload);
     }
 
     /**
      * Runs only after a channel has been resolved. Phone information is fetched next, so channel
      * lookup errors stop the chain before any phone or update request is made.
      */
-    private q_2 requestDownload(AppUpdatesChannelModel channel) throws Exception {
+    private ObservableSource requestDownload(AppUpdatesChannelModel channel) throws Exception {
         return deviceRepository.getPhoneInformation()
-                .w((phone) -> downloadUpdate(channel, phone));
+                .flatMap((phone) -> downloadUpdate(channel, phone));
     }
 
-    private q_2 downloadUpdate(AppUpdatesChannelModel channel,
+    private ObservableSource downloadUpdate(AppUpdatesChannelModel channel,
                                PhoneInformation phone) throws Exception {
         // The update request is keyed by the resolved channel id together with the app language
         // from the phone information.

@@ -1,11 +1,12 @@
 package app.usecase.update;
 
+import io.reactivex.Observable;
+
 import app.api2.UpdatesApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.updateChannel.UpdateVersionInformation;
 
@@ -21,7 +22,7 @@ public class AppUpdateVersionUseCase extends SingleRequest<String, UpdateVersion
     }
 
     @Override
-    public n_2<String> createRequest(UpdateVersionInformation parameter) {
+    public Observable<String> createRequest(UpdateVersionInformation parameter) {
         return repository.checkUpdate(parameter);
     }
 }

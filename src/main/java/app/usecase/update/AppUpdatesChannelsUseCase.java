@@ -1,5 +1,7 @@
 package app.usecase.update;
 
+import io.reactivex.Observable;
+
 import java.util.List;
 
 import app.api2.UpdatesApi;
@@ -7,7 +9,6 @@ import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
 
 import ru.melritra.specialist.domain.model.updateChannel.AppUpdatesChannelModel;
 
@@ -23,7 +24,7 @@ public class AppUpdatesChannelsUseCase extends SingleRequest<List<AppUpdatesChan
     }
 
     @Override
-    public n_2<List<AppUpdatesChannelModel>> createRequest(Void parameter) {
+    public Observable<List<AppUpdatesChannelModel>> createRequest(Void parameter) {
         return repository.getUpdateChannels(true);
     }
 }

@@ -1,7 +1,8 @@
 package app.usecase.update;
 
-import kc.n_2;
-import kc.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
 
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
@@ -23,12 +24,12 @@ public class CheckAppUpdateUseCase extends SingleRequest<AppUpdatesResponse, Int
     }
 
     @Override
-    public n_2<AppUpdatesResponse> createRequest(Integer currentVersion) {
+    public Observable<AppUpdatesResponse> createRequest(Integer currentVersion) {
         return repository.createRequest(null)
-                .w(response -> checkVersion(currentVersion, response));
+                .flatMap(response -> checkVersion(currentVersion, response));
     }
 
-    public static q_2 checkVersion(Integer currentVersion, AppUpdatesResponse response) throws Exception {
+    public static ObservableSource checkVersion(Integer currentVersion, AppUpdatesResponse response) throws Exception {
 
         if (response instanceof UpdateAvailable) {
 
@@ -37,11 +38,11 @@ public class CheckAppUpdateUseCase extends SingleRequest<AppUpdatesResponse, Int
             // passed through, while 120 or 119 becomes NoUpdates. Any other response type is
             // returned unchanged.
             if (updateVersion > currentVersion) {
-                return n_2.H(response);
+                return Observable.just(response);
             } else {
-                return n_2.H(new NoUpdates());
+                return Observable.just(new NoUpdates());
             }
         }
-        return n_2.H(response);
+        return Observable.just(response);
     }
 }

@@ -1,10 +1,11 @@
 package app.vehicle.command;
 
+import io.reactivex.Observable;
+
 import param.FloatSettingParams;
 
 import app.api2.SettingApi;
 
-import kc.n_2;
 
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
@@ -26,7 +27,7 @@ public class VehicleModelCheckUseCase
     }
 
     @Override
-    public n_2<Boolean> createRequest(FloatSettingParams params) {
+    public Observable<Boolean> createRequest(FloatSettingParams params) {
         return interactor.saveFloatSetting(params.getKey(), params.getValue());
     }
 }

@@ -1,15 +1,16 @@
 package app.vehicle.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
+
 
 /**
  * get() creates a new VehicleBrandMapper each time, calling baseUrlProvider.get() anew for every
  * mapper.
  */
-public final class VehicleBrandMapperFactory implements a_2 {
-  public final a_2<String> baseUrlProvider;
+public final class VehicleBrandMapperFactory implements Provider {
+  public final Provider<String> baseUrlProvider;
 
-  public VehicleBrandMapperFactory(a_2<String> baseUrlProvider) {
+  public VehicleBrandMapperFactory(Provider<String> baseUrlProvider) {
     this.baseUrlProvider = baseUrlProvider;
   }
 
@@ -18,11 +19,11 @@ public final class VehicleBrandMapperFactory implements a_2 {
     return newInstance(baseUrlProvider);
   }
 
-  public static VehicleBrandMapperFactory create(a_2<String> baseUrlProvider) {
+  public static VehicleBrandMapperFactory create(Provider<String> baseUrlProvider) {
     return new VehicleBrandMapperFactory(baseUrlProvider);
   }
 
-  public static VehicleBrandMapper newInstance(a_2<String> baseUrlProvider) {
+  public static VehicleBrandMapper newInstance(Provider<String> baseUrlProvider) {
     return new VehicleBrandMapper(baseUrlProvider.get());
   }
 }

@@ -1,11 +1,12 @@
 package app.vehicle.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
+
 
 /**
  * One shared factory instance, but every get() returns a fresh mapper.
  */
-public final class VehicleEquipmentMapperFactory implements a_2 {
+public final class VehicleEquipmentMapperFactory implements Provider {
   public static final VehicleEquipmentMapperFactory INSTANCE = new VehicleEquipmentMapperFactory();
 
   @Override

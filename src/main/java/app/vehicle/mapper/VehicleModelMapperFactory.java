@@ -1,15 +1,16 @@
 package app.vehicle.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
+
 
 /**
  * Every get() creates a new VehicleModelMapper from the value baseUrlProvider.get() returns at
  * that time.
  */
-public final class VehicleModelMapperFactory implements a_2 {
-  public final a_2<String> baseUrlProvider;
+public final class VehicleModelMapperFactory implements Provider {
+  public final Provider<String> baseUrlProvider;
 
-  public VehicleModelMapperFactory(a_2<String> baseUrlProvider) {
+  public VehicleModelMapperFactory(Provider<String> baseUrlProvider) {
     this.baseUrlProvider = baseUrlProvider;
   }
 
@@ -18,11 +19,11 @@ public final class VehicleModelMapperFactory implements a_2 {
     return newInstance(baseUrlProvider);
   }
 
-  public static VehicleModelMapperFactory create(a_2<String> baseUrlProvider) {
+  public static VehicleModelMapperFactory create(Provider<String> baseUrlProvider) {
     return new VehicleModelMapperFactory(baseUrlProvider);
   }
 
-  public static VehicleModelMapper newInstance(a_2<String> baseUrlProvider) {
+  public static VehicleModelMapper newInstance(Provider<String> baseUrlProvider) {
     return new VehicleModelMapper(baseUrlProvider.get());
   }
 }

@@ -1,11 +1,12 @@
 package app.vehicle.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
+
 
 /**
  * Shared factory instance; get() builds a new mapper on each call.
  */
-public final class VehicleMountingFileMapperFactory implements a_2 {
+public final class VehicleMountingFileMapperFactory implements Provider {
   public static final VehicleMountingFileMapperFactory INSTANCE = new VehicleMountingFileMapperFactory();
 
   @Override

@@ -1,11 +1,12 @@
 package app.vehicle.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
+
 
 /**
  * Single shared factory instance; each get() still returns a new mapper.
  */
-public final class VehicleMountingPointGuideMapperFactory implements a_2 {
+public final class VehicleMountingPointGuideMapperFactory implements Provider {
   public static final VehicleMountingPointGuideMapperFactory INSTANCE = new VehicleMountingPointGuideMapperFactory();
 
   @Override

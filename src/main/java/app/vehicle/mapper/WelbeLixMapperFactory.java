@@ -1,11 +1,12 @@
 package app.vehicle.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
+
 
 /**
  * Shared factory instance; each get() still creates a new mapper.
  */
-public final class WelbeLixMapperFactory implements a_2 {
+public final class WelbeLixMapperFactory implements Provider {
   public static final WelbeLixMapperFactory INSTANCE = new WelbeLixMapperFactory();
 
   @Override

@@ -1,19 +1,31 @@
 package app.vehiclemodel.view;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.evleVan.CreateSettingsFromCurrentVehicleModelFragment;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
-import fc.a_2;
 
-public final class CreateSettingsVehicleModelFragmentInjector implements a_2<CreateSettingsFromCurrentVehicleModelFragment> {
+public final class CreateSettingsVehicleModelFragmentInjector implements MembersInjector<CreateSettingsFromCurrentVehicleModelFragment> {
+    public final Provider<DefaultAdapter> adapterProvider;
+
+    public CreateSettingsVehicleModelFragmentInjector(Provider<DefaultAdapter> adapterProvider) {
+        this.adapterProvider = adapterProvider;
+    }
+
+    @Override
+    public void injectMembers(CreateSettingsFromCurrentVehicleModelFragment instance) {
+        injectSettingsDependency(instance, adapterProvider.get());
+    }
 
     /**
      * Writes straight to the fragment's adapter field, replacing any earlier one; null is stored
      * unchecked.
      */
     public static void injectSettingsDependency(CreateSettingsFromCurrentVehicleModelFragment instance,
-                                                ItemClickAdapter adapter) {
+                                                DefaultAdapter adapter) {
         instance.adapter = adapter;
     }
 

@@ -1,5 +1,8 @@
 package app.vehiclemodel.view;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import data.vehicle.VehicleBrandLoader;
 import data.vehicle.VehicleModelChecker;
 
@@ -8,13 +11,31 @@ import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.create
 
 import data.firmware.VehicleModelUseCase;
 
-import fc.a_2;
 
 /**
  * Static field setters for the presenter. Each one fills a single field on its own, so they can
  * run in any order.
  */
-public final class CreateSettingsVehicleModelPresenterInjector implements a_2<CreateSettingsFromCurrentVehicleModelPresenter> {
+public final class CreateSettingsVehicleModelPresenterInjector implements MembersInjector<CreateSettingsFromCurrentVehicleModelPresenter> {
+    public final Provider<VehicleBrandLoader> brandsUseCaseProvider;
+    public final Provider<VehicleModelChecker> selectModelUseCaseProvider;
+    public final Provider<VehicleModelViewModelMapper> mapperProvider;
+    public final Provider<VehicleModelUseCase> vehicleModelsUseCaseProvider;
+
+    public CreateSettingsVehicleModelPresenterInjector(Provider<VehicleBrandLoader> brandsUseCaseProvider, Provider<VehicleModelChecker> selectModelUseCaseProvider, Provider<VehicleModelViewModelMapper> mapperProvider, Provider<VehicleModelUseCase> vehicleModelsUseCaseProvider) {
+        this.brandsUseCaseProvider = brandsUseCaseProvider;
+        this.selectModelUseCaseProvider = selectModelUseCaseProvider;
+        this.mapperProvider = mapperProvider;
+        this.vehicleModelsUseCaseProvider = vehicleModelsUseCaseProvider;
+    }
+
+    @Override
+    public void injectMembers(CreateSettingsFromCurrentVehicleModelPresenter instance) {
+        injectPresenterState(instance, brandsUseCaseProvider.get());
+        injectPresenterDependency(instance, selectModelUseCaseProvider.get());
+        injectVehicleModelMapper(instance, mapperProvider.get());
+        injectPresenterService(instance, vehicleModelsUseCaseProvider.get());
+    }
 
     public static void injectPresenterState( CreateSettingsFromCurrentVehicleModelPresenter instance,
                                                 VehicleBrandLoader brandsUseCase

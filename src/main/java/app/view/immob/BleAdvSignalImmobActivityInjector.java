@@ -1,8 +1,10 @@
 package app.view.immob;
 
-import fc.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import app.ui.adapter.ItemClickAdapter;
+
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.immob.BleAdvSignalImmobActivity;
 
@@ -11,10 +13,20 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.immob.BleAd
  * non-private and writable.
  */
 public final class BleAdvSignalImmobActivityInjector
-    implements a_2<BleAdvSignalImmobActivity> {
+    implements MembersInjector<BleAdvSignalImmobActivity> {
+    public final Provider<DefaultAdapter> routerProvider;
+
+    public BleAdvSignalImmobActivityInjector(Provider<DefaultAdapter> routerProvider) {
+        this.routerProvider = routerProvider;
+    }
+
+    @Override
+    public void injectMembers(BleAdvSignalImmobActivity instance) {
+        injectRouter(instance, routerProvider.get());
+    }
 
     public static void injectRouter(
-        BleAdvSignalImmobActivity instance, ItemClickAdapter router) {
+        BleAdvSignalImmobActivity instance, DefaultAdapter router) {
         instance.adapter = router;
     }
 }

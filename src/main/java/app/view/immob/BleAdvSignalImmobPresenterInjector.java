@@ -1,6 +1,8 @@
 package app.view.immob;
 
-import fc.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 
 import ru.melritra.pandoraspecialist.model.mapper.ImmoRelayMapper;
 import ru.melritra.pandoraspecialist.model.mapper.ImmoTokenMapper;
@@ -11,7 +13,20 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.immob.BleAd
  * second call replaces the earlier mapper.
  */
 public final class BleAdvSignalImmobPresenterInjector
-    implements a_2<BleAdvSignalImmobPresenter> {
+    implements MembersInjector<BleAdvSignalImmobPresenter> {
+  public final Provider<ImmoRelayMapper> immoRelayMapperProvider;
+  public final Provider<ImmoTokenMapper> immoTokenMapperProvider;
+
+  public BleAdvSignalImmobPresenterInjector(Provider<ImmoRelayMapper> immoRelayMapperProvider, Provider<ImmoTokenMapper> immoTokenMapperProvider) {
+    this.immoRelayMapperProvider = immoRelayMapperProvider;
+    this.immoTokenMapperProvider = immoTokenMapperProvider;
+  }
+
+  @Override
+  public void injectMembers(BleAdvSignalImmobPresenter instance) {
+    injectImmoRelayMapper(instance, immoRelayMapperProvider.get());
+    injectImmoTokenMapper(instance, immoTokenMapperProvider.get());
+  }
 
   /**
    * Writes relayMapper. The other setter writes tokenMapper, so the two must not be swapped.

@@ -1,8 +1,10 @@
 package app.view.main;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import ru.melritra.pandoraspecialist.ui.showPdf.ShowPdfPresenter;
 
-import fc.a_2;
 
 import app.pdf.PdfRenderer;
 import app.pdf.PdfSource;
@@ -12,7 +14,20 @@ import app.pdf.PdfSource;
  * after construction.
  */
 public final class ShowPdfPresenterBinder
-   implements a_2<ShowPdfPresenter> {
+   implements MembersInjector<ShowPdfPresenter> {
+    public final Provider<PdfSource> pdfSourceProvider;
+    public final Provider<PdfRenderer> pdfRendererProvider;
+
+    public ShowPdfPresenterBinder(Provider<PdfSource> pdfSourceProvider, Provider<PdfRenderer> pdfRendererProvider) {
+        this.pdfSourceProvider = pdfSourceProvider;
+        this.pdfRendererProvider = pdfRendererProvider;
+    }
+
+    @Override
+    public void injectMembers(ShowPdfPresenter instance) {
+        injectPdfSource(instance, pdfSourceProvider.get());
+        injectPdfRenderer(instance, pdfRendererProvider.get());
+    }
 
 	public static void injectPdfSource(ShowPdfPresenter instance, PdfSource pdfSource) {
 		instance.pdfSource = pdfSource;

@@ -1,6 +1,8 @@
 package app.view.settingsdescr;
 
-import fc.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 
 import app.settings.storage.LoadSettingsUseCase;
 import app.settings.storage.SaveSettingsUseCase;
@@ -12,7 +14,20 @@ import ru.melritra.pandoraspecialist.ui.mount.saveSettings.updateSettingsDescrIn
  * differ from the field names.
  */
 public final class UpdateSettingsDescrInStoragePresenterInjector
-    implements a_2<UpdateSettingsDescrInStoragePresenter> {
+    implements MembersInjector<UpdateSettingsDescrInStoragePresenter> {
+    public final Provider<LoadSettingsUseCase> settingsStorageProvider;
+    public final Provider<SaveSettingsUseCase> descrUpdaterProvider;
+
+    public UpdateSettingsDescrInStoragePresenterInjector(Provider<LoadSettingsUseCase> settingsStorageProvider, Provider<SaveSettingsUseCase> descrUpdaterProvider) {
+        this.settingsStorageProvider = settingsStorageProvider;
+        this.descrUpdaterProvider = descrUpdaterProvider;
+    }
+
+    @Override
+    public void injectMembers(UpdateSettingsDescrInStoragePresenter instance) {
+        injectSettingsStorage(instance, settingsStorageProvider.get());
+        injectDescrUpdater(instance, descrUpdaterProvider.get());
+    }
 
     public static void injectSettingsStorage(
         UpdateSettingsDescrInStoragePresenter instance, LoadSettingsUseCase settingsStorage) {

@@ -1,20 +1,32 @@
 package app.view.usbkeychain;
 
-import fc.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import app.ui.adapter.ItemClickAdapter;
+
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import ru.melritra.pandoraspecialist.ui.mount.manual.usb.keychain.firmware.UsbEvveTiaManualFragment;
 
 public final class UsbEvveTiaManualFragmentInjector
-    implements a_2<UsbEvveTiaManualFragment> {
+    implements MembersInjector<UsbEvveTiaManualFragment> {
+    public final Provider<DefaultAdapter> routerProvider;
+
+    public UsbEvveTiaManualFragmentInjector(Provider<DefaultAdapter> routerProvider) {
+        this.routerProvider = routerProvider;
+    }
+
+    @Override
+    public void injectMembers(UsbEvveTiaManualFragment instance) {
+        injectRouter(instance, routerProvider.get());
+    }
 
     /**
      * Direct field write into another package: the fragment's adapter field has to remain
      * accessible from here.
      */
     public static void injectRouter(
-        UsbEvveTiaManualFragment instance, ItemClickAdapter router) {
+        UsbEvveTiaManualFragment instance, DefaultAdapter router) {
         instance.adapter = router;
     }
 }

@@ -1,6 +1,8 @@
 package app.views.saveSettings;
 
-import fc.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 
 import domain.storage.DeleteUseCase;
 
@@ -8,7 +10,21 @@ import data.vehicle.FixSettingsLoader;
 
 import ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToStorage.SaveSettingsToStoragePresenter;
 
-public final class SaveSettingsToStoragePresenterInjector implements a_2<SaveSettingsToStoragePresenter> {
+public final class SaveSettingsToStoragePresenterInjector implements MembersInjector<SaveSettingsToStoragePresenter> {
+  public final Provider<FixSettingsLoader> settingsLoadUseCaseProvider;
+  public final Provider<DeleteUseCase> saveUseCaseProvider;
+
+  public SaveSettingsToStoragePresenterInjector(Provider<FixSettingsLoader> settingsLoadUseCaseProvider, Provider<DeleteUseCase> saveUseCaseProvider) {
+    this.settingsLoadUseCaseProvider = settingsLoadUseCaseProvider;
+    this.saveUseCaseProvider = saveUseCaseProvider;
+  }
+
+  @Override
+  public void injectMembers(SaveSettingsToStoragePresenter instance) {
+    injectStorage(instance, settingsLoadUseCaseProvider.get());
+    injectSettings(instance, saveUseCaseProvider.get());
+  }
+
   /**
    * Writes presenter fields directly, so they must stay public for this cross-package access; null
    * is stored as is.

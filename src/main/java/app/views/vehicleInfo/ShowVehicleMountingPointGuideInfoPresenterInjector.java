@@ -1,22 +1,41 @@
 package app.views.vehicleInfo;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import data.vehicle.MountingPointGuideLoader;
 
-import domain.image.ImageUseCase;
+import ru.melritra.specialist.domain.interactor.image.FixImageUseCase;
 
-import fc.a_2;
 
 import ru.melritra.pandoraspecialist.model.mapper.VehicleMountingPointGuideViewModelMapper;
 import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoPresenter;
 
 public final class ShowVehicleMountingPointGuideInfoPresenterInjector implements
-    a_2<ShowVehicleMountingPointGuideInfoPresenter> {
+    MembersInjector<ShowVehicleMountingPointGuideInfoPresenter> {
+  public final Provider<FixImageUseCase> imageUseCaseProvider;
+  public final Provider<MountingPointGuideLoader> guideUseCaseProvider;
+  public final Provider<VehicleMountingPointGuideViewModelMapper> viewModelMapperProvider;
+
+  public ShowVehicleMountingPointGuideInfoPresenterInjector(Provider<FixImageUseCase> imageUseCaseProvider, Provider<MountingPointGuideLoader> guideUseCaseProvider, Provider<VehicleMountingPointGuideViewModelMapper> viewModelMapperProvider) {
+    this.imageUseCaseProvider = imageUseCaseProvider;
+    this.guideUseCaseProvider = guideUseCaseProvider;
+    this.viewModelMapperProvider = viewModelMapperProvider;
+  }
+
+  @Override
+  public void injectMembers(ShowVehicleMountingPointGuideInfoPresenter instance) {
+    injectProvider(instance, imageUseCaseProvider.get());
+    injectRepository(instance, guideUseCaseProvider.get());
+    injectMapper(instance, viewModelMapperProvider.get());
+  }
+
   /**
    * Each helper writes one presenter field directly, so these fields must stay public for this
    * cross-package access.
    */
   public static void injectProvider(ShowVehicleMountingPointGuideInfoPresenter instance,
-      ImageUseCase imageUseCase) {
+      FixImageUseCase imageUseCase) {
     instance.imageUseCase = imageUseCase;
   }
 

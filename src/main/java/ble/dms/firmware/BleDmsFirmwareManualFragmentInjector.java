@@ -1,17 +1,19 @@
 package ble.dms.firmware;
 
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
 import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.dms.firmware.BleDmsFirmwareManualFragment;
 
 import app.ui.adapter.ItemClickAdapter;
 
-import fc.a_2;
+import injection.Injector;
 
 /**
  * Sets the adapter field directly, so that field must stay public. A null adapter is stored
  * without any check.
  */
-public final class BleDmsFirmwareManualFragmentInjector implements a_2<BleDmsFirmwareManualFragment> {
-  public static void injectAdapter(BleDmsFirmwareManualFragment instance, ItemClickAdapter adapter) {
+public final class BleDmsFirmwareManualFragmentInjector implements Injector<BleDmsFirmwareManualFragment> {
+  public static void injectAdapter(BleDmsFirmwareManualFragment instance, DefaultAdapter adapter) {
     instance.adapter = adapter;
   }
 }

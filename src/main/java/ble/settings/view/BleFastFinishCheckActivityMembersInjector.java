@@ -1,11 +1,11 @@
 package ble.settings.view;
 
 import app.ui.adapter.FinishQuizAdapter;
-import fc.a_2;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.finishCheck.BleFastFinishCheckActivity;
 
-public final class BleFastFinishCheckActivityMembersInjector implements a_2<BleFastFinishCheckActivity> {
+public final class BleFastFinishCheckActivityMembersInjector implements Injector<BleFastFinishCheckActivity> {
 
     /**
      * Assigns the activity's adapter field directly, so that field must stay public.

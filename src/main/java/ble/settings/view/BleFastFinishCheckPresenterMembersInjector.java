@@ -3,7 +3,7 @@ package ble.settings.view;
 import app.mounting.FastMountFullProcessUseCase;
 import app.task.LoadStringsTask;
 import configuration.ConfigurationUseCase;
-import fc.a_2;
+import injection.Injector;
 import finish.FinishSettingsUseCase;
 
 import ru.melritra.pandoraspecialist.model.mapper.FinishConfQuestionMapper;
@@ -14,10 +14,10 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.finishChec
  * The presenter is in another package, so these fields must stay public. Call order does not
  * matter because each method writes a separate field.
  */
-public final class BleFastFinishCheckPresenterMembersInjector implements a_2<BleFastFinishCheckPresenter> {
+public final class BleFastFinishCheckPresenterMembersInjector implements Injector<BleFastFinishCheckPresenter> {
 
     public static void injectFinishMapper(BleFastFinishCheckPresenter presenter, FinishConfQuestionMapper mapper){
-        presenter.finishMapper = mapper;
+        presenter.questionMapper = mapper;
     }
 
     public static void injectTimer(BleFastFinishCheckPresenter presenter, LoadStringsTask manufactureUseCase) {

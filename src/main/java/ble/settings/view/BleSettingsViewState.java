@@ -11,6 +11,8 @@ import moxy.viewstate.strategy.SingleStateStrategy;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
+import app.viewstate.strategy.DisconnectStrategy;
+import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
 
 /**
  * Queues each call as a command and forwards it to attached views; a view that attaches later has
@@ -113,7 +115,7 @@ public class BleSettingsViewState<M> extends MvpViewState<BleSettingsView<M>> im
     }
 
     @Override
-    public void showLoading(int value, boolean visible) {
+    public void showLoadingMessage(int value, boolean visible) {
         // Only the latest progress and visibility pair stays queued. Example: (40, true) then (0,
         // false) leaves just (0, false).
         ShowLoadingCommand command = new ShowLoadingCommand(value, visible);
@@ -124,7 +126,7 @@ public class BleSettingsViewState<M> extends MvpViewState<BleSettingsView<M>> im
 
             while (iterator.hasNext()) {
                 BleSettingsView<M> view = (BleSettingsView) iterator.next();
-                view.showLoading(value, visible);
+                view.showLoadingMessage(value, visible);
             }
 
             this.viewCommands.afterApply(command);
@@ -133,7 +135,7 @@ public class BleSettingsViewState<M> extends MvpViewState<BleSettingsView<M>> im
     }
 
     @Override
-    public void showError2(Throwable error) {
+    public void showError(Throwable error) {
         ShowErrorCommand command = new ShowErrorCommand(error);
         this.viewCommands.beforeApply(command);
         if (this.hasNotView()) {
@@ -142,7 +144,7 @@ public class BleSettingsViewState<M> extends MvpViewState<BleSettingsView<M>> im
 
             while (iterator.hasNext()) {
                 BleSettingsView<M> view = (BleSettingsView) iterator.next();
-                view.showError2(error);
+                view.showError(error);
             }
 
             this.viewCommands.afterApply(command);
@@ -351,7 +353,7 @@ public class BleSettingsViewState<M> extends MvpViewState<BleSettingsView<M>> im
 
         @Override
         public void apply(BleSettingsView<M> mBleSettingsView) {
-            mBleSettingsView.showError2(this.error);
+            mBleSettingsView.showError(this.error);
         }
     }
 
@@ -383,7 +385,7 @@ public class BleSettingsViewState<M> extends MvpViewState<BleSettingsView<M>> im
 
         @Override
         public void apply(BleSettingsView<M> mBleSettingsView) {
-            mBleSettingsView.showLoading(this.progress, this.visible);
+            mBleSettingsView.showLoadingMessage(this.progress, this.visible);
         }
     }
 
@@ -488,5 +490,200 @@ public class BleSettingsViewState<M> extends MvpViewState<BleSettingsView<M>> im
         }
     }
 
+    public class ShowToastCommand extends ViewCommand<BleSettingsView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
 
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(BleSettingsView<M> mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleSettingsView<M> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<BleSettingsView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(BleSettingsView<M> mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleSettingsView<M> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleDisconnectCommand extends ViewCommand<BleSettingsView<M>> {
+        public final BleDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int messageResId;
+
+        public ShowBleDisconnectCommand(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+            super("showBleDisconnect", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.messageResId = messageResId;
+        }
+
+        @Override
+        public void apply(BleSettingsView<M> mvpView) {
+            mvpView.showBleDisconnect(this.status, this.deviceType, this.messageResId);
+        }
+    }
+
+    @Override
+    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+        ShowBleDisconnectCommand command = new ShowBleDisconnectCommand(status, deviceType, messageResId);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleSettingsView<M> view : this.views) {
+            view.showBleDisconnect(status, deviceType, messageResId);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleConnectCommand extends ViewCommand<BleSettingsView<M>> {
+
+        public ShowBleConnectCommand() {
+            super("showBleConnect", DisconnectStrategy.class);
+        }
+
+        @Override
+        public void apply(BleSettingsView<M> mvpView) {
+            mvpView.showBleConnect();
+        }
+    }
+
+    @Override
+    public void showBleConnect() {
+        ShowBleConnectCommand command = new ShowBleConnectCommand();
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleSettingsView<M> view : this.views) {
+            view.showBleConnect();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorToast2Command extends ViewCommand<BleSettingsView<M>> {
+        public final Throwable throwable;
+
+        public ShowErrorToast2Command(Throwable throwable) {
+            super("showErrorToast", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(BleSettingsView<M> mvpView) {
+            mvpView.showErrorToast(this.throwable);
+        }
+    }
+
+    @Override
+    public void showErrorToast(Throwable throwable) {
+        ShowErrorToast2Command command = new ShowErrorToast2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleSettingsView<M> view : this.views) {
+            view.showErrorToast(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLoading2Command extends ViewCommand<BleSettingsView<M>> {
+
+        public ShowLoading2Command() {
+            super("showLoading", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(BleSettingsView<M> mvpView) {
+            mvpView.showLoading();
+        }
+    }
+
+    @Override
+    public void showLoading() {
+        ShowLoading2Command command = new ShowLoading2Command();
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleSettingsView<M> view : this.views) {
+            view.showLoading();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowItemsCommand extends ViewCommand<BleSettingsView<M>> {
+        public final M pageModel;
+
+        public ShowItemsCommand(M pageModel) {
+            super("showItems", SingleStateStrategy.class);
+            this.pageModel = pageModel;
+        }
+
+        @Override
+        public void apply(BleSettingsView<M> mvpView) {
+            mvpView.showItems(this.pageModel);
+        }
+    }
+
+    @Override
+    public void showItems(M pageModel) {
+        ShowItemsCommand command = new ShowItemsCommand(pageModel);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (BleSettingsView<M> view : this.views) {
+            view.showItems(pageModel);
+        }
+        this.viewCommands.afterApply(command);
+    }
 }

@@ -1,6 +1,8 @@
 package ble.watch2.injector;
 
-import fc.a_2;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.watch2.connection.BlePandoraWatch2ConnectionManualFragment;
 
@@ -9,8 +11,8 @@ import app.ui.adapter.ItemClickAdapter;
 /**
  * Writes the fragment's adapter field directly, so that field must stay public here.
  */
-public final class Watch2ConnectionFragmentInjector implements a_2<BlePandoraWatch2ConnectionManualFragment> {
-    public static void injectPresenter(BlePandoraWatch2ConnectionManualFragment instance, ItemClickAdapter adapter) {
+public final class Watch2ConnectionFragmentInjector implements Injector<BlePandoraWatch2ConnectionManualFragment> {
+    public static void injectPresenter(BlePandoraWatch2ConnectionManualFragment instance, DefaultAdapter adapter) {
         instance.adapter = adapter;
     }
 }

@@ -2,16 +2,16 @@ package device.settings.items;
 
 import app.settings.access.SignalKeyFormatter;
 
-import builders.NumericItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 
-import core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.specialist.R;
 
-import settings.BaseSettingsItem;
-import settings.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Uses the same group id 71 as ReceiverSettingsItem, but has a double-alarm switch and no GPS
@@ -21,14 +21,14 @@ public class AlternateSettingsItem extends BaseSettingsItem implements SettingsI
 {
     public String deviceName;
 
-    public AlternateSettingsItem(AppContext context, String name)
+    public AlternateSettingsItem(StringContext context, String name)
     {
         super(context);
         deviceName = name;
     }
 
     @Override
-    public CompositeTableItem buildTableItem()
+    public CompositeTableItem getItem()
     {
         SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
         CompositeTableItem item_Notify = new CompositeTableItem(71, context.getString(R.string.app_device_settings_notifications), deviceName);
@@ -46,8 +46,8 @@ public class AlternateSettingsItem extends BaseSettingsItem implements SettingsI
 
         // Debounce accepts -13 to 13 seconds and reuses id 712 from ReceiverSettingsItem.
         item_Notify.addChild(
-                new NumericItemBuilder(712, context.getString(R.string.app_device_settings_debounce), context.getString(R.string.app_device_setting_debounceDesc),
-                        keyFormatter.formatKey(deviceName, 3)).setMaxValue(13).setMinValue(-13).setUnits(context.getString(R.string.app_units_sec)).build());
+                new IntegerItemBuilder(712, context.getString(R.string.app_device_settings_debounce), context.getString(R.string.app_device_setting_debounceDesc),
+                        keyFormatter.formatKey(deviceName, 3)).setMaxValue(13).setMinValue(-13).setUnits(context.getString(R.string.app_units_sec)).getItem());
 
         return item_Notify;
     }

@@ -2,16 +2,16 @@ package device.settings.items;
 
 import app.settings.access.SignalKeyFormatter;
 
-import builders.NumericItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
 
-import core.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.specialist.R;
 
-import settings.BaseSettingsItem;
-import settings.SettingsItemProvider;
+import base.BaseSettingsItem;
+import base.SettingsItemProvider;
 
 /**
  * Builds notification group 71 for a device. Keys come from formatKey(deviceName, n) with n = 1
@@ -22,14 +22,14 @@ public class ReceiverSettingsItem extends BaseSettingsItem implements SettingsIt
 {
     public String deviceName;
 
-    public ReceiverSettingsItem(AppContext context, String name)
+    public ReceiverSettingsItem(StringContext context, String name)
     {
         super(context);
         deviceName = name;
     }
 
     @Override
-    public CompositeTableItem buildTableItem() {
+    public CompositeTableItem getItem() {
         SignalKeyFormatter keyFormatter = SignalKeyFormatter.getInstance();
 
         CompositeTableItem item_Notify = new CompositeTableItem(71, context.getString(R.string.app_device_settings_notifications), deviceName);
@@ -43,8 +43,8 @@ public class ReceiverSettingsItem extends BaseSettingsItem implements SettingsIt
 
         // Debounce is limited to -13 through 13 seconds.
         item_Notify.addChild(
-                new NumericItemBuilder(712, context.getString(R.string.app_device_settings_debounce), context.getString(R.string.app_device_setting_debounceDesc),
-                        keyFormatter.formatKey(deviceName,2)).setMaxValue(13).setMinValue(-13).setUnits(context.getString(R.string.app_units_sec)).build());
+                new IntegerItemBuilder(712, context.getString(R.string.app_device_settings_debounce), context.getString(R.string.app_device_setting_debounceDesc),
+                        keyFormatter.formatKey(deviceName,2)).setMaxValue(13).setMinValue(-13).setUnits(context.getString(R.string.app_units_sec)).getItem());
 
         item_Notify.addChild(
                 new BooleanItemBase(714, context.getString(R.string.app_device_gps_notifications), context.getString(R.string.app_device_gps_notificationDesc),

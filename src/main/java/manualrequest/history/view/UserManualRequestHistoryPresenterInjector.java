@@ -44,6 +44,6 @@ public final class UserManualRequestHistoryPresenterInjector implements Injector
     
     public static void injectModelMapper(final UserManualRequestHistoryPresenter instance,
                                          final OpenManualRequestModelMapper modelMapper) {
-        instance.modelMapper = modelMapper;
+        instance.mapper = modelMapper;
     }
 }

@@ -5,6 +5,7 @@ import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Moxy view state: each call becomes a command, and the command's strategy decides whether it is
@@ -14,7 +15,7 @@ public class UserManualRequestHistoryViewState<M> extends MvpViewState<UserManua
 	implements UserManualRequestHistoryView<M> {
 	
 	@Override
-	public void showErrorToast(final Throwable error) {
+	public void showAuthError(final Throwable error) {
 		// The command is registered before the view check, so a call made while no view is
 		// attached is still kept and replayed on attach. afterApply runs only after delivery, and
 		// for this one-shot command that is when it is dropped, so an undelivered toast waits for
@@ -25,7 +26,7 @@ public class UserManualRequestHistoryViewState<M> extends MvpViewState<UserManua
 			return;
 		}
 		for (final UserManualRequestHistoryView<M> view : views) {
-			view.showErrorToast(error);
+			view.showAuthError(error);
 		}
 		viewCommands.afterApply(command);
 	}
@@ -71,7 +72,7 @@ public class UserManualRequestHistoryViewState<M> extends MvpViewState<UserManua
 	}
 	
 	@Override
-	public void showError(final Throwable error) {
+	public void showError2(final Throwable error) {
 		// SingleStateStrategy here too, so an error replaces all queued state, including earlier
 		// data.
 		final ShowErrorCommand command = new ShowErrorCommand(error);
@@ -80,7 +81,7 @@ public class UserManualRequestHistoryViewState<M> extends MvpViewState<UserManua
 			return;
 		}
 		for (final UserManualRequestHistoryView<M> view : views) {
-			view.showError(error);
+			view.showError2(error);
 		}
 		viewCommands.afterApply(command);
 	}
@@ -100,7 +101,7 @@ public class UserManualRequestHistoryViewState<M> extends MvpViewState<UserManua
 	
 	
 	@Override
-	public void signOut() {
+	public void openNextScreen() {
 		// SingleStateStrategy as well: after sign-out a reattached view receives only this
 		// command.
 		final SignOutCommand command = new SignOutCommand();
@@ -109,7 +110,7 @@ public class UserManualRequestHistoryViewState<M> extends MvpViewState<UserManua
 			return;
 		}
 		for (final UserManualRequestHistoryView<M> view : views) {
-			view.signOut();
+			view.openNextScreen();
 		}
 		viewCommands.afterApply(command);
 	}
@@ -203,7 +204,7 @@ public class UserManualRequestHistoryViewState<M> extends MvpViewState<UserManua
 		
 		@Override
 		public void apply(final UserManualRequestHistoryView<M> mvpView) {
-			mvpView.showError(error);
+			mvpView.showError2(error);
 		}
 	}
 	
@@ -238,7 +239,7 @@ public class UserManualRequestHistoryViewState<M> extends MvpViewState<UserManua
 		
 		@Override
 		public void apply(final UserManualRequestHistoryView<M> mvpView) {
-			mvpView.showErrorToast(error);
+			mvpView.showAuthError(error);
 		}
 	}
 	
@@ -251,7 +252,100 @@ public class UserManualRequestHistoryViewState<M> extends MvpViewState<UserManua
 		
 		@Override
 		public void apply(final UserManualRequestHistoryView<M> mvpView) {
-			mvpView.signOut();
+			mvpView.openNextScreen();
 		}
 	}
+
+    public class ShowToastCommand extends ViewCommand<UserManualRequestHistoryView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(UserManualRequestHistoryView<M> mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (UserManualRequestHistoryView<M> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<UserManualRequestHistoryView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(UserManualRequestHistoryView<M> mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (UserManualRequestHistoryView<M> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<UserManualRequestHistoryView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(UserManualRequestHistoryView<M> mvpView) {
+            mvpView.showLongToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (UserManualRequestHistoryView<M> view : this.views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
 }

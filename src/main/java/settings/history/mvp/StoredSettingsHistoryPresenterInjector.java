@@ -1,6 +1,6 @@
 package settings.history.mvp;
 
-import fc.a_2;
+import injection.Injector;
 
 import app.loaders.ReadCountLoader;
 import app.loaders.SettingsHistoryPageLoader;
@@ -15,7 +15,7 @@ import ru.melritra.pandoraspecialist.ui.mount.settingsHistory.StoredSettingsHist
  * uses that field, and a repeat call replaces the earlier value.
  */
 public final class StoredSettingsHistoryPresenterInjector
-    implements a_2<StoredSettingsHistoryPresenter> {
+    implements Injector<StoredSettingsHistoryPresenter> {
 
   /**
    * The parameter name does not match the field; only the declared type ties the argument to
@@ -23,22 +23,22 @@ public final class StoredSettingsHistoryPresenterInjector
    */
   public static void injectLoadStringsTask(StoredSettingsHistoryPresenter instance,
       LoadStringsTask lastManufactureUseCase) {
-    instance.loadStringsTask = lastManufactureUseCase;
+    instance.lastManufactureUseCase = lastManufactureUseCase;
   }
 
   public static void injectPageLoader(StoredSettingsHistoryPresenter instance,
       SettingsHistoryPageLoader loadPageUseCase) {
-    instance.pageLoader = loadPageUseCase;
+    instance.loadPageUseCase = loadPageUseCase;
   }
 
   public static void injectWriteCountLoader(StoredSettingsHistoryPresenter instance,
       WriteCountLoader historyUseCase) {
-    instance.writeCountLoader = historyUseCase;
+    instance.historyUseCase = historyUseCase;
   }
 
   public static void injectReadCountLoader(StoredSettingsHistoryPresenter instance,
       ReadCountLoader refreshUseCase) {
-    instance.readCountLoader = refreshUseCase;
+    instance.refreshUseCase = refreshUseCase;
   }
 
   /**

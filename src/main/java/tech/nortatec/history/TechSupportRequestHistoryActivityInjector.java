@@ -4,9 +4,9 @@ import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.techSuppo
 
 import app.ui.adapter.ItemClickAdapter;
 
-import fc.a_2;
+import injection.Injector;
 
-public final class TechSupportRequestHistoryActivityInjector implements a_2<TechSupportRequestHistoryActivity> {
+public final class TechSupportRequestHistoryActivityInjector implements Injector<TechSupportRequestHistoryActivity> {
   public static void injectRequestAdapter(TechSupportRequestHistoryActivity instance,
       ItemClickAdapter requestAdapter) {
     // Sets the public field directly. A null adapter is stored without any check.

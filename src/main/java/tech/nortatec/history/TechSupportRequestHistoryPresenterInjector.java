@@ -7,13 +7,13 @@ import cancellation.CancelRequestUseCase;
 
 import paging.TechSupportRequestPageUseCase;
 
-import fc.a_2;
+import injection.Injector;
 
 /**
  * Each setter writes one public presenter field. A second call simply replaces the earlier value,
  * and null is not rejected.
  */
-public final class TechSupportRequestHistoryPresenterInjector implements a_2<TechSupportRequestHistoryPresenter> {
+public final class TechSupportRequestHistoryPresenterInjector implements Injector<TechSupportRequestHistoryPresenter> {
   public static void injectCancelUseCase(TechSupportRequestHistoryPresenter instance,
       CancelRequestUseCase cancelUseCase) {
     instance.cancelUseCase = cancelUseCase;

@@ -3,11 +3,11 @@ package ui.ble.mvp;
 import android.bluetooth.BluetoothAdapter;
 
 import blestatus.BleDisconnectMessages;
-import fc.a_2;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.base.ble.BaseBleMvpActivity;
 
-public final class BaseBleMvpActivity_MembersInjector  implements a_2<BaseBleMvpActivity> {
+public final class BaseBleMvpActivity_MembersInjector  implements Injector<BaseBleMvpActivity> {
 
     /**
      * Assigns the given BleDisconnectMessages to the activity's bleController field; no presenter

@@ -1,5 +1,7 @@
 package ui.di.zenteren;
 
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
 import app.ui.adapter.ItemClickAdapter;
 
 import injection.Injector;
@@ -12,7 +14,7 @@ public final class UsbDi04FirmwareManualFragmentInjector implements Injector<Usb
    * replaces the earlier adapter.
    */
   public static void injectManualFragmentDependency(final UsbDi04FirmwareManualFragment instance,
-      ItemClickAdapter manualFragmentDependency) {
+      DefaultAdapter manualFragmentDependency) {
     instance.adapter = manualFragmentDependency;
   }
 }

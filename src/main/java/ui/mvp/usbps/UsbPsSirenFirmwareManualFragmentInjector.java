@@ -1,14 +1,16 @@
 package ui.mvp.usbps;
 
-import fc.a_2;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+import injection.Injector;
 
 import app.ui.adapter.ItemClickAdapter;
 
 import ru.melritra.pandoraspecialist.ui.mount.manual.usb.ps.firmware.UsbPsSirenFirmwareManualFragment;
 
-public final class UsbPsSirenFirmwareManualFragmentInjector implements a_2<UsbPsSirenFirmwareManualFragment> {
-  public static void injectPresenter(UsbPsSirenFirmwareManualFragment instance, ItemClickAdapter presenter) {
+public final class UsbPsSirenFirmwareManualFragmentInjector implements Injector<UsbPsSirenFirmwareManualFragment> {
+  public static void injectPresenter(UsbPsSirenFirmwareManualFragment instance, DefaultAdapter presenter) {
     // Overwrites the fragment's presenter field; nothing here checks the argument for null.
-    instance.presenter = presenter;
+    instance.adapter = presenter;
   }
 }

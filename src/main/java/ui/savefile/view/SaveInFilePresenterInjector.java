@@ -1,6 +1,6 @@
 package ui.savefile.view;
 
-import fc.a_2;
+import injection.Injector;
 
 import app.commands.ExecuteCommandUseCase;
 import app.mounting.SaveSignalServiceLogsUseCase;
@@ -14,21 +14,21 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.sav
  * Field injectors for the presenter. Each method assigns one dependency straight to a field, so
  * those presenter fields must stay public because the presenter lives in another package.
  */
-public final class SaveInFilePresenterInjector implements a_2<BleAdvSaveInFileLorvaRaPresenter> {
+public final class SaveInFilePresenterInjector implements Injector<BleAdvSaveInFileLorvaRaPresenter> {
   public static void injectSignalLogsListQuery(BleAdvSaveInFileLorvaRaPresenter presenter, SignalLogsListQuery signalLogsListQuery) {
-    presenter.signalLogsListQuery = signalLogsListQuery;
+    presenter.logsInteractor = signalLogsListQuery;
   }
 
   public static void injectLoadStringsTask(BleAdvSaveInFileLorvaRaPresenter presenter, LoadStringsTask loadStringsTask) {
-    presenter.loadStringsTask = loadStringsTask;
+    presenter.manufactureInteractor = loadStringsTask;
   }
 
   public static void injectSaveSignalServiceLogsUseCase(BleAdvSaveInFileLorvaRaPresenter presenter, SaveSignalServiceLogsUseCase saveSignalServiceLogsUseCase) {
-    presenter.saveSignalServiceLogsUseCase = saveSignalServiceLogsUseCase;
+    presenter.downloadInteractor = saveSignalServiceLogsUseCase;
   }
 
   public static void injectExecuteCommandUseCase(BleAdvSaveInFileLorvaRaPresenter presenter, ExecuteCommandUseCase executeCommandUseCase) {
-    presenter.executeCommandUseCase = executeCommandUseCase;
+    presenter.notificationInteractor = executeCommandUseCase;
   }
 
   public static void injectMapper(BleAdvSaveInFileLorvaRaPresenter presenter, SignalServiceLogModelMapper mapper) {

@@ -5,6 +5,7 @@ import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Moxy view state. Every call is recorded as a command before any view is touched, so a view
@@ -50,7 +51,7 @@ public class SaveInFileViewState<M> extends MvpViewState<SaveInFileView<M>> impl
   }
 
   @Override
-  public void showErrorToast(Throwable error) {
+  public void showAuthError(Throwable error) {
     ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(error);
     viewCommands.beforeApply(showErrorToastCommand);
 
@@ -59,7 +60,7 @@ public class SaveInFileViewState<M> extends MvpViewState<SaveInFileView<M>> impl
     }
 
     for (SaveInFileView<M> view : views) {
-      view.showErrorToast(error);
+      view.showAuthError(error);
     }
 
     viewCommands.afterApply(showErrorToastCommand);
@@ -82,7 +83,7 @@ public class SaveInFileViewState<M> extends MvpViewState<SaveInFileView<M>> impl
   }
 
   @Override
-  public void signOut() {
+  public void openNextScreen() {
     SignOutCommand signOutCommand = new SignOutCommand();
     viewCommands.beforeApply(signOutCommand);
 
@@ -91,7 +92,7 @@ public class SaveInFileViewState<M> extends MvpViewState<SaveInFileView<M>> impl
     }
 
     for (SaveInFileView<M> view : views) {
-      view.signOut();
+      view.openNextScreen();
     }
 
     viewCommands.afterApply(signOutCommand);
@@ -240,7 +241,7 @@ public class SaveInFileViewState<M> extends MvpViewState<SaveInFileView<M>> impl
 
     @Override
     public void apply(SaveInFileView<M> mvpView) {
-      mvpView.showErrorToast(error);
+      mvpView.showAuthError(error);
     }
   }
 
@@ -252,7 +253,127 @@ public class SaveInFileViewState<M> extends MvpViewState<SaveInFileView<M>> impl
 
     @Override
     public void apply(SaveInFileView<M> mvpView) {
-      mvpView.signOut();
+      mvpView.openNextScreen();
     }
   }
+
+    public class ShowToastCommand extends ViewCommand<SaveInFileView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SaveInFileView<M> mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (SaveInFileView<M> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<SaveInFileView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SaveInFileView<M> mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (SaveInFileView<M> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<SaveInFileView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SaveInFileView<M> mvpView) {
+            mvpView.showLongToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (SaveInFileView<M> view : this.views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowError2Command extends ViewCommand<SaveInFileView<M>> {
+        public final Throwable err;
+
+        public ShowError2Command(Throwable err) {
+            super("showError2", SingleStateStrategy.class);
+            this.err = err;
+        }
+
+        @Override
+        public void apply(SaveInFileView<M> mvpView) {
+            mvpView.showError2(this.err);
+        }
+    }
+
+    @Override
+    public void showError2(Throwable err) {
+        ShowError2Command command = new ShowError2Command(err);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (SaveInFileView<M> view : this.views) {
+            view.showError2(err);
+        }
+        this.viewCommands.afterApply(command);
+    }
 }

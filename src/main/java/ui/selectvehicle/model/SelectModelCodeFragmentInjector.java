@@ -1,16 +1,18 @@
 package ui.selectvehicle.model;
 
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
 import ru.melritra.pandoraspecialist.ui.mount.elleRel.selectModel.SelectModelCodeFragment;
 
 import app.ui.adapter.ItemClickAdapter;
 
-import fc.a_2;
+import injection.Injector;
 
 /**
  * Writes the adapter straight into the fragment's field, replacing any earlier value.
  */
-public final class SelectModelCodeFragmentInjector implements a_2<SelectModelCodeFragment> {
-  public static void inject(SelectModelCodeFragment instance, ItemClickAdapter adapter) {
+public final class SelectModelCodeFragmentInjector implements Injector<SelectModelCodeFragment> {
+  public static void inject(SelectModelCodeFragment instance, DefaultAdapter adapter) {
     instance.adapter = adapter;
   }
 }

@@ -3,7 +3,7 @@ package ui.selectvehicle.model;
 import data.vehicle.VehicleBrandLoader;
 import data.vehicle.VehicleModelChecker;
 
-import fc.a_2;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.VehicleModelViewModelMapper;
 import ru.melritra.pandoraspecialist.ui.mount.elleRel.selectModel.SelectModelCodeFragmentPresenter;
@@ -14,7 +14,7 @@ import data.firmware.VehicleModelUseCase;
  * Each method assigns one presenter field directly, replacing any earlier value; method names do
  * not match the fields they set.
  */
-public final class SelectModelCodeFragmentPresenterInjector implements a_2<SelectModelCodeFragmentPresenter> {
+public final class SelectModelCodeFragmentPresenterInjector implements Injector<SelectModelCodeFragmentPresenter> {
   /**
    * Sets brandsUseCase, not a navigator.
    */

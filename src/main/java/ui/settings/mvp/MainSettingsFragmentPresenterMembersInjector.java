@@ -18,7 +18,7 @@ import ru.melritra.pandoraspecialist.ui.appSettings.main.MainSettingsFragmentPre
  * default-language one. langChangeUseCase gets the language-supported check and langSaveUseCase
  * the language-enabled check.
  */
-public final class MainSettingsFragmentPresenterMembersInjector implements fc.a_2<MainSettingsFragmentPresenter> {
+public final class MainSettingsFragmentPresenterMembersInjector implements injection.Injector<MainSettingsFragmentPresenter> {
 
     public static void injectLanguageMapper(
         MainSettingsFragmentPresenter instance, AppLanguageModelMapper languageMapper) {

@@ -9,6 +9,7 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
  * Every method follows the same order. It records the command, returns if no view is attached,
@@ -19,7 +20,7 @@ public class MainSettingsViewState<M> extends MvpViewState<MainSettingsView<M>> 
 
 
     @Override
-    public void showErrorToast(Throwable error) {
+    public void showAuthError(Throwable error) {
         ShowErrorToastCommand command = new ShowErrorToastCommand(error);
         viewCommands.beforeApply(command);
 
@@ -28,7 +29,7 @@ public class MainSettingsViewState<M> extends MvpViewState<MainSettingsView<M>> 
         }
 
         for (MainSettingsView<M> view : views) {
-            view.showErrorToast(error);
+            view.showAuthError(error);
         }
 
         // When no view is attached, afterApply is skipped. A one-shot command such as this toast
@@ -105,7 +106,7 @@ public class MainSettingsViewState<M> extends MvpViewState<MainSettingsView<M>> 
     }
 
     @Override
-    public void showError(Throwable error) {
+    public void showError2(Throwable error) {
         // This command uses SingleStateStrategy, so recording it clears every queued command,
         // including pending dialogs and loading state.
         ShowErrorCommand command = new ShowErrorCommand(error);
@@ -116,14 +117,14 @@ public class MainSettingsViewState<M> extends MvpViewState<MainSettingsView<M>> 
         }
 
         for (MainSettingsView<M> view : views) {
-            view.showError(error);
+            view.showError2(error);
         }
 
         viewCommands.afterApply(command);
     }
 
     @Override
-    public void signOut() {
+    public void openNextScreen() {
         // SingleStateStrategy: recording a sign-out discards everything queued before it.
         SignOutCommand command = new SignOutCommand();
         viewCommands.beforeApply(command);
@@ -133,7 +134,7 @@ public class MainSettingsViewState<M> extends MvpViewState<MainSettingsView<M>> 
         }
 
         for (MainSettingsView<M> view : views) {
-            view.signOut();
+            view.openNextScreen();
         }
 
         viewCommands.afterApply(command);
@@ -224,7 +225,7 @@ public class MainSettingsViewState<M> extends MvpViewState<MainSettingsView<M>> 
 
         @Override
         public void apply(MainSettingsView<M> mView) {
-            mView.showError(error);
+            mView.showError2(error);
         }
     }
 
@@ -259,7 +260,7 @@ public class MainSettingsViewState<M> extends MvpViewState<MainSettingsView<M>> 
 
         @Override
         public void apply(MainSettingsView<M> mView) {
-            mView.showErrorToast(error);
+            mView.showAuthError(error);
         }
     }
 
@@ -270,7 +271,100 @@ public class MainSettingsViewState<M> extends MvpViewState<MainSettingsView<M>> 
 
         @Override
         public void apply(MainSettingsView<M> mView) {
-            mView.signOut();
+            mView.openNextScreen();
         }
+    }
+
+    public class ShowToastCommand extends ViewCommand<MainSettingsView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(MainSettingsView<M> mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (MainSettingsView<M> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<MainSettingsView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(MainSettingsView<M> mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (MainSettingsView<M> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<MainSettingsView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(MainSettingsView<M> mvpView) {
+            mvpView.showLongToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (MainSettingsView<M> view : this.views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
     }
 }

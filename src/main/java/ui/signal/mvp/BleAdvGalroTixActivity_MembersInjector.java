@@ -1,11 +1,11 @@
 package ui.signal.mvp;
 
-import fc.a_2;
+import injection.Injector;
 
 import app.ui.adapter.GalroTixAdapter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.galroTix.BleAdvGalroTixActivity;
 
-public final class BleAdvGalroTixActivity_MembersInjector implements a_2<BleAdvGalroTixActivity> {
+public final class BleAdvGalroTixActivity_MembersInjector implements Injector<BleAdvGalroTixActivity> {
 
     /**
      * Named injectPresenter, but assigns the GalroTixAdapter to the activity's adapter field.

@@ -1,11 +1,11 @@
 package ui.signal.mvp;
 
-import fc.a_2;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.GalroTixMapper;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.galroTix.BleAdvGalroTixPresenter;
 
-public final class BleAdvGalroTixPresenter_MembersInjector implements a_2<BleAdvGalroTixPresenter> {
+public final class BleAdvGalroTixPresenter_MembersInjector implements Injector<BleAdvGalroTixPresenter> {
 
     /**
      * Assigns the mapper straight to the presenter's galroTixMapper field, with no null check.

@@ -4,7 +4,7 @@ import app.usecase2.GetTokenUseCase;
 
 import ru.melritra.pandoraspecialist.ui.account.login.fragment.signUp.finishSignUp.FinishSignUpPresenter;
 
-public final class FinishSignUpPresenterMembersInjector implements fc.a_2<FinishSignUpPresenter> {
+public final class FinishSignUpPresenterMembersInjector implements injection.Injector<FinishSignUpPresenter> {
 
     /**
      * Writes the field directly and overwrites any earlier value without checks.

@@ -1,5 +1,7 @@
 package ui.viewstate.signalmodel;
 
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
 import app.ui.adapter.ItemClickAdapter;
 
 import injection.Injector;
@@ -12,7 +14,7 @@ public final class SelectCreateSignalModelActivityInjector implements Injector<S
    * replaces the first adapter.
    */
   public static void injectActivityDependency(final SelectCreateSignalModelActivity instance,
-      ItemClickAdapter activityDependency) {
+      DefaultAdapter activityDependency) {
     instance.adapter = activityDependency;
   }
 }

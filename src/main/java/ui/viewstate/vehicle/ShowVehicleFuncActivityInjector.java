@@ -1,5 +1,7 @@
 package ui.viewstate.vehicle;
 
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
 import app.ui.adapter.ItemClickAdapter;
 
 import injection.Injector;
@@ -12,7 +14,7 @@ public final class ShowVehicleFuncActivityInjector implements
    * Writes the activity's adapter field directly, so that field must stay public.
    */
   public static void injectActivityDependency(final ShowVehicleFuncActivity instance,
-      ItemClickAdapter activityDependency) {
+      DefaultAdapter activityDependency) {
     instance.adapter = activityDependency;
   }
 }

@@ -1,14 +1,16 @@
 package vehicle.model.mvp;
 
-import fc.a_2;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVan.BleFastEvleVanActivity;
 
 import app.ui.adapter.ItemClickAdapter;
 
-public final class BleFastEvleVanActivityInjector implements a_2<BleFastEvleVanActivity>
+public final class BleFastEvleVanActivityInjector implements Injector<BleFastEvleVanActivity>
 {
-    public static void injectRouter(BleFastEvleVanActivity activity, ItemClickAdapter adapter)
+    public static void injectRouter(BleFastEvleVanActivity activity, DefaultAdapter adapter)
     {
         activity.adapter = adapter;
     }

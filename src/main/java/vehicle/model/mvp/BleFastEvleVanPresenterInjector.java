@@ -6,7 +6,7 @@ import data.vehicle.FuncGroupsResetter;
 import data.vehicle.FuncGroupsChecker;
 import data.vehicle.VehicleModelChecker;
 
-import fc.a_2;
+import injection.Injector;
 
 import app.task.LoadStringsTask;
 
@@ -20,7 +20,7 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVan.Bl
  * These static setters assign the presenter's use cases and mappers directly. The presenter is in
  * another package, so these fields must stay public.
  */
-public final class BleFastEvleVanPresenterInjector implements a_2<BleFastEvleVanPresenter>
+public final class BleFastEvleVanPresenterInjector implements Injector<BleFastEvleVanPresenter>
 {
 
     /**

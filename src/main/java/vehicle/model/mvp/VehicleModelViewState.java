@@ -12,6 +12,8 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
+import app.viewstate.strategy.DisconnectStrategy;
+import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
 
 /**
  * Each view call is queued as a Moxy command, so views that attach later replay it. A command's
@@ -115,7 +117,7 @@ public class VehicleModelViewState<M> extends MvpViewState<VehicleModelView<M>> 
 
 
     @Override
-    public void showLoading(int button, boolean disable)
+    public void showLoadingMessage(int button, boolean disable)
     {
         // button and disable are stored as progress and isVisible. Argument order is kept, so a
         // replay passes them back in the same positions.
@@ -125,7 +127,7 @@ public class VehicleModelViewState<M> extends MvpViewState<VehicleModelView<M>> 
         if(hasNotView()) return;
 
         for(VehicleModelView<M> view : views)
-            view.showLoading(button, disable);
+            view.showLoadingMessage(button, disable);
 
         viewCommands.afterApply(command);
     }
@@ -341,7 +343,7 @@ public class VehicleModelViewState<M> extends MvpViewState<VehicleModelView<M>> 
         @Override
         public void apply(VehicleModelView<M> mvpView)
         {
-            mvpView.showLoading(progress, isVisible);
+            mvpView.showLoadingMessage(progress, isVisible);
         }
     }
 
@@ -468,5 +470,202 @@ public class VehicleModelViewState<M> extends MvpViewState<VehicleModelView<M>> 
         public void apply(VehicleModelView<M> mvpView) {
             mvpView.openNextScreen();
         }
+    }
+
+    public class ShowToastCommand extends ViewCommand<VehicleModelView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(VehicleModelView<M> mvpView) {
+            mvpView.showToast(this.type, this.msgResId, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (VehicleModelView<M> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<VehicleModelView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(VehicleModelView<M> mvpView) {
+            mvpView.showToastMessage(this.type, this.msg, this.centerText);
+        }
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (VehicleModelView<M> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleDisconnectCommand extends ViewCommand<VehicleModelView<M>> {
+        public final BleDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int messageResId;
+
+        public ShowBleDisconnectCommand(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+            super("showBleDisconnect", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.messageResId = messageResId;
+        }
+
+        @Override
+        public void apply(VehicleModelView<M> mvpView) {
+            mvpView.showBleDisconnect(this.status, this.deviceType, this.messageResId);
+        }
+    }
+
+    @Override
+    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+        ShowBleDisconnectCommand command = new ShowBleDisconnectCommand(status, deviceType, messageResId);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (VehicleModelView<M> view : this.views) {
+            view.showBleDisconnect(status, deviceType, messageResId);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowBleConnectCommand extends ViewCommand<VehicleModelView<M>> {
+
+        public ShowBleConnectCommand() {
+            super("showBleConnect", DisconnectStrategy.class);
+        }
+
+        @Override
+        public void apply(VehicleModelView<M> mvpView) {
+            mvpView.showBleConnect();
+        }
+    }
+
+    @Override
+    public void showBleConnect() {
+        ShowBleConnectCommand command = new ShowBleConnectCommand();
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (VehicleModelView<M> view : this.views) {
+            view.showBleConnect();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowErrorToast2Command extends ViewCommand<VehicleModelView<M>> {
+        public final Throwable throwable;
+
+        public ShowErrorToast2Command(Throwable throwable) {
+            super("showErrorToast", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+
+        @Override
+        public void apply(VehicleModelView<M> mvpView) {
+            mvpView.showErrorToast(this.throwable);
+        }
+    }
+
+    @Override
+    public void showErrorToast(Throwable throwable) {
+        ShowErrorToast2Command command = new ShowErrorToast2Command(throwable);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (VehicleModelView<M> view : this.views) {
+            view.showErrorToast(throwable);
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowLoading2Command extends ViewCommand<VehicleModelView<M>> {
+
+        public ShowLoading2Command() {
+            super("showLoading", SingleStateStrategy.class);
+        }
+
+        @Override
+        public void apply(VehicleModelView<M> mvpView) {
+            mvpView.showLoading();
+        }
+    }
+
+    @Override
+    public void showLoading() {
+        ShowLoading2Command command = new ShowLoading2Command();
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (VehicleModelView<M> view : this.views) {
+            view.showLoading();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowItemsCommand extends ViewCommand<VehicleModelView<M>> {
+        public final M pageModel;
+
+        public ShowItemsCommand(M pageModel) {
+            super("showItems", SingleStateStrategy.class);
+            this.pageModel = pageModel;
+        }
+
+        @Override
+        public void apply(VehicleModelView<M> mvpView) {
+            mvpView.showItems(this.pageModel);
+        }
+    }
+
+    @Override
+    public void showItems(M pageModel) {
+        ShowItemsCommand command = new ShowItemsCommand(pageModel);
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (VehicleModelView<M> view : this.views) {
+            view.showItems(pageModel);
+        }
+        this.viewCommands.afterApply(command);
     }
 }

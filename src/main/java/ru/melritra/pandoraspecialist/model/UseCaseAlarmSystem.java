@@ -16,16 +16,16 @@ import app.alarmsystem.ReadCloneDataUseCase;
 import app.alarmsystem.ReadDynamicDevicesUseCase;
 import app.alarmsystem.ReadSettingsTableUseCase;
 import app.alarmsystem.ReadSystemInformationUseCase;
-import alarmsystem.ReadVagBypassDataUseCase;
-import alarmsystem.ReadVehicleVinUseCase;
-import alarmsystem.ReadVoiceInformationUseCase;
-import alarmsystem.RequestFullFirmwareApplyingCheckStatusUseCase;
-import alarmsystem.RequestFullFirmwareCrcCheckStatusUseCase;
-import alarmsystem.ResetCrawlerModeUseCase;
-import alarmsystem.ResetSettingUseCase;
-import alarmsystem.SendAccelerometerSettingsUseCase;
-import alarmsystem.SendCloneDataUseCase;
-import alarmsystem.SendFirmwareUseCase;
+import ru.melritra.specialist.domain.interactor.qualetra.ReadVagBypassDataUseCase;
+import ru.melritra.specialist.domain.interactor.qualetra.ReadVehicleVinUseCase;
+import ru.melritra.specialist.domain.interactor.qualetra.ReadVoiceInformationUseCase;
+import ru.melritra.specialist.domain.interactor.qualetra.RequestFullFirmwareApplyingCheckStatusUseCase;
+import ru.melritra.specialist.domain.interactor.qualetra.RequestFullFirmwareCrcCheckStatusUseCase;
+import ru.melritra.specialist.domain.interactor.qualetra.ResetCrawlerModeUseCase;
+import ru.melritra.specialist.domain.interactor.qualetra.ResetSettingUseCase;
+import ru.melritra.specialist.domain.interactor.qualetra.SendAccelerometerSettingsUseCase;
+import ru.melritra.specialist.domain.interactor.qualetra.SendCloneDataUseCase;
+import ru.melritra.specialist.domain.interactor.qualetra.SendFirmwareUseCase;
 import app.alarmsystem.SendFldFirmwareUseCase;
 import app.alarmsystem.WriteLargusBypassUseCase;
 import app.alarmsystem.SendLearnBypassUseCase;
@@ -48,7 +48,7 @@ import io.reactivex.subjects.PublishSubject;
 
 import javax.inject.Inject;
 
-import kc.n_2;
+import io.reactivex.Observable;
 
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
@@ -368,7 +368,7 @@ public class UseCaseAlarmSystem {
     /**
      * Same as getVoiceInformation(false), so the cached response is returned when there is one.
      */
-    public n_2<VoiceVersionResponse> getVoiceInformation() {
+    public Observable<VoiceVersionResponse> getVoiceInformation() {
         return getVoiceInformation(false);
     }
 
@@ -376,9 +376,9 @@ public class UseCaseAlarmSystem {
      * With forceRefresh true the device is always queried, and the cache is replaced by the new
      * response.
      */
-    public n_2<VoiceVersionResponse> getVoiceInformation(boolean forceRefresh) {
+    public Observable<VoiceVersionResponse> getVoiceInformation(boolean forceRefresh) {
         if (voiceVersion != null && !forceRefresh) {
-            return n_2.H(voiceVersion);
+            return Observable.just(voiceVersion);
         }
         // The subject does not replay, so only subscribers attached when the response arrives
         // receive it. Only onNext is forwarded: errors and completion of the read never reach this
@@ -393,7 +393,7 @@ public class UseCaseAlarmSystem {
                 result.onNext(voiceVersion);
             }
         };
-        this.compositeDisposable.b(voiceObserver);
+        this.compositeDisposable.add(voiceObserver);
         readVoiceInformationUseCase.execute(voiceObserver, null);
         return result;
     }
@@ -402,7 +402,7 @@ public class UseCaseAlarmSystem {
      * Reads the VIN and then the system information. Calls made while a read is running get the
      * same stream. The result is cached in systemInformation.
      */
-    public n_2<QualeTraSystemInformation> readSystemInformation() {
+    public Observable<QualeTraSystemInformation> readSystemInformation() {
         if (isReadingSystemInformation) {
             return readSystemInformationResult;
         }
@@ -455,8 +455,8 @@ public class UseCaseAlarmSystem {
 
             }
         };
-        this.compositeDisposable.b(vinObserver);
-        this.compositeDisposable.b(observer);
+        this.compositeDisposable.add(vinObserver);
+        this.compositeDisposable.add(observer);
 
         // Only the VIN read starts here. The system information read begins from the VIN
         // observer's onComplete or onError.

@@ -80,4 +80,28 @@ public class ArrayUtils {
 
         return stringBuilder.toString();
     }
+
+    /**
+     * Reads a settings table written as hex digits (two per byte, spaces allowed), as the settings
+     * files hold it. Null for null text, an odd digit count or a character that is no hex digit.
+     */
+    public byte[] stringToByteArray(String text) {
+        if (text == null) {
+            return null;
+        }
+        String hex = text.replace(" ", "");
+        if (hex.length() % 2 != 0) {
+            return null;
+        }
+        byte[] result = new byte[hex.length() / 2];
+        for (int i = 0; i < result.length; i++) {
+            int high = Character.digit(hex.charAt(i * 2), 16);
+            int low = Character.digit(hex.charAt(i * 2 + 1), 16);
+            if (high < 0 || low < 0) {
+                return null;
+            }
+            result[i] = (byte) ((high << 4) | low);
+        }
+        return result;
+    }
 }

@@ -16,11 +16,11 @@ public class SchedulerUtil {
      * pending action.
      */
     public static Disposable runDelayed(long delay, final Action<Void> action) {
-        return Observable.H(true)
-                .k(delay, TimeUnit.MILLISECONDS)
-                .d0(Schedulers.c())
-                .L(AndroidSchedulers.mainThread())
-                .Y(v -> invokeAction(action, v));
+        return Observable.just(true)
+                .delay(delay, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(v -> invokeAction(action, v));
     }
 
     /**

@@ -26,6 +26,9 @@ import io.reactivex.ObservableSource;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import androidx.core.content.ContextCompat;
 
 import java.util.HashMap;
 
@@ -34,7 +37,7 @@ import javax.inject.Inject;
 import app.usb3.UsbDeviceSession;
 import app.usb3.UsbInterfaceHandler;
 import app.usb.di.DaggerUsbServiceComponent;
-import usbmodule.UsbModule;
+import ru.melritra.usb.di.modules.UsbModule;
 import app.usb.UsbPortSource;
 import app.usb.UsbServiceSource;
 import app.usb.UsbSource;
@@ -252,19 +255,19 @@ public class UsbService extends Service {
         // Errors are turned into Pair(null, null).
         final Disposable permissionsDisposable = observePermissions()
                 .onErrorReturn(e -> new Pair<>(null, null))
-                .v(pair -> pair.first != null)
-                .I(this::handleUsbEvent)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
+                .filter(pair -> pair.first != null)
+                .map(this::handleUsbEvent)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe();
 
         final Disposable detachDisposable = detachSubject
-                .q(this::resetConnection)
-                .L(wc.a_2.d())
+                .doOnNext(this::resetConnection)
+                .observeOn(Schedulers.newThread())
                 .subscribe();
 
-        disposables.b(permissionsDisposable);
-        disposables.b(detachDisposable);
+        disposables.add(permissionsDisposable);
+        disposables.add(detachDisposable);
     }
 
     /**
@@ -287,7 +290,7 @@ public class UsbService extends Service {
 
     public final void disposeSubscriptions() {
         if (disposables != null && !disposables.isDisposed()) {
-            disposables.d();
+            disposables.dispose();
         }
         // disposables stays null until setupRx runs again, and startConnection needs it non-null.
         disposables = null;
@@ -374,13 +377,13 @@ public class UsbService extends Service {
         // Opens the device, then onConnectionReady stores it and sets STATE_CONNECTED, then
         // selectInterface opens interface 0. The outcome is reported only through
         // connectionSubject.
-        disposables.b(
+        disposables.add(
 
                 connect(device)
 
-                        .q(this::onConnectionReady)
+                        .doOnNext(this::onConnectionReady)
 
-                        .w(UsbService::selectInterface)
+                        .flatMap(UsbService::selectInterface)
 
                         .subscribe(this::onHandshake, this::onConnectionError)
         );
@@ -445,7 +448,7 @@ public class UsbService extends Service {
         // From Android 13 a runtime receiver must state whether it is exported.
         // RECEIVER_NOT_EXPORTED limits it to this app's and system broadcasts.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            z.a_2.j(context, usbReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            ContextCompat.registerReceiver(context, usbReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
 
         } else {
             context.registerReceiver(usbReceiver, filter);
@@ -458,7 +461,7 @@ public class UsbService extends Service {
     public Completable requestAccess(UsbDevice usbDeviceCandidate) {
         // While a request is pending, no new permission request is made.
         if (state == STATE_REQUEST_ACCESS)
-            return Completable.c();
+            return Completable.complete();
 
         // State changes at call time, but the request is sent only when the Completable is
         // subscribed.
@@ -520,7 +523,7 @@ public class UsbService extends Service {
     public Observable<HashMap<String, UsbDevice>> getDeviceList() {
         // While a permission request is pending, the device list is not read.
         if (state == STATE_REQUEST_ACCESS) {
-            return Observable.s();
+            return Observable.empty();
         }
         return Observable.create(this::emitDeviceList);
     }

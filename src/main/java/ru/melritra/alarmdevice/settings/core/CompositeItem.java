@@ -9,7 +9,15 @@ public interface CompositeItem {
     List<ProgrammingTableItem> getChildren();
     String getName();
 
-    void insertChild(int position, ProgrammingTableItem item);
+    void replaceChild(int id, ProgrammingTableItem newChild);
 
-    LeafItem<?> getLeafItem(int number);
+    LeafItem<?> findLeaf(int id);
+
+    default void insertChild(int id, ProgrammingTableItem item) {
+        replaceChild(id, item);
+    }
+
+    default LeafItem<?> getLeafItem(int id) {
+        return findLeaf(id);
+    }
 }

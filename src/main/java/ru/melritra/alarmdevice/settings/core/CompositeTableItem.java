@@ -5,8 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import table.CompositeItem;
-import table.ItemTypeVisitor;
+import ru.melritra.alarmdevice.settings.core.TypeFactory;
 
 import walk.TreeWalker;
 
@@ -43,6 +42,10 @@ public class CompositeTableItem implements ProgrammingTableItem, CompositeItem{
      */
     public void addChild(ProgrammingTableItem child) {
         this.children.add(child);
+    }
+
+    public void addItem(ProgrammingTableItem child) {
+        addChild(child);
     }
 
     @Override
@@ -120,7 +123,7 @@ public class CompositeTableItem implements ProgrammingTableItem, CompositeItem{
     }
 
     @Override
-    public int accept(ItemTypeVisitor visitor) {
-        return visitor.visitComposite(this);
+    public int accept(TypeFactory visitor) {
+        return visitor.getCompositeTableType(this);
     }
 }

@@ -2,7 +2,7 @@ package ru.melritra.alarmdevice.settings.core;
 
 import java.io.Serializable;
 
-import table.ItemTypeVisitor;
+import ru.melritra.alarmdevice.settings.core.TypeFactory;
 
 /**
  * Serializable, so every field an implementation holds becomes part of its serialized form.
@@ -20,5 +20,5 @@ public interface ProgrammingTableItem extends Serializable {
 
     boolean hasValue();
 
-    int accept(ItemTypeVisitor visitor);
+    int accept(TypeFactory visitor);
 }

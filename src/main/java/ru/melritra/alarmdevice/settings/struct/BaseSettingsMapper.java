@@ -120,17 +120,17 @@ public abstract class BaseSettingsMapper {
             // Table types with their own layout get dedicated struct items. All others are looked
             // up by id. A null result leaves the item unmapped.
             public final StructItem<?> createStructItem(ProgrammingTableItem item) {
-                if (item.getTableType() == ProgrammingTableType.INPUT_LOGIC)
+                if (item.getType() == ProgrammingTableType.INPUT_LOGIC)
                     return createInputLogicItem(item);
-                if (item.getTableType() == ProgrammingTableType.INPUT_TYPE)
+                if (item.getType() == ProgrammingTableType.INPUT_TYPE)
                     return createInputTypeItem(item);
-                if (item.getTableType() == ProgrammingTableType.OUTPUT_LOGIC)
+                if (item.getType() == ProgrammingTableType.OUTPUT_LOGIC)
                     return createOutputLogicItem(item);
-                if (item.getTableType() == ProgrammingTableType.OUTPUT_TYPE)
+                if (item.getType() == ProgrammingTableType.OUTPUT_TYPE)
                     return createOutputTitleItem(item);
-                if (item.getTableType() == ProgrammingTableType.TIME_CHANNEL_OUTPUT)
+                if (item.getType() == ProgrammingTableType.TIME_CHANNEL_OUTPUT)
                     return createTimeChannelOutputItem(item);
-                if (item.getTableType() == ProgrammingTableType.AUTOSTART_SCHEDULE)
+                if (item.getType() == ProgrammingTableType.AUTOSTART_SCHEDULE)
                     return createAutoStartItem(item);
                 return findStructItem(item);
             }

@@ -22,14 +22,14 @@ public class InputLogicStructItem implements StructItem<Boolean> {
         // in-memory state.
         BytesProgrammingTableInputsEditor inputsEditor = new BytesProgrammingTableInputsEditor(source);
         inputWire.getInput().readFrom(inputsEditor);
-        return inputWire.getInput().getParameters().getLogics().contains(channelLogic);
+        return inputWire.getInput().getValue().getLogics().contains(channelLogic);
     }
 
     @Override
     public void write(Boolean value, byte[] dest) {
         // Changes the in-memory input, then writes the whole input back. Its other fields go to
         // dest from memory, not from dest.
-        inputWire.getInput().getParameters().setLogicEnabled(channelLogic, value);
+        inputWire.getInput().getValue().setLogic(channelLogic, value);
         BytesProgrammingTableInputsEditor inputsEditor = new BytesProgrammingTableInputsEditor(dest);
         inputWire.getInput().writeTo(inputsEditor);
     }

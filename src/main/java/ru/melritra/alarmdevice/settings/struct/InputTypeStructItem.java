@@ -19,14 +19,14 @@ public class InputTypeStructItem implements StructItem<Boolean> {
         BytesProgrammingTableInputsEditor inputsEditor = new BytesProgrammingTableInputsEditor(source);
         inputWire.getInput().readFrom(inputsEditor);
         // Reloads the input from source so the type reflects these bytes.
-        return inputWire.getInput().getParameters().getInputType().toBoolean();
+        return inputWire.getInput().getValue().getType().toBoolean();
     }
 
     @Override
     public void write(Boolean value, byte[] dest) {
         // dest is not read first, so the input's other fields are written from its current
         // in-memory state.
-        inputWire.getInput().getParameters().setInputType(SystemInputType.fromBoolean(value));
+        inputWire.getInput().getValue().setType(SystemInputType.fromBoolean(value));
         BytesProgrammingTableInputsEditor inputsEditor = new BytesProgrammingTableInputsEditor(dest);
         inputsEditor.writeInput(inputWire.getInput());
     }

@@ -3,7 +3,7 @@ package ru.melritra.alarmdevice.settings.struct;
 import ru.melritra.alarmdevice.settings.core.LeafItem;
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableType;
 
-import tree.ItemTypeVisitor;
+import ru.melritra.alarmdevice.settings.core.TypeFactory;
 
 import app.ble.codec.Codec;
 
@@ -100,7 +100,7 @@ public class MappedItemBase<T> implements LeafItem<T> {
     }
 
     @Override
-    public int accept(ItemTypeVisitor visitor) {
+    public int accept(TypeFactory visitor) {
         return item.accept(visitor);
     }
 

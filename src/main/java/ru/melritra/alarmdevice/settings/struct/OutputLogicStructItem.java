@@ -26,16 +26,16 @@ public class OutputLogicStructItem implements StructItem<Boolean> {
 		// Reload the output from the buffer first, so the check below reflects the bytes passed in
 		// rather than an earlier model state.
 		BytesProgrammingTableOutputsEditor bytesEditor = new BytesProgrammingTableOutputsEditor(bytes);
-		outputWire.getOutput().readFrom(bytesEditor);
+		outputWire.getOutput().loadValue(bytesEditor);
 
-		return outputWire.getOutput().getSettings().getLogics().contains(channelLogic);
+		return outputWire.getOutput().getValue().getLogics().contains(channelLogic);
 	}
 
 	@Override
 	public void write(Boolean value, byte[] bytes) {
 		// Only this logic flag changes; every other field of the output is written back from the
 		// model as the last read left it.
-		outputWire.getOutput().getSettings()
+		outputWire.getOutput().getValue()
 			.setLogic(channelLogic, value);
 
 		BytesProgrammingTableOutputsEditor bytesEditor = new BytesProgrammingTableOutputsEditor(bytes);

@@ -20,7 +20,7 @@ public class OutputTitleStructItem implements StructItem<Boolean> {
 		// Refresh the model from the buffer before taking polarity, so the result follows the
 		// bytes passed in.
 		BytesProgrammingTableOutputsEditor bytesEditor = new BytesProgrammingTableOutputsEditor(bytes);
-		outputWire.getOutput().readFrom(bytesEditor);
+		outputWire.getOutput().loadValue(bytesEditor);
 
 		return outputWire.getOutput().getPolarity().toBoolean();
 	}
@@ -29,16 +29,16 @@ public class OutputTitleStructItem implements StructItem<Boolean> {
 	public void write(Boolean value, byte[] bytes) {
 		// Non-editable outputs are skipped silently: the buffer stays unchanged and no error is
 		// raised.
-		if (!outputWire.getOutput().isEditable()) {
+		if (!outputWire.getOutput().isUseValue()) {
 			return;
 		}
-		outputWire.getOutput().getSettings()
+		outputWire.getOutput().getValue()
 			.setPolarity(ChannelPolarity.fromBoolean(value));
 
 		// The model is updated first, and this editor then serialises that state into the caller's
 		// buffer.
 		BytesProgrammingTableOutputsEditor bytesEditor = new BytesProgrammingTableOutputsEditor(bytes);
 		bytesEditor
-			.writeOutput(outputWire.getOutput());
+			.write(outputWire.getOutput());
 	}
 }

@@ -24,7 +24,7 @@ public class TimeChannelOutputTitleStructItem implements StructItem<Boolean> {
 		// Load this wire's output from the buffer before delegating; write skips this step and
 		// delegates directly.
 		BytesProgrammingTableOutputsEditor bytesEditor = new BytesProgrammingTableOutputsEditor(bytes);
-		outputWire.getOutput().readFrom(bytesEditor);
+		outputWire.getOutput().loadValue(bytesEditor);
 
 		return titleItem.read(bytes);
 	}

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.viewbinding.ViewBindings;
 
 import ru.melritra.pandora.apputils.R;
 import ru.melritra.pandora.apputils.view.bradelin.view.FbButton;
@@ -90,49 +89,49 @@ public final class BradeLinMainViewBinding {
     int id;
     missingId: {
       id = R.id.fbContent;
-      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout contentLayout = rootView.findViewById(id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.fbIcon;
-      AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.fbLeftProgress;
-      FbProgress leftProgress = ViewBindings.findChildViewById(rootView, id);
+      FbProgress leftProgress = rootView.findViewById(id);
       if (leftProgress == null) {
         break missingId;
       }
 
       id = R.id.fbMessage;
-      AppCompatTextView message = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.fbNegativeAction;
-      FbButton negativeAction = ViewBindings.findChildViewById(rootView, id);
+      FbButton negativeAction = rootView.findViewById(id);
       if (negativeAction == null) {
         break missingId;
       }
 
       id = R.id.fbPositiveAction;
-      FbButton positiveAction = ViewBindings.findChildViewById(rootView, id);
+      FbButton positiveAction = rootView.findViewById(id);
       if (positiveAction == null) {
         break missingId;
       }
 
       id = R.id.fbPrimaryAction;
-      FbButton primaryAction = ViewBindings.findChildViewById(rootView, id);
+      FbButton primaryAction = rootView.findViewById(id);
       if (primaryAction == null) {
         break missingId;
       }
 
       id = R.id.fbRightProgress;
-      FbProgress rightProgress = ViewBindings.findChildViewById(rootView, id);
+      FbProgress rightProgress = rootView.findViewById(id);
       if (rightProgress == null) {
         break missingId;
       }
@@ -140,13 +139,13 @@ public final class BradeLinMainViewBinding {
       RelativeLayout bradeLinLayout = (RelativeLayout) rootView;
 
       id = R.id.fbSecondaryActionContainer;
-      LinearLayout secondaryActionContainer = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout secondaryActionContainer = rootView.findViewById(id);
       if (secondaryActionContainer == null) {
         break missingId;
       }
 
       id = R.id.fbTitle;
-      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

@@ -31,4 +31,40 @@ public class BlePackage implements Serializable {
      */
     public byte[] fullPackage;
 
+
+    public byte getStartByte() {
+        return stx;
+    }
+
+    public void setStartByte(byte startByte) {
+        this.stx = startByte;
+    }
+
+    public short getLength() {
+        return dataLength;
+    }
+
+    public void setLength(short length) {
+        this.dataLength = length;
+    }
+
+    public byte getCommandCode() {
+        return bleCmd;
+    }
+
+    public void setCommandCode(byte commandCode) {
+        this.bleCmd = commandCode;
+    }
+
+    public byte[] getPackageData() {
+        return fullPackage;
+    }
+
+    public void setPackageData(byte[] packageData) {
+        this.fullPackage = packageData;
+    }
+
+    public byte[] getBytes() {
+        return fullPackage;
+    }
 }

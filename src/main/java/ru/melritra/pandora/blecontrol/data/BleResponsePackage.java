@@ -19,6 +19,18 @@ package ru.melritra.pandora.blecontrol.data;
         return command;
     }
 
+    public BleResponseCommand getCommandType() {
+        return command;
+    }
+
+    public short getHeaderField() {
+        return status;
+    }
+
+    public void setHeaderField(short headerField) {
+        this.status = headerField;
+    }
+
     public short getStatus() {
         return status;
     }

@@ -117,7 +117,7 @@ public class PelvaLiaImp implements IFirmware{
 
                 i+=2;
                 // Each frame's bytes go through Converter with data before becoming a task.
-                frames.add(new SendPelvaLia(Converter.getInstance().encode(data,Arrays.copyOfRange(flash2048BlockData, i, length + i))));
+                frames.add(new SendPelvaLia(Converter.getInstance().concat(data,Arrays.copyOfRange(flash2048BlockData, i, length + i))));
 
                 //Переходим к следующему пакету
                 i+=length;

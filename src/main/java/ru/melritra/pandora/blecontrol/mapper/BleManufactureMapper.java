@@ -4,13 +4,13 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.Arrays;
+import java.util.Date;
 
 import ru.melritra.pandora.apputils.mapper.BaseMapper;
 import ru.melritra.pandora.apputils.mapper.MapperConvertException;
 import ru.melritra.pandora.blecontrol.data.BleResponsePackage;
 import ru.melritra.pandora.blecontrol.data.manufacture.BleManufacture;
 import ru.melritra.pandora.blecontrol.utils.Converter;
-import ru.melritra.pandora.blecontrol.utils.DateUtils;
 
 public class BleManufactureMapper extends BaseMapper<BleManufacture, BleResponsePackage> {
 
@@ -37,19 +37,19 @@ public class BleManufactureMapper extends BaseMapper<BleManufacture, BleResponse
             result = new BleManufacture();
             // Four bytes, exactly one 32-bit int for the date and then for the time.
             buffer = ByteBuffer.allocate(padding.length * 2);
-            result.setSerialNumber(Arrays.copyOfRange(data, 0, serialLength));
-            result.setKey(Converter.getInstance().bytesToString(Arrays.copyOfRange(data, keyOffset, keyOffset + keyLength)));
-            result.setData(Arrays.copyOfRange(data, dataOffset, dataOffset + dataLength));
+            result.setSerial(Arrays.copyOfRange(data, 0, serialLength));
+            result.setHash(Arrays.copyOfRange(data, keyOffset, keyOffset + keyLength));
+            result.setSignature(Arrays.copyOfRange(data, dataOffset, dataOffset + dataLength));
             ((Buffer) buffer.put(Arrays.copyOfRange(data, dateOffset, dateOffset + dateLength)).order(ByteOrder.LITTLE_ENDIAN)).flip();
             // Date and time are little-endian signed seconds. The 1000L makes the product long, so
             // values past about 2.1 million seconds do not overflow int. The buffer is cleared
             // before the time bytes so the second put starts at position 0.
-            result.setDate(DateUtils.getInstance().fromMillis(buffer.getInt() * 1000L));
-            result.setBlock(Arrays.copyOfRange(data, blockOffset, blockOffset + blockLength));
-            result.setId(Arrays.copyOfRange(data, idOffset, idOffset + idLength));
+            result.setCreateDate(new Date(buffer.getInt() * 1000L));
+            result.setChecksum(Arrays.copyOfRange(data, blockOffset, blockOffset + blockLength));
+            result.setFirmware(Arrays.copyOfRange(data, idOffset, idOffset + idLength));
             ((Buffer) buffer).clear();
             ((Buffer) buffer.put(Arrays.copyOfRange(data, timeOffset, timeOffset + timeLength)).order(ByteOrder.LITTLE_ENDIAN)).flip();
-            result.setTime(DateUtils.getInstance().fromMillis(buffer.getInt() * 1000L));
+            result.setUpdateDate(new Date(buffer.getInt() * 1000L));
         } catch (Exception e) {
             e.getMessage();
             throw new MapperConvertException();

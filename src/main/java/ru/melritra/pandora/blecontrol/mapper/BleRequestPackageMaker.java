@@ -9,7 +9,7 @@ import ru.melritra.pandora.blecontrol.data.BleRequestPackage;
 import ru.melritra.pandora.blecontrol.data.signal.PcRequestCommand;
 import ru.melritra.pandora.blecontrol.data.signal.SignalControlCmd;
 import ru.melritra.pandora.blecontrol.utils.Converter;
-import ru.melritra.pandora.blecontrol.utils.Crc16;
+import ru.melritra.pandora.blecontrol.utils.CrcBuffer;
 
 /**
  * Request layout: start byte 0x02, 2-byte little-endian length of the data only, command byte,
@@ -94,7 +94,7 @@ public class BleRequestPackageMaker {
             background.setStartByte(startByte);
             // The body is the two-byte commandPrefix, the PC command byte, then data. Length
             // counts all of it, so 5 data bytes give length 8.
-            byte[] dataBody = Converter.getInstance().concatThree(commandPrefix, new byte[]{command.getCommand()}, data);
+            byte[] dataBody = Converter.getInstance().concat3(commandPrefix, new byte[]{command.getCommand()}, data);
             background.setLength((short) dataBody.length);
             background.setCommand(bleRequestCommand.getCommand());
             background.setData(dataBody);
@@ -113,11 +113,11 @@ public class BleRequestPackageMaker {
         ByteOrder order = ByteOrder.LITTLE_ENDIAN;
         // Fields are fed in wire order, skipping the start byte. Changing the order changes every
         // CRC.
-        Crc16 crc16 = new Crc16(package1.getData().length + lengthSize + commandSize, order);
-        crc16.updateShort(package1.getLength());
-        crc16.updateByte(package1.getCommand());
-        crc16.updateBytes(Converter.getInstance().toCrcInput(package1.getData()));
-        return crc16.getValue();
+        CrcBuffer crc16 = new CrcBuffer(package1.getData().length + lengthSize + commandSize, order);
+        crc16.writeShort(package1.getLength());
+        crc16.writeByte(package1.getCommand());
+        crc16.writeBytes(Converter.getInstance().reverseBytes(package1.getData()));
+        return crc16.crc16();
     }
 
     public final void setCheckSum(BleRequestPackage package1) {
@@ -139,7 +139,7 @@ public class BleRequestPackageMaker {
             result.setStartByte(startByte);
             // The body starts with the control command byte and frameType 0x01, so 4 data bytes
             // give length 6.
-            byte[] bytes = Converter.getInstance().concatTwo(new byte[]{cmd.getCommand(), frameType}, data);
+            byte[] bytes = Converter.getInstance().concat(new byte[]{cmd.getCommand(), frameType}, data);
             result.setLength((short) bytes.length);
             result.setCommand(command.getCommand());
             result.setData(bytes);

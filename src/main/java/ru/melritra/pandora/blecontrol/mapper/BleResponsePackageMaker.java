@@ -10,7 +10,7 @@ import ru.melritra.pandora.blecontrol.data.BleResponsePackage;
 import ru.melritra.pandora.blecontrol.data.signal.MobileCmdResponse;
 import ru.melritra.pandora.blecontrol.data.signal.MobileResponsePackage;
 import ru.melritra.pandora.blecontrol.utils.Converter;
-import ru.melritra.pandora.blecontrol.utils.Crc16;
+import ru.melritra.pandora.blecontrol.utils.CrcBuffer;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 
 /**
@@ -74,12 +74,12 @@ public class BleResponsePackageMaker {
     public final short calculateCheckSum(BleResponsePackage response) {
         ByteOrder order = ByteOrder.LITTLE_ENDIAN;
         int size = response.getData().length + lengthSize + commandSize + fieldSize;
-        Crc16 crc16 = new Crc16(size, order);
-        crc16.updateShort(response.getLength());
-        crc16.updateByte(response.getCommandCode());
-        crc16.updateShort(response.getHeaderField());
-        crc16.updateBytes(Converter.getInstance().toCrcInput(response.getData()));
-        return crc16.getValue();
+        CrcBuffer crc16 = new CrcBuffer(size, order);
+        crc16.writeShort(response.getLength());
+        crc16.writeByte(response.getCommandCode());
+        crc16.writeShort(response.getHeaderField());
+        crc16.writeBytes(Converter.getInstance().reverseBytes(response.getData()));
+        return crc16.crc16();
     }
 
     public final void setData(BleResponsePackage response) {

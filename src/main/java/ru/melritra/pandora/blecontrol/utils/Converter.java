@@ -290,4 +290,29 @@ public class Converter {
         return vals;
     }
 
+
+    // Upper-case hex, two digits per byte, no separators
+    public String bytesToString(byte[] bytes) {
+        char[] chars = new char[bytes.length * 2];
+        for (int i = 0; i < bytes.length; i++) {
+            int v = bytes[i] & 0xFF;
+            chars[i * 2] = hexChars[v >>> 4];
+            chars[i * 2 + 1] = hexChars[v & 0x0F];
+        }
+        return new String(chars);
+    }
+
+    public String toHexString(byte[] bytes) {
+        return bytesToString(bytes);
+    }
+
+    // Hex pairs joined by ':', as a device address is shown
+    public String toAddressString(byte[] bytes) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < bytes.length; i++) {
+            if (i > 0) sb.append(':');
+            sb.append(bytesToString(new byte[]{bytes[i]}));
+        }
+        return sb.toString();
+    }
 }

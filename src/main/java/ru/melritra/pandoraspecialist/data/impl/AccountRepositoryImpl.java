@@ -16,13 +16,13 @@ import app.api2.AccountApi;
 import app.api2.AppApi;
 import app.api2.PhoneApi;
 
-import kc.n_2;
+import io.reactivex.Observable;
 
 import app.text2.NamePair;
 import app.text2.Title;
 import app.text2.Description;
 
-import appconfig.ApiParams;
+import ru.melritra.pandoraspecialist.data.utils.NetworkUtilsKt;
 import appconfig.AuthConstants;
 
 import app.vehicle.mapper.VehicleBrandMapper;
@@ -113,36 +113,36 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
      * @param accessToken Токен доступа
      * @return Данные пользователя
      */
-    private n_2<Account> signInWithToken(AuthToken accessToken) {
+    private Observable<Account> signInWithToken(AuthToken accessToken) {
 
         // A null access token gives SignInException straight away, with no request made.
         if (accessToken.getAccessToken() != null) {
             return VehicleSpecApi.getAccount()
                     .N(e -> AuthConstants.getInstance().isForbidden(e)
-                    ? n_2.t(new SignInException())
-                    : n_2.t(e)).w(this::onSignInResponse);
+                    ? Observable.error(new SignInException())
+                    : Observable.error(e)).w(this::onSignInResponse);
 
         } else {
-            return n_2.t(new SignInException());
+            return Observable.error(new SignInException());
         }
     }
 
     /**
      * Обрабатывает ответ на авторизацию
      */
-    private n_2<Account> onSignInResponse(GetAccountResponseDto response) throws Exception {
+    private Observable<Account> onSignInResponse(GetAccountResponseDto response) throws Exception {
         // Both an OK status and non-null content are required. If the mapper returns null, the
         // result is also SignInException, but without the server message.
         if (SpeResponseStatus.getStatusByValue(response.getCode()) == SpeResponseStatus.OK && response.getContent() != null) {
             // Преобразование в модель
             Account account = accountMapper.mapDirect(response);
             if (account != null) {
-                return n_2.H(account);
+                return Observable.just(account);
             } else {
-                return n_2.t(new SignInException());
+                return Observable.error(new SignInException());
             }
         } else {
-            return n_2.t(new SignInException(response.getMessage()));
+            return Observable.error(new SignInException(response.getMessage()));
         }
 
     }
@@ -156,7 +156,7 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
      * @param phoneInformation Информация о телефоне
      * @return Данные об отправленном письме
      */
-    private n_2<LoginMailInfo> signUpRequest(String email, String userName, String password, String phone, String region,
+    private Observable<LoginMailInfo> signUpRequest(String email, String userName, String password, String phone, String region,
                                              PhoneInformation phoneInformation) throws Exception {
         // The app id from the phone information is sent with the sign-up request.
         return authApi.signUp(phoneInformation.getAppId().getValue(), new SignUpPost(email, userName, password, phone, region))
@@ -167,18 +167,18 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
     /**
      * Обрабатывает ответ на регистрацию пользователя
      */
-    private n_2<LoginMailInfo> onSignUpResponse(String userName, SignUpResponseDto response) throws Exception {
+    private Observable<LoginMailInfo> onSignUpResponse(String userName, SignUpResponseDto response) throws Exception {
         SpeResponseStatus status = SpeResponseStatus.getStatusByValue(response.getCode());
         if (status == SpeResponseStatus.OK) {
-            return n_2.H(new LoginMailInfo(true, userName));
+            return Observable.just(new LoginMailInfo(true, userName));
 
         } else if (!TextUtils.isEmpty(response.getMessage()) &&
                 response.getMessage().equalsIgnoreCase("Login already exists")) {
 
-            return n_2.t(new SignInUserExistException(response.getMessage()));
+            return Observable.error(new SignInUserExistException(response.getMessage()));
 
         } else {
-            return n_2.t(new SignUpException(response.getMessage()));
+            return Observable.error(new SignUpException(response.getMessage()));
         }
 
     }
@@ -188,18 +188,18 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
      * @param userName Имя пользователя
      * @return Данные об отправленном письме
      */
-    private n_2<LoginMailInfo> onResetPasswordResponse(String userName, BaseSpecResponseDto response) throws Exception {
+    private Observable<LoginMailInfo> onResetPasswordResponse(String userName, BaseSpecResponseDto response) throws Exception {
         SpeResponseStatus statusByValue = SpeResponseStatus.getStatusByValue(response.getCode());
 
         if (statusByValue == SpeResponseStatus.OK) {
-            return n_2.H(new LoginMailInfo(true, userName));
+            return Observable.just(new LoginMailInfo(true, userName));
         } else if (!TextUtils.isEmpty(response.getMessage()) &&
                 response.getMessage().equalsIgnoreCase("res_mail_not_found")) {
 
-            return n_2.t(new ResetPasswordUserExistException());
+            return Observable.error(new ResetPasswordUserExistException());
 
         } else {
-            return n_2.t(new ResetPasswordException());
+            return Observable.error(new ResetPasswordException());
         }
     }
 
@@ -207,7 +207,7 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
     /**
      * Обрабатывает ответ сервера: очищает сохранённый аккаунт
      */
-    private n_2<Boolean> ignoreResponse(BaseSpecResponseDto response) throws Exception {
+    private Observable<Boolean> ignoreResponse(BaseSpecResponseDto response) throws Exception {
         // Whatever the server answers, the stored account is cleared.
         return storage.clearAccount();
     }
@@ -215,69 +215,69 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
     /**
      * Обрабатывает ошибку запроса: очищает сохранённый аккаунт
      */
-    private n_2<Boolean> ignoreError(Throwable throwable) throws Exception {
+    private Observable<Boolean> ignoreError(Throwable throwable) throws Exception {
         // A failed request clears the stored account too, exactly like a successful one.
         return storage.clearAccount();
     }
 
     @Override
-    public n_2<Account> signUp(String userName, String password, String phone, AppLang region) {
+    public Observable<Account> signUp(String userName, String password, String phone, AppLang region) {
 
         // Logs in with the given credentials, then loads the account using the token that login
         // yields.
-        return login(userName, password).w(s -> this.signInWithToken(s));
+        return login(userName, password).flatMap(s -> this.signInWithToken(s));
 
     }
 
     @Override
-    public n_2<LoginMailInfo> sendLoginMail(String email, String password, String userName, String phone, String region) {
+    public Observable<LoginMailInfo> sendLoginMail(String email, String password, String userName, String phone, String region) {
         // Connectivity is checked when the method is called, not when the result is used. Offline,
         // InternetException is returned and no request is built; the other online methods follow
         // the same rule.
         if (networkClient.getNetworkMonitor().isConnected()) {
             return this.phoneProvider
                     .getPhoneInformation()
-                    .w(phoneInformation -> this.signUpRequest(email, userName, password, phone, region, phoneInformation));
+                    .flatMap(phoneInformation -> this.signUpRequest(email, userName, password, phone, region, phoneInformation));
         } else {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 
     @Override
-    public n_2<LoginMailInfo> getLoginMailInfo(String userName) {
+    public Observable<LoginMailInfo> getLoginMailInfo(String userName) {
         if (networkClient.getNetworkMonitor().isConnected()) {
             return authApi
                     .requestResetPassword(new RequestResetPasswordPost(userName))
                     .w(response -> onResetPasswordResponse(userName, response));
         } else {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
 
 
     }
 
     @Override
-    public n_2<Boolean> checkLogin(String firebaseToken, AppLang region) {
+    public Observable<Boolean> checkLogin(String firebaseToken, AppLang region) {
         if (networkClient.getNetworkMonitor().isConnected()) {
             // Отправляет запрос на обновление фирбейс токена
-            return onlineAccountIds(VehicleSpecApi.updatePushToken(new UpdatePushTokenPost(firebaseToken, ApiParams.langParam(region))))
+            return onlineAccountIds(VehicleSpecApi.updatePushToken(new UpdatePushTokenPost(firebaseToken, NetworkUtilsKt.toRequestLang(region))))
                     .w(AccountRepositoryImpl::toPushTokenUpdateResult);
         } else {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 
     /**
      * Обрабатывает ответ на изменение токена Firebase
      */
-    private static n_2<Boolean> toPushTokenUpdateResult(BaseSpecResponseDto response) throws Exception {
+    private static Observable<Boolean> toPushTokenUpdateResult(BaseSpecResponseDto response) throws Exception {
         boolean success = SpeResponseStatus.getStatusByValue(response.getCode()) == SpeResponseStatus.OK;
         Boolean.toString(success);
         // Only an OK status counts as success; anything else gives PushTokenNotUpdateException.
         if (SpeResponseStatus.getStatusByValue(response.getCode()) != SpeResponseStatus.OK) {
-            return n_2.t(new PushTokenNotUpdateException());
+            return Observable.error(new PushTokenNotUpdateException());
         } else {
-            return n_2.H(Boolean.TRUE);
+            return Observable.just(Boolean.TRUE);
         }
 
     }
@@ -286,20 +286,20 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
      * Получает типы правил оповещения
      */
     @Override
-    public n_2<Set<Integer>> getAccountIds() {
+    public Observable<Set<Integer>> getAccountIds() {
         if (networkClient.getNetworkMonitor().isConnected()) {
             // Отправляет запрос на получение правил оповещения
             return onlineAccountIds(VehicleSpecApi.getPushRules())
                     .w(AccountRepositoryImpl::toPushRuleTypes); // Возвращает типы правил
         } else {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 
     /**
      * Обрабатывает ответ на загрузку правил
      */
-    private static n_2<Set<Integer>> toPushRuleTypes(BaseSpecResponseDto response) throws Exception {
+    private static Observable<Set<Integer>> toPushRuleTypes(BaseSpecResponseDto response) throws Exception {
         // The status must be OK, and both the content and its type list must be present. Otherwise
         // the result is AccountPushRulesNotFoundException with the message or "".
         if (SpeResponseStatus.getStatusByValue(response.getCode()) == SpeResponseStatus.OK &&
@@ -308,9 +308,9 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
 
             // Copying into a HashSet collapses duplicate types and gives the caller a set separate
             // from the response object.
-            return n_2.H(new HashSet<>(((AccountPushRulesResponseDto) response.getContent()).getTypes()));
+            return Observable.just(new HashSet<>(((AccountPushRulesResponseDto) response.getContent()).getTypes()));
         } else {
-            return n_2.t(new AccountPushRulesNotFoundException(response.getMessage() != null ? response.getMessage() : ""));
+            return Observable.error(new AccountPushRulesNotFoundException(response.getMessage() != null ? response.getMessage() : ""));
         }
     }
 
@@ -320,27 +320,27 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
      * @return Флаг успешности изменения
      */
     @Override
-    public n_2<Boolean> removeAccounts(Set<Integer> ids) {
+    public Observable<Boolean> removeAccounts(Set<Integer> ids) {
         if (networkClient.getNetworkMonitor().isConnected()) {
             // Преобразует типы правил в запрос
             AccountPushRulesPost post = pushRulesMapper.mapDirect(ids);
             return onlineAccountIds(VehicleSpecApi.updatePushRules(post)// Отправляет запрос на изменение правил
                     .w(AccountRepositoryImpl::toPushRulesUpdateResult));// Возвращает результат изменения
         } else {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 
     /**
      * Обрабатывает ответ на изменение правил
      */
-    private static n_2<Boolean> toPushRulesUpdateResult(BaseSpecResponseDto response) throws Exception {
+    private static Observable<Boolean> toPushRulesUpdateResult(BaseSpecResponseDto response) throws Exception {
         // Success needs both an OK status and a true content flag.
         if (SpeResponseStatus.getStatusByValue(response.getCode()) == SpeResponseStatus.OK &&
                 (boolean) response.getContent()) {
-            return n_2.H(Boolean.TRUE);
+            return Observable.just(Boolean.TRUE);
         }
-        return n_2.t(new AccountPushRulesNotUpdateException(response.getMessage() != null ? response.getMessage() : ""));
+        return Observable.error(new AccountPushRulesNotUpdateException(response.getMessage() != null ? response.getMessage() : ""));
     }
 
     /**
@@ -348,7 +348,7 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
      * @return Пользователь
      */
     @Override
-    public n_2<Account> getAccount() {
+    public Observable<Account> getAccount() {
         return storage.getAccount();
     }
 
@@ -357,7 +357,7 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
      * @return Пользователь
      */
     @Override
-    public n_2<Account> getCurrentAccountAnywhere() {
+    public Observable<Account> getCurrentAccountAnywhere() {
         if (networkClient.getNetworkMonitor().isConnected()) {
             // Online, the fresh account is written to storage before it is returned, so later
             // offline calls see it. Offline, the stored account is returned and no request is
@@ -373,7 +373,7 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
     /**
      * Обрабатывает загрузку данных о пользователе
      */
-    private n_2<Account> onAccountLoaded(GetAccountResponseDto response) throws Exception {
+    private Observable<Account> onAccountLoaded(GetAccountResponseDto response) throws Exception {
         // A non-OK status or an account the mapper cannot build both become
         // NotAuthenticatedException. onAccountLoadError passes that on rather than falling back to
         // storage, so a rejected session is not hidden by the cached account.
@@ -384,16 +384,16 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
                 return storage
                         .saveAccount(account)
                         .w(o ->
-                                n_2
+                                Observable
                                         .H(account));
 
             }
             else {
-                return n_2.t(new NotAuthenticatedException());
+                return Observable.error(new NotAuthenticatedException());
             }
 
         } else {
-            return n_2.t(new NotAuthenticatedException());
+            return Observable.error(new NotAuthenticatedException());
         }
 
     }
@@ -401,20 +401,20 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
     /**
      * Обрабатывает ошибку загрузки данных о пользователе
      */
-    private n_2<Account> onAccountLoadError(Throwable e) throws Exception {
+    private Observable<Account> onAccountLoadError(Throwable e) throws Exception {
 
         // Only NotAuthenticatedException and NotUnknownAuthenticatedException reach the caller.
         // Any other failure of the online load, such as a dropped connection or a server error,
         // falls back to the account kept in storage.
         if (e instanceof NotAuthenticatedException || e instanceof NotUnknownAuthenticatedException) {
-            return n_2.t(e);
+            return Observable.error(e);
         } else {
             return storage.getAccount();
         }
     }
 
     @Override
-    public n_2<Boolean> saveAccount(Account account) {
+    public Observable<Boolean> saveAccount(Account account) {
         if (networkClient.getNetworkMonitor().isConnected()) {
             // This ends the session rather than saving anything. ignoreResponse and ignoreError
             // both clear the stored account, so the outcome of the logout request does not decide
@@ -432,7 +432,7 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
     /**
      * Преобразует данные в модель.
      */
-    private n_2<PreferencesModel> toPreferences(BaseSpecResponseDto response) throws Exception {
+    private Observable<PreferencesModel> toPreferences(BaseSpecResponseDto response) throws Exception {
         // Если получены данные о предпочтениях
         if (SpeResponseStatus.getStatusByValue(response.getCode()) == SpeResponseStatus.OK &&
                 response.getContent() != null) {
@@ -459,11 +459,11 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
                 }
 
             }
-            return n_2
+            return Observable
                     .H(new PreferencesModel(brands, models));
         } else {
             // A null server message is replaced with "" so the exception always gets a string.
-            return n_2.t(new AccountPreferencesNotFoundException(response.getMessage() != null ? response.getMessage() : ""));
+            return Observable.error(new AccountPreferencesNotFoundException(response.getMessage() != null ? response.getMessage() : ""));
         }
 
     }
@@ -503,12 +503,12 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
      * @return Настройки пользователя
      */
     @Override
-    public n_2<PreferencesModel> getPreferences() {
+    public Observable<PreferencesModel> getPreferences() {
         if (networkClient.getNetworkMonitor().isConnected()) {
             return onlineAccountIds(VehicleSpecApi.getPreferences())
                     .w(this::toPreferences); // Возвращает преобразованные данные о предпочтениях
         } else {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 
@@ -518,13 +518,13 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
      * @return Флаг успешности изменения
      */
     @Override
-    public n_2<Boolean> savePreferences(PreferencesModel preferencesModel) {
+    public Observable<Boolean> savePreferences(PreferencesModel preferencesModel) {
         if (networkClient.getNetworkMonitor().isConnected()) {
             AccountPreferencesPost post = preferencesMapper.mapDirect(preferencesModel);
             return onlineAccountIds(VehicleSpecApi.updatePreferences(post)
                     .w(AccountRepositoryImpl::toPreferencesUpdateResult));
         } else {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
 
     }
@@ -532,13 +532,13 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
     /**
      * Обрабатывает ответ на сохранение настроек
      */
-    private static n_2<Boolean> toPreferencesUpdateResult(BaseSpecResponseDto response) throws Exception {
+    private static Observable<Boolean> toPreferencesUpdateResult(BaseSpecResponseDto response) throws Exception {
         // As with push rules, saving counts only when the status is OK and the content flag is
         // true.
         if (SpeResponseStatus.getStatusByValue(response.getCode()) == SpeResponseStatus.OK && (boolean)response.getContent()) {
-            return n_2.H(Boolean.TRUE);
+            return Observable.just(Boolean.TRUE);
         } else {
-            return n_2.t(new AccountPreferencesNotUpdateException(response.getMessage() != null ? response.getMessage() : ""));
+            return Observable.error(new AccountPreferencesNotUpdateException(response.getMessage() != null ? response.getMessage() : ""));
         }
 
     }
@@ -550,28 +550,28 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
      * @return Данные об обновлении
      */
     @Override
-    public n_2<UpdateAccountInfo> updateAccountFromRequest(NamePair request) {
+    public Observable<UpdateAccountInfo> updateAccountFromRequest(NamePair request) {
         if (networkClient.getNetworkMonitor().isConnected()) {
             // getFirst and getSecond go to UpdatePasswordPost in this order, which must match its
             // constructor.
             return onlineAccountIds(VehicleSpecApi.changePassword(new UpdatePasswordPost(request.getFirst(), request.getSecond()))
                     .w(AccountRepositoryImpl::toChangePasswordResult));
         } else {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 
     /**
      * Конвертация результата операции изменения пароля пользователя
      */
-    private static n_2<UpdateAccountInfo> toChangePasswordResult(BaseSpecResponseDto response) throws Exception {
+    private static Observable<UpdateAccountInfo> toChangePasswordResult(BaseSpecResponseDto response) throws Exception {
         SpeResponseStatus status = SpeResponseStatus.getStatusByValue(response.getCode());
 
         // The password change counts only with an OK status and a TRUE content flag.
         if (status == SpeResponseStatus.OK && (Boolean)response.getContent()) {
-            return n_2.H(new UpdateAccountInfo(true));
+            return Observable.just(new UpdateAccountInfo(true));
         }else{
-            return n_2.t(new ChangeAccountPasswordException(response.getMessage() != null ? response.getMessage() : ""));
+            return Observable.error(new ChangeAccountPasswordException(response.getMessage() != null ? response.getMessage() : ""));
         }
     }
 
@@ -581,12 +581,12 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
      * @return Данные об обновлении
      */
     @Override
-    public n_2<UpdateAccountInfo> updateAccountFromForm(Title request) {
+    public Observable<UpdateAccountInfo> updateAccountFromForm(Title request) {
         if (networkClient.getNetworkMonitor().isConnected()) {
             return onlineAccountIds(VehicleSpecApi.changeFullName(request.getValue())
                     .w(response -> onFullNameUpdateResponse(request, response)));
         } else {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 
@@ -596,12 +596,12 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
      * @return Данные об обновлении
      */
     @Override
-    public n_2<UpdateAccountInfo> updateAccountFromSettings(Description request) {
+    public Observable<UpdateAccountInfo> updateAccountFromSettings(Description request) {
         if (networkClient.getNetworkMonitor().isConnected()) {
             return onlineAccountIds(VehicleSpecApi.changePhone(request.getValue())
                     .w(response -> onPhoneChangeResponse(request, response)));
         } else {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
 
     }
@@ -612,30 +612,30 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
      * @return Флаг успешности изменения
      */
     @Override
-    public n_2<Boolean> updateAvatar(String request) {
+    public Observable<Boolean> updateAvatar(String request) {
         if (networkClient.getNetworkMonitor().isConnected()) {
             // The file bytes, MIME type and display name are all read while the request is built,
             // that is, as soon as updateAvatar is called.
-            return onlineAccountIds(VehicleSpecApi.uploadAvatar(ApiParams.createFilePart("content",
+            return onlineAccountIds(VehicleSpecApi.uploadAvatar(NetworkUtilsKt.createFilePart("content",
                     fileManager.getMimeType(request),
                     fileManager.getDisplayName(request, "avatar"),
                     fileManager.readBytes(request)))
                     .w(response -> onAvatarUpdateResponse(response)));
         }else {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 
     /**
      * Обрабатывает ответ на изменение аватара
      */
-    private n_2<Boolean> onAvatarUpdateResponse(BaseSpecResponseDto response) throws Exception {
+    private Observable<Boolean> onAvatarUpdateResponse(BaseSpecResponseDto response) throws Exception {
         SpeResponseStatus status = SpeResponseStatus.getStatusByValue(response.getCode());
         if (status == SpeResponseStatus.OK && response.getContent() != null) {
             // Сохраняет путь к аватару в аккаунт
             return storage.getAccount().w(account -> setAvatarUrlOnAccount(response, account));
         } else {
-            return n_2.t(new AccountAvatarNotUpdateException(response.getMessage() != null ? response.getMessage() : ""));
+            return Observable.error(new AccountAvatarNotUpdateException(response.getMessage() != null ? response.getMessage() : ""));
         }
 
     }
@@ -643,7 +643,7 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
     /**
      * Сохраняет путь к аватару в аккаунт
      */
-    private n_2<Boolean> setAvatarUrlOnAccount(BaseSpecResponseDto response, Account account) throws Exception {
+    private Observable<Boolean> setAvatarUrlOnAccount(BaseSpecResponseDto response, Account account) throws Exception {
         // The server sends a path that is appended to baseUrl with no separator added. For
         // example, baseUrl "base/" and content "img/1.png" give "base/img/1.png". Content is
         // non-null here because onAvatarUpdateResponse checked it.
@@ -654,47 +654,47 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
     /**
      * Обрабатывает ответ на изменение имени пользователя
      */
-    private n_2<UpdateAccountInfo> onFullNameUpdateResponse(Title request, BaseSpecResponseDto response) throws Exception {
+    private Observable<UpdateAccountInfo> onFullNameUpdateResponse(Title request, BaseSpecResponseDto response) throws Exception {
         SpeResponseStatus status = SpeResponseStatus.getStatusByValue(response.getCode());
         if (status == SpeResponseStatus.OK) {
             // As with the avatar, the server is updated first and the stored account second. A
             // non-OK status leaves the stored account unchanged.
             return storage.getAccount().w(account -> updateFullName(request, account));
         } else {
-            return n_2.t(new ChangeAccountFullNameException());
+            return Observable.error(new ChangeAccountFullNameException());
         }
     }
 
     /**
      * Сохраняет имя пользователя в модель
      */
-    private n_2<UpdateAccountInfo> updateFullName(Title request, Account account) throws Exception {
+    private Observable<UpdateAccountInfo> updateFullName(Title request, Account account) throws Exception {
         account.setFullName(request.getValue());
         return storage
                 .saveAccount(account)
-                .w(a -> n_2.H(new UpdateAccountInfo(true)));
+                .w(a -> Observable.just(new UpdateAccountInfo(true)));
     }
 
     /**
      * Обрабатывает ответ на изменение номера телефона пользователя
      */
-    private n_2<UpdateAccountInfo> onPhoneChangeResponse(Description request, BaseSpecResponseDto response) throws Exception {
+    private Observable<UpdateAccountInfo> onPhoneChangeResponse(Description request, BaseSpecResponseDto response) throws Exception {
         SpeResponseStatus status = SpeResponseStatus.getStatusByValue(response.getCode());
         if (status == SpeResponseStatus.OK) {
             // Same order as the full name: the stored phone changes only after an OK status.
             return storage.getAccount().w(account -> updatePhone(request, account));
         } else {
-            return n_2.t(new ChangeAccountPhoneException());
+            return Observable.error(new ChangeAccountPhoneException());
         }
     }
 
     /**
      * Сохраняет номер телефона пользователя в модель
      */
-    private n_2<UpdateAccountInfo> updatePhone(Description request, Account account) throws Exception {
+    private Observable<UpdateAccountInfo> updatePhone(Description request, Account account) throws Exception {
         account.setPhone(request.getValue());
         return storage
                 .saveAccount(account)
-                .w(a -> n_2.H(new UpdateAccountInfo(true)));
+                .w(a -> Observable.just(new UpdateAccountInfo(true)));
     }
 }

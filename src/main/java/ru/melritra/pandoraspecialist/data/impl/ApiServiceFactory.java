@@ -10,30 +10,30 @@ import logs.mapping.AppLogItemMapper;
 
 import ru.melritra.pandoraspecialist.data.utils.network.NetworkClient;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new AppLogRepository on every get(). It holds providers rather than instances, so each
  * dependency is resolved only when a repository is built.
  */
-public final class ApiServiceFactory implements a_2<AppLogRepository> {
-    public final a_2<AppApi> clientProvider;
-    public final a_2<String> baseUrlProvider;
-    public final a_2<PhoneApi> converterProvider;
-    public final a_2<StoreApi> cacheProvider;
+public final class ApiServiceFactory implements Provider<AppLogRepository> {
+    public final Provider<AppApi> clientProvider;
+    public final Provider<String> baseUrlProvider;
+    public final Provider<PhoneApi> converterProvider;
+    public final Provider<StoreApi> cacheProvider;
 
-    public final a_2<NetworkClient> networkClientProvider;
-    public final a_2<Context> contextProvider;
-    public final a_2<AppLogItemMapper> appLogItemMapperProvider;
+    public final Provider<NetworkClient> networkClientProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<AppLogItemMapper> appLogItemMapperProvider;
 
     public ApiServiceFactory(
-            a_2<Context> contextProvider,
-            a_2<String> baseUrlProvider,
-            a_2<NetworkClient> networkClientProvider,
-            final a_2<AppApi> clientProvider,
-            final a_2<StoreApi> cacheProvider,
-            final a_2<PhoneApi> converterProvider,
-            final a_2<AppLogItemMapper> appLogItemMapperProvider) {
+            Provider<Context> contextProvider,
+            Provider<String> baseUrlProvider,
+            Provider<NetworkClient> networkClientProvider,
+            final Provider<AppApi> clientProvider,
+            final Provider<StoreApi> cacheProvider,
+            final Provider<PhoneApi> converterProvider,
+            final Provider<AppLogItemMapper> appLogItemMapperProvider) {
         this.contextProvider = contextProvider;
         this.baseUrlProvider = baseUrlProvider;
         this.networkClientProvider = networkClientProvider;
@@ -47,13 +47,13 @@ public final class ApiServiceFactory implements a_2<AppLogRepository> {
      * Only stores the providers; none of them is resolved here.
      */
     public static ApiServiceFactory create(
-            a_2<Context> contextProvider,
-            a_2<String> baseUrlProvider,
-            a_2<NetworkClient> networkClientProvider,
-            final a_2<AppApi> clientProvider,
-            final a_2<StoreApi> cacheProvider,
-            final a_2<PhoneApi> converterProvider,
-            final a_2<AppLogItemMapper> appLogItemMapperProvider) {
+            Provider<Context> contextProvider,
+            Provider<String> baseUrlProvider,
+            Provider<NetworkClient> networkClientProvider,
+            final Provider<AppApi> clientProvider,
+            final Provider<StoreApi> cacheProvider,
+            final Provider<PhoneApi> converterProvider,
+            final Provider<AppLogItemMapper> appLogItemMapperProvider) {
         return new ApiServiceFactory(
                 contextProvider,
                 baseUrlProvider,
@@ -71,13 +71,13 @@ public final class ApiServiceFactory implements a_2<AppLogRepository> {
      * constructor's parameter order.
      */
     public static AppLogRepository newInstance(
-            a_2<Context> contextProvider,
-            a_2<String> baseUrlProvider,
-            a_2<NetworkClient> networkClientProvider,
-            final a_2<AppApi> clientProvider,
-            final a_2<StoreApi> cacheProvider,
-            final a_2<PhoneApi> converterProvider,
-            final a_2<AppLogItemMapper> appLogItemMapperProvider) {
+            Provider<Context> contextProvider,
+            Provider<String> baseUrlProvider,
+            Provider<NetworkClient> networkClientProvider,
+            final Provider<AppApi> clientProvider,
+            final Provider<StoreApi> cacheProvider,
+            final Provider<PhoneApi> converterProvider,
+            final Provider<AppLogItemMapper> appLogItemMapperProvider) {
         return new AppLogRepository(
                 contextProvider.get(),
                 baseUrlProvider.get(),

@@ -10,8 +10,8 @@ import app.api2.AppLogApi;
 import app.api2.PhoneApi;
 import app.api2.StoreApi;
 
-import reactive.ObservableSource;
-import reactive.Single;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
 
 import logs.mapping.AppLogItemMapper;
 

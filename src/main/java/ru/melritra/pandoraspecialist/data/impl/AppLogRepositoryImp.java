@@ -10,7 +10,7 @@ import java.util.List;
 
 import ru.melritra.pandoraspecialist.data.exception.InternetException;
 import ru.melritra.pandoraspecialist.data.mapper.appLog.AppLogDtoMapper;
-import ru.melritra.pandoraspecialist.data.model.network.appLog.AppLogDto;
+import ru.melritra.pandoraspecialist.data.model.network.userLog.AppLogItemPost;
 import ru.melritra.pandoraspecialist.data.model.network.base.BaseSpecResponseDto;
 import ru.melritra.pandoraspecialist.data.model.network.base.SpeResponseStatus;
 import ru.melritra.pandoraspecialist.data.utils.network.NetworkProvider;
@@ -47,7 +47,7 @@ public class AppLogRepositoryImp extends AuthRepositoryImp implements AppLogRepo
     public Observable<Boolean> saveAppLog(final AppLogModel appLog) {
         // When offline this fails at once with InternetException and makes no request.
         if (networkProvider.getNetworkStateManager().isOnline()) {
-            List<AppLogDto> appLogs = new ArrayList<>();
+            List<AppLogItemPost> appLogs = new ArrayList<>();
             // The endpoint takes a list, so a single event goes as a one-element list.
             appLogs.add(dtoMapper.mapDirect(appLog));
             // A forbidden error becomes NotAuthenticatedException and other errors pass through
@@ -63,7 +63,7 @@ public class AppLogRepositoryImp extends AuthRepositoryImp implements AppLogRepo
     public Observable<Boolean> sendAppLogs() {
         // Only stored logs of type NOT_SEND are read and sent.
         return storeRepository.getStoredAppLogs(new GetStoredAppLogsByParam(GetStoredAppLogsByParam.Type.NOT_SEND))
-                .w(this::sendStoredLogs);
+                .flatMap(this::sendStoredLogs);
     }
 
     /**
@@ -72,7 +72,7 @@ public class AppLogRepositoryImp extends AuthRepositoryImp implements AppLogRepo
      */
     private ObservableSource<Boolean> sendStoredLogs(final List<AppLogModel> logs) throws Exception {
         if (!logs.isEmpty()) {
-            List<AppLogDto> appLogDtos = new ArrayList<>();
+            List<AppLogItemPost> appLogDtos = new ArrayList<>();
             for (AppLogModel logModel : logs) {
                 appLogDtos.add(dtoMapper.mapDirect(logModel));
             }
@@ -86,7 +86,7 @@ public class AppLogRepositoryImp extends AuthRepositoryImp implements AppLogRepo
     }
 
     private ObservableSource<BaseSpecResponseDto> markLogsOnError(final List<AppLogModel> logs, final Throwable throwable) throws Exception {
-        return storeRepository.insertAppLogs(logs).w(authRes -> rethrowRetryError(throwable, authRes));
+        return storeRepository.insertAppLogs(logs).flatMap(authRes -> rethrowRetryError(throwable, authRes));
     }
 
     /**

@@ -9,8 +9,8 @@ import app.api2.AppApi;
 import app.api2.ArticleApi;
 import app.api2.PhoneApi;
 
-import kc.n_2;
-import kc.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import app.article.ArticleInfoMapper;
 import app.article.ArticleResponseMapper;
@@ -31,7 +31,7 @@ import ru.melritra.specialist.domain.model.article.ArticleInfoPage;
 import ru.melritra.specialist.domain.model.article.ArticleType;
 import ru.melritra.specialist.domain.model.phone.AppLang;
 
-import appconfig.ApiParams;
+import ru.melritra.pandoraspecialist.data.utils.NetworkUtilsKt;
 
 /**
  * Each request checks connectivity first. When offline it returns an InternetException result
@@ -53,22 +53,22 @@ public class ArticleRepositoryImp extends BaseAuthRepository implements ArticleA
     }
 
     @Override
-    public n_2<Article> getArticle(long articleId) {
+    public Observable<Article> getArticle(long articleId) {
         // The check comes before the request is built, so nothing is sent when offline.
         if (networkClient.getNetworkMonitor().isConnected()) {
             return wrapRequest(specApi.loadArticle(articleId)
                     .w(this::parseArticle));
         }
-        return n_2.t(new InternetException());
+        return Observable.error(new InternetException());
     }
 
     @Override
-    public n_2<ArticleInfoPage> getArticlePage(int page, int letters, AppLang lang, List<ArticleType> types) {
+    public Observable<ArticleInfoPage> getArticlePage(int page, int letters, AppLang lang, List<ArticleType> types) {
         if (networkClient.getNetworkMonitor().isConnected()) {
             // Double-brace initialisation makes an anonymous ArrayList subclass that holds a
             // reference to this repository. The list always contains exactly one language code.
             List<Integer> langIds = new ArrayList<Integer>() {{
-                add(ApiParams.getLangCode(lang));
+                add(NetworkUtilsKt.getLangCode(lang));
             }};
             // When types is null or empty, typeIds stays null rather than an empty list, so the
             // two cases behave the same.
@@ -82,19 +82,19 @@ public class ArticleRepositoryImp extends BaseAuthRepository implements ArticleA
             return wrapRequest(specApi.loadArticlePage(page, letters, langIds, typeIds)
                     .w(arts -> parseArticlePage(page, arts)));
         }
-        return n_2.t(new InternetException());
+        return Observable.error(new InternetException());
     }
 
-    private q_2 parseArticle(BaseSpecResponseDto raw) throws Exception {
+    private ObservableSource parseArticle(BaseSpecResponseDto raw) throws Exception {
         // Success requires both an OK status and non-null content. The cast assumes the content is
         // an ArticleResponseDto; any other type throws ClassCastException.
         if (SpeResponseStatus.getStatusByValue(raw.getCode()) == SpeResponseStatus.OK && raw.getContent() != null) {
-            return n_2.H(articleMapper.mapDirect((ArticleResponseDto) raw.getContent()));
+            return Observable.just(articleMapper.mapDirect((ArticleResponseDto) raw.getContent()));
         }
-        return n_2.t(new ArticleNotFoundException());
+        return Observable.error(new ArticleNotFoundException());
     }
 
-    private q_2 parseArticlePage(int page, ArticlePageResponseDto raw) throws Exception {
+    private ObservableSource parseArticlePage(int page, ArticlePageResponseDto raw) throws Exception {
         // A null list fails like a bad status. An empty list still yields a page with an empty
         // set.
         if (SpeResponseStatus.getStatusByValue(raw.getCode()) == SpeResponseStatus.OK
@@ -111,8 +111,8 @@ public class ArticleRepositoryImp extends BaseAuthRepository implements ArticleA
             aPg.setNewPage(page + 1);
             aPg.setSet(set);
 
-            return n_2.H(aPg);
+            return Observable.just(aPg);
         }
-        return n_2.t(new ArticlesNotFoundException());
+        return Observable.error(new ArticlesNotFoundException());
     }
 }

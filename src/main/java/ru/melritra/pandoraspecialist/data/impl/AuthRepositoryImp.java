@@ -56,8 +56,8 @@ public class AuthRepositoryImp implements AuthRepository {
         this.phoneRepository = phoneRepository;
         // Both services are created in the constructor from the same base URL, so networkProvider
         // must be non-null here.
-        apiService = networkProvider.createDefaultRetrofit(baseUrl).b(PandoraApiService.class);
-        authApiService = networkProvider.createAuthRetrofit(baseUrl).b(PandoraAuthApiService.class);
+        apiService = networkProvider.createDefaultRetrofit(baseUrl).create(PandoraApiService.class);
+        authApiService = networkProvider.createAuthRetrofit(baseUrl).create(PandoraAuthApiService.class);
     }
 
     // region === Sign In
@@ -65,7 +65,7 @@ public class AuthRepositoryImp implements AuthRepository {
     public Observable<AuthToken> signIn(String login, String password) {
         // Phone information is fetched first because the authenticate request carries the app id,
         // client type, client id, info, version and language.
-        return phoneRepository.getPhoneInformation().w(phoneInformation -> authenticate(login, password, phoneInformation));
+        return phoneRepository.getPhoneInformation().flatMap(phoneInformation -> authenticate(login, password, phoneInformation));
     }
 
     private ObservableSource<? extends AuthToken> authenticate(String login, String password,
@@ -82,7 +82,7 @@ public class AuthRepositoryImp implements AuthRepository {
                     phoneInformation.getClientId(),
                     phoneInformation.getClientInfo(),
                     phoneInformation.getClientAppVersion(),
-                    NetworkUtilsKt.formatLanguage(phoneInformation.getAppLang().getValue())).w(this::handleAuthResponse);
+                    NetworkUtilsKt.formatLanguage(phoneInformation.getAppLang().getValue())).flatMap(this::handleAuthResponse);
         } else {
             return Observable.error(new InternetException());
         }
@@ -98,7 +98,7 @@ public class AuthRepositoryImp implements AuthRepository {
             final AuthToken token = new AuthToken(response.getContent().getAuthorizationToken(),
                     response.getContent().getRefreshToken());
             // The token is saved to the cache before it is emitted.
-            return cacheRepository.saveAuthToken(token).w(res -> returnToken(token, res));
+            return cacheRepository.saveAuthToken(token).flatMap(res -> returnToken(token, res));
         } else {
             return Observable.error(new SignInException(response.getMessage()));
         }
@@ -120,8 +120,8 @@ public class AuthRepositoryImp implements AuthRepository {
         // Sends a request to resend the activation token, then maps the server code to true or an
         // exception.
         return phoneRepository.getPhoneInformation()
-                .w(information -> resendActivation(login, password, information))
-                .w(AuthRepositoryImp::handleResetActivation);
+                .flatMap(information -> resendActivation(login, password, information))
+                .flatMap(AuthRepositoryImp::handleResetActivation);
     }
 
     private ObservableSource<BaseSpecResponseDto> resendActivation(String login, String password,
@@ -162,8 +162,8 @@ public class AuthRepositoryImp implements AuthRepository {
 
     @Override
     public Observable<AuthToken> updateAuthToken(AuthToken token) {
-        return phoneRepository.getPhoneInformation().w(input -> refreshTokenRequest(token, input))
-                .w(this::handleRefreshResponse);
+        return phoneRepository.getPhoneInformation().flatMap(input -> refreshTokenRequest(token, input))
+                .flatMap(this::handleRefreshResponse);
     }
 
     private ObservableSource<RefreshTokenResponseDto> refreshTokenRequest(AuthToken authToken, PhoneInformation phoneInformation) throws Exception {
@@ -190,7 +190,7 @@ public class AuthRepositoryImp implements AuthRepository {
             final AuthToken token = new AuthToken(response.getContent().getAuthorizationToken(),
                     response.getContent().getRefreshToken());
 
-            return cacheRepository.saveAuthToken(token).w(res -> returnTokenIfAuthenticated(token, res));
+            return cacheRepository.saveAuthToken(token).flatMap(res -> returnTokenIfAuthenticated(token, res));
         } else {
             return Observable.error(new NotAuthenticatedException());
         }

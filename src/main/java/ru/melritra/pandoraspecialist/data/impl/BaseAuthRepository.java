@@ -9,14 +9,14 @@ import app.api2.AppApi;
 import app.api2.AuthApi;
 import app.api2.PhoneApi;
 
-import appconfig.ApiParams;
+import ru.melritra.pandoraspecialist.data.utils.NetworkUtilsKt;
 import appconfig.AppConstants;
 import appconfig.AuthConstants;
 
-import kc.n_2;
-import kc.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
-import pc.g_2;
+import io.reactivex.functions.Function;
 
 import ru.melritra.pandoraspecialist.data.exception.InternetException;
 import ru.melritra.pandoraspecialist.data.exception.account.SignInException;
@@ -64,19 +64,19 @@ public class BaseAuthRepository implements AuthApi {
         this.phoneProvider = phoneProvider;
 
         // Login, activation and refresh requests go through authApi, built from createApiRetrofit.
-        authApi = networkClient.createApiRetrofit(baseUrl).b(AccountApi.class);
+        authApi = networkClient.createApiRetrofit(baseUrl).create(AccountApi.class);
         // Subclass data requests go through refreshApi, built from createAuthRetrofit on the same
         // baseUrl.
-        refreshApi = networkClient.createAuthRetrofit(baseUrl).b(PandoraApi.class);
+        refreshApi = networkClient.createAuthRetrofit(baseUrl).create(PandoraApi.class);
     }
 
-    private q_2<AuthToken> handleAuthResponse(AuthenticateResponseDto response) throws Exception {
+    private ObservableSource<AuthToken> handleAuthResponse(AuthenticateResponseDto response) throws Exception {
         // NOT_CONFIRMED_USER is checked first and carries the server message. Any other status, or
         // OK without an authorization token, ends in SignInException.
         if (SpeResponseStatus.getStatusByValue(response.getCode()) ==
                 SpeResponseStatus.NOT_CONFIRMED_USER
         ) {
-            return n_2.t(new NotActivatedAccountException(response.getMessage()));
+            return Observable.error(new NotActivatedAccountException(response.getMessage()));
         } else if (
                 SpeResponseStatus.getStatusByValue(response.getCode()) == SpeResponseStatus.OK &&
                         response.getContent().getAuthorizationToken() != null) {
@@ -89,59 +89,59 @@ public class BaseAuthRepository implements AuthApi {
             // The token is saved before it is returned. The boolean from saveAuthToken is ignored
             // on this path (see toAuthToken).
             return sessionManager.saveAuthToken(token)
-                    .w(authenticated -> toAuthToken(token, authenticated));
+                    .flatMap(authenticated -> toAuthToken(token, authenticated));
         } else {
-            return n_2.t(new SignInException(response.getMessage()));
+            return Observable.error(new SignInException(response.getMessage()));
         }
 
     }
 
-    private q_2<AuthToken> signInWithPhone(
+    private ObservableSource<AuthToken> signInWithPhone(
             String firstName, String lastName, PhoneInformation phoneInformation
     ) throws Exception {
         if (networkClient.getNetworkMonitor().isConnected()) {
             // Each name part is encoded separately and joined by a plain space. For example "Ann"
             // and "Lee" become encode("Ann") + " " + encode("Lee").
             return authApi.authenticate(
-                    ApiParams.encode(firstName).concat(" ").concat(ApiParams.encode(lastName)),
+                    NetworkUtilsKt.formatCredential(firstName).concat(" ").concat(NetworkUtilsKt.formatCredential(lastName)),
                     phoneInformation.getAppId().getValue(),
                     String.valueOf(phoneInformation.getClientType().getValue()),
                     phoneInformation.getClientId(), phoneInformation.getClientInfo(),
                     phoneInformation.getClientAppVersion(),
-                    ApiParams.formatLangValue(phoneInformation.getAppLang().getValue())
-            ).w(response -> handleAuthResponse(response));
+                    NetworkUtilsKt.formatLanguage(phoneInformation.getAppLang().getValue())
+            ).flatMap(response -> handleAuthResponse(response));
         } else {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 
     /**
      * Phone information is fetched before the connectivity check inside signInWithPhone runs.
      */
-    public n_2<AuthToken> login(String firstName, String lastName) {
+    public Observable<AuthToken> login(String firstName, String lastName) {
         return phoneProvider.getPhoneInformation()
-                .w(phoneInformation -> signInWithPhone(firstName, lastName, phoneInformation));
+                .flatMap(phoneInformation -> signInWithPhone(firstName, lastName, phoneInformation));
     }
 
     /**
      * Returns the token whatever authenticated holds.
      */
-    public static q_2<AuthToken> toAuthToken(AuthToken token, Boolean authenticated) throws Exception {
-        return n_2.H(token);
+    public static ObservableSource<AuthToken> toAuthToken(AuthToken token, Boolean authenticated) throws Exception {
+        return Observable.just(token);
     }
 
     /**
      * Only errors that AuthConstants reports as forbidden become NotAuthenticatedException; all
      * others are re-raised unchanged.
      */
-    public static n_2 mapAuthError(Throwable throwable) throws Exception {
+    public static Observable mapAuthError(Throwable throwable) throws Exception {
         if (AuthConstants.getInstance().isForbidden(throwable)) {
-            return n_2.t(new NotAuthenticatedException());
+            return Observable.error(new NotAuthenticatedException());
         }
-        return n_2.t(throwable);
+        return Observable.error(throwable);
     }
 
-    public final <T> g_2<Throwable, ? extends n_2<? extends T>> authErrorHandler(n_2<T> single) {
+    public final <T> Function<Throwable, ? extends Observable<? extends T>> authErrorHandler(Observable<T> single) {
         return e -> mapAuthError(e);
     }
 
@@ -149,17 +149,17 @@ public class BaseAuthRepository implements AuthApi {
      * Wraps a request so forbidden errors surface as NotAuthenticatedException. Subclasses apply
      * it to every refreshApi call.
      */
-    public <T> n_2<T> mapAuthErrors(n_2<T> chain) {
-        return chain.N(authErrorHandler(chain));
+    public <T> Observable<T> mapAuthErrors(Observable<T> chain) {
+        return chain.onErrorResumeNext(authErrorHandler(chain));
     }
 
-    private q_2<BaseSpecResponseDto> sendActivationRequest(
+    private ObservableSource<BaseSpecResponseDto> sendActivationRequest(
             String firstName, String lastName, PhoneInformation phoneInformation
     ) throws Exception {
         return authApi.resendActivationToken(
-                ApiParams.encode(firstName).concat(" ").concat(ApiParams.encode(lastName)),
+                NetworkUtilsKt.formatCredential(firstName).concat(" ").concat(NetworkUtilsKt.formatCredential(lastName)),
                 phoneInformation.getAppId().getValue(),
-                ApiParams.formatLangValue(phoneInformation.getAppLang().getValue())
+                NetworkUtilsKt.formatLanguage(phoneInformation.getAppLang().getValue())
         );
     }
 
@@ -167,33 +167,33 @@ public class BaseAuthRepository implements AuthApi {
      * INVALID_PARAMS means ActivationRequestFrequencyException. OK with true content gives true.
      * OK with false or null content, and every other status, give NotResetActivationException.
      */
-    public static q_2<Boolean> parseResetActivation(BaseSpecResponseDto<Boolean> response) throws Exception {
+    public static ObservableSource<Boolean> parseResetActivation(BaseSpecResponseDto<Boolean> response) throws Exception {
         if (SpeResponseStatus.getStatusByValue(response.getCode()) == SpeResponseStatus.INVALID_PARAMS) {
-            return n_2.t(new ActivationRequestFrequencyException(response.getMessage()));
+            return Observable.error(new ActivationRequestFrequencyException(response.getMessage()));
         } else if (
                 SpeResponseStatus.getStatusByValue(response.getCode()) == SpeResponseStatus.OK &&
                         response.getContent() != null
         ) {
-            return response.getContent().booleanValue() ? n_2.H(true) :
-                    n_2.t(new NotResetActivationException(response.getMessage()));
+            return response.getContent().booleanValue() ? Observable.just(true) :
+                    Observable.error(new NotResetActivationException(response.getMessage()));
         }
-        return n_2.t(new NotResetActivationException(response.getMessage()));
+        return Observable.error(new NotResetActivationException(response.getMessage()));
     }
 
     @Override
-    public n_2<Boolean> signIn(String firstName, String lastName) {
+    public Observable<Boolean> signIn(String firstName, String lastName) {
         return phoneProvider.getPhoneInformation()
-                .w(phoneInformation -> sendActivationRequest(firstName, lastName, phoneInformation))
-                .w(response -> parseResetActivation(response));
+                .flatMap(phoneInformation -> sendActivationRequest(firstName, lastName, phoneInformation))
+                .flatMap(response -> parseResetActivation(response));
 
     }
 
     @Override
-    public n_2<AuthToken> getAuthToken() {
+    public Observable<AuthToken> getAuthToken() {
         return sessionManager.getStoredAuthToken();
     }
 
-    private q_2<RefreshTokenResponseDto> refreshRequest(
+    private ObservableSource<RefreshTokenResponseDto> refreshRequest(
             AuthToken token, PhoneInformation phoneInformation
     ) throws Exception {
         // The header is "Bearer " plus the refresh token, for example "Bearer abc". A null refresh
@@ -205,7 +205,7 @@ public class BaseAuthRepository implements AuthApi {
                 String.valueOf(phoneInformation.getClientType().getValue()),
                 phoneInformation.getClientId(), phoneInformation.getClientInfo(),
                 phoneInformation.getClientAppVersion(),
-                ApiParams.formatLangValue(phoneInformation.getAppLang().getValue())
+                NetworkUtilsKt.formatLanguage(phoneInformation.getAppLang().getValue())
         );
     }
 
@@ -213,11 +213,11 @@ public class BaseAuthRepository implements AuthApi {
      * A false result from saving the token gives NotUnknownAuthenticatedException instead of the
      * token.
      */
-    public static q_2<AuthToken> checkAuthenticated(AuthToken token, Boolean authenticated) throws Exception {
-        return authenticated ? n_2.H(token) : n_2.t(new NotUnknownAuthenticatedException());
+    public static ObservableSource<AuthToken> checkAuthenticated(AuthToken token, Boolean authenticated) throws Exception {
+        return authenticated ? Observable.just(token) : Observable.error(new NotUnknownAuthenticatedException());
     }
 
-    private q_2<AuthToken> handleRefreshResponse(RefreshTokenResponseDto response) throws Exception {
+    private ObservableSource<AuthToken> handleRefreshResponse(RefreshTokenResponseDto response) throws Exception {
         // Both tokens must be non-null and non-empty; otherwise the refresh fails with
         // NotAuthenticatedException.
         if (SpeResponseStatus.getStatusByValue(response.getCode()) == SpeResponseStatus.OK &&
@@ -229,19 +229,19 @@ public class BaseAuthRepository implements AuthApi {
             );
             // Unlike login, the refreshed token is returned only if saveAuthToken reports true.
             return sessionManager.saveAuthToken(token)
-                    .w(s -> checkAuthenticated(token, s));
+                    .flatMap(s -> checkAuthenticated(token, s));
         } else {
-            return n_2.t(new NotAuthenticatedException());
+            return Observable.error(new NotAuthenticatedException());
         }
     }
 
     @Override
-    public n_2<AuthToken> refreshAuthToken(AuthToken token) {
+    public Observable<AuthToken> refreshAuthToken(AuthToken token) {
         // Order: phone information, then the refresh request, then validation and saving of the
         // new pair.
         return phoneProvider.getPhoneInformation()
-                .w(phoneInformation -> refreshRequest(token, phoneInformation))
-                .w(response -> handleRefreshResponse(response));
+                .flatMap(phoneInformation -> refreshRequest(token, phoneInformation))
+                .flatMap(response -> handleRefreshResponse(response));
     }
 
 }

@@ -3,7 +3,7 @@ package ru.melritra.pandoraspecialist.data.impl;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -23,10 +23,10 @@ public class BitmapLoader {
    */
   public Bitmap loadBitmap(String url) {
     Future<Bitmap> futureTarget =
-        b_2.t(context)
-            .d()
-            .H0(url)
-            .K0();
+        Glide.with(context)
+            .asBitmap()
+            .load(url)
+            .submit();
     Bitmap bitmap = null;
     try {
       // Вы можете указать таймаут ожидания в секундах

@@ -960,7 +960,7 @@ public class CacheRepositoryImpl implements CacheRepository {
 
     @Override
     public Observable<Boolean> saveConfQuestions(UpdateConfQuestionsParam param) {
-        return getConfiguration().w(configuration -> {
+        return getConfiguration().flatMap(configuration -> {
             // Only the questions are replaced; the rest of the configuration is written back
             // exactly as read.
             configuration.setConfQuestions(param.getQuestions());

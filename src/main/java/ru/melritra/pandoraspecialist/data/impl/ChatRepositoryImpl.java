@@ -12,7 +12,7 @@ import app.api2.AppApi;
 import app.api2.ChatApi;
 import app.api2.PhoneApi;
 
-import appconfig.ApiParams;
+import ru.melritra.pandoraspecialist.data.utils.NetworkUtilsKt;
 
 import app.chat.mapper.ChatAuthErrorMapper;
 import app.chat.mapper.ChatErrorMapper;
@@ -32,8 +32,8 @@ import app.data2.NameHolder;
 import app.data2.TextHolder;
 import app.data2.TimedFlag;
 
-import kc.n_2;
-import kc.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -77,7 +77,7 @@ import ru.melritra.specialist.domain.model.file.InternalFileModel;
 import ru.melritra.specialist.domain.model.file.PublicFileModel;
 
 /**
- * Each chat and file call returns an n_2. API calls fail at once with InternetException when the
+ * Each chat and file call returns an Observable. API calls fail at once with InternetException when the
  * network monitor reports no connection. Server replies count as success only when the status maps
  * to OK and the content is non-null.
  */
@@ -126,7 +126,7 @@ public class ChatRepositoryImpl extends BaseAuthRepository implements ChatApi {
         super(baseUrl, networkClient, appApi, phoneApi);
         this.context = context;
         this.socketClient = networkClient.createChatClient(chatWebSocketUrl);
-        this.fileDownloadApi = networkClient.createRetrofit("https://www.google.com").b(FileDownloadApi.class);
+        this.fileDownloadApi = networkClient.createRetrofit("https://www.google.com").create(FileDownloadApi.class);
         this.roomStore = roomStore;
         this.eventHandler = eventHandler;
         this.chatStore = chatStore;
@@ -144,31 +144,31 @@ public class ChatRepositoryImpl extends BaseAuthRepository implements ChatApi {
     }
 
     @Override
-    public n_2<Integer> getUnreadCount() {
+    public Observable<Integer> getUnreadCount() {
         if (networkClient.getNetworkMonitor().isConnected()) {
             return executeRequest(refreshApi.getUnreadMessageCount()
-                    .w(ChatRepositoryImpl::mapUnreadCount));
+                    .flatMap(ChatRepositoryImpl::mapUnreadCount));
         }
-        return n_2.t(new InternetException());
+        return Observable.error(new InternetException());
     }
 
     @Override
-    public n_2<ChatRoomMessagePageModel> getChatMessages(String id, int page, int size, boolean reverse) {
+    public Observable<ChatRoomMessagePageModel> getChatMessages(String id, int page, int size, boolean reverse) {
         if (networkClient.getNetworkMonitor().isConnected()) {
             return executeRequest(refreshApi.getChatRoomMessages(id, page, size, reverse)
                     .w(responseDto -> this.mapHistoryPageAt(page, responseDto)));
         }
-        return n_2.t(new InternetException());
+        return Observable.error(new InternetException());
     }
 
     @Override
-    public n_2<BaseChatEvent> getChatEvent() {
+    public Observable<BaseChatEvent> getChatEvent() {
         // Opens the event stream on the shared client without checking connectivity first.
         return executeRequest(getChatSocket().connect());
     }
 
     @Override
-    public n_2<Boolean> createChatRoom(LongArrayBox ids) {
+    public Observable<Boolean> createChatRoom(LongArrayBox ids) {
         return saveChatEvent(new ChatMarksEvent(ids.getValues()));
     }
 
@@ -177,25 +177,25 @@ public class ChatRepositoryImpl extends BaseAuthRepository implements ChatApi {
      * true. The next getChatSocket call then builds a fresh ChatClient.
      */
     @Override
-    public n_2<Boolean> isChatConnected() {
+    public Observable<Boolean> isChatConnected() {
         if (chatSocket != null && chatSocket.getState() != WebSocketState.DISCONNECTED) {
             chatSocket.disconnect();
         }
-        return n_2.H(true);
+        return Observable.just(true);
     }
 
     @Override
-    public n_2<Boolean> changeChatSettings(TextHolder settings) {
+    public Observable<Boolean> changeChatSettings(TextHolder settings) {
         return saveChatEvent(new StartWriteToChatEvent(settings.getText()));
     }
 
     @Override
-    public n_2<Boolean> updateChatSettings(TextHolder settings) {
+    public Observable<Boolean> updateChatSettings(TextHolder settings) {
         return saveChatEvent(new StopWriteToChatEvent(settings.getText()));
     }
 
     @Override
-    public n_2<Boolean> joinChatRoom(String id) {
+    public Observable<Boolean> joinChatRoom(String id) {
         // Each mount-event sender stamps the message with the current time and the event type
         // shown. The id is passed through unchanged.
         return saveChatEvent(new SentChatMessage(
@@ -205,7 +205,7 @@ public class ChatRepositoryImpl extends BaseAuthRepository implements ChatApi {
     }
 
     @Override
-    public n_2<Boolean> deleteChatRoom(Long id) {
+    public Observable<Boolean> deleteChatRoom(Long id) {
         // Sends SESSION_START for this id.
         return saveChatEvent(new SentChatMessage(
                 new Date(), new MountEventSessionStartContent(MessageContentType.MOUNT_EVENT, MountEventType.SESSION_START, id)
@@ -213,19 +213,19 @@ public class ChatRepositoryImpl extends BaseAuthRepository implements ChatApi {
     }
 
     @Override
-    public n_2<Boolean> markChatRead(NameHolder id) {
+    public Observable<Boolean> markChatRead(NameHolder id) {
         return saveChatEvent(new SubscribeChatEvent(id.getName()));
     }
 
     @Override
-    public n_2<Boolean> sendChatMessage(Long id, String messageTune, String text) {
+    public Observable<Boolean> sendChatMessage(Long id, String messageTune, String text) {
         return saveChatEvent(new SentChatMessage(
                 new Date(), new MountEventWriteDeviceSettingsResponseContent(MessageContentType.MOUNT_EVENT, MountEventType.WRITE_SETTINGS_RESPONSE, id, messageTune, text)
         ));
     }
 
     @Override
-    public n_2<Boolean> deleteChatMessage(Long id) {
+    public Observable<Boolean> deleteChatMessage(Long id) {
         // Sends SESSION_STOP for this id.
         return saveChatEvent(new SentChatMessage(
                 new Date(), new MountEventSessionStartContent(MessageContentType.MOUNT_EVENT, MountEventType.SESSION_STOP, id)
@@ -233,28 +233,28 @@ public class ChatRepositoryImpl extends BaseAuthRepository implements ChatApi {
     }
 
     @Override
-    public n_2<Boolean> editChatMessage(Long id, String messageTune, String text) {
+    public Observable<Boolean> editChatMessage(Long id, String messageTune, String text) {
         return saveChatEvent(new SentChatMessage(
                 new Date(), new MountEventDeviceSettingsResponseContent(MessageContentType.MOUNT_EVENT, MountEventType.DEVICE_SETTINGS_RESPONSE, id, messageTune, text)
         ));
     }
 
     @Override
-    public n_2<Boolean> reportChatMessage(Long id, String messageTune, String text) {
+    public Observable<Boolean> reportChatMessage(Long id, String messageTune, String text) {
         return saveChatEvent(new SentChatMessage(
                 new Date(), new MountEventDeviceInfResponseContent(MessageContentType.MOUNT_EVENT, MountEventType.DEVICE_INFORMATION_RESPONSE, id, messageTune, text)
         ));
     }
 
     @Override
-    public n_2<ChatRoomMessagePageModel> searchChatMessages(TimedFlag request) {
+    public Observable<ChatRoomMessagePageModel> searchChatMessages(TimedFlag request) {
         if (networkClient.getNetworkMonitor().isConnected()) {
             // Probe request: page 0 with size 1, only to learn the total count from the reply. The
             // date is sent in dateFormat's pattern together with the flag.
             return executeRequest(refreshApi.getChatRoomHistory(0, 1, dateFormat.format(request.getDate()), request.getFlag())
                     .w(responseDto -> this.mapLastMessagePage(request, responseDto)));
         }
-        return n_2.t(new InternetException());
+        return Observable.error(new InternetException());
     }
 
     // Reuses the current client unless there is none or it has disconnected.
@@ -277,44 +277,44 @@ public class ChatRepositoryImpl extends BaseAuthRepository implements ChatApi {
     }
 
     @Override
-    public n_2<Boolean> saveChatEvent(BaseChatEvent event) {
+    public Observable<Boolean> saveChatEvent(BaseChatEvent event) {
         // Every chat event goes through the shared client from getChatSocket. A disconnected
         // client is replaced before sending.
         return executeRequest(getChatSocket().sendEvent(event));
     }
 
     @Override
-    public n_2<PublicFileModel> getChatFile(String fileName, String url) {
+    public Observable<PublicFileModel> getChatFile(String fileName, String url) {
         if (networkClient.getNetworkMonitor().isConnected()) {
             // The download is not wrapped in executeRequest, unlike the API calls. The body is
             // written out through fileManager.writeStreamToUri under fileName.
             return fileDownloadApi.downloadFileAlternate(url)
-                    .w(responseBody -> this.savePublicFile(fileName, responseBody));
+                    .flatMap(responseBody -> this.savePublicFile(fileName, responseBody));
         }
-        return n_2.t(new InternetException());
+        return Observable.error(new InternetException());
     }
 
     @Override
-    public n_2<InternalFileModel> downloadChatFile(String fileName, String url) {
+    public Observable<InternalFileModel> downloadChatFile(String fileName, String url) {
         if (networkClient.getNetworkMonitor().isConnected()) {
             return fileDownloadApi.downloadFileAlternate(url)
-                    .w(responseBody -> this.saveInternalFile(fileName, url, responseBody));
+                    .flatMap(responseBody -> this.saveInternalFile(fileName, url, responseBody));
         }
-        return n_2.t(new InternetException());
+        return Observable.error(new InternetException());
     }
 
     @Override
-    public n_2<ChatAvailability> getChatAvailability() {
+    public Observable<ChatAvailability> getChatAvailability() {
         if (networkClient.getNetworkMonitor().isConnected()) {
             // Here executeRequest wraps the raw request and the mapping is applied afterwards.
             return executeRequest(refreshApi.getChatAvailable())
                     .w(ChatRepositoryImpl::mapChatAvailability);
         }
-        return n_2.t(new InternetException());
+        return Observable.error(new InternetException());
     }
 
     @Override
-    public n_2<UploadChatFile> uploadChatFile(FileType type, String uri) {
+    public Observable<UploadChatFile> uploadChatFile(FileType type, String uri) {
         // The size check runs before the connectivity check. An oversized file therefore fails
         // with FileSizeException even when offline, and nothing is read.
         if (fileManager.isSizeBelowMb(uri, maxFileSize)) {
@@ -323,29 +323,29 @@ public class ChatRepositoryImpl extends BaseAuthRepository implements ChatApi {
                 // is also returned as the id of the UploadChatFile.
                 String fileName = fileManager.getDisplayName(uri, "file");
                 return executeRequest(refreshApi.uploadChatRoomFile(
-                        ApiParams.createTextPart("filename", fileName),
-                        ApiParams.createFilePart("content", fileManager.getMimeType(uri), fileName, fileManager.readBytes(uri))
+                        NetworkUtilsKt.createTextPart("filename", fileName),
+                        NetworkUtilsKt.createFilePart("content", fileManager.getMimeType(uri), fileName, fileManager.readBytes(uri))
                 ).w(uploadChatResponseWrapperDto -> mapUploadedFile(type, fileName, uploadChatResponseWrapperDto)));
             } else {
-                return n_2.t(new InternetException());
+                return Observable.error(new InternetException());
             }
         } else {
-            return n_2.t(new FileSizeException());
+            return Observable.error(new FileSizeException());
         }
     }
 
-    public static q_2 mapUnreadCount(
+    public static ObservableSource mapUnreadCount(
             UnReadChatRoomMessageCountResponseDto wrapper
     ) throws Exception {
         // A count of 0 is a valid result; only a non-OK code or missing content fails.
         if (getStatusByValue(wrapper.getCode()) == OK && wrapper.getContent() != null) {
-            return n_2.H(wrapper.getContent());
+            return Observable.just(wrapper.getContent());
         } else {
-            return n_2.t(new ChatUnReadMessageCountNotFoundException());
+            return Observable.error(new ChatUnReadMessageCountNotFoundException());
         }
     }
 
-    private q_2 mapHistoryPage(
+    private ObservableSource mapHistoryPage(
             ChatRoomMessageHistoryResponseDto wrapper
     ) throws Exception {
         if (getStatusByValue(wrapper.getCode()) == OK && wrapper.getContent() != null) {
@@ -353,14 +353,14 @@ public class ChatRepositoryImpl extends BaseAuthRepository implements ChatApi {
             for (HistoryChatRoomMessageDto historyDto : wrapper.getContent().getList()) {
                 chatRoomModel.getSet().add(roomMessageMapper.mapDirect(historyDto));
             }
-            return n_2.H(chatRoomModel);
+            return Observable.just(chatRoomModel);
         } else {
-            return n_2.t(new ChatHistoryNotFoundException());
+            return Observable.error(new ChatHistoryNotFoundException());
         }
     }
 
     // The first response only gives the message count; the history is then requested in full.
-    private q_2 mapLastMessagePage(
+    private ObservableSource mapLastMessagePage(
             TimedFlag request,
             ChatRoomMessageHistoryResponseDto wrapper
     ) throws Exception {
@@ -373,14 +373,14 @@ public class ChatRepositoryImpl extends BaseAuthRepository implements ChatApi {
                         .getChatRoomHistory(0, wrapper.getContent().getCount(), dateFormat.format(request.getDate()), request.getFlag())
                         .w(this::mapHistoryPage));
             } else {
-                return n_2.t(new ChatHistoryNotFoundException());
+                return Observable.error(new ChatHistoryNotFoundException());
             }
         } else {
-            return n_2.t(new ChatHistoryNotFoundException());
+            return Observable.error(new ChatHistoryNotFoundException());
         }
     }
 
-    private q_2 mapHistoryPageAt(
+    private ObservableSource mapHistoryPageAt(
             int page,
             ChatRoomMessageHistoryResponseDto wrapper
     ) throws Exception {
@@ -392,26 +392,26 @@ public class ChatRepositoryImpl extends BaseAuthRepository implements ChatApi {
             // Stores the page after the one just loaded; for example, loading page 0 sets 1 on the
             // model.
             chatRoomModel.setPage(page + 1);
-            return n_2.H(chatRoomModel);
+            return Observable.just(chatRoomModel);
         } else {
-            return n_2.t(new ChatHistoryNotFoundException());
+            return Observable.error(new ChatHistoryNotFoundException());
         }
     }
 
-    public static q_2 mapChatAvailability(
+    public static ObservableSource mapChatAvailability(
             ChatAvailableResponseDto wrapper
     ) throws Exception {
         if (getStatusByValue(wrapper.getCode()) == OK && wrapper.getContent() != null) {
-            return n_2.H(new ChatAvailability(
+            return Observable.just(new ChatAvailability(
                     wrapper.getContent().getStatus(),
                     wrapper.getContent().getReason()
             ));
         } else {
-            return n_2.t(new ChatAvailableException());
+            return Observable.error(new ChatAvailableException());
         }
     }
 
-    private q_2 saveInternalFile(
+    private ObservableSource saveInternalFile(
             String file,
             String url,
             ResponseBody response
@@ -419,38 +419,38 @@ public class ChatRepositoryImpl extends BaseAuthRepository implements ChatApi {
         boolean isDirectory = false;
         // With no name given, the name is derived from the url.
         if (file == null) file = fileManager.getFileName(url);
-        // Saves into tokenStore.chatFilesDir. A null result means the file was not written and
+        // Saves into tokenStore.chatDir. A null result means the file was not written and
         // becomes NotSaveFileException.
-        File pathOrNull = fileManager.saveStreamToInternal(context, tokenStore.chatFilesDir, file, isDirectory, response);
+        File pathOrNull = fileManager.saveStreamToInternal(context, tokenStore.chatDir, file, isDirectory, response);
         if (pathOrNull != null) {
-            return n_2.H(new InternalFileModel(true, pathOrNull));
+            return Observable.just(new InternalFileModel(true, pathOrNull));
         } else {
-            return n_2.t(new NotSaveFileException());
+            return Observable.error(new NotSaveFileException());
         }
     }
 
-    private q_2 savePublicFile(
+    private ObservableSource savePublicFile(
             String file,
             ResponseBody response
     ) throws Exception {
         // A null path means the write failed and is reported as NotSaveFileException.
         String pathOrNull = fileManager.writeStreamToUri(context, file, response);
         if (pathOrNull != null) {
-            return n_2.H(new PublicFileModel(true, pathOrNull));
+            return Observable.just(new PublicFileModel(true, pathOrNull));
         } else {
-            return n_2.t(new NotSaveFileException());
+            return Observable.error(new NotSaveFileException());
         }
     }
 
-    public static q_2 mapUploadedFile(
+    public static ObservableSource mapUploadedFile(
             FileType type,
             String id,
             UploadChatRoomFileDto wrapper
     ) throws Exception {
         if (getStatusByValue(wrapper.getCode()) == OK && wrapper.getContent() != null) {
-            return n_2.H(new UploadChatFile(type, id, wrapper.getContent()));
+            return Observable.just(new UploadChatFile(type, id, wrapper.getContent()));
         } else {
-            return n_2.t(new ChatUploadFileException());
+            return Observable.error(new ChatUploadFileException());
         }
     }
 }

@@ -7,30 +7,30 @@ import app.api2.PhoneApi;
 
 import ru.melritra.pandoraspecialist.data.utils.network.NetworkClient;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new CloneRepositoryImpl on each get(). The base URL, network client,
  * local source and settings go to the BaseAuthRepository constructor, while the context stays in
  * the clone repository.
  */
-public final class CloneRepositoryFactory implements a_2<CloneRepositoryImpl> {
-  public final a_2<Context> contextProvider;
+public final class CloneRepositoryFactory implements Provider<CloneRepositoryImpl> {
+  public final Provider<Context> contextProvider;
 
-  public final a_2<String> baseUrlProvider;
+  public final Provider<String> baseUrlProvider;
 
-  public final a_2<NetworkClient> networkClientProvider;
+  public final Provider<NetworkClient> networkClientProvider;
 
-  public final a_2<AppApi> localSourceProvider;
+  public final Provider<AppApi> localSourceProvider;
 
-  public final a_2<PhoneApi> settingsProvider;
+  public final Provider<PhoneApi> settingsProvider;
 
   public CloneRepositoryFactory(
-      a_2<Context> contextProvider,
-      a_2<String> baseUrlProvider,
-      a_2<NetworkClient> networkClientProvider,
-      a_2<AppApi> localSourceProvider,
-      a_2<PhoneApi> settingsProvider) {
+      Provider<Context> contextProvider,
+      Provider<String> baseUrlProvider,
+      Provider<NetworkClient> networkClientProvider,
+      Provider<AppApi> localSourceProvider,
+      Provider<PhoneApi> settingsProvider) {
     this.contextProvider = contextProvider;
     this.baseUrlProvider = baseUrlProvider;
     this.networkClientProvider = networkClientProvider;
@@ -39,11 +39,11 @@ public final class CloneRepositoryFactory implements a_2<CloneRepositoryImpl> {
   }
 
   public static CloneRepositoryFactory create(
-      a_2<Context> contextProvider,
-      a_2<String> baseUrlProvider,
-      a_2<NetworkClient> networkClientProvider,
-      a_2<AppApi> localSourceProvider,
-      a_2<PhoneApi> settingsProvider) {
+      Provider<Context> contextProvider,
+      Provider<String> baseUrlProvider,
+      Provider<NetworkClient> networkClientProvider,
+      Provider<AppApi> localSourceProvider,
+      Provider<PhoneApi> settingsProvider) {
     return new CloneRepositoryFactory(
         contextProvider,
         baseUrlProvider,
@@ -56,11 +56,11 @@ public final class CloneRepositoryFactory implements a_2<CloneRepositoryImpl> {
    * Each provider is read once, in constructor order, and the values are passed by position.
    */
   public static CloneRepositoryImpl newInstance(
-      a_2<Context> contextProvider,
-      a_2<String> baseUrlProvider,
-      a_2<NetworkClient> networkClientProvider,
-      a_2<AppApi> localSourceProvider,
-      a_2<PhoneApi> settingsProvider) {
+      Provider<Context> contextProvider,
+      Provider<String> baseUrlProvider,
+      Provider<NetworkClient> networkClientProvider,
+      Provider<AppApi> localSourceProvider,
+      Provider<PhoneApi> settingsProvider) {
     return new CloneRepositoryImpl(
         contextProvider.get(),
         baseUrlProvider.get(),

@@ -12,44 +12,44 @@ import app.config.mapper.ConfigurationQuestionMapper;
 import ru.melritra.pandoraspecialist.data.mapper.conf.FastMountingStatePostMapper;
 import ru.melritra.pandoraspecialist.data.utils.network.NetworkClient;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new FastMountingConfigurationRepository, and nothing is cached between
  * calls. Field names do not describe what the fields hold; for example, apiProvider supplies
  * FinishMountingMapper. Go by the types when reordering or adding arguments.
  */
-public final class ConfigRepositoryFactory implements a_2<FastMountingConfigurationRepository> {
-    public final a_2<String> baseUrlProvider;
+public final class ConfigRepositoryFactory implements Provider<FastMountingConfigurationRepository> {
+    public final Provider<String> baseUrlProvider;
 
-    public final a_2<NetworkClient> networkClientProvider;
+    public final Provider<NetworkClient> networkClientProvider;
 
-    public final a_2<AppApi> phoneInfoProvider;
+    public final Provider<AppApi> phoneInfoProvider;
 
-    public final a_2<PhoneApi> storageProvider;
+    public final Provider<PhoneApi> storageProvider;
 
-    public final a_2<FastMountingStatePostMapper> mountingStateMapperProvider;
+    public final Provider<FastMountingStatePostMapper> mountingStateMapperProvider;
 
-    public final a_2<FinishMountingMapper> apiProvider;
+    public final Provider<FinishMountingMapper> apiProvider;
 
-    public final a_2<ConfigurationMainInfoMapper> vehicleApiProvider;
+    public final Provider<ConfigurationMainInfoMapper> vehicleApiProvider;
 
-    public final a_2<ConfigurationAdditionalInfoMapper> settingsApiProvider;
+    public final Provider<ConfigurationAdditionalInfoMapper> settingsApiProvider;
 
-    public final a_2<ConfigurationAssembler> accountApiProvider;
+    public final Provider<ConfigurationAssembler> accountApiProvider;
 
-    public final a_2<ConfigurationQuestionMapper> pushApiProvider;
+    public final Provider<ConfigurationQuestionMapper> pushApiProvider;
 
-    public ConfigRepositoryFactory(a_2<String> baseUrlProvider,
-                                   a_2<NetworkClient> networkClientProvider,
-                                   a_2<AppApi> phoneInfoProvider,
-                                   a_2<PhoneApi> storageProvider,
-                                   a_2<FastMountingStatePostMapper> mountingStateMapperProvider,
-                                   a_2<FinishMountingMapper> apiProvider,
-                                   a_2<ConfigurationMainInfoMapper> vehicleApiProvider,
-                                   a_2<ConfigurationAdditionalInfoMapper> settingsApiProvider,
-                                   a_2<ConfigurationAssembler> accountApiProvider,
-                                   a_2<ConfigurationQuestionMapper> pushApiProvider) {
+    public ConfigRepositoryFactory(Provider<String> baseUrlProvider,
+                                   Provider<NetworkClient> networkClientProvider,
+                                   Provider<AppApi> phoneInfoProvider,
+                                   Provider<PhoneApi> storageProvider,
+                                   Provider<FastMountingStatePostMapper> mountingStateMapperProvider,
+                                   Provider<FinishMountingMapper> apiProvider,
+                                   Provider<ConfigurationMainInfoMapper> vehicleApiProvider,
+                                   Provider<ConfigurationAdditionalInfoMapper> settingsApiProvider,
+                                   Provider<ConfigurationAssembler> accountApiProvider,
+                                   Provider<ConfigurationQuestionMapper> pushApiProvider) {
         this.baseUrlProvider = baseUrlProvider;
         this.networkClientProvider = networkClientProvider;
         this.phoneInfoProvider = phoneInfoProvider;
@@ -63,18 +63,18 @@ public final class ConfigRepositoryFactory implements a_2<FastMountingConfigurat
     }
 
     /**
-     * Only stores the a_2 references; no get() runs until a repository is requested.
+     * Only stores the Provider references; no get() runs until a repository is requested.
      */
-    public static ConfigRepositoryFactory create(a_2<String> baseUrlProvider,
-                                                 a_2<NetworkClient> networkClientProvider,
-                                                 a_2<AppApi> phoneInfoProvider,
-                                                 a_2<PhoneApi> storageProvider,
-                                                 a_2<FastMountingStatePostMapper> mountingStateMapperProvider,
-                                                 a_2<FinishMountingMapper> apiProvider,
-                                                 a_2<ConfigurationMainInfoMapper> vehicleApiProvider,
-                                                 a_2<ConfigurationAdditionalInfoMapper> settingsApiProvider,
-                                                 a_2<ConfigurationAssembler> accountApiProvider,
-                                                 a_2<ConfigurationQuestionMapper> pushApiProvider) {
+    public static ConfigRepositoryFactory create(Provider<String> baseUrlProvider,
+                                                 Provider<NetworkClient> networkClientProvider,
+                                                 Provider<AppApi> phoneInfoProvider,
+                                                 Provider<PhoneApi> storageProvider,
+                                                 Provider<FastMountingStatePostMapper> mountingStateMapperProvider,
+                                                 Provider<FinishMountingMapper> apiProvider,
+                                                 Provider<ConfigurationMainInfoMapper> vehicleApiProvider,
+                                                 Provider<ConfigurationAdditionalInfoMapper> settingsApiProvider,
+                                                 Provider<ConfigurationAssembler> accountApiProvider,
+                                                 Provider<ConfigurationQuestionMapper> pushApiProvider) {
         return new ConfigRepositoryFactory(
                 baseUrlProvider,
                 networkClientProvider,
@@ -88,18 +88,18 @@ public final class ConfigRepositoryFactory implements a_2<FastMountingConfigurat
                 pushApiProvider);
     }
 
-    public static FastMountingConfigurationRepository createRepository(a_2<String> baseUrlProvider,
-                                                                       a_2<NetworkClient> networkClientProvider,
-                                                                       a_2<AppApi> phoneInfoProvider,
-                                                                       a_2<PhoneApi> storageProvider,
-                                                                       a_2<FastMountingStatePostMapper> mountingStateMapperProvider,
-                                                                       a_2<FinishMountingMapper> apiProvider,
-                                                                       a_2<ConfigurationMainInfoMapper> vehicleApiProvider,
-                                                                       a_2<ConfigurationAdditionalInfoMapper> settingsApiProvider,
-                                                                       a_2<ConfigurationAssembler> accountApiProvider,
-                                                                       a_2<ConfigurationQuestionMapper> pushApiProvider) {
+    public static FastMountingConfigurationRepository createRepository(Provider<String> baseUrlProvider,
+                                                                       Provider<NetworkClient> networkClientProvider,
+                                                                       Provider<AppApi> phoneInfoProvider,
+                                                                       Provider<PhoneApi> storageProvider,
+                                                                       Provider<FastMountingStatePostMapper> mountingStateMapperProvider,
+                                                                       Provider<FinishMountingMapper> apiProvider,
+                                                                       Provider<ConfigurationMainInfoMapper> vehicleApiProvider,
+                                                                       Provider<ConfigurationAdditionalInfoMapper> settingsApiProvider,
+                                                                       Provider<ConfigurationAssembler> accountApiProvider,
+                                                                       Provider<ConfigurationQuestionMapper> pushApiProvider) {
         // The order of arguments must match the FastMountingConfigurationRepository constructor.
-        // Each a_2 is read with get() at the moment the repository is built, in the order listed.
+        // Each Provider is read with get() at the moment the repository is built, in the order listed.
         return new FastMountingConfigurationRepository(
                 baseUrlProvider.get(),
                 networkClientProvider.get(),

@@ -147,7 +147,7 @@ public class ConfigurationRepositoryImp extends AuthRepositoryImp implements Con
                     AddMountingProcessParam.SendType.SEND_OLD,
                     "",
                     0L))
-                    .w(result -> finishFastMount(finishFastMountParam, result));
+                    .flatMap(result -> finishFastMount(finishFastMountParam, result));
         } else {
             return io.reactivex.Observable.error(new InternetException());
         }
@@ -194,7 +194,7 @@ public class ConfigurationRepositoryImp extends AuthRepositoryImp implements Con
                     param.getDeviceId(),
                     param.getSerialNumber().trim(), param.getCarId(), NetworkUtilsKt.toRequestLang(appLang),
                     Converter.getInstance().toLocation(latitude, longitude)
-            ).w(ConfigurationRepositoryImp::toFastMountingInfo));
+            ).flatMap(ConfigurationRepositoryImp::toFastMountingInfo));
         } else {
             return io.reactivex.Observable.error(new InternetException());
         }
@@ -231,7 +231,7 @@ public class ConfigurationRepositoryImp extends AuthRepositoryImp implements Con
             func = this::sendOldMountingData;
         }
 
-        return getData.w(func);
+        return getData.flatMap(func);
     }
 
     /**
@@ -257,7 +257,7 @@ public class ConfigurationRepositoryImp extends AuthRepositoryImp implements Con
         if (SpeResponseStatus.getStatusByValue(dto.getCode()) == SpeResponseStatus.OK) {
             return io.reactivex.Observable.just(true);
         } else {
-            return this.cacheRepository.createFastMountProcess(data.getMountingList()).w(ConfigurationRepositoryImp::returnFalseForNewSend);
+            return this.cacheRepository.createFastMountProcess(data.getMountingList()).flatMap(ConfigurationRepositoryImp::returnFalseForNewSend);
         }
     }
 
@@ -293,7 +293,7 @@ public class ConfigurationRepositoryImp extends AuthRepositoryImp implements Con
         if (SpeResponseStatus.getStatusByValue(dto.getCode()) == SpeResponseStatus.OK) {
             return io.reactivex.Observable.just(true);
         } else {
-            return this.cacheRepository.createFastMountProcess(data.getMountingList()).w(ConfigurationRepositoryImp::returnFalseForOldSend);
+            return this.cacheRepository.createFastMountProcess(data.getMountingList()).flatMap(ConfigurationRepositoryImp::returnFalseForOldSend);
         }
     }
 
@@ -364,7 +364,7 @@ public class ConfigurationRepositoryImp extends AuthRepositoryImp implements Con
     public io.reactivex.Observable<ConfigurationAdditionalInfo> loadAdditionalInfo(int id) {
         if (networkProvider.getNetworkStateManager().isOnline()) {
             return applyAuthErrorHandling(authApiService.getAdditionalInfo(id))
-                    .w(
+                    .flatMap(
                             this::mapAdditionalInfo
                     );
         } else {
@@ -465,7 +465,7 @@ public class ConfigurationRepositoryImp extends AuthRepositoryImp implements Con
     public io.reactivex.Observable<Set<BaseQuestion>> loadConfigurationQuestions(int confId, AppLang lang) {
         if (networkProvider.getNetworkStateManager().isOnline()) {
             return loadQuestions(lang)
-                    .w(set -> this.loadCheckList(confId, set));
+                    .flatMap(set -> this.loadCheckList(confId, set));
         } else {
             return io.reactivex.Observable.error(new InternetException());
         }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import app.api2.TextApi;
 
-import kc.n_2;
+import io.reactivex.Observable;
 
 import res.R;
 
@@ -61,21 +61,21 @@ public class CountryContactsProvider implements TextApi {
    * strings.
    */
   @Override
-  public n_2<String> translate(String country) {
+  public Observable<String> translate(String country) {
     String countryContacts;
     if (contactsByCountry.containsKey(country)) {
       countryContacts = context.getString(contactsByCountry.get(country));
     } else {
       countryContacts = context.getString(R.string.default_contacts);
     }
-    return n_2.H(context.getString(R.string.contact_message) + countryContacts);
+    return Observable.just(context.getString(R.string.contact_message) + countryContacts);
   }
 
   /**
    * Returns true exactly when translate would fall back to default_contacts.
    */
   @Override
-  public n_2<Boolean> checkText(String country) {
-    return n_2.H(!contactsByCountry.containsKey(country));
+  public Observable<Boolean> checkText(String country) {
+    return Observable.just(!contactsByCountry.containsKey(country));
   }
 }

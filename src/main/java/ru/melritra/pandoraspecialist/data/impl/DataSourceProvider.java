@@ -14,45 +14,45 @@ import app.firmware.mapper.FirmwareMapper;
 import ru.melritra.pandoraspecialist.data.manager.file.FileManager;
 import ru.melritra.pandoraspecialist.data.utils.network.NetworkClient;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Same pattern as RepositoryProvider but builds DeviceRepositoryImpl. Dependencies are resolved
  * only when get() runs.
  */
-public final class DataSourceProvider implements a_2 {
+public final class DataSourceProvider implements Provider {
 
-    public final a_2<Context> context;
+    public final Provider<Context> context;
 
-    public final a_2<String> baseUrl;
+    public final Provider<String> baseUrl;
 
-    public final a_2<NetworkClient> networkClient;
+    public final Provider<NetworkClient> networkClient;
 
-    public final a_2<AppApi> sessionStore;
+    public final Provider<AppApi> sessionStore;
 
-    public final a_2<PhoneApi> preferencesStore;
+    public final Provider<PhoneApi> preferencesStore;
 
-    public final a_2<FileManager> fileManager;
+    public final Provider<FileManager> fileManager;
 
     /**
      * Go by type, not name. channelApi holds RemoteDeviceMapper, versionApi holds
      * RemoteSubSystemMapper, channelMapper holds FirmwareMapper and versionMapper holds
      * DevicePackageInformationMapper.
      */
-    public final a_2<RemoteDeviceMapper> channelApi;
+    public final Provider<RemoteDeviceMapper> channelApi;
 
-    public final a_2<RemoteSubSystemMapper> versionApi;
+    public final Provider<RemoteSubSystemMapper> versionApi;
 
-    public final a_2<FirmwareMapper> channelMapper;
+    public final Provider<FirmwareMapper> channelMapper;
 
-    public final a_2<DevicePackageInformationMapper> versionMapper;
+    public final Provider<DevicePackageInformationMapper> versionMapper;
 
-    public DataSourceProvider(a_2<Context> context, a_2<String> baseUrl,
-            a_2<NetworkClient> networkClient, a_2<AppApi> sessionStore,
-            a_2<PhoneApi> preferencesStore, a_2<FileManager> fileManager,
-            a_2<RemoteDeviceMapper> channelApi, a_2<RemoteSubSystemMapper> versionApi,
-            a_2<FirmwareMapper> channelMapper,
-            a_2<DevicePackageInformationMapper> versionMapper) {
+    public DataSourceProvider(Provider<Context> context, Provider<String> baseUrl,
+            Provider<NetworkClient> networkClient, Provider<AppApi> sessionStore,
+            Provider<PhoneApi> preferencesStore, Provider<FileManager> fileManager,
+            Provider<RemoteDeviceMapper> channelApi, Provider<RemoteSubSystemMapper> versionApi,
+            Provider<FirmwareMapper> channelMapper,
+            Provider<DevicePackageInformationMapper> versionMapper) {
         this.context = context;
         this.baseUrl = baseUrl;
         this.networkClient = networkClient;
@@ -65,13 +65,13 @@ public final class DataSourceProvider implements a_2 {
         this.versionMapper = versionMapper;
     }
 
-    public static DataSourceProvider create(a_2<Context> context,
-            a_2<String> baseUrl, a_2<NetworkClient> networkClient,
-            a_2<AppApi> sessionStore, a_2<PhoneApi> preferencesStore,
-            a_2<FileManager> fileManager, a_2<RemoteDeviceMapper> channelApi,
-            a_2<RemoteSubSystemMapper> versionApi,
-            a_2<FirmwareMapper> channelMapper,
-            a_2<DevicePackageInformationMapper> versionMapper) {
+    public static DataSourceProvider create(Provider<Context> context,
+            Provider<String> baseUrl, Provider<NetworkClient> networkClient,
+            Provider<AppApi> sessionStore, Provider<PhoneApi> preferencesStore,
+            Provider<FileManager> fileManager, Provider<RemoteDeviceMapper> channelApi,
+            Provider<RemoteSubSystemMapper> versionApi,
+            Provider<FirmwareMapper> channelMapper,
+            Provider<DevicePackageInformationMapper> versionMapper) {
         return new DataSourceProvider(context, baseUrl, networkClient, sessionStore,
                 preferencesStore, fileManager, channelApi, versionApi, channelMapper, versionMapper);
     }
@@ -80,16 +80,16 @@ public final class DataSourceProvider implements a_2 {
      * Resolves all ten dependencies on each call and passes them by position.
      */
     public static DeviceRepositoryImpl provideDeviceRepository(
-            a_2<Context> context,
-            a_2<String> baseUrl,
-            a_2<NetworkClient> networkClient,
-            a_2<AppApi> sessionStore,
-            a_2<PhoneApi> preferencesStore,
-            a_2<FileManager> fileManager,
-            a_2<RemoteDeviceMapper> channelApi,
-            a_2<RemoteSubSystemMapper> versionApi,
-            a_2<FirmwareMapper> channelMapper,
-            a_2<DevicePackageInformationMapper> versionMapper) {
+            Provider<Context> context,
+            Provider<String> baseUrl,
+            Provider<NetworkClient> networkClient,
+            Provider<AppApi> sessionStore,
+            Provider<PhoneApi> preferencesStore,
+            Provider<FileManager> fileManager,
+            Provider<RemoteDeviceMapper> channelApi,
+            Provider<RemoteSubSystemMapper> versionApi,
+            Provider<FirmwareMapper> channelMapper,
+            Provider<DevicePackageInformationMapper> versionMapper) {
         // The argument order must match the DeviceRepositoryImpl constructor.
         return new DeviceRepositoryImpl(context.get(), baseUrl.get(), networkClient.get(),
                 sessionStore.get(), preferencesStore.get(), fileManager.get(), channelApi.get(), versionApi.get(),

@@ -32,8 +32,8 @@ public class DateRepositoryImp implements DateRepository {
                 .withRetryCount(100)
                 .withLoggingEnabled(true)
                 .initializeRx(ntpServer)
-                .l()
-                .w(date -> Observable.just(true));
+                .toObservable()
+                .flatMap(date -> Observable.just(true));
     }
 
 }

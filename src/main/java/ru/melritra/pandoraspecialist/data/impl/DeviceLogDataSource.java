@@ -15,8 +15,8 @@ import app.api2.StoreApi;
 
 import app.logs.mapping.LorvaRaItemMapper;
 
-import kc.n_2;
-import kc.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import ru.melritra.pandoraspecialist.data.exception.NotSaveFileException;
 import ru.melritra.pandoraspecialist.data.manager.file.FileManager;
@@ -65,7 +65,7 @@ public class DeviceLogDataSource
     }
 
     @Override
-    public n_2<PublicFileModel> saveSignalLogsToFile(SaveSignalServiceLogsToFileParam param) {
+    public Observable<PublicFileModel> saveSignalLogsToFile(SaveSignalServiceLogsToFileParam param) {
         final String logs = param.getLogsPath();
         final String serviceName = param.getServiceName();
         final String file;
@@ -74,16 +74,16 @@ public class DeviceLogDataSource
         // set to true.
         if ((file = fileManager.writeTextToUri(context, serviceName, logs)) != null) {
             final PublicFileModel fileModel = new PublicFileModel(true, file);
-            return n_2.H(fileModel);
+            return Observable.just(fileModel);
         } else {
-            return n_2.t(new NotSaveFileException());
+            return Observable.error(new NotSaveFileException());
         }
     }
 
     @Override
-    public n_2<Boolean> hasLogsToSave() {
+    public Observable<Boolean> hasLogsToSave() {
         return store.getDeviceLogs(new GetStoredDeviceLogsByParam(GetStoredDeviceLogsByParam.Type.NOT_SEND))
-                .w(this::sendUnsentLogs);
+                .flatMap(this::sendUnsentLogs);
     }
 
     /**
@@ -91,7 +91,7 @@ public class DeviceLogDataSource
      * mapper.mapDirect in list order and the whole list is sent in one request. If the request
      * fails, the same logs are handed to store.deleteDeviceLogs before the failure is passed on.
      */
-    private q_2<Boolean> sendUnsentLogs(List<DeviceLogModel> logs) throws Exception {
+    private ObservableSource<Boolean> sendUnsentLogs(List<DeviceLogModel> logs) throws Exception {
         if (!logs.isEmpty()) {
             final List sendLogs = new ArrayList<>();
             for (DeviceLogModel item : logs) {
@@ -103,28 +103,28 @@ public class DeviceLogDataSource
                     .N(e -> recoverFromSendError(logs, e))
                     .w(r -> markSentIfOk(logs, r)));
         }
-        return n_2.H(Boolean.TRUE);
+        return Observable.just(Boolean.TRUE);
     }
 
-    private q_2<? extends Boolean> markSentIfOk(List<DeviceLogModel> tempLogs, BaseSpecResponseDto r) throws Exception {
+    private ObservableSource<? extends Boolean> markSentIfOk(List<DeviceLogModel> tempLogs, BaseSpecResponseDto r) throws Exception {
         // Only an OK status code reaches the store. Any other code yields FALSE and leaves the
         // stored logs untouched.
         if (SpeResponseStatus.getStatusByValue(r.getCode()) == SpeResponseStatus.OK) {
             return store.saveDeviceLogs(tempLogs);
         }
-        return n_2.H(Boolean.FALSE);
+        return Observable.just(Boolean.FALSE);
     }
 
-    private q_2<BaseSpecResponseDto> recoverFromSendError(List<DeviceLogModel> tempLogs, Throwable e) throws Exception {
+    private ObservableSource<BaseSpecResponseDto> recoverFromSendError(List<DeviceLogModel> tempLogs, Throwable e) throws Exception {
         return store.deleteDeviceLogs(tempLogs)
-                .w(is -> propagateError(e, is));
+                .flatMap(is -> propagateError(e, is));
     }
 
     /**
      * The Boolean from the store call is ignored and the original throwable is always returned.
      * This keeps the send error from being masked by the store's outcome.
      */
-    private static q_2<BaseSpecResponseDto> propagateError(Throwable e, Boolean is) throws Exception {
-        return n_2.t(e);
+    private static ObservableSource<BaseSpecResponseDto> propagateError(Throwable e, Boolean is) throws Exception {
+        return Observable.error(e);
     }
 }

@@ -12,38 +12,38 @@ import app.logs.mapping.LorvaRaItemMapper;
 import ru.melritra.pandoraspecialist.data.manager.file.FileManager;
 import ru.melritra.pandoraspecialist.data.utils.network.NetworkClient;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new DeviceLogDataSource on every get(), resolving all nine providers at that moment.
  */
 public final class DeviceLogDataSourceFactory
-        implements a_2<DeviceLogDataSource> {
+        implements Provider<DeviceLogDataSource> {
 
-    public final a_2<AppApi> clientProvider;
-    public final a_2<PhoneApi> jsonConverterProvider;
-    public final a_2<LocationApi> schedulerProvider;
-    public final a_2<FileManager> fileManagerProvider;
-    public final a_2<StoreApi> storeProvider;
+    public final Provider<AppApi> clientProvider;
+    public final Provider<PhoneApi> jsonConverterProvider;
+    public final Provider<LocationApi> schedulerProvider;
+    public final Provider<FileManager> fileManagerProvider;
+    public final Provider<StoreApi> storeProvider;
 
-    public final a_2<NetworkClient> networkClientProvider;
-    public final a_2<Context> contextProvider;
-    public final a_2<String> baseUrlProvider;
+    public final Provider<NetworkClient> networkClientProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<String> baseUrlProvider;
     /**
      * Provides the LorvaRaItemMapper, which ends up as the data source's mapper field.
      */
-    public final a_2<LorvaRaItemMapper> cacheProvider;
+    public final Provider<LorvaRaItemMapper> cacheProvider;
 
     public DeviceLogDataSourceFactory(
-            a_2<Context> contextProvider,
-            a_2<String> baseUrlProvider,
-            a_2<NetworkClient> networkClientProvider,
-            final a_2<AppApi> clientProvider,
-            final a_2<PhoneApi> converterProvider,
-            final a_2<LocationApi> schedulerProvider,
-            final a_2<FileManager> fileManagerProvider,
-            final a_2<StoreApi> storeProvider,
-            final a_2<LorvaRaItemMapper> cacheProvider) {
+            Provider<Context> contextProvider,
+            Provider<String> baseUrlProvider,
+            Provider<NetworkClient> networkClientProvider,
+            final Provider<AppApi> clientProvider,
+            final Provider<PhoneApi> converterProvider,
+            final Provider<LocationApi> schedulerProvider,
+            final Provider<FileManager> fileManagerProvider,
+            final Provider<StoreApi> storeProvider,
+            final Provider<LorvaRaItemMapper> cacheProvider) {
         this.contextProvider = contextProvider;
         this.baseUrlProvider = baseUrlProvider;
         this.networkClientProvider = networkClientProvider;
@@ -62,15 +62,15 @@ public final class DeviceLogDataSourceFactory
      * Only stores the providers; nothing is resolved until get().
      */
     public static DeviceLogDataSourceFactory create(
-            a_2<Context> contextProvider,
-            a_2<String> baseUrlProvider,
-            a_2<NetworkClient> networkClientProvider,
-            final a_2<AppApi> clientProvider,
-            final a_2<PhoneApi> converterProvider,
-            final a_2<LocationApi> schedulerProvider,
-            final a_2<FileManager> fileManagerProvider,
-            final a_2<StoreApi> storeProvider,
-            final a_2<LorvaRaItemMapper> cacheProvider) {
+            Provider<Context> contextProvider,
+            Provider<String> baseUrlProvider,
+            Provider<NetworkClient> networkClientProvider,
+            final Provider<AppApi> clientProvider,
+            final Provider<PhoneApi> converterProvider,
+            final Provider<LocationApi> schedulerProvider,
+            final Provider<FileManager> fileManagerProvider,
+            final Provider<StoreApi> storeProvider,
+            final Provider<LorvaRaItemMapper> cacheProvider) {
         return new DeviceLogDataSourceFactory(
                 contextProvider,
                 baseUrlProvider,
@@ -90,15 +90,15 @@ public final class DeviceLogDataSourceFactory
      * LocationApi, FileManager, StoreApi, mapper.
      */
     public static DeviceLogDataSource newInstance(
-            a_2<Context> contextProvider,
-            a_2<String> baseUrlProvider,
-            a_2<NetworkClient> networkClientProvider,
-            final a_2<AppApi> clientProvider,
-            final a_2<PhoneApi> converterProvider,
-            final a_2<LocationApi> schedulerProvider,
-            final a_2<FileManager> fileManagerProvider,
-            final a_2<StoreApi> storeProvider,
-            final a_2<LorvaRaItemMapper> cacheProvider) {
+            Provider<Context> contextProvider,
+            Provider<String> baseUrlProvider,
+            Provider<NetworkClient> networkClientProvider,
+            final Provider<AppApi> clientProvider,
+            final Provider<PhoneApi> converterProvider,
+            final Provider<LocationApi> schedulerProvider,
+            final Provider<FileManager> fileManagerProvider,
+            final Provider<StoreApi> storeProvider,
+            final Provider<LorvaRaItemMapper> cacheProvider) {
         return new DeviceLogDataSource(
                 contextProvider.get(),
                 baseUrlProvider.get(),

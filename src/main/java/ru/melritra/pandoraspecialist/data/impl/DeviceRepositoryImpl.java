@@ -12,7 +12,7 @@ import app.api2.AppApi;
 import app.api2.FirmwareApi;
 import app.api2.PhoneApi;
 
-import appconfig.ApiParams;
+import ru.melritra.pandoraspecialist.data.utils.NetworkUtilsKt;
 
 import app.device.mapper.DevicePackageInformationMapper;
 import app.device.mapper.RemoteDeviceMapper;
@@ -25,8 +25,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kc.n_2;
-import kc.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import okhttp3.ResponseBody;
 
@@ -83,7 +83,7 @@ public class DeviceRepositoryImpl extends BaseAuthRepository implements Firmware
         super(baseUrl, networkClient, appApi, phoneApi);
         this.authToken = baseUrl;
         this.context = context;
-        this.fileDownloadApi = networkClient.createRetrofit("https://www.google.com").b(FileDownloadApi.class);
+        this.fileDownloadApi = networkClient.createRetrofit("https://www.google.com").create(FileDownloadApi.class);
         this.deviceMapper = deviceMapper;
         this.subsystemMapper = subsystemMapper;
         this.firmwareMapper = firmwareMapper;
@@ -92,7 +92,7 @@ public class DeviceRepositoryImpl extends BaseAuthRepository implements Firmware
     }
 
     @Override
-    public n_2<SubSystemFirmwarePageModel> getFirmwarePage(
+    public Observable<SubSystemFirmwarePageModel> getFirmwarePage(
             int subsystemId,
             List<SubSystemFirmwareType> fwTypes,
             int page,
@@ -112,34 +112,34 @@ public class DeviceRepositoryImpl extends BaseAuthRepository implements Firmware
             }
             return executeRequest(refreshApi.getSubsystemFirmwareList(
                     subsystemId,
-                    ApiParams.getLanguageCode(appLang),
+                    NetworkUtilsKt.toRequestLang(appLang),
                     types,
                     page,
                     size,
                     fwName
             ).w(responseDto -> this.mapFirmwarePage(page, responseDto)));
         } else {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 
     @Override
-    public n_2<InternalFileModel> getFirmwareFile(String fileName, String url) {
+    public Observable<InternalFileModel> getFirmwareFile(String fileName, String url) {
         if (networkClient.getNetworkMonitor().isConnected()) {
             return fileDownloadApi.downloadFileAlternate(url)
-                    .w(responseBody -> this.saveFile(fileName, url, responseBody));
+                    .flatMap(responseBody -> this.saveFile(fileName, url, responseBody));
         }
-        return n_2.t(new InternetException());
+        return Observable.error(new InternetException());
     }
 
     @Override
-    public n_2<List<RemoteDevice>> getRemoteDevices(String deviceFilter, boolean isDeviceFilterExactSearch, int size, int page) {
+    public Observable<List<RemoteDevice>> getRemoteDevices(String deviceFilter, boolean isDeviceFilterExactSearch, int size, int page) {
         if (networkClient.getNetworkMonitor().isConnected()) {
             if (isDeviceFilterExactSearch) {
                 // An exact search with a null or empty filter fails at once with
                 // RemoteDeviceNotFoundException, and no request is sent.
                 if (TextUtils.isEmpty(deviceFilter)) {
-                    return n_2.t(new RemoteDeviceNotFoundException());
+                    return Observable.error(new RemoteDeviceNotFoundException());
                 }
                 return executeRequest(refreshApi
                         .getRemoteDeviceList(deviceFilter, size, page)
@@ -151,24 +151,24 @@ public class DeviceRepositoryImpl extends BaseAuthRepository implements Firmware
                         .w(this::mapDeviceList));
             }
         } else {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 
     @Override
-    public n_2<DevicePackageInformation> getPackageInformation(Long deviceId) {
+    public Observable<DevicePackageInformation> getPackageInformation(Long deviceId) {
         if (networkClient.getNetworkMonitor().isConnected()) {
             // executeRequest wraps the raw request and the mapping is applied to its result.
             return executeRequest(refreshApi
                     .getDevicePackageInformation(deviceId))
                     .w(this::mapPackageInformation);
         } else {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 
     @Override
-    public n_2<List<RemoteSubSystem>> getRemoteSubSystems(String deviceFilter, Integer deviceId, boolean isDeviceFilterExactSearch, int size, int page) {
+    public Observable<List<RemoteSubSystem>> getRemoteSubSystems(String deviceFilter, Integer deviceId, boolean isDeviceFilterExactSearch, int size, int page) {
         if (networkClient.getNetworkMonitor().isConnected()) {
             // Unlike devices, the exact-search flag is passed to the server; no local filtering
             // happens here.
@@ -176,21 +176,21 @@ public class DeviceRepositoryImpl extends BaseAuthRepository implements Firmware
                     .getRemoteSubsystemList(deviceId, deviceFilter, isDeviceFilterExactSearch, size, page)
                     .w(this::mapSubsystemList));
         } else {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 
-    private q_2 mapPackageInformation(
+    private ObservableSource mapPackageInformation(
             DevicePackageInformationResponseDto wrapper
     ) throws Exception {
         if (getStatusByValue(wrapper.getCode()) == OK && wrapper.getContent() != null) {
-            return n_2.H(packageInfoMapper.mapDirect(wrapper.getContent()));
+            return Observable.just(packageInfoMapper.mapDirect(wrapper.getContent()));
         } else {
-            return n_2.t(new PackageInformationNotFoundException());
+            return Observable.error(new PackageInformationNotFoundException());
         }
     }
 
-    private q_2 findDeviceByName(
+    private ObservableSource findDeviceByName(
             String deviceFilter,
             GetRemoteDeviceListResponseDto wrapper
     ) throws Exception {
@@ -207,13 +207,13 @@ public class DeviceRepositoryImpl extends BaseAuthRepository implements Firmware
             }
             // With at most one element this sort does not change the order.
             Collections.sort(models, (lhs, rhs) -> lhs.getName().toLowerCase().compareTo(rhs.getName().toLowerCase()));
-            return n_2.H(models);
+            return Observable.just(models);
         } else {
-            return n_2.t(new RemoteDeviceNotFoundException());
+            return Observable.error(new RemoteDeviceNotFoundException());
         }
     }
 
-    private q_2 mapDeviceList(
+    private ObservableSource mapDeviceList(
             GetRemoteDeviceListResponseDto wrapper
     ) throws Exception {
         if (getStatusByValue(wrapper.getCode()) == OK && wrapper.getContent() != null && wrapper.getContent().getList() != null) {
@@ -224,13 +224,13 @@ public class DeviceRepositoryImpl extends BaseAuthRepository implements Firmware
             // Sorts by lower-cased name, so case does not affect order. The ordering covers only
             // this page.
             Collections.sort(models, (lhs, rhs) -> lhs.getName().toLowerCase().compareTo(rhs.getName().toLowerCase()));
-            return n_2.H(models);
+            return Observable.just(models);
         } else {
-            return n_2.t(new RemoteDeviceNotFoundException());
+            return Observable.error(new RemoteDeviceNotFoundException());
         }
     }
 
-    private q_2 mapFirmwarePage(
+    private ObservableSource mapFirmwarePage(
             int page,
             SubsystemFirmwareListResponseDto wrapper
     ) throws Exception {
@@ -244,18 +244,18 @@ public class DeviceRepositoryImpl extends BaseAuthRepository implements Firmware
                 // Stores the page after the one just loaded; for example, page 2 becomes 3.
                 model.setNewPage(page + 1);
                 model.setList(models);
-                return n_2.H(model);
+                return Observable.just(model);
             } else {
-                return n_2.t(new FirmwareNotFoundException());
+                return Observable.error(new FirmwareNotFoundException());
             }
         } else {
             // A non-OK reply carries the server message into the exception. A missing list gives
             // an exception without one.
-            return n_2.t(new FirmwareNotFoundException(wrapper.getMessage()));
+            return Observable.error(new FirmwareNotFoundException(wrapper.getMessage()));
         }
     }
 
-    private q_2 mapSubsystemList(
+    private ObservableSource mapSubsystemList(
             GetRemoteSubsystemListResponseDto wrapper
     ) throws Exception {
         if (getStatusByValue(wrapper.getCode()) == OK && wrapper.getContent() != null && wrapper.getContent().getList() != null) {
@@ -264,13 +264,13 @@ public class DeviceRepositoryImpl extends BaseAuthRepository implements Firmware
                 models.add(subsystemMapper.mapDirect(dto));
             }
             Collections.sort(models, (lhs, rhs) -> lhs.getName().toLowerCase().compareTo(rhs.getName().toLowerCase()));
-            return n_2.H(models);
+            return Observable.just(models);
         } else {
-            return n_2.t(new RemoteDeviceNotFoundException());
+            return Observable.error(new RemoteDeviceNotFoundException());
         }
     }
 
-    private q_2 saveFile(
+    private ObservableSource saveFile(
             String filePath,
             String fileUrl,
             ResponseBody fileResponse
@@ -278,12 +278,12 @@ public class DeviceRepositoryImpl extends BaseAuthRepository implements Firmware
         boolean isPublic = false;
         // With no path given, the file name is derived from the url.
         if (filePath == null) filePath = fileManager.getFileName(fileUrl);
-        // Saves into tokenStore.firmwareFilesDir. A null result becomes NotSaveFileException.
-        File pathOrNull = fileManager.saveStreamToInternal(context, tokenStore.firmwareFilesDir, filePath, isPublic, fileResponse);
+        // Saves into tokenStore.firmwaresDir. A null result becomes NotSaveFileException.
+        File pathOrNull = fileManager.saveStreamToInternal(context, tokenStore.firmwaresDir, filePath, isPublic, fileResponse);
         if (pathOrNull != null) {
-            return n_2.H(new InternalFileModel(true, pathOrNull));
+            return Observable.just(new InternalFileModel(true, pathOrNull));
         } else {
-            return n_2.t(new NotSaveFileException());
+            return Observable.error(new NotSaveFileException());
         }
     }
 }

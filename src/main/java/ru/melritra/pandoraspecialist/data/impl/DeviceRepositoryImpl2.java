@@ -6,7 +6,7 @@ import app.api2.LoginApi;
 
 import clipboard.ClipboardHelper;
 
-import kc.n_2;
+import io.reactivex.Observable;
 
 public class DeviceRepositoryImpl2 implements LoginApi {
 
@@ -21,9 +21,9 @@ public class DeviceRepositoryImpl2 implements LoginApi {
      * to check.
      */
     @Override
-    public n_2<Boolean> login(String name, String content) {
+    public Observable<Boolean> login(String name, String content) {
         deviceStorage.copyText(name, content);
-        return n_2.H(true);
+        return Observable.just(true);
     }
 
 

@@ -3,8 +3,8 @@ package ru.melritra.pandoraspecialist.data.impl;
 import java.util.List;
 import java.util.Set;
 
-import kc.n_2;
-import kc.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import app.config.mapper.ConfigurationAdditionalInfoMapper;
 import app.config.mapper.ConfigurationAssembler;
@@ -14,7 +14,7 @@ import app.config.mapper.FinishMountingMapper;
 
 import app.mounting2.MountSettings;
 
-import pc.g_2;
+import io.reactivex.functions.Function;
 
 import app.api2.AppApi;
 import ru.melritra.pandoraspecialist.data.impl.ConfigurationRepository;
@@ -56,7 +56,7 @@ import ru.melritra.specialist.domain.model.device.mounting.FastMountFullProcess;
 import ru.melritra.specialist.domain.model.device.mounting.FastMountingInfo;
 import ru.melritra.specialist.domain.model.phone.AppLang;
 
-import appconfig.ApiParams;
+import ru.melritra.pandoraspecialist.data.utils.NetworkUtilsKt;
 import appconfig.StringHelper;
 
 //Репозитарий, реализующий интерфейс ConfigurationRepository для быстрой установки
@@ -89,7 +89,7 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
         this.questionMapper = questionMapper;
     }
 //2 Метод checkListToQuestions
-    private q_2<Set<BaseQuestion>> checkListToQuestions(final Set<BaseQuestion> availableQuestions,
+    private ObservableSource<Set<BaseQuestion>> checkListToQuestions(final Set<BaseQuestion> availableQuestions,
                                                         ConfigurationCheckListResponseDto checkListResponseDto) throws Exception {
         // A check list yields questions only when its status is OK and its content is not null.
         // Any other answer gives ConfigurationQuestionNotFoundException.
@@ -97,12 +97,12 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
             Set<Integer> requiredIds = this.questionMapper.collectRequiredIds(checkListResponseDto.getContent());
             // Only questions whose ids the check list requires are kept from the full set already
             // loaded.
-            return n_2.H(this.configurationAssembler.filterQuestions(requiredIds, availableQuestions));
+            return Observable.just(this.configurationAssembler.filterQuestions(requiredIds, availableQuestions));
         }
-        return n_2.t(new ConfigurationQuestionNotFoundException());
+        return Observable.error(new ConfigurationQuestionNotFoundException());
     }
 //2 Метод fetchCheckListQuestions
-    private q_2<Set<BaseQuestion>> fetchCheckListQuestions(final int conf_id,
+    private ObservableSource<Set<BaseQuestion>> fetchCheckListQuestions(final int conf_id,
                                                            final Set<BaseQuestion> availableQuestions) throws Exception {
         // The check list is fetched for this configuration id and narrows the question set passed
         // in.
@@ -110,13 +110,13 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
                 .w(checkListResponseDto -> this.checkListToQuestions(availableQuestions, checkListResponseDto));
     }
 //2 Метод toConfigurationPage
-    private q_2<ConfigurationPageModel> toConfigurationPage(int requestedPage,
+    private ObservableSource<ConfigurationPageModel> toConfigurationPage(int requestedPage,
                                                             ConfigurationMainInfoListResponseDto mainInfoListResponseDto) throws Exception {
         // A non-OK status, a null list or an empty list all count as no search result.
         if (SpeResponseStatus.getStatusByValue(mainInfoListResponseDto.getCode()) != SpeResponseStatus.OK ||
                 mainInfoListResponseDto.getContent().getConfList() == null ||
                 mainInfoListResponseDto.getContent().getConfList().isEmpty()) {
-            return n_2.t(new ConfigurationSearchNotFoundException());
+            return Observable.error(new ConfigurationSearchNotFoundException());
         } else {
             ConfigurationPageModel result = new ConfigurationPageModel();
             ConfigurationMainInfo mainInfo;
@@ -130,32 +130,32 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
             // If filtering removed every entry, the page is reported as not found even though the
             // server returned entries.
             if (result.getSet().isEmpty()) {
-                return n_2.t(new ConfigurationSearchNotFoundException());
+                return Observable.error(new ConfigurationSearchNotFoundException());
             } else {
                 // The next page number is the requested one plus one, so page 2 gives 3. It does
                 // not depend on how many entries passed the filter.
                 result.setNewPage(requestedPage + 1);
-                return n_2.H(result);
+                return Observable.just(result);
             }
         }
     }
 //2 Метод toFirstMainInfo
-    private q_2<ConfigurationMainInfo> toFirstMainInfo(ConfigurationMainInfoListResponseDto mainInfoListResponseDto) throws Exception {
+    private ObservableSource<ConfigurationMainInfo> toFirstMainInfo(ConfigurationMainInfoListResponseDto mainInfoListResponseDto) throws Exception {
         // Every failed check here, including a null content, ends in
         // ConfigurationInfoNotFoundException.
         if (SpeResponseStatus.getStatusByValue(mainInfoListResponseDto.getCode()) != SpeResponseStatus.OK ||
                 mainInfoListResponseDto.getContent() == null ||
                 mainInfoListResponseDto.getContent().getConfList() == null ||
                 mainInfoListResponseDto.getContent().getConfList().isEmpty()) {
-            return n_2.t(new ConfigurationInfoNotFoundException());
+            return Observable.error(new ConfigurationInfoNotFoundException());
         } else {
             // Only the first entry of the list is considered. If it is not both accessible and
             // complete, the lookup fails even when later entries would qualify.
             ConfigurationMainInfo mainInfo = this.configurationMainInfoMapper.mapDirect(mainInfoListResponseDto.getContent().getConfList().get(0));
             if (mainInfo.isAccess() && mainInfo.isComplete()) {
-                return n_2.H(mainInfo);
+                return Observable.just(mainInfo);
             } else {
-                return n_2.t(new ConfigurationInfoNotFoundException());
+                return Observable.error(new ConfigurationInfoNotFoundException());
             }
         }
     }
@@ -201,10 +201,10 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
     }
 
     //2 Метод ложной отмены отправки
-    public static q_2<Boolean> cancelSend(final FastMountFullProcess process) throws Exception{
+    public static ObservableSource<Boolean> cancelSend(final FastMountFullProcess process) throws Exception{
         // Always yields false, whatever process is passed in. A non-OK start response therefore
         // ends with false after the unsent processes are stored again.
-        return n_2.H(false);
+        return Observable.just(false);
     }
 
 
@@ -216,22 +216,22 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
         this.sessionManager.saveNotSendProcesses(getNotSendMountingData.getProcesses());
     }
 //2 Метод handleStartResponse
-    private q_2<Boolean> handleStartResponse(final GetNotSendMountingData getNotSendMountingData,
+    private ObservableSource<Boolean> handleStartResponse(final GetNotSendMountingData getNotSendMountingData,
                                              final BaseSpecResponseDto startResponseDto) throws Exception {
         // Only an OK status counts as delivered. Any other status stores the processes as unsent
         // again and gives false.
         if (SpeResponseStatus.getStatusByValue(startResponseDto.getCode()) == SpeResponseStatus.OK) {
-            return n_2.H(true);
+            return Observable.just(true);
         } else {
             return this.sessionManager.saveNotSendProcesses(getNotSendMountingData.getProcesses())
                     .w(m -> cancelSend(m));
         }
     }
 //2 Метод reportStart
-    private q_2<Boolean> reportStart(final GetNotSendMountingData getNotSendMountingData) throws Exception {
+    private ObservableSource<Boolean> reportStart(final GetNotSendMountingData getNotSendMountingData) throws Exception {
         // With no processes to report, no request is made and the result is true.
         if (getNotSendMountingData.getProcesses().isEmpty()) {
-            return n_2.H(true);
+            return Observable.just(true);
         } else {
             // All pending data is mapped into one request carrying a mounting id and a state
             // string.
@@ -243,18 +243,18 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
         }
     }
 //2 Метод ложной отмены повторной отправки
-    public static q_2<Boolean> cancelResend(final FastMountFullProcess process) throws Exception{
+    public static ObservableSource<Boolean> cancelResend(final FastMountFullProcess process) throws Exception{
         // Always yields false, whatever process is passed in, so a rejected resend ends with
         // false.
-        return n_2.H(false);
+        return Observable.just(false);
     }
 //2 Метод handleResendResponse
-    private q_2<Boolean> handleResendResponse(final GetNotSendMountingData getNotSendMountingData,
+    private ObservableSource<Boolean> handleResendResponse(final GetNotSendMountingData getNotSendMountingData,
                                               final BaseSpecResponseDto resendResponseDto) throws Exception {
         // The same rule as for a first send applies: OK gives true, and anything else stores the
         // processes again and gives false.
         if (SpeResponseStatus.getStatusByValue(resendResponseDto.getCode()) == SpeResponseStatus.OK) {
-            return n_2.H(true);
+            return Observable.just(true);
         } else {
             return this.sessionManager.saveNotSendProcesses(getNotSendMountingData.getProcesses())
                     .w(m -> cancelResend(m));
@@ -266,10 +266,10 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
         this.sessionManager.saveNotSendProcesses(getNotSendMountingData.getProcesses());
     }
 //2 Метод reportResend
-    private q_2<Boolean> reportResend(final GetNotSendMountingData getNotSendMountingData) throws Exception {
+    private ObservableSource<Boolean> reportResend(final GetNotSendMountingData getNotSendMountingData) throws Exception {
         // With nothing stored as unsent, no request is made and the result is true.
         if (getNotSendMountingData.getProcesses().isEmpty()) {
-            return n_2.H(true);
+            return Observable.just(true);
         } else {
             MountingStatePostDto dto = this.fastMountingStateMapper.mapDirect(getNotSendMountingData);
             return executeWithAuth(this.refreshApi
@@ -279,26 +279,26 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
         }
     }
 //2 Метод проверить ответ на старт и при ошибке вернуть StartMountingException
-    public static q_2<FastMountingInfo> toFastMountingInfo(StartFastMountResponseDto fastMountingResultDto) throws Exception {
+    public static ObservableSource<FastMountingInfo> toFastMountingInfo(StartFastMountResponseDto fastMountingResultDto) throws Exception {
         // A null content is treated like a bad status, so getMountId is only reached when content
         // exists. From the whole response only the mount id is kept.
         if (SpeResponseStatus.getStatusByValue(fastMountingResultDto.getCode()) != SpeResponseStatus.OK
                 || fastMountingResultDto.getContent() == null) {
-            return n_2.t(new StartMountingException());
+            return Observable.error(new StartMountingException());
         } else {
-            return n_2.H(new FastMountingInfo(fastMountingResultDto.getContent().getMountId()));
+            return Observable.just(new FastMountingInfo(fastMountingResultDto.getContent().getMountId()));
         }
     }
 //2 Метод checkFinishResult
-    public static q_2<Boolean> checkFinishResult(BaseSpecResponseDto dto) throws Exception{
+    public static ObservableSource<Boolean> checkFinishResult(BaseSpecResponseDto dto) throws Exception{
         // Any status other than OK fails with ConfigurationFinishCheckException.
         if (SpeResponseStatus.getStatusByValue(dto.getCode()) == SpeResponseStatus.OK)
-            return n_2.H(true);
+            return Observable.just(true);
         else
-            return n_2.t(new ConfigurationFinishCheckException());
+            return Observable.error(new ConfigurationFinishCheckException());
     }
 //2 Метод finishMounting
-    private q_2<Boolean> finishMounting(final MountSettings settings,
+    private ObservableSource<Boolean> finishMounting(final MountSettings settings,
                                         final Boolean synchronizationResult) throws Exception{
         // The finish request is built entirely from the settings. It is sent only after the
         // synchronization step in saveMountingSettings.
@@ -313,14 +313,14 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
                 .w(dto -> checkFinishResult(dto)));
     }
 //2 Метод toAdditionalInfo
-    private q_2<ConfigurationAdditionalInfo> toAdditionalInfo(ConfigurationAdditionalInfoResponseDto additionalInfoResponseDto) throws Exception {
+    private ObservableSource<ConfigurationAdditionalInfo> toAdditionalInfo(ConfigurationAdditionalInfoResponseDto additionalInfoResponseDto) throws Exception {
         // A non-OK status or a null content gives ConfigurationInfoNotFoundException instead of
         // mapped info.
         if (SpeResponseStatus.getStatusByValue(additionalInfoResponseDto.getCode()) != SpeResponseStatus.OK ||
                 additionalInfoResponseDto.getContent() == null) {
-            return n_2.t(new ConfigurationInfoNotFoundException());
+            return Observable.error(new ConfigurationInfoNotFoundException());
         } else {
-            return n_2.H(this.configurationAdditionalInfoMapper.map(
+            return Observable.just(this.configurationAdditionalInfoMapper.map(
                     additionalInfoResponseDto.getContent()));
         }
     }
@@ -388,7 +388,7 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
                 questionList.getContent());
     }
 //2 Метод selectQuestions
-    private q_2<Set<BaseQuestion>> selectQuestions(
+    private ObservableSource<Set<BaseQuestion>> selectQuestions(
             final QuestionParts questionParts) throws Exception {
         // The mapper takes questions, sub-parts, parts: the reverse of the holder's constructor
         // order.
@@ -398,13 +398,13 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
                 questionParts.getParts());
         // An empty mapped set counts as no questions found.
         if (!questionSet.isEmpty())
-            return n_2.H(questionSet);
+            return Observable.just(questionSet);
         else
-            return n_2.t(new ConfigurationQuestionNotFoundException());
+            return Observable.error(new ConfigurationQuestionNotFoundException());
     }
 //1 Метод ДОСТУПА НА ДЕЙСТВИЕ getMountingInfo
     @Override
-    public n_2<FastMountingInfo> getMountingInfo(final MountingInfoRequest request,
+    public Observable<FastMountingInfo> getMountingInfo(final MountingInfoRequest request,
                                                  final AppLang lang,
                                                  final double latitude,
                                                  final double longitude){
@@ -417,28 +417,28 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
                             request.getVehicleId(),
                             request.getVin().trim(),
                             request.getComment(),
-                            ApiParams.toApiLang(lang),
+                            NetworkUtilsKt.toApiLang(lang),
                             StringHelper.getInstance().formatCoordinates(latitude, longitude))
                     .w(dto -> toFastMountingInfo(dto)));
         else
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
     }
 //1 Метод ДОСТУПА НА ДЕЙСТВИЕ saveMountingSettings
     @Override
-    public n_2<Boolean> saveMountingSettings(final MountSettings settings){
+    public Observable<Boolean> saveMountingSettings(final MountSettings settings){
         // Unsent processes are synchronized first with SEND_OLD, an empty string and 0. The finish
         // request follows, built from the settings.
         if (this.networkClient.getNetworkMonitor().isConnected())
             return startMounting(new AddMountingProcessParam(AddMountingProcessParam.SendType.SEND_OLD, "", 0L))
-                    .w(m -> finishMounting(settings, m));
+                    .flatMap(m -> finishMounting(settings, m));
         else
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
     }
 //1 Метод ДОСТУПА НА ДЕЙСТВИЕ синхронизации процессов установки
     @Override
-    public n_2<Boolean> startMounting(final AddMountingProcessParam param){
-        n_2<GetNotSendMountingData> mountingProcess;
-        g_2<GetNotSendMountingData, q_2<Boolean>> subsequentAction;
+    public Observable<Boolean> startMounting(final AddMountingProcessParam param){
+        Observable<GetNotSendMountingData> mountingProcess;
+        Function<GetNotSendMountingData, ObservableSource<Boolean>> subsequentAction;
         // SEND_NEW records the new process and reports it as a start. Any other send type resends
         // whatever was stored as unsent.
         if (param.getSendType() == AddMountingProcessParam.SendType.SEND_NEW) {
@@ -449,11 +449,11 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
             subsequentAction = getNotSendMountingData -> reportResend(getNotSendMountingData);
 
         }
-        return mountingProcess.w(subsequentAction);
+        return mountingProcess.flatMap(subsequentAction);
     }
 //1 Метод ДОСТУПА НА ДЕЙСТВИЕ getMountingConfiguration
     @Override
-    public n_2<Configuration> getMountingConfiguration(int confId, AppLang lang){
+    public Observable<Configuration> getMountingConfiguration(int confId, AppLang lang){
         // Three requests feed the configuration: main info, additional info and the question set
         // narrowed by this configuration's check list.
         if (this.networkClient.getNetworkMonitor().isConnected())
@@ -462,53 +462,53 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
                     .o0(this.fetchAdditionalInfo(confId), (m, a) -> newConfigurationBundle(m, a))
                     .o0(this.fetchQuestionsForPage(confId, lang), (b, l) -> buildConfiguration(b, l));
         else
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
     }
 //2 Вспомогательный метод getMountingConfiguration fetchAdditionalInfo
-    public n_2<ConfigurationAdditionalInfo> fetchAdditionalInfo(final int conf_id){
+    public Observable<ConfigurationAdditionalInfo> fetchAdditionalInfo(final int conf_id){
         // Offline, this fails with InternetException without a request.
         if (this.networkClient.getNetworkMonitor().isConnected())
             return executeWithAuth(this.refreshApi.getConfigurationAdditionalInfo(conf_id))
                     .w(dto -> toAdditionalInfo(dto));
         else
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
     }
 //2 Вспомогательный метод getMountingConfiguration fetchQuestions
-    public n_2<Set<BaseQuestion>> fetchQuestions(final AppLang lang){
+    public Observable<Set<BaseQuestion>> fetchQuestions(final AppLang lang){
         // Questions need parts, sub-parts and the question list, all requested in the same
         // language.
         if (this.networkClient.getNetworkMonitor().isConnected())
-            return executeWithAuth(this.refreshApi.getQuestionParts(ApiParams.toApiLang(lang)))
-                    .o0(executeWithAuth(this.refreshApi.getQuestionSubParts(ApiParams.toApiLang(lang))),
+            return executeWithAuth(this.refreshApi.getQuestionParts(NetworkUtilsKt.toApiLang(lang)))
+                    .o0(executeWithAuth(this.refreshApi.getQuestionSubParts(NetworkUtilsKt.toApiLang(lang))),
                             (p, s) -> combineQuestionParts(p, s))
-                    .o0(this.refreshApi.getQuestionList(ApiParams.toApiLang(lang)),
+                    .o0(this.refreshApi.getQuestionList(NetworkUtilsKt.toApiLang(lang)),
                             (l, q) -> addQuestionList(l, q))
                     .w(l -> selectQuestions(l));
         else
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
     }
 //2 Вспомогательный метод getMountingConfiguration fetchQuestionsForPage
-    public n_2<Set<BaseQuestion>> fetchQuestionsForPage(final int conf_id, final AppLang lang) {
+    public Observable<Set<BaseQuestion>> fetchQuestionsForPage(final int conf_id, final AppLang lang) {
         // The full question set is loaded first, and the check list for conf_id then narrows it.
         if (this.networkClient.getNetworkMonitor().isConnected())
-            return fetchQuestions(lang).w(set -> this.fetchCheckListQuestions(conf_id, set));
+            return fetchQuestions(lang).flatMap(set -> this.fetchCheckListQuestions(conf_id, set));
         else
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
     }
 //1 Метод ДОСТУПА НА ДЕЙСТВИЕ getMountingConfigurationPage
     @Override
-    public n_2<ConfigurationPageModel> getMountingConfigurationPage(
+    public Observable<ConfigurationPageModel> getMountingConfigurationPage(
             int obdType, List<Integer> equipment, AppLang lang, int page, int pageSize){
         // The requested page is passed on so the converter can compute the next page number.
         if (this.networkClient.getNetworkMonitor().isConnected())
             return executeWithAuth(this.refreshApi.searchConfigurations(
                             obdType,
                             equipment,
-                            ApiParams.toApiLang(lang),
+                            NetworkUtilsKt.toApiLang(lang),
                             page,
                             pageSize)
                             .w(dto -> toConfigurationPage(page, dto)));
         else
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
     }
 }

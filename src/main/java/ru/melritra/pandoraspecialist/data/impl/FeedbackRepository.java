@@ -2,8 +2,8 @@ package ru.melritra.pandoraspecialist.data.impl;
 
 import android.content.Context;
 
-import kc.n_2;
-import kc.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import app.api2.AppApi;
 import app.api2.PhoneApi;
@@ -34,22 +34,22 @@ public class FeedbackRepository extends BaseAuthRepository implements SettingApi
      * Success needs an OK status and any non-null content, and emits true. Otherwise the server
      * message goes into FeedbackNotSentException, or an empty string when the message is null.
      */
-    public static q_2 checkFeedbackResponse(BaseSpecResponseDto specResponseDto) throws Exception {
-        q_2 source;
+    public static ObservableSource checkFeedbackResponse(BaseSpecResponseDto specResponseDto) throws Exception {
+        ObservableSource source;
         if (SpeResponseStatus.getStatusByValue(specResponseDto.getCode()) == SpeResponseStatus.OK && specResponseDto.getContent() != null) {
-            source = n_2.H(true);
+            source = Observable.just(true);
         } else {
-            source = n_2.t(new FeedbackNotSentException(specResponseDto.getMessage() != null ? specResponseDto.getMessage() : ""));
+            source = Observable.error(new FeedbackNotSentException(specResponseDto.getMessage() != null ? specResponseDto.getMessage() : ""));
         }
         return source;
     }
 
     @Override
-    public n_2<Boolean> saveFloatSetting(String textFeedback, float ratingStars) {
+    public Observable<Boolean> saveFloatSetting(String textFeedback, float ratingStars) {
         if (networkChecker.getInfo().isConnected()) {
             return wrapRequest(api.addFeedback(new AddFeedbackPost(textFeedback, ratingStars)).w(FeedbackRepository::checkFeedbackResponse));
         } else {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 }

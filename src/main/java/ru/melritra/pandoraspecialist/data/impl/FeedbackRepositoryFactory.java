@@ -7,21 +7,21 @@ import app.api2.PhoneApi;
 
 import ru.melritra.pandoraspecialist.data.utils.network.NetworkClient;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new FeedbackRepository. The context is passed first, ahead of the base url,
  * matching the repository constructor.
  */
-public final class FeedbackRepositoryFactory implements a_2 {
+public final class FeedbackRepositoryFactory implements Provider {
 
-    public final a_2<Context> contextProvider;
-    public final a_2<String> baseUrlProvider;
-    public final a_2<NetworkClient> networkProvider;
-    public final a_2<AppApi> configProvider;
-    public final a_2<PhoneApi> converterProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<String> baseUrlProvider;
+    public final Provider<NetworkClient> networkProvider;
+    public final Provider<AppApi> configProvider;
+    public final Provider<PhoneApi> converterProvider;
 
-    public FeedbackRepositoryFactory(a_2<Context> contextProvider, a_2<String> baseUrlProvider, a_2<NetworkClient> networkProvider, a_2<AppApi> configProvider, a_2<PhoneApi> converterProvider) {
+    public FeedbackRepositoryFactory(Provider<Context> contextProvider, Provider<String> baseUrlProvider, Provider<NetworkClient> networkProvider, Provider<AppApi> configProvider, Provider<PhoneApi> converterProvider) {
         this.contextProvider = contextProvider;
         this.baseUrlProvider = baseUrlProvider;
         this.networkProvider = networkProvider;
@@ -29,7 +29,7 @@ public final class FeedbackRepositoryFactory implements a_2 {
         this.converterProvider = converterProvider;
     }
 
-    public static FeedbackRepositoryFactory create(a_2<Context> contextProvider, a_2<String> baseUrlProvider, a_2<NetworkClient> networkProvider, a_2<AppApi> configProvider, a_2<PhoneApi> converterProvider) {
+    public static FeedbackRepositoryFactory create(Provider<Context> contextProvider, Provider<String> baseUrlProvider, Provider<NetworkClient> networkProvider, Provider<AppApi> configProvider, Provider<PhoneApi> converterProvider) {
         return new FeedbackRepositoryFactory(contextProvider, baseUrlProvider, networkProvider, configProvider, converterProvider);
     }
 
@@ -37,7 +37,7 @@ public final class FeedbackRepositoryFactory implements a_2 {
      * Provider values are read at call time, so each instance gets whatever the providers supply
      * then.
      */
-    public static FeedbackRepository newInstance(a_2<Context> contextProvider, a_2<String> baseUrlProvider, a_2<NetworkClient> networkProvider, a_2<AppApi> configProvider, a_2<PhoneApi> converterProvider) {
+    public static FeedbackRepository newInstance(Provider<Context> contextProvider, Provider<String> baseUrlProvider, Provider<NetworkClient> networkProvider, Provider<AppApi> configProvider, Provider<PhoneApi> converterProvider) {
         return new FeedbackRepository(contextProvider.get(), baseUrlProvider.get(), networkProvider.get(), configProvider.get(), converterProvider.get());
     }
 

@@ -6,7 +6,7 @@ import app.api.FileDownloadApi;
 import app.api2.AppApi;
 import app.api2.FileExportApi;
 
-import kc.n_2;
+import io.reactivex.Observable;
 
 import okhttp3.ResponseBody;
 
@@ -52,7 +52,7 @@ public class FileSettingsRepository implements FileExportApi {
         this.fileManager = fileManager;
         this.phoneInfoSource = phoneInfoSource;
         // fileApi is built once, here, and reused by every exportFile call.
-        this.fileApi = networkClient.createRetrofit("https://www.google.com").b(FileDownloadApi.class);
+        this.fileApi = networkClient.createRetrofit("https://www.google.com").create(FileDownloadApi.class);
     }
 
     /**
@@ -61,14 +61,14 @@ public class FileSettingsRepository implements FileExportApi {
      * @param result Результат загрузки файла с сервера
      * @return Информация о сохраненном файле
      */
-    private n_2<PublicFileModel> saveDownloadedFile(String fileName, ResponseBody result) throws Exception {
+    private Observable<PublicFileModel> saveDownloadedFile(String fileName, ResponseBody result) throws Exception {
         // A null link from the file manager means the download could not be written, and gives
         // NotSaveFileException.
         String link = fileManager.writeStreamToUri(context, fileName, result);
         if (link != null) {
-            return n_2.H(new PublicFileModel(true,link));
+            return Observable.just(new PublicFileModel(true,link));
         } else {
-            return n_2.t(new NotSaveFileException());
+            return Observable.error(new NotSaveFileException());
         }
     }
 
@@ -79,12 +79,12 @@ public class FileSettingsRepository implements FileExportApi {
      */
     @Override
 
-    public n_2<PublicFileModel> saveSettingsToFile(SaveSettingsToFileModel request) {
+    public Observable<PublicFileModel> saveSettingsToFile(SaveSettingsToFileModel request) {
         String link = fileManager.saveSettingsToFile(context, request);
         if (link != null) {
-            return n_2.H(new PublicFileModel(true, link));
+            return Observable.just(new PublicFileModel(true, link));
         } else {
-            return n_2.t(new NotSaveFileException());
+            return Observable.error(new NotSaveFileException());
         }
     }
 
@@ -94,14 +94,14 @@ public class FileSettingsRepository implements FileExportApi {
      * @return Массив байтов
      */
     @Override
-    public n_2<byte[]> getFileBytes(String path) {
+    public Observable<byte[]> getFileBytes(String path) {
         // Null data means the settings file could not be read, and gives
         // SettingsNotFoundException.
         byte[] data = fileManager.readTordeTor(path);
         if (data != null) {
-            return n_2.H(data);
+            return Observable.just(data);
         } else {
-            return n_2.t(new SettingsNotFoundException());
+            return Observable.error(new SettingsNotFoundException());
         }
     }
 
@@ -110,14 +110,14 @@ public class FileSettingsRepository implements FileExportApi {
      * Загружает файл по ссылке и сохраняет его.
      */
     @Override
-    public n_2<PublicFileModel> exportFile(String fileName, String apiUrl) {
+    public Observable<PublicFileModel> exportFile(String fileName, String apiUrl) {
         // Only exportFile checks connectivity; every other method here works on local files alone.
         if (networkClient.getNetworkMonitor().isConnected()) {
             return fileApi
                     .downloadFileAlternate(apiUrl)
-                    .w(result -> saveDownloadedFile(fileName, result));
+                    .flatMap(result -> saveDownloadedFile(fileName, result));
         } else {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 
@@ -128,12 +128,12 @@ public class FileSettingsRepository implements FileExportApi {
      * @return Местоположение файла
      */
     @Override
-    public n_2<PublicFileModel> exportCalibrationTable(String request, SelbeViaCalibrationTable table) {
+    public Observable<PublicFileModel> exportCalibrationTable(String request, SelbeViaCalibrationTable table) {
         String link = fileManager.writeAldaLiaTable(context, request, table);
         if (link != null) {
-            return n_2.H(new PublicFileModel(true, link));
+            return Observable.just(new PublicFileModel(true, link));
         } else {
-            return n_2.t(new NotSaveFileException());
+            return Observable.error(new NotSaveFileException());
         }
     }
 
@@ -143,13 +143,13 @@ public class FileSettingsRepository implements FileExportApi {
      * @return Таблицы
      */
     @Override
-    public n_2<SelbeViaCalibrationTable> getCalibrationTable(String path) {
+    public Observable<SelbeViaCalibrationTable> getCalibrationTable(String path) {
         // A null table gives CalibrationTableFormFileNotFoundException rather than an empty table.
         SelbeViaCalibrationTable table = fileManager.readAldaLiaTable(path);
         if (table != null) {
-            return n_2.H(table);
+            return Observable.just(table);
         } else {
-            return n_2.t(new CalibrationTableFormFileNotFoundException());
+            return Observable.error(new CalibrationTableFormFileNotFoundException());
         }
     }
 }

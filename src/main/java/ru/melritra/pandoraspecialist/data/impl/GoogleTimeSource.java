@@ -2,15 +2,15 @@ package ru.melritra.pandoraspecialist.data.impl;
 
 import app.location.GpsSource;
 
-import gk.e_2;
-import gk.g_2;
+import ru.melritra.pandoraspecialist.data.manager.trueTime.TrueTime;
+import ru.melritra.pandoraspecialist.data.manager.trueTime.TrueTimeRx;
 
 import java.util.Date;
 
 import app.api2.TimeApi;
 
-import kc.n_2;
-import kc.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 public class GoogleTimeSource implements TimeApi {
   public GpsSource clock;
@@ -21,30 +21,30 @@ public class GoogleTimeSource implements TimeApi {
   }
 
   @Override
-  public n_2<Boolean> isTimeSynced() {
-    return g_2.r()
-        .z(31428)
-        .B(100)
-        .A(true)
-        .v(timeServerHost)
-        .l()
-        .w(GoogleTimeSource::onSyncComplete);
+  public Observable<Boolean> isTimeSynced() {
+    return TrueTimeRx.build()
+        .withConnectionTimeout(31428)
+        .withRetryCount(100)
+        .withLoggingEnabled(true)
+        .initializeRx(timeServerHost)
+        .toObservable()
+        .flatMap(GoogleTimeSource::onSyncComplete);
   }
 
   /**
    * The returned date is ignored, and a completed sync always maps to true.
    */
-  public static q_2 onSyncComplete(Date time) throws Exception {
-    return n_2.H(true);
+  public static ObservableSource onSyncComplete(Date time) throws Exception {
+    return Observable.just(true);
   }
 
   @Override
-  public n_2<Date> getServerTime() {
+  public Observable<Date> getServerTime() {
     Date then = new Date();
-    // When e_2.e() is false, the device's own current time is returned.
-    if (e_2.e()) {
-      then = e_2.f();
+    // When TrueTime is not initialized, the device's own current time is returned.
+    if (TrueTime.isInitialized()) {
+      then = TrueTime.now();
     }
-    return n_2.H(then);
+    return Observable.just(then);
   }
 }

@@ -2,7 +2,7 @@ package ru.melritra.pandoraspecialist.data.impl;
 
 import app.location.GpsSource;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new GoogleTimeSource on every get(). Each build pulls one GpsSource from apiProvider,

@@ -4,7 +4,7 @@ import app.api2.LocationApi;
 
 import app.location.GpsSource;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import ru.melritra.pandoraspecialist.data.model.location.LocationDto;
 import ru.melritra.specialist.domain.model.location.CoordinatesModel;

@@ -2,7 +2,7 @@ package ru.melritra.pandoraspecialist.data.impl;
 
 import app.location.GpsSource;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new LocationRepository on every get(). Each build resolves apiProvider once, and this

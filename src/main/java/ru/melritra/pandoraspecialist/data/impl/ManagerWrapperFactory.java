@@ -2,25 +2,25 @@ package ru.melritra.pandoraspecialist.data.impl;
 
 import app.bluetooth.SettingsStore;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() call wraps the current SettingsStore from the provider in a new ManagerWrapper. No
  * wrapper is reused.
  */
-public final class ManagerWrapperFactory implements a_2 {
+public final class ManagerWrapperFactory implements Provider {
 
-    public final a_2<SettingsStore> managerProvider;
+    public final Provider<SettingsStore> managerProvider;
 
-    public ManagerWrapperFactory(a_2<SettingsStore> manager) {
+    public ManagerWrapperFactory(Provider<SettingsStore> manager) {
         this.managerProvider = manager;
     }
 
-    public static ManagerWrapperFactory create(a_2<SettingsStore> converter) {
+    public static ManagerWrapperFactory create(Provider<SettingsStore> converter) {
         return new ManagerWrapperFactory(converter);
     }
 
-    public static ManagerWrapper newInstance(a_2<SettingsStore> manager) {
+    public static ManagerWrapper newInstance(Provider<SettingsStore> manager) {
         return new ManagerWrapper(manager.get());
     }
 

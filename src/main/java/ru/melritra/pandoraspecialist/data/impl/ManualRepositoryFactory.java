@@ -11,31 +11,31 @@ import ru.melritra.pandoraspecialist.data.utils.network.NetworkClient;
 import app.update.mapping.AppUpdatesChannelMapper;
 import app.update.mapping.UpdateVersionInfoMapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider whose get() builds a new UpdateChannelRepositoryImpl on every call, resolving each
  * provider anew. Nothing is cached.
  */
-public final class ManualRepositoryFactory implements a_2 {
-    public final a_2<Context> contextProvider;
-    public final a_2<String> baseUrlProvider;
-    public final a_2<NetworkClient> networkProvider;
-    public final a_2<AppApi> configProvider;
-    public final a_2<PhoneApi> converterProvider;
-    public final a_2<FileManager> fileManagerProvider;
+public final class ManualRepositoryFactory implements Provider {
+    public final Provider<Context> contextProvider;
+    public final Provider<String> baseUrlProvider;
+    public final Provider<NetworkClient> networkProvider;
+    public final Provider<AppApi> configProvider;
+    public final Provider<PhoneApi> converterProvider;
+    public final Provider<FileManager> fileManagerProvider;
 
     /**
      * These two mapper providers are passed through to the repository as its last two constructor
      * arguments.
      */
-    public final a_2<AppUpdatesChannelMapper> authConverterProvider;
-    public final a_2<UpdateVersionInfoMapper> userInfoMapperProvider;
+    public final Provider<AppUpdatesChannelMapper> authConverterProvider;
+    public final Provider<UpdateVersionInfoMapper> userInfoMapperProvider;
 
     public ManualRepositoryFactory(
-            a_2<Context> contextProvider, a_2<String> baseUrlProvider, a_2<NetworkClient> network,
-            a_2<AppApi> config, a_2<PhoneApi> converter, a_2<FileManager> fileManager,
-            a_2<AppUpdatesChannelMapper> authConverter, a_2<UpdateVersionInfoMapper> userInfoMapper) {
+            Provider<Context> contextProvider, Provider<String> baseUrlProvider, Provider<NetworkClient> network,
+            Provider<AppApi> config, Provider<PhoneApi> converter, Provider<FileManager> fileManager,
+            Provider<AppUpdatesChannelMapper> authConverter, Provider<UpdateVersionInfoMapper> userInfoMapper) {
         this.contextProvider = contextProvider;
         this.baseUrlProvider = baseUrlProvider;
         this.networkProvider = network;
@@ -48,9 +48,9 @@ public final class ManualRepositoryFactory implements a_2 {
     }
 
     public static ManualRepositoryFactory create(
-            a_2<Context> contextProvider, a_2<String> baseUrlProvider, a_2<NetworkClient> network,
-            a_2<AppApi> config, a_2<PhoneApi> converter, a_2<FileManager> fileManager,
-            a_2<AppUpdatesChannelMapper> authConverter, a_2<UpdateVersionInfoMapper> userInfoMapper) {
+            Provider<Context> contextProvider, Provider<String> baseUrlProvider, Provider<NetworkClient> network,
+            Provider<AppApi> config, Provider<PhoneApi> converter, Provider<FileManager> fileManager,
+            Provider<AppUpdatesChannelMapper> authConverter, Provider<UpdateVersionInfoMapper> userInfoMapper) {
         return new ManualRepositoryFactory(contextProvider, baseUrlProvider, network, config, converter,
                 fileManager, authConverter, userInfoMapper);
     }
@@ -60,9 +60,9 @@ public final class ManualRepositoryFactory implements a_2 {
      * UpdateChannelRepositoryImpl constructor.
      */
     public static UpdateChannelRepositoryImpl newInstance(
-            a_2<Context> contextProvider, a_2<String> baseUrlProvider, a_2<NetworkClient> network,
-            a_2<AppApi> config, a_2<PhoneApi> converter, a_2<FileManager> fileManager,
-            a_2<AppUpdatesChannelMapper> authConverter, a_2<UpdateVersionInfoMapper> userInfoMapper) {
+            Provider<Context> contextProvider, Provider<String> baseUrlProvider, Provider<NetworkClient> network,
+            Provider<AppApi> config, Provider<PhoneApi> converter, Provider<FileManager> fileManager,
+            Provider<AppUpdatesChannelMapper> authConverter, Provider<UpdateVersionInfoMapper> userInfoMapper) {
         return new UpdateChannelRepositoryImpl(contextProvider.get(), baseUrlProvider.get(), network.get(),
                 config.get(), converter.get(), fileManager.get(), authConverter.get(), userInfoMapper.get());
     }

@@ -7,26 +7,26 @@ import app.api2.AppApi;
 import ru.melritra.pandoraspecialist.data.manager.file.FileManager;
 import ru.melritra.pandoraspecialist.data.utils.network.NetworkClient;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new NetworkSettingsRepository on each get(), from the same four providers
  * as PdfRepositoryFactory.
  */
-public final class NetworkRepositoryFactory implements a_2<NetworkSettingsRepository> {
-  public final a_2<Context> contextProvider;
+public final class NetworkRepositoryFactory implements Provider<NetworkSettingsRepository> {
+  public final Provider<Context> contextProvider;
 
-  public final a_2<NetworkClient> networkClientProvider;
+  public final Provider<NetworkClient> networkClientProvider;
 
-  public final a_2<FileManager> fileManagerProvider;
+  public final Provider<FileManager> fileManagerProvider;
 
-  public final a_2<AppApi> localSourceProvider;
+  public final Provider<AppApi> localSourceProvider;
 
   public NetworkRepositoryFactory(
-      a_2<Context> contextProvider,
-      a_2<NetworkClient> networkClientProvider,
-      a_2<FileManager> fileManagerProvider,
-      a_2<AppApi> localSourceProvider) {
+      Provider<Context> contextProvider,
+      Provider<NetworkClient> networkClientProvider,
+      Provider<FileManager> fileManagerProvider,
+      Provider<AppApi> localSourceProvider) {
     this.contextProvider = contextProvider;
     this.networkClientProvider = networkClientProvider;
     this.fileManagerProvider = fileManagerProvider;
@@ -34,10 +34,10 @@ public final class NetworkRepositoryFactory implements a_2<NetworkSettingsReposi
   }
 
   public static NetworkRepositoryFactory create(
-      a_2<Context> contextProvider,
-      a_2<NetworkClient> networkClientProvider,
-      a_2<FileManager> fileManagerProvider,
-      a_2<AppApi> localSourceProvider) {
+      Provider<Context> contextProvider,
+      Provider<NetworkClient> networkClientProvider,
+      Provider<FileManager> fileManagerProvider,
+      Provider<AppApi> localSourceProvider) {
     return new NetworkRepositoryFactory(
         contextProvider, networkClientProvider, fileManagerProvider, localSourceProvider);
   }
@@ -47,10 +47,10 @@ public final class NetworkRepositoryFactory implements a_2<NetworkSettingsReposi
    * NetworkSettingsRepository constructor, because values are passed by position.
    */
   public static NetworkSettingsRepository newInstance(
-      a_2<Context> contextProvider,
-      a_2<NetworkClient> networkClientProvider,
-      a_2<FileManager> fileManagerProvider,
-      a_2<AppApi> localSourceProvider) {
+      Provider<Context> contextProvider,
+      Provider<NetworkClient> networkClientProvider,
+      Provider<FileManager> fileManagerProvider,
+      Provider<AppApi> localSourceProvider) {
     return new NetworkSettingsRepository(
         contextProvider.get(),
         networkClientProvider.get(),

@@ -6,7 +6,7 @@ import app.api2.AvailabilityApi;
 
 import app.vibration.VibratorHelper;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 /**
  * isAvailable always emits true after passing vehicleId to VibratorHelper.vibrate.

@@ -2,7 +2,7 @@ package ru.melritra.pandoraspecialist.data.impl;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new NotificationCanceller, and with it a new VibratorHelper, on every get(). Nothing

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.api2.AppApi;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new PushNotificationSender on every get(). Each build resolves context and AppApi

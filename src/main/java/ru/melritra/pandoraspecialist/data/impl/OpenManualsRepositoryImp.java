@@ -201,7 +201,7 @@ public class OpenManualsRepositoryImp extends AuthRepositoryImp implements OpenM
             if (id == null) {
                 // No file entry yet: create one first, then upload the content under the new id
                 return updateRequestFile(null, requestId, type, "")
-                        .w(fileId -> uploadRequestFile(path, name, requestId, type, description, fileId));
+                        .flatMap(fileId -> uploadRequestFile(path, name, requestId, type, description, fileId));
             } else {
                 return
                         withAuth(
@@ -280,7 +280,7 @@ public class OpenManualsRepositoryImp extends AuthRepositoryImp implements OpenM
                     // the id in responseDto.
                     obsrv.add(this.updateRequestFile(file.getId(), file.getRequestId(), file.getType(), file.getDescription()));
                 }
-                return Observable.m0(obsrv, OpenManualsRepositoryImp::passArray).w(obj -> OpenManualsRepositoryImp.updateRequestId(responseDto, obj));
+                return Observable.zip(obsrv, OpenManualsRepositoryImp::passArray).flatMap(obj -> OpenManualsRepositoryImp.updateRequestId(responseDto, obj));
             } else {
                 return Observable.just((Integer) responseDto.getContent());
             }

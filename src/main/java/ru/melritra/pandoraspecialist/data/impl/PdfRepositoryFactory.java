@@ -7,26 +7,26 @@ import app.api2.AppApi;
 import ru.melritra.pandoraspecialist.data.manager.file.FileManager;
 import ru.melritra.pandoraspecialist.data.utils.network.NetworkClient;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider that returns a new PdfRepositoryImpl on every get(). Each instance builds its own
  * pdfService in its constructor.
  */
-public final class PdfRepositoryFactory implements a_2<PdfRepositoryImpl> {
-  public final a_2<Context> contextProvider;
+public final class PdfRepositoryFactory implements Provider<PdfRepositoryImpl> {
+  public final Provider<Context> contextProvider;
 
-  public final a_2<NetworkClient> networkClientProvider;
+  public final Provider<NetworkClient> networkClientProvider;
 
-  public final a_2<FileManager> fileManagerProvider;
+  public final Provider<FileManager> fileManagerProvider;
 
-  public final a_2<AppApi> localSourceProvider;
+  public final Provider<AppApi> localSourceProvider;
 
   public PdfRepositoryFactory(
-      a_2<Context> contextProvider,
-      a_2<NetworkClient> networkClientProvider,
-      a_2<FileManager> fileManagerProvider,
-      a_2<AppApi> localSourceProvider) {
+      Provider<Context> contextProvider,
+      Provider<NetworkClient> networkClientProvider,
+      Provider<FileManager> fileManagerProvider,
+      Provider<AppApi> localSourceProvider) {
     this.contextProvider = contextProvider;
     this.networkClientProvider = networkClientProvider;
     this.fileManagerProvider = fileManagerProvider;
@@ -34,10 +34,10 @@ public final class PdfRepositoryFactory implements a_2<PdfRepositoryImpl> {
   }
 
   public static PdfRepositoryFactory create(
-      a_2<Context> contextProvider,
-      a_2<NetworkClient> networkClientProvider,
-      a_2<FileManager> fileManagerProvider,
-      a_2<AppApi> localSourceProvider) {
+      Provider<Context> contextProvider,
+      Provider<NetworkClient> networkClientProvider,
+      Provider<FileManager> fileManagerProvider,
+      Provider<AppApi> localSourceProvider) {
     return new PdfRepositoryFactory(
         contextProvider, networkClientProvider, fileManagerProvider, localSourceProvider);
   }
@@ -47,10 +47,10 @@ public final class PdfRepositoryFactory implements a_2<PdfRepositoryImpl> {
    * PdfRepositoryImpl constructor.
    */
   public static PdfRepositoryImpl newInstance(
-      a_2<Context> contextProvider,
-      a_2<NetworkClient> networkClientProvider,
-      a_2<FileManager> fileManagerProvider,
-      a_2<AppApi> localSourceProvider) {
+      Provider<Context> contextProvider,
+      Provider<NetworkClient> networkClientProvider,
+      Provider<FileManager> fileManagerProvider,
+      Provider<AppApi> localSourceProvider) {
     return new PdfRepositoryImpl(
         contextProvider.get(),
         networkClientProvider.get(),

@@ -54,7 +54,7 @@ public class PdfRepositoryImp implements PdfRepository {
         if (networkProvider.getNetworkStateManager().isConnected()) {
             return fileApiService
                     .downloadFile(url)
-                    .w(this::toCacheFile);
+                    .flatMap(this::toCacheFile);
         } else {
             return Observable.error(new InternetException());
         }
@@ -65,7 +65,7 @@ public class PdfRepositoryImp implements PdfRepository {
         if (networkProvider.getNetworkStateManager().isConnected()) {
             return fileApiService
                     .downloadFileBody(url)
-                    .w(body -> toPublicFile(name, body));
+                    .flatMap(body -> toPublicFile(name, body));
         } else {
             return Observable.error(new InternetException());
         }

@@ -8,10 +8,10 @@ import app.api.FileDownloadApi;
 import app.api2.AppApi;
 import app.api2.FileApi;
 
-import kc.n_2;
-import kc.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
-import okhttp3.h0_2;
+import okhttp3.ResponseBody;
 
 import ru.melritra.pandoraspecialist.data.exception.InternetException;
 import ru.melritra.pandoraspecialist.data.exception.NotSaveFileException;
@@ -40,28 +40,28 @@ public class PdfRepositoryImpl implements FileApi {
     public PdfRepositoryImpl(Context context, NetworkClient networkClient, FileManager fileManager, AppApi accountDataSource) {
         this.context = context;
         this.networkClient = networkClient;
-        pdfService = networkClient.createRetrofit("https://www.google.com").b(FileDownloadApi.class);
+        pdfService = networkClient.createRetrofit("https://www.google.com").create(FileDownloadApi.class);
         this.localSource = accountDataSource;
         this.fileManager = fileManager;
     }
 
     @Override
-    public n_2<PdfModel> getPdf() {
+    public Observable<PdfModel> getPdf() {
         return localSource.getPdfReport();
     }
 
     @Override
-    public n_2<Boolean> savePdf(PdfModel pdfModel) {
+    public Observable<Boolean> savePdf(PdfModel pdfModel) {
         return localSource.savePdf(pdfModel);
     }
 
     @Override
-    public n_2<CacheFileModel> getCacheFile(String url) {
+    public Observable<CacheFileModel> getCacheFile(String url) {
         // When offline, no request is made and an InternetException is wrapped instead.
         if(networkClient.getNetworkMonitor().isOnline()) {
-            return pdfService.downloadFile(url).w(this::savePdfToCache);
+            return pdfService.downloadFile(url).flatMap(this::savePdfToCache);
         }else{
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 
@@ -69,24 +69,24 @@ public class PdfRepositoryImpl implements FileApi {
      * Every cached download is saved under the same name, "pdfFile". A null file from fileManager
      * becomes NotSaveFileException.
      */
-    private q_2 savePdfToCache(h0_2 response) throws Exception {
+    private ObservableSource savePdfToCache(ResponseBody response) throws Exception {
         File file = fileManager.saveStreamToCache(
                 context,
                 "pdfFile",
                 response);
         if (file != null) {
-            return n_2.H(new CacheFileModel(true, file));
+            return Observable.just(new CacheFileModel(true, file));
         } else {
-            return n_2.t(new NotSaveFileException());
+            return Observable.error(new NotSaveFileException());
         }
     }
 
     @Override
-    public n_2<PublicFileModel> getPublicFile(String fileName, String url) {
+    public Observable<PublicFileModel> getPublicFile(String fileName, String url) {
         if(networkClient.getNetworkMonitor().isOnline()) {
-            return pdfService.downloadFileAlternate(url).w(response -> savePublicFile(fileName, response));
+            return pdfService.downloadFileAlternate(url).flatMap(response -> savePublicFile(fileName, response));
         }else{
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 
@@ -94,22 +94,22 @@ public class PdfRepositoryImpl implements FileApi {
      * The caller picks fileName. A null result from writeStreamToUri becomes NotSaveFileException
      * rather than a model with a null path.
      */
-    private q_2 savePublicFile(String fileName, h0_2 response) throws Exception {
+    private ObservableSource savePublicFile(String fileName, ResponseBody response) throws Exception {
         String file = fileManager.writeStreamToUri(context, fileName, response);
         if (file != null) {
-            return n_2.H(new PublicFileModel(true, file));
+            return Observable.just(new PublicFileModel(true, file));
         } else {
-            return n_2.t(new NotSaveFileException());
+            return Observable.error(new NotSaveFileException());
         }
     }
 
     @Override
-    public n_2<ShowWebData> getWebData() {
+    public Observable<ShowWebData> getWebData() {
         return localSource.getWebData();
     }
 
     @Override
-    public n_2<Boolean> saveWebData(ShowWebData webData) {
+    public Observable<Boolean> saveWebData(ShowWebData webData) {
         return localSource.saveWebData(webData);
     }
 }

@@ -11,7 +11,7 @@ import push.PushApi;
 import java.util.Date;
 import java.util.UUID;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import ru.melritra.pandoraspecialist.data.model.phone.PushTokenResponse;
 import ru.melritra.pandoraspecialist.data.utils.network.NetworkMonitor;

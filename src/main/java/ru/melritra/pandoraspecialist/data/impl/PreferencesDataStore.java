@@ -17,9 +17,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kc.n_2;
-import kc.o_2;
-import kc.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableSource;
 
 import ru.melritra.pandoraspecialist.data.exception.DataNotFoundException;
 import ru.melritra.pandoraspecialist.data.exception.account.PushTokenNotFoundException;
@@ -145,28 +145,28 @@ public class PreferencesDataStore implements AppApi {
      * Save pattern used throughout: commit() writes synchronously on the calling thread, and its
      * success flag is what gets emitted. The emitter completes even when commit returns false.
      */
-    private void saveAccount(Account account, o_2<Boolean> emitter) throws Exception {
+    private void saveAccount(Account account, ObservableEmitter<Boolean> emitter) throws Exception {
         emitter.onNext(prefs.edit()
                 .putString(accountKey, gson.toJson(account))
                 .commit());
         emitter.onComplete();
     }
 
-    private void saveTechSupportRequest(TechnicalSupportRequestModel request, o_2<Boolean> emitter) throws Exception {
+    private void saveTechSupportRequest(TechnicalSupportRequestModel request, ObservableEmitter<Boolean> emitter) throws Exception {
         emitter.onNext(prefs.edit()
                 .putString(techSupportRequestKey, gson.toJson(request))
                 .commit());
         emitter.onComplete();
     }
 
-    private void saveAuthToken(AuthToken authToken, o_2<Boolean> emitter) throws Exception {
+    private void saveAuthToken(AuthToken authToken, ObservableEmitter<Boolean> emitter) throws Exception {
         emitter.onNext(prefs.edit()
                 .putString(authTokenKey, gson.toJson(authToken))
                 .commit());
         emitter.onComplete();
     }
 
-    private void savePushToken(PushTokenInformation tokenInfo, o_2<Boolean> emitter) throws Exception {
+    private void savePushToken(PushTokenInformation tokenInfo, ObservableEmitter<Boolean> emitter) throws Exception {
         emitter.onNext(prefs.edit()
                 .putString(pushTokenKey, gson.toJson(tokenInfo))
                 .commit());
@@ -178,7 +178,7 @@ public class PreferencesDataStore implements AppApi {
      * in an error instead of a value. Anything else goes through Gson, and a parse failure is
      * thrown out of the worker.
      */
-    private void loadStoreSettings(o_2<StoredConfSettingsModel> emitter) throws Exception {
+    private void loadStoreSettings(ObservableEmitter<StoredConfSettingsModel> emitter) throws Exception {
         String json = prefs.getString(storeSettingsKey, "");
         if (TextUtils.isEmpty(json)) {
             emitter.onError(new DataNotFoundException());
@@ -190,7 +190,7 @@ public class PreferencesDataStore implements AppApi {
 
     }
 
-    private void loadAccount(o_2<Account> emitter) throws Exception {
+    private void loadAccount(ObservableEmitter<Account> emitter) throws Exception {
         String json = prefs.getString(accountKey, "");
         if (TextUtils.isEmpty(json)) {
             emitter.onError(new DataNotFoundException());
@@ -201,7 +201,7 @@ public class PreferencesDataStore implements AppApi {
         }
     }
 
-    private void loadTechSupportRequest(o_2<TechnicalSupportRequestModel> emitter) throws Exception {
+    private void loadTechSupportRequest(ObservableEmitter<TechnicalSupportRequestModel> emitter) throws Exception {
         String json = prefs.getString(techSupportRequestKey, "");
         if (TextUtils.isEmpty(json)) {
             emitter.onError(new DataNotFoundException());
@@ -212,7 +212,7 @@ public class PreferencesDataStore implements AppApi {
         }
     }
 
-    private void loadAuthToken(o_2<AuthToken> emitter) throws Exception {
+    private void loadAuthToken(ObservableEmitter<AuthToken> emitter) throws Exception {
         String json = prefs.getString(authTokenKey, "");
         if (TextUtils.isEmpty(json)) {
             emitter.onError(new DataNotFoundException());
@@ -227,7 +227,7 @@ public class PreferencesDataStore implements AppApi {
      * This throws its own exception type rather than DataNotFoundException, so callers can tell a
      * missing push token apart from other missing data.
      */
-    private void loadPushToken(o_2<PushTokenInformation> emitter) throws Exception {
+    private void loadPushToken(ObservableEmitter<PushTokenInformation> emitter) throws Exception {
         String json = prefs.getString(pushTokenKey, "");
         if (TextUtils.isEmpty(json)) {
             emitter.onError(new PushTokenNotFoundException());
@@ -242,7 +242,7 @@ public class PreferencesDataStore implements AppApi {
      * Per SharedPreferences, putString with null removes the key, after which loadEmail emits an
      * empty string.
      */
-    private void saveEmail(String email, o_2<Boolean> emitter) throws Exception {
+    private void saveEmail(String email, ObservableEmitter<Boolean> emitter) throws Exception {
         emitter.onNext(prefs.edit()
                 .putString(emailKey, email)
                 .commit());
@@ -252,7 +252,7 @@ public class PreferencesDataStore implements AppApi {
     /**
      * This never errors. An absent email is emitted as "".
      */
-    private void loadEmail(o_2<String> emitter) throws Exception {
+    private void loadEmail(ObservableEmitter<String> emitter) throws Exception {
         String email = prefs.getString(emailKey, "");
         emitter.onNext(email);
         emitter.onComplete();
@@ -262,7 +262,7 @@ public class PreferencesDataStore implements AppApi {
      * Reads signalDeviceKey, which is the key written by saveSignalDevice (updateDevice). It is
      * the reverse of what the method names pair up.
      */
-    private void loadSignalDeviceAlt(o_2<Device> emitter) throws Exception {
+    private void loadSignalDeviceAlt(ObservableEmitter<Device> emitter) throws Exception {
         String json = prefs.getString(signalDeviceKey, "");
         if (TextUtils.isEmpty(json)) {
             emitter.onError(new DataNotFoundException());
@@ -273,7 +273,7 @@ public class PreferencesDataStore implements AppApi {
         }
     }
 
-    private void loadPhoneDevice(o_2<Device> emitter) throws Exception {
+    private void loadPhoneDevice(ObservableEmitter<Device> emitter) throws Exception {
         String json = prefs.getString(phoneDeviceKey, "");
         if (TextUtils.isEmpty(json)) {
             emitter.onError(new DataNotFoundException());
@@ -288,7 +288,7 @@ public class PreferencesDataStore implements AppApi {
      * Reads signalDeviceAltKey, which is the key written by saveSignalDeviceAlt
      * (saveMountedDevice).
      */
-    private void loadSignalDevice(o_2<Device> emitter) throws Exception {
+    private void loadSignalDevice(ObservableEmitter<Device> emitter) throws Exception {
         String json = prefs.getString(signalDeviceAltKey, "");
         if (TextUtils.isEmpty(json)) {
             emitter.onError(new DataNotFoundException());
@@ -303,7 +303,7 @@ public class PreferencesDataStore implements AppApi {
      * Saving an empty string through saveManufacturer makes this report not found, the same as
      * never saving.
      */
-    private void loadManufacturer(o_2<String> emitter) throws Exception {
+    private void loadManufacturer(ObservableEmitter<String> emitter) throws Exception {
         String manufacturer = prefs.getString(manufacturerKey, "");
         if (TextUtils.isEmpty(manufacturer)) {
             emitter.onError(new DataNotFoundException());
@@ -313,7 +313,7 @@ public class PreferencesDataStore implements AppApi {
         }
     }
 
-    private void loadVehicleBrand(o_2<VehicleBrand> emitter) throws Exception {
+    private void loadVehicleBrand(ObservableEmitter<VehicleBrand> emitter) throws Exception {
         String json = prefs.getString(vehicleBrandKey, "");
         if (TextUtils.isEmpty(json)) {
             emitter.onError(new DataNotFoundException());
@@ -324,7 +324,7 @@ public class PreferencesDataStore implements AppApi {
         }
     }
 
-    private void loadVehicleModel(o_2<VehicleModel> emitter) throws Exception {
+    private void loadVehicleModel(ObservableEmitter<VehicleModel> emitter) throws Exception {
         String json = prefs.getString(vehicleModelKey, "");
         if (TextUtils.isEmpty(json)) {
             emitter.onError(new DataNotFoundException());
@@ -335,7 +335,7 @@ public class PreferencesDataStore implements AppApi {
         }
     }
 
-    private void loadVehicleEquipment(o_2<VehicleEquipment> emitter) throws Exception {
+    private void loadVehicleEquipment(ObservableEmitter<VehicleEquipment> emitter) throws Exception {
         String json = prefs.getString(vehicleEquipmentKey, "");
         if (TextUtils.isEmpty(json)) {
             emitter.onError(new DataNotFoundException());
@@ -346,7 +346,7 @@ public class PreferencesDataStore implements AppApi {
         }
     }
 
-    private void loadConfInfoParam(o_2<IndexHolder> emitter) throws Exception {
+    private void loadConfInfoParam(ObservableEmitter<IndexHolder> emitter) throws Exception {
         String json = prefs.getString(confInfoParamKey, "");
         if (TextUtils.isEmpty(json)) {
             emitter.onError(new DataNotFoundException());
@@ -357,7 +357,7 @@ public class PreferencesDataStore implements AppApi {
         }
     }
 
-    private void loadFixSettings(o_2<FixSettingsModel> emitter) throws Exception {
+    private void loadFixSettings(ObservableEmitter<FixSettingsModel> emitter) throws Exception {
         String json = prefs.getString(fixSettingsKey, "");
         if (TextUtils.isEmpty(json)) {
             emitter.onError(new DataNotFoundException());
@@ -372,7 +372,7 @@ public class PreferencesDataStore implements AppApi {
      * Errors only when the stored int equals defaultIdValue (-1000). Any other int is emitted as
      * the id.
      */
-    private void loadOpenManualId(o_2<Integer> emitter) throws Exception {
+    private void loadOpenManualId(ObservableEmitter<Integer> emitter) throws Exception {
         int id = prefs.getInt(openManualIdKey, minIdValue);
         if (id == defaultIdValue) {
             emitter.onError(new DataNotFoundException());
@@ -382,7 +382,7 @@ public class PreferencesDataStore implements AppApi {
         }
     }
 
-    private void loadOpenManualIdAlt(o_2<Integer> emitter) throws Exception {
+    private void loadOpenManualIdAlt(ObservableEmitter<Integer> emitter) throws Exception {
         int id = prefs.getInt(openManualIdAltKey, minIdValue);
         if (id == defaultIdValue) {
             emitter.onError(new DataNotFoundException());
@@ -392,7 +392,7 @@ public class PreferencesDataStore implements AppApi {
         }
     }
 
-    private void loadConfImageFile(o_2<ConfImageFile> emitter) throws Exception {
+    private void loadConfImageFile(ObservableEmitter<ConfImageFile> emitter) throws Exception {
         String json = prefs.getString(currentConfImageKey, "");
         if (TextUtils.isEmpty(json)) {
             emitter.onError(new DataNotFoundException());
@@ -403,7 +403,7 @@ public class PreferencesDataStore implements AppApi {
         }
     }
 
-    private void loadImage(o_2<ImageModel> emitter) throws Exception {
+    private void loadImage(ObservableEmitter<ImageModel> emitter) throws Exception {
         String json = prefs.getString(imageKey, "");
         if (TextUtils.isEmpty(json)) {
             emitter.onError(new DataNotFoundException());
@@ -418,7 +418,7 @@ public class PreferencesDataStore implements AppApi {
      * saveAppConfig depends on this error: when no configuration is stored, the question list is
      * never saved.
      */
-    private void loadFullConfiguration(o_2<Configuration> emitter) throws Exception {
+    private void loadFullConfiguration(ObservableEmitter<Configuration> emitter) throws Exception {
         String json = prefs.getString(currentFullConfKey, "");
         if (TextUtils.isEmpty(json)) {
             emitter.onError(new ConfigurationInfoNotFoundException());
@@ -432,7 +432,7 @@ public class PreferencesDataStore implements AppApi {
     /**
      * Like loadEmail, this emits "" when nothing is stored and never errors.
      */
-    private void loadMobileState(o_2<String> emitter) throws Exception {
+    private void loadMobileState(ObservableEmitter<String> emitter) throws Exception {
         String mobileState = prefs.getString(mobileStateKey, "");
         emitter.onNext(mobileState);
         emitter.onComplete();
@@ -443,7 +443,7 @@ public class PreferencesDataStore implements AppApi {
      * flipping it to SENDING. The result is persisted and the claimed items are emitted. If no
      * mounting process is stored yet, nothing is appended and the emitter gets an error.
      */
-    private void addMountingProcess(AddMountingProcessParam processParam, o_2<GetNotSendMountingData> emitter) throws Exception {
+    private void addMountingProcess(AddMountingProcessParam processParam, ObservableEmitter<GetNotSendMountingData> emitter) throws Exception {
         String json = prefs.getString(mountingStateKey, "");
         if (TextUtils.isEmpty(json)) {
             emitter.onError(new DataNotFoundException());
@@ -477,7 +477,7 @@ public class PreferencesDataStore implements AppApi {
         }
     }
 
-    private void loadMapUpdateParam(o_2<UpdateMapParam> emitter) throws Exception {
+    private void loadMapUpdateParam(ObservableEmitter<UpdateMapParam> emitter) throws Exception {
         String json = prefs.getString(mapUpdateStateKey, "");
         if (TextUtils.isEmpty(json)) {
             emitter.onError(new DataNotFoundException());
@@ -488,7 +488,7 @@ public class PreferencesDataStore implements AppApi {
         }
     }
 
-    private void loadMountingProcess(o_2<FastMountFullProcess> emitter) throws Exception {
+    private void loadMountingProcess(ObservableEmitter<FastMountFullProcess> emitter) throws Exception {
         String json = prefs.getString(mountingStateKey, "");
         if (TextUtils.isEmpty(json)) {
             emitter.onError(new DataNotFoundException());
@@ -499,7 +499,7 @@ public class PreferencesDataStore implements AppApi {
         }
     }
 
-    private void loadMountingPointGuide(o_2<VehicleMountingPointGuide> emitter) throws Exception {
+    private void loadMountingPointGuide(ObservableEmitter<VehicleMountingPointGuide> emitter) throws Exception {
         String json = prefs.getString(mountingPointGuideKey, "");
         if (TextUtils.isEmpty(json)) {
             emitter.onError(new DataNotFoundException());
@@ -510,7 +510,7 @@ public class PreferencesDataStore implements AppApi {
         }
     }
 
-    private void loadPdf(o_2<PdfModel> emitter) throws Exception {
+    private void loadPdf(ObservableEmitter<PdfModel> emitter) throws Exception {
         String json = prefs.getString(pdfKey, "");
         if (TextUtils.isEmpty(json)) {
             emitter.onError(new DataNotFoundException());
@@ -521,7 +521,7 @@ public class PreferencesDataStore implements AppApi {
         }
     }
 
-    private void loadWebData(o_2<ShowWebData> emitter) throws Exception {
+    private void loadWebData(ObservableEmitter<ShowWebData> emitter) throws Exception {
         String json = prefs.getString(webDataKey, "");
         if (TextUtils.isEmpty(json)) {
             emitter.onError(new DataNotFoundException());
@@ -532,7 +532,7 @@ public class PreferencesDataStore implements AppApi {
         }
     }
 
-    private void loadSubsystemParam(o_2<SubSystemFirmwareParam> emitter) throws Exception {
+    private void loadSubsystemParam(ObservableEmitter<SubSystemFirmwareParam> emitter) throws Exception {
         String json = prefs.getString(subsystemParamKey, "");
         if (TextUtils.isEmpty(json)) {
             emitter.onError(new DataNotFoundException());
@@ -547,7 +547,7 @@ public class PreferencesDataStore implements AppApi {
      * The getInt default and the sentinel are both -1000. A missing key and a stored -1000 both
      * report not found, so -1000 can never be returned as a channel.
      */
-    private void loadUpdateChannel(o_2<Integer> emitter) throws Exception {
+    private void loadUpdateChannel(ObservableEmitter<Integer> emitter) throws Exception {
         int channel = prefs.getInt(updateChannelKey, defaultIdValue);
         if (channel == defaultIdValue) {
             emitter.onError(new DataNotFoundException());
@@ -562,7 +562,7 @@ public class PreferencesDataStore implements AppApi {
      * manufacturer, vehicle, configuration and mounting data are left in place, and true is always
      * emitted.
      */
-    private void clearCredentials(o_2<Boolean> emitter) throws Exception {
+    private void clearCredentials(ObservableEmitter<Boolean> emitter) throws Exception {
         prefs.edit().remove(accountKey).apply();
         prefs.edit().remove(authTokenKey).apply();
         prefs.edit().remove(pushTokenKey).apply();
@@ -577,69 +577,69 @@ public class PreferencesDataStore implements AppApi {
     /**
      * Removes only the push token. The result is always true.
      */
-    private void clearPushToken(o_2<Boolean> emitter) throws Exception {
+    private void clearPushToken(ObservableEmitter<Boolean> emitter) throws Exception {
         prefs.edit().remove(pushTokenKey).apply();
         emitter.onNext(true);
         emitter.onComplete();
     }
 
-    private void saveSignalDevice(Device device, o_2<Boolean> emitter) throws Exception {
+    private void saveSignalDevice(Device device, ObservableEmitter<Boolean> emitter) throws Exception {
         emitter.onNext(prefs.edit()
                 .putString(signalDeviceKey, gson.toJson(device))
                 .commit());
         emitter.onComplete();
     }
 
-    private void saveSignalDeviceAlt(Device device, o_2<Boolean> emitter) throws Exception {
+    private void saveSignalDeviceAlt(Device device, ObservableEmitter<Boolean> emitter) throws Exception {
         emitter.onNext(prefs.edit()
                 .putString(signalDeviceAltKey, gson.toJson(device))
                 .commit());
         emitter.onComplete();
     }
 
-    private void savePhoneDevice(Device device, o_2<Boolean> emitter) throws Exception {
+    private void savePhoneDevice(Device device, ObservableEmitter<Boolean> emitter) throws Exception {
         emitter.onNext(prefs.edit()
                 .putString(phoneDeviceKey, gson.toJson(device))
                 .commit());
         emitter.onComplete();
     }
 
-    private void saveManufacturer(String manufacturer, o_2<Boolean> emitter) throws Exception {
+    private void saveManufacturer(String manufacturer, ObservableEmitter<Boolean> emitter) throws Exception {
         emitter.onNext(prefs.edit()
                 .putString(manufacturerKey, manufacturer)
                 .commit());
         emitter.onComplete();
     }
 
-    private void saveVehicleBrand(VehicleBrand vehicleBrand, o_2<Boolean> emitter) throws Exception {
+    private void saveVehicleBrand(VehicleBrand vehicleBrand, ObservableEmitter<Boolean> emitter) throws Exception {
         emitter.onNext(prefs.edit()
                 .putString(vehicleBrandKey, gson.toJson(vehicleBrand))
                 .commit());
         emitter.onComplete();
     }
 
-    private void saveVehicleModel(VehicleModel vehicleModel, o_2<Boolean> emitter) throws Exception {
+    private void saveVehicleModel(VehicleModel vehicleModel, ObservableEmitter<Boolean> emitter) throws Exception {
         emitter.onNext(prefs.edit()
                 .putString(vehicleModelKey, gson.toJson(vehicleModel))
                 .commit());
         emitter.onComplete();
     }
 
-    private void saveVehicleEquipment(VehicleEquipment vehicleEquipment, o_2<Boolean> emitter) throws Exception {
+    private void saveVehicleEquipment(VehicleEquipment vehicleEquipment, ObservableEmitter<Boolean> emitter) throws Exception {
         emitter.onNext(prefs.edit()
                 .putString(vehicleEquipmentKey, gson.toJson(vehicleEquipment))
                 .commit());
         emitter.onComplete();
     }
 
-    private void saveConfInfoParam(IndexHolder indexHolder, o_2<Boolean> emitter) throws Exception {
+    private void saveConfInfoParam(IndexHolder indexHolder, ObservableEmitter<Boolean> emitter) throws Exception {
         emitter.onNext(prefs.edit()
                 .putString(confInfoParamKey, gson.toJson(indexHolder))
                 .commit());
         emitter.onComplete();
     }
 
-    private void saveFixSettings(FixSettingsModel settings, o_2<Boolean> emitter) throws Exception {
+    private void saveFixSettings(FixSettingsModel settings, ObservableEmitter<Boolean> emitter) throws Exception {
         emitter.onNext(prefs.edit()
                 .putString(fixSettingsKey, gson.toJson(settings))
                 .commit());
@@ -650,42 +650,42 @@ public class PreferencesDataStore implements AppApi {
      * id is unboxed for putInt, so a null id throws NullPointerException before anything is
      * written. The same applies to saveOpenManualIdAlt and saveUpdateChannel.
      */
-    private void saveOpenManualId(Integer id, o_2<Boolean> emitter) throws Exception {
+    private void saveOpenManualId(Integer id, ObservableEmitter<Boolean> emitter) throws Exception {
         emitter.onNext(prefs.edit()
                 .putInt(openManualIdKey, id)
                 .commit());
         emitter.onComplete();
     }
 
-    private void saveOpenManualIdAlt(Integer id, o_2<Boolean> emitter) throws Exception {
+    private void saveOpenManualIdAlt(Integer id, ObservableEmitter<Boolean> emitter) throws Exception {
         emitter.onNext(prefs.edit()
                 .putInt(openManualIdAltKey, id)
                 .commit());
         emitter.onComplete();
     }
 
-    private void saveConfImageFile(ConfImageFile imageFile, o_2<Boolean> emitter) throws Exception {
+    private void saveConfImageFile(ConfImageFile imageFile, ObservableEmitter<Boolean> emitter) throws Exception {
         emitter.onNext(prefs.edit()
                 .putString(currentConfImageKey, gson.toJson(imageFile))
                 .commit());
         emitter.onComplete();
     }
 
-    private void saveImage(ImageModel image, o_2<Boolean> emitter) throws Exception {
+    private void saveImage(ImageModel image, ObservableEmitter<Boolean> emitter) throws Exception {
         emitter.onNext(prefs.edit()
                 .putString(imageKey, gson.toJson(image))
                 .commit());
         emitter.onComplete();
     }
 
-    private void saveFullConfiguration(Configuration configuration, o_2<Boolean> emitter) throws Exception {
+    private void saveFullConfiguration(Configuration configuration, ObservableEmitter<Boolean> emitter) throws Exception {
         emitter.onNext(prefs.edit()
                 .putString(currentFullConfKey, gson.toJson(configuration))
                 .commit());
         emitter.onComplete();
     }
 
-    private void saveMobileState(String mobileState, o_2<Boolean> emitter) throws Exception {
+    private void saveMobileState(String mobileState, ObservableEmitter<Boolean> emitter) throws Exception {
         emitter.onNext(prefs.edit()
                 .putString(mobileStateKey, mobileState)
                 .commit());
@@ -696,56 +696,56 @@ public class PreferencesDataStore implements AppApi {
      * Unlike the other savers, this drops commit()'s result and emits the object it was given,
      * whether or not the write succeeded.
      */
-    private void saveMountingProcess(FastMountFullProcess mountProcess, o_2<FastMountFullProcess> emitter) throws Exception {
+    private void saveMountingProcess(FastMountFullProcess mountProcess, ObservableEmitter<FastMountFullProcess> emitter) throws Exception {
         prefs.edit().putString(mountingStateKey, gson.toJson(mountProcess))
                 .commit();
         emitter.onNext(mountProcess);
         emitter.onComplete();
     }
 
-    private void saveMountingPointGuide(VehicleMountingPointGuide pointGuide, o_2<Boolean> emitter) throws Exception {
+    private void saveMountingPointGuide(VehicleMountingPointGuide pointGuide, ObservableEmitter<Boolean> emitter) throws Exception {
         emitter.onNext(prefs.edit()
                 .putString(mountingPointGuideKey, gson.toJson(pointGuide))
                 .commit());
         emitter.onComplete();
     }
 
-    private void saveStoreSettings(StoredConfSettingsModel settings, o_2<Boolean> emitter) throws Exception {
+    private void saveStoreSettings(StoredConfSettingsModel settings, ObservableEmitter<Boolean> emitter) throws Exception {
         emitter.onNext(prefs.edit()
                 .putString(storeSettingsKey, gson.toJson(settings))
                 .commit());
         emitter.onComplete();
     }
 
-    private void saveUpdateChannel(Integer channel, o_2<Boolean> emitter) throws Exception {
+    private void saveUpdateChannel(Integer channel, ObservableEmitter<Boolean> emitter) throws Exception {
         emitter.onNext(prefs.edit()
                 .putInt(updateChannelKey, channel)
                 .commit());
         emitter.onComplete();
     }
 
-    private void saveMapUpdateParam(UpdateMapParam mapParam, o_2<Boolean> emitter) throws Exception {
+    private void saveMapUpdateParam(UpdateMapParam mapParam, ObservableEmitter<Boolean> emitter) throws Exception {
         emitter.onNext(prefs.edit()
                 .putString(mapUpdateStateKey, gson.toJson(mapParam))
                 .commit());
         emitter.onComplete();
     }
 
-    private void saveSubsystemParam(SubSystemFirmwareParam param, o_2<Boolean> emitter) throws Exception {
+    private void saveSubsystemParam(SubSystemFirmwareParam param, ObservableEmitter<Boolean> emitter) throws Exception {
         emitter.onNext(prefs.edit()
                 .putString(subsystemParamKey, gson.toJson(param))
                 .commit());
         emitter.onComplete();
     }
 
-    private void savePdf(PdfModel pdfModel, o_2<Boolean> emitter) throws Exception {
+    private void savePdf(PdfModel pdfModel, ObservableEmitter<Boolean> emitter) throws Exception {
         emitter.onNext(prefs.edit()
                 .putString(pdfKey, gson.toJson(pdfModel))
                 .commit());
         emitter.onComplete();
     }
 
-    private void saveWebData(ShowWebData webData, o_2<Boolean> emitter) throws Exception {
+    private void saveWebData(ShowWebData webData, ObservableEmitter<Boolean> emitter) throws Exception {
         emitter.onNext(prefs.edit()
                 .putString(webDataKey, gson.toJson(webData))
                 .commit());
@@ -756,7 +756,7 @@ public class PreferencesDataStore implements AppApi {
      * Stores the list reference itself. Later changes to that list are visible to readers. A null
      * list is read back as an empty list.
      */
-    private void setVehicleFuncGroups(List<VehicleFuncGroup> funcGroups, o_2<Boolean> emitter) throws Exception {
+    private void setVehicleFuncGroups(List<VehicleFuncGroup> funcGroups, ObservableEmitter<Boolean> emitter) throws Exception {
         vehicleFuncGroups.set(funcGroups);
         emitter.onNext(true);
         emitter.onComplete();
@@ -765,7 +765,7 @@ public class PreferencesDataStore implements AppApi {
     /**
      * Emits a fresh empty list when nothing was set, so callers never receive null from here.
      */
-    private void readVehicleFuncGroups(o_2<List<VehicleFuncGroup>> emitter) throws Exception {
+    private void readVehicleFuncGroups(ObservableEmitter<List<VehicleFuncGroup>> emitter) throws Exception {
         List<VehicleFuncGroup> groups = vehicleFuncGroups.get();
         emitter.onNext((groups == null) ? new ArrayList<>() : groups);
         emitter.onComplete();
@@ -775,7 +775,7 @@ public class PreferencesDataStore implements AppApi {
      * Overwrites the questions on the configuration object passed in, then replaces the whole
      * stored configuration with it.
      */
-    private q_2<Boolean> attachQuestionsAndSave(QuestionList questionList, Configuration configuration) throws Exception {
+    private ObservableSource<Boolean> attachQuestionsAndSave(QuestionList questionList, Configuration configuration) throws Exception {
         configuration.setConfQuestions(questionList.getQuestions());
         return saveConfiguration(configuration);
     }
@@ -785,7 +785,7 @@ public class PreferencesDataStore implements AppApi {
      * will hand them out again. Ids with no match are skipped. An empty list just rewrites the
      * stored process unchanged.
      */
-    private void resetProcessItems(List<FastMountProcessItem> notSendItems, o_2<FastMountFullProcess> emitter) throws Exception {
+    private void resetProcessItems(List<FastMountProcessItem> notSendItems, ObservableEmitter<FastMountFullProcess> emitter) throws Exception {
         String json = prefs.getString(mountingStateKey, "");
         if (TextUtils.isEmpty(json)) {
             emitter.onError(new DataNotFoundException());
@@ -815,7 +815,7 @@ public class PreferencesDataStore implements AppApi {
      * returns an empty list until resetProcessItems releases the items. The emitted items already
      * carry SENDING.
      */
-    private void takeNotSendMountingItems(o_2<GetNotSendMountingData> emitter) throws Exception {
+    private void takeNotSendMountingItems(ObservableEmitter<GetNotSendMountingData> emitter) throws Exception {
         String json = prefs.getString(mountingStateKey, "");
         if (TextUtils.isEmpty(json)) {
             emitter.onError(new DataNotFoundException());
@@ -838,78 +838,78 @@ public class PreferencesDataStore implements AppApi {
     }
 
     @Override
-    public n_2<Boolean> saveAccount(Account account) {
-        return n_2.j(emitter -> saveAccount(account, emitter));
+    public Observable<Boolean> saveAccount(Account account) {
+        return Observable.create(emitter -> saveAccount(account, emitter));
     }
 
     @Override
-    public n_2<String> getAppToken() {
-        return n_2.j(this::loadMobileState);
+    public Observable<String> getAppToken() {
+        return Observable.create(this::loadMobileState);
     }
 
     @Override
-    public n_2<Boolean> setMobileState(String mobileState) {
-        return n_2.j(emitter -> saveMobileState(mobileState, emitter));
+    public Observable<Boolean> setMobileState(String mobileState) {
+        return Observable.create(emitter -> saveMobileState(mobileState, emitter));
     }
 
     @Override
-    public n_2<Boolean> saveAuthToken(AuthToken authToken) {
-        return n_2.j(emitter -> saveAuthToken(authToken, emitter));
+    public Observable<Boolean> saveAuthToken(AuthToken authToken) {
+        return Observable.create(emitter -> saveAuthToken(authToken, emitter));
     }
 
     @Override
-    public n_2<PushTokenInformation> getPushTokenInfo() {
-        return n_2.j(this::loadPushToken);
+    public Observable<PushTokenInformation> getPushTokenInfo() {
+        return Observable.create(this::loadPushToken);
     }
 
     @Override
-    public n_2<Boolean> savePushTokenInfo(PushTokenInformation tokenInfo) {
-        return n_2.j(emitter -> savePushToken(tokenInfo, emitter));
+    public Observable<Boolean> savePushTokenInfo(PushTokenInformation tokenInfo) {
+        return Observable.create(emitter -> savePushToken(tokenInfo, emitter));
     }
 
     @Override
-    public n_2<AuthToken> getStoredAuthToken() {
-        return n_2.j(this::loadAuthToken);
+    public Observable<AuthToken> getStoredAuthToken() {
+        return Observable.create(this::loadAuthToken);
     }
 
     @Override
-    public n_2<Account> getAccount() {
-        return n_2.j(this::loadAccount);
+    public Observable<Account> getAccount() {
+        return Observable.create(this::loadAccount);
     }
 
     @Override
-    public n_2<TechnicalSupportRequestModel> getTechSupportRequest() {
-        return n_2.j(this::loadTechSupportRequest);
+    public Observable<TechnicalSupportRequestModel> getTechSupportRequest() {
+        return Observable.create(this::loadTechSupportRequest);
     }
 
     @Override
-    public n_2<String> getDeviceId() {
-        return n_2.j(this::loadEmail);
+    public Observable<String> getDeviceId() {
+        return Observable.create(this::loadEmail);
     }
 
     @Override
-    public n_2<Device> getDevice() {
-        return n_2.j(this::loadPhoneDevice);
+    public Observable<Device> getDevice() {
+        return Observable.create(this::loadPhoneDevice);
     }
 
     @Override
-    public n_2<Boolean> saveDevice(Device device) {
-        return n_2.j(emitter -> savePhoneDevice(device, emitter));
+    public Observable<Boolean> saveDevice(Device device) {
+        return Observable.create(emitter -> savePhoneDevice(device, emitter));
     }
 
     @Override
-    public n_2<Boolean> updateDevice(Device device) {
-        return n_2.j(emitter -> saveSignalDevice(device, emitter));
+    public Observable<Boolean> updateDevice(Device device) {
+        return Observable.create(emitter -> saveSignalDevice(device, emitter));
     }
 
     @Override
-    public n_2<StoredConfSettingsModel> getStoredConfSettings() {
-        return n_2.j(this::loadStoreSettings);
+    public Observable<StoredConfSettingsModel> getStoredConfSettings() {
+        return Observable.create(this::loadStoreSettings);
     }
 
     @Override
-    public n_2<Boolean> saveStoredConfSettings(StoredConfSettingsModel storedConfSettingsModel) {
-        return n_2.j(emitter -> saveStoreSettings(storedConfSettingsModel, emitter));
+    public Observable<Boolean> saveStoredConfSettings(StoredConfSettingsModel storedConfSettingsModel) {
+        return Observable.create(emitter -> saveStoreSettings(storedConfSettingsModel, emitter));
     }
 
     @Override
@@ -934,91 +934,91 @@ public class PreferencesDataStore implements AppApi {
     }
 
     @Override
-    public n_2<List<VehicleFuncGroup>> getFuncGroups() {
-        return n_2.j(this::readVehicleFuncGroups);
+    public Observable<List<VehicleFuncGroup>> getFuncGroups() {
+        return Observable.create(this::readVehicleFuncGroups);
     }
 
     @Override
-    public n_2<Boolean> saveFuncGroups(List<VehicleFuncGroup> vehicleFuncGroup) {
-        return n_2.j(emitter -> setVehicleFuncGroups(vehicleFuncGroup, emitter));
+    public Observable<Boolean> saveFuncGroups(List<VehicleFuncGroup> vehicleFuncGroup) {
+        return Observable.create(emitter -> setVehicleFuncGroups(vehicleFuncGroup, emitter));
     }
 
     @Override
-    public n_2<VehicleMountingPointGuide> getVehicleMountingGuide() {
-        return n_2.j(this::loadMountingPointGuide);
+    public Observable<VehicleMountingPointGuide> getVehicleMountingGuide() {
+        return Observable.create(this::loadMountingPointGuide);
     }
 
     @Override
-    public n_2<Boolean> saveMountingGuide(VehicleMountingPointGuide vehicleMountingPointGuide) {
-        return n_2.j(emitter -> saveMountingPointGuide(vehicleMountingPointGuide, emitter));
+    public Observable<Boolean> saveMountingGuide(VehicleMountingPointGuide vehicleMountingPointGuide) {
+        return Observable.create(emitter -> saveMountingPointGuide(vehicleMountingPointGuide, emitter));
     }
 
     @Override
-    public n_2<SubSystemFirmwareParam> getFirmwareParam() {
-        return n_2.j(this::loadSubsystemParam);
+    public Observable<SubSystemFirmwareParam> getFirmwareParam() {
+        return Observable.create(this::loadSubsystemParam);
     }
 
     @Override
-    public n_2<Boolean> updateFirmware(SubSystemFirmwareParam updateFirmwareParam) {
-        return n_2.j(emitter -> saveSubsystemParam(updateFirmwareParam, emitter));
+    public Observable<Boolean> updateFirmware(SubSystemFirmwareParam updateFirmwareParam) {
+        return Observable.create(emitter -> saveSubsystemParam(updateFirmwareParam, emitter));
     }
 
     @Override
-    public n_2<Boolean> savePdf(PdfModel pdfModel) {
-        return n_2.j(emitter -> savePdf(pdfModel, emitter));
+    public Observable<Boolean> savePdf(PdfModel pdfModel) {
+        return Observable.create(emitter -> savePdf(pdfModel, emitter));
     }
 
     @Override
-    public n_2<FastMountFullProcess> getFastMountProcess() {
-        return n_2.j(this::loadMountingProcess);
+    public Observable<FastMountFullProcess> getFastMountProcess() {
+        return Observable.create(this::loadMountingProcess);
     }
 
     @Override
-    public n_2<FastMountFullProcess> updateFastMountProcess(FastMountFullProcess updateFastMountProcess) {
-        return n_2.j(emitter -> saveMountingProcess(updateFastMountProcess, emitter));
+    public Observable<FastMountFullProcess> updateFastMountProcess(FastMountFullProcess updateFastMountProcess) {
+        return Observable.create(emitter -> saveMountingProcess(updateFastMountProcess, emitter));
     }
 
     @Override
-    public n_2<FastMountFullProcess> startFastMount(List<FastMountProcessItem> processItems) {
-        return n_2.j(emitter -> resetProcessItems(processItems, emitter));
+    public Observable<FastMountFullProcess> startFastMount(List<FastMountProcessItem> processItems) {
+        return Observable.create(emitter -> resetProcessItems(processItems, emitter));
     }
 
     @Override
-    public n_2<GetNotSendMountingData> getNotSentMountingData() {
-        return n_2.j(this::takeNotSendMountingItems);
+    public Observable<GetNotSendMountingData> getNotSentMountingData() {
+        return Observable.create(this::takeNotSendMountingItems);
     }
 
     @Override
-    public n_2<GetNotSendMountingData> addMountingProcess(AddMountingProcessParam savedProcess) {
-        return n_2.j(emitter -> addMountingProcess(savedProcess, emitter));
+    public Observable<GetNotSendMountingData> addMountingProcess(AddMountingProcessParam savedProcess) {
+        return Observable.create(emitter -> addMountingProcess(savedProcess, emitter));
     }
 
     @Override
-    public n_2<UpdateMapParam> getMapUpdateParam() {
-        return n_2.j(this::loadMapUpdateParam);
+    public Observable<UpdateMapParam> getMapUpdateParam() {
+        return Observable.create(this::loadMapUpdateParam);
     }
 
     @Override
-    public n_2<Boolean> saveMapUpdate(UpdateMapParam updateMapParam) {
-        return n_2.j(emitter -> saveMapUpdateParam(updateMapParam, emitter));
+    public Observable<Boolean> saveMapUpdate(UpdateMapParam updateMapParam) {
+        return Observable.create(emitter -> saveMapUpdateParam(updateMapParam, emitter));
     }
 
     @Override
-    public n_2<IndexHolder> getAppState() {
-        return n_2.j(this::loadConfInfoParam);
+    public Observable<IndexHolder> getAppState() {
+        return Observable.create(this::loadConfInfoParam);
     }
 
     @Override
-    public n_2<Boolean> saveAppState(IndexHolder appState) {
-        return n_2.j(emitter -> saveConfInfoParam(appState, emitter));
+    public Observable<Boolean> saveAppState(IndexHolder appState) {
+        return Observable.create(emitter -> saveConfInfoParam(appState, emitter));
     }
 
     /**
      * Runs clearPushToken. It removes the stored push token and emits true.
      */
     @Override
-    public n_2<Boolean> isFirstLaunch() {
-        return n_2.j(this::clearPushToken);
+    public Observable<Boolean> isFirstLaunch() {
+        return Observable.create(this::clearPushToken);
     }
 
     @Override
@@ -1028,13 +1028,13 @@ public class PreferencesDataStore implements AppApi {
     }
 
     @Override
-    public n_2<Device> getLastDevice() {
-        return n_2.j(this::loadSignalDeviceAlt);
+    public Observable<Device> getLastDevice() {
+        return Observable.create(this::loadSignalDeviceAlt);
     }
 
     @Override
-    public n_2<Boolean> saveMountedDevice(Device device) {
-        return n_2.j(emitter -> saveSignalDeviceAlt(device, emitter));
+    public Observable<Boolean> saveMountedDevice(Device device) {
+        return Observable.create(emitter -> saveSignalDeviceAlt(device, emitter));
     }
 
     /**
@@ -1042,154 +1042,154 @@ public class PreferencesDataStore implements AppApi {
      * true.
      */
     @Override
-    public n_2<Boolean> isOnline() {
-        return n_2.j(this::clearCredentials);
+    public Observable<Boolean> isOnline() {
+        return Observable.create(this::clearCredentials);
     }
 
     /**
      * Writes to manufacturerKey. getPhoneNumber reads the same key back.
      */
     @Override
-    public n_2<Boolean> saveTextValue(String textValue) {
-        return n_2.j(emitter -> saveManufacturer(textValue, emitter));
+    public Observable<Boolean> saveTextValue(String textValue) {
+        return Observable.create(emitter -> saveManufacturer(textValue, emitter));
     }
 
     @Override
-    public n_2<String> getPhoneNumber() {
-        return n_2.j(this::loadManufacturer);
+    public Observable<String> getPhoneNumber() {
+        return Observable.create(this::loadManufacturer);
     }
 
     @Override
-    public n_2<VehicleBrand> getVehicleBrand() {
-        return n_2.j(this::loadVehicleBrand);
+    public Observable<VehicleBrand> getVehicleBrand() {
+        return Observable.create(this::loadVehicleBrand);
     }
 
     @Override
-    public n_2<Boolean> saveVehicleBrand(VehicleBrand vehicleBrand) {
-        return n_2.j(emitter -> saveVehicleBrand(vehicleBrand, emitter));
+    public Observable<Boolean> saveVehicleBrand(VehicleBrand vehicleBrand) {
+        return Observable.create(emitter -> saveVehicleBrand(vehicleBrand, emitter));
     }
 
     @Override
-    public n_2<VehicleModel> getVehicleModel() {
-        return n_2.j(this::loadVehicleModel);
+    public Observable<VehicleModel> getVehicleModel() {
+        return Observable.create(this::loadVehicleModel);
     }
 
     @Override
-    public n_2<Boolean> saveVehicleModel(VehicleModel vehicleModel) {
-        return n_2.j(emitter -> saveVehicleModel(vehicleModel, emitter));
+    public Observable<Boolean> saveVehicleModel(VehicleModel vehicleModel) {
+        return Observable.create(emitter -> saveVehicleModel(vehicleModel, emitter));
     }
 
     @Override
-    public n_2<VehicleEquipment> getVehicleEquipment() {
-        return n_2.j(this::loadVehicleEquipment);
+    public Observable<VehicleEquipment> getVehicleEquipment() {
+        return Observable.create(this::loadVehicleEquipment);
     }
 
     @Override
-    public n_2<Boolean> saveVehicleEquipment(VehicleEquipment vehicleEquipment) {
-        return n_2.j(emitter -> saveVehicleEquipment(vehicleEquipment, emitter));
+    public Observable<Boolean> saveVehicleEquipment(VehicleEquipment vehicleEquipment) {
+        return Observable.create(emitter -> saveVehicleEquipment(vehicleEquipment, emitter));
     }
 
     @Override
-    public n_2<Device> getSelectedDevice() {
-        return n_2.j(this::loadSignalDevice);
+    public Observable<Device> getSelectedDevice() {
+        return Observable.create(this::loadSignalDevice);
     }
 
     @Override
-    public n_2<Boolean> saveFixSettings(FixSettingsModel fixSettingsModel) {
-        return n_2.j(emitter -> saveFixSettings(fixSettingsModel, emitter));
+    public Observable<Boolean> saveFixSettings(FixSettingsModel fixSettingsModel) {
+        return Observable.create(emitter -> saveFixSettings(fixSettingsModel, emitter));
     }
 
     @Override
-    public n_2<FixSettingsModel> getFixSettings() {
-        return n_2.j(this::loadFixSettings);
+    public Observable<FixSettingsModel> getFixSettings() {
+        return Observable.create(this::loadFixSettings);
     }
 
     @Override
-    public n_2<Integer> getDeviceCount() {
+    public Observable<Integer> getDeviceCount() {
         // Reads updateChannelKey, which isConfigStored writes. -1000 counts as absent.
-        return n_2.j(this::loadUpdateChannel);
+        return Observable.create(this::loadUpdateChannel);
     }
 
     @Override
-    public n_2<Boolean> isConfigStored(Integer id) {
-        return n_2.j(emitter -> saveUpdateChannel(id, emitter));
+    public Observable<Boolean> isConfigStored(Integer id) {
+        return Observable.create(emitter -> saveUpdateChannel(id, emitter));
     }
 
     @Override
-    public n_2<Boolean> sendSupportRequest(TechnicalSupportRequestModel techSupportRequestModel) {
-        return n_2.j(emitter -> saveTechSupportRequest(techSupportRequestModel, emitter));
+    public Observable<Boolean> sendSupportRequest(TechnicalSupportRequestModel techSupportRequestModel) {
+        return Observable.create(emitter -> saveTechSupportRequest(techSupportRequestModel, emitter));
     }
 
     @Override
-    public n_2<Integer> getSelectedIndex() {
-        return n_2.j(this::loadOpenManualId);
+    public Observable<Integer> getSelectedIndex() {
+        return Observable.create(this::loadOpenManualId);
     }
 
     @Override
-    public n_2<Boolean> setSelectedIndex(Integer index) {
-        return n_2.j(emitter -> saveOpenManualId(index, emitter));
+    public Observable<Boolean> setSelectedIndex(Integer index) {
+        return Observable.create(emitter -> saveOpenManualId(index, emitter));
     }
 
     @Override
-    public n_2<Boolean> removeStoredConf(Integer id) {
+    public Observable<Boolean> removeStoredConf(Integer id) {
         // Writes openManualIdAltKey. getNotificationCount reads it back.
-        return n_2.j(emitter -> saveOpenManualIdAlt(id, emitter));
+        return Observable.create(emitter -> saveOpenManualIdAlt(id, emitter));
     }
 
     @Override
-    public n_2<Integer> getNotificationCount() {
-        return n_2.j(this::loadOpenManualIdAlt);
+    public Observable<Integer> getNotificationCount() {
+        return Observable.create(this::loadOpenManualIdAlt);
     }
 
     @Override
-    public n_2<Boolean> isTokenValid(String token) {
+    public Observable<Boolean> isTokenValid(String token) {
         // Stores token under emailKey. getDeviceId reads it back.
-        return n_2.j(emitter -> saveEmail(token, emitter));
+        return Observable.create(emitter -> saveEmail(token, emitter));
     }
 
     @Override
-    public n_2<ShowWebData> getWebData() {
-        return n_2.j(this::loadWebData);
+    public Observable<ShowWebData> getWebData() {
+        return Observable.create(this::loadWebData);
     }
 
     @Override
-    public n_2<Boolean> saveWebData(ShowWebData webData) {
-        return n_2.j(emitter -> saveWebData(webData, emitter));
+    public Observable<Boolean> saveWebData(ShowWebData webData) {
+        return Observable.create(emitter -> saveWebData(webData, emitter));
     }
 
     @Override
-    public n_2<Boolean> saveConfiguration(Configuration configuration) {
-        return n_2.j(emitter -> saveFullConfiguration(configuration, emitter));
+    public Observable<Boolean> saveConfiguration(Configuration configuration) {
+        return Observable.create(emitter -> saveFullConfiguration(configuration, emitter));
     }
 
     @Override
-    public n_2<Configuration> getConfiguration() {
-        return n_2.j(this::loadFullConfiguration);
+    public Observable<Configuration> getConfiguration() {
+        return Observable.create(this::loadFullConfiguration);
     }
 
     @Override
-    public n_2<Boolean> saveImage(ImageModel imageModel) {
-        return n_2.j(emitter -> saveImage(imageModel, emitter));
+    public Observable<Boolean> saveImage(ImageModel imageModel) {
+        return Observable.create(emitter -> saveImage(imageModel, emitter));
     }
 
     @Override
-    public n_2<ImageModel> getImage() {
-        return n_2.j(this::loadImage);
+    public Observable<ImageModel> getImage() {
+        return Observable.create(this::loadImage);
     }
 
     @Override
-    public n_2<ConfImageFile> getConfImage() {
-        return n_2.j(this::loadConfImageFile);
+    public Observable<ConfImageFile> getConfImage() {
+        return Observable.create(this::loadConfImageFile);
     }
 
     @Override
-    public n_2<Boolean> saveConfImage(ConfImageFile imageFile) {
-        return n_2.j(emitter -> saveConfImageFile(imageFile, emitter));
+    public Observable<Boolean> saveConfImage(ConfImageFile imageFile) {
+        return Observable.create(emitter -> saveConfImageFile(imageFile, emitter));
     }
 
     @Override
-    public n_2<PdfModel> getPdfReport() {
-        return n_2.j(this::loadPdf);
+    public Observable<PdfModel> getPdfReport() {
+        return Observable.create(this::loadPdf);
     }
 
     /**
@@ -1197,9 +1197,9 @@ public class PreferencesDataStore implements AppApi {
      * ConfigurationInfoNotFoundException and nothing is written.
      */
     @Override
-    public n_2<Boolean> saveAppConfig(QuestionList appConf) {
+    public Observable<Boolean> saveAppConfig(QuestionList appConf) {
         return getConfiguration()
-                .w(configuration -> attachQuestionsAndSave(appConf, configuration));
+                .flatMap(configuration -> attachQuestionsAndSave(appConf, configuration));
     }
 
     @Override

@@ -10,8 +10,8 @@ import app.commands.DeviceCommand;
 
 import notification.NotificationHelper;
 
-import reactive.ObservableSource;
-import reactive.Single;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
 
 import ru.melritra.specialist.domain.model.auth.AuthToken;
 

@@ -15,48 +15,48 @@ import ru.melritra.pandoraspecialist.data.utils.network.NetworkClient;
 import app.vehicle.mapper.VehicleBrandMapper;
 import app.vehicle.mapper.VehicleModelMapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new AccountRepositoryImpl on every get(), so nothing is cached between
  * calls. The eleven providers are kept in constructor order, and that order is passed through
  * unchanged.
  */
-public final class RepositoryFactory implements a_2<AccountRepositoryImpl> {
-  public final a_2<Context> contextProvider;
+public final class RepositoryFactory implements Provider<AccountRepositoryImpl> {
+  public final Provider<Context> contextProvider;
 
-  public final a_2<String> baseUrlProvider;
+  public final Provider<String> baseUrlProvider;
 
-  public final a_2<NetworkClient> networkClientProvider;
+  public final Provider<NetworkClient> networkClientProvider;
 
-  public final a_2<AppApi> localSourceProvider;
+  public final Provider<AppApi> localSourceProvider;
 
-  public final a_2<PhoneApi> settingsProvider;
+  public final Provider<PhoneApi> settingsProvider;
 
-  public final a_2<VehicleBrandMapper> cacheProvider;
+  public final Provider<VehicleBrandMapper> cacheProvider;
 
-  public final a_2<VehicleModelMapper> storeProvider;
+  public final Provider<VehicleModelMapper> storeProvider;
 
-  public final a_2<AccountPreferencesMapper> keyProvider;
+  public final Provider<AccountPreferencesMapper> keyProvider;
 
-  public final a_2<PushRulesMapper> timeProvider;
+  public final Provider<PushRulesMapper> timeProvider;
 
-  public final a_2<FileManager> fileManagerProvider;
+  public final Provider<FileManager> fileManagerProvider;
 
-  public final a_2<AccountMapper> encryptorProvider;
+  public final Provider<AccountMapper> encryptorProvider;
 
   public RepositoryFactory(
-      a_2<Context> contextProvider,
-      a_2<String> baseUrlProvider,
-      a_2<NetworkClient> networkClientProvider,
-      a_2<AppApi> localSourceProvider,
-      a_2<PhoneApi> settingsProvider,
-      a_2<VehicleBrandMapper> cacheProvider,
-      a_2<VehicleModelMapper> storeProvider,
-      a_2<AccountPreferencesMapper> keyProvider,
-      a_2<PushRulesMapper> timeProvider,
-      a_2<FileManager> fileManagerProvider,
-      a_2<AccountMapper> encryptorProvider) {
+      Provider<Context> contextProvider,
+      Provider<String> baseUrlProvider,
+      Provider<NetworkClient> networkClientProvider,
+      Provider<AppApi> localSourceProvider,
+      Provider<PhoneApi> settingsProvider,
+      Provider<VehicleBrandMapper> cacheProvider,
+      Provider<VehicleModelMapper> storeProvider,
+      Provider<AccountPreferencesMapper> keyProvider,
+      Provider<PushRulesMapper> timeProvider,
+      Provider<FileManager> fileManagerProvider,
+      Provider<AccountMapper> encryptorProvider) {
     this.contextProvider = contextProvider;
     this.baseUrlProvider = baseUrlProvider;
     this.networkClientProvider = networkClientProvider;
@@ -74,17 +74,17 @@ public final class RepositoryFactory implements a_2<AccountRepositoryImpl> {
    * Static entry point that does the same as calling the constructor.
    */
   public static RepositoryFactory create(
-      a_2<Context> contextProvider,
-      a_2<String> baseUrlProvider,
-      a_2<NetworkClient> networkClientProvider,
-      a_2<AppApi> localSourceProvider,
-      a_2<PhoneApi> settingsProvider,
-      a_2<VehicleBrandMapper> cacheProvider,
-      a_2<VehicleModelMapper> storeProvider,
-      a_2<AccountPreferencesMapper> keyProvider,
-      a_2<PushRulesMapper> timeProvider,
-      a_2<FileManager> fileManagerProvider,
-      a_2<AccountMapper> encryptorProvider) {
+      Provider<Context> contextProvider,
+      Provider<String> baseUrlProvider,
+      Provider<NetworkClient> networkClientProvider,
+      Provider<AppApi> localSourceProvider,
+      Provider<PhoneApi> settingsProvider,
+      Provider<VehicleBrandMapper> cacheProvider,
+      Provider<VehicleModelMapper> storeProvider,
+      Provider<AccountPreferencesMapper> keyProvider,
+      Provider<PushRulesMapper> timeProvider,
+      Provider<FileManager> fileManagerProvider,
+      Provider<AccountMapper> encryptorProvider) {
     return new RepositoryFactory(
         contextProvider,
         baseUrlProvider,
@@ -105,17 +105,17 @@ public final class RepositoryFactory implements a_2<AccountRepositoryImpl> {
    * constructor, create, newInstance and get together.
    */
   public static AccountRepositoryImpl newInstance(
-      a_2<Context> contextProvider,
-      a_2<String> baseUrlProvider,
-      a_2<NetworkClient> networkClientProvider,
-      a_2<AppApi> localSourceProvider,
-      a_2<PhoneApi> settingsProvider,
-      a_2<VehicleBrandMapper> cacheProvider,
-      a_2<VehicleModelMapper> storeProvider,
-      a_2<AccountPreferencesMapper> keyProvider,
-      a_2<PushRulesMapper> timeProvider,
-      a_2<FileManager> fileManagerProvider,
-      a_2<AccountMapper> encryptorProvider) {
+      Provider<Context> contextProvider,
+      Provider<String> baseUrlProvider,
+      Provider<NetworkClient> networkClientProvider,
+      Provider<AppApi> localSourceProvider,
+      Provider<PhoneApi> settingsProvider,
+      Provider<VehicleBrandMapper> cacheProvider,
+      Provider<VehicleModelMapper> storeProvider,
+      Provider<AccountPreferencesMapper> keyProvider,
+      Provider<PushRulesMapper> timeProvider,
+      Provider<FileManager> fileManagerProvider,
+      Provider<AccountMapper> encryptorProvider) {
     return new AccountRepositoryImpl(
         contextProvider.get(),
         baseUrlProvider.get(),

@@ -19,68 +19,68 @@ import app.chat.mapper.SubscribeSuccessChatMapper;
 import ru.melritra.pandoraspecialist.data.manager.file.FileManager;
 import ru.melritra.pandoraspecialist.data.utils.network.NetworkClient;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ChatRepositoryImpl instances. Nothing is resolved when this object is constructed; every
  * field's get() runs only inside provideChatRepository.
  */
-public final class RepositoryProvider implements a_2 {
+public final class RepositoryProvider implements Provider {
 
-    public final a_2<Context> context;
+    public final Provider<Context> context;
 
-    public final a_2<String> baseUrl;
+    public final Provider<String> baseUrl;
 
-    public final a_2<String> apiKey;
+    public final Provider<String> apiKey;
 
-    public final a_2<NetworkClient> networkClient;
+    public final Provider<NetworkClient> networkClient;
 
     /**
      * Field names do not follow the held types. This one holds AppApi, preferencesStore holds
      * PhoneApi, and appInfoProvider through hostProvider hold the chat mappers. Wiring depends on
      * position only.
      */
-    public final a_2<AppApi> sessionStore;
+    public final Provider<AppApi> sessionStore;
 
-    public final a_2<PhoneApi> preferencesStore;
+    public final Provider<PhoneApi> preferencesStore;
 
-    public final a_2<ChatMessageMapper> appInfoProvider;
+    public final Provider<ChatMessageMapper> appInfoProvider;
 
-    public final a_2<ChatSendMessageMapper> profileStore;
+    public final Provider<ChatSendMessageMapper> profileStore;
 
-    public final a_2<ChatMarksEventMapper> deviceInfoProvider;
+    public final Provider<ChatMarksEventMapper> deviceInfoProvider;
 
-    public final a_2<StartTypingMapper> cacheStore;
+    public final Provider<StartTypingMapper> cacheStore;
 
-    public final a_2<StopTypingMapper> logger;
+    public final Provider<StopTypingMapper> logger;
 
-    public final a_2<SubscribeChatMapper> locationProvider;
+    public final Provider<SubscribeChatMapper> locationProvider;
 
-    public final a_2<SubscribeSuccessChatMapper> timeProvider;
+    public final Provider<SubscribeSuccessChatMapper> timeProvider;
 
-    public final a_2<ChatErrorMapper> notificationStore;
+    public final Provider<ChatErrorMapper> notificationStore;
 
-    public final a_2<ChatAuthErrorMapper> eventBus;
+    public final Provider<ChatAuthErrorMapper> eventBus;
 
-    public final a_2<ReceiveChatMessageMapper> hostProvider;
+    public final Provider<ReceiveChatMessageMapper> hostProvider;
 
-    public final a_2<FileManager> fileManager;
+    public final Provider<FileManager> fileManager;
 
     /**
      * Only stores the arguments; no get() is called here.
      */
-    public RepositoryProvider(a_2<Context> context, a_2<String> baseUrl,
-            a_2<String> apiKey, a_2<NetworkClient> networkClient,
-            a_2<AppApi> sessionStore, a_2<PhoneApi> preferencesStore,
-            a_2<ChatMessageMapper> appInfoProvider,
-            a_2<ChatSendMessageMapper> profileStore,
-            a_2<ChatMarksEventMapper> deviceInfoProvider,
-            a_2<StartTypingMapper> cacheStore, a_2<StopTypingMapper> logger,
-            a_2<SubscribeChatMapper> locationProvider,
-            a_2<SubscribeSuccessChatMapper> timeProvider,
-            a_2<ChatErrorMapper> notificationStore,
-            a_2<ChatAuthErrorMapper> eventBus,
-            a_2<ReceiveChatMessageMapper> hostProvider, a_2<FileManager> fileManager) {
+    public RepositoryProvider(Provider<Context> context, Provider<String> baseUrl,
+            Provider<String> apiKey, Provider<NetworkClient> networkClient,
+            Provider<AppApi> sessionStore, Provider<PhoneApi> preferencesStore,
+            Provider<ChatMessageMapper> appInfoProvider,
+            Provider<ChatSendMessageMapper> profileStore,
+            Provider<ChatMarksEventMapper> deviceInfoProvider,
+            Provider<StartTypingMapper> cacheStore, Provider<StopTypingMapper> logger,
+            Provider<SubscribeChatMapper> locationProvider,
+            Provider<SubscribeSuccessChatMapper> timeProvider,
+            Provider<ChatErrorMapper> notificationStore,
+            Provider<ChatAuthErrorMapper> eventBus,
+            Provider<ReceiveChatMessageMapper> hostProvider, Provider<FileManager> fileManager) {
         this.context = context;
         this.baseUrl = baseUrl;
         this.apiKey = apiKey;
@@ -103,18 +103,18 @@ public final class RepositoryProvider implements a_2 {
     /**
      * Static equivalent of the constructor, with the same argument order.
      */
-    public static RepositoryProvider create(a_2<Context> context, a_2<String> baseUrl,
-            a_2<String> apiKey, a_2<NetworkClient> networkClient,
-            a_2<AppApi> sessionStore, a_2<PhoneApi> preferencesStore,
-            a_2<ChatMessageMapper> appInfoProvider,
-            a_2<ChatSendMessageMapper> profileStore,
-            a_2<ChatMarksEventMapper> deviceInfoProvider,
-            a_2<StartTypingMapper> cacheStore, a_2<StopTypingMapper> logger,
-            a_2<SubscribeChatMapper> locationProvider,
-            a_2<SubscribeSuccessChatMapper> timeProvider,
-            a_2<ChatErrorMapper> notificationStore,
-            a_2<ChatAuthErrorMapper> eventBus,
-            a_2<ReceiveChatMessageMapper> hostProvider, a_2<FileManager> fileManager) {
+    public static RepositoryProvider create(Provider<Context> context, Provider<String> baseUrl,
+            Provider<String> apiKey, Provider<NetworkClient> networkClient,
+            Provider<AppApi> sessionStore, Provider<PhoneApi> preferencesStore,
+            Provider<ChatMessageMapper> appInfoProvider,
+            Provider<ChatSendMessageMapper> profileStore,
+            Provider<ChatMarksEventMapper> deviceInfoProvider,
+            Provider<StartTypingMapper> cacheStore, Provider<StopTypingMapper> logger,
+            Provider<SubscribeChatMapper> locationProvider,
+            Provider<SubscribeSuccessChatMapper> timeProvider,
+            Provider<ChatErrorMapper> notificationStore,
+            Provider<ChatAuthErrorMapper> eventBus,
+            Provider<ReceiveChatMessageMapper> hostProvider, Provider<FileManager> fileManager) {
         return new RepositoryProvider(context, baseUrl, apiKey, networkClient, sessionStore,
                 preferencesStore, appInfoProvider, profileStore, deviceInfoProvider, cacheStore,
                 logger, locationProvider, timeProvider, notificationStore, eventBus, hostProvider,
@@ -126,18 +126,18 @@ public final class RepositoryProvider implements a_2 {
      * position into ChatRepositoryImpl, so this list must follow that constructor's parameter
      * order exactly.
      */
-    public static ChatRepositoryImpl provideChatRepository(a_2<Context> context,
-            a_2<String> baseUrl, a_2<String> apiKey,
-            a_2<NetworkClient> networkClient, a_2<AppApi> sessionStore,
-            a_2<PhoneApi> preferencesStore, a_2<ChatMessageMapper> appInfoProvider,
-            a_2<ChatSendMessageMapper> profileStore,
-            a_2<ChatMarksEventMapper> deviceInfoProvider,
-            a_2<StartTypingMapper> cacheStore, a_2<StopTypingMapper> logger,
-            a_2<SubscribeChatMapper> locationProvider,
-            a_2<SubscribeSuccessChatMapper> timeProvider,
-            a_2<ChatErrorMapper> notificationStore,
-            a_2<ChatAuthErrorMapper> eventBus,
-            a_2<ReceiveChatMessageMapper> hostProvider, a_2<FileManager> fileManager) {
+    public static ChatRepositoryImpl provideChatRepository(Provider<Context> context,
+            Provider<String> baseUrl, Provider<String> apiKey,
+            Provider<NetworkClient> networkClient, Provider<AppApi> sessionStore,
+            Provider<PhoneApi> preferencesStore, Provider<ChatMessageMapper> appInfoProvider,
+            Provider<ChatSendMessageMapper> profileStore,
+            Provider<ChatMarksEventMapper> deviceInfoProvider,
+            Provider<StartTypingMapper> cacheStore, Provider<StopTypingMapper> logger,
+            Provider<SubscribeChatMapper> locationProvider,
+            Provider<SubscribeSuccessChatMapper> timeProvider,
+            Provider<ChatErrorMapper> notificationStore,
+            Provider<ChatAuthErrorMapper> eventBus,
+            Provider<ReceiveChatMessageMapper> hostProvider, Provider<FileManager> fileManager) {
         // baseUrl and apiKey are both String, so swapping them would still compile and silently
         // send the key as the URL.
         return new ChatRepositoryImpl(context.get(), baseUrl.get(), apiKey.get(),

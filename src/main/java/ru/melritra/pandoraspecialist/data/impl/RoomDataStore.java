@@ -8,9 +8,9 @@ import java.util.TreeSet;
 
 import app.api2.StoreApi;
 
-import kc.n_2;
-import kc.o_2;
-import kc.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableSource;
 
 import app.holder.ConfSettingsHolder;
 import app.holder.ConfSettingsPairHolder;
@@ -20,7 +20,7 @@ import app.holder.PageRequest;
 import app.holder.SettingsHistoryHolder;
 import holder.SettingsHistoryPageRequest;
 import app.holder.ServiceLogHolder;
-import holder.SignalServiceLogDao;
+import app.lorvara.SignalServiceLogDao;
 import app.holder.StringHolder;
 
 import ru.melritra.pandoraspecialist.data.exception.store.StoredSettingsNotSaveException;
@@ -95,13 +95,13 @@ public class RoomDataStore
     }
 
     @Override
-    public n_2<StoredConfSettingsModel> getConfSettings(ConfSettingsHolder holder) {
+    public Observable<StoredConfSettingsModel> getConfSettings(ConfSettingsHolder holder) {
         // The holder key is stored as the user name. The row is then inserted, and the generated
         // row id is written back into the holder's model.
         final RoomConfSettingsDto dto = confSettingsMapper.mapDirect(holder.getModel());
         dto.setUserName(holder.getKey());
-        return n_2.C(() -> saveConfSettings(dto))
-                .I(saved -> applyGeneratedId(holder, saved));
+        return Observable.fromCallable(() -> saveConfSettings(dto))
+                .map(saved -> applyGeneratedId(holder, saved));
     }
 
     private Long saveConfSettings(final RoomConfSettingsDto input) throws Exception {
@@ -121,8 +121,8 @@ public class RoomDataStore
     }
 
     @Override
-    public n_2<Boolean> deleteDeviceLog(DeviceLogModel item) {
-        return n_2.C(() -> this.insertDeviceLog(item)).I(this::isBatch);
+    public Observable<Boolean> deleteDeviceLog(DeviceLogModel item) {
+        return Observable.fromCallable(() -> this.insertDeviceLog(item)).map(this::isBatch);
     }
 
     /**
@@ -130,14 +130,14 @@ public class RoomDataStore
      * Throwable reaching the handler turns into false rather than an error.
      */
     @Override
-    public n_2<Boolean> deleteAppLogs(List<AppLogModel> items) {
-        return n_2.H(items)
-                .A(i -> i)
-                .I(AppLogModel::getId)
-                .h0()
-                .l()
-                .w(this::deleteAppLogsByIds)
-                .O(new pc.g_2<Throwable, Boolean>() {
+    public Observable<Boolean> deleteAppLogs(List<AppLogModel> items) {
+        return Observable.just(items)
+                .flatMapIterable(i -> i)
+                .map(AppLogModel::getId)
+                .toList()
+                .toObservable()
+                .flatMap(this::deleteAppLogsByIds)
+                .onErrorReturn(new io.reactivex.functions.Function<Throwable, Boolean>() {
                     @Override
                     public Boolean apply(Throwable throwable) throws Exception {
                         return false;
@@ -145,27 +145,27 @@ public class RoomDataStore
                 });
     }
 
-    private q_2<? extends Boolean> deleteAppLogsByIds(final List<Integer> input) {
-        return n_2.C(() -> this.database.getDatabase().appLogDao()
-                .deleteByIds(input)).I(r -> true);
+    private ObservableSource<? extends Boolean> deleteAppLogsByIds(final List<Integer> input) {
+        return Observable.fromCallable(() -> this.database.getDatabase().appLogDao()
+                .deleteByIds(input)).map(r -> true);
     }
 
     /**
      * Yields true whenever update returns, whatever number of rows it reports as changed.
      */
     @Override
-    public n_2<Boolean> updateAppLogs(List<AppLogModel> items) {
-        return n_2.H(items)
-                .I(list -> this.appLogMapper.mapList(list))
-                .w(this::updateAppLogList);
+    public Observable<Boolean> updateAppLogs(List<AppLogModel> items) {
+        return Observable.just(items)
+                .map(list -> this.appLogMapper.mapList(list))
+                .flatMap(this::updateAppLogList);
     }
 
-    private q_2<Boolean> updateAppLogList(final List<RoomAppLogDto> input) throws Exception {
-        return n_2.C(() -> this.database
+    private ObservableSource<Boolean> updateAppLogList(final List<RoomAppLogDto> input) throws Exception {
+        return Observable.fromCallable(() -> this.database
                 .getDatabase()
                 .appLogDao()
                 .update(input))
-                .I(r -> true)
+                .map(r -> true)
                 ;
     }
 
@@ -199,19 +199,19 @@ public class RoomDataStore
     }
 
     @Override
-    public n_2<Boolean> deleteAppLog(AppLogModel item) {
-        return n_2.C(() -> this.insert(item)).I(this::isBatch);
+    public Observable<Boolean> deleteAppLog(AppLogModel item) {
+        return Observable.fromCallable(() -> this.insert(item)).map(this::isBatch);
     }
 
     @Override
-    public n_2<StoredSettingsHistoryModel> getSettingsHistory(SettingsHistoryHolder holder) {
+    public Observable<StoredSettingsHistoryModel> getSettingsHistory(SettingsHistoryHolder holder) {
         final RoomSettingsHistoryDto dto = settingsHistoryMapper.mapDirect(holder.getModel());
         dto.setSignalId(holder.getKey());
-        return n_2.C(() -> this.database
+        return Observable.fromCallable(() -> this.database
                 .getDatabase()
-                .settingsHistoryDao()
+                .settingHistoryDao()
                 .insert(dto)
-        ).I(saved -> applyGeneratedHistoryId(holder, saved));
+        ).map(saved -> applyGeneratedHistoryId(holder, saved));
     }
 
     private StoredSettingsHistoryModel applyGeneratedHistoryId(SettingsHistoryHolder holder, Long id) throws Exception {
@@ -224,12 +224,12 @@ public class RoomDataStore
      * is then written back into the holder's model.
      */
     @Override
-    public n_2<SignalServiceLogModel> getSignalServiceLog(ServiceLogHolder holder) {
+    public Observable<SignalServiceLogModel> getSignalServiceLog(ServiceLogHolder holder) {
         final RoomSignalServiceLogDto dto = signalServiceLogMapper.mapDirect(holder.getModel());
-        return n_2.C(() -> this.database.getDatabase()
+        return Observable.fromCallable(() -> this.database.getDatabase()
                 .signalServiceLogDao()
                 .insertWithLimit(dto, holder.getModel().getDeviceId(), batchLimit - 1)
-        ).I(saved -> applyGeneratedLogId(holder, saved));
+        ).map(saved -> applyGeneratedLogId(holder, saved));
     }
 
     private SignalServiceLogModel applyGeneratedLogId(ServiceLogHolder holder, Long id) throws Exception {
@@ -238,28 +238,28 @@ public class RoomDataStore
     }
 
     @Override
-    public n_2<Integer> countStoredLogs(IntHolder count) {
-        return n_2.C(() -> this.database
+    public Observable<Integer> countStoredLogs(IntHolder count) {
+        return Observable.fromCallable(() -> this.database
                 .getDatabase()
                 .confSettingsDao()
                 .deleteById(count.getValue()))
-                .I(saved -> saved > 0 ? count.getValue() : -1);
+                .map(saved -> saved > 0 ? count.getValue() : -1);
     }
 
     @Override
-    public n_2<List<DeviceLogModel>> getDeviceLogs(final GetStoredDeviceLogsByParam param) {
-        return n_2.j(this::emitDeviceLogs);
+    public Observable<List<DeviceLogModel>> getDeviceLogs(final GetStoredDeviceLogsByParam param) {
+        return Observable.create(this::emitDeviceLogs);
     }
 
     @Override
-    public n_2<Boolean> saveDeviceLogs(List<DeviceLogModel> items) {
-        return n_2.H(items)
-                .A(i -> i)
-                .I(DeviceLogModel::getId)
-                .h0()
-                .l()
-                .w(this::deleteDeviceLogsByIds)
-                .O(new pc.g_2<Throwable, Boolean>() {
+    public Observable<Boolean> saveDeviceLogs(List<DeviceLogModel> items) {
+        return Observable.just(items)
+                .flatMapIterable(i -> i)
+                .map(DeviceLogModel::getId)
+                .toList()
+                .toObservable()
+                .flatMap(this::deleteDeviceLogsByIds)
+                .onErrorReturn(new io.reactivex.functions.Function<Throwable, Boolean>() {
                     @Override
                     public Boolean apply(Throwable throwable) throws Exception {
                         return false;
@@ -268,28 +268,28 @@ public class RoomDataStore
                 ;
     }
 
-    private q_2<Boolean> deleteDeviceLogsByIds(final List<Integer> input) throws Exception {
-        return n_2.C(() -> this.database
+    private ObservableSource<Boolean> deleteDeviceLogsByIds(final List<Integer> input) throws Exception {
+        return Observable.fromCallable(() -> this.database
                 .getDatabase()
                 .deviceLogDao()
                 .deleteByIds(input))
-                .I(r -> true)
+                .map(r -> true)
                 ;
     }
 
     @Override
-    public n_2<Boolean> deleteDeviceLogs(List<DeviceLogModel> items) {
-        return n_2.H(items)
-                .I(list -> this.deviceLogMapper.mapList(list))
-                .w(this::updateDeviceLogList);
+    public Observable<Boolean> deleteDeviceLogs(List<DeviceLogModel> items) {
+        return Observable.just(items)
+                .map(list -> this.deviceLogMapper.mapList(list))
+                .flatMap(this::updateDeviceLogList);
     }
 
-    private q_2<Boolean> updateDeviceLogList(final List<RoomDeviceLogDto> input) throws Exception {
-        return n_2.C(() -> this.database
+    private ObservableSource<Boolean> updateDeviceLogList(final List<RoomDeviceLogDto> input) throws Exception {
+        return Observable.fromCallable(() -> this.database
                 .getDatabase()
                 .deviceLogDao()
                 .update(input))
-                .I(r -> true)
+                .map(r -> true)
                 ;
     }
 
@@ -298,7 +298,7 @@ public class RoomDataStore
      * A null or empty result completes without emitting anything. Otherwise every row is marked
      * TRY_SEND and stamped with one shared send time.
      */
-    private void emitDeviceLogs(o_2<List<DeviceLogModel>> e) throws Exception {
+    private void emitDeviceLogs(ObservableEmitter<List<DeviceLogModel>> e) throws Exception {
         final List<RoomDeviceLogDto> dtoList = this.database.getDatabase().deviceLogDao()
                 .getLogs(GetStoredDeviceLogsByParam.Type.NOT_SEND.getValue(), this.lastSyncTime.getTime(), new Date().getTime(), this.maxRows);
         if (dtoList == null || dtoList.isEmpty()) {
@@ -322,15 +322,15 @@ public class RoomDataStore
     }
 
     @Override
-    public n_2<List<AppLogModel>> getAppLogs(GetStoredAppLogsByParam param) {
-        return n_2.j(this::emitAppLogs);
+    public Observable<List<AppLogModel>> getAppLogs(GetStoredAppLogsByParam param) {
+        return Observable.create(this::emitAppLogs);
     }
 
     /**
      * Same flow as emitDeviceLogs, applied to app logs: read NOT_SEND rows up to maxRows, mark
      * them TRY_SEND with one send time, and emit only if every row was updated.
      */
-    private void emitAppLogs(o_2<List<AppLogModel>> e) throws Exception {
+    private void emitAppLogs(ObservableEmitter<List<AppLogModel>> e) throws Exception {
         final List<RoomAppLogDto> dtoList = this.database.getDatabase().appLogDao()
                 .getLogs(GetStoredAppLogsByParam.Type.NOT_SEND.getValue(), this.lastSyncTime.getTime(), new Date().getTime(), this.maxRows);
         if (dtoList == null || dtoList.isEmpty()) {
@@ -350,33 +350,33 @@ public class RoomDataStore
     }
 
     @Override
-    public n_2<StoredConfSettingsModel> getConfSettingsById(ConfSettingsPairHolder holder) {
+    public Observable<StoredConfSettingsModel> getConfSettingsById(ConfSettingsPairHolder holder) {
         final RoomConfSettingsDto dto = confSettingsMapper.mapDirect(holder.getModel());
         // The holder key is written as the user name before the update, so the row is matched
         // together with that value.
         dto.setUserName(holder.getKey());
-        return n_2.C(() -> this.database
+        return Observable.fromCallable(() -> this.database
                 .getDatabase()
                 .confSettingsDao()
                 .update(dto)
-        ).w(saved -> {
+        ).flatMap(saved -> {
             // An update count of zero is reported as StoredSettingsNotSaveException rather than as
             // an empty result.
             if (saved > 0) {
-                return n_2.H(holder.getModel());
+                return Observable.just(holder.getModel());
             } else {
-                return n_2.t(new StoredSettingsNotSaveException());
+                return Observable.error(new StoredSettingsNotSaveException());
             }
         });
     }
 
     @Override
-    public n_2<StoredConfSettingsPageModel> getConfSettingsPage(PageRequest req) {
-        return n_2.C(() -> this.database
+    public Observable<StoredConfSettingsPageModel> getConfSettingsPage(PageRequest req) {
+        return Observable.fromCallable(() -> this.database
                 .getDatabase()
                 .confSettingsDao()
                 .getPage(req.getKey(), req.getPage(), req.getPageSize()))
-                .I(result -> {
+                .map(result -> {
                     final StoredConfSettingsPageModel model = new StoredConfSettingsPageModel();
                     // TreeSet orders the models by their own compareTo and drops any two that
                     // compare as equal. StoredConfSettingsModel must therefore be Comparable, or
@@ -400,12 +400,12 @@ public class RoomDataStore
     }
 
     @Override
-    public n_2<StoredSettingsHistoryPageModel> getSettingsHistoryPage(final SettingsHistoryPageRequest request) {
-        return n_2.C(() -> this.database
+    public Observable<StoredSettingsHistoryPageModel> getSettingsHistoryPage(final SettingsHistoryPageRequest request) {
+        return Observable.fromCallable(() -> this.database
                 .getDatabase()
-                .settingsHistoryDao()
+                .settingHistoryDao()
                 .getPage(request.getKey(), request.getPage(), request.getPageSize()))
-                .I(result -> {
+                .map(result -> {
                     final StoredSettingsHistoryPageModel model = new StoredSettingsHistoryPageModel();
                     // Same rule as the conf settings page: TreeSet ordering, duplicates collapse
                     // under compareTo, and the page advances only if the result is non-empty.
@@ -426,17 +426,17 @@ public class RoomDataStore
     }
 
     @Override
-    public n_2<Integer> countAppLogsByFilter(NameCountHolder count) {
-        return n_2.C(() -> this.database
+    public Observable<Integer> countAppLogsByFilter(NameCountHolder count) {
+        return Observable.fromCallable(() -> this.database
                 .getDatabase()
-                .settingsHistoryDao()
+                .settingHistoryDao()
                 .deleteById(count.getCount())
-        ).I(r -> r > 0 ? count.getCount() : -1);
+        ).map(r -> r > 0 ? count.getCount() : -1);
     }
 
     @Override
-    public n_2<Integer> countDeviceLogs(final StringHolder type) {
-        return n_2.C(() -> this.database
+    public Observable<Integer> countDeviceLogs(final StringHolder type) {
+        return Observable.fromCallable(() -> this.database
                 .getDatabase()
                 .signalServiceLogDao()
                 .deleteByKey(type.getValue())
@@ -444,16 +444,16 @@ public class RoomDataStore
     }
 
     @Override
-    public n_2<Integer> countAppLogs(NameCountHolder count) {
-        return n_2.C(() -> this.database
+    public Observable<Integer> countAppLogs(NameCountHolder count) {
+        return Observable.fromCallable(() -> this.database
                 .getDatabase()
-                .settingsHistoryDao()
+                .settingHistoryDao()
                 .deleteByName(count.getName())
         );
     }
 
     @Override
-    public n_2<SignalServiceLogModel> getSignalServiceLogItem(SignalServiceLogDao dao) {
+    public Observable<SignalServiceLogModel> getSignalServiceLogItem(SignalServiceLogDao dao) {
         return this.database
                 .getDatabase()
                 .signalServiceLogDao()
@@ -464,21 +464,21 @@ public class RoomDataStore
     }
 
     @Override
-    public n_2<List<SignalServiceLogModel>> getSignalServiceLogs(SignalServiceLogDao dao) {
-        return n_2.C(() -> this.database
+    public Observable<List<SignalServiceLogModel>> getSignalServiceLogs(SignalServiceLogDao dao) {
+        return Observable.fromCallable(() -> this.database
                 .getDatabase()
                 .signalServiceLogDao()
                 .getByKey(dao.getKey()))
-                .I(this.signalServiceLogMapper::mapInverseList);
+                .map(this.signalServiceLogMapper::mapInverseList);
     }
 
     @Override
-    public n_2<SignalServiceLogsPageModel> getSignalServiceLogsPage(SignalServiceLogDao dao) {
-        return n_2.C(() -> this.database
+    public Observable<SignalServiceLogsPageModel> getSignalServiceLogsPage(SignalServiceLogDao dao) {
+        return Observable.fromCallable(() -> this.database
                 .getDatabase()
                 .signalServiceLogDao()
                 .getPage(dao.getKey(), dao.getPage(), dao.getPageSize()))
-                .I(result -> {
+                .map(result -> {
                     final SignalServiceLogsPageModel model = new SignalServiceLogsPageModel();
                     // Results are added to the model's own set rather than to a new TreeSet, so
                     // ordering and de-duplication follow whatever set the model provides.

@@ -472,7 +472,7 @@ public class StoreRepositoryImp implements StoreRepository {
         return Observable.fromCallable(new Callable<List<RoomSettingsHistoryDto>>() {
             @Override
             public List<RoomSettingsHistoryDto> call() throws Exception {
-                return appRoomProvider.getDatabase().settingsHistoryDao()
+                return appRoomProvider.getDatabase().settingHistoryDao()
                         .getPage(model.getSignalId(), model.getPage(), model.getPageSize());
             }
         }).map(new Function<List<RoomSettingsHistoryDto>, StoredSettingsHistoryPageModel>() {
@@ -502,7 +502,7 @@ public class StoreRepositoryImp implements StoreRepository {
         return Observable.fromCallable(new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                return appRoomProvider.getDatabase().settingsHistoryDao().deleteById(param.getHistoryId());
+                return appRoomProvider.getDatabase().settingHistoryDao().deleteById(param.getHistoryId());
             }
         }).map(new Function<Integer, Integer>() {
             @Override
@@ -520,7 +520,7 @@ public class StoreRepositoryImp implements StoreRepository {
         return Observable.fromCallable(new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                return appRoomProvider.getDatabase().settingsHistoryDao().deleteByName(param.getSettingsName());
+                return appRoomProvider.getDatabase().settingHistoryDao().deleteByName(param.getSettingsName());
             }
         });
     }
@@ -536,7 +536,7 @@ public class StoreRepositoryImp implements StoreRepository {
         return Observable.fromCallable(new Callable<Long>() {
             @Override
             public Long call() throws Exception {
-                return appRoomProvider.getDatabase().settingsHistoryDao().insert(dto);
+                return appRoomProvider.getDatabase().settingHistoryDao().insert(dto);
             }
         }).map(new Function<Long, StoredSettingsHistoryModel>() {
             @Override

@@ -7,7 +7,7 @@ import app.api2.AppApi;
 import app.api2.PhoneApi;
 import app.api2.TechSupportApi;
 
-import appconfig.ApiParams;
+import ru.melritra.pandoraspecialist.data.utils.NetworkUtilsKt;
 import appconfig.StringHelper;
 
 import io.reactivex.Observable;
@@ -100,15 +100,15 @@ public class TechSupportRepository extends BaseAuthRepository implements TechSup
         // is sent as the text "null". lat and lon are combined into a single coord part.
         return !networkMonitor.getState().isOnline() ? Observable.error(new InternetException()) :
                 withAuth(refreshApi.createTechSupportRequest(
-                        ApiParams.formPart("requesterName",requesterName),
-                        ApiParams.formPart("requesterPhone",requesterPhone),
-                        ApiParams.formPart("description",description),
-                        ApiParams.formPart("appLang",String.valueOf(appLang)),
-                        ApiParams.formPart("coord", StringHelper.getInstance().formatCoordinates(lat, lon)),
-                        ApiParams.formPart("serialNumber",String.valueOf(serialNumber)),
-                        ApiParams.formPart("deviceName",deviceName),
-                        ApiParams.formPart("firmwareVersion",firmwareVersion),
-                        ApiParams.formPart("settings",settings))
+                        NetworkUtilsKt.createFormPart("requesterName",requesterName),
+                        NetworkUtilsKt.createFormPart("requesterPhone",requesterPhone),
+                        NetworkUtilsKt.createFormPart("description",description),
+                        NetworkUtilsKt.createFormPart("appLang",String.valueOf(appLang)),
+                        NetworkUtilsKt.createFormPart("coord", StringHelper.getInstance().formatCoordinates(lat, lon)),
+                        NetworkUtilsKt.createFormPart("serialNumber",String.valueOf(serialNumber)),
+                        NetworkUtilsKt.createFormPart("deviceName",deviceName),
+                        NetworkUtilsKt.createFormPart("firmwareVersion",firmwareVersion),
+                        NetworkUtilsKt.createFormPart("settings",settings))
                         .flatMap(TechSupportRepository::mapCreateResponse));
     }
 

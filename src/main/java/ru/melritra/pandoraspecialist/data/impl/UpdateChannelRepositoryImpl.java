@@ -11,14 +11,14 @@ import app.api2.UpdatesApi;
 import app.update.mapping.AppUpdatesChannelMapper;
 import app.update.mapping.UpdateVersionInfoMapper;
 
-import appconfig.ApiParams;
+import ru.melritra.pandoraspecialist.data.utils.NetworkUtilsKt;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import kc.n_2;
-import kc.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import okhttp3.ResponseBody;
 
@@ -63,28 +63,28 @@ public class UpdateChannelRepositoryImpl extends BaseAuthRepository implements U
         this.fileManager = fileManager;
         // This client's base is fixed to this host and does not depend on the baseUrl given to
         // super.
-        googleService = networkClient.createRetrofit("https://www.google.com").b(FileDownloadApi.class);
+        googleService = networkClient.createRetrofit("https://www.google.com").create(FileDownloadApi.class);
         this.channelMapper = channelMapper;
         this.versionMapper = versionMapper;
     }
 
     @Override
-    public n_2<List<AppUpdatesChannelModel>> getUpdateChannels(Boolean forceRefresh) {
+    public Observable<List<AppUpdatesChannelModel>> getUpdateChannels(Boolean forceRefresh) {
         // When offline no request is made and InternetException is handed back; the same check
         // guards every public call here.
         if (!networkClient.getNetworkMonitor().isConnected()) {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
         // A forbidden error from the listing call becomes NotAuthenticatedException; other errors
         // pass through unchanged.
         return mapAuthErrors(refreshApi.listChannels(false))
-                .w(response -> parseChannelsResponse(response));
+                .flatMap(response -> parseChannelsResponse(response));
     }
 
     /**
      * A non-OK status gives UpdateChannelException, whatever the content is.
      */
-    private q_2<List<AppUpdatesChannelModel>> parseChannelsResponse(BaseSpecResponseDto<List<UpdateChannelInfoDto>> channelResponse) throws Exception {
+    private ObservableSource<List<AppUpdatesChannelModel>> parseChannelsResponse(BaseSpecResponseDto<List<UpdateChannelInfoDto>> channelResponse) throws Exception {
         if (
                 SpeResponseStatus.getStatusByValue(channelResponse.getCode()) == SpeResponseStatus.OK
         ) {
@@ -99,27 +99,27 @@ public class UpdateChannelRepositoryImpl extends BaseAuthRepository implements U
             }
             // An OK response whose entries all fail to map, or that has none, counts as "no
             // channels" rather than success.
-            return channels.isEmpty() ? n_2.t(new UpdateChannelNotFoundException()) :
-                    n_2.H(channels);
+            return channels.isEmpty() ? Observable.error(new UpdateChannelNotFoundException()) :
+                    Observable.just(channels);
         }
-        return n_2.t(new UpdateChannelException());
+        return Observable.error(new UpdateChannelException());
     }
 
     @Override
-    public n_2<AppUpdatesResponse> getAppUpdates(int channelId, AppLang lang) {
+    public Observable<AppUpdatesResponse> getAppUpdates(int channelId, AppLang lang) {
         if (!networkClient.getNetworkMonitor().isConnected()) {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
-        return mapAuthErrors(refreshApi.listChannelFiles(channelId, ApiParams.formatLang(lang),
+        return mapAuthErrors(refreshApi.listChannelFiles(channelId, NetworkUtilsKt.toRequestLang(lang),
                 false))
-                .w(response -> parseVersionResponse(response));
+                .flatMap(response -> parseVersionResponse(response));
     }
 
     /**
      * Only an OK status is read; any other status gives UpdateVersionNotFoundException, not
      * NoUpdates.
      */
-    private q_2<AppUpdatesResponse> parseVersionResponse(BaseSpecResponseDto<UpdateVersionsDto> updateResponse) throws Exception {
+    private ObservableSource<AppUpdatesResponse> parseVersionResponse(BaseSpecResponseDto<UpdateVersionsDto> updateResponse) throws Exception {
         if (
                 SpeResponseStatus.getStatusByValue(updateResponse.getCode()) ==
                         SpeResponseStatus.OK) {
@@ -129,27 +129,27 @@ public class UpdateChannelRepositoryImpl extends BaseAuthRepository implements U
                         updateResponse.getContent().getList().get(0));
                 // A first entry the mapper cannot map is reported as NoUpdates, the same as an
                 // empty list.
-                return version != null ? n_2.H(new UpdateAvailable(version)) :
-                        n_2.H(new NoUpdates());
+                return version != null ? Observable.just(new UpdateAvailable(version)) :
+                        Observable.just(new NoUpdates());
             } else {
-                return n_2.H(new NoUpdates());
+                return Observable.just(new NoUpdates());
             }
         }
-        return n_2.t(new UpdateVersionNotFoundException());
+        return Observable.error(new UpdateVersionNotFoundException());
     }
 
     @Override
-    public n_2<String> checkUpdate(UpdateVersionInformation version) {
+    public Observable<String> checkUpdate(UpdateVersionInformation version) {
         if (!networkClient.getNetworkMonitor().isConnected()) {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
         // The download result is not passed through mapAuthErrors, so forbidden errors reach the
         // caller unchanged.
         return googleService.downloadFileAlternate(version.getDownloadUrl())
-                .w(s -> downloadUpdate(version, s));
+                .flatMap(s -> downloadUpdate(version, s));
     }
 
-    private q_2<String> downloadUpdate(
+    private ObservableSource<String> downloadUpdate(
             UpdateVersionInformation version, ResponseBody body
     ) throws Exception {
         // The saved file is named after the version string when present; otherwise the name comes
@@ -160,7 +160,7 @@ public class UpdateChannelRepositoryImpl extends BaseAuthRepository implements U
         File saveFile = fileManager.saveStreamToInternal(context, tokenStore.applicationsDir, fileName, false, body);
         // On success yields the absolute path of the saved file; a null file gives
         // NotSaveFileException.
-        return saveFile != null ? n_2.H(saveFile.getAbsolutePath()) :
-                n_2.t(new NotSaveFileException());
+        return saveFile != null ? Observable.just(saveFile.getAbsolutePath()) :
+                Observable.error(new NotSaveFileException());
     }
 }

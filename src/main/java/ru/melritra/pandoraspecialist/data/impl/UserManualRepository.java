@@ -5,10 +5,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
-import appconfig.ApiParams;
+import ru.melritra.pandoraspecialist.data.utils.NetworkUtilsKt;
 
-import kc.n_2;
-import kc.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import app.manuals.mapping.OpenManualMapper;
 import app.manuals.mapping.OpenManualRequestMapper;
@@ -76,12 +76,12 @@ public class UserManualRepository extends BaseAuthRepository implements ManualAp
      * Accepts a response only when the status is OK and content is present. Content must then be
      * an Integer id, or the cast throws.
      */
-    public static q_2 parseInitManualId(BaseSpecResponseDto dto) throws Exception {
-        q_2 source;
+    public static ObservableSource parseInitManualId(BaseSpecResponseDto dto) throws Exception {
+        ObservableSource source;
         if (SpeResponseStatus.getStatusByValue(dto.getCode()) == SpeResponseStatus.OK && dto.getContent() != null) {
-            source = n_2.H((Integer) dto.getContent());
+            source = Observable.just((Integer) dto.getContent());
         } else {
-            source = n_2.t(new OpenManualRequestException());
+            source = Observable.error(new OpenManualRequestException());
         }
         return source;
     }
@@ -89,12 +89,12 @@ public class UserManualRepository extends BaseAuthRepository implements ManualAp
     /**
      * Same rule as parseInitManualId, but a failure is reported as an upload file error.
      */
-    public static q_2 parseUploadFileId(BaseSpecResponseDto dto) throws Exception {
-        q_2 source;
+    public static ObservableSource parseUploadFileId(BaseSpecResponseDto dto) throws Exception {
+        ObservableSource source;
         if (SpeResponseStatus.getStatusByValue(dto.getCode()) == SpeResponseStatus.OK && dto.getContent() != null) {
-            source = n_2.H((Integer) dto.getContent());
+            source = Observable.just((Integer) dto.getContent());
         } else {
-            source = n_2.t(new OpenManualRequestUploadFileException());
+            source = Observable.error(new OpenManualRequestUploadFileException());
         }
         return source;
     }
@@ -103,8 +103,8 @@ public class UserManualRepository extends BaseAuthRepository implements ManualAp
      * An empty list still gives a page. Only a bad status or missing content or list is an error.
      * newPage is the next page to ask for: requested page 2 gives 3.
      */
-    private q_2 parseManualPage(int requestedPage, UserManualListResponseDto dto) throws Exception {
-        q_2 source;
+    private ObservableSource parseManualPage(int requestedPage, UserManualListResponseDto dto) throws Exception {
+        ObservableSource source;
         if (SpeResponseStatus.getStatusByValue(dto.getCode()) == SpeResponseStatus.OK && dto.getContent() != null && dto.getContent().getList() != null) {
             // TreeSet orders by the model's natural ordering and drops models that compare equal,
             // so the page can hold fewer entries than the response.
@@ -116,9 +116,9 @@ public class UserManualRepository extends BaseAuthRepository implements ManualAp
 
             pageModel.setNewPage(requestedPage + 1);
             pageModel.setSet(tree);
-            source = n_2.H(pageModel);
+            source = Observable.just(pageModel);
         } else {
-            source = n_2.t(new UserManualNotFoundException());
+            source = Observable.error(new UserManualNotFoundException());
         }
         return source;
     }
@@ -127,13 +127,13 @@ public class UserManualRepository extends BaseAuthRepository implements ManualAp
      * Unlike the page parsers, an empty list is an error here. Only the first element is mapped
      * and the rest are ignored.
      */
-    private q_2 parseFirstManual(UserManualListResponseDto dto) throws Exception {
-        q_2 source;
+    private ObservableSource parseFirstManual(UserManualListResponseDto dto) throws Exception {
+        ObservableSource source;
         if (SpeResponseStatus.getStatusByValue(dto.getCode()) == SpeResponseStatus.OK && dto.getContent() != null && dto.getContent().getList() != null
                 && !dto.getContent().getList().isEmpty()) {
-            source = n_2.H(manualMapper.mapDirect(dto.getContent().getList().get(0)));
+            source = Observable.just(manualMapper.mapDirect(dto.getContent().getList().get(0)));
         } else {
-            source = n_2.t(new UserManualNotFoundException());
+            source = Observable.error(new UserManualNotFoundException());
         }
         return source;
     }
@@ -142,13 +142,13 @@ public class UserManualRepository extends BaseAuthRepository implements ManualAp
      * Same as parseFirstManual for requests: an empty list fails with
      * UserManualRequestNotFoundException.
      */
-    private q_2 parseFirstManualRequest(UserManualRequestsListResponseDto dto) throws Exception {
-        q_2 source;
+    private ObservableSource parseFirstManualRequest(UserManualRequestsListResponseDto dto) throws Exception {
+        ObservableSource source;
         if (SpeResponseStatus.getStatusByValue(dto.getCode()) == SpeResponseStatus.OK && dto.getContent() != null && dto.getContent().getList() != null
                 && !dto.getContent().getList().isEmpty()) {
-            source = n_2.H(requestMapper.mapDirect(dto.getContent().getList().get(0)));
+            source = Observable.just(requestMapper.mapDirect(dto.getContent().getList().get(0)));
         } else {
-            source = n_2.t(new UserManualRequestNotFoundException());
+            source = Observable.error(new UserManualRequestNotFoundException());
         }
         return source;
     }
@@ -157,8 +157,8 @@ public class UserManualRepository extends BaseAuthRepository implements ManualAp
      * Mirrors parseManualPage for requests, including dropping entries that compare equal and
      * newPage = requestedPage + 1.
      */
-    private q_2 parseManualRequestPage(int requestedPage, UserManualRequestsListResponseDto dto) throws Exception {
-        q_2 source;
+    private ObservableSource parseManualRequestPage(int requestedPage, UserManualRequestsListResponseDto dto) throws Exception {
+        ObservableSource source;
         if (SpeResponseStatus.getStatusByValue(dto.getCode()) == SpeResponseStatus.OK && dto.getContent() != null && dto.getContent().getList() != null) {
             Set<OpenManualRequestModel> tree = new TreeSet<>();
             OpenManualRequestPageModel pageModel = new OpenManualRequestPageModel();
@@ -168,9 +168,9 @@ public class UserManualRepository extends BaseAuthRepository implements ManualAp
 
             pageModel.setNewPage(requestedPage + 1);
             pageModel.setSet(tree);
-            source = n_2.H(pageModel);
+            source = Observable.just(pageModel);
         } else {
-            source = n_2.t(new UserManualRequestNotFoundException());
+            source = Observable.error(new UserManualRequestNotFoundException());
         }
         return source;
     }
@@ -179,12 +179,12 @@ public class UserManualRepository extends BaseAuthRepository implements ManualAp
      * Same check as parseInitManualId. A failed file record update is reported as
      * OpenManualRequestException.
      */
-    public static q_2 parseUpdateManualId(BaseSpecResponseDto dto) throws Exception {
-        q_2 source;
+    public static ObservableSource parseUpdateManualId(BaseSpecResponseDto dto) throws Exception {
+        ObservableSource source;
         if (SpeResponseStatus.getStatusByValue(dto.getCode()) == SpeResponseStatus.OK && dto.getContent() != null) {
-            source = n_2.H((Integer) dto.getContent());
+            source = Observable.just((Integer) dto.getContent());
         } else {
-            source = n_2.t(new OpenManualRequestException());
+            source = Observable.error(new OpenManualRequestException());
         }
         return source;
     }
@@ -198,18 +198,18 @@ public class UserManualRepository extends BaseAuthRepository implements ManualAp
      * dto has already passed the status and content check in updateFileRequests, so the saved
      * request id is emitted, not any file id.
      */
-    public static q_2 parseBatchUpdateResult(BaseSpecResponseDto dto, Object[] args) throws Exception {
-        return n_2.H((Integer) dto.getContent());
+    public static ObservableSource parseBatchUpdateResult(BaseSpecResponseDto dto, Object[] args) throws Exception {
+        return Observable.just((Integer) dto.getContent());
     }
 
     // After the request is saved, updates every attached file and then emits the request id.
-    private q_2 updateFileRequests(List files, BaseSpecResponseDto dto) throws Exception {
-        q_2 source;
+    private ObservableSource updateFileRequests(List files, BaseSpecResponseDto dto) throws Exception {
+        ObservableSource source;
         // A failed save skips all file updates.
         if (SpeResponseStatus.getStatusByValue(dto.getCode()) == SpeResponseStatus.OK && dto.getContent() != null) {
             // With no files, the request id is emitted directly without any further calls.
             if (files != null && !files.isEmpty()) {
-                List<n_2<Integer>> singles = new ArrayList<>();
+                List<Observable<Integer>> singles = new ArrayList<>();
                 for (int i = 0; i < files.size(); i++) {
                     ManualFileUpdateInfoModel model = (ManualFileUpdateInfoModel) files.get(i);
                     // Each file update checks connectivity when it is built here. If the device
@@ -218,12 +218,12 @@ public class UserManualRepository extends BaseAuthRepository implements ManualAp
                     singles.add(updateUserManualFile(model.getId(), model.getRequestId(), model.getFileTypeId(), model.getDescription()));
                 }
 
-                source = n_2.l0(singles, UserManualRepository::passThroughArgs).w(args -> parseBatchUpdateResult(dto, args));
+                source = Observable.zip(singles, UserManualRepository::passThroughArgs).flatMap(args -> parseBatchUpdateResult(dto, args));
             } else {
-                source = n_2.H((Integer) dto.getContent());
+                source = Observable.just((Integer) dto.getContent());
             }
         } else {
-            source = n_2.t(new OpenManualRequestException());
+            source = Observable.error(new OpenManualRequestException());
         }
         return source;
     }
@@ -232,14 +232,14 @@ public class UserManualRepository extends BaseAuthRepository implements ManualAp
      * The file url is baseUrl followed directly by the relative path from the response. No
      * separator is added, so the two must join as given.
      */
-    private q_2 buildFileModel(Integer requestFileId, int manualRequestId, int fileTypeId, String description, UploadUserManualRequestFileResponseDto dto) throws Exception {
-        q_2 source;
+    private ObservableSource buildFileModel(Integer requestFileId, int manualRequestId, int fileTypeId, String description, UploadUserManualRequestFileResponseDto dto) throws Exception {
+        ObservableSource source;
         if (SpeResponseStatus.getStatusByValue(dto.getCode()) == SpeResponseStatus.OK && dto.getContent() != null) {
-            source = n_2.H(new OpenManualRequestFileModel(
+            source = Observable.just(new OpenManualRequestFileModel(
                     requestFileId, manualRequestId, fileTypeId, dto.getContent().getFilename(), description,
                     baseUrl.concat(dto.getContent().getUrlRel())));
         } else {
-            source = n_2.t(new OpenManualRequestUploadFileException());
+            source = Observable.error(new OpenManualRequestUploadFileException());
         }
         return source;
     }
@@ -247,14 +247,14 @@ public class UserManualRepository extends BaseAuthRepository implements ManualAp
     /**
      * Used after a new file record was created. Builds the same model as buildFileModel.
      */
-    private q_2 buildUploadedFileModel(Integer requestFileId, int manualRequestId, int fileTypeId, String description, UploadUserManualRequestFileResponseDto dto) throws Exception {
-        q_2 source;
+    private ObservableSource buildUploadedFileModel(Integer requestFileId, int manualRequestId, int fileTypeId, String description, UploadUserManualRequestFileResponseDto dto) throws Exception {
+        ObservableSource source;
         if (SpeResponseStatus.getStatusByValue(dto.getCode()) == SpeResponseStatus.OK && dto.getContent() != null) {
-            source = n_2.H(new OpenManualRequestFileModel(
+            source = Observable.just(new OpenManualRequestFileModel(
                     requestFileId, manualRequestId, fileTypeId, dto.getContent().getFilename(), description,
                     baseUrl.concat(dto.getContent().getUrlRel())));
         } else {
-            source = n_2.t(new OpenManualRequestUploadFileException());
+            source = Observable.error(new OpenManualRequestUploadFileException());
         }
         return source;
     }
@@ -262,45 +262,45 @@ public class UserManualRepository extends BaseAuthRepository implements ManualAp
     /**
      * requestFileId must be non-null here, since it is sent as the "id" text part via toString.
      */
-    private q_2 uploadFileThenBuild(String filePath, String displayName, int manualRequestId, int fileTypeId, String description, Integer requestFileId) throws Exception {
+    private ObservableSource uploadFileThenBuild(String filePath, String displayName, int manualRequestId, int fileTypeId, String description, Integer requestFileId) throws Exception {
         return wrapRequest(api.uploadOpenManualRequestFile(
-                ApiParams.createTextPart("id", requestFileId.toString()),
-                ApiParams.createFilePart("content", fileManager.getMimeType(filePath),
+                NetworkUtilsKt.createTextPart("id", requestFileId.toString()),
+                NetworkUtilsKt.createFilePart("content", fileManager.getMimeType(filePath),
                         displayName, fileManager.readBytes(filePath))
         ).w(dto -> buildUploadedFileModel(requestFileId, manualRequestId, fileTypeId, description, dto)));
     }
 
 
     @Override
-    public n_2<Integer> createRequestAtLocation(String bankName, double latitude, double longitude, AppLang defaultLang) {
+    public Observable<Integer> createRequestAtLocation(String bankName, double latitude, double longitude, AppLang defaultLang) {
         if (networkChecker.getInfo().isConnected()) {
             return wrapRequest(api.initOpenManualRequest(
-                    new InitUserManualRequestPost(bankName, latitude, longitude, ApiParams.toLangParam(defaultLang))
+                    new InitUserManualRequestPost(bankName, latitude, longitude, NetworkUtilsKt.toRequestLang(defaultLang))
             ).w(UserManualRepository::parseInitManualId));
         } else {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 
     @Override
-    public n_2<Integer> deleteRequest(Integer id) {
+    public Observable<Integer> deleteRequest(Integer id) {
         if (networkChecker.getInfo().isConnected()) {
             // The response is checked with parseUploadFileId, so a failure surfaces as
             // OpenManualRequestUploadFileException.
             return wrapRequest(api.removeOpenManualRequestFile(id).w(UserManualRepository::parseUploadFileId));
         } else {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 
     @Override
-    public n_2<OpenManualRequestPageModel> getRequestPage(String params, int page, int pageSize) {
+    public Observable<OpenManualRequestPageModel> getRequestPage(String params, int page, int pageSize) {
         if (networkChecker.getInfo().isConnected()) {
             return wrapRequest(
                     api.listOpenManualRequests(params, page, pageSize)
                             .w(dto -> parseManualRequestPage(page, dto)));
         } else {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 
@@ -309,7 +309,7 @@ public class UserManualRepository extends BaseAuthRepository implements ManualAp
      * empty.
      */
     @Override
-    public n_2<Integer> updateRequest(
+    public Observable<Integer> updateRequest(
             Integer id,
             OpenManualRequestStatus status,
             String adminFullName,
@@ -329,28 +329,28 @@ public class UserManualRepository extends BaseAuthRepository implements ManualAp
                     api.createOrUpdateOpenManualRequest(new UserManualRequestPost(
                             id, OpenManualRequestStatus.getValueByType(status),
                             adminFullName, userFullName, userPhone, comment, manualTypeId, makeName,
-                            modelName, modelDescription, latitude, longitude, ApiParams.toLangParam(lang))
+                            modelName, modelDescription, latitude, longitude, NetworkUtilsKt.toRequestLang(lang))
                     ).w(dto -> updateFileRequests(files, dto)));
         } else {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 
     @Override
-    public n_2<OpenManualRequestModel> getRequest(int userManualId) {
+    public Observable<OpenManualRequestModel> getRequest(int userManualId) {
         if (networkChecker.getInfo().isConnected()) {
             return wrapRequest(api.listOpenManualRequestsById(userManualId).w(this::parseFirstManualRequest));
         } else {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 
     @Override
-    public n_2<OpenManualRequestFileModel> getRequestFile(int manualRequestId, int fileTypeId, Integer requestFileId, String filePath, String description) {
+    public Observable<OpenManualRequestFileModel> getRequestFile(int manualRequestId, int fileTypeId, Integer requestFileId, String filePath, String description) {
         // The size check runs before the connectivity check, so an oversized file fails with
         // FileSizeException even when offline.
         if (!fileManager.isSizeBelowMb(filePath, maxFileSize)) {
-            return n_2.t(new FileSizeException());
+            return Observable.error(new FileSizeException());
         } else if (networkChecker.getInfo().isConnected()) {
             String name = fileManager.getDisplayName(filePath, "file");
             // A new record is created with an empty description. The given description only goes
@@ -358,38 +358,38 @@ public class UserManualRepository extends BaseAuthRepository implements ManualAp
             if (requestFileId == null) {
                 // No file record yet: create one first, then upload the content to it.
                 return updateUserManualFile(null, manualRequestId, fileTypeId, "")
-                        .w(id -> uploadFileThenBuild(filePath, name, manualRequestId, fileTypeId, description, id));
+                        .flatMap(id -> uploadFileThenBuild(filePath, name, manualRequestId, fileTypeId, description, id));
             } else {
                 // Existing record: upload straight to it, no record is created.
                 return wrapRequest(api.uploadOpenManualRequestFile(
-                        ApiParams.createTextPart("id", requestFileId.toString()),
-                        ApiParams.createFilePart("content", fileManager.getMimeType(filePath), name,
+                        NetworkUtilsKt.createTextPart("id", requestFileId.toString()),
+                        NetworkUtilsKt.createFilePart("content", fileManager.getMimeType(filePath), name,
                                 fileManager.readBytes(filePath))
                 ).w(dto -> buildFileModel(requestFileId, manualRequestId, fileTypeId, description, dto)));
             }
         } else {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
 
     }
 
     @Override
-    public n_2<OpenManualModel> getManual(int userManualId) {
+    public Observable<OpenManualModel> getManual(int userManualId) {
         if (networkChecker.getInfo().isConnected()) {
             return wrapRequest(api.listOpenManualsById(userManualId).w(this::parseFirstManual));
         } else {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 
     @Override
-    public n_2<OpenManualPageModel> getManualPage(int phoneId, AppLang defaultLang, int page, int pageSize) {
+    public Observable<OpenManualPageModel> getManualPage(int phoneId, AppLang defaultLang, int page, int pageSize) {
         if (networkChecker.getInfo().isConnected()) {
             return wrapRequest(
-                    api.listOpenManuals(phoneId, ApiParams.toLangParam(defaultLang), page, pageSize)
+                    api.listOpenManuals(phoneId, NetworkUtilsKt.toRequestLang(defaultLang), page, pageSize)
                             .w(dto -> parseManualPage(page, dto)));
         } else {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 
@@ -397,13 +397,13 @@ public class UserManualRepository extends BaseAuthRepository implements ManualAp
      * getRequestFile passes a null id to create a new file record. The id from the response is
      * emitted.
      */
-    public n_2<Integer> updateUserManualFile(Integer id, Integer requestId, Integer fileTypeId, String description) {
+    public Observable<Integer> updateUserManualFile(Integer id, Integer requestId, Integer fileTypeId, String description) {
         if (networkChecker.getInfo().isConnected()) {
             return wrapRequest(
                     api.createOrUpdateOpenManualRequestFile(new UpdateUserManualRequestFilePost(id, requestId, fileTypeId, description))
                             .w(UserManualRepository::parseUpdateManualId));
         } else {
-            return n_2.t(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 }

@@ -9,29 +9,29 @@ import app.api2.PhoneApi;
 import ru.melritra.pandoraspecialist.data.manager.file.FileManager;
 import ru.melritra.pandoraspecialist.data.utils.network.NetworkClient;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new UserManualRepository on every get() call, calling get() on each provider at that
  * time. No instance is kept.
  */
-public final class UserManualRepositoryProvider implements a_2 {
-    public final a_2<String> urlProvider;
-    public final a_2<NetworkClient> networkProvider;
-    public final a_2<AppApi> configProvider;
-    public final a_2<PhoneApi> converterProvider;
-    public final a_2<FileManager> fileManagerProvider;
-    public final a_2<OpenManualRequestMapper> requestMapperProvider;
-    public final a_2<OpenManualMapper> manualMapperProvider;
+public final class UserManualRepositoryProvider implements Provider {
+    public final Provider<String> urlProvider;
+    public final Provider<NetworkClient> networkProvider;
+    public final Provider<AppApi> configProvider;
+    public final Provider<PhoneApi> converterProvider;
+    public final Provider<FileManager> fileManagerProvider;
+    public final Provider<OpenManualRequestMapper> requestMapperProvider;
+    public final Provider<OpenManualMapper> manualMapperProvider;
 
     /**
      * Takes the file manager before config and converter, matching UserManualRepository's own
      * order. All parameters are positional, so create and newInstance must keep the same order.
      */
-    public UserManualRepositoryProvider(a_2<String> urlProvider, a_2<NetworkClient> networkProvider,
-                                        a_2<FileManager> fileManagerProvider, a_2<AppApi> configProvider,
-                                        a_2<PhoneApi> converterProvider, a_2<OpenManualRequestMapper> requestMapperProvider,
-                                        a_2<OpenManualMapper> manualMapperProvider) {
+    public UserManualRepositoryProvider(Provider<String> urlProvider, Provider<NetworkClient> networkProvider,
+                                        Provider<FileManager> fileManagerProvider, Provider<AppApi> configProvider,
+                                        Provider<PhoneApi> converterProvider, Provider<OpenManualRequestMapper> requestMapperProvider,
+                                        Provider<OpenManualMapper> manualMapperProvider) {
         this.urlProvider = urlProvider;
         this.networkProvider = networkProvider;
         this.fileManagerProvider = fileManagerProvider;
@@ -41,10 +41,10 @@ public final class UserManualRepositoryProvider implements a_2 {
         this.manualMapperProvider = manualMapperProvider;
     }
 
-    public static UserManualRepositoryProvider create(a_2<String> urlProvider, a_2<NetworkClient> networkProvider,
-                                                      a_2<FileManager> fileManagerProvider, a_2<AppApi> configProvider,
-                                                      a_2<PhoneApi> converterProvider, a_2<OpenManualRequestMapper> requestMapperProvider,
-                                                      a_2<OpenManualMapper> manualMapperProvider) {
+    public static UserManualRepositoryProvider create(Provider<String> urlProvider, Provider<NetworkClient> networkProvider,
+                                                      Provider<FileManager> fileManagerProvider, Provider<AppApi> configProvider,
+                                                      Provider<PhoneApi> converterProvider, Provider<OpenManualRequestMapper> requestMapperProvider,
+                                                      Provider<OpenManualMapper> manualMapperProvider) {
         return new UserManualRepositoryProvider(urlProvider, networkProvider, fileManagerProvider, configProvider,
                 converterProvider, requestMapperProvider, manualMapperProvider);
     }
@@ -53,10 +53,10 @@ public final class UserManualRepositoryProvider implements a_2 {
      * urlProvider supplies the repository's baseUrl, which is also the prefix for uploaded file
      * urls.
      */
-    public static UserManualRepository newInstance(a_2<String> urlProvider, a_2<NetworkClient> networkProvider,
-                                                   a_2<FileManager> fileManagerProvider, a_2<AppApi> configProvider,
-                                                   a_2<PhoneApi> converterProvider, a_2<OpenManualRequestMapper> requestMapperProvider,
-                                                   a_2<OpenManualMapper> manualMapperProvider) {
+    public static UserManualRepository newInstance(Provider<String> urlProvider, Provider<NetworkClient> networkProvider,
+                                                   Provider<FileManager> fileManagerProvider, Provider<AppApi> configProvider,
+                                                   Provider<PhoneApi> converterProvider, Provider<OpenManualRequestMapper> requestMapperProvider,
+                                                   Provider<OpenManualMapper> manualMapperProvider) {
         return new UserManualRepository(urlProvider.get(), networkProvider.get(), fileManagerProvider.get(),
                 configProvider.get(), converterProvider.get(), requestMapperProvider.get(),
                 manualMapperProvider.get());

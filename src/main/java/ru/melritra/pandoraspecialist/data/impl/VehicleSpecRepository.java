@@ -12,15 +12,15 @@ import app.api2.AppApi;
 import app.api2.PhoneApi;
 import app.api2.VehicleDataApi;
 
-import appconfig.ApiParams;
+import ru.melritra.pandoraspecialist.data.utils.NetworkUtilsKt;
 
 import app.vehicle.mapper.VehicleBrandMapper;
 import app.vehicle.mapper.VehicleEquipmentMapper;
 import app.vehicle.mapper.VehicleFuncInfoMapper;
 import app.vehicle.mapper.VehicleModelMapper;
 
-import reactive.ObservableSource;
-import reactive.Single;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
 
 import ru.melritra.pandoraspecialist.data.exception.InternetException;
 import ru.melritra.pandoraspecialist.data.exception.vehicle.VehicleBrandNotFoundException;
@@ -147,7 +147,7 @@ public class VehicleSpecRepository extends BaseAuthRepository implements Vehicle
     public Single<Set<VehicleBrand>> getVehicleBrands(AppLang lang, boolean hasMechanic, List<Integer> targetedDevice, List<VehicleFuncGroup> requestedFunc) {
         if(network.getState().isConnected()) {
             return executeWithAuth(specApi
-                    .getVehicleBrands(ApiParams.toApiLang(lang), hasMechanic, targetedDevice, toFuncTypes(requestedFunc))
+                    .getVehicleBrands(NetworkUtilsKt.toApiLang(lang), hasMechanic, targetedDevice, toFuncTypes(requestedFunc))
                     .flatMap(this::parseBrands));
         } else {
             return Single.error(new InternetException());
@@ -158,7 +158,7 @@ public class VehicleSpecRepository extends BaseAuthRepository implements Vehicle
     public Single<Set<VehicleModel>> getVehicleModels(int brandId, AppLang lang, boolean hasMechanic, List<Integer> targetedDevice, List<VehicleFuncGroup> requestedFunc) {
         if(network.getState().isConnected()) {
             return executeWithAuth(specApi
-                    .getVehicleModels(brandId, ApiParams.toApiLang(lang), hasMechanic, targetedDevice, toFuncTypes(requestedFunc))
+                    .getVehicleModels(brandId, NetworkUtilsKt.toApiLang(lang), hasMechanic, targetedDevice, toFuncTypes(requestedFunc))
                     .flatMap(this::parseModels));
         } else {
             return Single.error(new InternetException());
@@ -169,7 +169,7 @@ public class VehicleSpecRepository extends BaseAuthRepository implements Vehicle
     public Single<Set<VehicleEquipment>> getVehicleEquipments(int modelId, AppLang lang, boolean hasMechanic, List<Integer> targetedDevice, List<VehicleFuncGroup> requestedFunc) {
         if(network.getState().isConnected()) {
             return executeWithAuth(specApi
-                    .getVehicleEquipments(modelId, ApiParams.toApiLang(lang), hasMechanic, targetedDevice, toFuncTypes(requestedFunc))
+                    .getVehicleEquipments(modelId, NetworkUtilsKt.toApiLang(lang), hasMechanic, targetedDevice, toFuncTypes(requestedFunc))
                     .flatMap(this::parseEquipment));
         } else {
             return Single.error(new InternetException());
@@ -180,7 +180,7 @@ public class VehicleSpecRepository extends BaseAuthRepository implements Vehicle
     public Single<VehicleFuncInfo> getVehicleFuncInfo(int equipmentId, AppLang lang, List<VehicleFuncGroup> params) {
         if(network.getState().isConnected()) {
             return executeWithAuth(specApi
-                    .getVehicleFuncInfo(equipmentId, ApiParams.toApiLang(lang), toFuncTypes(params))
+                    .getVehicleFuncInfo(equipmentId, NetworkUtilsKt.toApiLang(lang), toFuncTypes(params))
                     .flatMap(this::parseFuncInfo));
         } else {
             return Single.error(new InternetException());

@@ -12,7 +12,7 @@ import app.vehicle.mapper.VehicleModelMapper;
 
 import ru.melritra.pandoraspecialist.data.utils.network.NetworkClient;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new VehicleSpecRepository on every get(). Nothing is cached, so callers that need one

@@ -7,6 +7,8 @@ import android.location.LocationManager;
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.di.modules.QualeTraModule;
 import ru.melritra.pandoraspecialist.navigation.Navigator;
+import ru.melritra.pandoraspecialist.ui.base.usb.UsbManager;
+import ru.melritra.specialist.domain.repository.TechSupportRepository;
 import ru.melritra.pandoraspecialist.receiver.StartBootReceiver;
 import ru.melritra.pandoraspecialist.service.ble.SelbeViaBleService;
 import ru.melritra.pandoraspecialist.service.ble.PeriphBleService;
@@ -195,6 +197,10 @@ public interface ApplicationComponent {
       UsbErrorFactory getUsbErrorFactory();
 
       Navigator getNavigator();
+
+      UsbManager getUsbManager();
+
+      TechSupportRepository getTechSupportRepository();
 
       /**
        * Platform system objects are handed out through the graph rather than looked up in each

@@ -1,5 +1,372 @@
 package ru.melritra.pandoraspecialist.di.components;
 
+import dagger.internal.DoubleCheck;
+import ru.melritra.pandoraspecialist.di.modules.ActivityModule;
+import ru.melritra.pandoraspecialist.di.modules.ActivityModule_ProvideContextFactory;
+import ru.melritra.pandoraspecialist.exception.ErrorMessageFactory_Factory;
+import ru.melritra.pandoraspecialist.exception.SelbeViaErrorMessageFactory_Factory;
+import ru.melritra.pandoraspecialist.ui.adapter.StoredSettingsAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.slider.PointGuideSliderAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.slider.StartLoginSliderAdapter;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.torriTro.BleFastSignalScanActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.mounting.BleFastSignalMountingActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVan.BleFastEvleVanActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVanEquipment.BleFastSelectCyviLioActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.demo.currentConf.DemoCurrentConfigActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.demo.searchConf.DemoSearchConfigActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.demo.selectVehicleBrand.DemoSelectVehicleBrandActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.rfModule.connect.UsbRfModuleConnectionManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.rfModule.connect.UsbRfModuleConnectionManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.rfModule.firmware.TelsaLixManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.rhm03.connect.UsbRhm03ConnectionManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.rhm03.firmware.UsbRhm03FirmwareManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.StoredSettingsActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.settingsHistory.StoredSettingsHistoryActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.techSupportRequestHistory.TechSupportRequestHistoryActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.account.login.fragment.signUp.finishSignUp.FinishSignUpFragment;
+import ru.melritra.pandoraspecialist.ui.account.login.fragment.startLogin.StartLoginFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.adapter.FinishQuizAdapter;
+import ru.melritra.pandoraspecialist.ui.map.openStreetMap.OsmMapFragment;
+import ru.melritra.pandoraspecialist.ui.map.vtmOpenStreetMap.OpenStreetMapFragment;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.currentConf.BleFastCurrentConfigActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.finishCheck.BleFastFinishCheckActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.searchConf.BleFastSearchConfigActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.searchConf.BleFastSearchConfigActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.selectVehicleBrand.BleFastSelectVehicleBrandActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.demo.selectVehicleBrand.DemoSelectVehicleBrandActivity;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.ps.connect.UsbPsSirenConnectionManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.ps.connect.UsbPsSirenConnectionManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.ps.firmware.UsbPsSirenFirmwareManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.relay.connection.UsbRelayConnectionManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.relay.firmware.UsbRelayFirmwareManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.watch.firmware.UsbPandoraWatchFirmwareManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.searchConf.CreateSettingsFromCurrentSearchConfigFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.selectVehicleBrand.CreateSettingsFromCurrentVehicleBrandFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.evleVan.CreateSettingsFromCurrentVehicleModelFragment;
+import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.evleVan.CreateSettingsFromCurrentVehicleModelFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.evleVanEquipment.CreateSettingsFromCurrentCyviLioFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.settingsHistory.StoredSettingsHistoryActivity;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.mountingSchemes.ShowVehicleMountingSchemesActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.list.ShowVehicleMountingPointGuideListActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.model.mapper.ControlVehicleViewStateMapper;
+import ru.melritra.pandoraspecialist.ui.account.login.fragment.contactSignUp.ContactToSignUpFragment;
+import ru.melritra.pandoraspecialist.ui.account.login.fragment.signIn.SignInFragment;
+import ru.melritra.pandoraspecialist.ui.codeScanner.CodeScannerActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkConfState.BleFastCheckStateActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkFirmware.BleFastCheckFirmwareActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.crawlerTraining.BleFastCrawlerTrainingActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.crawlerTraining.BleFastCrawlerTrainingActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.passOwner.BleFastPassOwnerActivity;
+import ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioActivity;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.dms.firmware.BleDmsFirmwareManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.nav03.firmware.VelvoDorManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.nav03.firmware.VelvoDorManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.nav09.connection.UsbNav09ConnectionManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.nav09.firmware.UsbNav09FirmwareManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.nav09.firmware.UsbNav09FirmwareManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.navX.connection.UsbNavXConnectionManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.navX.firmware.UsbNavXFirmwareManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.watch.connection.UsbPandoraWatchConnectionManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.watch.connection.UsbPandoraWatchConnectionManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.searchElraNix.showMountingMap.ShowMountingMapActivity;
+import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.CreateSettingsFromConfActivity;
+import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.currentConf.CreateSettingsFromCurrentConfigFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.ShowVehicleInfoActivity;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.ShowVehicleInfoActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.func.ShowVehicleFuncActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.techSupport.chat.view.ChatMessageAdapter;
+import ru.melritra.pandoraspecialist.ui.appSettings.SettingsActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkFirmware.BleFastCheckFirmwareActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.currentConf.BleFastCurrentConfigActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.userSettingsActivity.DalveNiaUserSettingActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.bt01.connection.BleBt01ConnectionManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.bt01.firmware.BleBt01FirmwareManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.di.connection.BleDi04ConnectionManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.di.firmware.BleDi04FirmwareManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.di.firmware.BleDi04FirmwareManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.dms.connection.BleDmsConnectionManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.keychain.firmware.UsbEvveTiaManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.keychain.firmware.UsbEvveTiaManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.keychainD030.connection.UsbKeychainD030ConnectionManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.keychainD030.firmware.UsbKeychainD030FirmwareManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.keychainD030.firmware.UsbKeychainD030FirmwareManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.nav03.connection.UsbNav03ConnectionManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.rfModule.firmware.TelsaLixManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.rhm03.firmware.UsbRhm03FirmwareManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.elleRel.ElleRelActivity;
+import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.StoredSettingsActivity;
+import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.changeSettings.ChangeStoredTordeTorActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.selectVehicleBrand.CreateSettingsFromCurrentVehicleBrandFragment;
+import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.evleVanEquipment.CreateSettingsFromCurrentCyviLioFragment;
+import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.changeNewSettings.ChangeNewTordeTorActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.BleTechSupportRequestActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.scanSignal.BleTechSupportSignalScanActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.selectConnectType.SelectTechSupportRequestConnectTypeActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.adapter.SignalPeriphDeviceAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.SignalStaticPeriphDeviceAdapter;
+import ru.melritra.pandoraspecialist.ui.appSettings.main.MainSettingsFragment;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.deviceManagement.belraBexManagement.BleAdvBelraBexManagementActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.deviceManagement.belraBexManagement.BleAdvBelraBexManagementActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.finishCheck.BleFastFinishCheckActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.fldBase.DalveNiaFldBaseFirmwareActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.mldBase.DalveNiaMldBaseFirmwareActivity;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.beacon.connection.BleBeaconConnectionManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.beacon.firmware.PriviVoManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.beacon.firmware.PriviVoManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.signal.connection.DalveNiaConnectionManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.signal.firmware.ElveTraManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.keychain.connection.UsbKeychainConnectionManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.nav09.connection.UsbNav09ConnectionManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.relay.firmware.UsbRelayFirmwareManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.rhm03.connect.UsbRhm03ConnectionManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.searchElraNix.selectVehicleBrand.SelectMountingMapVehicleBrandActivity;
+import ru.melritra.pandoraspecialist.ui.mount.searchElraNix.selectVehicleBrand.SelectMountingMapVehicleBrandActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.searchElraNix.evleVan.SelectMountingMapVehicleModelActivity;
+import ru.melritra.pandoraspecialist.ui.mount.searchElraNix.evleVan.SelectMountingMapVehicleModelActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.searchElraNix.evleVanEquipment.SelectMountingMapCyviLioActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.currentConf.CreateSettingsFromCurrentConfigFragment;
+import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.changeNewSettings.ChangeNewTordeTorActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.boot.firmware.UsbFldFirmwareActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.boot.mld.UsbMldFirmwareActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.mount.UsbFastSignalMountingActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.slave.UsbFastSlaveActivity;
+import ru.melritra.pandoraspecialist.ui.techSupport.selectTechSupport.SelectTechSupportActivity;
+import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.BleTechSupportRequestActivity;
+import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.selectConnectType.SelectTechSupportRequestConnectTypeActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.immob.BleAdvSignalImmobActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.immob.BleAdvSignalImmobActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.BleAdvLorvaRaActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.ble.DalveNiaPelvaLiaActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.advSettingsActivity.DalveNiaAdvSettingActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.advSettingsActivity.DalveNiaAdvSettingActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.confSettings.DalveNiaConfigSettingActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.confSettings.DalveNiaConfigSettingActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.dms.connection.BleDmsConnectionManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.rhm03.firmware.BleRhm03FirmwareManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.rhm03.firmware.BleRhm03FirmwareManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.ps.firmware.UsbPsSirenFirmwareManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.elleRel.selectModel.SelectModelCodeFragment;
+import ru.melritra.pandoraspecialist.ui.mount.elleRel.selectModel.SelectModelCodeFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.changeSettings.ChangeStoredTordeTorActivity;
+import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromFile.selectSignalModel.SelectFileSignalModelActivity;
+import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromFile.selectSignalModel.SelectFileSignalModelActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.mount.UsbFastSignalMountingActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.searchConf.UsbFastSearchConfigActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.searchConf.UsbFastSearchConfigActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.selectVehicleBrand.UsbFastSelectVehicleBrandActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.selectVehicleBrand.UsbFastSelectVehicleBrandActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.evleVan.UsbFastEvleVanActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.evleVan.UsbFastEvleVanActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.evleVanEquipment.UsbFastSelectCyviLioActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectVehicleBrand.SelectFuncVehicleBrandActivity;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectVehicleBrand.SelectFuncVehicleBrandActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectCyviLio.SelectFuncCyviLioActivity;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectCyviLio.SelectFuncCyviLioActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.evleVan.SelectFuncVehicleModelActivity;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.evleVan.SelectFuncVehicleModelActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.scanSignal.BleTechSupportSignalScanActivity;
+import ru.melritra.pandoraspecialist.model.mapper.PhotoImageMapper;
+import ru.melritra.pandoraspecialist.model.mapper.PhotoPdfMapper;
+import ru.melritra.pandoraspecialist.ui.account.login.fragment.startLogin.StartLoginFragment;
+import ru.melritra.pandoraspecialist.ui.adapter.FoundDeviceAdapter;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.currentState.BleAdvSelbeViaStateActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.currentState.BleAdvSelbeViaStateActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.idleSpeedLearning.BleAdvIdleSpeedLearningActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.preheater.BleAdvPreheaterActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.remoteMount.BleRemoteMountActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.BleAdvLorvaRaActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.saveInFile.BleAdvSaveInFileLorvaRaActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.selectVehicleBrand.BleFastSelectVehicleBrandActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVanEquipment.BleFastSelectCyviLioActivity;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.bt01.firmware.BleBt01FirmwareManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.relay.firmware.BleRelayUpdateManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.relay.firmware.BleRelayUpdateManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.rfModule.connection.VeltaRiaConnectionManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.rfModule.connection.VeltaRiaConnectionManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.rfModule.firmware.VeltaRiaFirmwareManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.rhm03.connection.BleRhm03ConnectionManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.rhm03.connection.BleRhm03ConnectionManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.signal.firmware.ElveTraManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.relay.connection.UsbRelayConnectionManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.selectRalroFen.SelectRalroFenActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.selectFastMountType.SelectFastMountTypeActivity;
+import ru.melritra.pandoraspecialist.ui.mount.selectFastMountType.SelectFastMountTypeActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.elleRel.selectBrand.SelectBrandCodeFragment;
+import ru.melritra.pandoraspecialist.ui.mount.elleRel.selectBrand.SelectBrandCodeFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.elleRel.selectEquip.SelectEquipCodeFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.selectSignalModel.SelectCreateSignalModelActivity;
+import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.selectSignalModel.SelectCreateSignalModelActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.clone.UsbCysaRixActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.crawlerTraining.UsbFastCrawlerTrainingActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.crawlerTraining.UsbFastCrawlerTrainingActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.UsbFastCheckSignalFirmwareActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.UsbFastCheckSignalFirmwareActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.currentConf.UsbFastCurrentConfigActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.currentConf.UsbFastCurrentConfigActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckActivity;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixActivity;
+import ru.melritra.pandoraspecialist.ui.showPdf.ShowPdfActivity;
+import ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomFragment;
+import ru.melritra.pandoraspecialist.ui.account.login.fragment.signUp.SignUpFragment;
+import ru.melritra.pandoraspecialist.ui.main.activity.MainActivity;
+import ru.melritra.pandoraspecialist.ui.main.activity.MainActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.main.activity.MainAdapter;
+import ru.melritra.pandoraspecialist.ui.main.menu.MenuActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.main.menu.MenuAdapter;
+import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.BleAdvSelbeViaMountingActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.BleAdvSelbeViaMountingActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.calibration.BleAdvSelbeViaCalibrationActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.calibration.adapter.AldaLiaTableAdapter;
+import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.settings.BleAdvElreMexActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.settings.BleAdvElreMexActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.deviceManagement.dynamicDeviceManagement.BleAdvDynamicDeviceManagementActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.deviceManagement.dynamicDeviceManagement.BleAdvDynamicDeviceManagementActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.dtc.BleAdvDtcActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.dtc.BleAdvDtcActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.fuelCalibrating.BleAdvFuelCalibratingActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.torriTro.BleFastSignalScanActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.base.DalveNiaBaseFirmwareActivity;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.beacon.connection.BleBeaconConnectionManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.ps.connection.BlePsSirenConnectionManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.ps.connection.BlePsSirenConnectionManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.ps.firmware.BlePsSirenFirmwareManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.relay.connection.BleRelayConnectionManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.relay.connection.BleRelayConnectionManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.signal.connection.DalveNiaConnectionManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.watch2.firmware.BlePandoraWatch2FirmwareManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.watch2.firmware.BlePandoraWatch2FirmwareManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.bt01.firmware.UsbBt01FirmwareManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.bt01.firmware.UsbBt01FirmwareManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.di.connect.UsbDi04ConnectionManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.di.connect.UsbDi04ConnectionManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.di.firmware.UsbDi04FirmwareManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.di.firmware.UsbDi04FirmwareManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.dms.connect.UsbDmsConnectionManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.dms.firmware.LorlaBexManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.dms.firmware.LorlaBexManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.keychain.connection.UsbKeychainConnectionManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFileActivity;
+import ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToStorage.SaveSettingsToStorageActivity;
+import ru.melritra.pandoraspecialist.ui.mount.saveSettings.updateSettingsDescrInStorage.UpdateSettingsDescrInStorageActivity;
+import ru.melritra.pandoraspecialist.ui.mount.searchElraNix.searchMountingMap.SearchMountingMapActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.elleRel.selectEquip.SelectEquipCodeFragment;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.mountingSchemes.ShowVehicleMountingSchemesActivity;
+import ru.melritra.pandoraspecialist.ui.splash.SplashActivity;
+import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.techSupportRequestHistory.TechSupportRequestHistoryActivity;
+import ru.melritra.pandoraspecialist.ui.account.login.LoginActivity;
+import ru.melritra.pandoraspecialist.ui.account.login.fragment.forgotPassword.ForgotPassFragment;
+import ru.melritra.pandoraspecialist.ui.account.vehiclePreferences.PreferenceAdapter;
+import ru.melritra.pandoraspecialist.ui.account.vehiclePreferences.VehiclePreferencesActivity;
+import ru.melritra.pandoraspecialist.ui.account.vehiclePreferences.VehiclePreferencesActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.adapter.FirmwareArchiveAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.FirmwareArchiveDevicesAdapter;
+import ru.melritra.pandoraspecialist.ui.feedback.FeedbackActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.calibration.BleAdvSelbeViaCalibrationActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.autostartLearning.clone.BleAdvCloneActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.autostartLearning.crawling.BleAdvCrawlerTrainingActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.autostartLearning.crawling.BleAdvCrawlerTrainingActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.diagnosticCan.BleAdvDiagnosticSignalCanActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.diagnosticCan.BleAdvDiagnosticSignalCanActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.diagnosticOutputs.BleAdvDiagnosticCyroZoActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.diagnosticOutputs.BleAdvDiagnosticCyroZoActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.mounting.BleFastSignalMountingActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.SettingTableChangeSettingAdapter;
+import ru.melritra.pandoraspecialist.ui.mount.demo.searchConf.DemoSearchConfigActivity;
+import ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveActivity;
+import ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchiveActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.device.FirmwareArchiveDevicesActivity;
+import ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.device.FirmwareArchiveDevicesActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.dms.firmware.BleDmsFirmwareManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.nav09.firmware.BleNav09FirmwareManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.navX.connection.BleNavXConnectionManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.navX.firmware.VellaFenManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.navX.firmware.VellaFenManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.ps.firmware.BlePsSirenFirmwareManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.watch2.connection.BlePandoraWatch2ConnectionManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.watch2.connection.BlePandoraWatch2ConnectionManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.beacon.connection.UsbBeaconConnectionManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.beacon.connection.UsbBeaconConnectionManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.beacon.firmware.UsbBeaconFirmwareManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.beacon.firmware.UsbBeaconFirmwareManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.bt01.connection.UsbBt01ConnectionManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.bt01.connection.UsbBt01ConnectionManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.dms.connect.UsbDmsConnectionManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.watch.firmware.UsbPandoraWatchFirmwareManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.searchElraNix.searchMountingMap.SearchMountingMapActivity;
+import ru.melritra.pandoraspecialist.ui.mount.selectRalroFen.SelectRalroFenActivity;
+import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.searchConf.CreateSettingsFromCurrentSearchConfigFragment;
+import ru.melritra.pandoraspecialist.ui.mount.usb.boot.base.UsbBaseFirmwareActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.passOwner.UsbFastPassOwnerActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.evleVanEquipment.UsbFastSelectCyviLioActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.settings.advSettings.UsbAdvSignalSettingActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.settings.advSettings.UsbAdvSignalSettingActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.list.ShowVehicleMountingPointGuideListActivity;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.list.UserManualListActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.userManualRequest.history.UserManualRequestHistoryActivity;
+import ru.melritra.pandoraspecialist.ui.userManualRequest.history.UserManualRequestHistoryActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.account.editAccount.EditAccountActivity;
+import ru.melritra.pandoraspecialist.ui.account.editAccount.fullName.EditAccountFullNameActivity;
+import ru.melritra.pandoraspecialist.ui.account.editAccount.password.EditAccountPasswordActivity;
+import ru.melritra.pandoraspecialist.ui.account.editAccount.phone.EditAccountPhoneActivity;
+import ru.melritra.pandoraspecialist.ui.adapter.AdvMountTitleAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.GalroTixAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.CheckQuizAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.ControlButtonAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.UserManualFilesAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.VehicleStateAdapter;
+import ru.melritra.pandoraspecialist.ui.main.menu.MenuActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.checkFirmware.BleAdvCheckSelbeViaFirmwareActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.checkFirmware.BleAdvCheckSelbeViaFirmwareActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.periphBleLoader.BlePeriphPelvaLiaActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.galroTix.BleAdvGalroTixActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.galroTix.BleAdvGalroTixActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkFirmware.BleAdvCheckSignalFirmwareActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkFirmware.BleAdvCheckSignalFirmwareActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.diagnosticCan.DiagnosticSignalCanAdapter;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.diagnosticOutputs.DiagnosticCyroZoAdapter;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkConfState.BleFastCheckStateActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.map.DalveNiaMapUpdateBleActivity;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.keychain.firmware.BleEvveTiaManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.keychain.firmware.BleEvveTiaManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.nav03.connection.BleNav03ConnectionManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.nav03.connection.BleNav03ConnectionManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.nav03.firmware.BleNav03FirmwareManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.nav03.firmware.BleNav03FirmwareManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.nav09.connection.BleNav09ConnectionManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.nav09.connection.BleNav09ConnectionManualFragment_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.rfModule.firmware.VeltaRiaFirmwareManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.nav03.connection.UsbNav03ConnectionManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.manual.usb.navX.connection.UsbNavXConnectionManualFragment;
+import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.UsbAdvMountingActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.UsbAdvMountingActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.diagnosticCan.UsbAdvDiagnosticSignalCanActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.diagnosticCyroZo.UsbAdvDiagnosticCyroZoActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.diagnosticCyroZo.UsbAdvDiagnosticCyroZoActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount.UsbAdvRemoteMountActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.base.UsbWatchBaseUpdateActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.bin.UsbWatchBinUpdateActivity;
+import ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.ble.UsbWatchBleUpdateActivity;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoActivity;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.info.UserManualInfoActivity;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.info.UserManualInfoActivity_MembersInjector;
+import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.list.UserManualListActivity;
+import ru.melritra.pandoraspecialist.ui.showConfImage.ShowConfImageActivity;
+import ru.melritra.pandoraspecialist.ui.showHtml.ShowHtmlActivity;
+import ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomActivity;
+import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.currentSupportRequest.CurrentTechSupportRequestInfoActivity;
 import android.content.Context;
 import dagger.internal.Preconditions;
 
@@ -463,4 +830,3877 @@ public final class DaggerActivityComponent implements ActivityComponent {
     BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
     return instance;
   }
+
+
+  /**
+   * USB screens take the three base members plus the USB error factory, and never the Bluetooth
+   * adapter or the BLE error factory.
+   */
+  public final UsbAdvDiagnosticSignalCanActivity injectUsbAdvDiagnosticSignalCanActivity2(
+      UsbAdvDiagnosticSignalCanActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(
+        instance, errorMessageFactoryProvider.get());
+    // This is the USB counterpart of the BLE error factory. It is null-checked like every other
+    // value taken from applicationComponent.
+    BaseUsbMvpActivity_MembersInjector.injectErrorFactory(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getUsbErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+    // The adapter is set last, after all base members, and a new one is created on every call.
+    UsbAdvDiagnosticSignalCanActivity_MembersInjector.injectAdapter(
+        instance, new DiagnosticSignalCanAdapter());
+    return instance;
+  }
+
+
+  /**
+   * Each interface method hands the instance to the matching member-injection method and returns
+   * nothing.
+   */
+  @Override
+  public void injectBlePeriphPelvaLiaActivity(
+      BlePeriphPelvaLiaActivity blePeriphPelvaLiaActivity) {
+    injectBlePeriphPelvaLiaActivityMembers(blePeriphPelvaLiaActivity);
+  }
+
+  @Override
+  public void injectArticleListActivity(ArticleListActivity articleListActivity) {
+    injectArticleListActivityMembers(articleListActivity);
+  }
+
+  @Override
+  public void injectUsbNav03ConnectionManualFragment(
+      UsbNav03ConnectionManualFragment usbNav03ConnectionManualFragment) {
+    injectUsbNav03ConnectionManualFragmentMembers(usbNav03ConnectionManualFragment);
+  }
+
+  @Override
+  public void injectLanreTorConnectionManualFragment(
+      LanreTorConnectionManualFragment lanreTorConnectionManualFragment) {
+    injectLanreTorConnectionManualFragmentMembers(lanreTorConnectionManualFragment);
+  }
+
+  @Override
+  public void injectUsbNavXConnectionManualFragment(
+      UsbNavXConnectionManualFragment usbNavXConnectionManualFragment) {
+    injectMembersUsbNavXConnectionManualFragment(usbNavXConnectionManualFragment);
+  }
+
+  @Override
+  public void injectVeltaRiaFirmwareManualFragment(
+      VeltaRiaFirmwareManualFragment veltaRiaFirmwareManualFragment) {
+    injectVeltaRiaFirmwareManualFragmentMembers(veltaRiaFirmwareManualFragment);
+  }
+
+  /**
+   * This one hands off to a method named injectMembersBleFastCheckStateActivity, not the
+   * ...Members pattern, so the two naming patterns coexist and both must be kept in step with the
+   * interface.
+   */
+  @Override
+  public void injectBleFastCheckStateActivity(BleFastCheckStateActivity bleFastCheckStateActivity) {
+    injectMembersBleFastCheckStateActivity(bleFastCheckStateActivity);
+  }
+
+  /**
+   * This one hands off to a method whose name ends in 2, a third naming pattern alongside the two
+   * above.
+   */
+  @Override
+  public void injectCurrentTechSupportRequestInfoActivity(
+      CurrentTechSupportRequestInfoActivity currentTechSupportRequestInfoActivity) {
+    injectCurrentTechSupportRequestInfoActivity2(currentTechSupportRequestInfoActivity);
+  }
+
+  @Override
+  public void injectDalveNiaMapUpdateBleActivity(
+      DalveNiaMapUpdateBleActivity dalveNiaMapUpdateBleActivity) {
+    injectDalveNiaMapUpdateBleActivity2(dalveNiaMapUpdateBleActivity);
+  }
+
+  @Override
+  public void injectMenuActivity(MenuActivity menuActivity) {
+    injectMenuActivityMembers(menuActivity);
+  }
+
+  @Override
+  public void injectDevicePackageInformationActivity(
+      DevicePackageInformationActivity devicePackageInformationActivity) {
+    injectDevicePackageInformationActivityMembers(devicePackageInformationActivity);
+  }
+
+  @Override
+  public void injectUserManualListActivity(UserManualListActivity userManualListActivity) {
+    injectUserManualListActivityMembers(userManualListActivity);
+  }
+
+  @Override
+  public void injectShowConfImageActivity(ShowConfImageActivity showConfImageActivity) {
+    injectShowConfImageActivity2(showConfImageActivity);
+  }
+
+  @Override
+  public void injectShowVehicleMountingPointGuideInfoActivity(
+      ShowVehicleMountingPointGuideInfoActivity showVehicleMountingPointGuideInfoActivity) {
+    injectShowVehicleMountingPointGuideInfoActivity2(showVehicleMountingPointGuideInfoActivity);
+  }
+
+  @Override
+  public void injectShowHtmlActivity(ShowHtmlActivity showHtmlActivity) {
+    injectShowHtmlActivity2(showHtmlActivity);
+  }
+
+  @Override
+  public void injectChatRoomActivity(ChatRoomActivity chatRoomActivity) {
+    injectMembersChatRoomActivity(chatRoomActivity);
+  }
+
+  public final BleAdvCheckSelbeViaFirmwareActivity injectBleAdvCheckSelbeViaFirmwareActivity(
+      BleAdvCheckSelbeViaFirmwareActivity instance) {
+    // If the application component returns null here, checkNotNull throws a NullPointerException
+    // with the message shown. Injection stops at that point, so fields set by earlier steps stay
+    // set and later ones stay unset.
+    BaseMvpActivity_MembersInjector.injectNavigator(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    // The context and error factory come from this component's own providers rather than from
+    // applicationComponent, so they skip the null check the neighbouring lines apply.
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(
+        instance, errorMessageFactoryProvider.get());
+    // The BLE base members come second, after the three members every BaseMvpActivity receives. A
+    // BLE screen is not complete until both the adapter and the BLE error factory are set.
+    BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+    BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getBleErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+    // A new SubsystemAdapter is built on every call, so two screens never share one. Injecting the
+    // same instance again replaces its adapter with a fresh, empty one.
+    BleAdvCheckSelbeViaFirmwareActivity_MembersInjector.injectSubsystemAdapter(
+        instance, new SubsystemAdapter());
+    // Returning the argument lets a caller inject and use the instance in one expression; no copy
+    // is made.
+    return instance;
+  }
+
+  /**
+   * Same base and BLE members as the fuel sensor screen, followed by a freshly built
+   * GalroTixAdapter.
+   */
+  public final BleAdvGalroTixActivity injectBleAdvGalroTixActivity(
+      BleAdvGalroTixActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(
+        instance, errorMessageFactoryProvider.get());
+    BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+    BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getBleErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+    // A fresh GalroTixAdapter on every call, as with the other screens' adapters.
+    BleAdvGalroTixActivity_MembersInjector.injectAdapter(
+        instance, new GalroTixAdapter());
+    return instance;
+  }
+
+  /**
+   * Identical steps to the fuel sensor screen, including a SubsystemAdapter that is new on every
+   * call.
+   */
+  public final BleAdvCheckSignalFirmwareActivity injectBleAdvCheckSignalFirmwareActivity(
+      BleAdvCheckSignalFirmwareActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(
+        instance, errorMessageFactoryProvider.get());
+    BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+    BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getBleErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+    BleAdvCheckSignalFirmwareActivity_MembersInjector.injectSubsystemAdapter(
+        instance, new SubsystemAdapter());
+    return instance;
+  }
+
+  /**
+   * This is the only screen here that takes four adapters. Each one is constructed fresh on every
+   * call.
+   */
+  public final BleAdvCheckSignalStateActivity injectBleAdvCheckSignalStateActivity(
+      BleAdvCheckSignalStateActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(
+        instance, errorMessageFactoryProvider.get());
+    BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+    BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getBleErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+    // The four adapters are independent objects, so state held in one never shows up in another.
+    // They may be injected in any order among themselves.
+    BleAdvCheckSignalStateActivity_MembersInjector.injectVehicleStateAdapter(
+        instance, new VehicleStateAdapter());
+    BleAdvCheckSignalStateActivity_MembersInjector.injectControlButtonAdapter(
+        instance, new ControlButtonAdapter());
+    BleAdvCheckSignalStateActivity_MembersInjector.injectDefaultAdapter(
+        instance, new DefaultAdapter());
+    BleAdvCheckSignalStateActivity_MembersInjector.injectCheckQuizAdapter(
+        instance, new CheckQuizAdapter());
+    return instance;
+  }
+
+  /**
+   * Fragments receive only their adapter. Navigator, context and error factories are not set on
+   * them, so their code cannot rely on those members coming from this method.
+   */
+  public final BleEvveTiaManualFragment injectBleEvveTiaManualFragment(
+      BleEvveTiaManualFragment instance) {
+    BleEvveTiaManualFragment_MembersInjector.injectAdapter(
+        instance, new DefaultAdapter());
+    return instance;
+  }
+
+  public final BleNav03ConnectionManualFragment injectBleNav03ConnectionManualFragment(
+      BleNav03ConnectionManualFragment instance) {
+    BleNav03ConnectionManualFragment_MembersInjector.injectAdapter(
+        instance, new DefaultAdapter());
+    return instance;
+  }
+
+  public final BleNav03FirmwareManualFragment injectBleNav03FirmwareManualFragment(
+      BleNav03FirmwareManualFragment instance) {
+    BleNav03FirmwareManualFragment_MembersInjector.injectAdapter(
+        instance, new DefaultAdapter());
+    return instance;
+  }
+
+  public final BleNav09ConnectionManualFragment injectBleNav09ConnectionManualFragment(
+      BleNav09ConnectionManualFragment instance) {
+    BleNav09ConnectionManualFragment_MembersInjector.injectAdapter(
+        instance, new DefaultAdapter());
+    return instance;
+  }
+
+  /**
+   * The account-editing screens take only the three base members and no adapter or device error
+   * factory. These methods need only applicationComponent and the two providers.
+   */
+  public final EditAccountActivity injectEditAccountActivity(EditAccountActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(
+        instance, errorMessageFactoryProvider.get());
+    return instance;
+  }
+
+  public final EditAccountFullNameActivity injectEditAccountFullNameActivity(
+      EditAccountFullNameActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(
+        instance, errorMessageFactoryProvider.get());
+    return instance;
+  }
+
+  /**
+   * Besides the base members, this screen receives a UserManualFilesAdapter that is new on every
+   * call.
+   */
+  public final UserManualInfoActivity injectUserManualInfoActivity(
+      UserManualInfoActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(
+        instance, errorMessageFactoryProvider.get());
+    UserManualInfoActivity_MembersInjector.injectAdapter(
+        instance, new UserManualFilesAdapter());
+    return instance;
+  }
+
+  public final EditAccountPasswordActivity injectEditAccountPasswordActivity(
+      EditAccountPasswordActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(
+        instance, errorMessageFactoryProvider.get());
+    return instance;
+  }
+
+  public final EditAccountPhoneActivity injectEditAccountPhoneActivity(
+      EditAccountPhoneActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(
+        instance, errorMessageFactoryProvider.get());
+    return instance;
+  }
+
+  public final UsbAdvDiagnosticCyroZoActivity injectUsbAdvDiagnosticCyroZoActivity(
+      UsbAdvDiagnosticCyroZoActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(
+        instance, errorMessageFactoryProvider.get());
+    BaseUsbMvpActivity_MembersInjector.injectErrorFactory(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getUsbErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+    UsbAdvDiagnosticCyroZoActivity_MembersInjector.injectAdapter(
+        instance, new DiagnosticCyroZoAdapter());
+    return instance;
+  }
+
+  @Override
+  public void injectUsbAdvMountingActivity(UsbAdvMountingActivity activity) {
+    injectUsbAdvMountingActivityMembers(activity);
+  }
+
+  @Override
+  public void injectUsbAdvRemoteMountActivity(UsbAdvRemoteMountActivity activity) {
+    injectUsbAdvRemoteMountActivityMembers(activity);
+  }
+
+    @Override
+    public void injectUsbWatchBaseUpdateActivity(
+            UsbWatchBaseUpdateActivity usbWatchBaseUpdateActivity) {
+        injectUsbWatchBaseUpdateActivityMembers(usbWatchBaseUpdateActivity);
+    }
+
+  public final UsbWatchBinUpdateActivity injectUsbWatchBinUpdateActivity(
+      UsbWatchBinUpdateActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(
+        instance, errorMessageFactoryProvider.get());
+    BaseUsbMvpActivity_MembersInjector.injectErrorFactory(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getUsbErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  public final UsbWatchBleUpdateActivity injectUsbWatchBleUpdateActivity(
+      UsbWatchBleUpdateActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(
+        instance, errorMessageFactoryProvider.get());
+    BaseUsbMvpActivity_MembersInjector.injectErrorFactory(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getUsbErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+
+    /**
+     * Sets the base MVP members first, then the USB error factory, then a new settings adapter. It
+     * returns the instance it was given, so the call can be chained.
+     */
+    public final UsbAdvSignalSettingActivity injectUsbAdvSignalSettingActivityMembers(UsbAdvSignalSettingActivity instance) {
+        // checkNotNull throws NullPointerException with this message when the component returns
+        // null. Because the steps run in order, a throw at a later step leaves the earlier members
+        // already set on the instance.
+        BaseMvpActivity_MembersInjector.injectNavigator(
+                instance,
+                Preconditions.checkNotNull(applicationComponent.getNavigator(),
+                        "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        // Only the USB activities receive this factory; the BLE activities receive the Bluetooth
+        // adapter and BLE error factory instead.
+        BaseUsbMvpActivity_MembersInjector.injectErrorFactory(
+                instance, Preconditions.checkNotNull(applicationComponent.getUsbErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+        // Each call creates a new adapter, so two activities never share one, and injecting the
+        // same activity again replaces its adapter.
+        UsbAdvSignalSettingActivity_MembersInjector.injectAdapter(
+                instance, new SettingTableChangeSettingAdapter());
+        return instance;
+    }
+
+    /**
+     * Base MVP members plus a new DefaultAdapter. There are no USB or BLE steps, so only the
+     * navigator can make this throw.
+     */
+    public final UserManualListActivity injectUserManualListActivityMembers(UserManualListActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(
+                instance,
+                Preconditions.checkNotNull(applicationComponent.getNavigator(),
+                        "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        UserManualListActivity_MembersInjector.injectAdapter(
+                instance, new DefaultAdapter());
+        return instance;
+    }
+
+    /**
+     * These overloads are the entry points declared by ActivityComponent. Java picks the overload
+     * by the static type of the argument, so a subclass passed as its parent type gets the
+     * parent's injection.
+     */
+    @Override
+    public void inject(BleAdvDiagnosticSignalCanActivity bleAdvDiagnosticSignalCanActivity) {
+        injectBleAdvDiagnosticSignalCanActivityMembers(bleAdvDiagnosticSignalCanActivity);
+    }
+
+    /**
+     * Sets nothing: a ForgotPassFragment passed here comes back with no members assigned and reads
+     * none of the fields.
+     */
+    @Override
+    public void inject(ForgotPassFragment forgotPassFragment) {
+    }
+
+    @Override
+    public void inject(UsbPandoraWatchFirmwareManualFragment usbWatchFirmwareManualFragment) {
+        injectUsbPandoraWatchFirmwareManualFragment(usbWatchFirmwareManualFragment);
+    }
+
+    @Override
+    public void inject(UsbWatchBinUpdateActivity watchBinManualFragment) {
+        injectUsbWatchBinUpdateActivity(watchBinManualFragment);
+    }
+
+    /**
+     * BLE order: base members, then the Bluetooth adapter, then the BLE error factory. Unlike the
+     * other BLE activities here, no adapter is set.
+     */
+    public final BleAdvCloneActivity injectBleAdvCloneActivityMembers(BleAdvCloneActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(
+                instance,
+                Preconditions.checkNotNull(applicationComponent.getNavigator(),
+                        "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        // A null Bluetooth adapter from the component stops injection here. By then the navigator,
+        // context and error message factory are already set.
+        BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(
+                instance,
+                Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(),
+                        "Cannot return null from a non-@Nullable component method"));
+        // Checked after the Bluetooth adapter, so a null here leaves the Bluetooth adapter already
+        // injected.
+        BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(
+                instance,
+                Preconditions.checkNotNull(applicationComponent.getBleErrorFactory(),
+                        "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    /**
+     * Fragment injectors like this one set only the list adapter. They read none of the fields, so
+     * they also work before applicationComponent and the providers are assigned.
+     */
+    public final BleNav09FirmwareManualFragment injectBleNav09FirmwareManualFragmentMembers(BleNav09FirmwareManualFragment instance) {
+        BleNav09FirmwareManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    /**
+     * Base members only. A failure can come only from a null navigator.
+     */
+    public final FeedbackActivity injectFeedbackActivityMembers(FeedbackActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(
+                instance,
+                Preconditions.checkNotNull(applicationComponent.getNavigator(),
+                        "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        return instance;
+    }
+
+    /**
+     * Same steps as the USB setting activity but without an adapter.
+     */
+    public final UsbBaseFirmwareActivity injectUsbBaseFirmwareActivityMembers(UsbBaseFirmwareActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(
+                instance,
+                Preconditions.checkNotNull(applicationComponent.getNavigator(),
+                        "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        BaseUsbMvpActivity_MembersInjector.injectErrorFactory(
+                instance, Preconditions.checkNotNull(applicationComponent.getUsbErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    /**
+     * Gets its own DefaultAdapter, separate from the one given to the manual list activity.
+     */
+    public final UserManualRequestHistoryActivity injectUserManualRequestHistoryActivityMembers(UserManualRequestHistoryActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(
+                instance,
+                Preconditions.checkNotNull(applicationComponent.getNavigator(),
+                        "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        UserManualRequestHistoryActivity_MembersInjector.injectAdapter(
+                instance, new DefaultAdapter());
+        return instance;
+    }
+
+    @Override
+    public void inject(DeviceManualFragment dmsManualFragment) {
+        injectDeviceManualFragmentMembers(dmsManualFragment);
+    }
+
+    @Override
+    public void inject(SelectRalroFenActivity selectRalroFenActivity) {
+        injectSelectRalroFenActivityMembers(selectRalroFenActivity);
+    }
+
+    @Override
+    public void inject(BleFastSignalMountingActivity bleFastSignalMountingActivity) {
+        injectBleFastSignalMountingActivity(bleFastSignalMountingActivity);
+    }
+
+    @Override
+    public void inject(CreateSettingsFromCurrentSearchConfigFragment createSettingsFromCurrentSearchConfigFragment) {
+        injectCreateSettingsFromCurrentSearchConfigFragment(createSettingsFromCurrentSearchConfigFragment);
+    }
+
+    /**
+     * The four BLE steps as for the clone activity, followed by a new DefaultAdapter that is set
+     * last.
+     */
+    public final BleAdvCrawlerTrainingActivity injectBleAdvCrawlerTrainingActivityMembers(BleAdvCrawlerTrainingActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(
+                instance,
+                Preconditions.checkNotNull(applicationComponent.getNavigator(),
+                        "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(
+                instance,
+                Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(),
+                        "Cannot return null from a non-@Nullable component method"));
+        BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(
+                instance,
+                Preconditions.checkNotNull(applicationComponent.getBleErrorFactory(),
+                        "Cannot return null from a non-@Nullable component method"));
+        // Reached only if every earlier check passed, so the adapter is the only member missing
+        // when one of them throws.
+        BleAdvCrawlerTrainingActivity_MembersInjector.injectAdapter(
+                instance, new DefaultAdapter());
+        return instance;
+    }
+
+    public final BleNavXConnectionManualFragment injectBleNavXConnectionManualFragmentMembers(BleNavXConnectionManualFragment instance) {
+        BleNavXConnectionManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    /**
+     * Gets a FirmwareArchiveAdapter rather than DefaultAdapter; the devices screen below uses its
+     * own adapter type.
+     */
+    public final FirmwareArchiveActivity injectFirmwareArchiveActivityMembers(FirmwareArchiveActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(
+                instance,
+                Preconditions.checkNotNull(applicationComponent.getNavigator(),
+                        "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        FirmwareArchiveActivity_MembersInjector.injectAdapter(
+                instance, new FirmwareArchiveAdapter());
+        return instance;
+    }
+
+    public final UsbBeaconConnectionManualFragment injectUsbBeaconConnectionManualFragmentMembers(UsbBeaconConnectionManualFragment instance) {
+        UsbBeaconConnectionManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    /**
+     * Base members plus a new PreferenceAdapter; no USB or BLE members are set.
+     */
+    public final VehiclePreferencesActivity injectVehiclePreferencesActivityMembers(VehiclePreferencesActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(
+                instance,
+                Preconditions.checkNotNull(applicationComponent.getNavigator(),
+                        "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        VehiclePreferencesActivity_MembersInjector.injectAdapter(
+                instance, new PreferenceAdapter());
+        return instance;
+    }
+
+    @Override
+    public void inject(BleAdvSelbeViaCalibrationActivity bleAdvSelbeViaCalibrationActivity) {
+        injectBleAdvSelbeViaCalibrationActivityMembers(bleAdvSelbeViaCalibrationActivity);
+    }
+
+    @Override
+    public void inject(BleKeychainD030FirmwareManualFragment bleEvveTiaManualFragment) {
+        injectBleKeychainD030FirmwareManualFragmentMembers(bleEvveTiaManualFragment);
+    }
+
+    @Override
+    public void inject(BleDmsFirmwareManualFragment bleDmsFirmwareManualFragment) {
+        injectMembersBleDmsFirmwareManualFragment(bleDmsFirmwareManualFragment);
+    }
+
+    @Override
+    public void inject(UsbFastSelectCyviLioActivity usbFastSelectCyviLioActivity) {
+        populateUsbFastSelectCyviLioActivity(usbFastSelectCyviLioActivity);
+    }
+
+    /**
+     * Same order as the other BLE activities, with the CAN adapter set last.
+     */
+    public final BleAdvDiagnosticSignalCanActivity injectBleAdvDiagnosticSignalCanActivityMembers(BleAdvDiagnosticSignalCanActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(
+                instance,
+                Preconditions.checkNotNull(applicationComponent.getNavigator(),
+                        "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(
+                instance,
+                Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(),
+                        "Cannot return null from a non-@Nullable component method"));
+        BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(
+                instance,
+                Preconditions.checkNotNull(applicationComponent.getBleErrorFactory(),
+                        "Cannot return null from a non-@Nullable component method"));
+        // Created per call, like the other adapters, so the adapter never carries state from an
+        // earlier activity instance.
+        BleAdvDiagnosticSignalCanActivity_MembersInjector.injectAdapter(
+                instance, new DiagnosticSignalCanAdapter());
+        return instance;
+    }
+
+    public final VellaFenManualFragment injectVellaFenManualFragmentMembers(VellaFenManualFragment instance) {
+        VellaFenManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    /**
+     * Base members plus a FirmwareArchiveDevicesAdapter. There is no Bluetooth or USB step, even
+     * though the screen lists devices.
+     */
+    public final FirmwareArchiveDevicesActivity injectFirmwareArchiveDevicesActivityMembers(FirmwareArchiveDevicesActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(
+                instance,
+                Preconditions.checkNotNull(applicationComponent.getNavigator(),
+                        "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        FirmwareArchiveDevicesActivity_MembersInjector.injectAdapter(
+                instance, new FirmwareArchiveDevicesAdapter());
+        return instance;
+    }
+
+    public final UsbBeaconFirmwareManualFragment injectUsbBeaconFirmwareManualFragmentMembers(UsbBeaconFirmwareManualFragment instance) {
+        UsbBeaconFirmwareManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    @Override
+    public void inject(BlePsSirenFirmwareManualFragment blePsSirenManualFragment) {
+        injectBlePsSirenFirmwareManualFragmentMembers(blePsSirenManualFragment);
+    }
+
+    @Override
+    public void inject(DemoSearchConfigActivity demoSearchConfigActivity) {
+        injectDemoSearchConfigActivity(demoSearchConfigActivity);
+    }
+
+    @Override
+    public void inject(ShowVehicleMountingPointGuideListActivity showVehicleMountingPointGuideListActivity) {
+        injectShowVehicleMountingPointGuideListActivity(showVehicleMountingPointGuideListActivity);
+    }
+
+    @Override
+    public void inject(SearchMountingMapActivity searchMountingMapActivity) {
+        injectSearchMountingMapActivityMembers(searchMountingMapActivity);
+    }
+
+    /**
+     * Same steps as the CAN diagnostic activity, differing only in the adapter type injected last.
+     */
+    public final BleAdvDiagnosticCyroZoActivity injectBleAdvDiagnosticCyroZoActivityMembers(BleAdvDiagnosticCyroZoActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(
+                instance,
+                Preconditions.checkNotNull(applicationComponent.getNavigator(),
+                        "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(
+                instance,
+                Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(),
+                        "Cannot return null from a non-@Nullable component method"));
+        BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(
+                instance,
+                Preconditions.checkNotNull(applicationComponent.getBleErrorFactory(),
+                        "Cannot return null from a non-@Nullable component method"));
+        BleAdvDiagnosticCyroZoActivity_MembersInjector.injectAdapter(
+                instance, new DiagnosticCyroZoAdapter());
+        return instance;
+    }
+
+    public final BlePandoraWatch2ConnectionManualFragment injectBlePandoraWatch2ConnectionManualFragmentMembers(BlePandoraWatch2ConnectionManualFragment instance) {
+        BlePandoraWatch2ConnectionManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    /**
+     * Login gets only the base members: no adapter, no BLE or USB factory.
+     */
+    public final LoginActivity injectLoginActivityMembers(LoginActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(
+                instance,
+                Preconditions.checkNotNull(applicationComponent.getNavigator(),
+                        "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        return instance;
+    }
+
+    /**
+     * Like the other fragment injectors, this one reads no component field and cannot throw from a
+     * null check.
+     */
+    public final UsbBt01ConnectionManualFragment injectUsbBt01ConnectionManualFragmentMembers(UsbBt01ConnectionManualFragment instance) {
+        UsbBt01ConnectionManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    @Override
+    public void inject(BleAdvCloneActivity bleAdvCloneActivity) {
+        injectBleAdvCloneActivityMembers(bleAdvCloneActivity);
+    }
+
+    @Override
+    public void inject(UsbAdvSignalSettingActivity usbAdvSignalSettingActivity) {
+        injectUsbAdvSignalSettingActivityMembers(usbAdvSignalSettingActivity);
+    }
+
+    @Override
+    public void inject(UsbDmsConnectionManualFragment usbDmsConnectionManualFragment) {
+        injectUsbDmsConnectionManualFragmentMembers(usbDmsConnectionManualFragment);
+    }
+
+    @Override
+    public void inject(UsbFastPassOwnerActivity usbFastPassOwnerActivity) {
+        populateUsbFastPassOwnerActivity(usbFastPassOwnerActivity);
+    }
+
+
+  @Override
+  public void injectSignUpFragment(SignUpFragment signUpFragment) {}
+
+  /**
+   * Fills MainActivity in base-to-subclass order and returns the same instance so the caller can
+   * chain. Each call builds new adapters, so two MainActivity instances never share adapter state.
+   */
+  public final MainActivity injectMainActivityMembers(MainActivity instance) {
+    // checkNotNull throws NullPointerException with this message if the application component
+    // returns null. That stops injection at this step, before context or adapters are set, instead
+    // of leaving a null navigator to fail later.
+    BaseMvpActivity_MembersInjector.injectNavigator(
+        instance,
+        Preconditions.checkNotNull(
+            applicationComponent.getNavigator(),
+            "Cannot return null from a non-@Nullable component method"));
+    // Shared base members come first. Subclass injectors below run afterwards, so any subclass
+    // write to the same field is the value that remains.
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(
+        instance, errorMessageFactoryProvider.get());
+    // MainActivity gets two separate adapter objects: a MainAdapter and a DefaultAdapter. Swapping
+    // their types or reusing one object would bind both injection points to the same list state.
+    MainActivity_MembersInjector.injectMainAdapter(instance, new MainAdapter());
+    MainActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+  /**
+   * Same base sequence as MainActivity, plus one new MenuAdapter per call.
+   */
+  public final MenuActivity injectMenuActivityMembers(MenuActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(
+        instance,
+        Preconditions.checkNotNull(
+            applicationComponent.getNavigator(),
+            "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(
+        instance, errorMessageFactoryProvider.get());
+    MenuActivity_MembersInjector.injectAdapter(instance, new MenuAdapter());
+    return instance;
+  }
+
+  /**
+   * Fragments in this group receive only a new DefaultAdapter. Nothing from the application
+   * component or providers is read, so they can be injected even while those fields are unset.
+   */
+  public final BleRelayConnectionManualFragment injectBleRelayConnectionManualFragmentMembers(
+      BleRelayConnectionManualFragment instance) {
+    BleRelayConnectionManualFragment_MembersInjector.injectAdapter(
+        instance, new DefaultAdapter());
+    return instance;
+  }
+
+  public final BlePsSirenConnectionManualFragment injectBlePsSirenConnectionManualFragmentMembers(
+      BlePsSirenConnectionManualFragment instance) {
+    BlePsSirenConnectionManualFragment_MembersInjector.injectAdapter(
+        instance, new DefaultAdapter());
+    return instance;
+  }
+
+  public final BlePsSirenFirmwareManualFragment injectBlePsSirenFirmwareManualFragmentMembers(
+      BlePsSirenFirmwareManualFragment instance) {
+    BlePsSirenFirmwareManualFragment_MembersInjector.injectAdapter(
+        instance, new DefaultAdapter());
+    return instance;
+  }
+
+  public final UsbDmsConnectionManualFragment injectUsbDmsConnectionManualFragmentMembers(
+      UsbDmsConnectionManualFragment instance) {
+    UsbDmsConnectionManualFragment_MembersInjector.injectAdapter(
+        instance, new DefaultAdapter());
+    return instance;
+  }
+
+  public final LorlaBexManualFragment injectLorlaBexManualFragmentMembers(
+      LorlaBexManualFragment instance) {
+    LorlaBexManualFragment_MembersInjector.injectAdapter(
+        instance, new DefaultAdapter());
+    return instance;
+  }
+
+  public final UsbDi04ConnectionManualFragment injectUsbDi04ConnectionManualFragmentMembers(
+      UsbDi04ConnectionManualFragment instance) {
+    UsbDi04ConnectionManualFragment_MembersInjector.injectAdapter(
+        instance, new DefaultAdapter());
+    return instance;
+  }
+
+  public final UsbDi04FirmwareManualFragment injectUsbDi04FirmwareManualFragmentMembers(
+      UsbDi04FirmwareManualFragment instance) {
+    UsbDi04FirmwareManualFragment_MembersInjector.injectAdapter(
+        instance, new DefaultAdapter());
+    return instance;
+  }
+
+  public final BlePandoraWatch2FirmwareManualFragment
+      injectBlePandoraWatch2FirmwareManualFragmentMembers(
+          BlePandoraWatch2FirmwareManualFragment instance) {
+    BlePandoraWatch2FirmwareManualFragment_MembersInjector.injectAdapter(
+        instance, new DefaultAdapter());
+    return instance;
+  }
+
+  public final UsbBt01FirmwareManualFragment injectUsbBt01FirmwareManualFragmentMembers(
+      UsbBt01FirmwareManualFragment instance) {
+    UsbBt01FirmwareManualFragment_MembersInjector.injectAdapter(
+        instance, new DefaultAdapter());
+    return instance;
+  }
+
+  /**
+   * Save-settings screens get only the three base members, with no adapter.
+   */
+  public final SaveSettingsToStorageActivity injectSaveSettingsToStorageActivityMembers(
+      SaveSettingsToStorageActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(
+        instance,
+        Preconditions.checkNotNull(
+            applicationComponent.getNavigator(),
+            "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(
+        instance, errorMessageFactoryProvider.get());
+    return instance;
+  }
+
+  public final SaveSettingsToFileActivity injectSaveSettingsToFileActivityMembers(
+      SaveSettingsToFileActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(
+        instance,
+        Preconditions.checkNotNull(
+            applicationComponent.getNavigator(),
+            "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(
+        instance, errorMessageFactoryProvider.get());
+    return instance;
+  }
+
+  /**
+   * Base members first, then a new DefaultAdapter. The adapter is built per call, so reopening the
+   * screen starts with an empty adapter instance.
+   */
+  public final SearchMountingMapActivity injectSearchMountingMapActivityMembers(
+      SearchMountingMapActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(
+        instance,
+        Preconditions.checkNotNull(
+            applicationComponent.getNavigator(),
+            "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(
+        instance, errorMessageFactoryProvider.get());
+    SearchMountingMapActivity_MembersInjector.injectAdapter(
+        instance, new DefaultAdapter());
+    return instance;
+  }
+
+  /**
+   * BLE screens run the BaseMvpActivity step and then the BaseBleMvpActivity step before their own
+   * members. Keep that order when adding a new BLE screen so base fields are set before subclass
+   * ones.
+   */
+  public final BleAdvSelbeViaMountingActivity injectBleAdvSelbeViaMountingActivityMembers(
+      BleAdvSelbeViaMountingActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(
+        instance,
+        Preconditions.checkNotNull(
+            applicationComponent.getNavigator(),
+            "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(
+        instance, errorMessageFactoryProvider.get());
+    // A null Bluetooth adapter from the application component throws here. Injection then stops
+    // before the BLE error factory and the mount title adapter are set.
+    BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(
+        instance,
+        Preconditions.checkNotNull(
+            applicationComponent.getBluetoothAdapter(),
+            "Cannot return null from a non-@Nullable component method"));
+    BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(
+        instance,
+        Preconditions.checkNotNull(
+            applicationComponent.getBleErrorFactory(),
+            "Cannot return null from a non-@Nullable component method"));
+    // Subclass-specific member, set last after both base steps have completed.
+    BleAdvSelbeViaMountingActivity_MembersInjector.injectMountTitleAdapter(
+        instance, new AdvMountTitleAdapter());
+    return instance;
+  }
+
+  /**
+   * This screen injects an error message factory twice: first from errorMessageFactoryProvider
+   * through the base injector, then from selbeViaErrorMessageFactoryProvider through its own
+   * injector. Both providers must be set before this method runs.
+   */
+  public final BleAdvSelbeViaCalibrationActivity injectBleAdvSelbeViaCalibrationActivityMembers(
+      BleAdvSelbeViaCalibrationActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(
+        instance,
+        Preconditions.checkNotNull(
+            applicationComponent.getNavigator(),
+            "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(
+        instance, errorMessageFactoryProvider.get());
+    BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(
+        instance,
+        Preconditions.checkNotNull(
+            applicationComponent.getBluetoothAdapter(),
+            "Cannot return null from a non-@Nullable component method"));
+    BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(
+        instance,
+        Preconditions.checkNotNull(
+            applicationComponent.getBleErrorFactory(),
+            "Cannot return null from a non-@Nullable component method"));
+    // New calibration table adapter per call, so table contents never carry over between screen
+    // instances.
+    BleAdvSelbeViaCalibrationActivity_MembersInjector.injectTableAdapter(
+        instance, new AldaLiaTableAdapter());
+    BleAdvSelbeViaCalibrationActivity_MembersInjector.injectErrorMessageFactory(
+        instance, selbeViaErrorMessageFactoryProvider.get());
+    return instance;
+  }
+
+  public final BleAdvElreMexActivity injectBleAdvElreMexActivityMembers(
+      BleAdvElreMexActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(
+        instance,
+        Preconditions.checkNotNull(
+            applicationComponent.getNavigator(),
+            "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(
+        instance, errorMessageFactoryProvider.get());
+    BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(
+        instance,
+        Preconditions.checkNotNull(
+            applicationComponent.getBluetoothAdapter(),
+            "Cannot return null from a non-@Nullable component method"));
+    BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(
+        instance,
+        Preconditions.checkNotNull(
+            applicationComponent.getBleErrorFactory(),
+            "Cannot return null from a non-@Nullable component method"));
+    BleAdvElreMexActivity_MembersInjector.injectSettingAdapter(
+        instance, new SettingTableChangeSettingAdapter());
+    return instance;
+  }
+
+  /**
+   * Only the base and BLE base members, with no screen-specific adapter. A null navigator,
+   * Bluetooth adapter or BLE error factory throws before returning.
+   */
+  public final BlePeriphPelvaLiaActivity injectBlePeriphPelvaLiaActivityMembers(
+      BlePeriphPelvaLiaActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(
+        instance,
+        Preconditions.checkNotNull(
+            applicationComponent.getNavigator(),
+            "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(
+        instance, errorMessageFactoryProvider.get());
+    BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(
+        instance,
+        Preconditions.checkNotNull(
+            applicationComponent.getBluetoothAdapter(),
+            "Cannot return null from a non-@Nullable component method"));
+    BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(
+        instance,
+        Preconditions.checkNotNull(
+            applicationComponent.getBleErrorFactory(),
+            "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  /**
+   * Same BLE base sequence as the firmware screen, with nothing added after it.
+   */
+  public final BleAdvFuelCalibratingActivity injectBleAdvFuelCalibratingActivityMembers(
+      BleAdvFuelCalibratingActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(
+        instance,
+        Preconditions.checkNotNull(
+            applicationComponent.getNavigator(),
+            "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(
+        instance, errorMessageFactoryProvider.get());
+    BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(
+        instance,
+        Preconditions.checkNotNull(
+            applicationComponent.getBluetoothAdapter(),
+            "Cannot return null from a non-@Nullable component method"));
+    BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(
+        instance,
+        Preconditions.checkNotNull(
+            applicationComponent.getBleErrorFactory(),
+            "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  /**
+   * BLE base sequence, then a new DefaultAdapter set last.
+   */
+  public final BleAdvDynamicDeviceManagementActivity injectBleAdvDynamicDeviceManagementActivityMembers(
+      BleAdvDynamicDeviceManagementActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(
+        instance,
+        Preconditions.checkNotNull(
+            applicationComponent.getNavigator(),
+            "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(
+        instance, errorMessageFactoryProvider.get());
+    BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(
+        instance,
+        Preconditions.checkNotNull(
+            applicationComponent.getBluetoothAdapter(),
+            "Cannot return null from a non-@Nullable component method"));
+    BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(
+        instance,
+        Preconditions.checkNotNull(
+            applicationComponent.getBleErrorFactory(),
+            "Cannot return null from a non-@Nullable component method"));
+    BleAdvDynamicDeviceManagementActivity_MembersInjector.injectAdapter(
+        instance, new DefaultAdapter());
+    return instance;
+  }
+
+  /**
+   * BLE base sequence, then a new DefaultAdapter for the DTC list, built fresh per call.
+   */
+  public final BleAdvDtcActivity injectBleAdvDtcActivityMembers(BleAdvDtcActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(
+        instance,
+        Preconditions.checkNotNull(
+            applicationComponent.getNavigator(),
+            "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(
+        instance, errorMessageFactoryProvider.get());
+    BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(
+        instance,
+        Preconditions.checkNotNull(
+            applicationComponent.getBluetoothAdapter(),
+            "Cannot return null from a non-@Nullable component method"));
+    BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(
+        instance,
+        Preconditions.checkNotNull(
+            applicationComponent.getBleErrorFactory(),
+            "Cannot return null from a non-@Nullable component method"));
+    BleAdvDtcActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+  /**
+   * Interface entry point. It discards the returned instance and calls the members method only for
+   * its side effects on the given fragment.
+   */
+  @Override
+  public void injectDeviceManualSelectOperationFragment(
+      DeviceManualSelectOperationFragment deviceManualSelectOperationFragment) {
+    injectDeviceManualSelectOperationFragmentMembers(deviceManualSelectOperationFragment);
+  }
+
+  @Override
+  public void injectDalveNiaBaseFirmwareActivity(
+      DalveNiaBaseFirmwareActivity dalveNiaBaseFirmwareActivity) {
+    populateDalveNiaBaseFirmwareActivity(dalveNiaBaseFirmwareActivity);
+  }
+
+  /**
+   * Same pattern as the other entry points: it forwards to the matching members method and ignores
+   * its return value.
+   */
+  @Override
+  public void injectBaseManualActivity(BaseManualActivity baseManualActivity) {
+    injectBaseManualActivityMembers(baseManualActivity);
+  }
+
+  @Override
+  public void injectUsbBeaconFirmwareManualFragment(
+      UsbBeaconFirmwareManualFragment usbBeaconFirmwareManualFragment) {
+    injectUsbBeaconFirmwareManualFragmentMembers(usbBeaconFirmwareManualFragment);
+  }
+
+  @Override
+  public void injectFirmwareArchiveDevicesActivity(
+      FirmwareArchiveDevicesActivity firmwareArchiveDevicesActivity) {
+    injectFirmwareArchiveDevicesActivityMembers(firmwareArchiveDevicesActivity);
+  }
+
+  @Override
+  public void injectBleBeaconConnectionManualFragment(
+      BleBeaconConnectionManualFragment bleBeaconConnectionManualFragment) {
+    injectBleBeaconConnectionManualFragmentMembers(bleBeaconConnectionManualFragment);
+  }
+
+  @Override
+  public void injectSelectEquipCodeFragment(SelectEquipCodeFragment selectEquipCodeFragment) {
+    injectSelectEquipCodeFragmentMembers(selectEquipCodeFragment);
+  }
+
+  @Override
+  public void injectUsbKeychainConnectionManualFragment(
+      UsbKeychainConnectionManualFragment usbKeychainConnectionManualFragment) {
+    injectUsbKeychainConnectionManualFragmentMembers(usbKeychainConnectionManualFragment);
+  }
+
+  @Override
+  public void injectUpdateUserManualActivity(
+      UpdateUserManualActivity updateUserManualActivity) {
+    injectUpdateUserManualActivityMembers(updateUserManualActivity);
+  }
+
+  @Override
+  public void injectTechSupportRequestHistoryActivity(
+      TechSupportRequestHistoryActivity techSupportRequestHistoryActivity) {
+    injectTechSupportRequestHistoryActivity2(techSupportRequestHistoryActivity);
+  }
+
+  @Override
+  public void injectBleFastSignalScanActivity(BleFastSignalScanActivity bleFastSignalScanActivity) {
+    injectBleFastSignalScanActivityMembers(bleFastSignalScanActivity);
+  }
+
+  @Override
+  public void injectSplashActivity(SplashActivity splashActivity) {
+    injectSplashActivityMembers(splashActivity);
+  }
+
+  @Override
+  public void injectBleKeychainD030ConnectionManualFragment(
+      BleKeychainD030ConnectionManualFragment bleKeychainD030ConnectionManualFragment) {
+    injectBleKeychainD030ConnectionManualFragmentMembers(bleKeychainD030ConnectionManualFragment);
+  }
+
+  @Override
+  public void injectBleAdvSignalPeripheralDevicesActivity(
+      BleAdvSignalPeripheralDevicesActivity bleAdvSignalPeripheralDevicesActivity) {
+    injectBleAdvSignalPeripheralDevicesActivityMembers(bleAdvSignalPeripheralDevicesActivity);
+  }
+
+  @Override
+  public void injectDalveNiaConnectionManualFragment(
+      DalveNiaConnectionManualFragment dalveNiaConnectionManualFragment) {
+    injectDalveNiaConnectionManualFragmentMembers(dalveNiaConnectionManualFragment);
+  }
+
+  /**
+   * Entry point for the fuel sensor mounting screen. It triggers the full base, BLE base and title
+   * adapter sequence defined above.
+   */
+  @Override
+  public void injectBleAdvSelbeViaMountingActivity(
+      BleAdvSelbeViaMountingActivity bleAdvSelbeViaMountingActivity) {
+    injectBleAdvSelbeViaMountingActivityMembers(bleAdvSelbeViaMountingActivity);
+  }
+
+  @Override
+  public void injectShowVehicleMountingSchemesActivity(
+      ShowVehicleMountingSchemesActivity showVehicleMountingSchemesActivity) {
+    injectShowVehicleMountingSchemesActivityMembers(showVehicleMountingSchemesActivity);
+  }
+
+  @Override
+  public void injectUpdateSettingsDescrInStorageActivity(
+      UpdateSettingsDescrInStorageActivity updateSettingsDescrInStorageActivity) {
+    injectUpdateSettingsDescrInStorageActivity2(updateSettingsDescrInStorageActivity);
+  }
+
+  /**
+   * Entry point for the watch firmware fragment. Only a new DefaultAdapter is injected, so nothing
+   * from the application component is read.
+   */
+  @Override
+  public void injectBlePandoraWatch2FirmwareManualFragment(
+      BlePandoraWatch2FirmwareManualFragment blePandoraWatch2FirmwareManualFragment) {
+    injectBlePandoraWatch2FirmwareManualFragmentMembers(blePandoraWatch2FirmwareManualFragment);
+  }
+
+
+  /**
+   * The three watch update screens are injected identically: base members plus the USB error
+   * factory, with no adapter.
+   */
+  public final UsbWatchBaseUpdateActivity injectUsbWatchBaseUpdateActivityMembers(
+      UsbWatchBaseUpdateActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(
+        instance, errorMessageFactoryProvider.get());
+    BaseUsbMvpActivity_MembersInjector.injectErrorFactory(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getUsbErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+
+    /**
+     * Fragments of this kind receive only their list adapter, never the navigator, context or
+     * error factory that activities get.
+     */
+    public final BleRelayUpdateManualFragment injectBleRelayUpdateManualFragmentMembers(BleRelayUpdateManualFragment instance) {
+        // A new DefaultAdapter is built per injection, so two fragments never share adapter state.
+        // Injecting the same fragment again replaces its adapter with an empty one.
+        BleRelayUpdateManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    /**
+     * Plain MVP activity: the three BaseMvpActivity fields, then its own adapter.
+     */
+    public final SelectRalroFenActivity injectSelectRalroFenActivityMembers(SelectRalroFenActivity instance) {
+        // checkNotNull turns a null from the application component into a NullPointerException
+        // carrying this message at injection time. The activity therefore never starts with a null
+        // navigator that fails later in a less obvious place.
+        BaseMvpActivity_MembersInjector.injectNavigator(
+                instance, Preconditions.checkNotNull(this.applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        // One get() per injection; the same provider feeds every activity in this component.
+        BaseMvpActivity_MembersInjector.injectContext(instance, this.contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, this.errorMessageFactoryProvider.get());
+        SelectRalroFenActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    /**
+     * USB screens add the USB error factory from BaseUsbMvpActivity on top of the three common
+     * base fields.
+     */
+    public final UsbFastCheckSignalFirmwareActivity injectUsbFastCheckSignalFirmwareActivityMembers(UsbFastCheckSignalFirmwareActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(
+                instance, Preconditions.checkNotNull(this.applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, this.contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, this.errorMessageFactoryProvider.get());
+        // Same non-null rule as the navigator: a null USB error factory aborts the injection
+        // before the screen's own adapter is set.
+        BaseUsbMvpActivity_MembersInjector.injectUsbErrorFactory(
+                instance,
+                Preconditions.checkNotNull(this.applicationComponent.getUsbErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+        // This screen uses a SubsystemAdapter rather than the DefaultAdapter the other screens
+        // get, so swapping the type here changes what its list can render.
+        UsbFastCheckSignalFirmwareActivity_MembersInjector.injectAdapter(instance, new SubsystemAdapter());
+        return instance;
+    }
+
+    /**
+     * Interface entry point. It discards the returned instance, since the caller already holds the
+     * fragment it passed in.
+     */
+    @Override
+    public void injectChatRoomFragment(ChatRoomFragment chatRoomFragment) {
+        injectMembersChatRoomFragment(chatRoomFragment);
+    }
+
+    @Override
+    public void injectBleAdvDtcActivity(BleAdvDtcActivity bleAdvDtcActivity) {
+        injectBleAdvDtcActivityMembers(bleAdvDtcActivity);
+    }
+
+    @Override
+    public void injectShowPdfActivity(ShowPdfActivity showPdfActivity) {
+        injectMembersShowPdfActivity(showPdfActivity);
+    }
+
+    @Override
+    public void injectStartLoginFragment(
+            StartLoginFragment startLoginFragment) {
+        injectStartLoginFragmentMembers(startLoginFragment);
+    }
+
+    /**
+     * BLE screens receive the Bluetooth adapter and BLE error factory from BaseBleMvpActivity
+     * after the common base fields.
+     */
+    public final BleAdvSelbeViaStateActivity injectBleAdvSelbeViaStateActivityMembers(BleAdvSelbeViaStateActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(
+                instance, Preconditions.checkNotNull(this.applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, this.contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, this.errorMessageFactoryProvider.get());
+        // A null Bluetooth adapter from the application component throws here. Injection fails
+        // rather than handing the activity a missing radio.
+        BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(
+                instance,
+                Preconditions.checkNotNull(this.applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+        // If the Bluetooth adapter check above throws, this field is never reached and stays unset
+        // on the instance.
+        BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(
+                instance,
+                Preconditions.checkNotNull(this.applicationComponent.getBleErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+        // The screen-specific adapter is injected last, after all inherited fields are in place.
+        BleAdvSelbeViaStateActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    /**
+     * Injects only the inherited MVP and BLE fields; this activity has no members of its own to
+     * fill.
+     */
+    public final BleRemoteMountActivity injectBleRemoteMountActivityMembers(BleRemoteMountActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(
+                instance, Preconditions.checkNotNull(this.applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, this.contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, this.errorMessageFactoryProvider.get());
+        BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(
+                instance,
+                Preconditions.checkNotNull(this.applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+        BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(
+                instance,
+                Preconditions.checkNotNull(this.applicationComponent.getBleErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    /**
+     * Also reached through injectSelectBrandCodeFragment; both paths give the fragment a fresh
+     * adapter.
+     */
+    public final SelectBrandCodeFragment injectSelectBrandCodeFragmentMembers(SelectBrandCodeFragment instance) {
+        SelectBrandCodeFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    /**
+     * Injects only the common and USB base fields, with no screen-specific members.
+     */
+    public final UsbCysaRixActivity injectUsbCysaRixActivityMembers(UsbCysaRixActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(
+                instance, Preconditions.checkNotNull(this.applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, this.contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, this.errorMessageFactoryProvider.get());
+        BaseUsbMvpActivity_MembersInjector.injectUsbErrorFactory(
+                instance,
+                Preconditions.checkNotNull(this.applicationComponent.getUsbErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    @Override
+    public void injectBleAdvSaveInFileLorvaRaActivity(
+            BleAdvSaveInFileLorvaRaActivity bleAdvSaveInFileLorvaRaActivity) {
+        injectBleAdvSaveInFileLorvaRaActivityMembers(bleAdvSaveInFileLorvaRaActivity);
+    }
+
+    @Override
+    public void injectShowVehicleTalbeTixActivity(ShowVehicleTalbeTixActivity showVehicleTalbeTixActivity) {
+        injectMembersShowVehicleTalbeTixActivity(showVehicleTalbeTixActivity);
+    }
+
+    @Override
+    public void injectDemoEvleVanActivity(
+            DemoEvleVanActivity demoEvleVanActivity) {
+        injectDemoEvleVanActivityMembers(demoEvleVanActivity);
+    }
+
+    @Override
+    public void injectUsbBeaconConnectionManualFragment(
+            UsbBeaconConnectionManualFragment usbBeaconConnectionManualFragment) {
+        injectUsbBeaconConnectionManualFragmentMembers(usbBeaconConnectionManualFragment);
+    }
+
+    /**
+     * Same inherited fields as the other BLE screens and nothing of its own.
+     */
+    public final BleAdvIdleSpeedLearningActivity injectBleAdvIdleSpeedLearningActivityMembers(BleAdvIdleSpeedLearningActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(
+                instance, Preconditions.checkNotNull(this.applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, this.contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, this.errorMessageFactoryProvider.get());
+        BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(
+                instance,
+                Preconditions.checkNotNull(this.applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+        BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(
+                instance,
+                Preconditions.checkNotNull(this.applicationComponent.getBleErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    /**
+     * Adapter-only fragment injection; no application-component lookup, so it cannot fail on a
+     * null service.
+     */
+    public final VeltaRiaConnectionManualFragment injectVeltaRiaConnectionManualFragmentMembers(VeltaRiaConnectionManualFragment instance) {
+        VeltaRiaConnectionManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    /**
+     * Gets no Bluetooth or USB fields, only the common MVP base fields and its own adapter.
+     */
+    public final SelectCreateSignalModelActivity injectSelectCreateSignalModelActivityMembers(SelectCreateSignalModelActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(
+                instance, Preconditions.checkNotNull(this.applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, this.contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, this.errorMessageFactoryProvider.get());
+        SelectCreateSignalModelActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    /**
+     * The USB error factory is injected before the adapter. A null factory therefore leaves the
+     * adapter unset as well.
+     */
+    public final UsbFastCrawlerTrainingActivity injectUsbFastCrawlerTrainingActivityMembers(UsbFastCrawlerTrainingActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(
+                instance, Preconditions.checkNotNull(this.applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, this.contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, this.errorMessageFactoryProvider.get());
+        BaseUsbMvpActivity_MembersInjector.injectUsbErrorFactory(
+                instance,
+                Preconditions.checkNotNull(this.applicationComponent.getUsbErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+        UsbFastCrawlerTrainingActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    @Override
+    public void injectUsbFastFinishCheckActivity(
+            UsbFastFinishCheckActivity usbFastFinishCheckActivity) {
+        injectUsbFastFinishCheckActivityMembers(usbFastFinishCheckActivity);
+    }
+
+    @Override
+    public void injectElveTraManualFragment(
+            ElveTraManualFragment elveTraManualFragment) {
+        injectElveTraManualFragmentMembers(elveTraManualFragment);
+    }
+
+    @Override
+    public void injectBleSelbeViaPelvaLiaActivity(
+            BleSelbeViaPelvaLiaActivity bleSelbeViaPelvaLiaActivity) {
+        injectBleSelbeViaPelvaLiaActivityMembers(bleSelbeViaPelvaLiaActivity);
+    }
+
+    @Override
+    public void injectBleBt01FirmwareManualFragment(
+            BleBt01FirmwareManualFragment bleBt01FirmwareManualFragment) {
+        injectBleBt01FirmwareManualFragmentMembers(bleBt01FirmwareManualFragment);
+    }
+
+    /**
+     * Inherited MVP and BLE fields only.
+     */
+    public final BleAdvPreheaterActivity injectBleAdvPreheaterActivityMembers(BleAdvPreheaterActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(
+                instance, Preconditions.checkNotNull(this.applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, this.contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, this.errorMessageFactoryProvider.get());
+        BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(
+                instance,
+                Preconditions.checkNotNull(this.applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+        BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(
+                instance,
+                Preconditions.checkNotNull(this.applicationComponent.getBleErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    /**
+     * Adapter-only, like the other manual fragments here.
+     */
+    public final VeltaRiaFirmwareManualFragment injectVeltaRiaFirmwareManualFragmentMembers(VeltaRiaFirmwareManualFragment instance) {
+        VeltaRiaFirmwareManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    /**
+     * Gets a new DefaultAdapter on every call, independent of the one SelectBrandCodeFragment
+     * receives.
+     */
+    public final SelectEquipCodeFragment injectSelectEquipCodeFragmentMembers(SelectEquipCodeFragment instance) {
+        SelectEquipCodeFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    /**
+     * Injects the widest set among the USB screens: the base fields plus two mappers and an
+     * adapter.
+     */
+    public final UsbFastCurrentConfigActivity injectUsbFastCurrentConfigActivityMembers(UsbFastCurrentConfigActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(
+                instance, Preconditions.checkNotNull(this.applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, this.contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, this.errorMessageFactoryProvider.get());
+        BaseUsbMvpActivity_MembersInjector.injectUsbErrorFactory(
+                instance,
+                Preconditions.checkNotNull(this.applicationComponent.getUsbErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+        // Both mappers are created per injection with no arguments, so each activity instance owns
+        // its own pair.
+        UsbFastCurrentConfigActivity_MembersInjector.injectPhotoImageMapper(instance, new PhotoImageMapper());
+        UsbFastCurrentConfigActivity_MembersInjector.injectPhotoPdfMapper(instance, new PhotoPdfMapper());
+        // Injected after the mappers; a failure in the USB factory check above skips all three.
+        UsbFastCurrentConfigActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    /**
+     * Delegates to populateBleAdvLorvaRaActivity rather than an inject...Members method, so any
+     * change to this screen's fields belongs there.
+     */
+    @Override
+    public void injectBleAdvLorvaRaActivity(
+            BleAdvLorvaRaActivity bleAdvLorvaRaActivity) {
+        populateBleAdvLorvaRaActivity(bleAdvLorvaRaActivity);
+    }
+
+    @Override
+    public void injectBleAdvFuelCalibratingActivity(
+            BleAdvFuelCalibratingActivity bleAdvFuelCalibratingActivity) {
+        injectBleAdvFuelCalibratingActivityMembers(bleAdvFuelCalibratingActivity);
+    }
+
+    @Override
+    public void injectSelectBrandCodeFragment(
+            SelectBrandCodeFragment selectBrandCodeFragment) {
+        injectSelectBrandCodeFragmentMembers(selectBrandCodeFragment);
+    }
+
+    /**
+     * Only the three common MVP fields: no BLE base fields and no screen adapter are set here.
+     */
+    public final BleAdvSaveInFileLorvaRaActivity injectBleAdvSaveInFileLorvaRaActivityMembers(BleAdvSaveInFileLorvaRaActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(
+                instance, Preconditions.checkNotNull(this.applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, this.contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, this.errorMessageFactoryProvider.get());
+        return instance;
+    }
+
+    /**
+     * Adapter-only fragment injection with a fresh DefaultAdapter.
+     */
+    public final BleRhm03ConnectionManualFragment injectBleRhm03ConnectionManualFragmentMembers(BleRhm03ConnectionManualFragment instance) {
+        BleRhm03ConnectionManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    /**
+     * Common MVP base fields plus its own DefaultAdapter; no transport-specific fields.
+     */
+    public final SelectFastMountTypeActivity injectSelectFastMountTypeActivityMembers(SelectFastMountTypeActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(
+                instance, Preconditions.checkNotNull(this.applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, this.contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, this.errorMessageFactoryProvider.get());
+        SelectFastMountTypeActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    /**
+     * Inherited MVP and USB fields only.
+     */
+    public final UsbFastFinishCheckActivity injectUsbFastFinishCheckActivityMembers(UsbFastFinishCheckActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(
+                instance, Preconditions.checkNotNull(this.applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, this.contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, this.errorMessageFactoryProvider.get());
+        BaseUsbMvpActivity_MembersInjector.injectUsbErrorFactory(
+                instance,
+                Preconditions.checkNotNull(this.applicationComponent.getUsbErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    @Override
+    public void injectBleFastSelectVehicleBrandActivity(
+            BleFastSelectVehicleBrandActivity bleFastSelectVehicleBrandActivity) {
+        injectBleFastSelectVehicleBrandActivityMembers(bleFastSelectVehicleBrandActivity);
+    }
+
+    @Override
+    public void injectUsbRelayConnectionManualFragment(
+            UsbRelayConnectionManualFragment usbRelayConnectionManualFragment) {
+        injectUsbRelayConnectionManualFragmentMembers(usbRelayConnectionManualFragment);
+    }
+
+    @Override
+    public void injectBleFastSelectCyviLioActivity(
+            BleFastSelectCyviLioActivity bleFastSelectCyviLioActivity) {
+        injectBleFastSelectCyviLioActivity2(bleFastSelectCyviLioActivity);
+    }
+
+    @Override
+    public void injectBleAdvElreMexActivity(
+            BleAdvElreMexActivity bleAdvElreMexActivity) {
+        injectBleAdvElreMexActivityMembers(bleAdvElreMexActivity);
+    }
+
+    /**
+     * Scan screen: after the base fields it takes a FoundDeviceAdapter and three system services
+     * through its own injector rather than BaseBleMvpActivity.
+     */
+    public final BleAdvScanActivity injectBleAdvScanActivityMembers(BleAdvScanActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(
+                instance, Preconditions.checkNotNull(this.applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, this.contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, this.errorMessageFactoryProvider.get());
+        // The adapter is set before the service lookups. A null service below leaves the instance
+        // with its adapter but without the managers.
+        BleAdvScanActivity_MembersInjector.injectAdapter(instance, new FoundDeviceAdapter());
+        // Each of the three services must be non-null from the application component, or injection
+        // throws with the shared message.
+        BleAdvScanActivity_MembersInjector.injectBluetoothManager(
+                instance,
+                Preconditions.checkNotNull(this.applicationComponent.getBluetoothManager(), "Cannot return null from a non-@Nullable component method"));
+        BleAdvScanActivity_MembersInjector.injectBluetoothAdapter(
+                instance,
+                Preconditions.checkNotNull(this.applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+        // Resolved on every injection of this screen, so a missing location service fails each
+        // time the activity is created, not just once.
+        BleAdvScanActivity_MembersInjector.injectLocationManager(
+                instance,
+                Preconditions.checkNotNull(this.applicationComponent.getLocationManager(), "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+
+    /**
+     * Fragments get only their adapter. No navigator, context or error factory is injected here,
+     * so those fields are left as the fragment itself set them.
+     */
+    public final BleRhm03FirmwareManualFragment populateBleRhm03FirmwareManualFragment(BleRhm03FirmwareManualFragment instance) {
+        BleRhm03FirmwareManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    public final SelectFileSignalModelActivity populateSelectFileSignalModelActivity(
+            SelectFileSignalModelActivity instance) {
+        // The null check runs before the member is set, so a null navigator never reaches the
+        // activity, and the NullPointerException carries the given message. If a later check in
+        // the same method fails, the members injected before it stay set and the instance is left
+        // half-populated.
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(
+                applicationComponent.getNavigator(),
+                "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        // A new adapter is built on every call, so two activities never share one. Injecting the
+        // same activity twice replaces its adapter with a new object.
+        SelectFileSignalModelActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    /**
+     * USB screens get the three base MVP members plus the USB error factory. They get no Bluetooth
+     * adapter and no BLE error factory.
+     */
+    public final UsbFastPassOwnerActivity populateUsbFastPassOwnerActivity(
+            UsbFastPassOwnerActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(
+                applicationComponent.getNavigator(),
+                "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        // Checked the same way as the navigator. A null USB error factory throws after the
+        // navigator, context and error message factory have already been set.
+        BaseUsbMvpActivity_MembersInjector.injectUsbErrorFactory(instance, Preconditions.checkNotNull(
+                applicationComponent.getUsbErrorFactory(),
+                "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    /**
+     * The inject methods return nothing. The instance returned by populate is dropped because the
+     * caller already holds it.
+     */
+    @Override
+    public void injectSelectFuncVehicleBrandActivity(SelectFuncVehicleBrandActivity activity) {
+        populateSelectFuncVehicleBrandActivity(activity);
+    }
+
+    @Override
+    public void injectUsbFastSignalMountingActivity(UsbFastSignalMountingActivity activity) {
+        injectUsbFastSignalMountingActivity2(activity);
+    }
+
+    @Override
+    public void injectSelectModelCodeFragment(SelectModelCodeFragment instance) {
+        populateSelectModelCodeFragment(instance);
+    }
+
+    @Override
+    public void injectBleAdvCheckSelbeViaFirmwareActivity2(
+            BleAdvCheckSelbeViaFirmwareActivity activity) {
+        injectBleAdvCheckSelbeViaFirmwareActivity(activity);
+    }
+
+    /**
+     * Only the three base MVP members are set here. This activity gets no adapter and no BLE
+     * members.
+     */
+    public final BleAdvSendLorvaRaActivity populateBleAdvSendLorvaRaActivity(
+            BleAdvSendLorvaRaActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(
+                applicationComponent.getNavigator(),
+                "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        return instance;
+    }
+
+    /**
+     * BLE screens get the three base MVP members, then the Bluetooth adapter, then the BLE error
+     * factory, and only after that their own adapter.
+     */
+    public final DalveNiaAdvSettingActivity populateDalveNiaAdvSettingActivity(
+            DalveNiaAdvSettingActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(
+                applicationComponent.getNavigator(),
+                "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        // A null from getBluetoothAdapter() throws here, after the three base members are already
+        // injected. The BLE error factory and the screen adapter are then left unset.
+        BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(
+                applicationComponent.getBluetoothAdapter(),
+                "Cannot return null from a non-@Nullable component method"));
+        BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(instance, Preconditions.checkNotNull(
+                applicationComponent.getBleErrorFactory(),
+                "Cannot return null from a non-@Nullable component method"));
+        // Only the two settings screens, this one and DalveNiaConfigSettingActivity, take a
+        // SettingTableChangeSettingAdapter. Every other adapter injected in this class is a
+        // DefaultAdapter.
+        DalveNiaAdvSettingActivity_MembersInjector.injectAdapter(instance, new SettingTableChangeSettingAdapter());
+        return instance;
+    }
+
+    /**
+     * Gets the base MVP members and a DefaultAdapter but no transport members. The equipment and
+     * model screens of the same flow are filled the same way.
+     */
+    public final SelectFuncVehicleBrandActivity populateSelectFuncVehicleBrandActivity(
+            SelectFuncVehicleBrandActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(
+                applicationComponent.getNavigator(),
+                "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        SelectFuncVehicleBrandActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    public final UsbFastSearchConfigActivity populateUsbFastSearchConfigActivity(
+            UsbFastSearchConfigActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(
+                applicationComponent.getNavigator(),
+                "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        BaseUsbMvpActivity_MembersInjector.injectUsbErrorFactory(instance, Preconditions.checkNotNull(
+                applicationComponent.getUsbErrorFactory(),
+                "Cannot return null from a non-@Nullable component method"));
+        UsbFastSearchConfigActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    @Override
+    public void injectUsbVoiceFirmwareActivity(UsbVoiceFirmwareActivity activity) {
+        injectUsbVoiceFirmwareActivityMembers(activity);
+    }
+
+    @Override
+    public void injectBleTechSupportSignalScanActivity(BleTechSupportSignalScanActivity activity) {
+        injectBleTechSupportSignalScanActivity2(activity);
+    }
+
+    @Override
+    public void injectUsbDi04ConnectionManualFragment(UsbDi04ConnectionManualFragment fragment) {
+        injectUsbDi04ConnectionManualFragmentMembers(fragment);
+    }
+
+    @Override
+    public void injectBleRelayUpdateManualFragment(BleRelayUpdateManualFragment fragment) {
+        injectBleRelayUpdateManualFragmentMembers(fragment);
+    }
+
+    /**
+     * Gets the BLE members but no screen adapter. DalveNiaBaseFirmwareActivity and
+     * DalveNiaPelvaLiaActivity are filled the same way.
+     */
+    public final BleAdvJalleNexActivity populateBleAdvJalleNexActivity(
+            BleAdvJalleNexActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(
+                applicationComponent.getNavigator(),
+                "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(
+                applicationComponent.getBluetoothAdapter(),
+                "Cannot return null from a non-@Nullable component method"));
+        BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(instance, Preconditions.checkNotNull(
+                applicationComponent.getBleErrorFactory(),
+                "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    public final DalveNiaBaseFirmwareActivity populateDalveNiaBaseFirmwareActivity(
+            DalveNiaBaseFirmwareActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(
+                applicationComponent.getNavigator(),
+                "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(
+                applicationComponent.getBluetoothAdapter(),
+                "Cannot return null from a non-@Nullable component method"));
+        BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(instance, Preconditions.checkNotNull(
+                applicationComponent.getBleErrorFactory(),
+                "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    public final SelectFuncCyviLioActivity populateSelectFuncCyviLioActivity(
+            SelectFuncCyviLioActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(
+                applicationComponent.getNavigator(),
+                "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        SelectFuncCyviLioActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    /**
+     * Same order as the other USB screens: base members, then the USB error factory, then a new
+     * DefaultAdapter.
+     */
+    public final UsbFastSelectVehicleBrandActivity populateUsbFastSelectVehicleBrandActivity(
+            UsbFastSelectVehicleBrandActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(
+                applicationComponent.getNavigator(),
+                "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        BaseUsbMvpActivity_MembersInjector.injectUsbErrorFactory(instance, Preconditions.checkNotNull(
+                applicationComponent.getUsbErrorFactory(),
+                "Cannot return null from a non-@Nullable component method"));
+        UsbFastSelectVehicleBrandActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    @Override
+    public void injectBleAdvSignalImmobActivity(BleAdvSignalImmobActivity activity) {
+        populateBleAdvSignalImmobActivity(activity);
+    }
+
+    @Override
+    public void injectUsbPsSirenFirmwareManualFragment(UsbPsSirenFirmwareManualFragment fragment) {
+        injectUsbPsSirenFirmwareManualFragment2(fragment);
+    }
+
+    @Override
+    public void injectBleDmsConnectionManualFragment(BleDmsConnectionManualFragment fragment) {
+        injectBleDmsConnectionManualFragment2(fragment);
+    }
+
+    @Override
+    public void injectChangeStoredTordeTorActivity(
+            ChangeStoredTordeTorActivity activity) {
+        injectChangeStoredTordeTorActivity2(activity);
+    }
+
+    @Override
+    public void injectBleAdvPreheaterActivity(BleAdvPreheaterActivity activity) {
+        injectBleAdvPreheaterActivityMembers(activity);
+    }
+
+    /**
+     * Same order as the other BLE screens. The adapter comes last, so it is only set if every null
+     * check above has passed.
+     */
+    public final BleAdvSignalImmobActivity populateBleAdvSignalImmobActivity(
+            BleAdvSignalImmobActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(
+                applicationComponent.getNavigator(),
+                "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(
+                applicationComponent.getBluetoothAdapter(),
+                "Cannot return null from a non-@Nullable component method"));
+        BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(instance, Preconditions.checkNotNull(
+                applicationComponent.getBleErrorFactory(),
+                "Cannot return null from a non-@Nullable component method"));
+        BleAdvSignalImmobActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    public final DalveNiaPelvaLiaActivity populateDalveNiaPelvaLiaActivity(
+            DalveNiaPelvaLiaActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(
+                applicationComponent.getNavigator(),
+                "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(
+                applicationComponent.getBluetoothAdapter(),
+                "Cannot return null from a non-@Nullable component method"));
+        BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(instance, Preconditions.checkNotNull(
+                applicationComponent.getBleErrorFactory(),
+                "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+    public final SelectFuncVehicleModelActivity populateSelectFuncVehicleModelActivity(
+            SelectFuncVehicleModelActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(
+                applicationComponent.getNavigator(),
+                "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        SelectFuncVehicleModelActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    /**
+     * USB screen. It follows the same member order as UsbFastSearchConfigActivity.
+     */
+    public final UsbFastSelectCyviLioActivity populateUsbFastSelectCyviLioActivity(
+            UsbFastSelectCyviLioActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(
+                applicationComponent.getNavigator(),
+                "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        BaseUsbMvpActivity_MembersInjector.injectUsbErrorFactory(instance, Preconditions.checkNotNull(
+                applicationComponent.getUsbErrorFactory(),
+                "Cannot return null from a non-@Nullable component method"));
+        UsbFastSelectCyviLioActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    @Override
+    public void injectSelectFuncVehicleModelActivity(SelectFuncVehicleModelActivity activity) {
+        populateSelectFuncVehicleModelActivity(activity);
+    }
+
+    @Override
+    public void injectSelectCreateSignalModelActivity(SelectCreateSignalModelActivity activity) {
+        injectSelectCreateSignalModelActivityMembers(activity);
+    }
+
+    @Override
+    public void injectSelectFileSignalModelActivity(SelectFileSignalModelActivity instance) {
+        populateSelectFileSignalModelActivity(instance);
+    }
+
+    @Override
+    public void injectDalveNiaConfigSettingActivity(DalveNiaConfigSettingActivity activity) {
+        populateDalveNiaConfigSettingActivity(activity);
+    }
+
+    @Override
+    public void injectBleEvveTiaManualFragment2(BleEvveTiaManualFragment fragment) {
+        injectBleEvveTiaManualFragment(fragment);
+    }
+
+    /**
+     * BLE screen with a list adapter. It follows the same member order as
+     * BleAdvSignalImmobActivity.
+     */
+    public final BleAdvLorvaRaActivity populateBleAdvLorvaRaActivity(
+            BleAdvLorvaRaActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(
+                applicationComponent.getNavigator(),
+                "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(
+                applicationComponent.getBluetoothAdapter(),
+                "Cannot return null from a non-@Nullable component method"));
+        BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(instance, Preconditions.checkNotNull(
+                applicationComponent.getBleErrorFactory(),
+                "Cannot return null from a non-@Nullable component method"));
+        BleAdvLorvaRaActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    /**
+     * Same sequence as DalveNiaAdvSettingActivity, ending in a new
+     * SettingTableChangeSettingAdapter for each call.
+     */
+    public final DalveNiaConfigSettingActivity populateDalveNiaConfigSettingActivity(
+            DalveNiaConfigSettingActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(
+                applicationComponent.getNavigator(),
+                "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(
+                applicationComponent.getBluetoothAdapter(),
+                "Cannot return null from a non-@Nullable component method"));
+        BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(instance, Preconditions.checkNotNull(
+                applicationComponent.getBleErrorFactory(),
+                "Cannot return null from a non-@Nullable component method"));
+        DalveNiaConfigSettingActivity_MembersInjector.injectAdapter(instance, new SettingTableChangeSettingAdapter());
+        return instance;
+    }
+
+    /**
+     * Like the Rhm03 fragment, only the adapter is set here, and a new DefaultAdapter is built on
+     * every call.
+     */
+    public final SelectModelCodeFragment populateSelectModelCodeFragment(SelectModelCodeFragment instance) {
+        SelectModelCodeFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    /**
+     * USB screen. The adapter is injected only after a non-null USB error factory has been set.
+     */
+    public final UsbFastEvleVanActivity populateUsbFastEvleVanActivity(
+            UsbFastEvleVanActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(
+                applicationComponent.getNavigator(),
+                "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        BaseUsbMvpActivity_MembersInjector.injectUsbErrorFactory(instance, Preconditions.checkNotNull(
+                applicationComponent.getUsbErrorFactory(),
+                "Cannot return null from a non-@Nullable component method"));
+        UsbFastEvleVanActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    @Override
+    public void injectUserManualRequestHistoryActivity(UserManualRequestHistoryActivity activity) {
+        injectUserManualRequestHistoryActivityMembers(activity);
+    }
+
+
+  /**
+   * Fragments get only their adapter. None of the navigator, context, error factory or Bluetooth
+   * fields set by the activity injectors are touched here.
+   */
+  public final DalveNiaConnectionManualFragment injectDalveNiaConnectionManualFragmentMembers(DalveNiaConnectionManualFragment instance) {
+    // A new DefaultAdapter is created on each call, so a recreated fragment starts with an empty
+    // adapter rather than reusing the old one.
+    DalveNiaConnectionManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+
+  /**
+   * USB screen: the base fields, then the UsbManager from the application component, then two
+   * objects of its own. Both of those are created with new on every injection and are never shared
+   * between screens.
+   */
+  public final UsbFastSignalMountingActivity injectUsbFastSignalMountingActivity2(UsbFastSignalMountingActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, getContextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    // A null from getUsbManager fails injection here with NullPointerException and the same
+    // message as the other non-null checks.
+    BaseUsbMvpActivity_MembersInjector.injectUsbManager(instance, Preconditions.checkNotNull(applicationComponent.getUsbManager(), "Cannot return null from a non-@Nullable component method"));
+    UsbFastSignalMountingActivity_MembersInjector.injectPhotoImageMapper(instance, new PhotoImageMapper());
+    UsbFastSignalMountingActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+
+  /**
+   * Same layering as the other BLE screens. Its adapter is a SignalPeriphDeviceAdapter, not the
+   * DefaultAdapter used by the selection screens.
+   */
+  public final BleAdvSignalPeripheralDevicesActivity injectBleAdvSignalPeripheralDevicesActivityMembers(
+      BleAdvSignalPeripheralDevicesActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, getContextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+    BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(instance, Preconditions.checkNotNull(applicationComponent.getBleErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+    BleAdvSignalPeripheralDevicesActivity_MembersInjector.injectAdapter(instance, new SignalPeriphDeviceAdapter());
+    return instance;
+  }
+
+
+  /**
+   * Like the other manual fragments, only the adapter is set, and it is created anew on each
+   * injection.
+   */
+  public final ElveTraManualFragment injectElveTraManualFragmentMembers(ElveTraManualFragment instance) {
+    ElveTraManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+
+  /**
+   * Base MVP fields, then its own DefaultAdapter. There are no Bluetooth or USB members.
+   */
+  public final SelectMountingMapCyviLioActivity injectSelectMountingMapCyviLioActivity2(SelectMountingMapCyviLioActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, getContextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    SelectMountingMapCyviLioActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+
+  /**
+   * Manual fragment: adapter only, built anew per injection.
+   */
+  public final BleBeaconConnectionManualFragment injectBleBeaconConnectionManualFragmentMembers(BleBeaconConnectionManualFragment instance) {
+    BleBeaconConnectionManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+
+  /**
+   * BLE base fields only. The navigator, Bluetooth adapter and BLE error factory all pass through
+   * checkNotNull, while context and error messages come straight from the providers without a null
+   * check.
+   */
+  public final DalveNiaMapUpdateBleActivity injectDalveNiaMapUpdateBleActivity2(DalveNiaMapUpdateBleActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, getContextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+    BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(instance, Preconditions.checkNotNull(applicationComponent.getBleErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+
+  /**
+   * Only the adapter is set. The USB manager is not injected into this fragment, unlike the USB
+   * activities.
+   */
+  public final UsbKeychainConnectionManualFragment injectUsbKeychainConnectionManualFragmentMembers(UsbKeychainConnectionManualFragment instance) {
+    UsbKeychainConnectionManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+
+  /**
+   * Queried once per injected activity through get(). Whether repeated calls return the same
+   * Context depends on how the provider is bound, which this class does not decide.
+   */
+  public Provider<Context> getContextProvider;
+
+  /**
+   * Delegates to the typed injector and drops its return value, because the fields are set on the
+   * passed instance itself.
+   */
+  @Override
+  public void inject(BleFastFinishCheckActivity activity) {
+    injectBleFastFinishCheckActivity(activity);
+  }
+
+  @Override
+  public void inject(UsbBaseFirmwareActivity activity) {
+    injectUsbBaseFirmwareActivityMembers(activity);
+  }
+
+  /**
+   * The passed fragment is filled in place, and nothing is returned to the caller.
+   */
+  @Override
+  public void inject(UsbRelayFirmwareManualFragment fragment) {
+    injectUsbRelayFirmwareManualFragment(fragment);
+  }
+
+  @Override
+  public void inject(UsbAdvDiagnosticCyroZoActivity activity) {
+    injectUsbAdvDiagnosticCyroZoActivity(activity);
+  }
+
+  /**
+   * Fills the fields in layers: the BaseMvpActivity fields, then the BaseBleMvpActivity ones, then
+   * the screen's own adapter. Every injector in this class keeps that order, from the common base
+   * to the concrete screen. It returns the same instance it was given.
+   */
+  public final BleAdvSignalMountingActivity injectBleAdvSignalMountingActivity(BleAdvSignalMountingActivity instance) {
+    // checkNotNull turns a null navigator from the application component into an immediate
+    // NullPointerException carrying this message. The activity therefore never starts with an
+    // unset navigator field.
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, getContextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    // If the application component hands back null for the Bluetooth adapter, injection stops here
+    // with NullPointerException instead of leaving the field null for later BLE calls.
+    BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+    BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(instance, Preconditions.checkNotNull(applicationComponent.getBleErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+    // A fresh AdvMountTitleAdapter is created per injection, so two instances of this screen never
+    // share adapter state.
+    BleAdvSignalMountingActivity_MembersInjector.injectAdvMountTitleAdapter(instance, new AdvMountTitleAdapter());
+    return instance;
+  }
+
+  /**
+   * Base MVP fields plus a list adapter. This screen is not BLE or USB, so no adapter or manager
+   * for those is set.
+   */
+  public final SelectMountingMapVehicleBrandActivity injectSelectMountingMapVehicleBrandActivity(SelectMountingMapVehicleBrandActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, getContextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    // This is a separate DefaultAdapter instance from the ones given to the model and equipment
+    // screens, so the three selection steps keep independent lists.
+    SelectMountingMapVehicleBrandActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+  @Override
+  public void inject(BleAdvGalroTixActivity activity) {
+    injectBleAdvGalroTixActivity(activity);
+  }
+
+  @Override
+  public void inject(BlePandoraWatch2ConnectionManualFragment fragment) {
+    injectBlePandoraWatch2ConnectionManualFragmentMembers(fragment);
+  }
+
+  @Override
+  public void inject(CreateSettingsFromCurrentConfigFragment fragment) {
+    injectMembersCreateSettingsFromCurrentConfigFragment(fragment);
+  }
+
+  @Override
+  public void inject(AppUpdateActivity activity) {
+    injectAppUpdateActivityMembers(activity);
+  }
+
+  @Override
+  public void inject(UsbMldFirmwareActivity activity) {
+    injectUsbMldFirmwareActivity(activity);
+  }
+
+  @Override
+  public void injectUsbFastSlaveActivity(UsbFastSlaveActivity activity) {
+    injectUsbFastSlaveActivityMembers(activity);
+  }
+
+  @Override
+  public void inject(MainSettingsFragment fragment) {
+  }
+
+  @Override
+  public void inject(SelectMountingMapVehicleModelActivity activity) {
+    injectSelectMountingMapVehicleModelActivity(activity);
+  }
+
+  @Override
+  public void inject(UsbNav09ConnectionManualFragment fragment) {
+    injectMembersUsbNav09ConnectionManualFragment(fragment);
+  }
+
+  @Override
+  public void inject(BleTechSupportRequestActivity activity) {
+    injectBleTechSupportRequestActivity(activity);
+  }
+
+  @Override
+  public void inject(DalveNiaAdvSettingActivity activity) {
+    populateDalveNiaAdvSettingActivity(activity);
+  }
+
+  /**
+   * BLE layering as above. The adapter is a SignalStaticPeriphDeviceAdapter, a different type from
+   * the one given to the peripheral devices screen, so the two screens are not interchangeable in
+   * what they list.
+   */
+  public final BleAdvBelraBexManagementActivity injectBleAdvBelraBexManagementActivity(BleAdvBelraBexManagementActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, getContextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+    BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(instance, Preconditions.checkNotNull(applicationComponent.getBleErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+    BleAdvBelraBexManagementActivity_MembersInjector.injectAdapter(instance, new SignalStaticPeriphDeviceAdapter());
+    return instance;
+  }
+
+  /**
+   * BLE base fields only, with no screen-specific members. This is the same set as the map update
+   * and MLD firmware screens.
+   */
+  public final DalveNiaFldBaseFirmwareActivity injectDalveNiaFldBaseFirmwareActivity(DalveNiaFldBaseFirmwareActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, getContextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+    BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(instance, Preconditions.checkNotNull(applicationComponent.getBleErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  /**
+   * Middle step of brand, model and equipment selection. It gets the same three base fields and
+   * its own fresh DefaultAdapter.
+   */
+  public final SelectMountingMapVehicleModelActivity injectSelectMountingMapVehicleModelActivity(SelectMountingMapVehicleModelActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, getContextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    SelectMountingMapVehicleModelActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+  /**
+   * USB base fields only, mirroring the USB slave screen. The Bluetooth fields stay untouched.
+   */
+  public final UsbFldFirmwareActivity injectUsbFldFirmwareActivity(UsbFldFirmwareActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, getContextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    BaseUsbMvpActivity_MembersInjector.injectUsbManager(instance, Preconditions.checkNotNull(applicationComponent.getUsbManager(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  @Override
+  public void inject(BleAdvDiagnosticCyroZoActivity activity) {
+    injectBleAdvDiagnosticCyroZoActivityMembers(activity);
+  }
+
+  @Override
+  public void inject(UsbFastCurrentConfigActivity activity) {
+    injectUsbFastCurrentConfigActivityMembers(activity);
+  }
+
+  @Override
+  public void inject(ChangeNewTordeTorActivity activity) {
+    injectChangeNewTordeTorActivity(activity);
+  }
+
+  @Override
+  public void inject(VehiclePreferencesActivity activity) {
+    injectVehiclePreferencesActivityMembers(activity);
+  }
+
+  @Override
+  public void inject(UsbRhm03ConnectionManualFragment fragment) {
+    injectUsbRhm03ConnectionManualFragment(fragment);
+  }
+
+  /**
+   * Base MVP fields only. The Bluetooth and USB fields are left untouched by this injector.
+   */
+  public final SelectTechSupportActivity injectSelectTechSupportActivity(SelectTechSupportActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, getContextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(SelectMountingMapVehicleBrandActivity activity) {
+    injectSelectMountingMapVehicleBrandActivity(activity);
+  }
+
+  @Override
+  public void inject(LanreTorFirmwareManualFragment fragment) {
+    injectLanreTorFirmwareManualFragmentMembers(fragment);
+  }
+
+  @Override
+  public void inject(SelectTechSupportRequestConnectTypeActivity activity) {
+    injectSelectTechSupportRequestConnectTypeActivity(activity);
+  }
+
+  @Override
+  public void inject(UserManualInfoActivity activity) {
+    injectUserManualInfoActivity(activity);
+  }
+
+  @Override
+  public void inject(EditAccountFullNameActivity activity) {
+    injectEditAccountFullNameActivity(activity);
+  }
+
+  /**
+   * Adapter only, a new DefaultAdapter per call.
+   */
+  public final PriviVoManualFragment injectPriviVoManualFragment(PriviVoManualFragment instance) {
+    PriviVoManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+  /**
+   * Same three BLE layers without a screen adapter. Keep this in step with the FLD firmware
+   * injector if base fields are added.
+   */
+  public final DalveNiaMldBaseFirmwareActivity injectDalveNiaMldBaseFirmwareActivity(DalveNiaMldBaseFirmwareActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, getContextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+    BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(instance, Preconditions.checkNotNull(applicationComponent.getBleErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+
+  /**
+   * Fragments of this kind only get a fresh adapter. They receive no navigator, context or error
+   * factory from this component, so those fields stay as the fragment left them.
+   */
+  public final UsbKeychainD030ConnectionManualFragment injectUsbKeychainD030ConnectionManualFragment2(UsbKeychainD030ConnectionManualFragment instance) {
+    UsbKeychainD030ConnectionManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+
+  public final BleBt01ConnectionManualFragment injectBleBt01ConnectionManualFragment2(BleBt01ConnectionManualFragment instance) {
+    BleBt01ConnectionManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+
+  /**
+   * BLE activities also get the BaseBleMvpActivity fields, after the BaseMvpActivity ones. All of
+   * these are set before the activity-specific adapter.
+   */
+  public final DalveNiaUserSettingActivity injectDalveNiaUserSettingActivity2(DalveNiaUserSettingActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    // A null BluetoothAdapter from the application component fails here with a
+    // NullPointerException, not later when the activity first uses Bluetooth. Bluetooth-dependent
+    // screens are therefore never injected with a missing adapter.
+    BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+    BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(instance, Preconditions.checkNotNull(applicationComponent.getBleErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+    // Uses SettingTableChangeSettingAdapter, not DefaultAdapter, and creates a new one per
+    // injection. The two stored/new settings editors below follow the same pattern.
+    DalveNiaUserSettingActivity_MembersInjector.injectAdapter(instance, new SettingTableChangeSettingAdapter());
+    return instance;
+  }
+
+
+  public final BleBt01FirmwareManualFragment injectBleBt01FirmwareManualFragmentMembers(BleBt01FirmwareManualFragment instance) {
+    BleBt01FirmwareManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+
+  public final BleDi04ConnectionManualFragment injectBleDi04ConnectionManualFragment2(BleDi04ConnectionManualFragment instance) {
+    BleDi04ConnectionManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+
+  /**
+   * Does not go through BaseBleMvpActivity_MembersInjector: it gets no BleErrorFactory, and its
+   * Bluetooth adapter is set by its own injector. Adding BLE base fields therefore does not reach
+   * this activity unless it is changed here too.
+   */
+  public final BleTechSupportSignalScanActivity injectBleTechSupportSignalScanActivity2(BleTechSupportSignalScanActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    // FoundDeviceAdapter, created new on each injection, so a scan list never carries over from
+    // another instance.
+    BleTechSupportSignalScanActivity_MembersInjector.injectAdapter(instance, new FoundDeviceAdapter());
+    // BluetoothManager, BluetoothAdapter and LocationManager are each checked for null in this
+    // order. The first null one stops the rest from being set.
+    BleTechSupportSignalScanActivity_MembersInjector.injectBluetoothManager(instance, Preconditions.checkNotNull(applicationComponent.getBluetoothManager(), "Cannot return null from a non-@Nullable component method"));
+    BleTechSupportSignalScanActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+    BleTechSupportSignalScanActivity_MembersInjector.injectLocationManager(instance, Preconditions.checkNotNull(applicationComponent.getLocationManager(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+
+  public final ShowConfImageActivity injectShowConfImageActivity2(ShowConfImageActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    return instance;
+  }
+
+
+  public final ShowHtmlActivity injectShowHtmlActivity2(ShowHtmlActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    return instance;
+  }
+
+
+  public final UsbNav03ConnectionManualFragment injectUsbNav03ConnectionManualFragmentMembers(UsbNav03ConnectionManualFragment instance) {
+    UsbNav03ConnectionManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+
+  public final BleDmsConnectionManualFragment injectBleDmsConnectionManualFragment2(BleDmsConnectionManualFragment instance) {
+    BleDmsConnectionManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+
+  /**
+   * BaseMvpActivity fields, then a fresh SettingTableChangeSettingAdapter. No BLE or USB base
+   * fields are set here.
+   */
+  public final ChangeStoredTordeTorActivity injectChangeStoredTordeTorActivity2(ChangeStoredTordeTorActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    ChangeStoredTordeTorActivity_MembersInjector.injectAdapter(instance, new SettingTableChangeSettingAdapter());
+    return instance;
+  }
+
+
+  public final ShowImageActivity injectShowImageActivity2(ShowImageActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    return instance;
+  }
+
+
+  /**
+   * Sets the BaseMvpActivity fields first, then the activity's own adapter. The same three base
+   * lines open every activity method in this class, so a new base field has to be added to each of
+   * them.
+   */
+  public final SelectTechSupportRequestConnectTypeActivity injectSelectTechSupportRequestConnectTypeActivity(SelectTechSupportRequestConnectTypeActivity instance) {
+    // checkNotNull turns a null navigator into an immediate NullPointerException carrying this
+    // message. The activity therefore never starts with a null navigator, and injection stops
+    // before any later field is set.
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    // A new DefaultAdapter for each call, so two instances of this activity never share adapter
+    // state.
+    SelectTechSupportRequestConnectTypeActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+  /**
+   * The interface methods return nothing. They only pass the object on to a member method that
+   * fills it in place.
+   */
+  @Override
+  public void inject(BleNav09ConnectionManualFragment fragment) {
+    injectBleNav09ConnectionManualFragment(fragment);
+  }
+
+  @Override
+  public void inject(BleFastSlaveActivity activity) {
+    injectBleFastSlaveActivityMembers(activity);
+  }
+
+  @Override
+  public void inject(LorlaBexManualFragment fragment) {
+    injectLorlaBexManualFragmentMembers(fragment);
+  }
+
+  @Override
+  public void inject(BleDi04FirmwareManualFragment fragment) {
+    injectBleDi04FirmwareManualFragment(fragment);
+  }
+
+  @Override
+  public void inject(AccountPushRulesActivity activity) {
+    injectAccountPushRulesActivityMembers(activity);
+  }
+
+  /**
+   * Only the three BaseMvpActivity fields. The settings, image, HTML and conf-image screens use
+   * this same minimal set.
+   */
+  public final ElleRelActivity injectElleRelActivity(ElleRelActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void injectUsbKeychainD030FirmwareManualFragment(UsbKeychainD030FirmwareManualFragment fragment) {
+    injectUsbKeychainD030FirmwareManualFragmentMembers(fragment);
+  }
+
+  @Override
+  public void inject(BleFastCheckFirmwareActivity activity) {
+    injectMembersBleFastCheckFirmwareActivity(activity);
+  }
+
+  @Override
+  public void inject(BleFastCurrentConfigActivity activity) {
+    injectBleFastCurrentConfigActivity(activity);
+  }
+
+  @Override
+  public void inject(BleKeychainConnectionManualFragment fragment) {
+    injectBleKeychainConnectionManualFragmentMembers(fragment);
+  }
+
+  @Override
+  public void inject(BleRemoteMountActivity activity) {
+    injectBleRemoteMountActivityMembers(activity);
+  }
+
+  @Override
+  public void inject(UsbRhm03FirmwareManualFragment fragment) {
+    injectUsbRhm03FirmwareManualFragment(fragment);
+  }
+
+  /**
+   * Needs the BLE base fields plus a LocationManager. Any of the four application-component values
+   * being null aborts injection at that point.
+   */
+  public final BleTechSupportRequestActivity injectBleTechSupportRequestActivity(BleTechSupportRequestActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+    BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(instance, Preconditions.checkNotNull(applicationComponent.getBleErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+    // LocationManager is the last value checked. If it is null, every earlier field has already
+    // been written when the exception is thrown.
+    BleTechSupportRequestActivity_MembersInjector.injectLocationManager(instance, Preconditions.checkNotNull(applicationComponent.getLocationManager(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  @Override
+  public void injectSettingsActivity(SettingsActivity activity) {
+    injectSettingsActivityMembers(activity);
+  }
+
+  public final UsbEvveTiaManualFragment injectUsbEvveTiaManualFragment(UsbEvveTiaManualFragment instance) {
+    UsbEvveTiaManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+  @Override
+  public void inject(BleAdvCheckSignalStateActivity activity) {
+    injectBleAdvCheckSignalStateActivity(activity);
+  }
+
+  @Override
+  public void inject(BlePsSirenConnectionManualFragment fragment) {
+    injectBlePsSirenConnectionManualFragmentMembers(fragment);
+  }
+
+  @Override
+  public void inject(BleAdvCheckSignalFirmwareActivity activity) {
+    injectBleAdvCheckSignalFirmwareActivity(activity);
+  }
+
+  @Override
+  public void inject(VeltaRiaConnectionManualFragment fragment) {
+    injectVeltaRiaConnectionManualFragmentMembers(fragment);
+  }
+
+  @Override
+  public void inject(LoginActivity activity) {
+    injectLoginActivityMembers(activity);
+  }
+
+  /**
+   * The only USB activity in this class that gets the BaseUsbMvpActivity fields. After the base
+   * fields it receives a USB-specific error factory instead of the BLE one.
+   */
+  public final UsbMldFirmwareActivity injectUsbMldFirmwareActivity(UsbMldFirmwareActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    // The USB error factory is separate from errorMessageFactoryProvider. Both are set, and only
+    // this one is null-checked.
+    BaseUsbMvpActivity_MembersInjector.injectErrorFactory(instance, Preconditions.checkNotNull(applicationComponent.getUsbErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  @Override
+  public void inject(CreateSettingsFromCurrentVehicleBrandFragment fragment) {
+    injectCreateSettingsFromCurrentVehicleBrandFragment(fragment);
+  }
+
+  @Override
+  public void inject(StoredSettingsActivity activity) {
+    injectStoredSettingsActivity(activity);
+  }
+
+  @Override
+  public void inject(DeviceManualSelectDeviceTypeFragment fragment) {
+    injectDeviceManualSelectDeviceTypeFragmentMembers(fragment);
+  }
+
+  @Override
+  public void inject(UsbTechSupportRequestActivity activity) {
+    injectUsbTechSupportRequestActivityMembers(activity);
+  }
+
+  @Override
+  public void inject(VellaFenManualFragment fragment) {
+    injectVellaFenManualFragmentMembers(fragment);
+  }
+
+  public final BleDi04FirmwareManualFragment injectBleDi04FirmwareManualFragment(BleDi04FirmwareManualFragment instance) {
+    BleDi04FirmwareManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+  /**
+   * Same shape as the stored-settings editor. Here the table adapter goes through
+   * injectSettingTableAdapter, not injectAdapter, so the two cannot be merged by renaming alone.
+   */
+  public final ChangeNewTordeTorActivity injectChangeNewTordeTorActivity(ChangeNewTordeTorActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    // Fresh adapter per activity instance. The new-settings and stored-settings editors never
+    // share a table adapter.
+    ChangeNewTordeTorActivity_MembersInjector.injectSettingTableAdapter(instance, new SettingTableChangeSettingAdapter());
+    return instance;
+  }
+
+  @Override
+  public void inject(TelsaLixManualFragment fragment) {
+    injectTelsaLixManualFragment(fragment);
+  }
+
+  @Override
+  public void inject(UsbFastSearchConfigActivity activity) {
+    populateUsbFastSearchConfigActivity(activity);
+  }
+
+  @Override
+  public void inject(CreateSettingsFromCurrentCyviLioFragment fragment) {
+    injectCreateSettingsFromCurrentCyviLioFragment(fragment);
+  }
+
+  @Override
+  public void inject(BleAdvBelraBexManagementActivity activity) {
+    injectBleAdvBelraBexManagementActivity(activity);
+  }
+
+  @Override
+  public void inject(BleAdvSelbeViaStateActivity activity) {
+    injectBleAdvSelbeViaStateActivityMembers(activity);
+  }
+
+
+  /**
+   * Unlike the diagnostic and advanced-mounting USB screens, this one gets no adapter, only the
+   * base members and the USB error factory.
+   */
+  public final UsbAdvRemoteMountActivity injectUsbAdvRemoteMountActivityMembers(
+      UsbAdvRemoteMountActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(
+        instance, errorMessageFactoryProvider.get());
+    BaseUsbMvpActivity_MembersInjector.injectErrorFactory(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getUsbErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+
+  /**
+   * Sets only the base and USB fields. This screen receives no adapter or mapper.
+   */
+  public final UsbFastSlaveActivity injectUsbFastSlaveActivityMembers(UsbFastSlaveActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, getContextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    BaseUsbMvpActivity_MembersInjector.injectUsbManager(instance, Preconditions.checkNotNull(applicationComponent.getUsbManager(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+
+  public final SettingsActivity injectSettingsActivityMembers(SettingsActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    return instance;
+  }
+
+
+  public final UsbAdvMountingActivity injectUsbAdvMountingActivityMembers(UsbAdvMountingActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(
+        instance, errorMessageFactoryProvider.get());
+    BaseUsbMvpActivity_MembersInjector.injectErrorFactory(
+        instance,
+        Preconditions.checkNotNull(applicationComponent.getUsbErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+    UsbAdvMountingActivity_MembersInjector.injectAdapter(
+        instance, new AdvMountTitleAdapter());
+    return instance;
+  }
+
+
+  public final UsbKeychainD030FirmwareManualFragment injectUsbKeychainD030FirmwareManualFragmentMembers(UsbKeychainD030FirmwareManualFragment instance) {
+    UsbKeychainD030FirmwareManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+
+  @Override
+  public void injectUsbFastCrawlerTrainingActivity(UsbFastCrawlerTrainingActivity activity) {
+    injectUsbFastCrawlerTrainingActivityMembers(activity);
+  }
+
+  @Override
+  public void injectCreateSettingsFromConfActivity(CreateSettingsFromConfActivity activity) {
+    injectMembersCreateSettingsFromConfActivity(activity);
+  }
+
+  /**
+   * Sets no fields, so calling this leaves the fragment exactly as it was passed in.
+   */
+  @Override
+  public void injectContactToSignUpFragment(ContactToSignUpFragment fragment) {}
+
+  @Override
+  public void injectDalveNiaPelvaLiaActivity(DalveNiaPelvaLiaActivity activity) {
+    populateDalveNiaPelvaLiaActivity(activity);
+  }
+
+  /**
+   * Fragments injected here receive only their adapter. Unlike the activities, they get no
+   * navigator, context or error factory from this component. Each call creates a new
+   * DefaultAdapter, so two fragment instances never share adapter state.
+   */
+  public final BleDmsFirmwareManualFragment injectMembersBleDmsFirmwareManualFragment(
+      BleDmsFirmwareManualFragment instance) {
+    BleDmsFirmwareManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+  public final ChatRoomActivity injectMembersChatRoomActivity(ChatRoomActivity instance) {
+    // BaseMvpActivity members are set first, then any BaseBleMvpActivity members, then the
+    // screen's own, so superclass fields are filled before subclass fields. Keep this order when
+    // adding a member to a shared base class.
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    // Each ChatRoomActivity gets its own new ChatMessageAdapter. It is never the instance given to
+    // ChatRoomFragment, which receives a separate adapter when it is injected.
+    ChatRoomActivity_MembersInjector.injectChatMessageAdapter(instance, new ChatMessageAdapter());
+    return instance;
+  }
+
+  /**
+   * Only the three base members are set, with no adapter. CodeScannerActivity, ShowPdfActivity and
+   * CreateSettingsFromConfActivity are injected the same way.
+   */
+  public final ShowMountingMapActivity injectMembersShowMountingMapActivity(
+      ShowMountingMapActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    return instance;
+  }
+
+  public final UsbNav09ConnectionManualFragment injectMembersUsbNav09ConnectionManualFragment(
+      UsbNav09ConnectionManualFragment instance) {
+    UsbNav09ConnectionManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+  @Override
+  public void injectBleFastPassOwnerActivity(BleFastPassOwnerActivity activity) {
+    injectBleFastPassOwnerActivityMembers(activity);
+  }
+
+  /**
+   * Delegates to the method below, which sets only the adapter.
+   */
+  @Override
+  public void injectVelvoDorManualFragment(VelvoDorManualFragment fragment) {
+    injectMembersVelvoDorManualFragment(fragment);
+  }
+
+  public final VelvoDorManualFragment injectMembersVelvoDorManualFragment(
+      VelvoDorManualFragment instance) {
+    VelvoDorManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+  @Override
+  public void injectMainActivity(MainActivity activity) {
+    injectMainActivityMembers(activity);
+  }
+
+  /**
+   * BLE screens get the Bluetooth adapter and BLE error factory on top of the three base members.
+   * Both come from applicationComponent and are null-checked, so a null Bluetooth adapter stops
+   * injection at this point.
+   */
+  public final BleFastCheckFirmwareActivity injectMembersBleFastCheckFirmwareActivity(
+      BleFastCheckFirmwareActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    // If this check or the next one throws, the navigator, context and error factory are already
+    // set on the instance. Nothing is undone, so the activity is left partly injected.
+    BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+    BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(instance, Preconditions.checkNotNull(applicationComponent.getBleErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+    BleFastCheckFirmwareActivity_MembersInjector.injectSubsystemAdapter(instance, new SubsystemAdapter());
+    return instance;
+  }
+
+  /**
+   * The three adapters and the mapper are created new on every injection, so each one lives as
+   * long as this activity instance and is not shared with other screens.
+   */
+  public final BleFastCheckStateActivity injectMembersBleFastCheckStateActivity(
+      BleFastCheckStateActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+    BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(instance, Preconditions.checkNotNull(applicationComponent.getBleErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+    BleFastCheckStateActivity_MembersInjector.injectVehicleStateAdapter(instance, new VehicleStateAdapter());
+    BleFastCheckStateActivity_MembersInjector.injectControlButtonAdapter(instance, new ControlButtonAdapter());
+    BleFastCheckStateActivity_MembersInjector.injectCheckQuizAdapter(instance, new CheckQuizAdapter());
+    BleFastCheckStateActivity_MembersInjector.injectControlVehicleViewStateMapper(instance, new ControlVehicleViewStateMapper());
+    return instance;
+  }
+
+  /**
+   * Gets the same base and BLE members as the other BLE screens but has no screen-specific fields.
+   */
+  public final BleCysaRixActivity injectMembersBleCysaRixActivity(BleCysaRixActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+    BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(instance, Preconditions.checkNotNull(applicationComponent.getBleErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+    return instance;
+  }
+
+  public final ChatRoomFragment injectMembersChatRoomFragment(ChatRoomFragment instance) {
+    // A fresh adapter per fragment, independent of the one held by ChatRoomActivity.
+    ChatRoomFragment_MembersInjector.injectChatMessageAdapter(instance, new ChatMessageAdapter());
+    return instance;
+  }
+
+  public final ShowPdfActivity injectMembersShowPdfActivity(ShowPdfActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    return instance;
+  }
+
+  public final UsbNav09FirmwareManualFragment injectMembersUsbNav09FirmwareManualFragment(
+      UsbNav09FirmwareManualFragment instance) {
+    UsbNav09FirmwareManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+  /**
+   * This is the interface entry point. The work is done in injectMembersShowMountingMapActivity,
+   * whose return value is the same instance and is discarded here.
+   */
+  @Override
+  public void injectShowMountingMapActivity(ShowMountingMapActivity activity) {
+    injectMembersShowMountingMapActivity(activity);
+  }
+
+  @Override
+  public void injectFeedbackActivity(FeedbackActivity activity) {
+    injectFeedbackActivityMembers(activity);
+  }
+
+  @Override
+  public void injectSaveSettingsToStorageActivity(SaveSettingsToStorageActivity activity) {
+    injectSaveSettingsToStorageActivityMembers(activity);
+  }
+
+  public final CodeScannerActivity injectMembersCodeScannerActivity(CodeScannerActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    return instance;
+  }
+
+  /**
+   * The vehicle info screens add one DefaultAdapter each on top of the base members, and each
+   * injection creates a new one.
+   */
+  public final ShowVehicleFuncActivity injectMembersShowVehicleFuncActivity(
+      ShowVehicleFuncActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    ShowVehicleFuncActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+  public final UsbNavXConnectionManualFragment injectMembersUsbNavXConnectionManualFragment(
+      UsbNavXConnectionManualFragment instance) {
+    UsbNavXConnectionManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+  @Override
+  public void injectSaveSettingsToFileActivity(SaveSettingsToFileActivity activity) {
+    injectSaveSettingsToFileActivityMembers(activity);
+  }
+
+  @Override
+  public void injectUsbFastEvleVanActivity(UsbFastEvleVanActivity activity) {
+    populateUsbFastEvleVanActivity(activity);
+  }
+
+  @Override
+  public void injectUsbFastCheckSignalFirmwareActivity(UsbFastCheckSignalFirmwareActivity activity) {
+    injectUsbFastCheckSignalFirmwareActivityMembers(activity);
+  }
+
+  @Override
+  public void injectUsbPandoraWatchConnectionManualFragment(
+      UsbPandoraWatchConnectionManualFragment fragment) {
+    injectMembersUsbPandoraWatchConnectionManualFragment(fragment);
+  }
+
+  @Override
+  public void injectUsbCysaRixActivity(UsbCysaRixActivity activity) {
+    injectUsbCysaRixActivityMembers(activity);
+  }
+
+  public final CreateSettingsFromConfActivity injectMembersCreateSettingsFromConfActivity(
+      CreateSettingsFromConfActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    return instance;
+  }
+
+  public final ShowVehicleInfoActivity injectMembersShowVehicleInfoActivity(
+      ShowVehicleInfoActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    ShowVehicleInfoActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+  public final UsbNavXFirmwareManualFragment injectMembersUsbNavXFirmwareManualFragment(
+      UsbNavXFirmwareManualFragment instance) {
+    UsbNavXFirmwareManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+  @Override
+  public void injectCodeScannerActivity(CodeScannerActivity activity) {
+    injectMembersCodeScannerActivity(activity);
+  }
+
+  @Override
+  public void injectUsbAdvCheckSignalFirmwareActivity(UsbAdvCheckSignalFirmwareActivity activity) {
+    injectUsbAdvCheckSignalFirmwareActivityMembers(activity);
+  }
+
+  @Override
+  public void injectBleAdvDynamicDeviceManagementActivity(
+      BleAdvDynamicDeviceManagementActivity activity) {
+    injectBleAdvDynamicDeviceManagementActivityMembers(activity);
+  }
+
+  @Override
+  public void injectShowVehicleInfoActivity(ShowVehicleInfoActivity activity) {
+    injectMembersShowVehicleInfoActivity(activity);
+  }
+
+  @Override
+  public void injectUsbNav09FirmwareManualFragment(UsbNav09FirmwareManualFragment fragment) {
+    injectMembersUsbNav09FirmwareManualFragment(fragment);
+  }
+
+  public final BleFastCrawlerTrainingActivity injectMembersBleFastCrawlerTrainingActivity(
+      BleFastCrawlerTrainingActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+    BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(instance, Preconditions.checkNotNull(applicationComponent.getBleErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+    BleFastCrawlerTrainingActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+  /**
+   * Both photo mappers and the adapter are new objects per fragment. None of the three calls
+   * depends on another, so their order carries no meaning.
+   */
+  public final CreateSettingsFromCurrentConfigFragment injectMembersCreateSettingsFromCurrentConfigFragment(
+      CreateSettingsFromCurrentConfigFragment instance) {
+    CreateSettingsFromCurrentConfigFragment_MembersInjector.injectPhotoImageMapper(instance, new PhotoImageMapper());
+    CreateSettingsFromCurrentConfigFragment_MembersInjector.injectPhotoPdfMapper(instance, new PhotoPdfMapper());
+    CreateSettingsFromCurrentConfigFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+  public final ShowVehicleTalbeTixActivity injectMembersShowVehicleTalbeTixActivity(
+      ShowVehicleTalbeTixActivity instance) {
+    BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+    BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+    BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+    ShowVehicleTalbeTixActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+  public final UsbPandoraWatchConnectionManualFragment injectMembersUsbPandoraWatchConnectionManualFragment(
+      UsbPandoraWatchConnectionManualFragment instance) {
+    UsbPandoraWatchConnectionManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+    return instance;
+  }
+
+  @Override
+  public void injectDemoSelectCyviLioActivity(DemoSelectCyviLioActivity activity) {
+    injectDemoSelectCyviLioActivity2(activity);
+  }
+
+  /**
+   * Sets no fields, so calling this leaves the fragment unchanged.
+   */
+  @Override
+  public void injectSignInFragment(SignInFragment fragment) {}
+
+
+    /**
+     * Non-BLE activity: it receives only the BaseMvpActivity members plus its slider adapter, with
+     * no Bluetooth members.
+     */
+    public final ShowVehicleMountingPointGuideInfoActivity injectShowVehicleMountingPointGuideInfoActivity2(ShowVehicleMountingPointGuideInfoActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        // The slider adapter comes from providePointGuideSliderAdapter() rather than from new, so
+        // its lifetime follows that method.
+        ShowVehicleMountingPointGuideInfoActivity_MembersInjector.injectSliderAdapter(instance, providePointGuideSliderAdapter());
+        return instance;
+    }
+
+
+    /**
+     * Only base and BLE members are set. This activity declares no adapter of its own in this
+     * component.
+     */
+    public final BleFastPassOwnerActivity injectBleFastPassOwnerActivityMembers(BleFastPassOwnerActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+        BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(instance, Preconditions.checkNotNull(applicationComponent.getBleErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+
+    /**
+     * Non-BLE activity: it receives the three BaseMvpActivity members plus a fresh DefaultAdapter.
+     */
+    public final ShowVehicleMountingSchemesActivity injectShowVehicleMountingSchemesActivityMembers(ShowVehicleMountingSchemesActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        ShowVehicleMountingSchemesActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+
+    public final UsbPsSirenFirmwareManualFragment injectUsbPsSirenFirmwareManualFragment2(UsbPsSirenFirmwareManualFragment instance) {
+        UsbPsSirenFirmwareManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+
+    /**
+     * The splash screen gets only the three BaseMvpActivity members. The navigator check still
+     * applies, so a null navigator fails at app start.
+     */
+    public final SplashActivity injectSplashActivityMembers(SplashActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        return instance;
+    }
+
+
+    public final UsbRelayConnectionManualFragment injectUsbRelayConnectionManualFragmentMembers(UsbRelayConnectionManualFragment instance) {
+        UsbRelayConnectionManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+
+    public final BleFastSelectVehicleBrandActivity injectBleFastSelectVehicleBrandActivityMembers(BleFastSelectVehicleBrandActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+        BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(instance, Preconditions.checkNotNull(applicationComponent.getBleErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+        BleFastSelectVehicleBrandActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+
+    /**
+     * Non-BLE activity: it receives only the BaseMvpActivity members, in the same order as the
+     * others.
+     */
+    public final CurrentTechSupportRequestInfoActivity injectCurrentTechSupportRequestInfoActivity2(CurrentTechSupportRequestInfoActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        return instance;
+    }
+
+
+    /**
+     * Unlike the activities, StartLoginFragment gets just one member. Its slider adapter comes
+     * from provideStartLoginSliderAdapter().
+     */
+    public final StartLoginFragment injectStartLoginFragmentMembers(StartLoginFragment instance) {
+        StartLoginFragment_MembersInjector.injectSliderAdapter(instance, provideStartLoginSliderAdapter());
+        return instance;
+    }
+
+
+    /**
+     * Deliberately empty: OpenStreetMapFragment has no members to inject here, so this call leaves
+     * the fragment unchanged.
+     */
+    @Override
+    public void requestInjectOpenStreetMapFragment(OpenStreetMapFragment fragment) {}
+
+    @Override
+    public void requestInjectUsbFastSelectVehicleBrandActivity(UsbFastSelectVehicleBrandActivity activity) {
+        populateUsbFastSelectVehicleBrandActivity(activity);
+    }
+
+    @Override
+    public void requestInjectCreateSettingsFromCurrentVehicleModelFragment(CreateSettingsFromCurrentVehicleModelFragment fragment) {
+        injectCreateSettingsFromCurrentVehicleModelFragment(fragment);
+    }
+
+    /**
+     * Members are set from the base class down: BaseMvpActivity, then BaseBleMvpActivity, then
+     * this activity's own fields. Keeping this order means base-class state is assigned before
+     * subclass state, matching Dagger's supertype-first rule.
+     */
+    public final BleFastCurrentConfigActivity injectBleFastCurrentConfigActivity(BleFastCurrentConfigActivity instance) {
+        // A non-@Nullable component method must not return null. checkNotNull fails here at
+        // injection time with a clear message, instead of leaving a null navigator to fail later
+        // when the screen navigates.
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        // A new get() is made for each injection rather than caching one value on this component.
+        // Reinjecting the same activity therefore asks the provider again.
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        // The BLE base members are checked the same way as the navigator. If applicationComponent
+        // yields a null Bluetooth adapter or BLE error factory, injection stops with a
+        // NullPointerException and the remaining fields stay unset.
+        BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+        BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(instance, Preconditions.checkNotNull(applicationComponent.getBleErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+        // Mappers and the adapter are created with new on every call. Two activities never share
+        // one, and injecting the same instance twice replaces the earlier objects.
+        BleFastCurrentConfigActivity_MembersInjector.injectPhotoImageMapper(instance, new PhotoImageMapper());
+        BleFastCurrentConfigActivity_MembersInjector.injectPhotoPdfMapper(instance, new PhotoPdfMapper());
+        BleFastCurrentConfigActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        // Returning the instance allows chaining. The requestInject callers ignore this value.
+        return instance;
+    }
+
+    /**
+     * Fragments get only their own adapter. None of the navigator, context or error-factory
+     * members is set for them by this component.
+     */
+    public final CreateSettingsFromCurrentSearchConfigFragment injectCreateSettingsFromCurrentSearchConfigFragment(CreateSettingsFromCurrentSearchConfigFragment instance) {
+        CreateSettingsFromCurrentSearchConfigFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    public final UsbPandoraWatchFirmwareManualFragment injectUsbPandoraWatchFirmwareManualFragment(UsbPandoraWatchFirmwareManualFragment instance) {
+        UsbPandoraWatchFirmwareManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    @Override
+    public void requestInjectBleAdvIdleSpeedLearningActivity(BleAdvIdleSpeedLearningActivity activity) {
+        injectBleAdvIdleSpeedLearningActivityMembers(activity);
+    }
+
+    @Override
+    public void requestInjectDalveNiaMldBaseFirmwareActivity(DalveNiaMldBaseFirmwareActivity activity) {
+        injectDalveNiaMldBaseFirmwareActivity(activity);
+    }
+
+    /**
+     * Deliberately empty: OsmMapFragment receives no members from this component.
+     */
+    @Override
+    public void requestInjectOsmMapFragment(OsmMapFragment fragment) {}
+
+    @Override
+    public void requestInjectBleAdvScanActivity(BleAdvScanActivity activity) {
+        injectBleAdvScanActivityMembers(activity);
+    }
+
+    @Override
+    public void requestInjectUsbPsSirenConnectionManualFragment(UsbPsSirenConnectionManualFragment fragment) {
+        injectUsbPsSirenConnectionManualFragment(fragment);
+    }
+
+    /**
+     * Same BLE base sequence as the other fast-mounting activities. This is the only screen here
+     * that gets a FinishQuizAdapter instead of a DefaultAdapter.
+     */
+    public final BleFastFinishCheckActivity injectBleFastFinishCheckActivity(BleFastFinishCheckActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+        BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(instance, Preconditions.checkNotNull(applicationComponent.getBleErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+        // A FinishQuizAdapter is required, so swapping in DefaultAdapter would change the field's
+        // runtime type and could break the activity's cast or use.
+        BleFastFinishCheckActivity_MembersInjector.injectAdapter(instance, new FinishQuizAdapter());
+        return instance;
+    }
+
+    public final CreateSettingsFromCurrentVehicleBrandFragment injectCreateSettingsFromCurrentVehicleBrandFragment(CreateSettingsFromCurrentVehicleBrandFragment instance) {
+        CreateSettingsFromCurrentVehicleBrandFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    public final ShowVehicleMountingPointGuideListActivity injectShowVehicleMountingPointGuideListActivity(ShowVehicleMountingPointGuideListActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        ShowVehicleMountingPointGuideListActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    public final UsbPsSirenConnectionManualFragment injectUsbPsSirenConnectionManualFragment(UsbPsSirenConnectionManualFragment instance) {
+        UsbPsSirenConnectionManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    @Override
+    public void requestInjectFinishSignUpFragment(FinishSignUpFragment fragment) {}
+
+    @Override
+    public void requestInjectDalveNiaFldBaseFirmwareActivity(DalveNiaFldBaseFirmwareActivity activity) {
+        injectDalveNiaFldBaseFirmwareActivity(activity);
+    }
+
+    @Override
+    public void requestInjectEditAccountPhoneActivity(EditAccountPhoneActivity activity) {
+        injectEditAccountPhoneActivity(activity);
+    }
+
+    @Override
+    public void requestInjectUsbBt01FirmwareManualFragment(UsbBt01FirmwareManualFragment fragment) {
+        injectUsbBt01FirmwareManualFragmentMembers(fragment);
+    }
+
+    @Override
+    public void requestInjectSelectTechSupportActivity(SelectTechSupportActivity activity) {
+        injectSelectTechSupportActivity(activity);
+    }
+
+    public final CreateSettingsFromCurrentCyviLioFragment injectCreateSettingsFromCurrentCyviLioFragment(CreateSettingsFromCurrentCyviLioFragment instance) {
+        CreateSettingsFromCurrentCyviLioFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    @Override
+    public void requestInjectElleRelActivity(ElleRelActivity activity) {
+        injectElleRelActivity(activity);
+    }
+
+    @Override
+    public void requestInjectBleRhm03FirmwareManualFragment(BleRhm03FirmwareManualFragment fragment) {
+        populateBleRhm03FirmwareManualFragment(fragment);
+    }
+
+    @Override
+    public void requestInjectStoredSettingsHistoryActivity(StoredSettingsHistoryActivity activity) {
+        injectStoredSettingsHistoryActivity(activity);
+    }
+
+    @Override
+    public void requestInjectUsbAdvCrawlerTrainingActivity(UsbAdvCrawlerTrainingActivity activity) {
+        injectUsbAdvCrawlerTrainingActivityMembers(activity);
+    }
+
+    @Override
+    public void requestInjectDemoSelectVehicleBrandActivity(DemoSelectVehicleBrandActivity activity) {
+        injectDemoSelectVehicleBrandActivity(activity);
+    }
+
+    public final BleFastSearchConfigActivity injectBleFastSearchConfigActivity(BleFastSearchConfigActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+        BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(instance, Preconditions.checkNotNull(applicationComponent.getBleErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+        BleFastSearchConfigActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    public final CreateSettingsFromCurrentVehicleModelFragment injectCreateSettingsFromCurrentVehicleModelFragment(CreateSettingsFromCurrentVehicleModelFragment instance) {
+        CreateSettingsFromCurrentVehicleModelFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    /**
+     * Delegates to the helper above. The returned instance is discarded because the caller already
+     * holds it.
+     */
+    @Override
+    public void requestInjectBleFastSearchConfigActivity(BleFastSearchConfigActivity activity) {
+        injectBleFastSearchConfigActivity(activity);
+    }
+
+    @Override
+    public void requestInjectBleNav03FirmwareManualFragment(BleNav03FirmwareManualFragment fragment) {
+        injectBleNav03FirmwareManualFragment(fragment);
+    }
+
+    @Override
+    public void requestInjectBleAdvSignalMountingActivity(BleAdvSignalMountingActivity activity) {
+        injectBleAdvSignalMountingActivity(activity);
+    }
+
+    @Override
+    public void requestInjectBleAdvCrawlerTrainingActivity(BleAdvCrawlerTrainingActivity activity) {
+        injectBleAdvCrawlerTrainingActivityMembers(activity);
+    }
+
+    public final UsbRelayFirmwareManualFragment injectUsbRelayFirmwareManualFragment(UsbRelayFirmwareManualFragment instance) {
+        UsbRelayFirmwareManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    @Override
+    public void requestInjectSelectFuncCyviLioActivity(SelectFuncCyviLioActivity activity) {
+        populateSelectFuncCyviLioActivity(activity);
+    }
+
+    @Override
+    public void requestInjectPriviVoManualFragment(PriviVoManualFragment fragment) {
+        injectPriviVoManualFragment(fragment);
+    }
+
+
+    /**
+     * Uses the base MVP injector but not the BLE base one. Its Bluetooth adapter is set through
+     * its own injector, together with the Bluetooth manager and location manager, all taken from
+     * the application component.
+     */
+    public final BleFastSignalScanActivity injectBleFastSignalScanActivityMembers(BleFastSignalScanActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        // The found-device list adapter is new for each injection.
+        BleFastSignalScanActivity_MembersInjector.injectFoundDeviceAdapter(instance, new FoundDeviceAdapter());
+        BleFastSignalScanActivity_MembersInjector.injectBluetoothManager(instance, Preconditions.checkNotNull(applicationComponent.getBluetoothManager(), "Cannot return null from a non-@Nullable component method"));
+        BleFastSignalScanActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+        // A null from getLocationManager() stops injection here with NullPointerException. The
+        // device adapter, Bluetooth manager and Bluetooth adapter are already set by then.
+        BleFastSignalScanActivity_MembersInjector.injectLocationManager(instance, Preconditions.checkNotNull(applicationComponent.getLocationManager(), "Cannot return null from a non-@Nullable component method"));
+        return instance;
+    }
+
+
+    /**
+     * Called with a Builder whose build() has already checked that both the module and the
+     * application component are set, so the getters below never return null here.
+     */
+    public final void initialize(final Builder builder) {
+        this.applicationComponent = Builder.getApplicationComponent(builder);
+        // The context provider must be assigned first. The two factory providers below capture its
+        // reference when they are created, and would otherwise capture null and fail on their
+        // first get(). DoubleCheck memoizes, so every get() on this component returns the same
+        // Context.
+        this.contextProvider = DoubleCheck.provider(ActivityModule_ProvideContextFactory.create(Builder.getActivityModule(builder)));
+        // Built lazily on the first get(), then reused for every activity this component injects.
+        // The fuel sensor provider below follows the same rule.
+        this.errorMessageFactoryProvider = DoubleCheck.provider(ErrorMessageFactory_Factory.create(contextProvider));
+        this.selbeViaErrorMessageFactoryProvider = DoubleCheck.provider(SelbeViaErrorMessageFactory_Factory.create(contextProvider));
+    }
+
+    /**
+     * Each inject override only forwards to a per-type member injection method and ignores the
+     * returned instance.
+     */
+    @Override
+    public void inject(SelectFastMountTypeActivity selectFastMountTypeActivity) {
+        injectSelectFastMountTypeActivityMembers(selectFastMountTypeActivity);
+    }
+
+    @Override
+    public void inject(EditAccountPasswordActivity editAccountPasswordActivity) {
+        injectEditAccountPasswordActivity(editAccountPasswordActivity);
+    }
+
+    /**
+     * Returns a new adapter on every call, built around the component's single shared Context.
+     */
+    public final PointGuideSliderAdapter providePointGuideSliderAdapter() {
+        return new PointGuideSliderAdapter(contextProvider.get());
+    }
+
+    /**
+     * BLE activities receive the base MVP members first, then the BLE base members, then their own
+     * adapter. If the application component returns null for the navigator, Bluetooth adapter or
+     * BLE error factory, checkNotNull throws NullPointerException with the message shown. Any
+     * members set before that step stay set on the instance.
+     */
+    public final BleFastSelectCyviLioActivity injectBleFastSelectCyviLioActivity2(BleFastSelectCyviLioActivity instance) {
+        // The navigator comes from the application component, not from this one, so its lifetime
+        // follows that component.
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        // The same Context and ErrorMessageFactory objects go to every activity injected by this
+        // component.
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+        BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(instance, Preconditions.checkNotNull(applicationComponent.getBleErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+        // A new DefaultAdapter per injection, so two activities never share adapter state.
+        BleFastSelectCyviLioActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    /**
+     * Non-BLE activity: only the three base MVP members, then its own mappers and adapter.
+     */
+    public final DemoCurrentConfigActivity injectDemoCurrentConfigActivity2(DemoCurrentConfigActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        // Both mappers are created new for this activity and are not shared with
+        // BleFastSignalMountingActivity, which gets its own PhotoImageMapper.
+        DemoCurrentConfigActivity_MembersInjector.injectPhotoImageMapper(instance, new PhotoImageMapper());
+        DemoCurrentConfigActivity_MembersInjector.injectPhotoPdfMapper(instance, new PhotoPdfMapper());
+        DemoCurrentConfigActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    /**
+     * Gets a StoredSettingsAdapter, not the DefaultAdapter that most other screens receive.
+     */
+    public final StoredSettingsActivity injectStoredSettingsActivity(StoredSettingsActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        StoredSettingsActivity_MembersInjector.injectAdapter(instance, new StoredSettingsAdapter());
+        return instance;
+    }
+
+    /**
+     * Fragments here receive only their adapter. No navigator, Context or error factory is set on
+     * them by this method.
+     */
+    public final UsbRfModuleConnectionManualFragment injectUsbRfModuleConnectionManualFragmentMembers(UsbRfModuleConnectionManualFragment instance) {
+        UsbRfModuleConnectionManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    @Override
+    public void inject(UsbRfModuleConnectionManualFragment usbRfModuleConnectionManualFragment) {
+        injectUsbRfModuleConnectionManualFragmentMembers(usbRfModuleConnectionManualFragment);
+    }
+
+    @Override
+    public void inject(UsbBt01ConnectionManualFragment usbBt01ConnectionManualFragment) {
+        injectUsbBt01ConnectionManualFragmentMembers(usbBt01ConnectionManualFragment);
+    }
+
+    @Override
+    public void inject(UsbEvveTiaManualFragment usbEvveTiaManualFragment) {
+        injectUsbEvveTiaManualFragment(usbEvveTiaManualFragment);
+    }
+
+    @Override
+    public void inject(BleRelayConnectionManualFragment bleRelayConnectionManualFragment) {
+        injectBleRelayConnectionManualFragmentMembers(bleRelayConnectionManualFragment);
+    }
+
+    /**
+     * Like the point guide adapter, this is a new instance per call that shares the component's
+     * Context.
+     */
+    public final StartLoginSliderAdapter provideStartLoginSliderAdapter() {
+        return new StartLoginSliderAdapter(contextProvider.get());
+    }
+
+    public final BleFastEvleVanActivity injectBleFastEvleVanActivity2(BleFastEvleVanActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+        BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(instance, Preconditions.checkNotNull(applicationComponent.getBleErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+        BleFastEvleVanActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    public final DemoSearchConfigActivity injectDemoSearchConfigActivity(DemoSearchConfigActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        DemoSearchConfigActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    public final StoredSettingsHistoryActivity injectStoredSettingsHistoryActivity(StoredSettingsHistoryActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        StoredSettingsHistoryActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    /**
+     * Same pattern as the other manual fragments: one fresh DefaultAdapter and nothing else.
+     */
+    public final TelsaLixManualFragment injectTelsaLixManualFragment(TelsaLixManualFragment instance) {
+        TelsaLixManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    @Override
+    public void inject(BleRhm03ConnectionManualFragment bleRhm03ConnectionManualFragment) {
+        injectBleRhm03ConnectionManualFragmentMembers(bleRhm03ConnectionManualFragment);
+    }
+
+    @Override
+    public void inject(FirmwareArchiveActivity firmwareArchiveActivity) {
+        injectFirmwareArchiveActivityMembers(firmwareArchiveActivity);
+    }
+
+    @Override
+    public void inject(BleNav03ConnectionManualFragment bleNav03ConnectionManualFragment) {
+        injectBleNav03ConnectionManualFragment(bleNav03ConnectionManualFragment);
+    }
+
+    @Override
+    public void inject(BleFastCrawlerTrainingActivity bleFastCrawlerTrainingActivity) {
+        injectMembersBleFastCrawlerTrainingActivity(bleFastCrawlerTrainingActivity);
+    }
+
+    /**
+     * This activity's own members are set through set* methods on its injector, after the base MVP
+     * and BLE base members.
+     */
+    public final BleFastSignalMountingActivity injectBleFastSignalMountingActivity(BleFastSignalMountingActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        BaseBleMvpActivity_MembersInjector.injectBluetoothAdapter(instance, Preconditions.checkNotNull(applicationComponent.getBluetoothAdapter(), "Cannot return null from a non-@Nullable component method"));
+        BaseBleMvpActivity_MembersInjector.injectBleErrorFactory(instance, Preconditions.checkNotNull(applicationComponent.getBleErrorFactory(), "Cannot return null from a non-@Nullable component method"));
+        // A fresh mapper, separate from the ones given to DemoCurrentConfigActivity.
+        BleFastSignalMountingActivity_MembersInjector.setPhotoImageMapper(instance, new PhotoImageMapper());
+        BleFastSignalMountingActivity_MembersInjector.setAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    public final DemoSelectVehicleBrandActivity injectDemoSelectVehicleBrandActivity(DemoSelectVehicleBrandActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        DemoSelectVehicleBrandActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    public final TechSupportRequestHistoryActivity injectTechSupportRequestHistoryActivity2(TechSupportRequestHistoryActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        TechSupportRequestHistoryActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    public final UsbRhm03ConnectionManualFragment injectUsbRhm03ConnectionManualFragment(UsbRhm03ConnectionManualFragment instance) {
+        UsbRhm03ConnectionManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    @Override
+    public void inject(EditAccountActivity editAccountActivity) {
+        injectEditAccountActivity(editAccountActivity);
+    }
+
+    @Override
+    public void inject(UsbWatchBleUpdateActivity usbWatchBleUpdateActivity) {
+        injectUsbWatchBleUpdateActivity(usbWatchBleUpdateActivity);
+    }
+
+    @Override
+    public void inject(UsbDi04FirmwareManualFragment usbDi04FirmwareManualFragment) {
+        injectUsbDi04FirmwareManualFragmentMembers(usbDi04FirmwareManualFragment);
+    }
+
+    @Override
+    public void inject(UsbFldFirmwareActivity usbFldFirmwareActivity) {
+        injectUsbFldFirmwareActivity(usbFldFirmwareActivity);
+    }
+
+    /**
+     * Receives only the base MVP members. It has no adapter or other activity-specific member.
+     */
+    public final AboutActivity injectAboutActivity2(AboutActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        return instance;
+    }
+
+    public final DemoSelectCyviLioActivity injectDemoSelectCyviLioActivity2(DemoSelectCyviLioActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        DemoSelectCyviLioActivity_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    /**
+     * Only the base MVP members are set, the same as for AboutActivity.
+     */
+    public final UpdateSettingsDescrInStorageActivity injectUpdateSettingsDescrInStorageActivity2(UpdateSettingsDescrInStorageActivity instance) {
+        BaseMvpActivity_MembersInjector.injectNavigator(instance, Preconditions.checkNotNull(applicationComponent.getNavigator(), "Cannot return null from a non-@Nullable component method"));
+        BaseMvpActivity_MembersInjector.injectContext(instance, contextProvider.get());
+        BaseMvpActivity_MembersInjector.injectErrorMessageFactory(instance, errorMessageFactoryProvider.get());
+        return instance;
+    }
+
+    public final UsbRhm03FirmwareManualFragment injectUsbRhm03FirmwareManualFragment(UsbRhm03FirmwareManualFragment instance) {
+        UsbRhm03FirmwareManualFragment_MembersInjector.injectAdapter(instance, new DefaultAdapter());
+        return instance;
+    }
+
+    /**
+     * Collects the two required inputs for the component. Each setter rejects null at call time.
+     * build() rejects any input that was never set.
+     */
+    public static final class Builder {
+        public ActivityModule activityModule;
+
+        public ApplicationComponent applicationComponent;
+
+        /**
+         * Private, so only code inside DaggerActivityComponent can create a Builder.
+         */
+        private Builder() {
+        }
+
+        /**
+         * Static accessors used by initialize() to read the builder's fields. They return whatever
+         * was set, or null if build() was bypassed.
+         */
+        public static ApplicationComponent getApplicationComponent(Builder builder) {
+            return builder.applicationComponent;
+        }
+
+        public static ActivityModule getActivityModule(Builder builder) {
+            return builder.activityModule;
+        }
+
+        /**
+         * Both checks run before any provider is created, so a missing input fails here with
+         * IllegalStateException naming the missing type, not later inside initialize().
+         */
+        public ActivityComponent build() {
+            if (activityModule == null) {
+                throw new IllegalStateException(ActivityModule.class.getCanonicalName() + " must be set");
+            }
+            if (applicationComponent == null) {
+                throw new IllegalStateException(ApplicationComponent.class.getCanonicalName() + " must be set");
+            }
+            // Each call creates a separate component, with its own memoized Context and error
+            // message factories.
+            return new DaggerActivityComponent(this);
+        }
+
+        public Builder setActivityModule(ActivityModule activityModule) {
+            // A null module throws NullPointerException here and leaves any previously set module
+            // in place.
+            this.activityModule = Preconditions.checkNotNull(activityModule);
+            return this;
+        }
+
+        public Builder setApplicationComponent(ApplicationComponent applicationComponent) {
+            // Same null rule as setActivityModule. Calling a setter again replaces the earlier
+            // value.
+            this.applicationComponent = Preconditions.checkNotNull(applicationComponent);
+            return this;
+        }
+    }
 }

@@ -7,7 +7,7 @@ import ru.melritra.alarmdevice.settings.device.BaseDeviceRegister;
 import ru.melritra.alarmdevice.settings.device.DefaultTordeTor;
 import ru.melritra.alarmdevice.settings.device.DeviceRegister;
 import ru.melritra.alarmdevice.settings.device.PandoraDefaultTordeTor;
-import ru.melritra.pandoraspecialist.utils.BaseTranslatableStringContext;
+import app.helpers.SettingLabelProvider;
 
 /**
  * Each method builds a new object on every call; nothing is cached here.
@@ -15,7 +15,7 @@ import ru.melritra.pandoraspecialist.utils.BaseTranslatableStringContext;
 public class SettingsModule {
 
     public DeviceCreator provideDeviceCreator(Context context) {
-        return new DeviceCreator(new BaseTranslatableStringContext(context));
+        return new DeviceCreator(new SettingLabelProvider(context));
 
     }
 
@@ -24,8 +24,8 @@ public class SettingsModule {
     }
 
     public DeviceRegister provideSettingsDeviceRegister(Context context) {
-        // This BaseTranslatableStringContext is separate from the one given to DeviceCreator.
-        return new BaseDeviceRegister(new BaseTranslatableStringContext(context));
+        // This SettingLabelProvider is separate from the one given to DeviceCreator.
+        return new BaseDeviceRegister(new SettingLabelProvider(context));
 
     }
 }

@@ -1,9 +1,9 @@
 package ru.melritra.pandoraspecialist.model.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 public final class AccountDeviceMapper_Factory
-    implements a_2<AccountDeviceMapper> {
+    implements Provider<AccountDeviceMapper> {
   /**
    * One shared factory for all callers. Each get() still builds a new mapper.
    */

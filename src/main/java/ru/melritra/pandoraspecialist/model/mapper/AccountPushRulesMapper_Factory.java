@@ -2,20 +2,20 @@ package ru.melritra.pandoraspecialist.model.mapper;
 
 import android.content.Context;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 public final class AccountPushRulesMapper_Factory
-    implements a_2<AccountPushRulesMapper> {
-  private final a_2<Context> contextProvider;
+    implements Provider<AccountPushRulesMapper> {
+  private final Provider<Context> contextProvider;
 
-  public AccountPushRulesMapper_Factory(a_2<Context> contextProvider) {
+  public AccountPushRulesMapper_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   /**
    * Unlike AccountDeviceMapper_Factory, every create call returns a new factory.
    */
-  public static AccountPushRulesMapper_Factory create(a_2<Context> contextProvider) {
+  public static AccountPushRulesMapper_Factory create(Provider<Context> contextProvider) {
     return new AccountPushRulesMapper_Factory(contextProvider);
   }
 
@@ -27,7 +27,7 @@ public final class AccountPushRulesMapper_Factory
    * The context is taken from the provider on every call, so each mapper gets whatever the
    * provider yields at that moment.
    */
-  public static AccountPushRulesMapper provideInstance(a_2<Context> contextProvider) {
+  public static AccountPushRulesMapper provideInstance(Provider<Context> contextProvider) {
     return new AccountPushRulesMapper(contextProvider.get());
   }
 

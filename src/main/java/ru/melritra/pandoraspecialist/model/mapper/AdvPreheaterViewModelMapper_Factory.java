@@ -2,20 +2,20 @@ package ru.melritra.pandoraspecialist.model.mapper;
 
 import android.content.Context;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 public final class AdvPreheaterViewModelMapper_Factory
-    implements a_2<AdvPreheaterViewModelMapper> {
-  private final a_2<Context> contextProvider;
+    implements Provider<AdvPreheaterViewModelMapper> {
+  private final Provider<Context> contextProvider;
 
-  public AdvPreheaterViewModelMapper_Factory(a_2<Context> contextProvider) {
+  public AdvPreheaterViewModelMapper_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   /**
    * Every create call returns a new factory that wraps the given provider.
    */
-  public static AdvPreheaterViewModelMapper_Factory create(a_2<Context> contextProvider) {
+  public static AdvPreheaterViewModelMapper_Factory create(Provider<Context> contextProvider) {
     return new AdvPreheaterViewModelMapper_Factory(contextProvider);
   }
 
@@ -27,7 +27,7 @@ public final class AdvPreheaterViewModelMapper_Factory
    * The provider is asked for a context on each call, so every mapper built here gets whatever the
    * provider yields then.
    */
-  public static AdvPreheaterViewModelMapper provideInstance(a_2<Context> contextProvider) {
+  public static AdvPreheaterViewModelMapper provideInstance(Provider<Context> contextProvider) {
     return new AdvPreheaterViewModelMapper(contextProvider.get());
   }
 

@@ -2,20 +2,20 @@ package ru.melritra.pandoraspecialist.model.mapper;
 
 import android.content.Context;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 public final class AppLanguageModelMapper_Factory
-    implements a_2<AppLanguageModelMapper> {
-  private final a_2<Context> contextProvider;
+    implements Provider<AppLanguageModelMapper> {
+  private final Provider<Context> contextProvider;
 
-  public AppLanguageModelMapper_Factory(a_2<Context> contextProvider) {
+  public AppLanguageModelMapper_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   /**
    * Every create call returns a new factory that wraps the given provider.
    */
-  public static AppLanguageModelMapper_Factory create(a_2<Context> contextProvider) {
+  public static AppLanguageModelMapper_Factory create(Provider<Context> contextProvider) {
     return new AppLanguageModelMapper_Factory(contextProvider);
   }
 
@@ -26,7 +26,7 @@ public final class AppLanguageModelMapper_Factory
   /**
    * The provider is queried on each call, and a new mapper is built every time.
    */
-  public static AppLanguageModelMapper provideInstance(a_2<Context> contextProvider) {
+  public static AppLanguageModelMapper provideInstance(Provider<Context> contextProvider) {
     return new AppLanguageModelMapper(contextProvider.get());
   }
 

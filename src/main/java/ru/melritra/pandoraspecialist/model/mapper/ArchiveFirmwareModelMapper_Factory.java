@@ -2,20 +2,20 @@ package ru.melritra.pandoraspecialist.model.mapper;
 
 import android.content.Context;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 public final class ArchiveFirmwareModelMapper_Factory
-    implements a_2<ArchiveFirmwareModelMapper> {
-  private final a_2<Context> contextProvider;
+    implements Provider<ArchiveFirmwareModelMapper> {
+  private final Provider<Context> contextProvider;
 
-  public ArchiveFirmwareModelMapper_Factory(a_2<Context> contextProvider) {
+  public ArchiveFirmwareModelMapper_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   /**
    * Every create call returns a new factory that wraps the given provider.
    */
-  public static ArchiveFirmwareModelMapper_Factory create(a_2<Context> contextProvider) {
+  public static ArchiveFirmwareModelMapper_Factory create(Provider<Context> contextProvider) {
     return new ArchiveFirmwareModelMapper_Factory(contextProvider);
   }
 
@@ -26,7 +26,7 @@ public final class ArchiveFirmwareModelMapper_Factory
   /**
    * The context is fetched from the provider on each call, and a new mapper is built every time.
    */
-  public static ArchiveFirmwareModelMapper provideInstance(a_2<Context> contextProvider) {
+  public static ArchiveFirmwareModelMapper provideInstance(Provider<Context> contextProvider) {
     return new ArchiveFirmwareModelMapper(contextProvider.get());
   }
 

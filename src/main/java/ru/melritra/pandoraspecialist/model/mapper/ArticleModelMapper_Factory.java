@@ -2,15 +2,15 @@ package ru.melritra.pandoraspecialist.model.mapper;
 
 import android.content.Context;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * get() builds a fresh mapper on every call, reading the context from the provider each time.
  */
-public final class ArticleModelMapper_Factory implements a_2<ArticleModelMapper> {
-  private final a_2<Context> contextProvider;
+public final class ArticleModelMapper_Factory implements Provider<ArticleModelMapper> {
+  private final Provider<Context> contextProvider;
 
-  public ArticleModelMapper_Factory(a_2<Context> contextProvider) {
+  public ArticleModelMapper_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -19,11 +19,11 @@ public final class ArticleModelMapper_Factory implements a_2<ArticleModelMapper>
     return provideInstance(contextProvider);
   }
 
-  public static ArticleModelMapper_Factory create(a_2<Context> contextProvider) {
+  public static ArticleModelMapper_Factory create(Provider<Context> contextProvider) {
     return new ArticleModelMapper_Factory(contextProvider);
   }
 
-  public static ArticleModelMapper provideInstance(a_2<Context> contextProvider) {
+  public static ArticleModelMapper provideInstance(Provider<Context> contextProvider) {
     return new ArticleModelMapper(contextProvider.get());
   }
 

@@ -1,12 +1,12 @@
 package ru.melritra.pandoraspecialist.model.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * The factory holds no state, so one shared instance serves every caller, while each get() still
  * builds a new mapper.
  */
-public final class ConfMountingMapViewModelMapper_Factory implements a_2<ConfMountingMapViewModelMapper> {
+public final class ConfMountingMapViewModelMapper_Factory implements Provider<ConfMountingMapViewModelMapper> {
   @Override
   public ConfMountingMapViewModelMapper get() {
     return provideInstance();

@@ -1,8 +1,8 @@
 package ru.melritra.pandoraspecialist.model.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
-public final class ConfigurationViewModelMapper_Factory implements a_2 {
+public final class ConfigurationViewModelMapper_Factory implements Provider {
     /**
      * The factory is stateless, so create() always hands out this one instance.
      */

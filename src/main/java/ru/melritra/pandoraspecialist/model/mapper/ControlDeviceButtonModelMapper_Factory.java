@@ -2,20 +2,20 @@ package ru.melritra.pandoraspecialist.model.mapper;
 
 import android.content.Context;
 
-import xc.a_2;
+import javax.inject.Provider;
 
-public final class ControlDeviceButtonModelMapper_Factory implements a_2 {
+public final class ControlDeviceButtonModelMapper_Factory implements Provider {
     /**
      * The Context is looked up through this field on every get(), not captured once at
      * construction.
      */
-    private final a_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public ControlDeviceButtonModelMapper_Factory(a_2<Context> contextProvider) {
+    public ControlDeviceButtonModelMapper_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ControlDeviceButtonModelMapper_Factory create(a_2<Context> contextProvider) {
+    public static ControlDeviceButtonModelMapper_Factory create(Provider<Context> contextProvider) {
         return new ControlDeviceButtonModelMapper_Factory(contextProvider);
     }
 
@@ -26,7 +26,7 @@ public final class ControlDeviceButtonModelMapper_Factory implements a_2 {
     /**
      * The mapper gets whatever contextProvider returns at the moment of this call.
      */
-    public static ControlDeviceButtonModelMapper provideInstance(a_2<Context> contextProvider) {
+    public static ControlDeviceButtonModelMapper provideInstance(Provider<Context> contextProvider) {
         return new ControlDeviceButtonModelMapper(contextProvider.get());
     }
 

@@ -2,20 +2,20 @@ package ru.melritra.pandoraspecialist.model.mapper;
 
 import android.content.Context;
 
-import xc.a_2;
+import javax.inject.Provider;
 
-public final class ControlDeviceStatusesViewModelMapper_Factory implements a_2 {
+public final class ControlDeviceStatusesViewModelMapper_Factory implements Provider {
     /**
      * The Context is fetched through this field each time get() runs, not stored when the factory
      * is built.
      */
-    private final a_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public ControlDeviceStatusesViewModelMapper_Factory(a_2<Context> contextProvider) {
+    public ControlDeviceStatusesViewModelMapper_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ControlDeviceStatusesViewModelMapper_Factory create(a_2<Context> contextProvider) {
+    public static ControlDeviceStatusesViewModelMapper_Factory create(Provider<Context> contextProvider) {
         return new ControlDeviceStatusesViewModelMapper_Factory(contextProvider);
     }
 
@@ -26,7 +26,7 @@ public final class ControlDeviceStatusesViewModelMapper_Factory implements a_2 {
     /**
      * Each call asks contextProvider again, so the mapper gets the Context current at that moment.
      */
-    public static ControlDeviceStatusesViewModelMapper provideInstance(a_2<Context> contextProvider) {
+    public static ControlDeviceStatusesViewModelMapper provideInstance(Provider<Context> contextProvider) {
         return new ControlDeviceStatusesViewModelMapper(contextProvider.get());
     }
 

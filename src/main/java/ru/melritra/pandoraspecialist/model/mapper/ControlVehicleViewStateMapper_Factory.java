@@ -1,8 +1,8 @@
 package ru.melritra.pandoraspecialist.model.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
-public final class ControlVehicleViewStateMapper_Factory implements a_2 {
+public final class ControlVehicleViewStateMapper_Factory implements Provider {
     /**
      * The factory holds no state, so one shared instance is returned from create().
      */

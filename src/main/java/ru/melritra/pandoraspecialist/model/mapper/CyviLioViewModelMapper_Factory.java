@@ -1,11 +1,11 @@
 package ru.melritra.pandoraspecialist.model.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new mapper. create() always hands out the same stateless factory.
  */
-public final class CyviLioViewModelMapper_Factory implements a_2<CyviLioViewModelMapper> {
+public final class CyviLioViewModelMapper_Factory implements Provider<CyviLioViewModelMapper> {
   private static final CyviLioViewModelMapper_Factory INSTANCE = new CyviLioViewModelMapper_Factory();
 
   @Override

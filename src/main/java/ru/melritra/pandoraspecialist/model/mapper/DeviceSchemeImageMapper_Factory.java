@@ -1,8 +1,8 @@
 package ru.melritra.pandoraspecialist.model.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
-public final class DeviceSchemeImageMapper_Factory implements a_2 {
+public final class DeviceSchemeImageMapper_Factory implements Provider {
     /**
      * The factory is stateless, so every create() call shares this single instance.
      */

@@ -1,8 +1,8 @@
 package ru.melritra.pandoraspecialist.model.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
-public final class DeviceSchemePdfMapper_Factory implements a_2 {
+public final class DeviceSchemePdfMapper_Factory implements Provider {
     /**
      * The factory has no state, so create() always returns this same instance.
      */

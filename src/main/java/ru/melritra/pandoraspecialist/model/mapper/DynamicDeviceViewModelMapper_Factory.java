@@ -2,7 +2,7 @@ package ru.melritra.pandoraspecialist.model.mapper;
 
 import android.content.Context;
 
-import xc.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies DynamicDeviceViewModelMapper instances. Each get() builds a new mapper with the Context

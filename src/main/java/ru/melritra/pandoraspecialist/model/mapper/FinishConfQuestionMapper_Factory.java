@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.model.mapper;
 
-import xc.Provider;
+import javax.inject.Provider;
 
 /**
  * create() hands out one shared factory, held lazily by InstanceHolder. get() still builds a new

@@ -2,15 +2,15 @@ package ru.melritra.pandoraspecialist.model.mapper;
 
 import android.content.Context;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * get() builds a fresh mapper on every call, reading the context from the provider each time.
  */
-public final class GalroTixMapper_Factory implements a_2<GalroTixMapper> {
-  private final a_2<Context> contextProvider;
+public final class GalroTixMapper_Factory implements Provider<GalroTixMapper> {
+  private final Provider<Context> contextProvider;
 
-  public GalroTixMapper_Factory(a_2<Context> contextProvider) {
+  public GalroTixMapper_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -19,11 +19,11 @@ public final class GalroTixMapper_Factory implements a_2<GalroTixMapper> {
     return provideInstance(contextProvider);
   }
 
-  public static GalroTixMapper_Factory create(a_2<Context> contextProvider) {
+  public static GalroTixMapper_Factory create(Provider<Context> contextProvider) {
     return new GalroTixMapper_Factory(contextProvider);
   }
 
-  public static GalroTixMapper provideInstance(a_2<Context> contextProvider) {
+  public static GalroTixMapper provideInstance(Provider<Context> contextProvider) {
     return new GalroTixMapper(contextProvider.get());
   }
 

@@ -2,7 +2,7 @@ package ru.melritra.pandoraspecialist.model.mapper;
 
 import android.content.Context;
 
-import xc.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies InputMainSettingMapper. Each get() pulls a Context and a WireViewModelMapper from the

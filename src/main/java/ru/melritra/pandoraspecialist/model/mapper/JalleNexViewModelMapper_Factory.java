@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.model.mapper;
 
-import app.ui.bradelin.Provider;
+import javax.inject.Provider;
 
 /**
  * create() always returns the shared INSTANCE, but get() still builds a new mapper on every call.

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.model.mapper;
 
-import xc.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies OutputMainSettingMapper. Each get() takes the WireViewModelMapper the provider returns

@@ -1,12 +1,12 @@
 package ru.melritra.pandoraspecialist.model.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so create() hands out one shared INSTANCE, while get() still builds a new mapper
  * on each call.
  */
-public final class PhotoImageMapper_Factory implements a_2 {
+public final class PhotoImageMapper_Factory implements Provider {
   private static final PhotoImageMapper_Factory INSTANCE = new PhotoImageMapper_Factory();
 
   @Override

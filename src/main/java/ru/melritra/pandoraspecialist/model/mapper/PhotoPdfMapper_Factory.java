@@ -1,12 +1,12 @@
 package ru.melritra.pandoraspecialist.model.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless, so one shared INSTANCE serves create(), yet each get() returns a fresh
  * PhotoPdfMapper.
  */
-public final class PhotoPdfMapper_Factory implements a_2 {
+public final class PhotoPdfMapper_Factory implements Provider {
   private static final PhotoPdfMapper_Factory INSTANCE = new PhotoPdfMapper_Factory();
 
   @Override

@@ -1,12 +1,12 @@
 package ru.melritra.pandoraspecialist.model.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * One shared INSTANCE is returned by create(); get() and the static helpers build a new mapper on
  * every call.
  */
-public final class PreferenceVehicleBrandViewModelMapper_Factory implements a_2 {
+public final class PreferenceVehicleBrandViewModelMapper_Factory implements Provider {
   private static final PreferenceVehicleBrandViewModelMapper_Factory INSTANCE = new PreferenceVehicleBrandViewModelMapper_Factory();
 
   @Override

@@ -1,15 +1,15 @@
 package ru.melritra.pandoraspecialist.model.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Not a shared singleton: each factory keeps its provider and asks it for a
  * VehicleTypeViewModelMapper on every get().
  */
-public final class PreferenceVehicleModelViewModelMapper_Factory implements a_2 {
-  private final a_2<VehicleTypeViewModelMapper> vehicleTypeViewModelMapperProvider;
+public final class PreferenceVehicleModelViewModelMapper_Factory implements Provider {
+  private final Provider<VehicleTypeViewModelMapper> vehicleTypeViewModelMapperProvider;
 
-  public PreferenceVehicleModelViewModelMapper_Factory(a_2<VehicleTypeViewModelMapper> vehicleTypeViewModelMapperProvider) {
+  public PreferenceVehicleModelViewModelMapper_Factory(Provider<VehicleTypeViewModelMapper> vehicleTypeViewModelMapperProvider) {
     this.vehicleTypeViewModelMapperProvider = vehicleTypeViewModelMapperProvider;
   }
 
@@ -23,12 +23,12 @@ public final class PreferenceVehicleModelViewModelMapper_Factory implements a_2 
    * returns.
    */
   public static PreferenceVehicleModelViewModelMapper provideInstance(
-      a_2<VehicleTypeViewModelMapper> vehicleTypeViewModelMapperProvider) {
+      Provider<VehicleTypeViewModelMapper> vehicleTypeViewModelMapperProvider) {
     return new PreferenceVehicleModelViewModelMapper(vehicleTypeViewModelMapperProvider.get());
   }
 
   public static PreferenceVehicleModelViewModelMapper_Factory create(
-      a_2<VehicleTypeViewModelMapper> vehicleTypeViewModelMapperProvider) {
+      Provider<VehicleTypeViewModelMapper> vehicleTypeViewModelMapperProvider) {
     return new PreferenceVehicleModelViewModelMapper_Factory(vehicleTypeViewModelMapperProvider);
   }
 

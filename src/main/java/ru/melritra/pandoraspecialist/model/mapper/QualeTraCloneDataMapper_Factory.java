@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.model.mapper;
 
-import xc.Provider;
+import javax.inject.Provider;
 
 /**
  * create() returns one shared factory. get() builds a new mapper on every call.

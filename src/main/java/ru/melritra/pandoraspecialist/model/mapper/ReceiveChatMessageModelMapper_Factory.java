@@ -1,11 +1,11 @@
 package ru.melritra.pandoraspecialist.model.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() reuses one INSTANCE while get() returns a new mapper on each call.
  */
-public final class ReceiveChatMessageModelMapper_Factory implements a_2 {
+public final class ReceiveChatMessageModelMapper_Factory implements Provider {
   private static final ReceiveChatMessageModelMapper_Factory INSTANCE = new ReceiveChatMessageModelMapper_Factory();
 
   @Override

@@ -1,12 +1,12 @@
 package ru.melritra.pandoraspecialist.model.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so one shared INSTANCE serves create(); get() still builds a new
  * ScanResultMapper each time.
  */
-public final class ScanResultMapper_Factory implements a_2 {
+public final class ScanResultMapper_Factory implements Provider {
   private static final ScanResultMapper_Factory INSTANCE = new ScanResultMapper_Factory();
 
   @Override

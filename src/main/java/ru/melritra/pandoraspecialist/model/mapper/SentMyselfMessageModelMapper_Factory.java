@@ -1,12 +1,12 @@
 package ru.melritra.pandoraspecialist.model.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() returns one shared INSTANCE while get() returns a new mapper on each
  * call.
  */
-public final class SentMyselfMessageModelMapper_Factory implements a_2 {
+public final class SentMyselfMessageModelMapper_Factory implements Provider {
   private static final SentMyselfMessageModelMapper_Factory INSTANCE = new SentMyselfMessageModelMapper_Factory();
 
   @Override

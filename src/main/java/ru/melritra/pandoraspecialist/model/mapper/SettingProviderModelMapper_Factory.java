@@ -2,7 +2,7 @@ package ru.melritra.pandoraspecialist.model.mapper;
 
 import android.content.Context;
 
-import app.ui.bradelin.Provider;
+import javax.inject.Provider;
 
 import app.settings.access.SettingsTableSources;
 

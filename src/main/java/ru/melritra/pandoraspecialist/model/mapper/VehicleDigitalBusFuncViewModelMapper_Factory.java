@@ -1,11 +1,11 @@
 package ru.melritra.pandoraspecialist.model.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * get() builds a fresh mapper on every call and caches nothing.
  */
-public final class VehicleDigitalBusFuncViewModelMapper_Factory implements a_2<VehicleDigitalBusFuncViewModelMapper> {
+public final class VehicleDigitalBusFuncViewModelMapper_Factory implements Provider<VehicleDigitalBusFuncViewModelMapper> {
   private static final VehicleDigitalBusFuncViewModelMapper_Factory INSTANCE = new VehicleDigitalBusFuncViewModelMapper_Factory();
 
   @Override

@@ -2,15 +2,15 @@ package ru.melritra.pandoraspecialist.model.mapper;
 
 import android.content.Context;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() takes the context from contextProvider again and builds a new mapper.
  */
-public final class VehicleFuncGroupFilterMapper_Factory implements a_2<VehicleFuncGroupFilterMapper> {
-  private final a_2<Context> contextProvider;
+public final class VehicleFuncGroupFilterMapper_Factory implements Provider<VehicleFuncGroupFilterMapper> {
+  private final Provider<Context> contextProvider;
 
-  public VehicleFuncGroupFilterMapper_Factory(a_2<Context> contextProvider) {
+  public VehicleFuncGroupFilterMapper_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -19,14 +19,14 @@ public final class VehicleFuncGroupFilterMapper_Factory implements a_2<VehicleFu
     return provideInstance(contextProvider);
   }
 
-  public static VehicleFuncGroupFilterMapper provideInstance(a_2<Context> contextProvider) {
+  public static VehicleFuncGroupFilterMapper provideInstance(Provider<Context> contextProvider) {
     return new VehicleFuncGroupFilterMapper(contextProvider.get());
   }
 
   /**
    * Returns a new factory on every call, bound to the given provider.
    */
-  public static VehicleFuncGroupFilterMapper_Factory create(a_2<Context> contextProvider) {
+  public static VehicleFuncGroupFilterMapper_Factory create(Provider<Context> contextProvider) {
     return new VehicleFuncGroupFilterMapper_Factory(contextProvider);
   }
 

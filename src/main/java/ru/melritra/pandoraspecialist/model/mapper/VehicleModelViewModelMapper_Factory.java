@@ -1,16 +1,16 @@
 package ru.melritra.pandoraspecialist.model.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() asks vehicleTypeViewModelMapperProvider for a type mapper and wraps it in a new model
  * mapper.
  */
-public final class VehicleModelViewModelMapper_Factory implements a_2<VehicleModelViewModelMapper> {
-  private final a_2<VehicleTypeViewModelMapper> vehicleTypeViewModelMapperProvider;
+public final class VehicleModelViewModelMapper_Factory implements Provider<VehicleModelViewModelMapper> {
+  private final Provider<VehicleTypeViewModelMapper> vehicleTypeViewModelMapperProvider;
 
   public VehicleModelViewModelMapper_Factory(
-      a_2<VehicleTypeViewModelMapper> vehicleTypeViewModelMapperProvider) {
+      Provider<VehicleTypeViewModelMapper> vehicleTypeViewModelMapperProvider) {
     this.vehicleTypeViewModelMapperProvider = vehicleTypeViewModelMapperProvider;
   }
 
@@ -20,12 +20,12 @@ public final class VehicleModelViewModelMapper_Factory implements a_2<VehicleMod
   }
 
   public static VehicleModelViewModelMapper provideInstance(
-      a_2<VehicleTypeViewModelMapper> vehicleTypeViewModelMapperProvider) {
+      Provider<VehicleTypeViewModelMapper> vehicleTypeViewModelMapperProvider) {
     return new VehicleModelViewModelMapper(vehicleTypeViewModelMapperProvider.get());
   }
 
   public static VehicleModelViewModelMapper_Factory create(
-      a_2<VehicleTypeViewModelMapper> vehicleTypeViewModelMapperProvider) {
+      Provider<VehicleTypeViewModelMapper> vehicleTypeViewModelMapperProvider) {
     return new VehicleModelViewModelMapper_Factory(vehicleTypeViewModelMapperProvider);
   }
 

@@ -1,11 +1,11 @@
 package ru.melritra.pandoraspecialist.model.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * get() returns a new mapper per call. create() reuses one shared, stateless factory.
  */
-public final class VehicleMountingFileViewModelMapper_Factory implements a_2<VehicleMountingFileViewModelMapper> {
+public final class VehicleMountingFileViewModelMapper_Factory implements Provider<VehicleMountingFileViewModelMapper> {
   private static final VehicleMountingFileViewModelMapper_Factory INSTANCE = new VehicleMountingFileViewModelMapper_Factory();
 
   @Override

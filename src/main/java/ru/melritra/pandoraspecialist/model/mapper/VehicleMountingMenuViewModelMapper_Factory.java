@@ -2,15 +2,15 @@ package ru.melritra.pandoraspecialist.model.mapper;
 
 import android.content.Context;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * get() takes the context from contextProvider each time and returns a new menu mapper.
  */
-public final class VehicleMountingMenuViewModelMapper_Factory implements a_2<VehicleMountingMenuViewModelMapper> {
-  private final a_2<Context> contextProvider;
+public final class VehicleMountingMenuViewModelMapper_Factory implements Provider<VehicleMountingMenuViewModelMapper> {
+  private final Provider<Context> contextProvider;
 
-  public VehicleMountingMenuViewModelMapper_Factory(a_2<Context> contextProvider) {
+  public VehicleMountingMenuViewModelMapper_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +20,7 @@ public final class VehicleMountingMenuViewModelMapper_Factory implements a_2<Veh
   }
 
   public static VehicleMountingMenuViewModelMapper provideInstance(
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new VehicleMountingMenuViewModelMapper(contextProvider.get());
   }
 
@@ -28,7 +28,7 @@ public final class VehicleMountingMenuViewModelMapper_Factory implements a_2<Veh
    * Returns a new factory on every call, bound to the given context provider.
    */
   public static VehicleMountingMenuViewModelMapper_Factory create(
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new VehicleMountingMenuViewModelMapper_Factory(contextProvider);
   }
 

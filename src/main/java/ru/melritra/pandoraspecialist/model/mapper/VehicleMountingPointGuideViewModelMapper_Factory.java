@@ -1,12 +1,12 @@
 package ru.melritra.pandoraspecialist.model.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * get() creates a new mapper each time. create() returns the single shared factory, which keeps no
  * state.
  */
-public final class VehicleMountingPointGuideViewModelMapper_Factory implements a_2<VehicleMountingPointGuideViewModelMapper> {
+public final class VehicleMountingPointGuideViewModelMapper_Factory implements Provider<VehicleMountingPointGuideViewModelMapper> {
   private static final VehicleMountingPointGuideViewModelMapper_Factory INSTANCE = new VehicleMountingPointGuideViewModelMapper_Factory();
 
   @Override

@@ -2,16 +2,16 @@ package ru.melritra.pandoraspecialist.model.mapper;
 
 import android.content.Context;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() reads a context from contextProvider and builds a new type mapper. create() makes a
  * new factory on every call.
  */
-public final class VehicleTypeViewModelMapper_Factory implements a_2<VehicleTypeViewModelMapper> {
-  private final a_2<Context> contextProvider;
+public final class VehicleTypeViewModelMapper_Factory implements Provider<VehicleTypeViewModelMapper> {
+  private final Provider<Context> contextProvider;
 
-  public VehicleTypeViewModelMapper_Factory(a_2<Context> contextProvider) {
+  public VehicleTypeViewModelMapper_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,11 +20,11 @@ public final class VehicleTypeViewModelMapper_Factory implements a_2<VehicleType
     return provideInstance(contextProvider);
   }
 
-  public static VehicleTypeViewModelMapper provideInstance(a_2<Context> contextProvider) {
+  public static VehicleTypeViewModelMapper provideInstance(Provider<Context> contextProvider) {
     return new VehicleTypeViewModelMapper(contextProvider.get());
   }
 
-  public static VehicleTypeViewModelMapper_Factory create(a_2<Context> contextProvider) {
+  public static VehicleTypeViewModelMapper_Factory create(Provider<Context> contextProvider) {
     return new VehicleTypeViewModelMapper_Factory(contextProvider);
   }
 

@@ -1,11 +1,11 @@
 package ru.melritra.pandoraspecialist.model.mapper;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * get() builds a new mapper per call. create() returns the one shared factory.
  */
-public final class WireViewModelMapper_Factory implements a_2<WireViewModelMapper> {
+public final class WireViewModelMapper_Factory implements Provider<WireViewModelMapper> {
   private static final WireViewModelMapper_Factory INSTANCE = new WireViewModelMapper_Factory();
 
   @Override

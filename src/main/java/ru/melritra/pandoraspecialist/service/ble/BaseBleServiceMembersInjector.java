@@ -3,7 +3,6 @@ package ru.melritra.pandoraspecialist.service.ble;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 
-import fc.a_2;
 
 import ble.packet.BleManufactureMapper;
 
@@ -14,7 +13,7 @@ import app.commands.ExecuteCommandUseCase;
  * do not match the fields: injectEventHandler fills serviceHelper and injectFirmwareHelper fills
  * storage.
  */
-public final class BaseBleServiceMembersInjector implements a_2<BaseBleService> {
+public final class BaseBleServiceMembersInjector {
     public static void injectEventHandler(BaseBleService instance, BleManufactureMapper serviceHelper) {
         instance.serviceHelper = serviceHelper;
     }

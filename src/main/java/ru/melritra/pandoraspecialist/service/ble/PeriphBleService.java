@@ -19,9 +19,9 @@ import app.interactor.device.DeviceLoadUseCase;
 
 import ble.packet.BleManufactureMapper;
 
-import io.reactivex.observers.b_2;
+import io.reactivex.observers.DisposableObserver;
 
-import kc.n_2;
+import io.reactivex.Observable;
 
 import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
 import ru.melritra.pandora.blecontrol.data.BleResponsePackage;
@@ -102,7 +102,7 @@ public class PeriphBleService extends BaseBleService {
     public void onServiceStart() {
         // Only the last Device emitted is kept. The connection starts on completion, not on each
         // onNext. An error, or completion with no device, stops the service instead of connecting.
-        deviceSource.execute(new b_2<Device>() {
+        deviceSource.execute(new DisposableObserver<Device>() {
             private Device device;
 
             @Override
@@ -350,10 +350,10 @@ public class PeriphBleService extends BaseBleService {
         cancelConnectTimer();
         // The package is mapped inside the chain. Success goes to handleManufacture and any error
         // to handleManufactureError.
-        n_2.H(responsePackage).I((response -> mapper.mapDirect(responsePackage)))
-        .d0(wc.a_2.c())
-        .L(nc.a_2.a())
-        .Z(this::handleManufacture, this::handleManufactureError);
+        Observable.just(responsePackage).map((response -> mapper.mapDirect(responsePackage)))
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        .subscribe(this::handleManufacture, this::handleManufactureError);
     }
 
     private void handleManufacture(BleManufacture manufacture) throws Exception {

@@ -1,6 +1,5 @@
 package ru.melritra.pandoraspecialist.service.ble;
 
-import fc.a_2;
 
 import ble.packet.BleManufactureMapper;
 
@@ -10,7 +9,7 @@ import app.interactor.device.DeviceLoadUseCase;
  * Fills the two public fields that PeriphBleService reads in requestManufacture and
  * onServiceStart.
  */
-public final class PeriphBleServiceMembersInjector implements a_2<PeriphBleService> {
+public final class PeriphBleServiceMembersInjector {
     public static void injectMapper(PeriphBleService instance, BleManufactureMapper mapper) {
         instance.mapper = mapper;
     }

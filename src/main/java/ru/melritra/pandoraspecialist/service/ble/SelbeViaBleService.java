@@ -15,11 +15,11 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import io.reactivex.observers.b_2;
+import io.reactivex.observers.DisposableObserver;
 
-import kc.n_2;
+import io.reactivex.Observable;
 
-import pc.f_2;
+import io.reactivex.functions.Consumer;
 
 import ble.packet.BleManufactureMapper;
 
@@ -155,10 +155,10 @@ public class SelbeViaBleService extends BaseBleService {
         cancelConnectTimer();
 
         SelbeViaBleService o = this;
-        n_2.H(cp).I((cpi) -> o.mapManufacture(cp, cpi))
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(
+        Observable.just(cp).map((cpi) -> o.mapManufacture(cp, cpi))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(
                         (manufacture) -> o.onManufactureReceived(manufacture),
                         (err) -> o.onManufactureError(err)
                 );
@@ -175,10 +175,10 @@ public class SelbeViaBleService extends BaseBleService {
     public final void loadCalibrationTable(BleResponsePackage cp) {
         SelbeViaBleService o = this;
 
-        n_2.H(cp).I((cpi) -> o.mapCalibrationTable(cp, cpi))
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(
+        Observable.just(cp).map((cpi) -> o.mapCalibrationTable(cp, cpi))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(
                         (calibration) -> o.publishCalibrationTable(calibration),
                         (err) -> o.onCalibrationTableError(err)
                 );
@@ -191,39 +191,39 @@ public class SelbeViaBleService extends BaseBleService {
      */
     public final void loadTelemetry(BleResponsePackage cp) {
         if (cp.getData().length > 0) {
-            n_2 sObservable;
-            f_2 onSuccess;
-            f_2 onError;
+            Observable sObservable;
+            Consumer onSuccess;
+            Consumer onError;
 
             switch (cp.getData()[0]) {
                 case 0: {
                     SelbeViaBleService o = this;
-                    sObservable = n_2.H(cp).I((cpi) -> o.mapTelemetryMain(cp, cpi))
-                            .d0(wc.a_2.c())
-                            .L(nc.a_2.a());
+                    sObservable = Observable.just(cp).map((cpi) -> o.mapTelemetryMain(cp, cpi))
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     // Main, calibration and settings results all share one data type, and a
                     // failure sends that type with no payload, so listeners must tell them apart
                     // by payload type and allow for none.
-                    onSuccess = (f_2<SelbeViaTelemetry.Main>) (telemetry) -> o.publishTelemetryMain(telemetry);
-                    onError = (f_2<Throwable>) (err) -> o.onTelemetryMainError(err);
+                    onSuccess = (Consumer<SelbeViaTelemetry.Main>) (telemetry) -> o.publishTelemetryMain(telemetry);
+                    onError = (Consumer<Throwable>) (err) -> o.onTelemetryMainError(err);
                     break;
                 }
                 case 1: {
                     SelbeViaBleService o = this;
-                    sObservable = n_2.H(cp).I((cpi) -> o.mapCalibration(cp, cpi))
-                            .d0(wc.a_2.c())
-                            .L(nc.a_2.a());
-                    onSuccess = (f_2<SelbeViaTelemetry.Calibration>) (calibration) -> o.publishCalibration(calibration);
-                    onError = (f_2<Throwable>) (err) -> o.onCalibrationError(err);
+                    sObservable = Observable.just(cp).map((cpi) -> o.mapCalibration(cp, cpi))
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                    onSuccess = (Consumer<SelbeViaTelemetry.Calibration>) (calibration) -> o.publishCalibration(calibration);
+                    onError = (Consumer<Throwable>) (err) -> o.onCalibrationError(err);
                     break;
                 }
                 case 2: {
                     SelbeViaBleService o = this;
-                    sObservable = n_2.H(cp).I((cpi) -> o.mapSettings(cp, cpi))
-                            .d0(wc.a_2.c())
-                            .L(nc.a_2.a());
-                    onSuccess = (f_2<SelbeViaTelemetry.Settings>) (settings) -> o.publishSettings(settings);
-                    onError = (f_2<Throwable>) (err) -> o.onSettingsError(err);
+                    sObservable = Observable.just(cp).map((cpi) -> o.mapSettings(cp, cpi))
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                    onSuccess = (Consumer<SelbeViaTelemetry.Settings>) (settings) -> o.publishSettings(settings);
+                    onError = (Consumer<Throwable>) (err) -> o.onSettingsError(err);
                     break;
                 }
                 default:
@@ -339,7 +339,7 @@ public class SelbeViaBleService extends BaseBleService {
     public void onServiceStart() {
         // Stops the service if the lookup fails or completes with no device. Otherwise it stores
         // the last device received and connects to its address.
-        deviceRepository.execute(new b_2<Device>() {
+        deviceRepository.execute(new DisposableObserver<Device>() {
 
             // Holds the latest onNext value until onComplete.
             public Device device;

@@ -1,6 +1,5 @@
 package ru.melritra.pandoraspecialist.service.ble;
 
-import fc.a_2;
 
 import ble.packet.BleManufactureMapper;
 
@@ -17,7 +16,7 @@ import repository.DeviceRepository;
  * injectSensorSource fills deviceRepository, injectSensorReader fills telemetryMapper, and
  * injectSensorWriter fills settingsMapper. Arguments are stored as is.
  */
-public final class SelbeViaBleServiceMembersInjector implements a_2<SelbeViaBleService> {
+public final class SelbeViaBleServiceMembersInjector {
     public static void injectEventHandler(SelbeViaBleService instance,
             BleManufactureMapper manufactureMapper) {
         instance.manufactureMapper = manufactureMapper;

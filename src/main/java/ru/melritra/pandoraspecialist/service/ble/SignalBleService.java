@@ -243,7 +243,7 @@ public class SignalBleService extends BaseBleService {
                 if (firmwareUpdater == null) {
                     break;
                 }
-                if (!firmwareUpdater.isLast()) {
+                if (!firmwareUpdater.getLast()) {
                     firmwareUpdater.previous();
                     sendNextFirmwarePacket();
                 }
@@ -338,7 +338,7 @@ public class SignalBleService extends BaseBleService {
     @Override
     public void handleConnectionChange(BluetoothGatt gatt, int status, int newState) {
         if (firmwareUpdater != null) {
-            if (firmwareUpdater.isLast()) {
+            if (firmwareUpdater.getLast()) {
                 broadcastEvent("12312312asdqwcq", new FirmwareEvent(FirmwareEvent.Event.FINISH));
                 broadcastEvent("asdasdasweqdasda", new BleStateEvent(BleDeviceConnectionState.STATE_FINISH_FIRMWARE));
             } else {
@@ -361,7 +361,7 @@ public class SignalBleService extends BaseBleService {
                 handleImmobData(responsePackage);
                 return;
             case COMMON_SEND_FIRMWARE:
-                if (firmwareUpdater != null && !firmwareUpdater.isLast()) {
+                if (firmwareUpdater != null && !firmwareUpdater.getLast()) {
                     firmwareUpdater.requestRepeat();
                     sendNextFirmwarePacket();
                     return;
@@ -391,11 +391,11 @@ public class SignalBleService extends BaseBleService {
 
     public void requestManufacture(BleResponsePackage responsePackage) {
         stopTimeoutTimer();
-        kc.n_2.H(responsePackage)
-                .I(response -> mapManufacture(responsePackage, response))
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(this::onManufactureReceived, this::onManufactureError);
+        io.reactivex.Observable.just(responsePackage)
+                .map(response -> mapManufacture(responsePackage, response))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(this::onManufactureReceived, this::onManufactureError);
     }
 
     @Override
@@ -440,24 +440,24 @@ public class SignalBleService extends BaseBleService {
         }
         switch (psp.getCmdResponse()) {
             case TELEMETRY:
-                kc.n_2.H(psp)
-                        .I(this::parseTelemetry)
-                        .v(SignalBleService::isNotEmptyTelemetry)
-                        .I(this::storeTelemetry)
-                        .I(this::toDeviceTelemetry)
-                        .d0(wc.a_2.c())
-                        .L(nc.a_2.a())
-                        .Z(this::onDeviceTelemetry, SignalBleService::onTelemetryError);
+                io.reactivex.Observable.just(psp)
+                        .map(this::parseTelemetry)
+                        .filter(SignalBleService::isNotEmptyTelemetry)
+                        .map(this::storeTelemetry)
+                        .map(this::toDeviceTelemetry)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(this::onDeviceTelemetry, SignalBleService::onTelemetryError);
                 break;
             case LAST_EVENT:
             case PREVIOUS_EVENT:
-                kc.n_2.H(psp)
-                        .I(this::parseHistoryTelemetry)
-                        .v(SignalBleService::isNotEmptyHistory)
-                        .I(signalTelemetry -> mapHistoryEvent(psp, signalTelemetry))
-                        .d0(wc.a_2.c())
-                        .L(nc.a_2.a())
-                        .Z(this::onHistoryEvent, SignalBleService::onHistoryError);
+                io.reactivex.Observable.just(psp)
+                        .map(this::parseHistoryTelemetry)
+                        .filter(SignalBleService::isNotEmptyHistory)
+                        .map(signalTelemetry -> mapHistoryEvent(psp, signalTelemetry))
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(this::onHistoryEvent, SignalBleService::onHistoryError);
                 break;
             case PC_RESPONSE:
                 handlePcResponse(psp);
@@ -467,26 +467,26 @@ public class SignalBleService extends BaseBleService {
                 break;
 
             case SIGNAL_LOG:
-                kc.n_2.H(psp)
-                        .I(this::mapLorvaRa)
-                        .d0(wc.a_2.c())
-                        .L(nc.a_2.a())
-                        .Z(this::onLorvaRa, SignalBleService::onLorvaRaError);
+                io.reactivex.Observable.just(psp)
+                        .map(this::mapLorvaRa)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(this::onLorvaRa, SignalBleService::onLorvaRaError);
                 break;
 
             case DTC_RESP:
-                kc.n_2.H(psp)
-                        .I(this::mapDtcModel)
-                        .d0(wc.a_2.c())
-                        .L(nc.a_2.a())
-                        .Z(this::onDtcModel, this::onDtcModelError);
+                io.reactivex.Observable.just(psp)
+                        .map(this::mapDtcModel)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(this::onDtcModel, this::onDtcModelError);
                 break;
             case SIM_BALANCE_RESP:
-                kc.n_2.H(psp)
-                        .I(this::mapTextMessage)
-                        .d0(wc.a_2.c())
-                        .L(nc.a_2.a())
-                        .Z(this::onTextMessage, SignalBleService::onSimBalanceError);
+                io.reactivex.Observable.just(psp)
+                        .map(this::mapTextMessage)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(this::onTextMessage, SignalBleService::onSimBalanceError);
                 break;
         }
     }
@@ -535,11 +535,11 @@ public class SignalBleService extends BaseBleService {
                 break;
 
             case REQUEST_VEHICLE_VIN:
-                kc.n_2.H(psp)
-                        .I(response -> mapVin(psp, response))
-                        .d0(wc.a_2.c())
-                        .L(nc.a_2.a())
-                        .Z(this::setVin, SignalBleService::onVinError);
+                io.reactivex.Observable.just(psp)
+                        .map(response -> mapVin(psp, response))
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(this::setVin, SignalBleService::onVinError);
                 break;
 
             case CLONE_STATUS:
@@ -557,7 +557,7 @@ public class SignalBleService extends BaseBleService {
                 }
                 switch (status) {
                     case COMPLETE:
-                        if (firmwareUpdater != null && firmwareUpdater.isLast()) {
+                        if (firmwareUpdater != null && firmwareUpdater.getLast()) {
                             firmwareUpdater = null;
                             resetRetryCount();
                             if (connectionState == BleDeviceConnectionState.BASE_OLD_LOAD_MODE) {
@@ -570,7 +570,7 @@ public class SignalBleService extends BaseBleService {
                         }
                         return;
                     case WAIT_DATA:
-                        if (firmwareUpdater == null || firmwareUpdater.isLast()) {
+                        if (firmwareUpdater == null || firmwareUpdater.getLast()) {
                             return;
                         }
                         resetRetryCount();
@@ -782,20 +782,20 @@ public class SignalBleService extends BaseBleService {
                 break;
 
             case REQUEST_FULL_FIRMWARE_CRC_STATUS:
-                kc.n_2.H(psp)
-                        .I(this::mapFirmwareCrcCheckStatus)
-                        .d0(wc.a_2.c())
-                        .L(nc.a_2.a())
-                        .Z(crcStatus -> this.onFirmwareCrcCheckStatus(crcStatus),
+                io.reactivex.Observable.just(psp)
+                        .map(this::mapFirmwareCrcCheckStatus)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(crcStatus -> this.onFirmwareCrcCheckStatus(crcStatus),
                                 error -> this.onFirmwareCrcCheckStatusError(error));
                 break;
 
             case REQUEST_FULL_FIRMWARE_APPLYING_STATUS:
-                kc.n_2.H(psp)
-                        .I(this::mapFirmwareApplyingStatus)
-                        .d0(wc.a_2.c())
-                        .L(nc.a_2.a())
-                        .Z(applyingStatus -> this.onFirmwareApplyingStatus(applyingStatus),
+                io.reactivex.Observable.just(psp)
+                        .map(this::mapFirmwareApplyingStatus)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(applyingStatus -> this.onFirmwareApplyingStatus(applyingStatus),
                                 error -> this.onFirmwareApplyingStatusError(error));
                 break;
 
@@ -827,117 +827,117 @@ public class SignalBleService extends BaseBleService {
         }
         if (responsePackage.getData()[6] == PeripheralDeviceType.TOKEN.getCommand() ||
                 responsePackage.getData()[6] == PeripheralDeviceType.BEACON_760_V3.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapTokenInformation(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onTokenInformation, this::onTokenInformationError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapTokenInformation(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onTokenInformation, this::onTokenInformationError);
         } else if (responsePackage.getData()[6] == PeripheralDeviceType.RELAY.getCommand() ||
                 responsePackage.getData()[6] == PeripheralDeviceType.RELAY_BTR_101_V3.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapRelayInformation(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onRelayInformation, this::onRelayInformationError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapRelayInformation(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onRelayInformation, this::onRelayInformationError);
         } else if (responsePackage.getData()[6] == PeripheralDeviceType.NAV.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapNavInformation(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onNavInformation, this::onNavInformationError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapNavInformation(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onNavInformation, this::onNavInformationError);
         } else if (responsePackage.getData()[6] == PeripheralDeviceType.KEYCHAIN.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapKeychainInformation(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onKeychainInformation, this::onKeychainInformationError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapKeychainInformation(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onKeychainInformation, this::onKeychainInformationError);
         } else if (responsePackage.getData()[6] == PeripheralDeviceType.WATCH.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapWatchInformation(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onWatchInformation, this::onWatchInformationError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapWatchInformation(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onWatchInformation, this::onWatchInformationError);
         } else if (responsePackage.getData()[6] == PeripheralDeviceType.BAND.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapBandInformation(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onBandInformation, this::onBandInformationError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapBandInformation(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onBandInformation, this::onBandInformationError);
         } else if (responsePackage.getData()[6] == PeripheralDeviceType.RHM.getCommand() ||
                 responsePackage.getData()[6] == PeripheralDeviceType.RHM_V2.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapRhmInformation(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onRhmInformation, this::onRhmInformationError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapRhmInformation(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onRhmInformation, this::onRhmInformationError);
         } else if (responsePackage.getData()[6] == PeripheralDeviceType.SIREN.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapSirenInformation(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onSirenInformation, this::onSirenInformationError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapSirenInformation(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onSirenInformation, this::onSirenInformationError);
         } else if (responsePackage.getData()[6] == PeripheralDeviceType.DOOR_MODULE.getCommand() ||
                 responsePackage.getData()[6] == PeripheralDeviceType.DOOR_MODULE_V4.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapDoorModuleInformation(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onDoorModuleInformation, this::onDoorModuleInformationError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapDoorModuleInformation(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onDoorModuleInformation, this::onDoorModuleInformationError);
         } else if (responsePackage.getData()[6] == PeripheralDeviceType.HOOD_LOCK.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapHoodLockInformation(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onHoodLockInformation, this::onHoodLockInformationError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapHoodLockInformation(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onHoodLockInformation, this::onHoodLockInformationError);
 
         } else if (responsePackage.getData()[6] == PeripheralDeviceType.RF_MODULE.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapRfModuleInformation(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onRfModuleInformation, this::onRfModuleInformationError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapRfModuleInformation(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onRfModuleInformation, this::onRfModuleInformationError);
         } else if (responsePackage.getData()[6] == PeripheralDeviceType.NAV_09_10.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapNav09Information(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onNav09Information, this::onNav09InformationError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapNav09Information(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onNav09Information, this::onNav09InformationError);
         } else if (responsePackage.getData()[6] == PeripheralDeviceType.DI.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapDi04Information(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onDi04Information, this::onDi04InformationError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapDi04Information(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onDi04Information, this::onDi04InformationError);
         } else if (responsePackage.getData()[6] == PeripheralDeviceType.BT_02.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapBt02Information(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onBt02Information, this::onBt02InformationError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapBt02Information(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onBt02Information, this::onBt02InformationError);
         } else if (responsePackage.getData()[6] == PeripheralDeviceType.VS.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapVsInformation(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onVsInformation, this::onVsInformationError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapVsInformation(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onVsInformation, this::onVsInformationError);
         } else if (responsePackage.getData()[6] == PeripheralDeviceType.TPMS.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapTpmsInformation(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onTpmsInformation, this::onTpmsInformationError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapTpmsInformation(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onTpmsInformation, this::onTpmsInformationError);
         } else if (responsePackage.getData()[6] == PeripheralDeviceType.FUEL_SENSOR.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapSelbeViaInformation(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onSelbeViaInformation, this::onSelbeViaInformationError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapSelbeViaInformation(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onSelbeViaInformation, this::onSelbeViaInformationError);
         } else if (responsePackage.getData()[6] == PeripheralDeviceType.PIR_SENSOR.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapPirSensorInformation(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onPirSensorInformation, this::onPirSensorInformationError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapPirSensorInformation(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onPirSensorInformation, this::onPirSensorInformationError);
         }
     }
 
@@ -947,123 +947,123 @@ public class SignalBleService extends BaseBleService {
         }
         if (responsePackage.getData()[0] == PeripheralDeviceType.TOKEN.getCommand() ||
                 responsePackage.getData()[0] == PeripheralDeviceType.BEACON_760_V3.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapTokensTelemetry(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onTokensTelemetry, this::onTokensTelemetryError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapTokensTelemetry(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onTokensTelemetry, this::onTokensTelemetryError);
         } else if (responsePackage.getData()[0] == PeripheralDeviceType.RELAY.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapRelaysTelemetry(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onRelaysTelemetry, this::onRelaysTelemetryError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapRelaysTelemetry(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onRelaysTelemetry, this::onRelaysTelemetryError);
         } else if (responsePackage.getData()[0] == PeripheralDeviceType.NAV.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapNavTelemetry(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onNavTelemetry, this::onNavTelemetryError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapNavTelemetry(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onNavTelemetry, this::onNavTelemetryError);
         } else if (responsePackage.getData()[0] == PeripheralDeviceType.KEYCHAIN.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapKeychainWatchTelemetry(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onKeychainWatchTelemetry, this::onKeychainWatchTelemetryError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapKeychainWatchTelemetry(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onKeychainWatchTelemetry, this::onKeychainWatchTelemetryError);
         } else if (responsePackage.getData()[0] == PeripheralDeviceType.WATCH.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapWatchTelemetry(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onWatchTelemetry, this::onWatchTelemetryError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapWatchTelemetry(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onWatchTelemetry, this::onWatchTelemetryError);
         } else if (responsePackage.getData()[0] == PeripheralDeviceType.BAND.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapBandTelemetry(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onBandTelemetry, this::onBandTelemetryError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapBandTelemetry(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onBandTelemetry, this::onBandTelemetryError);
         } else if (responsePackage.getData()[0] == PeripheralDeviceType.RHM.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapRhmSirensTelemetry(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onRhmSirensTelemetry, this::onRhmSirensTelemetryError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapRhmSirensTelemetry(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onRhmSirensTelemetry, this::onRhmSirensTelemetryError);
         } else if (responsePackage.getData()[0] == PeripheralDeviceType.SIREN.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapSirenTelemetry(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onSirenTelemetry, this::onSirenTelemetryError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapSirenTelemetry(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onSirenTelemetry, this::onSirenTelemetryError);
         } else if (responsePackage.getData()[0] == PeripheralDeviceType.DOOR_MODULE.getCommand() ||
                 responsePackage.getData()[0] == PeripheralDeviceType.DOOR_MODULE_V4.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapDoorModuleTelemetry(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onDoorModuleTelemetry, this::onDoorModuleTelemetryError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapDoorModuleTelemetry(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onDoorModuleTelemetry, this::onDoorModuleTelemetryError);
         } else if (responsePackage.getData()[0] == PeripheralDeviceType.PIR_SENSOR.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapPirSensorTelemetry(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onPirSensorTelemetry, this::onPirSensorTelemetryError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapPirSensorTelemetry(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onPirSensorTelemetry, this::onPirSensorTelemetryError);
         } else if (responsePackage.getData()[0] == PeripheralDeviceType.DI.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapDi04Telemetry(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onDi04Telemetry, this::onDi04TelemetryError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapDi04Telemetry(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onDi04Telemetry, this::onDi04TelemetryError);
         } else if (responsePackage.getData()[0] == PeripheralDeviceType.BT_02.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapBt02Telemetry(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onBt02Telemetry, this::onBt02TelemetryError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapBt02Telemetry(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onBt02Telemetry, this::onBt02TelemetryError);
         } else if (responsePackage.getData()[0] == PeripheralDeviceType.HOOD_LOCK.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapHoodLocksTelemetry(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onHoodLocksTelemetry, this::onHoodLocksTelemetryError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapHoodLocksTelemetry(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onHoodLocksTelemetry, this::onHoodLocksTelemetryError);
         } else if (responsePackage.getData()[0] == PeripheralDeviceType.NAV_09_10.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapNav09Telemetry(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onNav09Telemetry, this::onNav09TelemetryError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapNav09Telemetry(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onNav09Telemetry, this::onNav09TelemetryError);
         } else if (responsePackage.getData()[0] == PeripheralDeviceType.RF_MODULE.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapRfModuleTelemetry(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onRfModuleTelemetry, this::onRfModuleTelemetryError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapRfModuleTelemetry(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onRfModuleTelemetry, this::onRfModuleTelemetryError);
         } else if (responsePackage.getData()[0] == PeripheralDeviceType.VS.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapVsTelemetry(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onVsTelemetry, this::onVsTelemetryError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapVsTelemetry(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onVsTelemetry, this::onVsTelemetryError);
         } else if (responsePackage.getData()[0] == PeripheralDeviceType.TPMS.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapTpmsTelemetry(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onTpmsTelemetry, this::onTpmsTelemetryError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapTpmsTelemetry(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onTpmsTelemetry, this::onTpmsTelemetryError);
         } else if (responsePackage.getData()[0] == PeripheralDeviceType.FUEL_SENSOR.getCommand()) {
-            kc.n_2.H(responsePackage)
-                    .I(response -> mapSelbeViaTelemetry(responsePackage, response))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(this::onSelbeViaTelemetry, this::onSelbeViaTelemetryError);
+            io.reactivex.Observable.just(responsePackage)
+                    .map(response -> mapSelbeViaTelemetry(responsePackage, response))
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(this::onSelbeViaTelemetry, this::onSelbeViaTelemetryError);
         }
     }
 
     public final void handleImmobData(BleResponsePackage responsePackage) {
-        kc.n_2.H(responsePackage)
-                .I(response -> mapImmobilizerTelemetry(responsePackage, response))
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(this::onImmobilizerTelemetry, this::onImmobilizerTelemetryError);
+        io.reactivex.Observable.just(responsePackage)
+                .map(response -> mapImmobilizerTelemetry(responsePackage, response))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(this::onImmobilizerTelemetry, this::onImmobilizerTelemetryError);
     }
 
     public SignalManufacture getSignalManufacture() {
@@ -1102,7 +1102,7 @@ public class SignalBleService extends BaseBleService {
 
     @Override
     public void onServiceStart() {
-        getDeviceUseCase.execute(new io.reactivex.observers.b_2<Device>() {
+        getDeviceUseCase.execute(new io.reactivex.observers.DisposableObserver<Device>() {
             public Device loadedDevice;
 
             @Override
@@ -1162,7 +1162,7 @@ public class SignalBleService extends BaseBleService {
         if (firmwareUpdater == null) {
             return false;
         }
-        if (firmwareUpdater.getRepeat() && !firmwareUpdater.isLast()) {
+        if (firmwareUpdater.getRepeat() && !firmwareUpdater.getLast()) {
             addCommand(firmwareUpdater.next());
             broadcastEvent("12312312asdqwcq", new FirmwareEvent(
                     FirmwareEvent.Event.SENDING,
@@ -1179,6 +1179,11 @@ public class SignalBleService extends BaseBleService {
         DYNAMIC_DEVICES,
         UNIT_TABLE,
         UNDEF
+    }
+
+    @Override
+    public boolean isSignal() {
+        return true;
     }
 
     @Override
@@ -1697,7 +1702,7 @@ public class SignalBleService extends BaseBleService {
         if (TextUtils.isEmpty(vin) || TextUtils.isEmpty(name) || TextUtils.isEmpty(data)) {
             return;
         }
-        latestLorvaRaQuery.execute(new io.reactivex.observers.b_2<SignalServiceLogModel>() {
+        latestLorvaRaQuery.execute(new io.reactivex.observers.DisposableObserver<SignalServiceLogModel>() {
                                          @Override
                                          public void onNext(SignalServiceLogModel signalServiceLogModel) {
                                          }
@@ -1801,7 +1806,7 @@ public class SignalBleService extends BaseBleService {
     }
 
     public final void showSimBalanceNotification(TextMessage message) {
-        executeCommandUseCase.execute(new io.reactivex.observers.b_2<Boolean>() {
+        executeCommandUseCase.execute(new io.reactivex.observers.DisposableObserver<Boolean>() {
             @Override
             public void onNext(Boolean aBoolean) {
 
@@ -1831,7 +1836,7 @@ public class SignalBleService extends BaseBleService {
         if (TextUtils.isEmpty(deviceId)) {
             return;
         }
-        signalLogsListQuery.execute(new io.reactivex.observers.b_2<List<SignalServiceLogModel>>() {
+        signalLogsListQuery.execute(new io.reactivex.observers.DisposableObserver<List<SignalServiceLogModel>>() {
             @Override
             public void onNext(List<SignalServiceLogModel> signalServiceLogModels) {
 

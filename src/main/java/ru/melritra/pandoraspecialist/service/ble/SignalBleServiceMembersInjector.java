@@ -1,6 +1,5 @@
 package ru.melritra.pandoraspecialist.service.ble;
 
-import fc.a_2;
 
 import app.peripheral.mapper.BandInformationMapper;
 import app.peripheral.mapper.Bt02InformationMapper;
@@ -74,7 +73,7 @@ import ru.melritra.pandora.blecontrol.mapper.signal.SignalManufactureMapper;
  * plural telemetry name but a singular information name. Adding a peripheral type means adding
  * both setters and both fields.
  */
-public final class SignalBleServiceMembersInjector implements a_2<SignalBleService> {
+public final class SignalBleServiceMembersInjector {
     public static void injectBandInformationMapper(SignalBleService instance,
             BandInformationMapper bandInformationMapper) {
         instance.bandInformationMapper = bandInformationMapper;

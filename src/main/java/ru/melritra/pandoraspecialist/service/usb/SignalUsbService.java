@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.service.usb;
 
+import ru.melritra.specialist.domain.interactor.push.ShowNotificationUseCase;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -41,6 +42,8 @@ public class SignalUsbService extends Service {
 
     public UsbSource currentEvent;
     public Context context;
+    public ShowNotificationUseCase showNotificationUseCase;
+    public ru.melritra.pandora.blecontrol.mapper.BleManufactureMapper bleManufactureMapper;
     public IBinder binder;
     public BleManufactureMapper notificationHelper;
 
@@ -112,8 +115,8 @@ public class SignalUsbService extends Service {
         if (UsbUtils.isUnsupported(usbDevice))
             return;
 
-        subscriptions.b(deviceSource.openSession(usbDevice)
-                .Z(signal -> this.publishSignal(signal),
+        subscriptions.add(deviceSource.openSession(usbDevice)
+                .subscribe(signal -> this.publishSignal(signal),
                         error -> this.publishError(error)));
     }
 
@@ -126,12 +129,12 @@ public class SignalUsbService extends Service {
 
         Disposable onDetached = deviceSource.detachedDevices()
                 .q(this::onDeviceDetached)
-                .L(wc.a_2.d())
+                .L(io.reactivex.schedulers.Schedulers.computation())
                 .X();
 
         subscriptions = new CompositeDisposable();
-        subscriptions.b(onAttached);
-        subscriptions.b(onDetached);
+        subscriptions.add(onAttached);
+        subscriptions.add(onDetached);
     }
 
     public void injectDependencies() {

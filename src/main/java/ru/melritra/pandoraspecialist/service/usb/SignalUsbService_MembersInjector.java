@@ -2,7 +2,6 @@ package ru.melritra.pandoraspecialist.service.usb;
 
 import android.content.Context;
 
-import dagger.MembersInjector;
 
 import ru.melritra.pandora.blecontrol.mapper.BleManufactureMapper;
 import ru.melritra.specialist.domain.interactor.push.ShowNotificationUseCase;
@@ -11,7 +10,7 @@ import ru.melritra.specialist.domain.interactor.push.ShowNotificationUseCase;
  * Dagger calls these setters after constructing the service. They write the fields directly, so
  * all three fields must stay non-private with these names.
  */
-public final class SignalUsbService_MembersInjector implements MembersInjector<SignalUsbService> {
+public final class SignalUsbService_MembersInjector {
 
 	 public static void injectContext(SignalUsbService instance, Context context) {
 		instance.context = context;

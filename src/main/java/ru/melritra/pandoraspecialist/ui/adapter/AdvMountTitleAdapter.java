@@ -17,7 +17,7 @@ public class AdvMountTitleAdapter extends RecyclerAdapter<RecyclerItemViewModel,
 
     public RecyclerTypeFactory typeFactory = new RecyclerTypeFactoryForList();
 
-    public AdvMountTitleViewHolder.AdvMountTitleClickedListener clickListener;
+    public AdvMountTitleViewHolder.TitleActionListener clickListener;
 
     @Override
     public int getItemViewType(int position) {
@@ -34,7 +34,7 @@ public class AdvMountTitleAdapter extends RecyclerAdapter<RecyclerItemViewModel,
         // The listener is handed over only when a holder is created. Call setClickListener before
         // rows are built, because holders that already exist keep the listener they got.
         if (abstractRecyclerItemViewHolder instanceof AdvMountTitleViewHolder){
-            ((AdvMountTitleViewHolder) abstractRecyclerItemViewHolder).setClickListener (clickListener);
+            ((AdvMountTitleViewHolder) abstractRecyclerItemViewHolder).setListener (clickListener);
         }
 
         return abstractRecyclerItemViewHolder;
@@ -55,7 +55,7 @@ public class AdvMountTitleAdapter extends RecyclerAdapter<RecyclerItemViewModel,
         super.onViewRecycled (holder);
     }
 
-    public void setClickListener(AdvMountTitleViewHolder.AdvMountTitleClickedListener clickListener) {
+    public void setClickListener(AdvMountTitleViewHolder.TitleActionListener clickListener) {
         this.clickListener = clickListener;
     }
 }

@@ -47,8 +47,8 @@ public class DefaultAdapter extends RecyclerAdapter<RecyclerItemViewModel, Abstr
     }
 
     @Override
-    public void x(AbstractRecyclerItemViewHolder holder) {
-        super.x(holder);
+    public void onViewAttachedToWindow(AbstractRecyclerItemViewHolder holder) {
+        super.onViewAttachedToWindow(holder);
     }
 
     @Override
@@ -62,8 +62,12 @@ public class DefaultAdapter extends RecyclerAdapter<RecyclerItemViewModel, Abstr
         this.itemClickListener = itemClickListener;
     }
 
+    public void setOnItemClickListener(OnItemClickListener itemClickListener) {
+        setItemClickListener(itemClickListener);
+    }
+
     private void onItemViewClick(AbstractRecyclerItemViewHolder holder ,View v){
-        int position = holder.k();
+        int position = holder.getAdapterPosition();
 
         // A click that resolves to NO_POSITION is dropped, and so is a click while no listener is
         // set. The listener is read on each click, so it can be set at any time.

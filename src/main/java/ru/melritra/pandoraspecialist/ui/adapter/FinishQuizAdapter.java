@@ -65,7 +65,7 @@ public class FinishQuizAdapter extends RecyclerAdapter<RecyclerItemViewModel, Ab
     public void setItemClickListener(OnItemClickListener itemClickListener) { this.itemClickListener = itemClickListener; }
 
     private void onTitleClick(AbstractRecyclerItemViewHolder holder, View v) {
-        int position = holder.k();
+        int position = holder.getAdapterPosition();
 
         if (position != RecyclerView.NO_POSITION) {
             // The cast requires that a row built as FinishQuizViewHolder holds a FinishQuizModel.
@@ -77,7 +77,7 @@ public class FinishQuizAdapter extends RecyclerAdapter<RecyclerItemViewModel, Ab
     }
 
     private void onValueClick(AbstractRecyclerItemViewHolder holder, FinishQuizViewHolder viewHolder, Context context, View v) {
-        int position = holder.k();
+        int position = holder.getAdapterPosition();
 
         if (position != RecyclerView.NO_POSITION) {
             FinishQuizModel model = (FinishQuizModel) items.get(position);

@@ -60,7 +60,7 @@ public class FoundDeviceAdapter
 
     @Override
     public int getItemViewType(int position) {
-        return items.get(position).getViewType(typeFactory);
+        return items.get(position).accept(typeFactory);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class FoundDeviceAdapter
     }
 
     private void onItemClick(final FoundDeviceViewHolder holder, final View view){
-        int position = holder.position();
+        int position = holder.getAdapterPosition();
         // Clicks on a holder with no current position are ignored.
         if(position == RecyclerView.NO_POSITION)
             return;
@@ -78,11 +78,11 @@ public class FoundDeviceAdapter
             return;
 
         FoundDeviceModel model = items.get(position);
-        itemClickListener.onItemClick(model);
+        itemClickListener.onSelectClick(model);
     }
 
     private void onInformationClick(final FoundDeviceViewHolder holder, final View view){
-        int position = holder.position();
+        int position = holder.getAdapterPosition();
         if(position == RecyclerView.NO_POSITION)
             return;
 
@@ -118,10 +118,10 @@ public class FoundDeviceAdapter
     private boolean onMenuItemSelected(final FoundDeviceModel model, final MenuItem item){
         switch (item.getItemId()){
             case R.id.menu_more_info:
-                itemClickListener.onMoreInfo(model);
+                itemClickListener.onInfoClick(model);
                 break;
             case R.id.menu_unbound:
-                itemClickListener.onUnbound(model);
+                itemClickListener.onForgetClick(model);
                 break;
         }
 

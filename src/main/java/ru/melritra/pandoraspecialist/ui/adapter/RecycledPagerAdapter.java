@@ -22,7 +22,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.component.RecyclerPagerItemViewM
  * @param <VH> view holder-like object.
  */
 public abstract class RecycledPagerAdapter<T extends Serializable, VH extends BindableViewHolder>
-        extends l1.a_2 {
+        extends androidx.viewpager.widget.PagerAdapter {
 
     /**
      * b adds every removed holder here, and each j call polls one holder off.
@@ -33,7 +33,7 @@ public abstract class RecycledPagerAdapter<T extends Serializable, VH extends Bi
     protected List<T> items = new ArrayList<>();
 
     @Override
-    public final Object j(ViewGroup container, int position) {
+    public final Object instantiateItem(ViewGroup container, int position) {
         // A recycled holder is taken from the queue, but a new one is always created
         VH viewHolder = recycledViews.poll();
         viewHolder = createItemView(container, getViewType(position));
@@ -43,21 +43,21 @@ public abstract class RecycledPagerAdapter<T extends Serializable, VH extends Bi
     }
 
     @Override
-    public final void b(ViewGroup container, int position, Object object) {
-        // The object must be a holder returned by j, or this cast fails.
+    public final void destroyItem(ViewGroup container, int position, Object object) {
+        // The object must be a holder returned by instantiateItem, or this cast fails.
         VH viewHolder = (VH) object;
         container.removeView(viewHolder.view);
         recycledViews.add(viewHolder);
     }
 
     @Override
-    public final boolean k(View view, Object object) {
+    public final boolean isViewFromObject(View view, Object object) {
         // This is an identity match: a page view belongs to the holder that created it.
         return ((BindableViewHolder) object).view == view;
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         // A null list counts as zero pages.
         return items == null ? 0 : items.size();
     }

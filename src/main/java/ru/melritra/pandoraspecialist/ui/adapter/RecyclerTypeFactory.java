@@ -24,6 +24,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.ImmobRelayModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.ImmobRelayTitleViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.ImmobTokenModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.ImmobTokenTitleViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.MaterialDialogListCheckboxViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.MaterialDialogListItemViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.MountingPhotoModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.PhotoImageModel;
@@ -38,6 +39,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.StoredSettingsHistoryV
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.TechSupportRequestViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.TitleViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.VehicleBrandViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.VehicleDigitalBusFuncTitleViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.VehicleDigitalBusFuncViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.CyviLioViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.VehicleModelViewModel;
@@ -202,6 +204,7 @@ public interface RecyclerTypeFactory {
     int typeForFeedback(FeedbackModel feedback);
     int typeForTechSupportRequest(TechSupportRequestViewModel techSupportRequest);
     int typeForVehicleDigitalBusFunc(VehicleDigitalBusFuncViewModel vehicleDigitalBusFunc);
+    int typeForVehicleDigitalBusFuncTitle(VehicleDigitalBusFuncTitleViewModel vehicleDigitalBusFuncTitle);
 
     int typeForDeviceSchemePdf(DeviceSchemePdfViewModel pdfScheme);
     int typeForDeviceSchemeImage(DeviceSchemeImageViewModel imageScheme);
@@ -210,6 +213,7 @@ public interface RecyclerTypeFactory {
     int typeForImmobRelayTitle(ImmobRelayTitleViewModel immobRelayTitleViewModel);
 
     int typeForMaterialDialogListItem(MaterialDialogListItemViewModel materialDialogListItem);
+    int typeForMaterialDialogListCheckbox(MaterialDialogListCheckboxViewModel materialDialogListCheckbox);
     int typeForHorizontalDivider(HorizontalDividerViewModel horizontalDivider);
 
     int typeForDeviceLog(DeviceLogModel deviceLog);

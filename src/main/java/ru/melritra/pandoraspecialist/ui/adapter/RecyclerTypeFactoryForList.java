@@ -142,6 +142,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.ImmobRelayModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.ImmobRelayTitleViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.ImmobTokenModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.ImmobTokenTitleViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.MaterialDialogListCheckboxViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.MaterialDialogListItemViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.MountingPhotoModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.PhotoImageModel;
@@ -156,6 +157,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.StoredSettingsHistoryV
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.TechSupportRequestViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.TitleViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.VehicleBrandViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.VehicleDigitalBusFuncTitleViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.VehicleDigitalBusFuncViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.CyviLioViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.VehicleModelViewModel;
@@ -558,6 +560,11 @@ public class RecyclerTypeFactoryForList implements RecyclerTypeFactory {
     }
 
     @Override
+    public int typeForMaterialDialogListCheckbox(final MaterialDialogListCheckboxViewModel model) {
+        return R.layout.view_material_dialog_list_checkbox_item;
+    }
+
+    @Override
     public int typeForVehicleBrand(final VehicleBrandViewModel model) {
         return R.layout.view_vehicle_brand_item;
     }
@@ -878,7 +885,7 @@ public class RecyclerTypeFactoryForList implements RecyclerTypeFactory {
      * maps to its own holder.
      */
     @Override
-    public int typeForImmobToken(final ImmobTokenModel model) {
+    public int typeForMachineToken(final ImmobTokenModel model) {
         return R.layout.view_immo_token_item;
     }
 
@@ -926,7 +933,7 @@ public class RecyclerTypeFactoryForList implements RecyclerTypeFactory {
      * as the relay title.
      */
     @Override
-    public int typeForImmobTokenTitle(final ImmobTokenTitleViewModel model) {
+    public int typeForMachineTokenTitle(final ImmobTokenTitleViewModel model) {
         return R.layout.view_immob_token_title_item;
     }
 
@@ -1191,10 +1198,10 @@ public class RecyclerTypeFactoryForList implements RecyclerTypeFactory {
     }
 
     /**
-     * Static counterpart of typeForDynamicPeriphDevice, which builds StaticPeriphDeviceViewHolder.
+     * Static counterpart of typeForSignalPeriphDevice, which builds StaticPeriphDeviceViewHolder.
      */
     @Override
-    public int typeForStaticPeriphDevice(final StaticPeriphDeviceViewModel model) {
+    public int typeForSignalStaticPeriphDevice(final StaticPeriphDeviceViewModel model) {
         return R.layout.view_static_periph_device_item;
     }
 
@@ -1212,7 +1219,7 @@ public class RecyclerTypeFactoryForList implements RecyclerTypeFactory {
      * class.
      */
     @Override
-    public int typeForDynamicPeriphDevice(final DynamicPeriphDeviceViewModel model) {
+    public int typeForSignalPeriphDevice(final DynamicPeriphDeviceViewModel model) {
         return R.layout.view_dynamic_device_item;
     }
 
@@ -1247,6 +1254,11 @@ public class RecyclerTypeFactoryForList implements RecyclerTypeFactory {
     }
 
     @Override
+    public int typeForVehicleDigitalBusFuncTitle(final VehicleDigitalBusFuncTitleViewModel model) {
+        return R.layout.view_vehicle_digital_bus_func_title_item;
+    }
+
+    @Override
     public int typeForSentImageChatMessage(final SentImageChatMessageViewModel model) {
         return R.layout.view_sent_image_chat_message_item;
     }
@@ -1270,12 +1282,12 @@ public class RecyclerTypeFactoryForList implements RecyclerTypeFactory {
      * from typeForPeripheralBleModule.
      */
     @Override
-    public int typeForNavBleModule(final NavBleModuleViewModel model) {
+    public int typeForPeripheralBleModuleViewModel(final NavBleModuleViewModel model) {
         return R.layout.view_nav_ble_module_item;
     }
 
     @Override
-    public int typeForPeripheralBand(final PeripheralBandViewModel model) {
+    public int typeForPeripheralBandViewModel(final PeripheralBandViewModel model) {
         return R.layout.view_periph_band_item;
     }
 

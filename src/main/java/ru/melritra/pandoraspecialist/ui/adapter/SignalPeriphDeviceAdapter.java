@@ -17,8 +17,8 @@ import ru.melritra.pandoraspecialist.ui.base.RecyclerAdapter;
  */
 public class SignalPeriphDeviceAdapter extends RecyclerAdapter<RecyclerItemViewModel, AbstractRecyclerItemViewHolder> {
     public RecyclerTypeFactory typeFactory;
-    public PeripheralBaseBlockHolder.PeripheralBaseBlockClickedListener baseBlockClickedListener;
-    public PeripheralBleModuleViewHolder.PeripheralBleModuleClickedListener bleModuleClickedListener;
+    public PeripheralBaseBlockHolder.BaseBlockListener baseBlockClickedListener;
+    public PeripheralBleModuleViewHolder.BleModuleListener bleModuleClickedListener;
     public SignalPeriphDeviceViewHolder.PeriphDeviceClickedListener periphDeviceClickedListener;
 
     public SignalPeriphDeviceAdapter() {
@@ -59,7 +59,7 @@ public class SignalPeriphDeviceAdapter extends RecyclerAdapter<RecyclerItemViewM
 
     @Override
     public int getItemViewType(int position) {
-        return items.get(position).getViewType(typeFactory);
+        return items.get(position).accept(typeFactory);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class SignalPeriphDeviceAdapter extends RecyclerAdapter<RecyclerItemViewM
      * This affects only holders created afterwards. Holders that already exist keep the listeners,
      * possibly null, that they got in onCreateViewHolder.
      */
-    public void setClickedListeners(PeripheralBaseBlockHolder.PeripheralBaseBlockClickedListener baseBlockClickedListener, PeripheralBleModuleViewHolder.PeripheralBleModuleClickedListener bleModuleClickedListener, SignalPeriphDeviceViewHolder.PeriphDeviceClickedListener periphDeviceClickedListener) {
+    public void setClickedListeners(PeripheralBaseBlockHolder.BaseBlockListener baseBlockClickedListener, PeripheralBleModuleViewHolder.BleModuleListener bleModuleClickedListener, SignalPeriphDeviceViewHolder.PeriphDeviceClickedListener periphDeviceClickedListener) {
         this.baseBlockClickedListener = baseBlockClickedListener;
         this.bleModuleClickedListener = bleModuleClickedListener;
         this.periphDeviceClickedListener = periphDeviceClickedListener;

@@ -15,7 +15,7 @@ import ru.melritra.pandoraspecialist.ui.base.RecyclerAdapter;
  */
 public class SignalStaticPeriphDeviceAdapter extends RecyclerAdapter<RecyclerItemViewModel, AbstractRecyclerItemViewHolder> {
 
-    public StaticPeriphDeviceViewHolder.StaticPeripheralDeviceClickedListener peripheralClickListener;
+    public StaticPeriphDeviceViewHolder.Listener peripheralClickListener;
     public RecyclerTypeFactory typeFactory = new RecyclerTypeFactoryForList();
 
     @Override
@@ -29,7 +29,7 @@ public class SignalStaticPeriphDeviceAdapter extends RecyclerAdapter<RecyclerIte
         // list creates holders, because this adapter never passes a later value to holders that
         // already exist.
         if(holder instanceof StaticPeriphDeviceViewHolder){
-            ((StaticPeriphDeviceViewHolder)holder).setPeripheralClickListener(peripheralClickListener);
+            ((StaticPeriphDeviceViewHolder)holder).setListener(peripheralClickListener);
         }
 
         return holder;
@@ -41,8 +41,8 @@ public class SignalStaticPeriphDeviceAdapter extends RecyclerAdapter<RecyclerIte
     }
 
     @Override
-    public void y(AbstractRecyclerItemViewHolder holder) {
-        super.y(holder);
+    public void onViewDetachedFromWindow(AbstractRecyclerItemViewHolder holder) {
+        super.onViewDetachedFromWindow(holder);
     }
 
     @Override
@@ -50,13 +50,13 @@ public class SignalStaticPeriphDeviceAdapter extends RecyclerAdapter<RecyclerIte
         holder.bind(items.get(position));
     }
 
-    public void setPeripheralClickListener(StaticPeriphDeviceViewHolder.StaticPeripheralDeviceClickedListener peripheralClickListener) {
+    public void setPeripheralClickListener(StaticPeriphDeviceViewHolder.Listener peripheralClickListener) {
         this.peripheralClickListener = peripheralClickListener;
     }
 
     @Override
     public int getItemViewType(int position) {
-        return items.get(position).type(typeFactory);
+        return items.get(position).accept(typeFactory);
     }
 
 }

@@ -43,14 +43,14 @@ public class StoredSettingsAdapter extends RecyclerAdapter<RecyclerItemViewModel
     private void onMoreClicked(AbstractRecyclerItemViewHolder holder, StoredConfSettingsViewHolder firmwareHolder, View v) {
         // Position is read at tap time instead of being captured at creation. A result of -1 is
         // dropped so items.get never receives it.
-        int adapterPosition = holder.k();
+        int adapterPosition = holder.getAdapterPosition();
         if (adapterPosition != -1 && itemClickListener != null) {
             itemClickListener.onMoreClick(items.get(adapterPosition), adapterPosition, firmwareHolder.more);
         }
     }
 
     private void onItemClicked(AbstractRecyclerItemViewHolder holder, View view, View v) {
-        int adapterPosition = holder.k();
+        int adapterPosition = holder.getAdapterPosition();
         if (adapterPosition != -1 && itemClickListener != null) {
             itemClickListener.onItemClick(items.get(adapterPosition), adapterPosition, view);
         }
@@ -62,8 +62,8 @@ public class StoredSettingsAdapter extends RecyclerAdapter<RecyclerItemViewModel
     }
 
     @Override
-    public void y(AbstractRecyclerItemViewHolder holder) {
-        super.y(holder);
+    public void onViewDetachedFromWindow(AbstractRecyclerItemViewHolder holder) {
+        super.onViewDetachedFromWindow(holder);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class StoredSettingsAdapter extends RecyclerAdapter<RecyclerItemViewModel
 
     @Override
     public int getItemViewType(int position) {
-        return items.get(position).type(typeFactory);
+        return items.get(position).accept(typeFactory);
     }
 
     public interface OnItemClickListener {

@@ -22,7 +22,7 @@ public class SubsystemAdapter extends RecyclerAdapter<RecyclerItemViewModel, Abs
 
     @Override
     public int getItemViewType(int position) {
-        return items.get(position).type(typeFactory);
+        return items.get(position).accept(typeFactory);
     }
 
     @Override
@@ -48,8 +48,8 @@ public class SubsystemAdapter extends RecyclerAdapter<RecyclerItemViewModel, Abs
     }
 
     @Override
-    public void y(AbstractRecyclerItemViewHolder holder) {
-        super.y(holder);
+    public void onViewDetachedFromWindow(AbstractRecyclerItemViewHolder holder) {
+        super.onViewDetachedFromWindow(holder);
     }
 
     @Override

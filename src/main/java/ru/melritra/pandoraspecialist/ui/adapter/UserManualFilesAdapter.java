@@ -41,13 +41,13 @@ public class UserManualFilesAdapter extends RecyclerAdapter<OpenManualFileViewMo
     }
 
     @Override
-    public void x(AbstractRecyclerItemViewHolder holder) {
-        super.x(holder);
+    public void onViewAttachedToWindow(AbstractRecyclerItemViewHolder holder) {
+        super.onViewAttachedToWindow(holder);
     }
 
     @Override
-    public void y(AbstractRecyclerItemViewHolder holder) {
-        super.y(holder);
+    public void onViewDetachedFromWindow(AbstractRecyclerItemViewHolder holder) {
+        super.onViewDetachedFromWindow(holder);
         // release() comes after the superclass call, so the base handling still sees the holder
         // before it is released.
         holder.release();
@@ -64,6 +64,6 @@ public class UserManualFilesAdapter extends RecyclerAdapter<OpenManualFileViewMo
 
     @Override
     public int getItemViewType(int position) {
-        return items.get(position).type(typeFactory);
+        return items.get(position).accept(typeFactory);
     }
 }

@@ -42,13 +42,13 @@ public class UserManualRequestFilesAdapter extends RecyclerAdapter<OpenManualReq
     }
 
     @Override
-    public void x(AbstractRecyclerItemViewHolder holder) {
-        super.x(holder);
+    public void onViewAttachedToWindow(AbstractRecyclerItemViewHolder holder) {
+        super.onViewAttachedToWindow(holder);
     }
 
     @Override
-    public void y(AbstractRecyclerItemViewHolder holder) {
-        super.y(holder);
+    public void onViewDetachedFromWindow(AbstractRecyclerItemViewHolder holder) {
+        super.onViewDetachedFromWindow(holder);
         // Release follows the superclass call so the base handling runs on the holder first.
         holder.release();
     }
@@ -64,6 +64,6 @@ public class UserManualRequestFilesAdapter extends RecyclerAdapter<OpenManualReq
 
     @Override
     public int getItemViewType(int position) {
-        return items.get(position).type(typeFactory);
+        return items.get(position).accept(typeFactory);
     }
 }

@@ -18,7 +18,7 @@ public class VehicleStateAdapter extends RecyclerAdapter<RecyclerItemViewModel, 
 
     @Override
     public int getItemViewType(int position) {
-        return items.get(position).type(typeFactory);
+        return items.get(position).accept(typeFactory);
     }
 
 
@@ -34,7 +34,7 @@ public class VehicleStateAdapter extends RecyclerAdapter<RecyclerItemViewModel, 
             @Override
             public void onClick(View v) {
                 // Position is read at tap time. A result of -1 ends the handler early.
-                int adapterPosition = holder.k();
+                int adapterPosition = holder.getAdapterPosition();
                 if (adapterPosition != -1) {
                     getItemClickListener(VehicleStateAdapter.this);
                 }
@@ -54,8 +54,8 @@ public class VehicleStateAdapter extends RecyclerAdapter<RecyclerItemViewModel, 
     }
 
     @Override
-    public void y(AbstractRecyclerItemViewHolder holder) {
-        super.y(holder);
+    public void onViewDetachedFromWindow(AbstractRecyclerItemViewHolder holder) {
+        super.onViewDetachedFromWindow(holder);
     }
 
     @Override

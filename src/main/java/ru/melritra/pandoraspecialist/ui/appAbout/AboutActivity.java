@@ -54,19 +54,19 @@ public class AboutActivity extends BaseAuthMvpActivity implements AboutView {
     public void onClickButton(View button) {
         switch (button.getId()) {
             case R.id.share:
-                getNavigator().shareApp(this);
+                getNotifier().shareApp(this);
                 break;
             case R.id.rate:
-                getNavigator().rateApp(this);
+                getNotifier().rateApp(this);
                 break;
             case R.id.company:
-                getNavigator().openUrl(this, Uri.parse(getString(R.string.url_company)));
+                getNotifier().openUrl(this, Uri.parse(getString(R.string.url_company)));
                 break;
             case R.id.writeDevelopers:
-                getNavigator().sendEmail(
+                getNotifier().sendEmail(
                         this,
                         getString(R.string.text_about_developer_address),
-                        context.getString(R.string.app_name)
+                        appContext.getString(R.string.app_name)
                 );
                 break;
             default:
@@ -76,13 +76,13 @@ public class AboutActivity extends BaseAuthMvpActivity implements AboutView {
 
     @Override
     public void initPresenter() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The up arrow is enabled before super.onCreate runs, not after.
-        setHomeAsUpEnabled(true);
+        setDisplayHomeAsUp(true);
         super.onCreate(savedInstanceState);
     }
 

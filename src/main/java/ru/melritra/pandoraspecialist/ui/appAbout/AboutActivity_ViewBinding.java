@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires the version view and four click listeners to the activity. unbind releases them so the
@@ -26,42 +26,42 @@ public class AboutActivity_ViewBinding extends BaseMvpActivity_ViewBinding {
         super(target, source);
         this.target = target;
 
-        target.version = ViewFinder.findViewAsType(source, R.id.version, "field 'version'", AppCompatTextView.class);
+        target.version = Utils.findRequiredViewAsType(source, R.id.version, "field 'version'", AppCompatTextView.class);
         View view;
         // Each found view is kept in a field so unbind can detach its listener later.
-        view = ViewFinder.findView(source, R.id.rate, "method 'onClickButton'");
+        view = Utils.findRequiredView(source, R.id.rate, "method 'onClickButton'");
         rateView = view;
         // All four listeners forward to the same onClickButton, which branches on the view id.
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(
+            public void doClick(
                     View p0) {
                 target.onClickButton(p0);
             }
         });
-        view = ViewFinder.findView(source, R.id.share, "method 'onClickButton'");
+        view = Utils.findRequiredView(source, R.id.share, "method 'onClickButton'");
         shareView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(
+            public void doClick(
                     View p0) {
                 target.onClickButton(p0);
             }
         });
-        view = ViewFinder.findView(source, R.id.company, "method 'onClickButton'");
+        view = Utils.findRequiredView(source, R.id.company, "method 'onClickButton'");
         companyView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(
+            public void doClick(
                     View p0) {
                 target.onClickButton(p0);
             }
         });
-        view = ViewFinder.findView(source, R.id.writeDevelopers, "method 'onClickButton'");
+        view = Utils.findRequiredView(source, R.id.writeDevelopers, "method 'onClickButton'");
         writeDevelopersView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(
+            public void doClick(
                     View p0) {
                 target.onClickButton(p0);
             }

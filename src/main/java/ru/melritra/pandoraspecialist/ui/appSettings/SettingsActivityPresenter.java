@@ -1,12 +1,13 @@
 package ru.melritra.pandoraspecialist.ui.appSettings;
 
 import moxy.InjectViewState;
+import moxy.MvpView;
 
 import ru.melritra.pandoraspecialist.ui.base.BasePresenter;
 
 /**
- * Has no members of its own, and its view type parameter is Object.
+ * Has no members of its own; its view is a plain MvpView.
  */
 @InjectViewState
-public class SettingsActivityPresenter extends BasePresenter<Object> {
+public class SettingsActivityPresenter extends BasePresenter<MvpView> {
 }

@@ -27,7 +27,7 @@ import com.google.android.material.button.MaterialButton;
 import java.util.ArrayList;
 import java.util.List;
 
-import lv.d_2;
+import alerts.MessageDialogBuilder;
 
 import moxy.presenter.InjectPresenter;
 
@@ -48,43 +48,43 @@ public class AppUpdateActivity extends BaseAuthMvpActivity implements AppUpdateV
     @InjectPresenter
     AppUpdatePresenter presenter;
 
-    @BindView
+    @BindView(R.id.version)
     AppCompatTextView version;
-    @BindView
+    @BindView(R.id.errorView)
     protected TextView errorView;
-    @BindView
+    @BindView(R.id.fixView)
     protected TextView fixView;
-    @BindView
+    @BindView(R.id.errorContainer)
     protected RelativeLayout errorContainer;
-    @BindView
+    @BindView(R.id.channelLayout)
     protected RelativeLayout channelLayout;
 
-    @BindView
+    @BindView(R.id.availableUpdates)
     protected RelativeLayout availableUpdates;
-    @BindView
+    @BindView(R.id.updateChannel)
     protected TextView updateChannel;
-    @BindView
+    @BindView(R.id.changeChannel)
     protected MaterialButton changeChannel;
-    @BindView
+    @BindView(R.id.updateVersion)
     protected TextView updateVersion;
-    @BindView
+    @BindView(R.id.updateDescr)
     protected TextView updateDescr;
-    @BindView
+    @BindView(R.id.updateButton)
     protected MaterialButton updateButton;
 
-    @BindView
+    @BindView(R.id.updatesNotAvailableLayout)
     protected RelativeLayout updatesNotAvailableLayout;
-    @BindView
+    @BindView(R.id.updatesAvailableLayout)
     protected RelativeLayout updatesAvailableLayout;
 
 
-    @BindView
+    @BindView(R.id.loadingContainer)
     protected RelativeLayout loadingContainer;
-    @BindView
+    @BindView(R.id.loadingView)
     protected View loadingView;
-    @BindView
+    @BindView(R.id.loadingHint)
     protected TextView loadingHint;
-    @BindView
+    @BindView(R.id.checkUpdates)
     protected MaterialButton checkUpdates;
 
 
@@ -109,7 +109,7 @@ public class AppUpdateActivity extends BaseAuthMvpActivity implements AppUpdateV
 
     @Override
     public void injectDependencies() {
-        getAppComponent().inject(this);
+        getComponent().inject(this);
     }
 
 
@@ -122,8 +122,8 @@ public class AppUpdateActivity extends BaseAuthMvpActivity implements AppUpdateV
     @Override
     public void initViews() {
 
-        showHomeButton(true);
-        setToolbarTitle(R.string.title_app_update);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_app_update);
 
         // Builds the text "7.98(598)".
         String versionString = "7.98"
@@ -204,7 +204,7 @@ public class AppUpdateActivity extends BaseAuthMvpActivity implements AppUpdateV
 
     @Override
     public void hideAvailableUpdate() {
-        hideDialog();
+        dismissDialog();
         availableUpdates.setVisibility(View.GONE);
     }
 
@@ -285,7 +285,7 @@ public class AppUpdateActivity extends BaseAuthMvpActivity implements AppUpdateV
             if (!getPackageManager().canRequestPackageInstalls()) {
 
                 // The "package:" URI points the unknown-sources settings screen at this app.
-                Uri packageUri = Uri.parse("package:" + context.getPackageName());
+                Uri packageUri = Uri.parse("package:" + appContext.getPackageName());
 
                 Intent install = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageUri);
                 startActivity(install);
@@ -302,19 +302,19 @@ public class AppUpdateActivity extends BaseAuthMvpActivity implements AppUpdateV
 
     @Override
     public void showDownloadFileSuccess(String url) {
-        hideDialog();
-        getNavigator().installApk(this, url, apkRequestCode, settingsRequestCode);
+        dismissDialog();
+        getNotifier().installApk(this, url, apkRequestCode, settingsRequestCode);
     }
 
 
     @Override
     public void showWifiEnableDialog() {
-        hideDialog();
-        dialog = new d_2(this, 3)
-                .u(getString(R.string.text_attention_dialog_title))
-                .n(getString(R.string.text_app_update_apk_wifi_enable))
-                .k(getString(R.string.text_button_continue), dialog -> presenter.onWifiWarningAccepted())
-                .h(getString(R.string.text_button_cancel), dialog -> hideDialog())
+        dismissDialog();
+        dialog = new MessageDialogBuilder(this, 3)
+                .setTitleText(getString(R.string.text_attention_dialog_title))
+                .setContentText(getString(R.string.text_app_update_apk_wifi_enable))
+                .setConfirmButton(getString(R.string.text_button_continue), dialog -> presenter.onWifiWarningAccepted())
+                .setCancelButton(getString(R.string.text_button_cancel), dialog -> dismissDialog())
                 ;
         dialog.show();
     }
@@ -322,15 +322,15 @@ public class AppUpdateActivity extends BaseAuthMvpActivity implements AppUpdateV
 
     @Override
     public void hideDownloadFileDialog() {
-        hideDialog();
+        dismissDialog();
     }
 
 
     @Override
     public void showDownloadFileLoading() {
-        hideDialog();
-        dialog = new d_2(this, 5)
-                .u(getString(R.string.text_app_update_apk_loading))
+        dismissDialog();
+        dialog = new MessageDialogBuilder(this, 5)
+                .setTitleText(getString(R.string.text_app_update_apk_loading))
               ;
         dialog.show();
     }
@@ -341,14 +341,14 @@ public class AppUpdateActivity extends BaseAuthMvpActivity implements AppUpdateV
     @Override
     public void showDownloadFileError(Throwable reason) {
 
-        hideDialog();
+        dismissDialog();
 
-        String message = errorMessages.getMessage(new ErrorHolder((Exception) reason).getError());
+        String message = errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) reason).getError());
 
-            dialog = new d_2(this, 1)
-                    .u(getString(R.string.text_error_dialog_title))
-                    .k(getString(R.string.text_button_ok), dialog -> presenter.onDownloadErrorConfirmed())
-                    .n(message)
+            dialog = new MessageDialogBuilder(this, 1)
+                    .setTitleText(getString(R.string.text_error_dialog_title))
+                    .setConfirmButton(getString(R.string.text_button_ok), dialog -> presenter.onDownloadErrorConfirmed())
+                    .setContentText(message)
             ;
             dialog.show();
     }
@@ -363,15 +363,15 @@ public class AppUpdateActivity extends BaseAuthMvpActivity implements AppUpdateV
         if (requestCode == apkRequestCode) {
             switch (resultCode) {
                 case RESULT_FIRST_USER:
-                    Toast.makeText(context, R.string.text_app_update_apk_cancelled_by_user, Toast.LENGTH_LONG).show();
+                    Toast.makeText(appContext, R.string.text_app_update_apk_cancelled_by_user, Toast.LENGTH_LONG).show();
                     break;
 
                 case RESULT_OK:
-                    Toast.makeText(context, R.string.text_app_update_apk_success, Toast.LENGTH_LONG).show();
+                    Toast.makeText(appContext, R.string.text_app_update_apk_success, Toast.LENGTH_LONG).show();
                     break;
 
                 default:
-                    Toast.makeText(context, R.string.text_app_update_apk_some_wrong, Toast.LENGTH_LONG).show();
+                    Toast.makeText(appContext, R.string.text_app_update_apk_some_wrong, Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -439,13 +439,13 @@ public class AppUpdateActivity extends BaseAuthMvpActivity implements AppUpdateV
     @Override
     public void showError(Throwable reason) {
 
-        hideDialog();
+        dismissDialog();
         ViewAnimations.crossFadeIn(loadingContainer,
                 channelLayout,
                 errorContainer);
 
         // Uses the same error-to-message mapping as the download error dialog.
-        String message = errorMessages.getMessage(new ErrorHolder((Exception) reason).getError());
+        String message = errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) reason).getError());
         errorView.setText(message);
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
-import z1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Each field bound in the constructor is set back to null in a(); a field added to one list must
@@ -25,28 +25,28 @@ public class AppUpdateActivity_ViewBinding extends BaseMvpActivity_ViewBinding {
 
         this.target = target;
 
-        target.version = c_2.d(source, R.id.version, "field 'version'", AppCompatTextView.class);
-        target.loadingContainer = c_2.d(source, R.id.loadingContainer, "field 'loadingContainer'", RelativeLayout.class);
+        target.version = Utils.findRequiredViewAsType(source, R.id.version, "field 'version'", AppCompatTextView.class);
+        target.loadingContainer = Utils.findRequiredViewAsType(source, R.id.loadingContainer, "field 'loadingContainer'", RelativeLayout.class);
         // Unlike the other fields, loadingView is looked up without a view class.
-        target.loadingView = c_2.c(source, R.id.loadingView, "field 'loadingView'");
-        target.loadingHint = c_2.d(source, R.id.loadingHint, "field 'loadingHint'", TextView.class);
-        target.errorContainer = c_2.d(source, R.id.errorContainer, "field 'errorContainer'", RelativeLayout.class);
-        target.errorView = c_2.d(source, R.id.errorView, "field 'errorView'", TextView.class);
-        target.fixView = c_2.d(source, R.id.fixView, "field 'fixView'", TextView.class);
-        target.updateChannel = c_2.d(source, R.id.updateChannel, "field 'updateChannel'", TextView.class);
-        target.channelLayout = c_2.d(source, R.id.channelLayout, "field 'channelLayout'", RelativeLayout.class);
-        target.checkUpdates = c_2.d(source, R.id.checkUpdates, "field 'checkUpdates'", MaterialButton.class);
-        target.changeChannel = c_2.d(source, R.id.changeChannel, "field 'changeChannel'", MaterialButton.class);
-        target.availableUpdates = c_2.d(source, R.id.availableUpdates, "field 'availableUpdates'", RelativeLayout.class);
-        target.updatesAvailableLayout = c_2.d(source, R.id.updatesAvailableLayout, "field 'updatesAvailableLayout'", RelativeLayout.class);
-        target.updateVersion = c_2.d(source, R.id.updateVersion, "field 'updateVersion'", TextView.class);
-        target.updateDescr = c_2.d(source, R.id.updateDescr, "field 'updateDescr'", TextView.class);
-        target.updateButton = c_2.d(source, R.id.updateButton, "field 'updateButton'", MaterialButton.class);
-        target.updatesNotAvailableLayout = c_2.d(source, R.id.updatesNotAvailableLayout, "field 'updatesNotAvailableLayout'", RelativeLayout.class);
+        target.loadingView = Utils.findRequiredView(source, R.id.loadingView, "field 'loadingView'");
+        target.loadingHint = Utils.findRequiredViewAsType(source, R.id.loadingHint, "field 'loadingHint'", TextView.class);
+        target.errorContainer = Utils.findRequiredViewAsType(source, R.id.errorContainer, "field 'errorContainer'", RelativeLayout.class);
+        target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
+        target.fixView = Utils.findRequiredViewAsType(source, R.id.fixView, "field 'fixView'", TextView.class);
+        target.updateChannel = Utils.findRequiredViewAsType(source, R.id.updateChannel, "field 'updateChannel'", TextView.class);
+        target.channelLayout = Utils.findRequiredViewAsType(source, R.id.channelLayout, "field 'channelLayout'", RelativeLayout.class);
+        target.checkUpdates = Utils.findRequiredViewAsType(source, R.id.checkUpdates, "field 'checkUpdates'", MaterialButton.class);
+        target.changeChannel = Utils.findRequiredViewAsType(source, R.id.changeChannel, "field 'changeChannel'", MaterialButton.class);
+        target.availableUpdates = Utils.findRequiredViewAsType(source, R.id.availableUpdates, "field 'availableUpdates'", RelativeLayout.class);
+        target.updatesAvailableLayout = Utils.findRequiredViewAsType(source, R.id.updatesAvailableLayout, "field 'updatesAvailableLayout'", RelativeLayout.class);
+        target.updateVersion = Utils.findRequiredViewAsType(source, R.id.updateVersion, "field 'updateVersion'", TextView.class);
+        target.updateDescr = Utils.findRequiredViewAsType(source, R.id.updateDescr, "field 'updateDescr'", TextView.class);
+        target.updateButton = Utils.findRequiredViewAsType(source, R.id.updateButton, "field 'updateButton'", MaterialButton.class);
+        target.updatesNotAvailableLayout = Utils.findRequiredViewAsType(source, R.id.updatesNotAvailableLayout, "field 'updatesNotAvailableLayout'", RelativeLayout.class);
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         AppUpdateActivity target = this.target;
         // A second call throws, because target is already null after the first.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
@@ -72,6 +72,6 @@ public class AppUpdateActivity_ViewBinding extends BaseMvpActivity_ViewBinding {
         target.updatesNotAvailableLayout = null;
 
         // The superclass releases its own bindings last, after this class's fields.
-        super.a();
+        super.unbind();
     }
 }

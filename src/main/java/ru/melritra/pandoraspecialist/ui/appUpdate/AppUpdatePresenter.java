@@ -259,8 +259,8 @@ public class AppUpdatePresenter extends BaseAuthPresenter<AppUpdateView> {
 
         @Override
         public void onError(Throwable e) {
-            // Errors that handleError does not consume go to the view.
-            if (!handleError(e))
+            // Errors that handleAuthError does not consume go to the view.
+            if (!handleAuthError(e))
                 getViewState().showError(e);
         }
 
@@ -284,7 +284,7 @@ public class AppUpdatePresenter extends BaseAuthPresenter<AppUpdateView> {
 
         @Override
         public void onError(Throwable e) {
-            if (!handleError(e))
+            if (!handleAuthError(e))
                 getViewState().showError(e);
         }
 
@@ -305,7 +305,7 @@ public class AppUpdatePresenter extends BaseAuthPresenter<AppUpdateView> {
 
         @Override
         public void onError(Throwable e) {
-            if (!handleError(e))
+            if (!handleAuthError(e))
                 getViewState().showError(e);
         }
 
@@ -326,7 +326,7 @@ public class AppUpdatePresenter extends BaseAuthPresenter<AppUpdateView> {
 
         @Override
         public void onError(Throwable e) {
-            if (!handleError(e))
+            if (!handleAuthError(e))
                 getViewState().showAuthError(e);
         }
 
@@ -348,7 +348,7 @@ public class AppUpdatePresenter extends BaseAuthPresenter<AppUpdateView> {
 
         @Override
         public void onError(Throwable e) {
-            if (!handleError(e))
+            if (!handleAuthError(e))
                 getViewState().showDownloadFileError(e);
         }
 

@@ -2,6 +2,8 @@ package ru.melritra.pandoraspecialist.ui.appUpdate;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import ru.melritra.specialist.domain.interactor.phone.IsWifiEnabledUseCase;
 import ru.melritra.specialist.domain.interactor.updateChannel.CheckLatestVersionFromChannelUseCase;
 import ru.melritra.specialist.domain.interactor.updateChannel.DownloadAppChannelsVersionFileUseCase;
@@ -16,6 +18,37 @@ import ru.melritra.specialist.domain.interactor.updateChannel.SetCurrentAppChann
  * Setters are independent, so their order does not matter.
  */
 public final class AppUpdatePresenter_MembersInjector implements MembersInjector<AppUpdatePresenter> {
+  private final Provider<GetAvailableAppChannelsUseCase> getAvailableAppChannelsUseCaseProvider;
+  private final Provider<SetCurrentAppChannelUseCase> setCurrentAppChannelUseCaseProvider;
+  private final Provider<GetCurrentAppChannelUseCase> getCurrentAppChannelUseCaseProvider;
+  private final Provider<CheckLatestVersionFromChannelUseCase> checkLatestVersionFromChannelUseCaseProvider;
+  private final Provider<DownloadAppChannelsVersionFileUseCase> downloadAppChannelsVersionFileUseCaseProvider;
+  private final Provider<IsWifiEnabledUseCase> isWifiEnabledUseCaseProvider;
+
+  public AppUpdatePresenter_MembersInjector(Provider<GetAvailableAppChannelsUseCase> getAvailableAppChannelsUseCaseProvider,
+      Provider<SetCurrentAppChannelUseCase> setCurrentAppChannelUseCaseProvider,
+      Provider<GetCurrentAppChannelUseCase> getCurrentAppChannelUseCaseProvider,
+      Provider<CheckLatestVersionFromChannelUseCase> checkLatestVersionFromChannelUseCaseProvider,
+      Provider<DownloadAppChannelsVersionFileUseCase> downloadAppChannelsVersionFileUseCaseProvider,
+      Provider<IsWifiEnabledUseCase> isWifiEnabledUseCaseProvider) {
+    this.getAvailableAppChannelsUseCaseProvider = getAvailableAppChannelsUseCaseProvider;
+    this.setCurrentAppChannelUseCaseProvider = setCurrentAppChannelUseCaseProvider;
+    this.getCurrentAppChannelUseCaseProvider = getCurrentAppChannelUseCaseProvider;
+    this.checkLatestVersionFromChannelUseCaseProvider = checkLatestVersionFromChannelUseCaseProvider;
+    this.downloadAppChannelsVersionFileUseCaseProvider = downloadAppChannelsVersionFileUseCaseProvider;
+    this.isWifiEnabledUseCaseProvider = isWifiEnabledUseCaseProvider;
+  }
+
+  @Override
+  public void injectMembers(AppUpdatePresenter instance) {
+    injectGetAvailableAppChannelsUseCase(instance, getAvailableAppChannelsUseCaseProvider.get());
+    injectSetCurrentAppChannelUseCase(instance, setCurrentAppChannelUseCaseProvider.get());
+    injectGetCurrentAppChannelUseCase(instance, getCurrentAppChannelUseCaseProvider.get());
+    injectCheckLatestVersionFromChannelUseCase(instance, checkLatestVersionFromChannelUseCaseProvider.get());
+    injectDownloadAppChannelsVersionFileUseCase(instance, downloadAppChannelsVersionFileUseCaseProvider.get());
+    injectIsWifiEnabledUseCase(instance, isWifiEnabledUseCaseProvider.get());
+  }
+
 	public static void injectGetAvailableAppChannelsUseCase(AppUpdatePresenter instance, GetAvailableAppChannelsUseCase getAvailableAppChannelsUseCase) {
 		instance.getAvailableAppChannelsUseCase = getAvailableAppChannelsUseCase;
 	}

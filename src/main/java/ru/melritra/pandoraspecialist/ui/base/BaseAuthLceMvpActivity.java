@@ -48,7 +48,7 @@ public abstract class BaseAuthLceMvpActivity<
         // The throwable is cast to Exception, so callers must pass an Exception; any other
         // Throwable fails the cast.
         ErrorHolder errorHolder = new ErrorHolder((Exception) error);
-        showToast(ErrorFormatter.format(errorHolder.getError()));
+        showToast(errorMessageFormatter.getErrorMessage(errorHolder.getError()));
     }
 
     public void showContent() {
@@ -88,7 +88,7 @@ public abstract class BaseAuthLceMvpActivity<
     }
 
     public void showToast(String message) {
-        ToastHelper.makeText(BaseAuthLceMvpActivity.this, message, Toast.LENGTH_LONG).show();
+        Toast.makeText(BaseAuthLceMvpActivity.this, message, Toast.LENGTH_LONG).show();
     }
 
     public void hideLoading() {
@@ -112,7 +112,7 @@ public abstract class BaseAuthLceMvpActivity<
     @Override
     public void showError2(Throwable e) {
         ErrorHolder errorHolder = new ErrorHolder((Exception) e);
-        String error = ErrorFormatter.format(errorHolder.getError());
+        String error = errorMessageFormatter.getErrorMessage(errorHolder.getError());
         errorView.setText(error);
         showError();
     }
@@ -140,7 +140,7 @@ public abstract class BaseAuthLceMvpActivity<
     public void openNextScreen() {
         // The auth screen is where the presenter sends the user after an empty account load or a
         // logout.
-        getNavigator().openAuthScreen(this);
+        getNotifier().openAuthScreen(this);
     }
 
 

@@ -147,7 +147,7 @@ public abstract class BaseAuthLceMvpFragment<
     @Override
     public void openNextScreen() {
         // The navigator is reached through the host listener and given the fragment's context.
-        getListener().getNavigator().openAuthScreen(getContext());
+        getListener().getNotifier().openAuthScreen(getContext());
     }
 
 

@@ -9,6 +9,6 @@ import app.ui.shared.AuthView;
 public abstract class BaseAuthMvpActivity extends BaseMvpActivity implements AuthView {
     @Override
     public void openNextScreen() {
-        getNavigator().openAuthScreen(this);
+        getNotifier().openAuthScreen(this);
     }
 }

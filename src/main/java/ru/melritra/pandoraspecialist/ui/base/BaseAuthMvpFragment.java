@@ -2,7 +2,7 @@ package ru.melritra.pandoraspecialist.ui.base;
 
 import android.widget.Toast;
 
-import es.dmoral.toasty.Toasty;
+import toast.ToastHelper;
 
 import ru.melritra.specialist.domain.exception.DefaultErrorBundle;
 
@@ -10,13 +10,13 @@ public abstract class BaseAuthMvpFragment extends BaseMvpFragment implements Bas
 
   @Override
   public void navigateToLogin() {
-    getInteractionListener().getNavigator().navigateToLogin(getActivity());
+    getInteractionListener().getNotifier().navigateToLogin(getActivity());
   }
 
   @Override
   public void showError(Throwable data) {
     DefaultErrorBundle bundle = new DefaultErrorBundle((Exception) data);
     String message = getErrorMessage(bundle.getException());
-    Toasty.error(getActivity(), message, Toast.LENGTH_SHORT, true).show();
+    ToastHelper.error(getActivity(), message, Toast.LENGTH_SHORT, true).show();
   }
 }

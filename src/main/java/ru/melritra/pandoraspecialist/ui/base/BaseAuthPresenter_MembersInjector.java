@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.base;
 
+import app.ui.shared.AuthView;
+
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
@@ -21,7 +23,7 @@ import ru.melritra.specialist.domain.interactor.store.settingsHistory.InsertStor
  * Fills the field-injected dependencies of BaseAuthPresenter. The target fields are assigned
  * directly, so they must not be made private.
  */
-public final class BaseAuthPresenter_MembersInjector<V extends BaseAuthView>
+public final class BaseAuthPresenter_MembersInjector<V extends AuthView>
     implements MembersInjector<BaseAuthPresenter<V>> {
   private final Provider<GetSavedAccountUseCase> getSavedAccountUseCaseProvider;
 
@@ -86,7 +88,7 @@ public final class BaseAuthPresenter_MembersInjector<V extends BaseAuthView>
   /**
    * Static factory that forwards the twelve providers to the constructor in the same order.
    */
-  public static <V extends BaseAuthView> MembersInjector<BaseAuthPresenter<V>> create(
+  public static <V extends AuthView> MembersInjector<BaseAuthPresenter<V>> create(
       Provider<GetSavedAccountUseCase> getSavedAccountUseCaseProvider,
       Provider<KeepAlive> keepAliveProvider,
       Provider<LogoutUseCase> logoutUseCaseProvider,
@@ -146,64 +148,64 @@ public final class BaseAuthPresenter_MembersInjector<V extends BaseAuthView>
    * Each static inject method sets one field and nothing else. It can be called on its own, for
    * example to give a presenter a test double without any providers.
    */
-  public static <V extends BaseAuthView> void injectGetSavedAccountUseCase(
+  public static <V extends AuthView> void injectGetSavedAccountUseCase(
       BaseAuthPresenter<V> instance, GetSavedAccountUseCase getSavedAccountUseCase) {
     instance.getSavedAccountUseCase = getSavedAccountUseCase;
   }
 
-  public static <V extends BaseAuthView> void injectKeepAlive(
+  public static <V extends AuthView> void injectKeepAlive(
       BaseAuthPresenter<V> instance, KeepAlive keepAlive) {
     instance.keepAlive = keepAlive;
   }
 
-  public static <V extends BaseAuthView> void injectLogoutUseCase(
+  public static <V extends AuthView> void injectLogoutUseCase(
       BaseAuthPresenter<V> instance, LogoutUseCase logoutUseCase) {
     instance.logoutUseCase = logoutUseCase;
   }
 
-  public static <V extends BaseAuthView> void injectGetCurrentLocationUseCase(
+  public static <V extends AuthView> void injectGetCurrentLocationUseCase(
       BaseAuthPresenter<V> instance, GetCurrentLocationUseCase getCurrentLocationUseCase) {
     instance.getCurrentLocationUseCase = getCurrentLocationUseCase;
   }
 
-  public static <V extends BaseAuthView> void injectCreateLorvaRaEventUseCase(
+  public static <V extends AuthView> void injectCreateLorvaRaEventUseCase(
       BaseAuthPresenter<V> instance, CreateLorvaRaEventUseCase createLorvaRaEventUseCase) {
     instance.createLorvaRaEventUseCase = createLorvaRaEventUseCase;
   }
 
-  public static <V extends BaseAuthView> void injectCreateAppLogEventUseCase(
+  public static <V extends AuthView> void injectCreateAppLogEventUseCase(
       BaseAuthPresenter<V> instance, CreateAppLogEventUseCase createAppLogEventUseCase) {
     instance.createAppLogEventUseCase = createAppLogEventUseCase;
   }
 
-  public static <V extends BaseAuthView> void injectGetCurrentDateUseCase(
+  public static <V extends AuthView> void injectGetCurrentDateUseCase(
       BaseAuthPresenter<V> instance, GetCurrentDateUseCase getCurrentDateUseCase) {
     instance.getCurrentDateUseCase = getCurrentDateUseCase;
   }
 
-  public static <V extends BaseAuthView> void injectInsertStoredSettingsHistoryUseCase(
+  public static <V extends AuthView> void injectInsertStoredSettingsHistoryUseCase(
       BaseAuthPresenter<V> instance,
       InsertStoredSettingsHistoryUseCase insertStoredSettingsHistoryUseCase) {
     instance.insertStoredSettingsHistoryUseCase = insertStoredSettingsHistoryUseCase;
   }
 
-  public static <V extends BaseAuthView> void injectSaveDeviceLogEventUseCase(
+  public static <V extends AuthView> void injectSaveDeviceLogEventUseCase(
       BaseAuthPresenter<V> instance, SaveDeviceLogEventUseCase saveDeviceLogEventUseCase) {
     instance.saveDeviceLogEventUseCase = saveDeviceLogEventUseCase;
   }
 
-  public static <V extends BaseAuthView> void injectSaveAppLogEventUseCase(
+  public static <V extends AuthView> void injectSaveAppLogEventUseCase(
       BaseAuthPresenter<V> instance, SaveAppLogEventUseCase saveAppLogEventUseCase) {
     instance.saveAppLogEventUseCase = saveAppLogEventUseCase;
   }
 
-  public static <V extends BaseAuthView> void injectSendAllSavedDeviceLogStateUseCase(
+  public static <V extends AuthView> void injectSendAllSavedDeviceLogStateUseCase(
       BaseAuthPresenter<V> instance,
       SendAllSavedDeviceLogStateUseCase sendAllSavedDeviceLogStateUseCase) {
     instance.sendAllSavedDeviceLogStateUseCase = sendAllSavedDeviceLogStateUseCase;
   }
 
-  public static <V extends BaseAuthView> void injectSendAllSavedAppLogStateUseCase(
+  public static <V extends AuthView> void injectSendAllSavedAppLogStateUseCase(
       BaseAuthPresenter<V> instance, SendAllSavedAppLogStateUseCase sendAllSavedAppLogStateUseCase) {
     instance.sendAllSavedAppLogStateUseCase = sendAllSavedAppLogStateUseCase;
   }

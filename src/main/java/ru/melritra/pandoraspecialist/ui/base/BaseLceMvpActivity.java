@@ -44,7 +44,7 @@ public abstract class BaseLceMvpActivity<
         // The throwable is cast to Exception, so callers must pass an Exception; any other
         // Throwable fails the cast.
         ErrorHolder errorHolder = new ErrorHolder((Exception) error);
-        showToast(ErrorFormatter.format(errorHolder.getError()));
+        showToast(errorMessageFormatter.getErrorMessage(errorHolder.getError()));
     }
 
     public void showContent() {

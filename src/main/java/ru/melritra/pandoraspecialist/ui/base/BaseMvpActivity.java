@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.base;
 
-import app.navigation.Navigator;
+import ru.melritra.pandoraspecialist.navigation.Navigator;
 import app.di2.ActivityHolder;
 import app.error.ErrorHolder;
 import app.errors.inject.ErrorMessageMapper;
@@ -8,7 +8,7 @@ import app.bradelin.animation.CompositeAnimator;
 import app.helpers.AppPrefs;
 import app.helpers.ResourceHelper;
 import app.injection.AppComponent;
-import injection.DaggerAppComponent;
+import di.DaggerAppComponent;
 import app.locale.LocaleHelper;
 import app.ui.shared.FragmentConfig;
 import app.ui.shared.FragmentInteractionListener;
@@ -165,11 +165,11 @@ public abstract class BaseMvpActivity extends MvpAppCompatActivity implements Fr
             if (fragmentItem == null || !fragmentItem.isVisible()) {
                 FragmentTransaction ft = fragmentManager.beginTransaction();
                 ft.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
-                ft.q(resId, fragment, fragment.getClass().getName());
+                ft.replace(resId, fragment, fragment.getClass().getName());
                 // The back-stack name is the same class name as the tag, because addFragment and
                 // updateTitleForPreviousFragment look fragments up by entry name.
                 ft.addToBackStack(fragment.getClass().getName());
-                ft.h();
+                ft.commit();
                 if (fragment instanceof FragmentConfig) {
                     setActionBarSubtitleRes(((FragmentConfig) fragment).getTitleResId());
                 }
@@ -206,14 +206,14 @@ public abstract class BaseMvpActivity extends MvpAppCompatActivity implements Fr
 
     public void setActionBarTitleRes(int titleResId) {
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(titleResId);
+            getSupportActionBar().setTitle(titleResId);
         }
     }
 
 
     public void setActionBarTitle(String title) {
         if (getSupportActionBar() != null) {
-            getSupportActionBar().v(title);
+            getSupportActionBar().setTitle(title);
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class BaseMvpActivity extends MvpAppCompatActivity implements Fr
     public void setActionBarSubtitleRes(int titleResId) {
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().w(titleResId);
+            getSupportActionBar().setSubtitle(titleResId);
         }
         getString(titleResId);
     }
@@ -229,7 +229,7 @@ public abstract class BaseMvpActivity extends MvpAppCompatActivity implements Fr
 
     public void setActionBarSubtitle(String title) {
         if (getSupportActionBar() != null) {
-            getSupportActionBar().x(title);
+            getSupportActionBar().setSubtitle(title);
         }
     }
 
@@ -237,16 +237,16 @@ public abstract class BaseMvpActivity extends MvpAppCompatActivity implements Fr
     public void showToast(ToastyType type, int textResId, boolean fullWidth) {
         switch (type) {
             case SUCCESS:
-                ToastHelper.successRes(this, textResId, Toast.LENGTH_SHORT, fullWidth).show();
+                ToastHelper.success(this, textResId, Toast.LENGTH_SHORT, fullWidth).show();
                 break;
             case ERROR:
-                ToastHelper.errorRes(this, textResId, Toast.LENGTH_SHORT, fullWidth).show();
+                ToastHelper.error(this, textResId, Toast.LENGTH_SHORT, fullWidth).show();
                 break;
             case INFO:
-                ToastHelper.infoRes(this, textResId, Toast.LENGTH_SHORT, fullWidth).show();
+                ToastHelper.info(this, textResId, Toast.LENGTH_SHORT, fullWidth).show();
                 break;
             case WARNING:
-                ToastHelper.warningRes(this, textResId, Toast.LENGTH_SHORT, fullWidth).show();
+                ToastHelper.warning(this, textResId, Toast.LENGTH_SHORT, fullWidth).show();
                 break;
         }
     }
@@ -254,16 +254,16 @@ public abstract class BaseMvpActivity extends MvpAppCompatActivity implements Fr
     public void showToastLong(ToastyType type, String text, boolean fullWidth) {
         switch (type) {
             case SUCCESS:
-                ToastHelper.successText(this, text, Toast.LENGTH_LONG, fullWidth).show();
+                ToastHelper.success(this, text, Toast.LENGTH_LONG, fullWidth).show();
                 break;
             case ERROR:
-                ToastHelper.errorText(this, text, Toast.LENGTH_LONG, fullWidth).show();
+                ToastHelper.error(this, text, Toast.LENGTH_LONG, fullWidth).show();
                 break;
             case INFO:
-                ToastHelper.infoText(this, text, Toast.LENGTH_LONG, fullWidth).show();
+                ToastHelper.info(this, text, Toast.LENGTH_LONG, fullWidth).show();
                 break;
             case WARNING:
-                ToastHelper.warningText(this, text, Toast.LENGTH_LONG, fullWidth).show();
+                ToastHelper.warning(this, text, Toast.LENGTH_LONG, fullWidth).show();
                 break;
         }
     }
@@ -278,7 +278,7 @@ public abstract class BaseMvpActivity extends MvpAppCompatActivity implements Fr
         if (toolbar != null) {
             setSupportActionBar(toolbar);
             if (getSupportActionBar() != null)
-                getSupportActionBar().r(isDisplayHomeAsUp);//show/hide back button
+                getSupportActionBar().setDisplayHomeAsUpEnabled(isDisplayHomeAsUp);//show/hide back button
         }
     }
 
@@ -330,32 +330,32 @@ public abstract class BaseMvpActivity extends MvpAppCompatActivity implements Fr
     public void showToastMessage(ToastyType type, String text, boolean fullWidth) {
         switch (type) {
             case SUCCESS:
-                ToastHelper.successText(this, text, Toast.LENGTH_SHORT, fullWidth).show();
+                ToastHelper.success(this, text, Toast.LENGTH_SHORT, fullWidth).show();
                 break;
             case ERROR:
-                ToastHelper.errorText(this, text, Toast.LENGTH_SHORT, fullWidth).show();
+                ToastHelper.error(this, text, Toast.LENGTH_SHORT, fullWidth).show();
                 break;
             case INFO:
-                ToastHelper.infoText(this, text, Toast.LENGTH_SHORT, fullWidth).show();
+                ToastHelper.info(this, text, Toast.LENGTH_SHORT, fullWidth).show();
                 break;
             case WARNING:
-                ToastHelper.warningText(this, text, Toast.LENGTH_SHORT, fullWidth).show();
+                ToastHelper.warning(this, text, Toast.LENGTH_SHORT, fullWidth).show();
                 break;
         }
     }
     public void showLongToast(ToastyType type, int textResId, boolean fullWidth) {
         switch (type) {
             case SUCCESS:
-                ToastHelper.successRes(this, textResId, Toast.LENGTH_LONG, fullWidth).show();
+                ToastHelper.success(this, textResId, Toast.LENGTH_LONG, fullWidth).show();
                 break;
             case ERROR:
-                ToastHelper.errorRes(this, textResId, Toast.LENGTH_LONG, fullWidth).show();
+                ToastHelper.error(this, textResId, Toast.LENGTH_LONG, fullWidth).show();
                 break;
             case INFO:
-                ToastHelper.infoRes(this, textResId, Toast.LENGTH_LONG, fullWidth).show();
+                ToastHelper.info(this, textResId, Toast.LENGTH_LONG, fullWidth).show();
                 break;
             case WARNING:
-                ToastHelper.warningRes(this, textResId, Toast.LENGTH_LONG, fullWidth).show();
+                ToastHelper.warning(this, textResId, Toast.LENGTH_LONG, fullWidth).show();
                 break;
         }
     }
@@ -373,13 +373,13 @@ public abstract class BaseMvpActivity extends MvpAppCompatActivity implements Fr
                         if (fragmentItem.getClass().getName().equalsIgnoreCase(fragment.getClass().getName())) {
                             break;
                         } else {
-                            fragmentManager.Y0();
+                            fragmentManager.popBackStackImmediate();
                         }
                     } else {
                         break;
                     }
                 }
-                ft.h();
+                ft.commit();
                 // Falls back to replaceFragment only when no entries remain after the loop.
                 if (fragmentManager.getBackStackEntryCount() < 1) {
                     replaceFragment(resId, fragment);
@@ -441,7 +441,7 @@ public abstract class BaseMvpActivity extends MvpAppCompatActivity implements Fr
             // With one entry or none the activity finishes instead of leaving the container empty.
             if (fragmentManager.getBackStackEntryCount() > 1) {
                 updateTitleForPreviousFragment();
-                fragmentManager.Y0();
+                fragmentManager.popBackStackImmediate();
             } else {
                 finish();
             }
@@ -513,7 +513,7 @@ public abstract class BaseMvpActivity extends MvpAppCompatActivity implements Fr
     public boolean onSupportNavigateUp() {
         try {
             updateTitleForPreviousFragment();
-            fragmentManager.Y0();
+            fragmentManager.popBackStackImmediate();
             return true;
         } catch (Exception e) {
             // false is returned only when an exception is thrown.

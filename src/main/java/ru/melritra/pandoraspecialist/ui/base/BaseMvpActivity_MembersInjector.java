@@ -6,7 +6,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import ru.melritra.pandoraspecialist.exception.ErrorMessageFactory;
+import app.errors.inject.ErrorMessageMapper;
 import ru.melritra.pandoraspecialist.navigation.Navigator;
 
 /**
@@ -18,12 +18,12 @@ public final class BaseMvpActivity_MembersInjector implements MembersInjector<Ba
 
   private final Provider<Navigator> navigatorProvider;
 
-  private final Provider<ErrorMessageFactory> errorMessageFactoryProvider;
+  private final Provider<ErrorMessageMapper> errorMessageFactoryProvider;
 
   public BaseMvpActivity_MembersInjector(
       Provider<Context> contextProvider,
       Provider<Navigator> navigatorProvider,
-      Provider<ErrorMessageFactory> errorMessageFactoryProvider) {
+      Provider<ErrorMessageMapper> errorMessageFactoryProvider) {
     this.contextProvider = contextProvider;
     this.navigatorProvider = navigatorProvider;
     this.errorMessageFactoryProvider = errorMessageFactoryProvider;
@@ -32,7 +32,7 @@ public final class BaseMvpActivity_MembersInjector implements MembersInjector<Ba
   public static MembersInjector<BaseMvpActivity> create(
       Provider<Context> contextProvider,
       Provider<Navigator> navigatorProvider,
-      Provider<ErrorMessageFactory> errorMessageFactoryProvider) {
+      Provider<ErrorMessageMapper> errorMessageFactoryProvider) {
     return new BaseMvpActivity_MembersInjector(
         contextProvider, navigatorProvider, errorMessageFactoryProvider);
   }
@@ -52,15 +52,15 @@ public final class BaseMvpActivity_MembersInjector implements MembersInjector<Ba
    * The static setters let one field be set without going through a provider.
    */
   public static void injectContext(BaseMvpActivity instance, Context context) {
-    instance.context = context;
+    instance.appContext = context;
   }
 
   public static void injectNavigator(BaseMvpActivity instance, Navigator navigator) {
-    instance.navigator = navigator;
+    instance.presenter = navigator;
   }
 
   public static void injectErrorMessageFactory(
-      BaseMvpActivity instance, ErrorMessageFactory errorMessageFactory) {
-    instance.errorMessageFactory = errorMessageFactory;
+      BaseMvpActivity instance, ErrorMessageMapper errorMessageFactory) {
+    instance.errorMessageFormatter = errorMessageFactory;
   }
 }

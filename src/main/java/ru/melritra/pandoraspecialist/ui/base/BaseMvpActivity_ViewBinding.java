@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class BaseMvpActivity_ViewBinding implements Unbinder {
   public BaseMvpActivity activity;
@@ -17,7 +17,7 @@ public class BaseMvpActivity_ViewBinding implements Unbinder {
     this.activity = activity;
 
     // The toolbar is optional: layouts without R.id.toolbar leave the field null.
-    activity.toolbar = ViewFinder.findOptionalViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    activity.toolbar = Utils.findOptionalViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

@@ -14,9 +14,9 @@ import androidx.annotation.StringRes;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import es.dmoral.toasty.Toasty;
+import toast.ToastHelper;
 
-import icepick.Icepick;
+import com.evernote.android.state.StateSaver;
 
 import moxy.MvpAppCompatFragment;
 
@@ -58,9 +58,9 @@ public abstract class BaseMvpFragment extends MvpAppCompatFragment implements IB
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
-        // Restores the Icepick @State fields before inflating, so subclasses already see them in
+        // Restores the @State fields before inflating, so subclasses already see them in
         // onViewCreated.
-        Icepick.restoreInstanceState(this, savedInstanceState);
+        StateSaver.restoreInstanceState(this, savedInstanceState);
         return inflater.inflate(getLayoutRes(), container, false);
     }
 
@@ -84,7 +84,7 @@ public abstract class BaseMvpFragment extends MvpAppCompatFragment implements IB
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         // Written after super into the same bundle that onCreateView restores from.
-        Icepick.saveInstanceState(this, outState);
+        StateSaver.saveInstanceState(this, outState);
     }
 
     public void showToastRes(ToastyType type, @StringRes int res, boolean withIcon) {
@@ -92,16 +92,16 @@ public abstract class BaseMvpFragment extends MvpAppCompatFragment implements IB
         // holds for the two methods below.
         switch (type) {
             case SUCCESS:
-                Toasty.success(getContext(), res, Toast.LENGTH_SHORT, withIcon).show();
+                ToastHelper.success(getContext(), res, Toast.LENGTH_SHORT, withIcon).show();
                 break;
             case INFO:
-                Toasty.info(getContext(), res, Toast.LENGTH_SHORT, withIcon).show();
+                ToastHelper.info(getContext(), res, Toast.LENGTH_SHORT, withIcon).show();
                 break;
             case ERROR:
-                Toasty.error(getContext(), res, Toast.LENGTH_SHORT, withIcon).show();
+                ToastHelper.error(getContext(), res, Toast.LENGTH_SHORT, withIcon).show();
                 break;
             case WARNING:
-                Toasty.warning(getContext(), res, Toast.LENGTH_SHORT, withIcon).show();
+                ToastHelper.warning(getContext(), res, Toast.LENGTH_SHORT, withIcon).show();
                 break;
         }
     }
@@ -109,16 +109,16 @@ public abstract class BaseMvpFragment extends MvpAppCompatFragment implements IB
     public void showToastText(ToastyType type, String text, boolean withIcon) {
         switch (type) {
             case SUCCESS:
-                Toasty.success(getContext(), text, Toast.LENGTH_SHORT, withIcon).show();
+                ToastHelper.success(getContext(), text, Toast.LENGTH_SHORT, withIcon).show();
                 break;
             case INFO:
-                Toasty.info(getContext(), text, Toast.LENGTH_SHORT, withIcon).show();
+                ToastHelper.info(getContext(), text, Toast.LENGTH_SHORT, withIcon).show();
                 break;
             case ERROR:
-                Toasty.error(getContext(), text, Toast.LENGTH_SHORT, withIcon).show();
+                ToastHelper.error(getContext(), text, Toast.LENGTH_SHORT, withIcon).show();
                 break;
             case WARNING:
-                Toasty.warning(getContext(), text, Toast.LENGTH_SHORT, withIcon).show();
+                ToastHelper.warning(getContext(), text, Toast.LENGTH_SHORT, withIcon).show();
                 break;
         }
     }
@@ -126,16 +126,16 @@ public abstract class BaseMvpFragment extends MvpAppCompatFragment implements IB
     public void showLongToastRes(ToastyType type, @StringRes int res, boolean withIcon) {
         switch (type) {
             case SUCCESS:
-                Toasty.success(getContext(), res, Toast.LENGTH_LONG, withIcon).show();
+                ToastHelper.success(getContext(), res, Toast.LENGTH_LONG, withIcon).show();
                 break;
             case INFO:
-                Toasty.info(getContext(), res, Toast.LENGTH_LONG, withIcon).show();
+                ToastHelper.info(getContext(), res, Toast.LENGTH_LONG, withIcon).show();
                 break;
             case ERROR:
-                Toasty.error(getContext(), res, Toast.LENGTH_LONG, withIcon).show();
+                ToastHelper.error(getContext(), res, Toast.LENGTH_LONG, withIcon).show();
                 break;
             case WARNING:
-                Toasty.warning(getContext(), res, Toast.LENGTH_LONG, withIcon).show();
+                ToastHelper.warning(getContext(), res, Toast.LENGTH_LONG, withIcon).show();
                 break;
         }
     }

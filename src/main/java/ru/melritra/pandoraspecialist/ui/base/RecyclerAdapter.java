@@ -2,7 +2,7 @@ package ru.melritra.pandoraspecialist.ui.base;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import icepick.State;
+import com.evernote.android.state.State;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ public abstract class RecyclerAdapter<T extends Serializable, V extends Recycler
         extends RecyclerView.Adapter<V> {
 
     /**
-     * Icepick keeps the list across state saves through ItemViewModelBundler, which is why T must
+     * StateSaver keeps the list across state saves through ItemViewModelBundler, which is why T must
      * be Serializable.
      */
     @State(ItemViewModelBundler.class) protected List<T> items = new ArrayList<>();
@@ -29,15 +29,19 @@ public abstract class RecyclerAdapter<T extends Serializable, V extends Recycler
         // skip a page whose first and last items are already present
         if (items.contains(list.get(0)) && items.contains(list.get(list.size() - 1))) return;
         // Only the first and last items are checked with equals, so duplicates in between are
-        // appended. The size is taken before the append: 20 existing plus 10 new gives 20 and 30.
+        // appended. The size is taken before the append: 20 existing plus 10 new inserts 10 at 20.
         int elementsCount = getItemCount();
         this.items.addAll(list);
-        l(elementsCount, this.items.size());
+        notifyItemRangeInserted(elementsCount, list.size());
     }
 
     public void clearItems() {
         this.items.clear();
         notifyDataSetChanged();
+    }
+
+    public void clear() {
+        clearItems();
     }
 
     /**
@@ -47,6 +51,10 @@ public abstract class RecyclerAdapter<T extends Serializable, V extends Recycler
         return this.items;
     }
 
+
+    public void setItems(List<T> list) {
+        replaceItems(list);
+    }
 
     public void replaceItems(List<T> list) {
         // A null list is ignored, while an empty list clears the adapter.

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.dialogs.MessageDialog;
 
-import scan.SettingHistoryDaoImpl;
+import app.lorvara.SettingHistoryDaoImpl;
 
 /**
  * Positive returns the scanned code and finishes; negative and neutral resume scanning.

@@ -40,8 +40,8 @@ public class ActualFirmwareInformationDialog extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_actual_firmware_info, null);
-        builder.u(view);
-        builder.t(dialogTitle);
+        builder.setView(view);
+        builder.setTitle(dialogTitle);
 
         AppCompatTextView title = view.findViewById(R.id.title);
         title.setText(titleText);
@@ -51,11 +51,11 @@ public class ActualFirmwareInformationDialog extends DialogFragment {
         view.findViewById(R.id.mainDescrLayout).setVisibility(View.GONE);
 
         if (isOverwriteAvailable)
-            builder.o(R.string.text_button_overwrite, this::onOverwriteClicked);
+            builder.setPositiveButton(R.string.text_button_overwrite, this::onOverwriteClicked);
 
-        builder.h(R.string.text_button_cancel, this::onCancelClicked);
+        builder.setNegativeButton(R.string.text_button_cancel, this::onCancelClicked);
 
-        return builder.a();
+        return builder.create();
     }
 
     private void onOverwriteClicked(DialogInterface dialogInterface, int i) {

@@ -45,8 +45,8 @@ public class AvailableFirmwareInformationDialog extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_available_firmware_info, null);
-        builder.u(view);
-        builder.t(dialogTitle);
+        builder.setView(view);
+        builder.setTitle(dialogTitle);
 
         AppCompatTextView title = view.findViewById(R.id.title);
         title.setText(deviceName);
@@ -67,10 +67,10 @@ public class AvailableFirmwareInformationDialog extends DialogFragment {
         }
 
         // Update and cancel are always offered here, with no condition on either button.
-        builder.o(R.string.text_button_update, this::onUpdateClicked);
-        builder.h(R.string.text_button_cancel, this::onCancelClicked);
+        builder.setPositiveButton(R.string.text_button_update, this::onUpdateClicked);
+        builder.setNegativeButton(R.string.text_button_cancel, this::onCancelClicked);
 
-        return builder.a();
+        return builder.create();
     }
 
     /**

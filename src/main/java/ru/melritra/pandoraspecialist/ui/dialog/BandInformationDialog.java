@@ -46,16 +46,16 @@ public class BandInformationDialog extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_info_keychain, null);
-        builder.u(view);
+        builder.setView(view);
         // For any other information type, the dialog has the inflated view only: no title, no
         // button, and the fields left as laid out.
         if (information instanceof WatchInformation) {
-            builder.t(getString(R.string.text_band_title));
+            builder.setTitle(getString(R.string.text_band_title));
             bindInformation(view, (BandInformation) information);
 
-            builder.h(R.string.text_button_cancel, this::onCancelClicked);
+            builder.setNegativeButton(R.string.text_button_cancel, this::onCancelClicked);
         }
-        return builder.a();
+        return builder.create();
     }
 
     public final void bindInformation(View view, BandInformation information) {

@@ -45,16 +45,16 @@ public class Bt02InformationDialog extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_info_nav, null);
-        builder.u(view);
+        builder.setView(view);
         // For any other information type, the dialog has the inflated view only: no title, no
         // button, and the fields left as laid out.
         if (information instanceof Bt02Information) {
-            builder.t(getString(R.string.text_relay_bt_02_title));
+            builder.setTitle(getString(R.string.text_relay_bt_02_title));
             bindInformation(view, (Bt02Information) information);
 
-            builder.h(R.string.text_button_cancel, this::onCancelClicked);
+            builder.setNegativeButton(R.string.text_button_cancel, this::onCancelClicked);
         }
-        return builder.a();
+        return builder.create();
     }
 
     public final void bindInformation(View view, Bt02Information information) {

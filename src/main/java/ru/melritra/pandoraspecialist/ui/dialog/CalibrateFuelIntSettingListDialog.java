@@ -61,16 +61,16 @@ public class CalibrateFuelIntSettingListDialog extends BottomSheetDialogFragment
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         String[] labels = getItemLabels();
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.t(title)
-                .o(R.string.fuel_correct_button_enter, this::onEnterClicked)
-                .j(R.string.fuel_correct_button_delete_current, this::onDeleteClicked)
-                .l(new DialogInterface.OnCancelListener() {
+        builder.setTitle(title)
+                .setPositiveButton(R.string.fuel_correct_button_enter, this::onEnterClicked)
+                .setNeutralButton(R.string.fuel_correct_button_delete_current, this::onDeleteClicked)
+                .setOnCancelListener(new DialogInterface.OnCancelListener() {
                     @Override
                     public void onCancel(DialogInterface dialog) {
                     }
                 })
-                .r(labels, selectedIndex, this::onItemChecked);
-        return builder.a();
+                .setSingleChoiceItems(labels, selectedIndex, this::onItemChecked);
+        return builder.create();
     }
 
     /**

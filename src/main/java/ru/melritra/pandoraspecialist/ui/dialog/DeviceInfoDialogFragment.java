@@ -48,8 +48,8 @@ public class DeviceInfoDialogFragment extends DialogFragment{
         TextView deviceModeTextView = dialog_view.findViewById(R.id.deviceMode);
         TextView mobileBondTextView = dialog_view.findViewById(R.id.mobileBond);
         TextView deviceBondTextView = dialog_view.findViewById(R.id.deviceBond);
-        builder.u(dialog_view);
-        builder.t(deviceInfoModel.getName());
+        builder.setView(dialog_view);
+        builder.setTitle(deviceInfoModel.getName());
 
         deviceAddressTextView.setText(deviceInfoModel.getMacAddress());
         deviceModeTextView.setText(deviceInfoModel.getOperationMode());
@@ -57,11 +57,11 @@ public class DeviceInfoDialogFragment extends DialogFragment{
         deviceBondTextView.setText(deviceInfoModel.getRemoteContext());
 
         // Closing only dismisses; nothing is reported back to the caller.
-        builder.i(getString(R.string.text_button_close), (dialog, which) -> {
+        builder.setNegativeButton(getString(R.string.text_button_close), (dialog, which) -> {
             onCancelClick(dialog, which );
         });
 
-        return builder.a();
+        return builder.create();
     }
 
 }

@@ -86,17 +86,17 @@ public class Di04InformationDialog extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View dialog_view =  inflater.inflate(R.layout.dialog_info_nav, null);
-        builder.u(dialog_view);
+        builder.setView(dialog_view);
         // Null or any other information type skips binding, so the inflated layout stays unfilled
         // and none of the handlers below are attached.
         if (information instanceof Di04Information) {
-            builder.t(getString(R.string.text_di_04_title));
+            builder.setTitle(getString(R.string.text_di_04_title));
             Di04Information information = (Di04Information) this.information;
             bindInformation(dialog_view, information);
-            builder.h(R.string.text_button_cancel, (dialog, which) -> {
+            builder.setNegativeButton(R.string.text_button_cancel, (dialog, which) -> {
                 onCancelClick(dialog, which);
             });
         }
-        return builder.a();
+        return builder.create();
     }
 }

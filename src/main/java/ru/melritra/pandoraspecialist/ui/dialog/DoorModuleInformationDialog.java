@@ -56,25 +56,25 @@ public class DoorModuleInformationDialog extends DialogFragment{
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View dialog_view =  inflater.inflate(R.layout.dialog_info_door_module, null);
-        builder.u(dialog_view);
+        builder.setView(dialog_view);
         // Null or any other information type skips binding, so the layout stays unfilled and
         // neither handler below is attached.
         if (information instanceof DoorModuleInformation) {
-            builder.t(getString(R.string.text_door_modules_title));
+            builder.setTitle(getString(R.string.text_door_modules_title));
             DoorModuleInformation information = (DoorModuleInformation) this.information;
             bindInformation(dialog_view, information);
 
-            builder.j(R.string.text_immob_token_cdm_dialog_blink, (dialog, which) -> {
+            builder.setNeutralButton(R.string.text_immob_token_cdm_dialog_blink, (dialog, which) -> {
                 onBlinkClick(dialog, which);
             });
 
-            builder.h(R.string.text_button_cancel, (dialog, which) -> {
+            builder.setNegativeButton(R.string.text_button_cancel, (dialog, which) -> {
                 onCancelClick(dialog, which);
             });
 
         }
 
-        return builder.a();
+        return builder.create();
     }
 
     public final void bindInformation(View view, DoorModuleInformation information) {

@@ -110,12 +110,12 @@ public class EditDeviceAddressStringDialog extends BottomSheetDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.d(false);
-        builder.t(title);
+        builder.setCancelable(false);
+        builder.setTitle(title);
 
         LayoutInflater inflater = getActivity().getLayoutInflater();
         View dialog_view =  inflater.inflate(R.layout.dialog_edit_string_value, null);
-        builder.u(dialog_view);
+        builder.setView(dialog_view);
 
         inputLayout = dialog_view.findViewById(R.id.editLayout);
         // maxLength is one more than the allowed count: 18 allows 17 characters in both the
@@ -175,7 +175,7 @@ public class EditDeviceAddressStringDialog extends BottomSheetDialogFragment {
 
 
         // the click is handled in onStart so that the dialog stays open on invalid input
-        builder.o(R.string.text_button_ok, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.text_button_ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
@@ -184,14 +184,14 @@ public class EditDeviceAddressStringDialog extends BottomSheetDialogFragment {
 
 
 
-        builder.h(R.string.text_button_cancel, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(R.string.text_button_cancel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Dismisses without calling onDismissed on the listener.
                 dialog.dismiss();
             }
         });
-        builder.j(R.string.text_button_qr_scan, new DialogInterface.OnClickListener() {
+        builder.setNeutralButton(R.string.text_button_qr_scan, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if (listener!=null) listener.onValueSet(value);
@@ -199,7 +199,7 @@ public class EditDeviceAddressStringDialog extends BottomSheetDialogFragment {
         });
 
 
-        return builder.a();
+        return builder.create();
     }
 
     @Override
@@ -207,7 +207,7 @@ public class EditDeviceAddressStringDialog extends BottomSheetDialogFragment {
         super.onStart();    //super.onStart() is where dialog.show() is actually called on the underlying dialog, so we have to do it after this point
         AlertDialog d = (AlertDialog) getDialog();
         if(d != null){
-            Button okButton = d.h(Dialog.BUTTON_POSITIVE);
+            Button okButton = d.getButton(Dialog.BUTTON_POSITIVE);
             okButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -231,7 +231,7 @@ public class EditDeviceAddressStringDialog extends BottomSheetDialogFragment {
                 }
             });
 
-            Button nButton = d.h(Dialog.BUTTON_NEUTRAL);
+            Button nButton = d.getButton(Dialog.BUTTON_NEUTRAL);
             nButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -86,10 +86,10 @@ public class EditFloatValueDialog extends BottomSheetDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.d(false);
-        builder.t(title);
+        builder.setCancelable(false);
+        builder.setTitle(title);
         View dialogView = getActivity().getLayoutInflater().inflate(R.layout.dialog_edit_double_value, null);
-        builder.u(dialogView);
+        builder.setView(dialogView);
 
 
         editLayout = dialogView.findViewById(R.id.editLayout);
@@ -128,10 +128,10 @@ public class EditFloatValueDialog extends BottomSheetDialogFragment {
             return false;
         });
 
-        builder.o(R.string.text_button_ok, (dialog, id) -> {
+        builder.setPositiveButton(R.string.text_button_ok, (dialog, id) -> {
         });
-        builder.h(R.string.text_button_cancel, (dialog, id) -> dialog.dismiss());
-        return builder.a();
+        builder.setNegativeButton(R.string.text_button_cancel, (dialog, id) -> dialog.dismiss());
+        return builder.create();
     }
 
     @Override
@@ -141,7 +141,7 @@ public class EditFloatValueDialog extends BottomSheetDialogFragment {
         // rules as the Done key and dismisses for every outcome.
         final AlertDialog d = (AlertDialog) getDialog();
         if (d != null) {
-            Button positiveButton = (d.h(Dialog.BUTTON_POSITIVE));
+            Button positiveButton = (d.getButton(Dialog.BUTTON_POSITIVE));
             positiveButton.setOnClickListener(v -> {
                 try {
                     float value = Float.valueOf(valueEditText.getText().toString());

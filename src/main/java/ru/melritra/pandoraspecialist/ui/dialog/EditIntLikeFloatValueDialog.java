@@ -106,8 +106,8 @@ public class EditIntLikeFloatValueDialog extends BottomSheetDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.d(false);
-        builder.t(title);
+        builder.setCancelable(false);
+        builder.setTitle(title);
         View dialogView = getActivity().getLayoutInflater().inflate(R.layout.dialog_edit_int_like_float_value, null);
 
         editLayout = dialogView.findViewById(R.id.editLayout);
@@ -143,12 +143,12 @@ public class EditIntLikeFloatValueDialog extends BottomSheetDialogFragment {
             return false;
         });
 
-        builder.u(dialogView);
+        builder.setView(dialogView);
 
-        builder.o(R.string.text_button_ok, (dialog, id) -> {
+        builder.setPositiveButton(R.string.text_button_ok, (dialog, id) -> {
         });
-        builder.h(R.string.text_button_cancel, (dialog, id) -> dialog.dismiss());
-        return builder.a();
+        builder.setNegativeButton(R.string.text_button_cancel, (dialog, id) -> dialog.dismiss());
+        return builder.create();
     }
 
     @Override
@@ -157,7 +157,7 @@ public class EditIntLikeFloatValueDialog extends BottomSheetDialogFragment {
         // Runs once the dialog is shown, with the same click rules as the Done key.
         final AlertDialog d = (AlertDialog) getDialog();
         if (d != null) {
-            Button positiveButton = (d.h(Dialog.BUTTON_POSITIVE));
+            Button positiveButton = (d.getButton(Dialog.BUTTON_POSITIVE));
             positiveButton.setOnClickListener(v -> {
                 try {
                     float value = Float.valueOf(valueEditText.getText().toString());

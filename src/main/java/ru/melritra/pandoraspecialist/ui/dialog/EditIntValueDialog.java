@@ -87,10 +87,10 @@ public class EditIntValueDialog extends BottomSheetDialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
-        builder.d(false);
-        builder.t(title);
+        builder.setCancelable(false);
+        builder.setTitle(title);
         View dialogView = getActivity().getLayoutInflater().inflate(R.layout.dialog_edit_int_value, null);
-        builder.u(dialogView);
+        builder.setView(dialogView);
 
         editLayout = dialogView.findViewById(R.id.editLayout);
         valueEditText = dialogView.findViewById(R.id.value);
@@ -125,7 +125,7 @@ public class EditIntValueDialog extends BottomSheetDialogFragment {
             return false;
         });
 
-        builder.o(R.string.text_button_ok, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.text_button_ok, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 // Same parse and inclusive range rules as the Done key.
                 try {
@@ -142,8 +142,8 @@ public class EditIntValueDialog extends BottomSheetDialogFragment {
             }
         });
 
-        builder.h(R.string.text_button_cancel, (dialog, id) -> dialog.dismiss());
-        return builder.a();
+        builder.setNegativeButton(R.string.text_button_cancel, (dialog, id) -> dialog.dismiss());
+        return builder.create();
     }
 
     @Override
@@ -153,7 +153,7 @@ public class EditIntValueDialog extends BottomSheetDialogFragment {
         // every outcome.
         final AlertDialog d = (AlertDialog) getDialog();
         if (d != null) {
-            Button positiveButton = (d.h(Dialog.BUTTON_POSITIVE));
+            Button positiveButton = (d.getButton(Dialog.BUTTON_POSITIVE));
             positiveButton.setOnClickListener(v -> {
                 try {
                     // Text that is not a whole int, including overflow, goes to the parse error.

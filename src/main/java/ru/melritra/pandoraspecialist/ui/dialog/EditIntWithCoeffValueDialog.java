@@ -88,10 +88,10 @@ public class EditIntWithCoeffValueDialog extends BottomSheetDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.d(false);
-        builder.t(title);
+        builder.setCancelable(false);
+        builder.setTitle(title);
         View dialogView = getActivity().getLayoutInflater().inflate(R.layout.dialog_edit_int_value, null);
-        builder.u(dialogView);
+        builder.setView(dialogView);
 
         editLayout = dialogView.findViewById(R.id.editLayout);
         valueEditText = dialogView.findViewById(R.id.value);
@@ -126,10 +126,10 @@ public class EditIntWithCoeffValueDialog extends BottomSheetDialogFragment {
             return false;
         });
 
-        builder.o(R.string.text_button_ok, (dialog, id) -> {
+        builder.setPositiveButton(R.string.text_button_ok, (dialog, id) -> {
         });
-        builder.h(R.string.text_button_cancel, (dialog, id) -> dialog.dismiss());
-        return builder.a();
+        builder.setNegativeButton(R.string.text_button_cancel, (dialog, id) -> dialog.dismiss());
+        return builder.create();
     }
 
     @Override
@@ -138,7 +138,7 @@ public class EditIntWithCoeffValueDialog extends BottomSheetDialogFragment {
         // Runs once the dialog is shown, with the same division and range rules as the Done key.
         final AlertDialog d = (AlertDialog) getDialog();
         if (d != null) {
-            Button positiveButton = (d.h(Dialog.BUTTON_POSITIVE));
+            Button positiveButton = (d.getButton(Dialog.BUTTON_POSITIVE));
             positiveButton.setOnClickListener(v -> {
                 try {
                     int value = Integer.valueOf(valueEditText.getText().toString()) / coefficient;

@@ -80,12 +80,12 @@ public class EditStringValueDialog extends BottomSheetDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.d(false);
-        builder.t(title);
+        builder.setCancelable(false);
+        builder.setTitle(title);
 
         View contentView = getActivity().getLayoutInflater().inflate(R.layout.dialog_edit_string_value, null);
 
-        builder.u(contentView);
+        builder.setView(contentView);
         inputLayout = (TextInputLayout) contentView.findViewById(R.id.editLayout);
 
         // The usable length is maxLength - 1. For example, maxLength 33 allows 32 characters and
@@ -168,21 +168,21 @@ public class EditStringValueDialog extends BottomSheetDialogFragment {
             return false;
         });
 
-        builder.o(R.string.text_button_ok, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.text_button_ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 //override later
             }
         });
 
-        builder.h(R.string.text_button_cancel, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(R.string.text_button_cancel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
 
-        return builder.a();
+        return builder.create();
     }
 
     @Override
@@ -190,7 +190,7 @@ public class EditStringValueDialog extends BottomSheetDialogFragment {
         super.onStart();
         AlertDialog d = (AlertDialog) getDialog();
         if (d != null) {
-            Button positive = d.h(Dialog.BUTTON_POSITIVE);
+            Button positive = d.getButton(Dialog.BUTTON_POSITIVE);
             positive.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

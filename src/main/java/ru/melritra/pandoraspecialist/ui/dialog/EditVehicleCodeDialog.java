@@ -77,10 +77,10 @@ public class EditVehicleCodeDialog extends BottomSheetDialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.t(title);
+        builder.setTitle(title);
 
         @SuppressLint("InflateParams") final View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_edit_vehicle_code, null);
-        builder.u(view);
+        builder.setView(view);
 
         // Built once and reused by both the keyboard action and the OK handler.
         String message = getString(R.string.text_error_vehicle_code_symbols, InputValidator.symbolsList(","));
@@ -133,7 +133,7 @@ public class EditVehicleCodeDialog extends BottomSheetDialogFragment {
         });
 
         // AlertDialog closes itself after a button click, whatever this handler decides.
-        builder.o(R.string.text_button_ok, (dialog, which) -> {
+        builder.setPositiveButton(R.string.text_button_ok, (dialog, which) -> {
             String code = codeInput.getText().toString();
             if (!InputValidator.isValid(code)) {
                 errorView.setText(message);
@@ -158,7 +158,7 @@ public class EditVehicleCodeDialog extends BottomSheetDialogFragment {
         });
 
         // Find notifies the listener, then closes the dialog.
-        builder.j(R.string.text_button_find, (dialog, which) -> {
+        builder.setNeutralButton(R.string.text_button_find, (dialog, which) -> {
 
                 if(listener != null){
                     listener.onFindRequested();
@@ -167,9 +167,9 @@ public class EditVehicleCodeDialog extends BottomSheetDialogFragment {
         });
 
 
-        builder.h(R.string.text_button_cancel, (dialog, which) -> dialog.dismiss());
+        builder.setNegativeButton(R.string.text_button_cancel, (dialog, which) -> dialog.dismiss());
 
-        return builder.a();
+        return builder.create();
     }
 
     @Override
@@ -180,7 +180,7 @@ public class EditVehicleCodeDialog extends BottomSheetDialogFragment {
         if (dialog != null) {
             // Setting the click listener directly on the button replaces the builder's handler, so
             // invalid symbols now keep the dialog open.
-            Button btnOk = dialog.h(Dialog.BUTTON_POSITIVE);
+            Button btnOk = dialog.getButton(Dialog.BUTTON_POSITIVE);
             btnOk.setOnClickListener(view -> {
                 if (codeInput == null) return;
 

@@ -60,10 +60,10 @@ public class EnterPinDialog extends BottomSheetDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.t(pinTitle);
+        builder.setTitle(pinTitle);
 
         View contentView = getActivity().getLayoutInflater().inflate(R.layout.dialog_enter_pin, null);
-        builder.u(contentView);
+        builder.setView(contentView);
 
         TextInputLayout inputLayout = (TextInputLayout) contentView.findViewById(R.id.inputLayout);
         // The counter limit of 4 matches pinLength.
@@ -98,8 +98,8 @@ public class EnterPinDialog extends BottomSheetDialogFragment {
         });
 
         // Cancel only closes the dialog, and the listener is not called.
-        builder.h(R.string.text_button_cancel, (dialog, which) -> dialog.dismiss());
+        builder.setNegativeButton(R.string.text_button_cancel, (dialog, which) -> dialog.dismiss());
 
-        return builder.a();
+        return builder.create();
     }
 }

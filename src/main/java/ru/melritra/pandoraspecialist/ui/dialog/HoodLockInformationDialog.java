@@ -112,21 +112,21 @@ public class HoodLockInformationDialog extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
         View contentView = getActivity().getLayoutInflater().inflate(R.layout.dialog_info_hood_lock, null);
-        builder.u(contentView);
+        builder.setView(contentView);
 
 
         // For any other information type, the dialog has no title, no bound fields and no button.
         if (information instanceof HoodLockInformation) {
-            builder.t(getString(R.string.text_hood_lock_title));
+            builder.setTitle(getString(R.string.text_hood_lock_title));
 
             HoodLockInformation infoRhm = (HoodLockInformation) information;
 
             bindView(contentView, infoRhm);
 
-            builder.h(R.string.text_button_cancel, (dialog, which) -> dismissDialog(dialog, which));
+            builder.setNegativeButton(R.string.text_button_cancel, (dialog, which) -> dismissDialog(dialog, which));
 
         }
-        return builder.a();
+        return builder.create();
     }
 
 }

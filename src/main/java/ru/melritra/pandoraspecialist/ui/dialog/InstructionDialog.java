@@ -51,8 +51,8 @@ public class InstructionDialog extends BottomSheetDialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         View contentView = getActivity().getLayoutInflater().inflate(R.layout.dialog_instruction, null);
 
-        builder.u(contentView);
-        builder.t(title);
+        builder.setView(contentView);
+        builder.setTitle(title);
 
         RecyclerView recyclerView = (RecyclerView) contentView.findViewById(R.id.recyclerView);
         // Vertical and not reversed, so items appear in list order from top to bottom.
@@ -64,8 +64,8 @@ public class InstructionDialog extends BottomSheetDialogFragment {
         adapter.replaceItems(items);
 
         // Close only dismisses the dialog.
-        builder.h(R.string.text_button_close, (dialog, which) -> dismissDialog(dialog, which));
+        builder.setNegativeButton(R.string.text_button_close, (dialog, which) -> dismissDialog(dialog, which));
 
-        return builder.a();
+        return builder.create();
     }
 }

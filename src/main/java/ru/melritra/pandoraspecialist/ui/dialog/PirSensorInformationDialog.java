@@ -140,13 +140,13 @@ public class PirSensorInformationDialog extends DialogFragment {
         // When information is null or of another type, the view is left unbound and the builder
         // gets only the view.
         if(information instanceof PirSensorInformation) {
-            builder.t(getString(R.string.text_pir_sensor_title));
+            builder.setTitle(getString(R.string.text_pir_sensor_title));
             bindInformation(view, (PirSensorInformation) information);
-            builder.h(R.string.text_button_cancel, (d1, id) -> {
+            builder.setNegativeButton(R.string.text_button_cancel, (d1, id) -> {
                 onCancelClick(d1, id);
             });
         }
-        return builder.a();
+        return builder.create();
     }
 
     /**

@@ -75,7 +75,7 @@ public class QuizDialogFragment extends DialogFragment {
      * Lookup by TAG keeps at most one quiz dialog on screen.
      */
     public void dismissPrevious(final FragmentManager fragmentManager) {
-        Fragment prev = fragmentManager.i0(TAG);
+        Fragment prev = fragmentManager.findFragmentByTag(TAG);
         if (prev != null) {
             DialogFragment dialog = (DialogFragment) prev;
             dialog.dismiss();
@@ -83,7 +83,7 @@ public class QuizDialogFragment extends DialogFragment {
     }
 
     public static void dismissQuizDialog(final FragmentManager fragmentManager) {
-        Fragment prev = fragmentManager.i0(TAG);
+        Fragment prev = fragmentManager.findFragmentByTag(TAG);
         if (prev != null) {
             DialogFragment dialog = (DialogFragment) prev;
             dialog.dismiss();
@@ -123,7 +123,7 @@ public class QuizDialogFragment extends DialogFragment {
 
         buttonsAdapter = new ItemClickAdapter();
 
-        buttonsAdapter.setItems(buildButtons(quizModel));
+        buttonsAdapter.replaceItems(buildButtons(quizModel));
 
         RecyclerView recyclerView = view.findViewById(R.id.buttons);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));

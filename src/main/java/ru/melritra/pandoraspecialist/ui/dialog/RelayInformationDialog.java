@@ -130,13 +130,13 @@ public class RelayInformationDialog extends DialogFragment {
         // When information is null or of another type, the view is left unbound and the builder
         // gets only the view.
         if(information instanceof RelayInformation) {
-            builder.t(getString(R.string.text_relay_title));
+            builder.setTitle(getString(R.string.text_relay_title));
             bindInformation(view, (RelayInformation) information);
-            builder.h(R.string.text_button_cancel, (d1, id) -> {
+            builder.setNegativeButton(R.string.text_button_cancel, (d1, id) -> {
                 onCancelClick(d1, id);
             });
         }
-        return builder.a();
+        return builder.create();
     }
 
     private  void onCancelClick(DialogInterface d, int id){

@@ -110,13 +110,13 @@ public class RfModuleInformationDialog extends DialogFragment {
         // When information is null or of another type, the view is left unbound and the builder
         // gets only the view.
         if(information instanceof RfModuleInformation) {
-            builder.t(getString(R.string.text_rf_module_title));
+            builder.setTitle(getString(R.string.text_rf_module_title));
             bindInformation(view, (RfModuleInformation) information);
-            builder.h(R.string.text_button_cancel, (d1, id) -> {
+            builder.setNegativeButton(R.string.text_button_cancel, (d1, id) -> {
                 onCancelClick(d1, id);
             });
         }
-        return builder.a();
+        return builder.create();
     }
 
     private  void onCancelClick(DialogInterface d, int id){

@@ -123,13 +123,13 @@ public class RhmInformationDialog extends DialogFragment {
         // When information is null or of another type, the view is left unbound and the builder
         // gets only the view.
         if(information instanceof RhmInformation) {
-            builder.t(getString(R.string.text_rhm_siren_title));
+            builder.setTitle(getString(R.string.text_rhm_siren_title));
             bindInformation(view, (RhmInformation) information);
-            builder.h(R.string.text_button_cancel, (d1, id) -> {
+            builder.setNegativeButton(R.string.text_button_cancel, (d1, id) -> {
                 onCancelClick(d1, id);
             });
         }
-        return builder.a();
+        return builder.create();
     }
 
     private  void onCancelClick(DialogInterface d, int id){

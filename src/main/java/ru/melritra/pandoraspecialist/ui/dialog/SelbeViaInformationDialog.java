@@ -114,21 +114,21 @@ public class SelbeViaInformationDialog extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
         View contentView = getActivity().getLayoutInflater().inflate(R.layout.dialog_info_fuel_sensor, null);
-        builder.u(contentView);
+        builder.setView(contentView);
 
 
         // For any other information type, the dialog has no title, no bound fields and no button.
         if (information instanceof SelbeViaInformation) {
-            builder.t(getString(R.string.text_fuel_sensor_title));
+            builder.setTitle(getString(R.string.text_fuel_sensor_title));
 
             SelbeViaInformation infoRhm = (SelbeViaInformation) information;
 
             bindView(contentView, infoRhm);
 
-            builder.h(R.string.text_button_cancel, (dialog, which) -> dismissDialog(dialog, which));
+            builder.setNegativeButton(R.string.text_button_cancel, (dialog, which) -> dismissDialog(dialog, which));
 
         }
-        return builder.a();
+        return builder.create();
     }
 
 }

@@ -67,8 +67,8 @@ public class SelectDynamicDevicelCmdDialog extends DialogFragment {
         String[] titlesArray = getCommandTitles();
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
-        builder.t(title);
-        builder.h(R.string.text_button_cancel, (d1, id) -> {
+        builder.setTitle(title);
+        builder.setNegativeButton(R.string.text_button_cancel, (d1, id) -> {
                     onCancelClick(d1, id);
                 })
                 .setSingleChoiceItems(titlesArray, selectedIndex, new DialogInterface.OnClickListener() {
@@ -91,7 +91,7 @@ public class SelectDynamicDevicelCmdDialog extends DialogFragment {
                     }
                 });
 
-        return builder.a();
+        return builder.create();
     }
 
     private  void onCancelClick(DialogInterface d, int id){

@@ -35,13 +35,13 @@ public class SelectIntSettingListWithoutConfirmDialog extends BottomSheetDialogF
     {
         // Built with the MaterialAlertDialog style, unlike the confirm variant.
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.MaterialAlertDialog);
-        builder.t(title);
+        builder.setTitle(title);
         // With null items the dialog shows the title only.
         if (items != null)
         {
             builder.setSingleChoiceItems(getItemLabels(items), selectedIndex, this::onItemClick);
         }
-        return builder.a();
+        return builder.create();
     }
 
     private void onItemClick(DialogInterface pDialogInterface, int pI)

@@ -39,10 +39,10 @@ public class SelectSimListDialog extends BottomSheetDialogFragment
 
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        AlertDialog dialog = builder.t(title)
-                .o(R.string.text_button_ok, this::onPositiveClick)
-                .h(R.string.text_button_cancel, SelectSimListDialog::onNegativeClick)
-                .setSingleChoiceItems(itemLabels, selectedIndex, this::onItemClick).a();
+        AlertDialog dialog = builder.setTitle(title)
+                .setPositiveButton(R.string.text_button_ok, this::onPositiveClick)
+                .setNegativeButton(R.string.text_button_cancel, SelectSimListDialog::onNegativeClick)
+                .setSingleChoiceItems(itemLabels, selectedIndex, this::onItemClick).create();
 
         return dialog;
     }

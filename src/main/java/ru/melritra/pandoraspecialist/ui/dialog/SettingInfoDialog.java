@@ -35,12 +35,12 @@ public class SettingInfoDialog extends BottomSheetDialogFragment
         // Inflated without a parent, so the layout params on the root of dialog_setting_info are
         // not applied.
         View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_setting_info, null);
-        builder.u(view);
+        builder.setView(view);
 
-        builder.t(title);
+        builder.setTitle(title);
         TextView description = view.findViewById(R.id.overview);
         description.setText(message);
-        builder.h(R.string.text_button_cancel, new DialogInterface.OnClickListener()
+        builder.setNegativeButton(R.string.text_button_cancel, new DialogInterface.OnClickListener()
         {
             @Override
             public void onClick(DialogInterface dialogInterface, int i)
@@ -49,7 +49,7 @@ public class SettingInfoDialog extends BottomSheetDialogFragment
                 dismiss();
             }
         });
-        return builder.a();
+        return builder.create();
 
 
     }

@@ -48,17 +48,17 @@ public class SirenInformationDialog extends DialogFragment
         // Inflated without a parent, so the layout params on the root of dialog_info_rhm are not
         // applied.
         View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_info_rhm, null);
-        builder.u(view);
+        builder.setView(view);
 
         if (information instanceof SirenInformation)
         {
-            builder.t(getString(R.string.text_siren_title));
+            builder.setTitle(getString(R.string.text_siren_title));
             bindInformation(view, (SirenInformation) information);
 
-            builder.h(R.string.text_button_cancel, this::onCancelClick);
+            builder.setNegativeButton(R.string.text_button_cancel, this::onCancelClick);
         }
 
-        return builder.a();
+        return builder.create();
     }
 
     private void onCancelClick(DialogInterface pDialog, int pWhich)

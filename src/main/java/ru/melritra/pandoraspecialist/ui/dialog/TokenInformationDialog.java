@@ -61,19 +61,19 @@ public class TokenInformationDialog extends DialogFragment
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
         View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_info_token, null);
-        builder.u(view);
+        builder.setView(view);
 
         // Any other BaseInformation leaves the layout unbound, with no title and no button set.
         if (information instanceof TokenInformation)
         {
-            builder.t(getString(R.string.text_token_title));
+            builder.setTitle(getString(R.string.text_token_title));
             bindInformation(view, (TokenInformation) information);
 
-            builder.j(R.string.text_immob_token_cdm_dialog_blink, this::onBlinkClick);
-            builder.h(R.string.text_button_cancel, this::onCancelClick);
+            builder.setNeutralButton(R.string.text_immob_token_cdm_dialog_blink, this::onBlinkClick);
+            builder.setNegativeButton(R.string.text_button_cancel, this::onCancelClick);
         }
 
-        return builder.a();
+        return builder.create();
     }
 
     private void onBlinkClick(DialogInterface pDialog, int pWhich)

@@ -49,18 +49,18 @@ public class TpmsInformationDialog extends DialogFragment
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
         View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_info_tpms, null);
-        builder.u(view);
+        builder.setView(view);
 
         // Any other BaseInformation leaves the layout unbound, with no title and no button set.
         if (information instanceof TpmsInformation)
         {
-            builder.t(getString(R.string.text_tpms_title));
+            builder.setTitle(getString(R.string.text_tpms_title));
             bindInformation(view, (TpmsInformation) information);
 
-            builder.h(R.string.text_button_cancel, this::onCancelClick);
+            builder.setNegativeButton(R.string.text_button_cancel, this::onCancelClick);
         }
 
-        return builder.a();
+        return builder.create();
     }
 
     private void onCancelClick(DialogInterface pDialog, int pWhich)

@@ -87,17 +87,17 @@ public class VsInformationDialog extends DialogFragment {
 
         // With a null parent, the root layout params of dialog_info_vs are not applied.
         View viewSet = getActivity().getLayoutInflater().inflate(R.layout.dialog_info_vs, null);
-        builder.u(viewSet);
+        builder.setView(viewSet);
 
         // Only a VsInformation gets the text_vs_title string, the bound fields and the cancel
         // handler. Everything else falls through to the plain builder.
         if (information instanceof VsInformation) {
-            builder.t(getString(R.string.text_vs_title));
+            builder.setTitle(getString(R.string.text_vs_title));
             bindInformation(viewSet, (VsInformation) information);
-            builder.h(R.string.text_button_cancel, this::dismissDialog);
-            return builder.a();
+            builder.setNegativeButton(R.string.text_button_cancel, this::dismissDialog);
+            return builder.create();
         }
-        return builder.a();
+        return builder.create();
     }
 
     /**

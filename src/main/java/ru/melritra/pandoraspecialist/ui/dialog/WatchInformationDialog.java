@@ -88,18 +88,18 @@ public class WatchInformationDialog extends DialogFragment {
 
         // The watch reuses the keychain layout, so ids changed there affect this dialog too.
         View viewWatch = getActivity().getLayoutInflater().inflate(R.layout.dialog_info_keychain, null);
-        builder.u(viewWatch);
+        builder.setView(viewWatch);
 
         // Only a WatchInformation gets the text_watch_title string, the bound fields and the
         // cancel handler.
         if (information instanceof WatchInformation) {
-            builder.t(getString(R.string.text_watch_title));
+            builder.setTitle(getString(R.string.text_watch_title));
             bindInformation(viewWatch, (WatchInformation) information);
-            builder.h(R.string.text_button_cancel, this::dismissDialog);
-            return builder.a();
+            builder.setNegativeButton(R.string.text_button_cancel, this::dismissDialog);
+            return builder.create();
         }
 
-        return builder.a();
+        return builder.create();
     }
 
     /**

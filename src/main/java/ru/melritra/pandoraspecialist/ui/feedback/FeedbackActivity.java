@@ -12,7 +12,7 @@ import butterknife.OnClick;
 import app.helpers.KeyboardUtils;
 import app.error.ErrorHolder;
 import feedback.FeedbackView;
-import dialog.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 import com.evernote.android.state.State;
 import com.google.android.material.textfield.TextInputLayout;
@@ -126,7 +126,7 @@ public class FeedbackActivity extends BaseAuthMvpActivity implements FeedbackVie
   public void showSendError(Throwable e) {
     dismissDialog();
     ErrorHolder holder = new ErrorHolder((Exception)e);
-    String msg = ErrorMessages.getMessage(holder.getError());
+    String msg = errorMessageFormatter.getErrorMessage(holder.getError());
     (dialog = new MessageDialogBuilder(this, 1)
          .setTitleText(getString(R.string.text_error_dialog_title))
         .setContentText(msg))

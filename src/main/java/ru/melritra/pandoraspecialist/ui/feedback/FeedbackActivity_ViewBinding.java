@@ -9,8 +9,8 @@ import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class FeedbackActivity_ViewBinding extends BaseMvpActivity_ViewBinding {
 
@@ -25,11 +25,11 @@ public class FeedbackActivity_ViewBinding extends BaseMvpActivity_ViewBinding {
 
     super(target, source);
     this.target = target;
-    target.feedbackLayout = ViewFinder.findViewAsType(source, R.id.feedbackLayout, "field 'feedbackLayout'", TextInputLayout.class);
-    target.ratingBar = ViewFinder.findViewAsType(source, R.id.rating, "field 'ratingBar'", MaterialRatingBar.class);
+    target.feedbackLayout = Utils.findRequiredViewAsType(source, R.id.feedbackLayout, "field 'feedbackLayout'", TextInputLayout.class);
+    target.ratingBar = Utils.findRequiredViewAsType(source, R.id.rating, "field 'ratingBar'", MaterialRatingBar.class);
 
-    sendButton = ViewFinder.findView(source, R.id.send, "method 'onSendClicked'");
-    sendButton.setOnClickListener(new ClickListener() {
+    sendButton = Utils.findRequiredView(source, R.id.send, "method 'onSendClicked'");
+    sendButton.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onSendClicked();

@@ -3,7 +3,7 @@ package ru.melritra.pandoraspecialist.ui.feedback;
 import app.rx.usecase.BaseObserver;
 import app.vehicle.command.VehicleModelCheckUseCase;
 import feedback.FeedbackView;
-import request.BaseViewHolder;
+import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.BaseViewHolder;
 
 import javax.inject.Inject;
 

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.feedback;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
@@ -64,7 +66,7 @@ public class FeedbackView$$State extends MvpViewState<FeedbackView> implements F
     }
 
     @Override
-    public void signOut() {
+    public void navigateToLogin() {
         // Uses SingleStateStrategy, which clears the other queued commands and keeps only this
         // one.
         SignOutCommand signOutCommand = new SignOutCommand();
@@ -75,14 +77,14 @@ public class FeedbackView$$State extends MvpViewState<FeedbackView> implements F
         }
 
         for (FeedbackView view : views) {
-            view.signOut();
+            view.navigateToLogin();
         }
 
         viewCommands.afterApply(signOutCommand);
     }
 
     @Override
-    public void showErrorToast(Throwable e) {
+    public void showError(Throwable e) {
         ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(e);
         viewCommands.beforeApply(showErrorToastCommand);
 
@@ -91,7 +93,7 @@ public class FeedbackView$$State extends MvpViewState<FeedbackView> implements F
         }
 
         for (FeedbackView view : views) {
-            view.showErrorToast(e);
+            view.showError(e);
         }
 
         viewCommands.afterApply(showErrorToastCommand);
@@ -142,12 +144,12 @@ public class FeedbackView$$State extends MvpViewState<FeedbackView> implements F
     public class SignOutCommand extends ViewCommand<FeedbackView> {
 
         public SignOutCommand() {
-            super("signOut", SingleStateStrategy.class);
+            super("navigateToLogin", SingleStateStrategy.class);
         }
 
         @Override
         public void apply(FeedbackView mvpView) {
-            mvpView.signOut();
+            mvpView.navigateToLogin();
         }
     }
 
@@ -155,13 +157,79 @@ public class FeedbackView$$State extends MvpViewState<FeedbackView> implements F
         public final Throwable e;
 
         public ShowErrorToastCommand(Throwable e) {
-            super("showErrorToast", OneExecutionStateStrategy.class);
+            super("showError", OneExecutionStateStrategy.class);
             this.e = e;
         }
 
         @Override
         public void apply(FeedbackView mvpView) {
-            mvpView.showErrorToast(e);
+            mvpView.showError(e);
         }
     }
+
+  @Override
+  public void showToastText(ToastyType type, String message, boolean withIcon) {
+    AuthToastCommand command = new AuthToastCommand("showToastText", type, message, 0, withIcon);
+    viewCommands.beforeApply(command);
+    if (hasNotView()) return;
+    for (FeedbackView view : views) {
+      command.apply(view);
+    }
+    viewCommands.afterApply(command);
+  }
+
+  @Override
+  public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+    AuthToastCommand command = new AuthToastCommand("showToastRes", type, null, resId, withIcon);
+    viewCommands.beforeApply(command);
+    if (hasNotView()) return;
+    for (FeedbackView view : views) {
+      command.apply(view);
+    }
+    viewCommands.afterApply(command);
+  }
+
+  @Override
+  public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+    AuthToastCommand command = new AuthToastCommand("showLongToastRes", type, null, resId, withIcon);
+    viewCommands.beforeApply(command);
+    if (hasNotView()) return;
+    for (FeedbackView view : views) {
+      command.apply(view);
+    }
+    viewCommands.afterApply(command);
+  }
+
+  /**
+   * One command for the three toast calls of BaseAuthView; the tag names the call, and apply
+   * repeats it. Toasts run once and are not replayed.
+   */
+  public class AuthToastCommand extends ViewCommand<FeedbackView> {
+    public final ToastyType type;
+    public final String message;
+    public final int resId;
+    public final boolean withIcon;
+
+    AuthToastCommand(String tag, ToastyType type, String message, int resId, boolean withIcon) {
+      super(tag, OneExecutionStateStrategy.class);
+      this.type = type;
+      this.message = message;
+      this.resId = resId;
+      this.withIcon = withIcon;
+    }
+
+    @Override
+    public void apply(FeedbackView view) {
+      switch (getTag()) {
+        case "showToastText":
+          view.showToastText(type, message, withIcon);
+          break;
+        case "showLongToastRes":
+          view.showLongToastRes(type, resId, withIcon);
+          break;
+        default:
+          view.showToastRes(type, resId, withIcon);
+      }
+    }
+  }
 }

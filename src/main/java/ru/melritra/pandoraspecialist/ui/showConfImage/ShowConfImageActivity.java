@@ -30,7 +30,7 @@ import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
 import ru.melritra.specialist.domain.model.device.conf.ConfImageFile;
 
-import imageload.GlideTarget;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Full-screen viewer for one ConfImageFile. The presenter supplies the item, and the last shown
@@ -38,10 +38,10 @@ import imageload.GlideTarget;
  */
 public class ShowConfImageActivity extends BaseAuthLceMvpActivity<RelativeLayout, RelativeLayout, RelativeLayout, ConfImageFile> implements DataView<ConfImageFile> {
 
-    @BindView
+    @BindView(R.id.image)
     PhotoView image;
 
-    @BindView
+    @BindView(R.id.descr)
     AppCompatTextView descr;
 
     @InjectPresenter
@@ -116,29 +116,29 @@ public class ShowConfImageActivity extends BaseAuthLceMvpActivity<RelativeLayout
             setActionBarSubtitle(confImage.getTitle());
         }
 
-        Glide.t(image.getContext())
+        Glide.with(image.getContext())
                 .d()
                 .H0(confImage.getFullFileUrl())
                 .M0(0.1f)
                 .a(new RequestOptions()
-                        .Y(R.drawable.ic_place_holder)
-                        .j(R.drawable.ic_place_holder)
-                        .diskCacheStrategy(DiskCacheStrategy.b)
+                        .placeholder(R.drawable.ic_place_holder)
+                        .error(R.drawable.ic_place_holder)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .h()
                         .b()
                         .priority(Priority.HIGH))
-                .D0(new RequestListener<Bitmap>() {
+                .listener(new RequestListener<Bitmap>() {
                     // Both callbacks resume the postponed enter transition, so the screen appears
                     // whether the load succeeds or fails.
                     @Override
-                    public boolean onResourceReady(Bitmap bitmap, Object model, GlideTarget<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Bitmap bitmap, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                         supportStartPostponedEnterTransition();
                         image.setImageBitmap(bitmap);
                         return false;
                     }
 
                     @Override
-                    public boolean onLoadFailed(GlideException e, Object model, GlideTarget<Bitmap> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                         supportStartPostponedEnterTransition();
                         return false;
                     }

@@ -9,7 +9,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the image and descr views. The constructor throws if either view is missing from the
@@ -23,8 +23,8 @@ public class ShowConfImageActivity_ViewBinding extends BaseAuthLceMvpActivity_Vi
 
     this.target = target;
 
-    target.image = ViewFinder.findRequiredViewAsType(source, R.id.image, "field 'image'", PhotoView.class);
-    target.descr = ViewFinder.findRequiredViewAsType(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", PhotoView.class);
+    target.descr = Utils.findRequiredViewAsType(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
   }
 
   @Override

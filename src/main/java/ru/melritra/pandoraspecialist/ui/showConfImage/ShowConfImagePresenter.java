@@ -1,10 +1,11 @@
 package ru.melritra.pandoraspecialist.ui.showConfImage;
 
+import io.reactivex.observers.DisposableObserver;
+
 import javax.inject.Inject;
 
 import moxy.InjectViewState;
 
-import io.reactivex.observers.b_2;
 
 import app.viewstate2.DataView;
 
@@ -70,7 +71,7 @@ public class ShowConfImagePresenter extends BaseAuthPresenter<DataView<ConfImage
         subscriber = null;
     }
 
-    public class ConfImageSubscriber extends b_2<ConfImageFile> {
+    public class ConfImageSubscriber extends DisposableObserver<ConfImageFile> {
         @Override
         public void onNext(ConfImageFile confImageFile) {
             // Only the last emitted item is kept.

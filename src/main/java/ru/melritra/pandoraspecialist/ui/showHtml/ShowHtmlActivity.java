@@ -29,7 +29,7 @@ import ru.melritra.specialist.domain.model.web.ShowWebData;
  */
 public class ShowHtmlActivity extends BaseAuthLceMvpActivity<RelativeLayout, CoordinatorLayout, RelativeLayout, ShowWebData> implements ShowHtmlView<ShowWebData> {
 
-    @BindView
+    @BindView(R.id.webView)
     WebView webView;
 
     @InjectPresenter

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds webView and throws if the layout lacks it.
@@ -19,7 +19,7 @@ public class ShowHtmlActivity_ViewBinding extends BaseAuthLceMvpActivity_ViewBin
 
     this.target = target;
 
-    target.webView = ViewFinder.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
   }
 
   @Override

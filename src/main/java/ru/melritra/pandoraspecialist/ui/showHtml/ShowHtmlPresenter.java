@@ -1,10 +1,11 @@
 package ru.melritra.pandoraspecialist.ui.showHtml;
 
+import io.reactivex.observers.DisposableObserver;
+
 import javax.inject.Inject;
 
 import moxy.InjectViewState;
 
-import io.reactivex.observers.b_2;
 
 import app.showhtml.ShowHtmlView;
 
@@ -72,7 +73,7 @@ public class ShowHtmlPresenter extends BaseAuthPresenter<ShowHtmlView<ShowWebDat
         subscriber = null;
     }
 
-    public class ShowWebSubscriber extends b_2<ShowWebData> {
+    public class ShowWebSubscriber extends DisposableObserver<ShowWebData> {
         @Override
         public void onNext(ShowWebData data) {
             // Only the last emitted item is kept.

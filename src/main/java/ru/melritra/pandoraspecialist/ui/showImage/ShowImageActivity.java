@@ -21,13 +21,13 @@ import com.github.chrisbanes.photoview.PhotoView;
 
 import moxy.presenter.InjectPresenter;
 
-import imageview.MainView;
+import app.ui.viewstate.MainView;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
 import ru.melritra.specialist.domain.model.image.ImageModel;
 
-import target.GlideTarget;
+import com.bumptech.glide.request.target.Target;
 
 public class ShowImageActivity extends BaseAuthLceMvpActivity<RelativeLayout, RelativeLayout, RelativeLayout, ImageModel>
         implements MainView<ImageModel> {
@@ -48,8 +48,8 @@ public class ShowImageActivity extends BaseAuthLceMvpActivity<RelativeLayout, Re
 
     @Override
     public void initViews() {
-        setHomeAsUpEnabled(true);
-        setToolbarTitle(R.string.title_full_screen);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_full_screen);
         // Orientation is read only here, when views are set up. The sizing chosen below is not
         // changed afterwards.
         ViewGroup.LayoutParams layoutParams = image.getLayoutParams();
@@ -66,7 +66,7 @@ public class ShowImageActivity extends BaseAuthLceMvpActivity<RelativeLayout, Re
 
     @Override
     public void injectDependencies() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override
@@ -86,23 +86,23 @@ public class ShowImageActivity extends BaseAuthLceMvpActivity<RelativeLayout, Re
         this.imageModel = data;
         // A null or empty name keeps the title set in initViews.
         if (!TextUtils.isEmpty(data.getName())) {
-            setToolbarTitleText(data.getName());
+            setActionBarTitle(data.getName());
         }
         com.bumptech.glide.b_2.t(image.getContext())
                 .d()
                 .H0(data.getUrl())
                 .M0(0.1f)
                 .a(new h_2()
-                        .Y(R.drawable.ic_place_holder)
-                        .j(R.drawable.ic_place_holder)
+                        .placeholder(R.drawable.ic_place_holder)
+                        .error(R.drawable.ic_place_holder)
                         .g(com.bumptech.glide.load.engine.h_2.b)
                         .h().b()
-                        .a0(Priority.HIGH))
+                        .priority(Priority.HIGH))
                 .D0(new g_2<Bitmap>() {
                     // This callback receives the load failure. The postponed enter transition is
                     // started here as well, so a failed load does not leave it waiting.
                     @Override
-                    public boolean h(GlideException e, Object model, GlideTarget<Bitmap> target,
+                    public boolean h(GlideException e, Object model, Target<Bitmap> target,
                                       boolean isFirstResource) {
                         supportStartPostponedEnterTransition();
                         return false;
@@ -110,7 +110,7 @@ public class ShowImageActivity extends BaseAuthLceMvpActivity<RelativeLayout, Re
 
                     @Override
                     public boolean b(Bitmap resource, Object model,
-                                     GlideTarget<Bitmap> target,
+                                     Target<Bitmap> target,
                                      DataSource dataSource, boolean isFirstResource) {
                         // The transition starts before the bitmap is applied, on the same path as
                         // the failure case.

@@ -7,7 +7,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class ShowImageActivity_ViewBinding extends BaseAuthLceMvpActivity_ViewBinding {
     public ShowImageActivity target;
@@ -20,7 +20,7 @@ public class ShowImageActivity_ViewBinding extends BaseAuthLceMvpActivity_ViewBi
 
         this.target = target;
 
-        target.image = ViewFinder.findRequiredViewAsType(source, R.id.image, "field 'image'", PhotoView.class);
+        target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", PhotoView.class);
     }
 
     @Override

@@ -4,7 +4,7 @@ import moxy.MvpView;
 import moxy.ViewStateProvider;
 import moxy.viewstate.MvpViewState;
 
-import imageview.MainViewState;
+import app.ui.viewstate.MainViewState;
 
 public class ShowImagePresenter$$ViewStateProvider extends ViewStateProvider {
   @Override

@@ -1,10 +1,12 @@
 package ru.melritra.pandoraspecialist.ui.showImage;
 
+import io.reactivex.observers.DisposableObserver;
+
 import javax.inject.Inject;
 
 import imageinteractor.ImageInteractor;
 
-import imageview.MainView;
+import app.ui.viewstate.MainView;
 
 import moxy.InjectViewState;
 
@@ -76,7 +78,7 @@ public class ShowImagePresenter extends BaseAuthPresenter<MainView<ImageModel>> 
         loadImage(true);
     }
 
-    public class ImageObserver extends io.reactivex.observers.b_2<ImageModel> {
+    public class ImageObserver extends DisposableObserver<ImageModel> {
         @Override
         public void onNext(ImageModel data) {
             imageModel = data;

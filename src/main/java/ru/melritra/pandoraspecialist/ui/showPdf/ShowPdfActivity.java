@@ -20,7 +20,7 @@ import pdflistener.PdfPageErrorListener;
 
 import moxy.presenter.InjectPresenter;
 
-import pdfview.MainView;
+import app.ui.viewstate.MainView;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
@@ -59,13 +59,13 @@ public class ShowPdfActivity extends BaseAuthLceMvpActivity<RelativeLayout, Coor
 
     @Override
     public void initViews() {
-        setHomeAsUpEnabled(true);
-        setToolbarTitle(R.string.text_pdf_title);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.text_pdf_title);
     }
 
     @Override
     public void injectDependencies() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class ShowPdfActivity extends BaseAuthLceMvpActivity<RelativeLayout, Coor
     @Override
     public void setData(ShowPdfViewModel data) {
         super.setData(data);
-        setToolbarTitleText(data.getTitle());
+        setActionBarTitle(data.getTitle());
         // Kept for state saving and for the title built in onPageChanged.
         showPdfViewModel = data;
         // The saved pageNumber and this activity, as load, page-change and error listener, go into
@@ -124,7 +124,7 @@ public class ShowPdfActivity extends BaseAuthLceMvpActivity<RelativeLayout, Coor
         // The page index is zero-based, so one is added for display. Example: title "Manual", page
         // 0 of 12 gives "Manual 1 / 12".
         pageNumber = page;
-        setToolbarTitleText(String.format("%s %s / %s", showPdfViewModel == null ? "" : showPdfViewModel.getTitle(), page + 1, pageCount));
+        setActionBarTitle(String.format("%s %s / %s", showPdfViewModel == null ? "" : showPdfViewModel.getTitle(), page + 1, pageCount));
     }
 
     @Override

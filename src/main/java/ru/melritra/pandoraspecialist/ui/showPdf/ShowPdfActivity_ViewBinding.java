@@ -8,7 +8,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class ShowPdfActivity_ViewBinding extends BaseAuthLceMvpActivity_ViewBinding {
     public ShowPdfActivity target;
@@ -21,8 +21,8 @@ public class ShowPdfActivity_ViewBinding extends BaseAuthLceMvpActivity_ViewBind
 
         this.target = target;
 
-        target.pdfView = ViewFinder.findRequiredViewAsType(source, R.id.pdfView, "field 'pdfView'", PDFView.class);
-        target.print = ViewFinder.findRequiredViewAsType(source, R.id.print, "field 'print'", FloatingActionButton.class);
+        target.pdfView = Utils.findRequiredViewAsType(source, R.id.pdfView, "field 'pdfView'", PDFView.class);
+        target.print = Utils.findRequiredViewAsType(source, R.id.print, "field 'print'", FloatingActionButton.class);
     }
 
     @Override

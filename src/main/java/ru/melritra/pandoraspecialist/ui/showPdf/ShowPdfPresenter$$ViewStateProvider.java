@@ -4,7 +4,7 @@ import moxy.MvpView;
 import moxy.ViewStateProvider;
 import moxy.viewstate.MvpViewState;
 
-import pdfview.MainViewState;
+import app.ui.viewstate.MainViewState;
 
 public class ShowPdfPresenter$$ViewStateProvider extends ViewStateProvider {
   @Override

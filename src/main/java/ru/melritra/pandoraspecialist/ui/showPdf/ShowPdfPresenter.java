@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.showPdf;
 
+import io.reactivex.observers.DisposableObserver;
+
 import javax.inject.Inject;
 
 import pdfinteractor.PdfRenderer;
@@ -7,7 +9,7 @@ import pdfinteractor.PdfSource;
 
 import app.text.TextValue;
 
-import pdfview.MainView;
+import app.ui.viewstate.MainView;
 
 import moxy.InjectViewState;
 
@@ -96,7 +98,7 @@ public class ShowPdfPresenter extends BaseAuthPresenter<MainView<ShowPdfViewMode
         fileObserver.execute(loadFileObserver, new TextValue(data.getUrl()));
     }
 
-    public class PdfObserver extends io.reactivex.observers.b_2<PdfModel> {
+    public class PdfObserver extends DisposableObserver<PdfModel> {
 
         @Override
         public void onNext(PdfModel data) {
@@ -117,7 +119,7 @@ public class ShowPdfPresenter extends BaseAuthPresenter<MainView<ShowPdfViewMode
         }
     }
 
-    public class FileObserver extends io.reactivex.observers.b_2<CacheFileModel> {
+    public class FileObserver extends DisposableObserver<CacheFileModel> {
 
         @Override
         public void onNext(CacheFileModel data) {

@@ -22,7 +22,7 @@ public class SplashActivity extends BaseMvpActivity implements StartView {
 
     @Override
     public void openLoginActivity() {
-        getNavigator().openLoginScreen(appContext);
+        getNotifier().openLoginScreen(appContext);
 
         // Finishing removes the splash from the back stack, so Back from login does not return
         // here.
@@ -31,7 +31,7 @@ public class SplashActivity extends BaseMvpActivity implements StartView {
 
     @Override
     public void openMainActivity() {
-        getNavigator().openMainScreen(appContext);
+        getNotifier().openMainScreen(appContext);
         finish();
     }
 

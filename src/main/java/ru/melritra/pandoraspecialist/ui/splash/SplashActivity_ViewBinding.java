@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class SplashActivity_ViewBinding extends BaseMvpActivity_ViewBinding {
   public SplashActivity target;
@@ -17,7 +17,7 @@ public class SplashActivity_ViewBinding extends BaseMvpActivity_ViewBinding {
 
     this.target = target;
 
-    target.background = ViewFinder.findViewAsType(source, R.id.background, "field 'background'", AppCompatImageView.class);
+    target.background = Utils.findRequiredViewAsType(source, R.id.background, "field 'background'", AppCompatImageView.class);
   }
 
   @Override

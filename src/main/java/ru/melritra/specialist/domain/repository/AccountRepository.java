@@ -8,6 +8,7 @@ import ru.melritra.specialist.domain.interactor.account.param.ChangeAccountFullN
 import ru.melritra.specialist.domain.interactor.account.param.ChangeAccountPasswordParams;
 import ru.melritra.specialist.domain.interactor.account.param.ChangeAccountPhoneParams;
 import ru.melritra.specialist.domain.model.auth.Account;
+import ru.melritra.specialist.domain.model.auth.AuthToken;
 import ru.melritra.specialist.domain.model.auth.LoginMailInfo;
 import ru.melritra.specialist.domain.model.auth.UpdateAccountInfo;
 import ru.melritra.specialist.domain.model.phone.AppLang;
@@ -57,4 +58,12 @@ public interface AccountRepository extends AuthRepository {
     Observable<UpdateAccountInfo> changePhone(ChangeAccountPhoneParams changeAccountPhoneParams);
 
     Observable<Boolean> setLanguage(String value, AppLang app);
+
+    Observable<AuthToken> getSavedToken();
+
+    Observable<LoginMailInfo> restorePassword(String email);
+
+    Observable<Boolean> resetActivation(String email, String code);
+
+    Observable<Boolean> sendPushToken(String token, AppLang appLang);
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import ru.melritra.specialist.domain.model.article.Article;
 import ru.melritra.specialist.domain.model.article.ArticleInfoPage;
 import ru.melritra.specialist.domain.model.article.ArticleType;
+import ru.melritra.specialist.domain.model.news.ArticlePreviewPageModel;
 import ru.melritra.specialist.domain.model.phone.AppLang;
 
 public interface ArticleRepository {
@@ -18,4 +19,6 @@ public interface ArticleRepository {
     Observable<ArticleInfoPage> getArticlePage(int offset, int limit, AppLang lang, List<ArticleType> types);
 
     Observable<Article> getArticle(long id);
+
+    Observable<ArticlePreviewPageModel> loadArticles(int articleId, AppLang appLang);
 }

@@ -4,6 +4,9 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
+import ru.melritra.specialist.domain.interactor.conf.param.ConfigInfoParam;
+import ru.melritra.specialist.domain.interactor.conf.param.SearchConfigsParam;
+import ru.melritra.specialist.domain.interactor.conf.param.VehicleModelEquipmentParam;
 import ru.melritra.specialist.domain.interactor.deviceLog.param.AddMountingProcessParam;
 import ru.melritra.specialist.domain.interactor.deviceLog.param.GetNotSendMountingData;
 import ru.melritra.specialist.domain.interactor.map.param.UpdateMapParam;
@@ -14,6 +17,7 @@ import ru.melritra.specialist.domain.model.auth.AuthToken;
 import ru.melritra.specialist.domain.model.device.Device;
 import ru.melritra.specialist.domain.model.device.conf.ConfImageFile;
 import ru.melritra.specialist.domain.model.device.conf.Configuration;
+import ru.melritra.specialist.domain.model.device.conf.SignalConfiguration;
 import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwareParam;
 import ru.melritra.specialist.domain.model.device.mounting.FastMountFullProcess;
 import ru.melritra.specialist.domain.model.device.mounting.FastMountProcessItem;
@@ -22,9 +26,9 @@ import ru.melritra.specialist.domain.model.image.ImageModel;
 import ru.melritra.specialist.domain.model.pdf.PdfModel;
 import ru.melritra.specialist.domain.model.phone.AppLang;
 import ru.melritra.specialist.domain.model.phone.PushTokenInformation;
-import ru.melritra.specialist.domain.model.tordeTor.FixSettingsModel;
 import ru.melritra.specialist.domain.model.store.StoredConfSettingsModel;
 import ru.melritra.specialist.domain.model.technicalSupport.request.TechnicalSupportRequestModel;
+import ru.melritra.specialist.domain.model.tordeTor.FixSettingsModel;
 import ru.melritra.specialist.domain.model.vehicle.VehicleBrand;
 import ru.melritra.specialist.domain.model.vehicle.VehicleEquipment;
 import ru.melritra.specialist.domain.model.vehicle.VehicleModel;
@@ -205,4 +209,24 @@ public interface CacheRepository {
     Observable<FastMountFullProcess> saveFastMountProcess(FastMountFullProcess fastMountFullProcess);
 
     Observable<FastMountFullProcess> createFastMountProcess(List<FastMountProcessItem> fastMountProcessItems);
+
+    Observable<VehicleModelEquipmentParam> getVehicleModelEquipmentParam();
+
+    Observable<Boolean> saveVehicleModelEquipmentParam(VehicleModelEquipmentParam param);
+
+    Observable<ConfigInfoParam> getConfigInfoParam();
+
+    Observable<Boolean> saveConfigInfoParam(ConfigInfoParam param);
+
+    Observable<SearchConfigsParam> getSearchConfigsParam();
+
+    Observable<Boolean> saveSearchConfigsParam(SearchConfigsParam param);
+
+    Observable<String> getSignalManufacture();
+
+    Observable<Boolean> saveSignalManufacture(String manufacture);
+
+    Observable<SignalConfiguration> getSignalConfiguration();
+
+    Observable<Boolean> saveSignalConfiguration(SignalConfiguration configuration);
 }

@@ -2,6 +2,8 @@ package ru.melritra.specialist.domain.repository;
 
 import io.reactivex.Observable;
 
+import java.io.File;
+
 import ru.melritra.specialist.domain.interactor.chat.param.GetChatRoomUnReceiveMessagesParam;
 import ru.melritra.specialist.domain.interactor.chat.param.MarkChatRoomMessagesParam;
 import ru.melritra.specialist.domain.interactor.chat.param.SubscribeChatRoomParam;
@@ -12,6 +14,7 @@ import ru.melritra.specialist.domain.model.chat.ChatRoomMessagePageModel;
 import ru.melritra.specialist.domain.model.chat.UploadChatFile;
 import ru.melritra.specialist.domain.model.file.FileType;
 import ru.melritra.specialist.domain.model.file.InternalFileModel;
+import ru.melritra.specialist.domain.model.file.LoadFileModel;
 import ru.melritra.specialist.domain.model.file.PublicFileModel;
 
 public interface ChatRepository {
@@ -71,4 +74,7 @@ public interface ChatRepository {
 
     Observable<InternalFileModel> downloadInternalFile(String hash, String fileName);
 
+    Observable<File> saveChatFileToStorageFromInternet(String url, String fileName);
+
+    Observable<LoadFileModel> getChatFileByIdFromStorageOrLoadPandoraChatFile(String fileId, String chatId);
 }

@@ -5,7 +5,7 @@ import io.reactivex.Observable;
 import ru.melritra.specialist.domain.interactor.mount.clone.param.ConfirmCloneParam;
 import ru.melritra.specialist.domain.interactor.mount.clone.param.GetAvailableCloneAttemptsParam;
 import ru.melritra.specialist.domain.interactor.mount.clone.param.PingCloneParam;
-import ru.melritra.specialist.domain.interactor.mount.clone.param.RequestCloneParam;
+import ru.melritra.specialist.domain.interactor.conf.param.RequestCloneParam;
 import ru.melritra.specialist.domain.model.device.clone.CloneResponse;
 import ru.melritra.specialist.domain.model.device.conf.AvailableCloneAttemptsResponse;
 

@@ -32,5 +32,7 @@ public interface ConfigurationRepository extends AuthRepository {
 
     Observable<Boolean> finishFastMount(FinishFastMountParam finishFastMountParam);
 
+    Observable<Configuration> getFullSignalConfiguration(int configId, AppLang appLang);
 
+    Observable<ConfigurationPageModel> getSignalConfigList(String query, List<Integer> subsystemIds, AppLang appLang, int offset, int limit);
 }

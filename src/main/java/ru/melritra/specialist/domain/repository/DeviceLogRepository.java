@@ -2,6 +2,9 @@ package ru.melritra.specialist.domain.repository;
 
 import io.reactivex.Observable;
 
+import java.io.File;
+
+import ru.melritra.specialist.domain.interactor.conf.param.FinishMountingParam;
 import ru.melritra.specialist.domain.interactor.deviceLog.param.SaveSignalServiceLogsToFileParam;
 import ru.melritra.specialist.domain.model.file.PublicFileModel;
 
@@ -13,4 +16,8 @@ public interface DeviceLogRepository extends AuthRepository {
     Observable<PublicFileModel> saveSignalServiceLogs(SaveSignalServiceLogsToFileParam param);
 
     Observable<Boolean> clearDeviceLogs();
+
+    Observable<Boolean> finishFastMounting(FinishMountingParam param);
+
+    Observable<File> saveSignalLogsToFile(SaveSignalServiceLogsToFileParam param);
 }

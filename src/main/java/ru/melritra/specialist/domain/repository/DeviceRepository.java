@@ -4,8 +4,15 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
+import ru.melritra.specialist.domain.interactor.device.param.CheckNewFirmwareParam;
+import ru.melritra.specialist.domain.interactor.device.param.LoadFirmwareParam;
+import ru.melritra.specialist.domain.model.device.Device;
+import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.device.RemoteDevice;
 import ru.melritra.specialist.domain.model.device.RemoteSubSystem;
+import ru.melritra.specialist.domain.model.device.firmware.CheckNewFirmwareResult;
+import ru.melritra.specialist.domain.model.device.firmware.FirmwareFileResult;
+import ru.melritra.specialist.domain.model.device.firmware.FirmwareType;
 import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwarePageModel;
 import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwareType;
 import ru.melritra.specialist.domain.model.device.packageInformation.DevicePackageInformation;
@@ -30,4 +37,20 @@ public interface DeviceRepository extends AuthRepository {
     Observable<SubSystemFirmwarePageModel> getFirmwarePage(int typeId, List<SubSystemFirmwareType> ids, int serverIds, int subTypeId, AppLang lang);
 
     Observable<InternalFileModel> downloadDeviceFile(String link, String versionNum);
+
+    Observable<Device> getSignalCurrentDevice();
+
+    Observable<Boolean> setSignalCurrentDevice(Device device);
+
+    Observable<Device> getPeriphCurrentDevice();
+
+    Observable<Boolean> setPeriphCurrentDevice(Device device);
+
+    Observable<FirmwareFileResult> loadFirmwareFile(LoadFirmwareParam param);
+
+    Observable<FirmwareFileResult> loadFirmwareFile(FirmwareType type, String version, String path, AppLang appLang);
+
+    Observable<CheckNewFirmwareResult> checkExistNewFirmware(CheckNewFirmwareParam param);
+
+    Observable<CheckNewFirmwareResult> checkNewFirmware(DeviceType deviceType, String firmwareVersion, String hardwareVersion, AppLang appLang);
 }

@@ -24,5 +24,5 @@ public interface FileRepository {
      */
     Observable<SelbeViaCalibrationTable> loadCalibrationTable(String filePath);
 
-
+    Observable<PublicFileModel> downloadFileToPublicDirectory(String url, String fileName);
 }

@@ -2,6 +2,9 @@ package ru.melritra.specialist.domain.repository;
 
 import io.reactivex.Observable;
 
+import java.io.File;
+
+import ru.melritra.specialist.domain.interactor.pdf.param.SavePdfToStorageFromInternetParam;
 import ru.melritra.specialist.domain.model.file.CacheFileModel;
 import ru.melritra.specialist.domain.model.file.PublicFileModel;
 import ru.melritra.specialist.domain.model.pdf.PdfModel;
@@ -24,4 +27,7 @@ public interface PdfRepository {
 
     Observable<Boolean> storeWebData(ShowWebData webData);
 
+    Observable<File> loadPdfFromInternetWithSaveInCache(SavePdfToStorageFromInternetParam param);
+
+    Observable<File> savePdfToStorageFromInternet(SavePdfToStorageFromInternetParam param);
 }

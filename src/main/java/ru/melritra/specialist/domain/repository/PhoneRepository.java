@@ -31,4 +31,5 @@ public interface PhoneRepository {
 
     Observable<Boolean> sendPushToken(PushTokenInformation pushTokenInformation);
 
+    Observable<Boolean> savePushTokenInformation(PushTokenInformation pushTokenInformation);
 }

@@ -99,7 +99,7 @@ public class BytesProgrammingTableInputsEditor implements ProgrammingTableInputs
         try {
             for (SystemChannelLogic l : input.getLogics()) {
                 boolean active = input.getValue().getLogics().contains(l);
-                writeLogicBit(l.getCode(), input.getSlot(), active);
+                writeLogicBit(l.getNumber(), input.getSlot(), active);
             }
         }
         catch(Exception exception) {}
@@ -138,9 +138,9 @@ public class BytesProgrammingTableInputsEditor implements ProgrammingTableInputs
     public final boolean isLogicActive(SystemInput input, SystemChannelLogic l) {
         // Codes below 38 test the table bit at the input's slot. A clear bit still falls through
         // to the slot pairs.
-        if(l.getCode() < BytesProgrammingTableInputsEditor.logicTableSize/BytesProgrammingTableInputsEditor.intSize){
+        if(l.getNumber() < BytesProgrammingTableInputsEditor.logicTableSize/BytesProgrammingTableInputsEditor.intSize){
             int[] table = readLogicTable();
-            boolean res = Converter.isBitSet(table[l.getCode()], input.getSlot());
+            boolean res = Converter.isBitSet(table[l.getNumber()], input.getSlot());
             if(res) return res;
         }
 
@@ -149,7 +149,7 @@ public class BytesProgrammingTableInputsEditor implements ProgrammingTableInputs
         byte[] logicSlots = readLogicSlots();
         for (int i = 0; i < inputSlots.length; i++) {
             // Slot bytes hold a value plus one, so an empty pair never matches.
-            if (inputSlots[i] == input.getNumber() + 1 && logicSlots[i] == l.getCode() + 1) {
+            if (inputSlots[i] == input.getNumber() + 1 && logicSlots[i] == l.getNumber() + 1) {
                 return true;
             }
         }

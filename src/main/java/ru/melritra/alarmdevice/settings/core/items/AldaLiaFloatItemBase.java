@@ -3,7 +3,7 @@ package ru.melritra.alarmdevice.settings.core.items;
 import ru.melritra.alarmdevice.settings.core.BaseLeafItem;
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableType;
 
-import table.ItemTypeVisitor;
+import ru.melritra.alarmdevice.settings.core.TypeFactory;
 
 public class AldaLiaFloatItemBase extends BaseLeafItem<Integer> {
 
@@ -21,8 +21,8 @@ public class AldaLiaFloatItemBase extends BaseLeafItem<Integer> {
     }
 
     @Override
-    public int accept(ItemTypeVisitor visitor) {
-        return visitor.visitAldaLia(this);
+    public int accept(TypeFactory visitor) {
+        return visitor.getAldaLiaType(this);
     }
 
 }

@@ -3,7 +3,7 @@ package ru.melritra.alarmdevice.settings.core.items;
 import ru.melritra.alarmdevice.settings.core.BaseLeafItem;
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableType;
 
-import table.ItemTypeVisitor;
+import ru.melritra.alarmdevice.settings.core.TypeFactory;
 
 import app.ble.values.DeviceConfig;
 
@@ -30,7 +30,7 @@ public class AutoStartValueItemBase extends BaseLeafItem<DeviceConfig> {
     }
 
     @Override
-    public int accept(ItemTypeVisitor visitor) {
-        return visitor.visitAutoStart(this);
+    public int accept(TypeFactory visitor) {
+        return visitor.getAutoStartValueType(this);
     }
 }

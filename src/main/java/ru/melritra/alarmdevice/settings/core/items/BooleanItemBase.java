@@ -3,7 +3,7 @@ package ru.melritra.alarmdevice.settings.core.items;
 import ru.melritra.alarmdevice.settings.core.BaseLeafItem;
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableType;
 
-import table.ItemTypeVisitor;
+import ru.melritra.alarmdevice.settings.core.TypeFactory;
 
 import app.ble.values.LabeledItem;
 
@@ -47,7 +47,7 @@ public class BooleanItemBase extends BaseLeafItem<Boolean> implements LabeledIte
     }
 
     @Override
-    public int accept(ItemTypeVisitor visitor) {
-        return visitor.visitBoolean(this);
+    public int accept(TypeFactory visitor) {
+        return visitor.getBooleanType(this);
     }
 }

@@ -5,7 +5,7 @@ import java.text.NumberFormat;
 import ru.melritra.alarmdevice.settings.core.BaseLeafItem;
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableType;
 
-import table.ItemTypeVisitor;
+import ru.melritra.alarmdevice.settings.core.TypeFactory;
 
 import app.ble.values.NumericParameter;
 
@@ -69,8 +69,8 @@ public class FloatItemBase extends BaseLeafItem<Integer> implements NumericParam
     }
 
     @Override
-    public int accept(ItemTypeVisitor visitor) {
-        return visitor.visitFloat(this);
+    public int accept(TypeFactory visitor) {
+        return visitor.getFloatType(this);
     }
 
     public void setFormat(NumberFormat format){

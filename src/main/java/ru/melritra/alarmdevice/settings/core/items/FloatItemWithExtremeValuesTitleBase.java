@@ -5,7 +5,7 @@ import java.text.NumberFormat;
 import ru.melritra.alarmdevice.settings.core.BaseLeafItem;
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableType;
 
-import table.ItemTypeVisitor;
+import ru.melritra.alarmdevice.settings.core.TypeFactory;
 
 import app.ble.values.PrefixedNumericParameter;
 
@@ -78,8 +78,8 @@ public class FloatItemWithExtremeValuesTitleBase extends BaseLeafItem<Integer> i
     }
 
     @Override
-    public int accept(ItemTypeVisitor visitor) {
-        return visitor.visitFloatWithExtremeValuesTitle(this);
+    public int accept(TypeFactory visitor) {
+        return visitor.getFloatWithExtremeTitleType(this);
     }
 
     public void setFormat(NumberFormat format){

@@ -1,23 +1,23 @@
 package ru.melritra.alarmdevice.settings.core.items;
 
-import settings.InputMainSetting;
+import ru.melritra.alarmdevice.settings.channels.wires.SystemInputWire;
 
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableType;
 
-import table.ItemTypeVisitor;
+import ru.melritra.alarmdevice.settings.core.TypeFactory;
 
 import app.ble.values.ValueBinding;
 
 public class InputTypeItemBase extends CompositeItemWithValue<Boolean> implements ValueBinding {
 
-    public InputMainSetting owner;
+    public SystemInputWire owner;
     /**
      * After construction this holds the same object as the inherited valueItem. Assigning either
      * field later does not update the other.
      */
     public BooleanItemBase valueItem;
 
-    public InputTypeItemBase(int id, String name, String number, BooleanItemBase valueItem, InputMainSetting owner) {
+    public InputTypeItemBase(int id, String name, String number, BooleanItemBase valueItem, SystemInputWire owner) {
         super(id, name, number, valueItem);
         this.owner = owner;
         this.valueItem = valueItem;
@@ -39,13 +39,13 @@ public class InputTypeItemBase extends CompositeItemWithValue<Boolean> implement
     }
 
     @Override
-    public InputMainSetting getBinding() {
+    public SystemInputWire getBinding() {
         return owner;
     }
 
     @Override
-    public int accept(ItemTypeVisitor visitor) {
-        return visitor.visitInputType(this);
+    public int accept(TypeFactory visitor) {
+        return visitor.getInputType(this);
     }
 
 }

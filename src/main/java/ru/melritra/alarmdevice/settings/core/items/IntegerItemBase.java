@@ -3,7 +3,7 @@ package ru.melritra.alarmdevice.settings.core.items;
 import ru.melritra.alarmdevice.settings.core.BaseLeafItem;
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableType;
 
-import table.ItemTypeVisitor;
+import ru.melritra.alarmdevice.settings.core.TypeFactory;
 
 import app.ble.values.UnitRange;
 
@@ -42,8 +42,8 @@ public class IntegerItemBase extends BaseLeafItem<Integer> implements UnitRange 
     }
 
     @Override
-    public int accept(ItemTypeVisitor visitor) {
-        return visitor.visitInteger(this);
+    public int accept(TypeFactory visitor) {
+        return visitor.getIntegerType(this);
     }
 
     public void setMaxValue(int maxValue) {

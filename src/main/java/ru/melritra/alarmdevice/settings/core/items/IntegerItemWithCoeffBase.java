@@ -3,7 +3,7 @@ package ru.melritra.alarmdevice.settings.core.items;
 import ru.melritra.alarmdevice.settings.core.BaseLeafItem;
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableType;
 
-import table.ItemTypeVisitor;
+import ru.melritra.alarmdevice.settings.core.TypeFactory;
 
 import app.ble.values.SteppedUnitRange;
 
@@ -50,8 +50,8 @@ public class IntegerItemWithCoeffBase extends BaseLeafItem<Integer> implements S
     }
 
     @Override
-    public int accept(ItemTypeVisitor visitor) {
-        return visitor.visitIntegerWithCoeff(this);
+    public int accept(TypeFactory visitor) {
+        return visitor.getIntegerWithCoeffType(this);
     }
 
     public void setCoefficient(int coefficient) {

@@ -3,7 +3,7 @@ package ru.melritra.alarmdevice.settings.core.items;
 import ru.melritra.alarmdevice.settings.core.BaseLeafItem;
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableType;
 
-import table.ItemTypeVisitor;
+import ru.melritra.alarmdevice.settings.core.TypeFactory;
 
 import app.ble.values.LabeledUnitRange;
 
@@ -59,8 +59,8 @@ public class IntegerItemWithExtremeValuesTitleBase extends BaseLeafItem<Integer>
     }
 
     @Override
-    public int accept(ItemTypeVisitor visitor) {
-        return visitor.visitIntegerWithExtremeValuesTitle(this);
+    public int accept(TypeFactory visitor) {
+        return visitor.getIntegerWithExtremeTitleType(this);
     }
 
     public void setMaxValue(int maxValue) {

@@ -3,7 +3,7 @@ package ru.melritra.alarmdevice.settings.core.items;
 import ru.melritra.alarmdevice.settings.core.BaseLeafItem;
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableType;
 
-import table.ItemTypeVisitor;
+import ru.melritra.alarmdevice.settings.core.TypeFactory;
 
 import app.ble.values.ChoiceList;
 
@@ -31,8 +31,8 @@ public class OptionsItemBase extends BaseLeafItem<ChoiceList> {
     }
 
     @Override
-    public int accept(ItemTypeVisitor visitor) {
-        return visitor.visitOptions(this);
+    public int accept(TypeFactory visitor) {
+        return visitor.getOptionsType(this);
     }
 
 }

@@ -1,24 +1,24 @@
 package ru.melritra.alarmdevice.settings.core.items;
 
-import items.ChannelOption;
+import ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic;
 
-import settings.SignalOutputItem;
+import ru.melritra.alarmdevice.settings.channels.wires.SystemOutputWire;
 
 import ru.melritra.alarmdevice.settings.core.BaseLeafItem;
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableType;
 
-import table.ItemTypeVisitor;
+import ru.melritra.alarmdevice.settings.core.TypeFactory;
 
 public class OutputLogicItemBase extends BaseLeafItem<Boolean> {
 
-    public ChannelOption input;
-    public SignalOutputItem owner;
+    public SystemChannelLogic input;
+    public SystemOutputWire owner;
 
     /**
      * un must be non-null. The name and description come from it, and that description replaces
      * the empty one passed up.
      */
-    public OutputLogicItemBase(int id, ChannelOption un, Boolean v, String number, SignalOutputItem owner){
+    public OutputLogicItemBase(int id, SystemChannelLogic un, Boolean v, String number, SystemOutputWire owner){
         super(id, un.getName(), "", v, number);
         this.input = un;
         this.owner = owner;
@@ -30,29 +30,29 @@ public class OutputLogicItemBase extends BaseLeafItem<Boolean> {
         return ProgrammingTableType.OUTPUT_LOGIC;
     }
 
-    public ChannelOption getInput(){
+    public SystemChannelLogic getInput(){
         return input;
     }
 
-    public SignalOutputItem getOwner(){
+    public SystemOutputWire getOwner(){
         return owner;
     }
 
     // The value is read from and written to the owner's output logic configuration
     @Override
     public Boolean getValue(){
-        return owner.getConfig().outputLogic().getChannels().contains(input);
+        return owner.getOutput().getValue().getLogics().contains(input);
     }
 
     @Override
     public void setValue(Boolean value) {
         // The copy kept in the base field is never read by getValue; toString still shows it.
         super.setValue(value);
-        owner.getConfig().outputLogic().setChannel(input, value);
+        owner.getOutput().getValue().setLogic(input, value);
     }
 
     @Override
-    public int accept(ItemTypeVisitor visitor) {
-        return visitor.visitOutputLogic(this);
+    public int accept(TypeFactory visitor) {
+        return visitor.getOutputLogicType(this);
     }
 }

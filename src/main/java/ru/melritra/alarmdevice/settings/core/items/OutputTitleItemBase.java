@@ -1,23 +1,23 @@
 package ru.melritra.alarmdevice.settings.core.items;
 
-import settings.SignalOutputItem;
+import ru.melritra.alarmdevice.settings.channels.wires.SystemOutputWire;
 
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableType;
 
-import table.ItemTypeVisitor;
+import ru.melritra.alarmdevice.settings.core.TypeFactory;
 
 import app.ble.values.ValueSpecBinding;
 
 public class OutputTitleItemBase extends CompositeItemWithValue<Boolean> implements ValueSpecBinding {
 
-    public SignalOutputItem owner;
+    public SystemOutputWire owner;
     /**
      * After construction this holds the same object as the inherited valueItem. Assigning either
      * field later does not update the other.
      */
     public BooleanItemBase valueItem;
 
-    public OutputTitleItemBase(int id, String name, String number, BooleanItemBase valueItem, SignalOutputItem owner) {
+    public OutputTitleItemBase(int id, String name, String number, BooleanItemBase valueItem, SystemOutputWire owner) {
         super(id, name, number, valueItem);
         this.owner = owner;
         this.valueItem = valueItem;
@@ -39,13 +39,13 @@ public class OutputTitleItemBase extends CompositeItemWithValue<Boolean> impleme
     }
 
     @Override
-    public SignalOutputItem getSpec() {
+    public SystemOutputWire getSpec() {
         return owner;
     }
 
     @Override
-    public int accept(ItemTypeVisitor visitor) {
-        return visitor.visitOutputTitle(this);
+    public int accept(TypeFactory visitor) {
+        return visitor.getOutputTitleType(this);
     }
 
 }

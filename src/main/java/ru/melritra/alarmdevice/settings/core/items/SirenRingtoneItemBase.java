@@ -3,7 +3,7 @@ package ru.melritra.alarmdevice.settings.core.items;
 import ru.melritra.alarmdevice.settings.core.BaseLeafItem;
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableType;
 
-import table.ItemTypeVisitor;
+import ru.melritra.alarmdevice.settings.core.TypeFactory;
 
 import app.ble.values.PrecisionUnitRange;
 import app.ble.values.SirenValue;
@@ -53,8 +53,8 @@ public class SirenRingtoneItemBase extends BaseLeafItem<SirenValue> implements P
     }
 
     @Override
-    public int accept(ItemTypeVisitor visitor) {
-        return visitor.visitSirenRingtone(this);
+    public int accept(TypeFactory visitor) {
+        return visitor.getSirenRingtoneType(this);
     }
 
     public void setMaxValue(int maxValue) {

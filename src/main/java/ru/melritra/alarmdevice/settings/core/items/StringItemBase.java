@@ -5,7 +5,7 @@ import java.util.regex.Pattern;
 import ru.melritra.alarmdevice.settings.core.BaseLeafItem;
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableType;
 
-import table.ItemTypeVisitor;
+import ru.melritra.alarmdevice.settings.core.TypeFactory;
 
 import app.ble.values.StringInput;
 
@@ -50,8 +50,8 @@ public class StringItemBase extends BaseLeafItem<String> implements StringInput 
     }
 
     @Override
-    public int accept(ItemTypeVisitor visitor) {
-        return visitor.visitString(this);
+    public int accept(TypeFactory visitor) {
+        return visitor.getStringType(this);
     }
 
     public void setTemplate(String template) {

@@ -1,25 +1,25 @@
 package ru.melritra.alarmdevice.settings.core.items;
 
-import hardware.SignalOutputItem;
+import ru.melritra.alarmdevice.settings.channels.wires.SystemOutputWire;
 
 import ru.melritra.alarmdevice.settings.core.BaseLeafItem;
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableType;
 
 import app.ble.values.ValueSpecBinding;
 
-import tree.ItemTypeVisitor;
+import ru.melritra.alarmdevice.settings.core.TypeFactory;
 
 /**
  * Leaf holding an on/off value for one signal output. The output's own name becomes the item name,
  * and the number is always empty.
  */
 public class TimeChannelOutputItemBase extends BaseLeafItem<Boolean> implements ValueSpecBinding {
-    public SignalOutputItem device;
+    public SystemOutputWire device;
 
-    public TimeChannelOutputItemBase(int id, SignalOutputItem device, Boolean value, String description) {
+    public TimeChannelOutputItemBase(int id, SystemOutputWire device, Boolean value, String description) {
         // device must be non-null, because its info supplies the name before the field is
         // assigned.
-        super(id, device.getInfo().getName(), "", value, description);
+        super(id, device.getOutput().getName(), "", value, description);
         this.device = device;
     }
 
@@ -44,7 +44,7 @@ public class TimeChannelOutputItemBase extends BaseLeafItem<Boolean> implements 
     }
 
     @Override
-    public SignalOutputItem getSpec() {
+    public SystemOutputWire getSpec() {
         return device;
     }
 
@@ -54,7 +54,7 @@ public class TimeChannelOutputItemBase extends BaseLeafItem<Boolean> implements 
     }
 
     @Override
-    public int accept(ItemTypeVisitor visitor) {
-        return visitor.visitTimeChannelOutput(this);
+    public int accept(TypeFactory visitor) {
+        return visitor.getTimeChannelOutputType(this);
     }
 }

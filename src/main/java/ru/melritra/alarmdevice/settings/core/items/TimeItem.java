@@ -5,7 +5,7 @@ import java.util.Date;
 import ru.melritra.alarmdevice.settings.core.BaseLeafItem;
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableType;
 
-import tree.ItemTypeVisitor;
+import ru.melritra.alarmdevice.settings.core.TypeFactory;
 
 /**
  * Leaf holding a Date value. It reports TIME as its table type and dispatches to visitTime.
@@ -21,7 +21,7 @@ public class TimeItem extends BaseLeafItem<Date> {
     }
 
     @Override
-    public int accept(ItemTypeVisitor visitor) {
-        return visitor.visitTime(this);
+    public int accept(TypeFactory visitor) {
+        return visitor.getTimeItemType(this);
     }
 }

@@ -3,7 +3,7 @@ package ru.melritra.alarmdevice.settings.core.items;
 import ru.melritra.alarmdevice.settings.core.BaseLeafItem;
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableType;
 
-import tree.ItemTypeVisitor;
+import ru.melritra.alarmdevice.settings.core.TypeFactory;
 
 /**
  * Item that shows only a section title.
@@ -24,7 +24,7 @@ public class TitleItemBase extends BaseLeafItem<String> {
     }
 
     @Override
-    public int accept(ItemTypeVisitor visitor) {
-        return visitor.visitTitle(this);
+    public int accept(TypeFactory visitor) {
+        return visitor.getTitleType(this);
     }
 }

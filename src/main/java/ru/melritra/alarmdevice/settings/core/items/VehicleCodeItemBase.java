@@ -3,16 +3,14 @@ package ru.melritra.alarmdevice.settings.core.items;
 import ru.melritra.alarmdevice.settings.core.BaseLeafItem;
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableType;
 
-import values.VehicleCode;
-
-import tree.ItemTypeVisitor;
+import ru.melritra.alarmdevice.settings.core.TypeFactory;
 
 /**
- * Leaf holding a VehicleCode value. Like TitleItemBase, its constructor takes description before
+ * Leaf holding a VehicleCodeValue value. Like TitleItemBase, its constructor takes description before
  * value.
  */
-public class VehicleCodeItemBase extends BaseLeafItem<VehicleCode> {
-    public VehicleCodeItemBase(int id, String name, String number, String description, VehicleCode value) {
+public class VehicleCodeItemBase extends BaseLeafItem<VehicleCodeValue> {
+    public VehicleCodeItemBase(int id, String name, String number, String description, VehicleCodeValue value) {
         super(id, name, number, value, description);
     }
 
@@ -22,7 +20,7 @@ public class VehicleCodeItemBase extends BaseLeafItem<VehicleCode> {
     }
 
     @Override
-    public int accept(ItemTypeVisitor visitor) {
-        return visitor.visitVehicleCode(this);
+    public int accept(TypeFactory visitor) {
+        return visitor.getVehicleCodeType(this);
     }
 }

@@ -3,7 +3,7 @@ package ru.melritra.alarmdevice.settings.core.items;
 import ru.melritra.alarmdevice.settings.core.BaseLeafItem;
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableType;
 
-import tree.ItemTypeVisitor;
+import ru.melritra.alarmdevice.settings.core.TypeFactory;
 
 public class VoltageCalibrationFloatItemBase extends BaseLeafItem<Float> {
     /**
@@ -28,7 +28,7 @@ public class VoltageCalibrationFloatItemBase extends BaseLeafItem<Float> {
     }
 
     @Override
-    public int accept(ItemTypeVisitor visitor) {
-        return visitor.visitVoltageCalibration(this);
+    public int accept(TypeFactory visitor) {
+        return visitor.getVoltageCalibrationType(this);
     }
 }

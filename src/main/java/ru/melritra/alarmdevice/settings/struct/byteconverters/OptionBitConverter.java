@@ -19,9 +19,9 @@ public class OptionBitConverter implements BytesConverter<OptionValue> {
 		OptionValue value = new OptionValue(options);
 		// Any non-zero byte maps to index 1, so only indexes 0 and 1 ever come out.
 		if (bytes[0] == 0) {
-			value.setIndex(0);
+			value.setSelectedIndex(0);
 		} else {
-			value.setIndex(1);
+			value.setSelectedIndex(1);
 		}
 
 		return value;
@@ -30,6 +30,6 @@ public class OptionBitConverter implements BytesConverter<OptionValue> {
 	@Override
 	public byte[] write(OptionValue value) {
 		// The index is written as is, so index 1 round-trips to byte 1.
-		return new byte[]{(byte) (value.getIndex())};
+		return new byte[]{(byte) (value.getSelectedIndex())};
 	}
 }

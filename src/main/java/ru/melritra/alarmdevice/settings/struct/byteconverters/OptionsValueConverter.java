@@ -31,7 +31,7 @@ public class OptionsValueConverter implements BytesConverter<OptionValue> {
 	public OptionValue fromBytes(byte[] bytes) {
 		OptionValue value = new OptionValue();
 		// Codes that are not in the table fall back to index 0.
-		value.setIndex(codeToValue.containsKey(bytes[0]) ? codeToValue.get(bytes[0]) : 0);
+		value.setSelectedIndex(codeToValue.containsKey(bytes[0]) ? codeToValue.get(bytes[0]) : 0);
 
 		return value;
 	}
@@ -39,7 +39,7 @@ public class OptionsValueConverter implements BytesConverter<OptionValue> {
 	@Override
 	public byte[] write(OptionValue value) {
 		// An index that is not in the table is written as the code of index 0.
-		byte valueToWrite = valueToCode.containsKey(value.getIndex()) ? valueToCode.get(value.getIndex()) : valueToCode.get(0);
+		byte valueToWrite = valueToCode.containsKey(value.getSelectedIndex()) ? valueToCode.get(value.getSelectedIndex()) : valueToCode.get(0);
 		return new byte[]{valueToWrite};
 	}
 }

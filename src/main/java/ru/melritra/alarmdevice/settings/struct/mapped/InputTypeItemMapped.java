@@ -2,14 +2,14 @@ package ru.melritra.alarmdevice.settings.struct.mapped;
 
 import java.util.List;
 
-import hardware.InputMainSetting;
+import ru.melritra.alarmdevice.settings.channels.wires.SystemInputWire;
 
 import ru.melritra.alarmdevice.settings.core.LeafItem;
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableItem;
 import ru.melritra.alarmdevice.settings.core.items.InputTypeItemBase;
 import ru.melritra.alarmdevice.settings.struct.MappedItemBase;
 
-import tree.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 import app.ble.values.ValueBinding;
 
@@ -43,12 +43,12 @@ public class InputTypeItemMapped extends MappedItemBase<Boolean> implements Valu
      * replaceChild is used, so this replaces the child at index i instead of inserting one.
      */
     @Override
-    public void addChild(int i, ProgrammingTableItem child) {
+    public void replaceChild(int i, ProgrammingTableItem child) {
         getBaseItem().replaceChild(i, child);
     }
 
     @Override
-    public InputMainSetting getBinding() {
+    public SystemInputWire getBinding() {
         return getBaseItem().getBinding();
     }
 
@@ -61,7 +61,7 @@ public class InputTypeItemMapped extends MappedItemBase<Boolean> implements Valu
      * The lookup goes through findLeaf rather than the children list.
      */
     @Override
-    public LeafItem<?> getChild(int i) {
+    public LeafItem<?> findLeaf(int i) {
         return getBaseItem().findLeaf(i);
     }
 

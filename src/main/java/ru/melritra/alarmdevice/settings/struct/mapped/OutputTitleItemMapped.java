@@ -2,14 +2,14 @@ package ru.melritra.alarmdevice.settings.struct.mapped;
 
 import java.util.List;
 
-import hardware.SignalOutputItem;
+import ru.melritra.alarmdevice.settings.channels.wires.SystemOutputWire;
 
 import ru.melritra.alarmdevice.settings.core.LeafItem;
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableItem;
 import ru.melritra.alarmdevice.settings.core.items.OutputTitleItemBase;
 import ru.melritra.alarmdevice.settings.struct.MappedItemBase;
 
-import tree.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 import app.ble.values.ValueSpecBinding;
 
@@ -40,7 +40,7 @@ public class OutputTitleItemMapped extends MappedItemBase<Boolean> implements Va
     }
 
     @Override
-    public void addChild(int i, ProgrammingTableItem child) {
+    public void replaceChild(int i, ProgrammingTableItem child) {
         // This replaces the child at index i instead of inserting a new one.
         getBaseItem().replaceChild(i, child);
     }
@@ -51,12 +51,12 @@ public class OutputTitleItemMapped extends MappedItemBase<Boolean> implements Va
     }
 
     @Override
-    public LeafItem<?> getChild(int i) {
+    public LeafItem<?> findLeaf(int i) {
         return getBaseItem().findLeaf(i);
     }
 
     @Override
-    public SignalOutputItem getSpec() {
+    public SystemOutputWire getSpec() {
         return getBaseItem().getSpec();
     }
 

@@ -1,6 +1,6 @@
 package ru.melritra.alarmdevice.settings.struct.mapped;
 
-import hardware.SignalOutputItem;
+import ru.melritra.alarmdevice.settings.channels.wires.SystemOutputWire;
 
 import ru.melritra.alarmdevice.settings.core.items.TimeChannelOutputItemBase;
 import ru.melritra.alarmdevice.settings.struct.MappedItemBase;
@@ -35,7 +35,7 @@ public class TimeChannelOutputTitleItemMapped extends MappedItemBase<Boolean> im
     }
 
     @Override
-    public SignalOutputItem getSpec() {
+    public SystemOutputWire getSpec() {
         return getBaseItem().getSpec();
     }
 

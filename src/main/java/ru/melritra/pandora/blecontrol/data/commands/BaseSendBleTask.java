@@ -1,5 +1,6 @@
 package ru.melritra.pandora.blecontrol.data.commands;
 
+import ru.melritra.pandora.blecontrol.data.BleRequestCommand;
 import ru.melritra.pandora.blecontrol.data.BlePackage;
 import ru.melritra.pandora.blecontrol.data.BleRequestPackage;
 import ru.melritra.pandora.blecontrol.data.SendBleTask;
@@ -10,6 +11,8 @@ import ru.melritra.pandora.blecontrol.data.SendBleTask;
 public abstract class BaseSendBleTask implements SendBleTask {
     public BleRequestPackage request;
     public int offset;
+
+    public abstract BleRequestCommand getCommand();
 
     @Override
     public boolean isComplete(int maxSize) {

@@ -303,4 +303,40 @@ public class DeviceDataEvent implements Serializable {
         this.type = type;
         this.data = data;
     }
+
+    public String getDataType() {
+        return type;
+    }
+
+    public BlePackage getResponse() {
+        return blePackage;
+    }
+
+    public DeviceTelemetry getTelemetry() {
+        return deviceTelemetry;
+    }
+
+    public DeviceTelemetry getDeviceState() {
+        return deviceTelemetry;
+    }
+
+    public BaseInformation getPeriphInfo() {
+        return baseInformation;
+    }
+
+    public byte[] getCloneData() {
+        return data;
+    }
+
+    public RhmSirensTelemetry getRhmSirensTelemetry() {
+        return rhmsTelemetry;
+    }
+
+    public CheckSendingStatusResultPackage.ReceiveStatus getReceiveStatus() {
+        return signalCheckSendingStatus;
+    }
+
+    public FirmwareApplyingStatus getApplyingStatus() {
+        return firmwareApplyingStatus;
+    }
 }

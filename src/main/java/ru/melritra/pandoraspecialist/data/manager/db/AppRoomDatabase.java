@@ -6,7 +6,7 @@ import app.lorvara.AppLogDao;
 import app.lorvara.ConfSettingsDao;
 import app.lorvara.DeviceLogDao;
 import app.lorvara.SettingHistoryDao;
-import dao.SignalServiceLogDao;
+import app.lorvara.SignalServiceLogDao;
 
 /**
  * Declares one accessor per DAO; AppRoomDatabase_Impl supplies each and keeps a single instance

@@ -51,7 +51,7 @@ public class GoogleLocationManager extends ContextWrapper implements AppLocation
   public GoogleLocationManager(Context context) {
     super(context);
     locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-    gpsStateSubject = ReplaySubject.s0(1);
+    gpsStateSubject = ReplaySubject.createWithSize(1);
     locationClient = LocationServices.getFusedLocationProviderClient(this);
     locationRequest = new LocationRequest();
     locationRequest.N0(LocationRequest.PRIORITY_HIGH_ACCURACY);

@@ -58,7 +58,7 @@ public class LocationManagerImpl extends ContextWrapper implements AppLocationMa
         super(base);
         locationManager = (LocationManager) base.getSystemService(Context.LOCATION_SERVICE);
 
-        gpsStateSubject = ReplaySubject.s0(1);
+        gpsStateSubject = ReplaySubject.createWithSize(1);
 
         fusedClient = LocationServices.getFusedLocationProviderClient(this);
         locationRequest = new LocationRequest();

@@ -15,7 +15,7 @@ import androidx.core.app.NotificationCompat;
 
 import java.net.URISyntaxException;
 
-import ru.melritra.pandoraspecialist.data.impl.ImageRepositoryImpl;
+import ru.melritra.pandoraspecialist.data.impl.BitmapLoader;
 import ru.melritra.specialist.domain.interactor.push.NotificationParam;
 
 public class MyNotificationManager extends ContextWrapper {
@@ -23,7 +23,7 @@ public class MyNotificationManager extends ContextWrapper {
     public Context context;
 
     public NotificationManager notificationManager;
-    public ImageRepositoryImpl imageRepository;
+    public BitmapLoader imageRepository;
     /**
      * Tickers of this length or more get BigTextStyle: 20 characters expands, 19 does not.
      */
@@ -33,7 +33,7 @@ public class MyNotificationManager extends ContextWrapper {
         super(base);
         this.context = base;
         notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        imageRepository = new ImageRepositoryImpl(context);
+        imageRepository = new BitmapLoader(context);
     }
 
 
@@ -60,23 +60,23 @@ public class MyNotificationManager extends ContextWrapper {
                                           String channelId) {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
         if (iconId != 0) {
-            builder.u(iconId);
+            builder.setSmallIcon(iconId);
         }
         if (!TextUtils.isEmpty(title)) {
-            builder.x(title);
+            builder.setContentTitle(title);
         }
         if (!TextUtils.isEmpty(message)) {
-            builder.k(message);
+            builder.setContentText(message);
         }
         if (!TextUtils.isEmpty(ticker)) {
-            builder.j(ticker);
+            builder.setTicker(ticker);
             if (ticker.length() >= bigTextThreshold)
                 builder.setStyle(new NotificationCompat.BigTextStyle());
         }
-        builder.z(visibility);
-        builder.f(true);
-        builder.s(priority);
-        return builder.b();
+        builder.setVisibility(visibility);
+        builder.setAutoCancel(true);
+        builder.setPriority(priority);
+        return builder.build();
     }
 
     public Notification buildNotificationWithImage(int iconId, String title, String message, String ticker, int priority, int visibility,
@@ -89,23 +89,23 @@ public class MyNotificationManager extends ContextWrapper {
         if(bitmap == null) return buildNotification(iconId, title, message, ticker, priority, visibility, channelId);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
         // The picture style takes the place of BigTextStyle, so ticker length is not checked here.
-        builder.setStyle(new NotificationCompat.BigPictureStyle().i(bitmap));
+        builder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(bitmap));
         if (iconId != 0) {
-            builder.u(iconId);
+            builder.setSmallIcon(iconId);
         }
         if (!TextUtils.isEmpty(title)) {
-            builder.x(title);
+            builder.setContentTitle(title);
         }
         if (!TextUtils.isEmpty(message)) {
-            builder.k(message);
+            builder.setContentText(message);
         }
         if (!TextUtils.isEmpty(ticker)) {
-            builder.j(ticker);
+            builder.setTicker(ticker);
         }
-        builder.z(visibility);
-        builder.f(true);
-        builder.s(priority);
-        return builder.b();
+        builder.setVisibility(visibility);
+        builder.setAutoCancel(true);
+        builder.setPriority(priority);
+        return builder.build();
     }
 
     public Notification buildNotificationWithAction(int iconId, String title, String message, String ticker, int priority, int visibility,

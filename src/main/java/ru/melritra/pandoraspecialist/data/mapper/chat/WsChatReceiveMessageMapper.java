@@ -77,7 +77,7 @@ public class WsChatReceiveMessageMapper extends BaseMapper<ReceiveChatMessage, W
             case IMAGE: {
                 return new ReceiveChatMessage(
                         model.getContent().getMessageId(),
-                        Converter.e().d(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
+                        Converter.getInstance().parseDate(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
                         new ImageMessageContent(messageType,
                                 model.getContent().getMessage().getBody(),
                                 model.getContent().getMessage().getFileId(),
@@ -93,7 +93,7 @@ public class WsChatReceiveMessageMapper extends BaseMapper<ReceiveChatMessage, W
                 try {
                     return new ReceiveChatMessage(
                             model.getContent().getMessageId(),
-                            Converter.e().d(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
+                            Converter.getInstance().parseDate(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
                             new DocumentMessageContent(messageType,
                                     model.getContent().getMessage().getBody(),
                                     model.getContent().getMessage().getFileId(),
@@ -111,7 +111,7 @@ public class WsChatReceiveMessageMapper extends BaseMapper<ReceiveChatMessage, W
                     // this method.
                     return new ReceiveChatMessage(
                             model.getContent().getMessageId(),
-                            Converter.e().d(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
+                            Converter.getInstance().parseDate(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
                             new TextMessageContent(messageType, model.getContent().getMessage().getBody()),
                             model.getContent().isRead(),
                             new ChatMessageSender(model.getContent().getUserId(),
@@ -129,7 +129,7 @@ public class WsChatReceiveMessageMapper extends BaseMapper<ReceiveChatMessage, W
             default: {
                 return new ReceiveChatMessage(
                         model.getContent().getMessageId(),
-                        Converter.e().d(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
+                        Converter.getInstance().parseDate(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
                         new TextMessageContent(messageType, model.getContent().getMessage().getBody()),
                         model.getContent().isRead(),
                         new ChatMessageSender(model.getContent().getUserId(),
@@ -254,7 +254,7 @@ public class WsChatReceiveMessageMapper extends BaseMapper<ReceiveChatMessage, W
             case ERROR: {
                 return new ReceiveChatMessage(
                         model.getContent().getMessageId(),
-                        Converter.e().d(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
+                        Converter.getInstance().parseDate(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
                         new MountEventErrorContent(messageType,
                                 mountEventType,
                                 model.getContent().getMessage().getBody()),
@@ -266,7 +266,7 @@ public class WsChatReceiveMessageMapper extends BaseMapper<ReceiveChatMessage, W
             case SESSION_START: {
                 return new ReceiveChatMessage(
                         model.getContent().getMessageId(),
-                        Converter.e().d(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
+                        Converter.getInstance().parseDate(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
                         new MountEventSessionStartContent(messageType,
                                 mountEventType,
                                 model.getContent().getMessage().getDeviceId()),
@@ -278,7 +278,7 @@ public class WsChatReceiveMessageMapper extends BaseMapper<ReceiveChatMessage, W
             case SESSION_STOP: {
                 return new ReceiveChatMessage(
                         model.getContent().getMessageId(),
-                        Converter.e().d(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
+                        Converter.getInstance().parseDate(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
                         new MountEventSessionStopContent(messageType,
                                 mountEventType,
                                 model.getContent().getMessage().getDeviceId()),
@@ -290,7 +290,7 @@ public class WsChatReceiveMessageMapper extends BaseMapper<ReceiveChatMessage, W
             case DEVICE_INFORMATION_REQUEST: {
                 return new ReceiveChatMessage(
                         model.getContent().getMessageId(),
-                        Converter.e().d(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
+                        Converter.getInstance().parseDate(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
                         new MountEventDeviceInfRequestContent(messageType,
                                 mountEventType,
                                 model.getContent().getMessage().getDeviceId()),
@@ -304,7 +304,7 @@ public class WsChatReceiveMessageMapper extends BaseMapper<ReceiveChatMessage, W
             case DEVICE_INFORMATION_RESPONSE: {
                 return new ReceiveChatMessage(
                         model.getContent().getMessageId(),
-                        Converter.e().d(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
+                        Converter.getInstance().parseDate(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
                         new MountEventDeviceInfResponseContent(messageType,
                                 mountEventType,
                                 model.getContent().getMessage().getDeviceId(),
@@ -318,7 +318,7 @@ public class WsChatReceiveMessageMapper extends BaseMapper<ReceiveChatMessage, W
             case DEVICE_SETTINGS_REQUEST: {
                 return new ReceiveChatMessage(
                         model.getContent().getMessageId(),
-                        Converter.e().d(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
+                        Converter.getInstance().parseDate(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
                         new MountEventDeviceSettingsRequestContent(messageType,
                                 mountEventType,
                                 model.getContent().getMessage().getDeviceId()),
@@ -330,7 +330,7 @@ public class WsChatReceiveMessageMapper extends BaseMapper<ReceiveChatMessage, W
             case DEVICE_SETTINGS_IN_PROGRESS: {
                 return new ReceiveChatMessage(
                         model.getContent().getMessageId(),
-                        Converter.e().d(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
+                        Converter.getInstance().parseDate(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
                         new MountEventDeviceSettingsInProgressContent(messageType,
                                 mountEventType,
                                 model.getContent().getMessage().getDeviceId(),
@@ -345,7 +345,7 @@ public class WsChatReceiveMessageMapper extends BaseMapper<ReceiveChatMessage, W
             case DEVICE_SETTINGS_RESPONSE: {
                 return new ReceiveChatMessage(
                         model.getContent().getMessageId(),
-                        Converter.e().d(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
+                        Converter.getInstance().parseDate(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
                         new MountEventDeviceSettingsResponseContent(messageType,
                                 mountEventType,
                                 model.getContent().getMessage().getDeviceId(),
@@ -361,7 +361,7 @@ public class WsChatReceiveMessageMapper extends BaseMapper<ReceiveChatMessage, W
             case WRITE_SETTINGS_REQUEST: {
                 return new ReceiveChatMessage(
                         model.getContent().getMessageId(),
-                        Converter.e().d(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
+                        Converter.getInstance().parseDate(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
                         new MountEventWriteDeviceSettingsRequestContent(messageType,
                                 mountEventType,
                                 model.getContent().getMessage().getDeviceId(),
@@ -374,7 +374,7 @@ public class WsChatReceiveMessageMapper extends BaseMapper<ReceiveChatMessage, W
             case WRITE_SETTINGS_IN_PROGRESS: {
                 return new ReceiveChatMessage(
                         model.getContent().getMessageId(),
-                        Converter.e().d(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
+                        Converter.getInstance().parseDate(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
                         new MountEventWriteDeviceSettingsInProgressContent(messageType,
                                 mountEventType,
                                 model.getContent().getMessage().getDeviceId(),
@@ -387,7 +387,7 @@ public class WsChatReceiveMessageMapper extends BaseMapper<ReceiveChatMessage, W
             case WRITE_SETTINGS_RESPONSE: {
                 return new ReceiveChatMessage(
                         model.getContent().getMessageId(),
-                        Converter.e().d(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
+                        Converter.getInstance().parseDate(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
                         new MountEventWriteDeviceSettingsResponseContent(messageType,
                                 mountEventType,
                                 model.getContent().getMessage().getDeviceId(),
@@ -403,7 +403,7 @@ public class WsChatReceiveMessageMapper extends BaseMapper<ReceiveChatMessage, W
             case REQUEST: {
                 return new ReceiveChatMessage(
                         model.getContent().getMessageId(),
-                        Converter.e().d(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
+                        Converter.getInstance().parseDate(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
                         new MountEventRequestContent(messageType,
                                 mountEventType),
                         model.getContent().isRead(),
@@ -414,7 +414,7 @@ public class WsChatReceiveMessageMapper extends BaseMapper<ReceiveChatMessage, W
             case REBOOT_SYSTEM: {
                 return new ReceiveChatMessage(
                         model.getContent().getMessageId(),
-                        Converter.e().d(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
+                        Converter.getInstance().parseDate(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
                         new MountEventDeviceRebootContent(messageType,
                                 mountEventType,
                                 model.getContent().getMessage().getDeviceId()),
@@ -429,7 +429,7 @@ public class WsChatReceiveMessageMapper extends BaseMapper<ReceiveChatMessage, W
             default: {
                 return new ReceiveChatMessage(
                         model.getContent().getMessageId(),
-                        Converter.e().d(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
+                        Converter.getInstance().parseDate(model.getContent().getSendDate(), dateFormat, TimeZone.getTimeZone("UTC")),
                         new MountEventUnknownContent(messageType,
                                 mountEventType,
                                 model.getContent().getMessage().getDeviceId()),

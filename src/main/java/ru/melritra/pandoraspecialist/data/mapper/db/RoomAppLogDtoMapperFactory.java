@@ -5,10 +5,10 @@ import appconfig.AppConstants;
 /**
  * Each get() builds a new mapper and reads dependencyProvider again, so no instance is shared.
  */
-public final class RoomAppLogDtoMapperFactory implements xc.a_2<RoomAppLogDtoMapper> {
-    public final xc.a_2<AppConstants> dependencyProvider;
+public final class RoomAppLogDtoMapperFactory implements javax.inject.Provider<RoomAppLogDtoMapper> {
+    public final javax.inject.Provider<AppConstants> dependencyProvider;
 
-    public RoomAppLogDtoMapperFactory(xc.a_2<AppConstants> dependencyProvider) {
+    public RoomAppLogDtoMapperFactory(javax.inject.Provider<AppConstants> dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 
@@ -17,14 +17,14 @@ public final class RoomAppLogDtoMapperFactory implements xc.a_2<RoomAppLogDtoMap
         return newInstance(this.dependencyProvider);
     }
 
-    public static RoomAppLogDtoMapperFactory create(xc.a_2<AppConstants> dependencyProvider) {
+    public static RoomAppLogDtoMapperFactory create(javax.inject.Provider<AppConstants> dependencyProvider) {
         return new RoomAppLogDtoMapperFactory(dependencyProvider);
     }
 
     /**
      * This is static, so a mapper can be built without a factory instance.
      */
-    public static RoomAppLogDtoMapper newInstance(xc.a_2<AppConstants> dependencyProvider) {
+    public static RoomAppLogDtoMapper newInstance(javax.inject.Provider<AppConstants> dependencyProvider) {
         return new RoomAppLogDtoMapper(dependencyProvider.get());
     }
 }

@@ -6,10 +6,10 @@ import appconfig.AppConstants;
  * Each get() returns a new mapper. The provider's value is fetched and passed in, although that
  * mapper's constructor discards it.
  */
-public final class RoomConfSettingsDtoMapperFactory implements xc.a_2<RoomConfSettingsDtoMapper> {
-    public final xc.a_2<AppConstants> dependencyProvider;
+public final class RoomConfSettingsDtoMapperFactory implements javax.inject.Provider<RoomConfSettingsDtoMapper> {
+    public final javax.inject.Provider<AppConstants> dependencyProvider;
 
-    public RoomConfSettingsDtoMapperFactory(xc.a_2<AppConstants> dependencyProvider) {
+    public RoomConfSettingsDtoMapperFactory(javax.inject.Provider<AppConstants> dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 
@@ -18,11 +18,11 @@ public final class RoomConfSettingsDtoMapperFactory implements xc.a_2<RoomConfSe
         return newInstance(this.dependencyProvider);
     }
 
-    public static RoomConfSettingsDtoMapperFactory create(xc.a_2<AppConstants> dependencyProvider) {
+    public static RoomConfSettingsDtoMapperFactory create(javax.inject.Provider<AppConstants> dependencyProvider) {
         return new RoomConfSettingsDtoMapperFactory(dependencyProvider);
     }
 
-    public static RoomConfSettingsDtoMapper newInstance(xc.a_2<AppConstants> dependencyProvider) {
+    public static RoomConfSettingsDtoMapper newInstance(javax.inject.Provider<AppConstants> dependencyProvider) {
         return new RoomConfSettingsDtoMapper(dependencyProvider.get());
     }
 }

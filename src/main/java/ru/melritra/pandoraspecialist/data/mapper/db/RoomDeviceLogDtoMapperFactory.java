@@ -5,10 +5,10 @@ import appconfig.AppConstants;
 /**
  * Each get() builds a new mapper and reads dependencyProvider again, so no instance is shared.
  */
-public final class RoomDeviceLogDtoMapperFactory implements xc.a_2<RoomDeviceLogDtoMapper> {
-    public final xc.a_2<AppConstants> dependencyProvider;
+public final class RoomDeviceLogDtoMapperFactory implements javax.inject.Provider<RoomDeviceLogDtoMapper> {
+    public final javax.inject.Provider<AppConstants> dependencyProvider;
 
-    public RoomDeviceLogDtoMapperFactory(xc.a_2<AppConstants> dependencyProvider) {
+    public RoomDeviceLogDtoMapperFactory(javax.inject.Provider<AppConstants> dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 
@@ -17,11 +17,11 @@ public final class RoomDeviceLogDtoMapperFactory implements xc.a_2<RoomDeviceLog
         return newInstance(this.dependencyProvider);
     }
 
-    public static RoomDeviceLogDtoMapperFactory create(xc.a_2<AppConstants> dependencyProvider) {
+    public static RoomDeviceLogDtoMapperFactory create(javax.inject.Provider<AppConstants> dependencyProvider) {
         return new RoomDeviceLogDtoMapperFactory(dependencyProvider);
     }
 
-    public static RoomDeviceLogDtoMapper newInstance(xc.a_2<AppConstants> dependencyProvider) {
+    public static RoomDeviceLogDtoMapper newInstance(javax.inject.Provider<AppConstants> dependencyProvider) {
         return new RoomDeviceLogDtoMapper(dependencyProvider.get());
     }
 }

@@ -6,10 +6,10 @@ import appconfig.AppConstants;
  * Each get() returns a new mapper. The provider's value is fetched and passed in, although that
  * mapper's constructor discards it.
  */
-public final class RoomSettingsHistoryDtoMapperFactory implements xc.a_2<RoomSettingsHistoryDtoMapper> {
-    public final xc.a_2<AppConstants> dependencyProvider;
+public final class RoomSettingsHistoryDtoMapperFactory implements javax.inject.Provider<RoomSettingsHistoryDtoMapper> {
+    public final javax.inject.Provider<AppConstants> dependencyProvider;
 
-    public RoomSettingsHistoryDtoMapperFactory(xc.a_2<AppConstants> dependencyProvider) {
+    public RoomSettingsHistoryDtoMapperFactory(javax.inject.Provider<AppConstants> dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 
@@ -18,11 +18,11 @@ public final class RoomSettingsHistoryDtoMapperFactory implements xc.a_2<RoomSet
         return newInstance(this.dependencyProvider);
     }
 
-    public static RoomSettingsHistoryDtoMapperFactory create(xc.a_2<AppConstants> dependencyProvider) {
+    public static RoomSettingsHistoryDtoMapperFactory create(javax.inject.Provider<AppConstants> dependencyProvider) {
         return new RoomSettingsHistoryDtoMapperFactory(dependencyProvider);
     }
 
-    public static RoomSettingsHistoryDtoMapper newInstance(xc.a_2<AppConstants> dependencyProvider) {
+    public static RoomSettingsHistoryDtoMapper newInstance(javax.inject.Provider<AppConstants> dependencyProvider) {
         return new RoomSettingsHistoryDtoMapper(dependencyProvider.get());
     }
 }

@@ -6,10 +6,10 @@ import appconfig.AppConstants;
  * Each get() builds a new mapper and reads dependencyProvider again, so no instance is cached or
  * shared.
  */
-public final class RoomSignalServiceLogDtoMapperFactory implements xc.a_2<RoomSignalServiceLogDtoMapper> {
-    public final xc.a_2<AppConstants> dependencyProvider;
+public final class RoomSignalServiceLogDtoMapperFactory implements javax.inject.Provider<RoomSignalServiceLogDtoMapper> {
+    public final javax.inject.Provider<AppConstants> dependencyProvider;
 
-    public RoomSignalServiceLogDtoMapperFactory(xc.a_2<AppConstants> dependencyProvider) {
+    public RoomSignalServiceLogDtoMapperFactory(javax.inject.Provider<AppConstants> dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 
@@ -18,11 +18,11 @@ public final class RoomSignalServiceLogDtoMapperFactory implements xc.a_2<RoomSi
         return newInstance(this.dependencyProvider);
     }
 
-    public static RoomSignalServiceLogDtoMapperFactory create(xc.a_2<AppConstants> dependencyProvider) {
+    public static RoomSignalServiceLogDtoMapperFactory create(javax.inject.Provider<AppConstants> dependencyProvider) {
         return new RoomSignalServiceLogDtoMapperFactory(dependencyProvider);
     }
 
-    public static RoomSignalServiceLogDtoMapper newInstance(xc.a_2<AppConstants> dependencyProvider) {
+    public static RoomSignalServiceLogDtoMapper newInstance(javax.inject.Provider<AppConstants> dependencyProvider) {
         return new RoomSignalServiceLogDtoMapper(dependencyProvider.get());
     }
 }

@@ -34,7 +34,7 @@ public class TechnicalSupportMessageDtoMapper extends BaseMapper<TechnicalSuppor
 		// Title and body are copied as they are, nulls included.
 		model.setTitle(item.getTitle());
 		model.setBody(item.getBody());
-		model.setTime(Converter.e().d(item.getTime(), dateFormat, TimeZone.getTimeZone("UTC")));
+		model.setTime(Converter.getInstance().parseDate(item.getTime(), dateFormat, TimeZone.getTimeZone("UTC")));
 
 		return model;
 	}

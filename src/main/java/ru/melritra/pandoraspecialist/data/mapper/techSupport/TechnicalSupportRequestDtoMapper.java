@@ -41,7 +41,7 @@ public class TechnicalSupportRequestDtoMapper extends BaseMapper<TechnicalSuppor
 		model.setOwnerPhone(item.getRequesterPhone());
 		model.setSupportRequestStatus(TechnicalSupportRequestStatus.getTypeByValue(item.getStatus()));
 		// The creation time is converted with the Z pattern and the UTC zone passed together.
-		model.setCreateDate(Converter.e().d(item.getCreationTime(), dateFormat, TimeZone.getTimeZone("UTC")));
+		model.setCreateDate(Converter.getInstance().parseDate(item.getCreationTime(), dateFormat, TimeZone.getTimeZone("UTC")));
 		model.setProblem(item.getDescription());
 
 		return model;

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.annotations.SerializedName;
 
-import adapter.AdvSignalMountingView;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import java.io.IOException;
 import java.text.DateFormat;
@@ -83,44 +83,44 @@ public class NetworkClient {
     public final OkHttpClient createClient() {
         return new OkHttpClient.Builder()
                 .connectionSpecs(dispatchSpecs())
-                .h(true)
-                .d(20, TimeUnit.SECONDS)
-                .m(20, TimeUnit.SECONDS)
-                .p(20, TimeUnit.SECONDS)
-                .c();
+                .retryOnConnectionFailure(true)
+                .connectTimeout(20, TimeUnit.SECONDS)
+                .readTimeout(20, TimeUnit.SECONDS)
+                .writeTimeout(20, TimeUnit.SECONDS)
+                .build();
     }
 
     public final OkHttpClient createAuthClient() {
         OkHttpClient httpClient = new OkHttpClient.Builder()
                 .connectionSpecs(dispatchSpecs())
-                .h(true)
-                .d(15, TimeUnit.SECONDS)
-                .m(20, TimeUnit.SECONDS)
-                .p(20, TimeUnit.SECONDS).
-                        a(new Interceptor() {
+                .retryOnConnectionFailure(true)
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .readTimeout(20, TimeUnit.SECONDS)
+                .writeTimeout(20, TimeUnit.SECONDS)
+                        .addInterceptor(new Interceptor() {
                             @Override
                             public Response intercept(Interceptor.Chain chain) throws IOException {
                                 // Each call reads the stored token afresh, so a token refreshed by
                                 // another call is picked up.
-                                Request.Builder ongoing = chain.request().g();
+                                Request.Builder ongoing = chain.request().newBuilder();
 
-                                final AuthToken callReceivedAuthToken = getTokenStore(NetworkClient.this).getStoredAuthToken().b();
+                                final AuthToken callReceivedAuthToken = getTokenStore(NetworkClient.this).getStoredAuthToken().blockingFirst();
 
                                 // With no stored token the request goes out without Authorization;
                                 // a 401 then leads to the refresh path.
                                 if (callReceivedAuthToken != null) {
-                                    ongoing.a("authorization", "Bearer".concat(" ").concat(callReceivedAuthToken.getAccessToken()));
+                                    ongoing.addHeader("authorization", "Bearer".concat(" ").concat(callReceivedAuthToken.getAccessToken()));
                                 }
 
-                                Request callReceivedRequest = ongoing.b();
+                                Request callReceivedRequest = ongoing.build();
 
                                 Response response = chain.proceed(callReceivedRequest);
 
-                                if (response.u() == 401) {
+                                if (response.code() == 401) {
                                     // The lock is the interceptor instance, shared by every call
                                     // on authClient, so only one refresh runs at a time.
                                     synchronized (this) {
-                                        final AuthToken refreshedAccessToken = getTokenStore(NetworkClient.this).getStoredAuthToken().b();
+                                        final AuthToken refreshedAccessToken = getTokenStore(NetworkClient.this).getStoredAuthToken().blockingFirst();
 
                                         // If the stored token changed after this call sent its
                                         // request, another call has already refreshed it; retry
@@ -129,14 +129,14 @@ public class NetworkClient {
                                             // The 401 response is closed before the chain proceeds
                                             // again, so its connection is released.
                                             response.close();
-                                            Request request2 = response.E().g().c("authorization", "Bearer".concat(" ").concat(refreshedAccessToken.getAccessToken())).b();
+                                            Request request2 = response.request().newBuilder().header("authorization", "Bearer".concat(" ").concat(refreshedAccessToken.getAccessToken())).build();
 
                                             return chain.proceed(request2);
 
                                         } else {
                                             AuthToken newToken;
                                             try {
-                                                newToken = getTokenRefresher(NetworkClient.this).refreshAuthToken(refreshedAccessToken).b();
+                                                newToken = getTokenRefresher(NetworkClient.this).refreshAuthToken(refreshedAccessToken).blockingFirst();
                                             } catch (Exception e) {
                                                 // Any refresh failure becomes an empty token, which
                                                 // leads to the 403 branch below.
@@ -154,7 +154,7 @@ public class NetworkClient {
                                             } else {
                                                 response.close();
                                                 Request request2;
-                                                request2 = response.E().g().c("authorization", "Bearer".concat(" ").concat(newToken.getAccessToken())).b();
+                                                request2 = response.request().newBuilder().header("authorization", "Bearer".concat(" ").concat(newToken.getAccessToken())).build();
 
                                                 // Retries at most once; a second 401 goes back to
                                                 // the caller unchanged.
@@ -166,7 +166,7 @@ public class NetworkClient {
                                 return response;
                             }
                         })
-                .c();
+                .build();
 
         return httpClient;
     }
@@ -175,15 +175,15 @@ public class NetworkClient {
         List<ConnectionSpec> specs = new ArrayList<>();
         // The first spec limits TLS to 1.2 with the three listed suites; the specs added after it
         // follow in list order.
-        specs.add(new ConnectionSpec.Builder(ConnectionSpec.h)
+        specs.add(new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
                 .tlsVersions(TlsVersion.TLS_1_2)
                 .cipherSuites(
-                        CipherSuite.Z0,
-                        CipherSuite.d1,
-                        CipherSuite.k0)
-                .a());
-        specs.add(ConnectionSpec.i);
-        specs.add(ConnectionSpec.j);
+                        CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
+                        CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
+                        CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256)
+                .build());
+        specs.add(ConnectionSpec.COMPATIBLE_TLS);
+        specs.add(ConnectionSpec.CLEARTEXT);
         return specs;
     }
 
@@ -204,8 +204,8 @@ public class NetworkClient {
      * receive an ordinary error response.
      */
     public final Response buildNoAuthResponse(Request request) {
-        String method = request.f();
-        String methodName = request.i().G().getPath();
+        String method = request.method();
+        String methodName = request.url().uri().getPath();
 
         Gson myGson = new Gson();
         ErrorBody myErrorBody = new ErrorBody("No auth token $methodName $url");
@@ -214,25 +214,25 @@ public class NetworkClient {
         return new Response.Builder()
                 .code(403)
                 .protocol(Protocol.HTTP_2)
-                .l("No auth token $methodName $url")
-                .body(ResponseBody.create(MediaType.c("application/json; charset=utf-8"), forbiddenBody))
+                .message("No auth token $methodName $url")
+                .body(ResponseBody.create(MediaType.parse("application/json; charset=utf-8"), forbiddenBody))
                 .request(request)
-                .c();
+                .build();
     }
 
     public final retrofit2.CallAdapter.Factory createCallAdapterFactory() {
 
-        return AdvSignalMountingView.create();
+        return RxJava2CallAdapterFactory.create();
     }
 
     public retrofit2.Retrofit createRetrofit(String baseUrl) {
 
         return new retrofit2.Retrofit.Builder()
                 .baseUrl(baseUrl)
-                .g(client)
-                .addConverterFactory(gg.a_2.f(createGson()))
+                .client(client)
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(createGson()))
                 .addCallAdapterFactory(createCallAdapterFactory())
-                .e();
+                .build();
     }
 
     public final Gson createGson() {
@@ -267,20 +267,20 @@ public class NetworkClient {
 
         return new retrofit2.Retrofit.Builder()
                 .baseUrl(baseUrl)
-                .g(authClient)
-                .addConverterFactory(gg.a_2.f(createGson()))
+                .client(authClient)
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(createGson()))
                 .addCallAdapterFactory(createCallAdapterFactory())
-                .e();
+                .build();
     }
 
     public retrofit2.Retrofit createApiRetrofit(String baseUrl) {
 
         return new retrofit2.Retrofit.Builder()
                 .baseUrl(baseUrl)
-                .g(client)
-                .addConverterFactory(gg.a_2.f(createGson()))
+                .client(client)
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(createGson()))
                 .addCallAdapterFactory(createCallAdapterFactory())
-                .e();
+                .build();
     }
 
     public ChatSocket createChatClient(String baseUrl) {

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.data.utils.network;
 
-import kc.n_2;
+import io.reactivex.Observable;
 
 import ru.melritra.specialist.domain.model.phone.NetworkState;
 
@@ -10,5 +10,5 @@ import ru.melritra.specialist.domain.model.phone.NetworkState;
 public interface NetworkMonitor {
     boolean isConnected();
     boolean isMetered();
-    n_2<NetworkState> observeState();
+    Observable<NetworkState> observeState();
 }

@@ -81,12 +81,12 @@ public class NetworkProvider {
      */
     public final List<ConnectionSpec> createConnectionSpecs() {
         List<ConnectionSpec> specs = new ArrayList<>();
-        specs.add(new ConnectionSpec.Builder(ConnectionSpec.h)
+        specs.add(new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
                 .tlsVersions(TlsVersion.TLS_1_2)
-                .cipherSuites(CipherSuite.Z0, CipherSuite.d1, CipherSuite.k0)
+                .cipherSuites(CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256, CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256)
                 .build());
-        specs.add(ConnectionSpec.i);
-        specs.add(ConnectionSpec.j);
+        specs.add(ConnectionSpec.COMPATIBLE_TLS);
+        specs.add(ConnectionSpec.CLEARTEXT);
         return specs;
     }
 
@@ -96,33 +96,33 @@ public class NetworkProvider {
     public final OkHttpClient createDefaultClient() {
         return new OkHttpClient.Builder()
                 .connectionSpecs(createConnectionSpecs())
-                .h(true)
-                .d(20, TimeUnit.SECONDS)
-                .m(20, TimeUnit.SECONDS)
-                .p(20, TimeUnit.SECONDS)
+                .retryOnConnectionFailure(true)
+                .connectTimeout(20, TimeUnit.SECONDS)
+                .readTimeout(20, TimeUnit.SECONDS)
+                .writeTimeout(20, TimeUnit.SECONDS)
                 .build();
     }
 
     public final OkHttpClient createAuthClient() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .connectionSpecs(createConnectionSpecs())
-                .h(true)
-                .d(15, TimeUnit.SECONDS)
-                .m(20, TimeUnit.SECONDS)
-                .p(20, TimeUnit.SECONDS);
+                .retryOnConnectionFailure(true)
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .readTimeout(20, TimeUnit.SECONDS)
+                .writeTimeout(20, TimeUnit.SECONDS);
 
-        builder.a(new Interceptor() {
+        builder.addInterceptor(new Interceptor() {
             @Override
             public Response intercept(Chain chain) throws IOException {
                 // request
                 Request.Builder requestBuilder = chain.request().newBuilder();
                 // The token is read once before sending and kept as currentToken, so a 401 can be
                 // compared with whatever is cached later.
-                AuthToken currentToken = cacheRepository.getAuthToken().b();
+                AuthToken currentToken = cacheRepository.getAuthToken().blockingFirst();
                 // With no cached token the request goes out without an authorization header.
                 // Otherwise the value is "Bearer " followed by the access token.
                 if (currentToken != null) {
-                    requestBuilder.a(AuthUtils.getInstance().authorizationHeader,
+                    requestBuilder.addHeader(AuthUtils.getInstance().authorizationHeader,
                             AuthUtils.getInstance().bearerPrefix
                                     .concat(" ")
                                     .concat(currentToken.getAccessToken()));
@@ -135,14 +135,14 @@ public class NetworkProvider {
                     // time. A later one may then find a changed token in the cache and take the
                     // retry branch instead of refreshing again.
                     synchronized (this) {
-                        AuthToken authToken = cacheRepository.getAuthToken().b();
+                        AuthToken authToken = cacheRepository.getAuthToken().blockingFirst();
                         // Another thread already replaced the token after this request was sent,
                         // so resend once with the cached one.
                         if (authToken != null && !authToken.equals(currentToken)) {
                             // re-request with new Token
                             response.close();
                             Request.Builder reRequestBuilder = response.request().newBuilder();
-                            request = reRequestBuilder.c(AuthUtils.getInstance().authorizationHeader,
+                            request = reRequestBuilder.header(AuthUtils.getInstance().authorizationHeader,
                                     AuthUtils.getInstance().bearerPrefix
                                             .concat(" ")
                                             .concat(authToken.getAccessToken()))
@@ -156,7 +156,7 @@ public class NetworkProvider {
                             try {
                                 // authToken may be null here. Any exception during the refresh is
                                 // treated like an empty token, which leads to the local 403 below.
-                                newToken = authRepository.updateAuthToken(authToken).b();
+                                newToken = authRepository.updateAuthToken(authToken).blockingFirst();
                             } catch (Exception ex) {
                                 newToken = new AuthToken();
                             }
@@ -168,7 +168,7 @@ public class NetworkProvider {
                                     && !TextUtils.isEmpty(newToken.getRefreshToken())) {
                                 response.close();
                                 Request.Builder reRequestBuilder = response.request().newBuilder();
-                                request = reRequestBuilder.c(AuthUtils.getInstance().authorizationHeader,
+                                request = reRequestBuilder.header(AuthUtils.getInstance().authorizationHeader,
                                         AuthUtils.getInstance().bearerPrefix
                                                 .concat(" ")
                                                 .concat(newToken.getAccessToken()))
@@ -195,15 +195,15 @@ public class NetworkProvider {
      */
     public final Response unauthorizedResponse(Request request) {
         String methodName = request.method();
-        String url = request.url().G().getPath();
+        String url = request.url().uri().getPath();
         Gson gson = new Gson();
         ErrorResponse err = new ErrorResponse("No auth token " + methodName + " " + url);
 
         return new Response.Builder()
                 .code(403)
                 .protocol(Protocol.HTTP_2)
-                .l("No auth token " + methodName + " " + url)
-                .body(ResponseBody.create(MediaType.c("application/json; charset=utf-8"), gson.toJson(err, ErrorResponse.class)))
+                .message("No auth token " + methodName + " " + url)
+                .body(ResponseBody.create(MediaType.parse("application/json; charset=utf-8"), gson.toJson(err, ErrorResponse.class)))
                 .request(request)
                 .build();
     }
@@ -212,14 +212,14 @@ public class NetworkProvider {
      * The hierarchy factory pairs each WsChatEvent subclass with a "type" label string.
      */
     public final Gson createGson() {
-        RuntimeTypeAdapterFactory<WsChatEvent> hierarchyFactory = RuntimeTypeAdapterFactory.e(WsChatEvent.class, "type", true)
-                .f(WsChatReceiveMessage.class, "send")
-                .f(WsChatSubscribeSuccess.class, "subscribe_success")
-                .f(WsChatMarkMessage.class, "mark")
-                .f(WsChatStartTypingMessage.class, "writing_start")
-                .f(WsChatStopTypingMessage.class, "writing_end")
-                .f(WsChatError.class, "error")
-                .f(WsChatAuthError.class, "auth_failure");
+        RuntimeTypeAdapterFactory<WsChatEvent> hierarchyFactory = RuntimeTypeAdapterFactory.of(WsChatEvent.class, "type", true)
+                .registerSubtype(WsChatReceiveMessage.class, "send")
+                .registerSubtype(WsChatSubscribeSuccess.class, "subscribe_success")
+                .registerSubtype(WsChatMarkMessage.class, "mark")
+                .registerSubtype(WsChatStartTypingMessage.class, "writing_start")
+                .registerSubtype(WsChatStopTypingMessage.class, "writing_end")
+                .registerSubtype(WsChatError.class, "error")
+                .registerSubtype(WsChatAuthError.class, "auth_failure");
 
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.enableComplexMapKeySerialization();
@@ -237,7 +237,7 @@ public class NetworkProvider {
     }
 
     public final CallAdapter.Factory createCallAdapterFactory() {
-        return RxJava2CallAdapterFactory.d();
+        return RxJava2CallAdapterFactory.create();
     }
 
     /**

@@ -12,5 +12,11 @@ public interface NetworkStateManager {
     boolean isNetworkConnected();
     boolean isWifiEnabled();
 
+    /** Same as isNetworkConnected. */
+    boolean isOnline();
+
+    /** Same as isNetworkConnected. */
+    boolean isConnected();
+
     Observable<NetworkState> observeNetworkState();
 }

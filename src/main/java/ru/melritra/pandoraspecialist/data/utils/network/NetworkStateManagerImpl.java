@@ -35,7 +35,7 @@ public class NetworkStateManagerImpl implements NetworkStateManager, AutoCloseab
         // the passed context.
         wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        stateSubject = ReplaySubject.s0(1);
+        stateSubject = ReplaySubject.createWithSize(1);
     }
 
     @Override
@@ -64,6 +64,16 @@ public class NetworkStateManagerImpl implements NetworkStateManager, AutoCloseab
         NetworkInfo info = connectivityManager.getActiveNetworkInfo();
         // Only wifi and mobile count; any other connection type returns false.
         return info != null && (info.getType() == ConnectivityManager.TYPE_WIFI || info.getType() == ConnectivityManager.TYPE_MOBILE);
+    }
+
+    @Override
+    public boolean isOnline() {
+        return isNetworkConnected();
+    }
+
+    @Override
+    public boolean isConnected() {
+        return isNetworkConnected();
     }
 
     @Override

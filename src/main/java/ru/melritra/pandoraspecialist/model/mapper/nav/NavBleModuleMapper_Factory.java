@@ -1,12 +1,12 @@
 package ru.melritra.pandoraspecialist.model.mapper.nav;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * create() always returns one shared factory, but get() builds a new NavBleModuleMapper on every
  * call, so mappers are never shared between callers.
  */
-public final class NavBleModuleMapper_Factory implements a_2 {
+public final class NavBleModuleMapper_Factory implements Provider {
     private static final NavBleModuleMapper_Factory INSTANCE = new NavBleModuleMapper_Factory();
 
     public static NavBleModuleMapper_Factory create() {

@@ -1,12 +1,12 @@
 package ru.melritra.pandoraspecialist.model.mapper.peripheral;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * create() returns the single shared factory. Every get() or provideInstance() call still
  * constructs a fresh PeripheralBandMapper.
  */
-public final class PeripheralBandMapper_Factory implements a_2 {
+public final class PeripheralBandMapper_Factory implements Provider {
     private static final PeripheralBandMapper_Factory INSTANCE = new PeripheralBandMapper_Factory();
 
     public static PeripheralBandMapper_Factory create() {

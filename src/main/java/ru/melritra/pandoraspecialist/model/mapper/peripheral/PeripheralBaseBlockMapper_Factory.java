@@ -1,12 +1,12 @@
 package ru.melritra.pandoraspecialist.model.mapper.peripheral;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * The factory itself is a singleton from create(), but get() returns a new
  * PeripheralBaseBlockMapper each time it is called.
  */
-public final class PeripheralBaseBlockMapper_Factory implements a_2 {
+public final class PeripheralBaseBlockMapper_Factory implements Provider {
     private static final PeripheralBaseBlockMapper_Factory INSTANCE = new PeripheralBaseBlockMapper_Factory();
 
     public static PeripheralBaseBlockMapper_Factory create() {

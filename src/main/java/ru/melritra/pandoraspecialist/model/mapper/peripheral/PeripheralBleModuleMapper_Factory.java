@@ -1,12 +1,12 @@
 package ru.melritra.pandoraspecialist.model.mapper.peripheral;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * create() hands out one shared factory instance. get() and provideInstance() each build a new
  * PeripheralBleModuleMapper on every call.
  */
-public final class PeripheralBleModuleMapper_Factory implements a_2 {
+public final class PeripheralBleModuleMapper_Factory implements Provider {
     private static final PeripheralBleModuleMapper_Factory INSTANCE = new PeripheralBleModuleMapper_Factory();
 
     public static PeripheralBleModuleMapper_Factory create() {

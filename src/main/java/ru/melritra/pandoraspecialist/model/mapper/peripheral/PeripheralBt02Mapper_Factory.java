@@ -1,12 +1,12 @@
 package ru.melritra.pandoraspecialist.model.mapper.peripheral;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * create() returns the shared factory. A new PeripheralBt02Mapper is constructed on every get() or
  * provideInstance() call.
  */
-public final class PeripheralBt02Mapper_Factory implements a_2 {
+public final class PeripheralBt02Mapper_Factory implements Provider {
     private static final PeripheralBt02Mapper_Factory INSTANCE = new PeripheralBt02Mapper_Factory();
 
     public static PeripheralBt02Mapper_Factory create() {

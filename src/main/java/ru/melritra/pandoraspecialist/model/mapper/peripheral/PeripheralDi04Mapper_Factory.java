@@ -1,12 +1,12 @@
 package ru.melritra.pandoraspecialist.model.mapper.peripheral;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * create() returns the shared factory. A new PeripheralDi04Mapper is constructed on every get() or
  * provideInstance() call.
  */
-public final class PeripheralDi04Mapper_Factory implements a_2 {
+public final class PeripheralDi04Mapper_Factory implements Provider {
     private static final PeripheralDi04Mapper_Factory INSTANCE = new PeripheralDi04Mapper_Factory();
 
     public static PeripheralDi04Mapper_Factory create() {

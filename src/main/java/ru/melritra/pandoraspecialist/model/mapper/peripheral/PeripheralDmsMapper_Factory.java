@@ -1,12 +1,12 @@
 package ru.melritra.pandoraspecialist.model.mapper.peripheral;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * create() returns the shared factory. A new PeripheralDmsMapper is constructed on every get() or
  * provideInstance() call.
  */
-public final class PeripheralDmsMapper_Factory implements a_2 {
+public final class PeripheralDmsMapper_Factory implements Provider {
     private static final PeripheralDmsMapper_Factory INSTANCE = new PeripheralDmsMapper_Factory();
 
     public static PeripheralDmsMapper_Factory create() {

@@ -1,12 +1,12 @@
 package ru.melritra.pandoraspecialist.model.mapper.peripheral;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * create() always returns one shared factory instance. get() and provideInstance() each build a
  * new PeripheralHoodLockMapper on every call.
  */
-public final class PeripheralHoodLockMapper_Factory implements a_2 {
+public final class PeripheralHoodLockMapper_Factory implements Provider {
     private static final PeripheralHoodLockMapper_Factory INSTANCE = new PeripheralHoodLockMapper_Factory();
 
     public static PeripheralHoodLockMapper_Factory create() {

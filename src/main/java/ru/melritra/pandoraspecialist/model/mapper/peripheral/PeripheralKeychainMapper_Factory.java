@@ -1,11 +1,11 @@
 package ru.melritra.pandoraspecialist.model.mapper.peripheral;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so create() hands every caller the same shared instance.
  */
-public final class PeripheralKeychainMapper_Factory implements a_2 {
+public final class PeripheralKeychainMapper_Factory implements Provider {
   private static final PeripheralKeychainMapper_Factory INSTANCE = new PeripheralKeychainMapper_Factory();
 
   @Override

@@ -1,11 +1,11 @@
 package ru.melritra.pandoraspecialist.model.mapper.peripheral;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless, so one static instance serves all callers of create().
  */
-public final class PeripheralKeychainWatchMapper_Factory implements a_2 {
+public final class PeripheralKeychainWatchMapper_Factory implements Provider {
   private static final PeripheralKeychainWatchMapper_Factory INSTANCE = new PeripheralKeychainWatchMapper_Factory();
 
   @Override

@@ -1,11 +1,11 @@
 package ru.melritra.pandoraspecialist.model.mapper.peripheral;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so create() always returns the same instance.
  */
-public final class PeripheralNav09Mapper_Factory implements a_2 {
+public final class PeripheralNav09Mapper_Factory implements Provider {
   private static final PeripheralNav09Mapper_Factory INSTANCE = new PeripheralNav09Mapper_Factory();
 
   @Override

@@ -1,11 +1,11 @@
 package ru.melritra.pandoraspecialist.model.mapper.peripheral;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless factory; one shared static instance is enough for every caller.
  */
-public final class PeripheralNavMapper_Factory implements a_2 {
+public final class PeripheralNavMapper_Factory implements Provider {
   private static final PeripheralNavMapper_Factory INSTANCE = new PeripheralNavMapper_Factory();
 
   @Override

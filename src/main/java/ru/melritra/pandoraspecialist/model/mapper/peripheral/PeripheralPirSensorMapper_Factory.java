@@ -1,11 +1,11 @@
 package ru.melritra.pandoraspecialist.model.mapper.peripheral;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so create() shares one static instance with all callers.
  */
-public final class PeripheralPirSensorMapper_Factory implements a_2 {
+public final class PeripheralPirSensorMapper_Factory implements Provider {
   private static final PeripheralPirSensorMapper_Factory INSTANCE = new PeripheralPirSensorMapper_Factory();
 
   @Override

@@ -1,11 +1,11 @@
 package ru.melritra.pandoraspecialist.model.mapper.peripheral;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() always returns the same shared instance.
  */
-public final class PeripheralRelayMapper_Factory implements a_2 {
+public final class PeripheralRelayMapper_Factory implements Provider {
   private static final PeripheralRelayMapper_Factory INSTANCE = new PeripheralRelayMapper_Factory();
 
   @Override

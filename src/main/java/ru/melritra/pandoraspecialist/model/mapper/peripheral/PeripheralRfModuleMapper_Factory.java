@@ -1,11 +1,11 @@
 package ru.melritra.pandoraspecialist.model.mapper.peripheral;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so one static instance created at class load serves all callers.
  */
-public final class PeripheralRfModuleMapper_Factory implements a_2 {
+public final class PeripheralRfModuleMapper_Factory implements Provider {
   private static final PeripheralRfModuleMapper_Factory INSTANCE = new PeripheralRfModuleMapper_Factory();
 
   @Override

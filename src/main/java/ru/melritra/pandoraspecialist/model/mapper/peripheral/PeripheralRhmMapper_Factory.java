@@ -1,11 +1,11 @@
 package ru.melritra.pandoraspecialist.model.mapper.peripheral;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless factory; create() always hands out the same instance.
  */
-public final class PeripheralRhmMapper_Factory implements a_2 {
+public final class PeripheralRhmMapper_Factory implements Provider {
   private static final PeripheralRhmMapper_Factory INSTANCE = new PeripheralRhmMapper_Factory();
 
   @Override

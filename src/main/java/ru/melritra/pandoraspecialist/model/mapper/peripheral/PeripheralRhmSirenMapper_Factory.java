@@ -1,11 +1,11 @@
 package ru.melritra.pandoraspecialist.model.mapper.peripheral;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so one shared static instance is returned by create().
  */
-public final class PeripheralRhmSirenMapper_Factory implements a_2 {
+public final class PeripheralRhmSirenMapper_Factory implements Provider {
   private static final PeripheralRhmSirenMapper_Factory INSTANCE = new PeripheralRhmSirenMapper_Factory();
 
   @Override

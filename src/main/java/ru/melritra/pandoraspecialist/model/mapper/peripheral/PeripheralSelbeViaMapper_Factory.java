@@ -1,12 +1,12 @@
 package ru.melritra.pandoraspecialist.model.mapper.peripheral;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * create() always returns one shared factory instance. get() and provideInstance() each build a
  * new PeripheralSelbeViaMapper on every call.
  */
-public final class PeripheralSelbeViaMapper_Factory implements a_2 {
+public final class PeripheralSelbeViaMapper_Factory implements Provider {
     private static final PeripheralSelbeViaMapper_Factory INSTANCE = new PeripheralSelbeViaMapper_Factory();
 
     public static PeripheralSelbeViaMapper_Factory create() {

@@ -1,11 +1,11 @@
 package ru.melritra.pandoraspecialist.model.mapper.peripheral;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless, so create() always returns one shared instance.
  */
-public final class PeripheralSirenMapper_Factory implements a_2 {
+public final class PeripheralSirenMapper_Factory implements Provider {
   private static final PeripheralSirenMapper_Factory INSTANCE = new PeripheralSirenMapper_Factory();
 
   @Override

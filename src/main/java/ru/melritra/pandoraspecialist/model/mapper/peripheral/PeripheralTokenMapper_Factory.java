@@ -1,11 +1,11 @@
 package ru.melritra.pandoraspecialist.model.mapper.peripheral;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds no state, so create() returns the same static instance each time.
  */
-public final class PeripheralTokenMapper_Factory implements a_2 {
+public final class PeripheralTokenMapper_Factory implements Provider {
   private static final PeripheralTokenMapper_Factory INSTANCE = new PeripheralTokenMapper_Factory();
 
   @Override

@@ -1,11 +1,11 @@
 package ru.melritra.pandoraspecialist.model.mapper.peripheral;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless factory; one static instance serves every create() caller.
  */
-public final class PeripheralTpmsMapper_Factory implements a_2 {
+public final class PeripheralTpmsMapper_Factory implements Provider {
   private static final PeripheralTpmsMapper_Factory INSTANCE = new PeripheralTpmsMapper_Factory();
 
   @Override

@@ -1,8 +1,8 @@
 package ru.melritra.pandoraspecialist.model.mapper.peripheral;
 
-import xc.a_2;
+import javax.inject.Provider;
 
-public final class PeripheralVsMapper_Factory implements a_2<PeripheralVsMapper> {
+public final class PeripheralVsMapper_Factory implements Provider<PeripheralVsMapper> {
   /**
    * One stateless factory is shared, and create() always returns it.
    */

@@ -1,8 +1,8 @@
 package ru.melritra.pandoraspecialist.model.mapper.peripheral;
 
-import xc.a_2;
+import javax.inject.Provider;
 
-public final class PeripheralWatchMapper_Factory implements a_2<PeripheralWatchMapper> {
+public final class PeripheralWatchMapper_Factory implements Provider<PeripheralWatchMapper> {
   /**
    * A single shared factory is returned by create().
    */

@@ -2,20 +2,20 @@ package ru.melritra.pandoraspecialist.model.mapper.qualeTra;
 
 import android.content.Context;
 
-import xc.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new string mapper and asks contextProvider for the Context at that moment,
  * so the provider is consulted once per mapper, not once per factory.
  */
-public final class QualeTraSendStatusStringMapper_Factory implements a_2 {
-    private final a_2<Context> contextProvider;
+public final class QualeTraSendStatusStringMapper_Factory implements Provider {
+    private final Provider<Context> contextProvider;
 
-    public QualeTraSendStatusStringMapper_Factory(a_2<Context> contextProvider) {
+    public QualeTraSendStatusStringMapper_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static QualeTraSendStatusStringMapper_Factory create(a_2<Context> contextProvider) {
+    public static QualeTraSendStatusStringMapper_Factory create(Provider<Context> contextProvider) {
         return new QualeTraSendStatusStringMapper_Factory(contextProvider);
     }
 
@@ -23,7 +23,7 @@ public final class QualeTraSendStatusStringMapper_Factory implements a_2 {
         return new QualeTraSendStatusStringMapper(context);
     }
 
-    public static QualeTraSendStatusStringMapper provideInstance(a_2<Context> contextProvider) {
+    public static QualeTraSendStatusStringMapper provideInstance(Provider<Context> contextProvider) {
         return new QualeTraSendStatusStringMapper(contextProvider.get());
     }
 

@@ -24,11 +24,11 @@ import com.bumptech.glide.request.RequestOptions;
 import com.evernote.android.state.State;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import fl.EditAccountView;
+import ru.melritra.pandoraspecialist.ui.account.editAccount.EditAccountView;
 
 import app.avatar.LetterAvatarRenderer;
 
-import lv.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 import app.error.ErrorHolder;
 
@@ -42,7 +42,7 @@ import ru.melritra.pandoraspecialist.model.EditAccountViewModel;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
-import yb.LoadingDialog;
+import loading.LoadingDialog;
 
 /**
  * Account screen showing login, full name, phone and avatar. Field edits open notifier dialogs,
@@ -203,15 +203,15 @@ public class EditAccountActivity extends BaseAuthLceMvpActivity<RelativeLayout, 
         //Load user avatar
         Glide.with(this)
                 .load(data.getAvatarUrl())
-                .diskCacheStrategy(DiskCacheStrategy.b)
-                .i0(true)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true)
                 .apply(new RequestOptions()
-                                .Z(LetterAvatarRenderer.getInstance().drawAvatar(appContext,
+                                .placeholder(LetterAvatarRenderer.getInstance().drawAvatar(appContext,
                                         (int)ResourceHelper.getInstance().getDimension2(appContext, R.dimen.text_size_large),
                                         1, data.getLogin(),
                                         ResourceHelper.getInstance().resolveThemeColor(appContext, R.attr.colorTextPrimaryInverse),
                                         ResourceHelper.getInstance().getThemeColors(appContext))))
-                .k(LetterAvatarRenderer.getInstance().drawAvatar(appContext,
+                .error(LetterAvatarRenderer.getInstance().drawAvatar(appContext,
                         (int)ResourceHelper.getInstance().getDimension2(appContext, R.dimen.text_size_large),
                         1, data.getLogin(),
                         ResourceHelper.getInstance().resolveThemeColor(appContext, R.attr.colorTextPrimaryInverse),
@@ -306,7 +306,7 @@ public class EditAccountActivity extends BaseAuthLceMvpActivity<RelativeLayout, 
         Exception ex = (Exception) error;
         ErrorHolder errorHolder = new ErrorHolder(ex);
 
-        String userMessage = ErrorMessages.format(errorHolder.getError());
+        String userMessage = errorMessageFormatter.getErrorMessage(errorHolder.getError());
 
         dialog = new MessageDialogBuilder(this, 1)
                 .setTitleText(getString(R.string.text_error_dialog_title))

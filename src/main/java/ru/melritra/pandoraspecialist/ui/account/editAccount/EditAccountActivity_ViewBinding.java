@@ -10,8 +10,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import z1.ClickListener;
-import z1.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the activity's view fields and attaches one click handler to each of the three editable
@@ -30,37 +30,37 @@ public class EditAccountActivity_ViewBinding extends BaseAuthLceMvpActivity_View
 
     this.target2 = target;
 
-    target.loginValue = ViewFinder.findRequiredViewAsType(source, R.id.loginValue,
+    target.loginValue = Utils.findRequiredViewAsType(source, R.id.loginValue,
         "field 'loginValue'", AppCompatTextView.class);
-    target.fullNameValue = ViewFinder.findRequiredViewAsType(source, R.id.fullNameValue,
+    target.fullNameValue = Utils.findRequiredViewAsType(source, R.id.fullNameValue,
         "field 'fullNameValue'", AppCompatTextView.class);
-    target.phoneValue = ViewFinder.findRequiredViewAsType(source, R.id.phoneValue,
+    target.phoneValue = Utils.findRequiredViewAsType(source, R.id.phoneValue,
         "field 'phoneValue'", AppCompatTextView.class);
-    target.avatarIcon = ViewFinder.findRequiredViewAsType(source, R.id.avatarIcon,
+    target.avatarIcon = Utils.findRequiredViewAsType(source, R.id.avatarIcon,
             "field 'avatarIcon'", ImageView.class);
-    target.editIcon = ViewFinder.findRequiredViewAsType(source, R.id.editIcon,
+    target.editIcon = Utils.findRequiredViewAsType(source, R.id.editIcon,
             "field 'editIcon'", FloatingActionButton.class);
     View view;
     // All three rows call the same onClickButton, which tells them apart by view id.
-    view = ViewFinder.findRequiredView(source, R.id.fullNameLayout, "method 'onClickButton'");
+    view = Utils.findRequiredView(source, R.id.fullNameLayout, "method 'onClickButton'");
     fullNameLayout = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickButton(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.phoneLayout, "method 'onClickButton'");
+    view = Utils.findRequiredView(source, R.id.phoneLayout, "method 'onClickButton'");
     phoneLayout = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickButton(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.passwordLayout, "method 'onClickButton'");
+    view = Utils.findRequiredView(source, R.id.passwordLayout, "method 'onClickButton'");
     passwordLayout = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickButton(p0);

@@ -1,15 +1,20 @@
 package ru.melritra.pandoraspecialist.ui.account.editAccount;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.Observable;
+
 import javax.inject.Inject;
 
-import kc.n_2;
 
 import moxy.InjectViewState;
 
 import app.usecase2.CheckPhoneUseCase;
 import app.usecase2.GetAccountUseCase;
 
-import fl.EditAccountView;
+import ru.melritra.pandoraspecialist.ui.account.editAccount.EditAccountView;
 
 import app.rx.usecase.BaseObserver;
 
@@ -45,11 +50,11 @@ public class EditAccountPresenter extends BaseAuthPresenter<EditAccountView<Edit
     }
 
     public final void processAccount(final Account account) {
-        n_2.H(account)
-                .I(this::mapAccount)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Y(this::showAccount);
+        Observable.just(account)
+                .map(this::mapAccount)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showAccount);
     }
 
     private EditAccountViewModel mapAccount(final Account account) throws Exception {
@@ -92,7 +97,7 @@ public class EditAccountPresenter extends BaseAuthPresenter<EditAccountView<Edit
         // Any earlier load is disposed, so only the newest observer writes the account field.
         cancelLoad();
         loadObserver = new LoadAccountSubscriber();
-        updateAccountUseCase.e(loadObserver, null);
+        updateAccountUseCase.execute(loadObserver, null);
     }
 
     public final void cancelLoad() {
@@ -111,7 +116,7 @@ public class EditAccountPresenter extends BaseAuthPresenter<EditAccountView<Edit
         getViewState().showEditLoading();
 
         updateObserver = new UpdateAccountSubscriber();
-        loadAccountUseCase.e(updateObserver, tmpStringUri);
+        loadAccountUseCase.execute(updateObserver, tmpStringUri);
     }
 
     @Override

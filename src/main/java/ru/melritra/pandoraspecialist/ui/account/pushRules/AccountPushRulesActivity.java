@@ -28,7 +28,7 @@ import java.util.List;
 
 import listener2.RecyclerItemClickListener;
 
-import messages.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 import moxy.presenter.InjectPresenter;
 
@@ -47,15 +47,15 @@ import ru.melritra.pandoraspecialist.ui.base.BaseAuthMvpActivity;
  */
 public class AccountPushRulesActivity extends BaseAuthMvpActivity implements AccountPushRulesView, RecyclerItemClickListener {
 
-    @BindView protected RelativeLayout contentView;
-    @BindView RecyclerView recyclerView;
-    @BindView protected RelativeLayout loadingContainer;
-    @BindView protected View loadingView;
-    @BindView protected TextView loadingHint;
-    @BindView protected RelativeLayout errorContainer;
-    @BindView protected TextView errorView;
-    @BindView protected TextView fixView;
-    @BindView protected MaterialButton save;
+    @BindView(R.id.contentView) protected RelativeLayout contentView;
+    @BindView(R.id.recyclerView) RecyclerView recyclerView;
+    @BindView(R.id.loadingContainer) protected RelativeLayout loadingContainer;
+    @BindView(R.id.loadingView) protected View loadingView;
+    @BindView(R.id.loadingHint) protected TextView loadingHint;
+    @BindView(R.id.errorContainer) protected RelativeLayout errorContainer;
+    @BindView(R.id.errorView) protected TextView errorView;
+    @BindView(R.id.fixView) protected TextView fixView;
+    @BindView(R.id.save) protected MaterialButton save;
 
     @InjectPresenter AccountPushRulesPresenter presenter;
 
@@ -75,8 +75,8 @@ public class AccountPushRulesActivity extends BaseAuthMvpActivity implements Acc
     }
 
     @Override public void initViews() {
-        setHomeEnabled(true);
-        setToolbarTitle(R.string.title_account_push_rules);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_account_push_rules);
 
         errorContainer.setOnClickListener(this::onErrorContainerClick);
         fixView.setOnClickListener(this::onFixClick);
@@ -90,7 +90,7 @@ public class AccountPushRulesActivity extends BaseAuthMvpActivity implements Acc
         adapter.setListener(this);
         layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, layoutManager.w2()));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, layoutManager.getOrientation()));
         recyclerView.setAdapter(adapter);
     }
 
@@ -111,7 +111,7 @@ public class AccountPushRulesActivity extends BaseAuthMvpActivity implements Acc
         // A model with a null list leaves the adapter's previous items in place but still switches
         // to content.
         if (data.getList() != null) {
-            adapter.setItems(data.getList());
+            adapter.replaceItems(data.getList());
         }
         showContent();
     }
@@ -194,7 +194,7 @@ public class AccountPushRulesActivity extends BaseAuthMvpActivity implements Acc
     @Override public void showError(Throwable error) {
         if (error == null) return;
 
-        String message = ErrorMessages.getMessage(new ErrorHolder((Exception) error).getError());
+        String message = errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) error).getError());
 
         if (hasData()) {
             showAuthError(error);
@@ -236,26 +236,26 @@ public class AccountPushRulesActivity extends BaseAuthMvpActivity implements Acc
 
     @Override public void showUpdateSuccess() {
         // Each dialog replaces the open one, so the loading dialog gives way to success or error.
-        dismissMessageDialog();
-        messageDialog = new MessageDialogBuilder(this, 2).title(
+        dismissDialog();
+        dialog = new MessageDialogBuilder(this, 2).title(
                 getString(R.string.text_set_account_push_rules_success));
-        messageDialog.show();
+        dialog.show();
     }
 
     @Override public void showUpdateError(Throwable error) {
-        dismissMessageDialog();
-        String message = ErrorMessages.getMessage(new ErrorHolder((Exception) error).getError());
-        messageDialog = new MessageDialogBuilder(this, 1).title(
+        dismissDialog();
+        String message = errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) error).getError());
+        dialog = new MessageDialogBuilder(this, 1).title(
                 getString(R.string.text_error_dialog_title)).message(message);
-        messageDialog.show();
+        dialog.show();
     }
 
     @Override public void showUpdateLoading() {
-        dismissMessageDialog();
-        messageDialog =
+        dismissDialog();
+        dialog =
                 new MessageDialogBuilder(this, 5).title(
                         getString(R.string.text_set_account_push_rules_loading));
-        messageDialog.show();
+        dialog.show();
     }
 
     private void onErrorContainerClick(View v) {

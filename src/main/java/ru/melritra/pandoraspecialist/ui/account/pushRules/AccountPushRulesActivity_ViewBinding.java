@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
-import z1.c_2;
+import butterknife.internal.Utils;
 
 public class AccountPushRulesActivity_ViewBinding extends BaseMvpActivity_ViewBinding {
   public AccountPushRulesActivity target;
@@ -21,17 +21,17 @@ public class AccountPushRulesActivity_ViewBinding extends BaseMvpActivity_ViewBi
 
     this.target = target;
 
-    target.contentView = c_2.d(source, R.id.contentView, "field 'contentView'", RelativeLayout.class);
-    target.recyclerView = c_2.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.loadingContainer = c_2.d(source, R.id.loadingContainer, "field 'loadingContainer'", RelativeLayout.class);
+    target.contentView = Utils.findRequiredViewAsType(source, R.id.contentView, "field 'contentView'", RelativeLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.loadingContainer = Utils.findRequiredViewAsType(source, R.id.loadingContainer, "field 'loadingContainer'", RelativeLayout.class);
     // Taken as a plain View, so the activity checks instanceof PandoraSquareLoading before
     // animating it.
-    target.loadingView = c_2.c(source, R.id.loadingView, "field 'loadingView'");
-    target.loadingHint = c_2.d(source, R.id.loadingHint, "field 'loadingHint'", TextView.class);
-    target.errorContainer = c_2.d(source, R.id.errorContainer, "field 'errorContainer'", RelativeLayout.class);
-    target.errorView = c_2.d(source, R.id.errorView, "field 'errorView'", TextView.class);
-    target.fixView = c_2.d(source, R.id.fixView, "field 'fixView'", TextView.class);
-    target.save = c_2.d(source, R.id.save, "field 'save'", MaterialButton.class);
+    target.loadingView = Utils.findRequiredView(source, R.id.loadingView, "field 'loadingView'");
+    target.loadingHint = Utils.findRequiredViewAsType(source, R.id.loadingHint, "field 'loadingHint'", TextView.class);
+    target.errorContainer = Utils.findRequiredViewAsType(source, R.id.errorContainer, "field 'errorContainer'", RelativeLayout.class);
+    target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
+    target.fixView = Utils.findRequiredViewAsType(source, R.id.fixView, "field 'fixView'", TextView.class);
+    target.save = Utils.findRequiredViewAsType(source, R.id.save, "field 'save'", MaterialButton.class);
   }
 
   @Override

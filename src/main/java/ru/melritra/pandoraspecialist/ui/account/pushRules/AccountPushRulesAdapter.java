@@ -50,7 +50,7 @@ public class AccountPushRulesAdapter extends RecyclerAdapter<RecyclerItemViewMod
 
     @Override
     public int getItemViewType(int position) {
-        return items.get(position).type(typeFactory);
+        return items.get(position).accept(typeFactory);
     }
 
     @Override

@@ -1,5 +1,11 @@
 package ru.melritra.pandoraspecialist.ui.account.pushRules;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.Observable;
+
 import app.model.NamedFlag;
 
 import io.reactivex.disposables.Disposable;
@@ -108,11 +114,11 @@ import app.usecase2.SaveFavoriteIdsUseCase;
         // Cancels the previous mapping so an older result cannot overwrite a newer one.
         disposeLoad();
         loadDisposable =
-                kc.n_2.H(ids)
-                        .I(this::mapRules)
-                        .d0(wc.a_2.c())
-                        .L(nc.a_2.a())
-                        .Y(this::deliverRules);
+                Observable.just(ids)
+                        .map(this::mapRules)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::deliverRules);
     }
 
     public void reload(boolean withProgressBar) {

@@ -50,7 +50,7 @@ public class PreferenceAdapter extends RecyclerAdapter<RecyclerItemViewModel, Ab
     }
 
     private void onItemClicked(AbstractRecyclerItemViewHolder viewHolder, View itemView, View v) {
-        int index = viewHolder.k();
+        int index = viewHolder.getAdapterPosition();
         // -1 means the holder has no position in the adapter
         if (index != -1 && itemClickListener != null) {
             itemClickListener.onPreferenceItemClick(items.get(index), itemView);

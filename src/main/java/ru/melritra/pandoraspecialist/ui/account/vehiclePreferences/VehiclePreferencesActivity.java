@@ -45,7 +45,7 @@ public class VehiclePreferencesActivity
 		extends BaseAuthMvpActivity
 		implements VehiclePreferencesView, SwipeRefreshLayout.OnRefreshListener, ItemClickListener {
 
-	@BindView
+	@BindView(R.id.recyclerView)
 	RecyclerView recyclerView;
 
 	@InjectPresenter
@@ -54,21 +54,21 @@ public class VehiclePreferencesActivity
 	@State
 	VehiclePreferencesViewModel data;
 
-	@BindView
+	@BindView(R.id.contentView)
 	protected SwipeRefreshLayout contentView;
-	@BindView
+	@BindView(R.id.loadingContainer)
 	protected RelativeLayout loadingContainer;
-	@BindView
+	@BindView(R.id.loadingView)
 	protected View loadingView;
-	@BindView
+	@BindView(R.id.loadingHint)
 	protected TextView loadingHint;
-	@BindView
+	@BindView(R.id.errorContainer)
 	protected RelativeLayout errorContainer;
-	@BindView
+	@BindView(R.id.errorView)
 	protected TextView errorView;
-	@BindView
+	@BindView(R.id.fixView)
 	protected TextView fixView;
-	@BindView
+	@BindView(R.id.save)
 	protected MaterialButton save;
 
 	public LinearLayoutManager layoutManager;
@@ -113,7 +113,7 @@ public class VehiclePreferencesActivity
 		adapter.setClickListener(this);
 		layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
 		recyclerView.setLayoutManager(layoutManager);
-		recyclerView.addItemDecoration(new DividerItemDecoration(this, layoutManager.w2()));
+		recyclerView.addItemDecoration(new DividerItemDecoration(this, layoutManager.getOrientation()));
 		recyclerView.setAdapter(adapter);
 	}
 
@@ -220,7 +220,7 @@ public class VehiclePreferencesActivity
 		if (throwable == null)
 			return;
 
-		String error = ErrorMessageFormatter.format(new ErrorHolder((Exception) throwable).getError());
+		String error = errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) throwable).getError());
 
 		// With a list already on screen, the list stays and the error goes to showAuthError.
 		// Without one, the full-screen error view replaces loading and content.
@@ -241,13 +241,13 @@ public class VehiclePreferencesActivity
 		// Clears the list without reloading. onResetAll does the same and then reloads.
 		adapter.clearItems();
 		data = new VehiclePreferencesViewModel(presenter.loadStep);
-		layoutManager.K2(0, 0);
+		layoutManager.scrollToPositionWithOffset(0, 0);
 	}
 
 	@Override
 	public void onResetAll() {
 		adapter.clearItems();
-		layoutManager.K2(0, 0);
+		layoutManager.scrollToPositionWithOffset(0, 0);
 		data = new VehiclePreferencesViewModel(presenter.loadStep);
 		// Passes true even though the list was just emptied, unlike onRefresh, which passes
 		// hasData().
@@ -309,7 +309,7 @@ public class VehiclePreferencesActivity
 	@Override
 	public void showUpdateError(Throwable throwable) {
 		dismissDialog();
-		String error = ErrorMessageFormatter.format(new ErrorHolder((Exception) throwable).getError());
+		String error = errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) throwable).getError());
 		dialog = new MessageDialogBuilder(this, 1)
 				.setTitle(getString(R.string.text_error_dialog_title))
 				.setMessage(error);

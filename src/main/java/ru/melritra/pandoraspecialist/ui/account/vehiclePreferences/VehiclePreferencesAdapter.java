@@ -62,7 +62,7 @@ public class VehiclePreferencesAdapter extends SerializableListAdapter<RecyclerI
     }
 
     private void onItemClicked(BaseViewHolder holder, View view, View eventView) {
-        int position = holder.k();
+        int position = holder.getAdapterPosition();
 
         // Clicks reporting position -1, or arriving while no listener is set, are dropped.
         if (position == -1 || clickListener == null) {
@@ -78,7 +78,7 @@ public class VehiclePreferencesAdapter extends SerializableListAdapter<RecyclerI
     }
 
     @Override
-    public void y(BaseViewHolder holder) {
-        super.y(holder);
+    public void onViewDetachedFromWindow(BaseViewHolder holder) {
+        super.onViewDetachedFromWindow(holder);
     }
 }

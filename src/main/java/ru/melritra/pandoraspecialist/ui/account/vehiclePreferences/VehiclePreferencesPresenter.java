@@ -1,5 +1,11 @@
 package ru.melritra.pandoraspecialist.ui.account.vehiclePreferences;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.Observable;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -15,11 +21,9 @@ import data.firmware.VehicleModelUseCase;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
-import kc.n_2;
 
 import moxy.InjectViewState;
 
-import nc.a_2;
 
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
@@ -300,20 +304,20 @@ public class VehiclePreferencesPresenter extends BaseAuthPresenter<VehiclePrefer
      */
     public final void subscribeBrandSelection(BrandSelection selection) {
         disposeSubscription();
-        subscription = n_2.H(selection)
-                .I(this::buildBrandViewModel)
-                .d0(wc.a_2.c())
-                .L(a_2.a())
-                .Y(this::showBrands);
+        subscription = Observable.just(selection)
+                .map(this::buildBrandViewModel)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showBrands);
     }
 
     public final void subscribeModelSelection(ModelSelection selection) {
         disposeSubscription();
-        subscription = n_2.H(selection)
-                .I(this::buildModelViewModel)
-                .d0(wc.a_2.c())
-                .L(a_2.a())
-                .Y(this::showModels);
+        subscription = Observable.just(selection)
+                .map(this::buildModelViewModel)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showModels);
     }
 
     /**
@@ -406,7 +410,7 @@ public class VehiclePreferencesPresenter extends BaseAuthPresenter<VehiclePrefer
         @Override
         public void onError(Throwable e) {
             // Errors the base presenter does not handle are passed to the view.
-            if (!handleError(e)) {
+            if (!handleAuthError(e)) {
                 getViewState().showError(e);
             }
         }
@@ -433,7 +437,7 @@ public class VehiclePreferencesPresenter extends BaseAuthPresenter<VehiclePrefer
 
         @Override
         public void onError(Throwable e) {
-            if (!handleError(e)) {
+            if (!handleAuthError(e)) {
                 getViewState().showError(e);
             }
         }
@@ -459,7 +463,7 @@ public class VehiclePreferencesPresenter extends BaseAuthPresenter<VehiclePrefer
 
         @Override
         public void onError(Throwable e) {
-            if (!handleError(e)) {
+            if (!handleAuthError(e)) {
                 getViewState().showError(e);
             }
         }
@@ -484,7 +488,7 @@ public class VehiclePreferencesPresenter extends BaseAuthPresenter<VehiclePrefer
 
         @Override
         public void onError(Throwable e) {
-            if (!handleError(e)) {
+            if (!handleAuthError(e)) {
                 getViewState().showUpdateError(e);
             }
         }

@@ -1,6 +1,8 @@
 package ru.melritra.pandoraspecialist.ui.account.vehiclePreferences;
 
-import fc.a_2;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import app.usecase2.GetPreferencesUseCase;
 import app.usecase2.SavePreferencesUseCase;
@@ -14,7 +16,38 @@ import data.firmware.VehicleModelUseCase;
 /**
  * Each method writes one presenter field directly, so those fields cannot be private.
  */
-public final class VehiclePreferencesPresenter_MembersInjector implements a_2<VehiclePreferencesPresenter> {
+public final class VehiclePreferencesPresenter_MembersInjector implements MembersInjector<VehiclePreferencesPresenter> {
+  private final Provider<GetPreferencesUseCase> preferencesLoaderProvider;
+  private final Provider<VehicleBrandsUseCase> brandsLoaderProvider;
+  private final Provider<VehicleModelUseCase> modelsLoaderProvider;
+  private final Provider<SavePreferencesUseCase> savePreferencesUseCaseProvider;
+  private final Provider<PreferenceVehicleBrandViewModelMapper> brandMapperProvider;
+  private final Provider<PreferenceVehicleModelViewModelMapper> modelMapperProvider;
+
+  public VehiclePreferencesPresenter_MembersInjector(Provider<GetPreferencesUseCase> preferencesLoaderProvider,
+      Provider<VehicleBrandsUseCase> brandsLoaderProvider,
+      Provider<VehicleModelUseCase> modelsLoaderProvider,
+      Provider<SavePreferencesUseCase> savePreferencesUseCaseProvider,
+      Provider<PreferenceVehicleBrandViewModelMapper> brandMapperProvider,
+      Provider<PreferenceVehicleModelViewModelMapper> modelMapperProvider) {
+    this.preferencesLoaderProvider = preferencesLoaderProvider;
+    this.brandsLoaderProvider = brandsLoaderProvider;
+    this.modelsLoaderProvider = modelsLoaderProvider;
+    this.savePreferencesUseCaseProvider = savePreferencesUseCaseProvider;
+    this.brandMapperProvider = brandMapperProvider;
+    this.modelMapperProvider = modelMapperProvider;
+  }
+
+  @Override
+  public void injectMembers(VehiclePreferencesPresenter instance) {
+    injectRouter(instance, preferencesLoaderProvider.get());
+    injectInteractor(instance, brandsLoaderProvider.get());
+    injectResourceProvider(instance, modelsLoaderProvider.get());
+    injectSettings(instance, savePreferencesUseCaseProvider.get());
+    injectBrandMapper(instance, brandMapperProvider.get());
+    injectModelMapper(instance, modelMapperProvider.get());
+  }
+
   /**
    * The method names do not match what they set. This one sets preferencesLoader, and the next
    * three set brandsLoader, modelsLoader and savePreferencesUseCase.

@@ -20,7 +20,7 @@ public class BottomSpaceItemDecoration extends RecyclerView.ItemDecoration {
         if (parent.getAdapter() == null) return;
         // Every item except the last one gets the space below it
         if (parent.getAdapter() != null
-                && parent.getChildAdapterPosition(view) != parent.getAdapter().e() - 1) {
+                && parent.getChildAdapterPosition(view) != parent.getAdapter().getItemCount() - 1) {
             // space is used as given, in pixels; no dp conversion is done here.
             outRect.bottom = space;
         }

@@ -50,14 +50,14 @@ public abstract class EndlessRecyclerOnScrollListener extends RecyclerView.OnScr
         int totalItemCount = 0;
 
         if (layoutManager instanceof StaggeredGridLayoutManager) {
-            totalItemCount = layoutManager.i0();
-            int[] lastVisibleItemPositions = ((StaggeredGridLayoutManager) layoutManager).q2(null);
+            totalItemCount = layoutManager.getItemCount();
+            int[] lastVisibleItemPositions = ((StaggeredGridLayoutManager) layoutManager).findLastVisibleItemPositions(null);
             pastVisiblesItems = findMax(lastVisibleItemPositions);
 
         } else if (layoutManager instanceof LinearLayoutManager) {
-            totalItemCount = layoutManager.i0();
-            pastVisiblesItems = ((LinearLayoutManager) layoutManager).l2();
-            ((LinearLayoutManager) layoutManager).i2();
+            totalItemCount = layoutManager.getItemCount();
+            pastVisiblesItems = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
+            ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
         }
 
         // A shrinking count means the list was replaced: paging restarts at startingPageIndex, and

@@ -69,7 +69,7 @@ public class DeviceHistorySection extends Section
      */
     public class HeaderViewHolder extends RecyclerView.ViewHolder
     {
-        @BindView
+        @BindView(R.id.date)
         AppCompatTextView date;
 
         public HeaderViewHolder(View itemView)
@@ -96,38 +96,38 @@ public class DeviceHistorySection extends Section
      */
     public static class HistoryViewHolder extends RecyclerView.ViewHolder
     {
-        @BindView
+        @BindView(R.id.time)
         AppCompatTextView time;
-        @BindView
+        @BindView(R.id.title)
         AppCompatTextView title;
-        @BindView
+        @BindView(R.id.date)
         AppCompatTextView date;
-        @BindView
+        @BindView(R.id.subTitle)
         AppCompatTextView subTitle;
-        @BindView
+        @BindView(R.id.eventImage)
         AppCompatImageView eventImage;
-        @BindView
+        @BindView(R.id.mapLayout)
         RelativeLayout mapLayout;
-        @BindView
+        @BindView(R.id.detailsLayout)
         RelativeLayout detailsLayout;
-        @BindView
+        @BindView(R.id.mapView)
         AppCompatImageView mapView;
 
-        @BindView
+        @BindView(R.id.fuelValue)
         AppCompatTextView fuelValue;
-        @BindView
+        @BindView(R.id.voltageValue)
         AppCompatTextView voltageValue;
-        @BindView
+        @BindView(R.id.cabinValue)
         AppCompatTextView cabinValue;
-        @BindView
+        @BindView(R.id.engineValue)
         AppCompatTextView engineValue;
-        @BindView
+        @BindView(R.id.gsmIcon)
         AppCompatImageView gsmIcon;
-        @BindView
+        @BindView(R.id.gsmValue)
         AppCompatTextView gsmValue;
-        @BindView
+        @BindView(R.id.autostartValue)
         AppCompatTextView autostartValue;
-        @BindView
+        @BindView(R.id.shimmer)
         ShimmerFrameLayout shimmer;
 
 
@@ -151,10 +151,10 @@ public class DeviceHistorySection extends Section
 
             // Two shimmer configurations are kept. The default one runs while the map image loads,
             // and the faded one replaces it once the load finishes or fails.
-            shimmerDefault = new com.facebook.shimmer.Shimmer.a_3().build();
+            shimmerDefault = new com.facebook.shimmer.Shimmer.AlphaHighlightBuilder().build();
 
-            com.facebook.shimmer.Shimmer.Builder<com.facebook.shimmer.Shimmer.a_3> faded = new com.facebook.shimmer.Shimmer.a_3();
-            faded.f(1f).i(0.1f);
+            com.facebook.shimmer.Shimmer.Builder<com.facebook.shimmer.Shimmer.AlphaHighlightBuilder> faded = new com.facebook.shimmer.Shimmer.AlphaHighlightBuilder();
+            faded.setBaseAlpha(1f).setHighlightAlpha(0.1f);
             shimmerFaded = faded.build();
         }
 
@@ -248,19 +248,19 @@ public class DeviceHistorySection extends Section
         public final void loadMapImage(String comment)
         {
             shimmer.setShimmer(shimmerDefault);
-            shimmer.c();
+            shimmer.startShimmer();
 
             com.bumptech.glide.Glide.with(itemView.getContext())
                 .load(comment)
                 .apply(
                     new RequestOptions()
                         .l()
-                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.e)
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC)
                         .priority(
                             Priority.NORMAL
                         )
                 )
-                .D0(
+                .listener(
                     new com.bumptech.glide.request.RequestListener<Drawable>()
                     {
                         @Override
@@ -274,7 +274,7 @@ public class DeviceHistorySection extends Section
                         {
                             mapView.setImageDrawable(resource);
                             shimmer.setShimmer(HistoryViewHolder.this.shimmerFaded);
-                            shimmer.d();
+                            shimmer.stopShimmer();
                             // Returning false lets Glide carry on with its default handling of the
                             // target.
                             return false;
@@ -289,7 +289,7 @@ public class DeviceHistorySection extends Section
                         )
                         {
                             shimmer.setShimmer(shimmerFaded);
-                            shimmer.d();
+                            shimmer.stopShimmer();
                             // Returning false leaves error handling on the target to Glide.
                             return false;
                         }

@@ -72,7 +72,7 @@ public class PointGuideSliderAdapter extends PagerAdapter {
         Glide.with(image.getContext()).load(VehicleMountingPointGuideImageViewModel.b())
                 .apply(new RequestOptions().d()
                         .l()
-                        .diskCacheStrategy(DiskCacheStrategy.b)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH))
                 .into(image)
                 .c();

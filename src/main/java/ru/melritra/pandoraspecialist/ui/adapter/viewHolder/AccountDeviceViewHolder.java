@@ -29,28 +29,28 @@ import app.ui.shared.ViewAnimations;
 public class AccountDeviceViewHolder extends BaseViewHolder<AccountDeviceModel>
                                      implements View.OnClickListener {
 
-    @BindView
+    @BindView(R.id.container)
     RelativeLayout container;
-    @BindView
+    @BindView(R.id.deviceIcon)
     CircleImageView deviceIcon;
-    @BindView
+    @BindView(R.id.currentIcon)
     AppCompatImageView currentIcon;
-    @BindView
+    @BindView(R.id.deviceName)
     TextView deviceName;
-    @BindView
+    @BindView(R.id.type)
     TextView type;
-    @BindView
+    @BindView(R.id.deviceModel)
     TextView deviceModel;
-    @BindView
+    @BindView(R.id.phone)
     TextView phone;
-    @BindView
+    @BindView(R.id.mainLayout)
     ConstraintLayout mainLayout;
-    @BindView
+    @BindView(R.id.calibrateControlLayout)
     RelativeLayout controlLayout;
-    @BindView
+    @BindView(R.id.control)
     public MaterialButton control;
 
-    @BindView
+    @BindView(R.id.delete)
     public MaterialButton delete;
 
     public boolean controlVisible = false;

@@ -15,7 +15,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Every lookup is required, so a layout missing any of these ids fails construction.
@@ -26,19 +26,19 @@ public class AccountDeviceViewHolder_ViewBinding implements Unbinder {
     public AccountDeviceViewHolder_ViewBinding(AccountDeviceViewHolder target, View source) {
         this.holder = target;
 
-        target.container = ViewFinder.findRequiredViewAsType(source, R.id.container, "field 'container'", RelativeLayout.class);
-        target.deviceIcon = ViewFinder.findRequiredViewAsType(source, R.id.deviceIcon, "field 'deviceIcon'", CircleImageView.class);
-        target.currentIcon = ViewFinder.findRequiredViewAsType(source, R.id.currentIcon, "field 'currentIcon'", AppCompatImageView.class);
-        target.deviceName = ViewFinder.findRequiredViewAsType(source, R.id.deviceName, "field 'deviceName'", TextView.class);
-        target.type = ViewFinder.findRequiredViewAsType(source, R.id.type, "field 'type'", TextView.class);
-        target.deviceModel = ViewFinder.findRequiredViewAsType(source, R.id.deviceModel, "field 'deviceModel'", TextView.class);
-        target.phone = ViewFinder.findRequiredViewAsType(source, R.id.phone, "field 'phone'", TextView.class);
-        target.mainLayout = ViewFinder.findRequiredViewAsType(source, R.id.mainLayout, "field 'mainLayout'", ConstraintLayout.class);
+        target.container = Utils.findRequiredViewAsType(source, R.id.container, "field 'container'", RelativeLayout.class);
+        target.deviceIcon = Utils.findRequiredViewAsType(source, R.id.deviceIcon, "field 'deviceIcon'", CircleImageView.class);
+        target.currentIcon = Utils.findRequiredViewAsType(source, R.id.currentIcon, "field 'currentIcon'", AppCompatImageView.class);
+        target.deviceName = Utils.findRequiredViewAsType(source, R.id.deviceName, "field 'deviceName'", TextView.class);
+        target.type = Utils.findRequiredViewAsType(source, R.id.type, "field 'type'", TextView.class);
+        target.deviceModel = Utils.findRequiredViewAsType(source, R.id.deviceModel, "field 'deviceModel'", TextView.class);
+        target.phone = Utils.findRequiredViewAsType(source, R.id.phone, "field 'phone'", TextView.class);
+        target.mainLayout = Utils.findRequiredViewAsType(source, R.id.mainLayout, "field 'mainLayout'", ConstraintLayout.class);
         // The field name differs from its id: controlLayout comes from
         // R.id.calibrateControlLayout.
-        target.controlLayout = ViewFinder.findRequiredViewAsType(source, R.id.calibrateControlLayout, "field 'controlLayout'", RelativeLayout.class);
-        target.control = ViewFinder.findRequiredViewAsType(source, R.id.control, "field 'control'", MaterialButton.class);
-        target.delete = ViewFinder.findRequiredViewAsType(source, R.id.delete, "field 'delete'", MaterialButton.class);
+        target.controlLayout = Utils.findRequiredViewAsType(source, R.id.calibrateControlLayout, "field 'controlLayout'", RelativeLayout.class);
+        target.control = Utils.findRequiredViewAsType(source, R.id.control, "field 'control'", MaterialButton.class);
+        target.delete = Utils.findRequiredViewAsType(source, R.id.delete, "field 'delete'", MaterialButton.class);
     }
 
     @Override

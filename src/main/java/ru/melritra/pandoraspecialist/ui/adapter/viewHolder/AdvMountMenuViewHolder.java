@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewHolder;
 
+import ru.melritra.pandoraspecialist.R;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Space;
@@ -13,13 +14,13 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.AdvMountMenuItem;
 
 public class AdvMountMenuViewHolder extends BaseViewHolder<AdvMountMenuItem> {
 
-    @BindView
+    @BindView(R.id.title)
     AppCompatTextView title;
-    @BindView
+    @BindView(R.id.background)
     RelativeLayout background;
-    @BindView
+    @BindView(R.id.icon)
     AppCompatImageView icon;
-    @BindView
+    @BindView(R.id.space)
     Space space;
 
     public AdvMountMenuViewHolder(View itemView) {

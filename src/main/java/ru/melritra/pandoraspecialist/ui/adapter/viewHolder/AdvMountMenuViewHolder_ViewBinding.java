@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * All four lookups are required; a layout missing one of these ids fails construction.
@@ -22,10 +22,10 @@ public class AdvMountMenuViewHolder_ViewBinding implements Unbinder {
     public AdvMountMenuViewHolder_ViewBinding(AdvMountMenuViewHolder target, View source) {
         this.holder = target;
 
-        target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
-        target.background = ViewFinder.findRequiredViewAsType(source, R.id.background, "field 'background'", RelativeLayout.class);
-        target.icon = ViewFinder.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
-        target.space = ViewFinder.findRequiredViewAsType(source, R.id.space, "field 'space'", Space.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+        target.background = Utils.findRequiredViewAsType(source, R.id.background, "field 'background'", RelativeLayout.class);
+        target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+        target.space = Utils.findRequiredViewAsType(source, R.id.space, "field 'space'", Space.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewHolder;
 
+import ru.melritra.pandoraspecialist.R;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -13,13 +14,13 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.AdvMountTitleViewModel
 
 public class AdvMountTitleViewHolder extends BaseViewHolder<AdvMountTitleViewModel> {
 
-    @BindView
+    @BindView(R.id.parentLayout)
     RelativeLayout parentLayout;
-    @BindView
+    @BindView(R.id.title)
     AppCompatTextView title;
-    @BindView
+    @BindView(R.id.warning)
     AppCompatImageView warning;
-    @BindView
+    @BindView(R.id.icon)
     AppCompatImageView icon;
     public TitleActionListener listener;
 

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * All four lookups are required; a layout missing one of these ids fails construction.
@@ -21,10 +21,10 @@ public class AdvMountTitleViewHolder_ViewBinding implements Unbinder {
     public AdvMountTitleViewHolder_ViewBinding(AdvMountTitleViewHolder target, View source) {
         this.holder = target;
 
-        target.parentLayout = ViewFinder.findRequiredViewAsType(source, R.id.parentLayout, "field 'parentLayout'", RelativeLayout.class);
-        target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
-        target.warning = ViewFinder.findRequiredViewAsType(source, R.id.warning, "field 'warning'", AppCompatImageView.class);
-        target.icon = ViewFinder.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+        target.parentLayout = Utils.findRequiredViewAsType(source, R.id.parentLayout, "field 'parentLayout'", RelativeLayout.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+        target.warning = Utils.findRequiredViewAsType(source, R.id.warning, "field 'warning'", AppCompatImageView.class);
+        target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
     }
 
     @Override

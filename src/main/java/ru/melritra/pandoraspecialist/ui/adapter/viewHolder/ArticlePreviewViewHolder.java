@@ -48,7 +48,7 @@ public class ArticlePreviewViewHolder extends AbstractRecyclerItemViewHolder<Art
 
         Shimmer.Builder<Shimmer.AlphaHighlightBuilder> shimmerBuilder = new Shimmer.AlphaHighlightBuilder();
 
-        shimmerBuilder.f(1F).i(0.1F);
+        shimmerBuilder.setBaseAlpha(1F).setHighlightAlpha(0.1F);
         loadedShimmer = shimmerBuilder.build();
     }
 
@@ -70,24 +70,24 @@ public class ArticlePreviewViewHolder extends AbstractRecyclerItemViewHolder<Art
         // The placeholder shimmer is set again on every bind, because a recycled row may still
         // carry loadedShimmer.
         shimmer.setShimmer(placeholderShimmer);
-        shimmer.c();
+        shimmer.startShimmer();
 
         final RequestOptions options = new RequestOptions()
                 .d()
                 .X(R.drawable.ic_place_holder)
-                .j(R.drawable.ic_place_holder)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .error(R.drawable.ic_place_holder)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         Glide.with(itemView.getContext())
                 .load(imageUrl)
                 .apply(options)
                 .priority(Priority.NORMAL)
-                .D0(new RequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // A failed load ends the loading state just as a successful one does.
                         shimmer.setShimmer(loadedShimmer);
-                        shimmer.d();
+                        shimmer.stopShimmer();
                         // Returning false lets Glide still deliver the result to the target passed
                         // to into().
                         return false;
@@ -97,7 +97,7 @@ public class ArticlePreviewViewHolder extends AbstractRecyclerItemViewHolder<Art
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         image.setImageDrawable(resource);
                         shimmer.setShimmer(loadedShimmer);
-                        shimmer.d();
+                        shimmer.stopShimmer();
                         return false;
                     }
                 })

@@ -18,10 +18,10 @@ public class ArticlePreviewViewHolder_ViewBinding implements Unbinder {
   public ArticlePreviewViewHolder_ViewBinding(ArticlePreviewViewHolder target, View source) {
     this.target = target;
 
-    target.image = Utils.d(source, R.id.image, "field 'image'", AppCompatImageView.class);
-    target.title = Utils.d(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.descr = Utils.d(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
-    target.shimmer = Utils.d(source, R.id.shimmer, "field 'shimmer'", ShimmerFrameLayout.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", AppCompatImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.descr = Utils.findRequiredViewAsType(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
+    target.shimmer = Utils.findRequiredViewAsType(source, R.id.shimmer, "field 'shimmer'", ShimmerFrameLayout.class);
   }
 
   @Override

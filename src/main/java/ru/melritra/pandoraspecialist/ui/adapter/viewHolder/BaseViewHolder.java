@@ -2,19 +2,17 @@ package ru.melritra.pandoraspecialist.ui.adapter.viewHolder;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import butterknife.ButterKnife;
-
-public abstract class BaseViewHolder<T> extends RecyclerView.ViewHolder {
+/**
+ * Holder base whose cleanup is named recycle; release, which the list adapters call, runs it.
+ */
+public abstract class BaseViewHolder<T> extends AbstractRecyclerItemViewHolder<T> {
 
     public StringBuilder builder = new StringBuilder();
 
     public BaseViewHolder(View itemView) {
-        super(itemView);
         // Binding runs inside the super constructor, before subclass field initializers. A bound
         // field given an initializer would be overwritten.
-        ButterKnife.bind(this, itemView);
+        super(itemView);
     }
 
     public void resetBuilder() {
@@ -25,4 +23,9 @@ public abstract class BaseViewHolder<T> extends RecyclerView.ViewHolder {
 
     public abstract void recycle();
     public abstract void bind(T item);
+
+    @Override
+    public void release() {
+        recycle();
+    }
 }

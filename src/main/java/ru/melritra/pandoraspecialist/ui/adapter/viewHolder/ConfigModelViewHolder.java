@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewHolder;
 
+import ru.melritra.pandoraspecialist.R;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -14,19 +15,19 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.ConfigViewModel;
 
 public class ConfigModelViewHolder extends BaseViewHolder<ConfigViewModel> {
 
-    @BindView
+    @BindView(R.id.userName)
     AppCompatTextView userName;
-    @BindView
+    @BindView(R.id.title)
     AppCompatTextView title;
-    @BindView
+    @BindView(R.id.vehicleName)
     AppCompatTextView vehicleName;
-    @BindView
+    @BindView(R.id.signalType)
     AppCompatTextView signalType;
-    @BindView
+    @BindView(R.id.fullDescr)
     AppCompatTextView descr;
-    @BindView
+    @BindView(R.id.date)
     AppCompatTextView date;
-    @BindView
+    @BindView(R.id.rating)
     MaterialRatingBar ratingBar;
     /**
      * Day, month and four-digit year separated by dashes, day first.
@@ -43,27 +44,27 @@ public class ConfigModelViewHolder extends BaseViewHolder<ConfigViewModel> {
 
     @Override
     public void bind(ConfigViewModel model) {
-        userName.setText(model.getOwner().getLogin());
-        title.setText(model.getTitle());
-        descr.setText(model.getSummary());
+        userName.setText(model.getConfOwner().getLogin());
+        title.setText(model.getConfName());
+        descr.setText(model.getShortDescription());
 
         // Brand, model and equipment are joined with single spaces. A null part throws
         // NullPointerException from concat.
-        vehicleName.setText(model.getVehicle().getBrand()
+        vehicleName.setText(model.getConfVehicle().getBrand()
                 .concat(" ")
-                .concat(model.getVehicle().getModel())
+                .concat(model.getConfVehicle().getModel())
                 .concat(" ")
-                .concat(model.getVehicle().getEquipment()));
+                .concat(model.getConfVehicle().getEquipment()));
 
         // Without a device, the signal type label is hidden.
-        if (model.getDevice() != null) {
+        if (model.getConfDevice() != null) {
             signalType.setVisibility(View.VISIBLE);
-            signalType.setText(model.getDevice().getName());
+            signalType.setText(model.getConfDevice().getName());
         } else {
             signalType.setVisibility(View.GONE);
         }
 
-        date.setText(dateFormat.format(model.getEndDate()));
-        ratingBar.setRating(model.getRatio());
+        date.setText(dateFormat.format(model.getLastUpdateDate()));
+        ratingBar.setRating(model.getRating());
     }
 }

@@ -10,7 +10,7 @@ import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Every lookup is required; a layout missing any of these ids fails construction.
@@ -21,14 +21,14 @@ public class ConfigModelViewHolder_ViewBinding implements Unbinder {
     public ConfigModelViewHolder_ViewBinding(ConfigModelViewHolder target, View source) {
         this.holder = target;
 
-        target.userName = ViewFinder.findRequiredViewAsType(source, R.id.userName, "field 'userName'", AppCompatTextView.class);
-        target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
-        target.vehicleName = ViewFinder.findRequiredViewAsType(source, R.id.vehicleName, "field 'vehicleName'", AppCompatTextView.class);
-        target.signalType = ViewFinder.findRequiredViewAsType(source, R.id.signalType, "field 'signalType'", AppCompatTextView.class);
+        target.userName = Utils.findRequiredViewAsType(source, R.id.userName, "field 'userName'", AppCompatTextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+        target.vehicleName = Utils.findRequiredViewAsType(source, R.id.vehicleName, "field 'vehicleName'", AppCompatTextView.class);
+        target.signalType = Utils.findRequiredViewAsType(source, R.id.signalType, "field 'signalType'", AppCompatTextView.class);
         // descr is bound from R.id.fullDescr, and ratingBar below from R.id.rating.
-        target.descr = ViewFinder.findRequiredViewAsType(source, R.id.fullDescr, "field 'descr'", AppCompatTextView.class);
-        target.date = ViewFinder.findRequiredViewAsType(source, R.id.date, "field 'date'", AppCompatTextView.class);
-        target.ratingBar = ViewFinder.findRequiredViewAsType(source, R.id.rating, "field 'ratingBar'", MaterialRatingBar.class);
+        target.descr = Utils.findRequiredViewAsType(source, R.id.fullDescr, "field 'descr'", AppCompatTextView.class);
+        target.date = Utils.findRequiredViewAsType(source, R.id.date, "field 'date'", AppCompatTextView.class);
+        target.ratingBar = Utils.findRequiredViewAsType(source, R.id.rating, "field 'ratingBar'", MaterialRatingBar.class);
     }
 
     @Override

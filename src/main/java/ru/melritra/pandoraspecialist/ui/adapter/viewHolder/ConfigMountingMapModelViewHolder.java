@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewHolder;
 
+import ru.melritra.pandoraspecialist.R;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -12,17 +13,17 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.ConfigMountingMapViewM
 
 public class ConfigMountingMapModelViewHolder extends BaseViewHolder<ConfigMountingMapViewModel> {
 
-    @BindView
+    @BindView(R.id.userName)
     AppCompatTextView userName;
-    @BindView
+    @BindView(R.id.title)
     AppCompatTextView title;
-    @BindView
+    @BindView(R.id.vehicleName)
     AppCompatTextView vehicleName;
-    @BindView
+    @BindView(R.id.signalType)
     AppCompatTextView signalType;
-    @BindView
+    @BindView(R.id.fullDescr)
     AppCompatTextView descr;
-    @BindView
+    @BindView(R.id.date)
     AppCompatTextView date;
     /**
      * Day, month and four-digit year separated by dashes, day first.

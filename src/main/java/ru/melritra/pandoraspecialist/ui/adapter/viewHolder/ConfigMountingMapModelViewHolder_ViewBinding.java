@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Every lookup is required; a layout missing any of these ids fails construction.
@@ -19,13 +19,13 @@ public class ConfigMountingMapModelViewHolder_ViewBinding implements Unbinder {
     public ConfigMountingMapModelViewHolder_ViewBinding(ConfigMountingMapModelViewHolder target, View source) {
         this.holder = target;
 
-        target.userName = ViewFinder.findRequiredViewAsType(source, R.id.userName, "field 'userName'", AppCompatTextView.class);
-        target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
-        target.vehicleName = ViewFinder.findRequiredViewAsType(source, R.id.vehicleName, "field 'vehicleName'", AppCompatTextView.class);
-        target.signalType = ViewFinder.findRequiredViewAsType(source, R.id.signalType, "field 'signalType'", AppCompatTextView.class);
+        target.userName = Utils.findRequiredViewAsType(source, R.id.userName, "field 'userName'", AppCompatTextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+        target.vehicleName = Utils.findRequiredViewAsType(source, R.id.vehicleName, "field 'vehicleName'", AppCompatTextView.class);
+        target.signalType = Utils.findRequiredViewAsType(source, R.id.signalType, "field 'signalType'", AppCompatTextView.class);
         // descr is bound from R.id.fullDescr, not from an id matching its name.
-        target.descr = ViewFinder.findRequiredViewAsType(source, R.id.fullDescr, "field 'descr'", AppCompatTextView.class);
-        target.date = ViewFinder.findRequiredViewAsType(source, R.id.date, "field 'date'", AppCompatTextView.class);
+        target.descr = Utils.findRequiredViewAsType(source, R.id.fullDescr, "field 'descr'", AppCompatTextView.class);
+        target.date = Utils.findRequiredViewAsType(source, R.id.date, "field 'date'", AppCompatTextView.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewHolder;
 
+import ru.melritra.pandoraspecialist.R;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -15,9 +16,9 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.DeviceLogModel;
  */
 public class DeviceLogViewHolder extends BaseViewHolder<DeviceLogModel> {
 
-    @BindView
+    @BindView(R.id.time)
     public AppCompatTextView time;
-    @BindView
+    @BindView(R.id.data)
     public AppCompatTextView data;
 
     public DeviceLogViewHolder(View itemView) {

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import bindingutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns time and data from the views found by id in source. unbind releases both and may run
@@ -20,8 +20,8 @@ public class DeviceLogViewHolder_ViewBinding implements Unbinder {
     public DeviceLogViewHolder_ViewBinding(DeviceLogViewHolder target, View source) {
         this.target = target;
 
-        target.time = ViewFinder.findViewAsType(source, R.id.time, "field 'time'", AppCompatTextView.class);
-        target.data = ViewFinder.findViewAsType(source, R.id.data, "field 'data'", AppCompatTextView.class);
+        target.time = Utils.findRequiredViewAsType(source, R.id.time, "field 'time'", AppCompatTextView.class);
+        target.data = Utils.findRequiredViewAsType(source, R.id.data, "field 'data'", AppCompatTextView.class);
     }
 
     @Override

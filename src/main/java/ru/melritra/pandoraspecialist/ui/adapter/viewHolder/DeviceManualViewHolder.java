@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewHolder;
 
+import ru.melritra.pandoraspecialist.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +10,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.DeviceManualViewModel;
 
 public class DeviceManualViewHolder extends BaseViewHolder<DeviceManualViewModel> {
 
-    @BindView
+    @BindView(R.id.title)
     TextView title;
 
     public DeviceManualViewHolder(View itemView) {

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import bindingutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns title from R.id.title in source. unbind drops that reference and must not be called
@@ -19,7 +19,7 @@ public class DeviceManualViewHolder_ViewBinding implements Unbinder {
     public DeviceManualViewHolder_ViewBinding(DeviceManualViewHolder target, View source) {
         this.target = target;
 
-        target.title = ViewFinder.findViewAsType(source, R.id.title, "field 'title'", TextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.DeviceSchemeImageViewModel;
 
-import imagetargets.GlideTarget;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Row for a scheme image: file name, optional caption, and an image loaded through Glide inside a
@@ -29,16 +29,16 @@ import imagetargets.GlideTarget;
  */
 public class DeviceSchemeImageViewHolder extends BaseViewHolder<DeviceSchemeImageViewModel> {
 
-    @BindView
+    @BindView(R.id.icon)
     AppCompatImageView icon;
 
-    @BindView
+    @BindView(R.id.fileName)
     AppCompatTextView fileName;
 
-    @BindView
+    @BindView(R.id.userEmail)
     AppCompatTextView userEmail;
 
-    @BindView
+    @BindView(R.id.shimmer)
     ShimmerFrameLayout shimmer;
 
     public Shimmer defaultConfig;
@@ -49,9 +49,9 @@ public class DeviceSchemeImageViewHolder extends BaseViewHolder<DeviceSchemeImag
 
         // Both shimmer configurations are built once per holder, so every bind reuses the same two
         // instances.
-        defaultConfig = new Shimmer.a_3().build();
-        Shimmer.Builder<Shimmer.a_3> afBuilder = new Shimmer.a_3();
-        afBuilder.f(1f).i(0.1f);
+        defaultConfig = new Shimmer.AlphaHighlightBuilder().build();
+        Shimmer.Builder<Shimmer.AlphaHighlightBuilder> afBuilder = new Shimmer.AlphaHighlightBuilder();
+        afBuilder.setBaseAlpha(1f).setHighlightAlpha(0.1f);
         config = afBuilder.build();
     }
 
@@ -64,47 +64,47 @@ public class DeviceSchemeImageViewHolder extends BaseViewHolder<DeviceSchemeImag
 
     @Override
     public void bind(DeviceSchemeImageViewModel data) {
-        this.fileName.setText(data.getImagePath());
+        this.fileName.setText(data.getName());
         // An empty or null caption leaves userEmail untouched, so it keeps whatever text it held
         // before.
-        if (!TextUtils.isEmpty(data.getCaption())) {
-            this.userEmail.setText(data.getCaption());
+        if (!TextUtils.isEmpty(data.getOwnerEmail())) {
+            this.userEmail.setText(data.getOwnerEmail());
         }
 
         // The description, not imagePath, is the image source; imagePath is only shown as the file
         // name.
-        loadImage(data.getDescription());
+        loadImage(data.getFileUrl());
     }
 
     public final void loadImage(String imageUrl) {
         // The shimmer runs while loading and is switched to the static config once loading ends
         this.shimmer.setShimmer(defaultConfig);
-        this.shimmer.c();
+        this.shimmer.startShimmer();
 
         Glide.with(this.itemView.getContext())
                 .load(imageUrl)
                 .apply(new RequestOptions()
                         .c()
-                        .Y(R.drawable.ic_place_holder)
-                        .j(R.drawable.ic_place_holder)
-                        .diskCacheStrategy(DiskCacheStrategy.a))
-                .D0(new RequestListener<Drawable>() {
+                        .placeholder(R.drawable.ic_place_holder)
+                        .error(R.drawable.ic_place_holder)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
+                .listener(new RequestListener<Drawable>() {
                     // Returning false lets Glide continue with its own handling, including the
                     // placeholder set for errors.
                     @Override
-                    public boolean onLoadFailed(GlideException e, Object model, GlideTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // Failure switches to config the same way success does, so the shimmer
                         // state ends the same whether or not the image loaded.
                         shimmer.setShimmer(config);
-                        shimmer.d();
+                        shimmer.stopShimmer();
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, GlideTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         icon.setImageDrawable(resource);
                         shimmer.setShimmer(config);
-                        shimmer.d();
+                        shimmer.stopShimmer();
                         // Returning false lets Glide still deliver the resource into icon after it
                         // is set here.
                         return false;

@@ -11,7 +11,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import ru.melritra.pandoraspecialist.R;
 
-import bindingutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns icon, fileName, userEmail and shimmer from views found by id in source. unbind clears
@@ -23,10 +23,10 @@ public class DeviceSchemeImageViewHolder_ViewBinding implements Unbinder {
     public DeviceSchemeImageViewHolder_ViewBinding(DeviceSchemeImageViewHolder target, View source) {
         this.target = target;
 
-        target.icon = ViewFinder.findViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
-        target.fileName = ViewFinder.findViewAsType(source, R.id.fileName, "field 'fileName'", AppCompatTextView.class);
-        target.userEmail = ViewFinder.findViewAsType(source, R.id.userEmail, "field 'userEmail'", AppCompatTextView.class);
-        target.shimmer = ViewFinder.findViewAsType(source, R.id.shimmer, "field 'shimmer'", ShimmerFrameLayout.class);
+        target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+        target.fileName = Utils.findRequiredViewAsType(source, R.id.fileName, "field 'fileName'", AppCompatTextView.class);
+        target.userEmail = Utils.findRequiredViewAsType(source, R.id.userEmail, "field 'userEmail'", AppCompatTextView.class);
+        target.shimmer = Utils.findRequiredViewAsType(source, R.id.shimmer, "field 'shimmer'", ShimmerFrameLayout.class);
     }
 
     @Override

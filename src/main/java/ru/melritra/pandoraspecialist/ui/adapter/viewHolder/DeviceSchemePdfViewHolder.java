@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewHolder;
 
+import ru.melritra.pandoraspecialist.R;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -18,13 +19,13 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.DeviceSchemePdfViewMod
  */
 public class DeviceSchemePdfViewHolder extends BaseViewHolder<DeviceSchemePdfViewModel> {
 
-    @BindView
+    @BindView(R.id.icon)
     AppCompatImageView icon;
 
-    @BindView
+    @BindView(R.id.fileName)
     AppCompatTextView fileName;
 
-    @BindView
+    @BindView(R.id.userEmail)
     AppCompatTextView userEmail;
 
     public DeviceSchemePdfViewHolder(View itemView) {
@@ -41,10 +42,10 @@ public class DeviceSchemePdfViewHolder extends BaseViewHolder<DeviceSchemePdfVie
 
     @Override
     public void bind(DeviceSchemePdfViewModel data) {
-        this.fileName.setText(data.getPdfPath());
+        this.fileName.setText(data.getName());
         // An empty or null description leaves the previous userEmail text in place.
-        if (!TextUtils.isEmpty(data.getDescription())) {
-            this.userEmail.setText(data.getDescription());
+        if (!TextUtils.isEmpty(data.getOwnerEmail())) {
+            this.userEmail.setText(data.getOwnerEmail());
         }
     }
 }

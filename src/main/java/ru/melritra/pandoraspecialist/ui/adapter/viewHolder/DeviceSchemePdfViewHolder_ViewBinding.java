@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import bindingutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns icon, fileName and userEmail from views found by id in source. unbind releases all three
@@ -21,9 +21,9 @@ public class DeviceSchemePdfViewHolder_ViewBinding implements Unbinder {
     public DeviceSchemePdfViewHolder_ViewBinding(DeviceSchemePdfViewHolder target, View source) {
         this.target = target;
 
-        target.icon = ViewFinder.findViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
-        target.fileName = ViewFinder.findViewAsType(source, R.id.fileName, "field 'fileName'", AppCompatTextView.class);
-        target.userEmail = ViewFinder.findViewAsType(source, R.id.userEmail, "field 'userEmail'", AppCompatTextView.class);
+        target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+        target.fileName = Utils.findRequiredViewAsType(source, R.id.fileName, "field 'fileName'", AppCompatTextView.class);
+        target.userEmail = Utils.findRequiredViewAsType(source, R.id.userEmail, "field 'userEmail'", AppCompatTextView.class);
     }
 
     @Override

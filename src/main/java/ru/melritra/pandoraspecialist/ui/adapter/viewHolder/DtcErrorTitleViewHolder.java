@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewHolder;
 
+import ru.melritra.pandoraspecialist.R;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -10,7 +11,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.DtcErrorTitleViewModel
 
 public class DtcErrorTitleViewHolder extends BaseViewHolder<DtcErrorTitleViewModel> {
 
-    @BindView
+    @BindView(R.id.title)
     AppCompatTextView title;
 
     public DtcErrorTitleViewHolder(View itemView) {

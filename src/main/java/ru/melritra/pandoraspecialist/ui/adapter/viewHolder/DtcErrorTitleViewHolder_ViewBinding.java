@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import bindingutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns title from R.id.title in source. unbind drops it and throws if the bindings were already
@@ -20,7 +20,7 @@ public class DtcErrorTitleViewHolder_ViewBinding implements Unbinder {
     public DtcErrorTitleViewHolder_ViewBinding(DtcErrorTitleViewHolder target, View source) {
         this.target = target;
 
-        target.title = ViewFinder.findViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
     }
 
     @Override

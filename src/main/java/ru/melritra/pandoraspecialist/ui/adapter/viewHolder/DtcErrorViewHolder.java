@@ -11,9 +11,9 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.DtcErrorViewModel;
 
 public class DtcErrorViewHolder extends BaseViewHolder<DtcErrorViewModel> {
 
-    @BindView
+    @BindView(R.id.title)
     AppCompatTextView title;
-    @BindView
+    @BindView(R.id.descr)
     AppCompatTextView descr;
 
     public DtcErrorViewHolder(View itemView) {

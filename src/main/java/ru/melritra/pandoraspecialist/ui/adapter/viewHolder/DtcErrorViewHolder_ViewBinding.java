@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import bindingutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns title and descr from views found by id in source. unbind releases both and may run only
@@ -20,8 +20,8 @@ public class DtcErrorViewHolder_ViewBinding implements Unbinder {
     public DtcErrorViewHolder_ViewBinding(DtcErrorViewHolder target, View source) {
         this.target = target;
 
-        target.title = ViewFinder.findViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
-        target.descr = ViewFinder.findViewAsType(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+        target.descr = Utils.findRequiredViewAsType(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewHolder;
 
+import ru.melritra.pandoraspecialist.R;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -11,13 +12,13 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.DtcMainInfoViewModel;
 
 public class DtcMainInfoViewHolder extends BaseViewHolder<DtcMainInfoViewModel> {
 
-    @BindView
+    @BindView(R.id.title)
     AppCompatTextView title;
 
-    @BindView
+    @BindView(R.id.vin)
     AppCompatTextView vinValue;
 
-    @BindView
+    @BindView(R.id.time)
     AppCompatTextView time;
 
     public DtcMainInfoViewHolder(View itemView) {

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import bindingutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns title, vinValue and time from views found by id in source. unbind releases all three and
@@ -20,11 +20,11 @@ public class DtcMainInfoViewHolder_ViewBinding implements Unbinder {
     public DtcMainInfoViewHolder_ViewBinding(DtcMainInfoViewHolder target, View source) {
         this.target = target;
 
-        target.title = ViewFinder.findViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
         // vinValue is looked up under R.id.vin, not R.id.vinValue, so renaming either side must
         // keep the two in step.
-        target.vinValue = ViewFinder.findViewAsType(source, R.id.vin, "field 'vinValue'", AppCompatTextView.class);
-        target.time = ViewFinder.findViewAsType(source, R.id.time, "field 'time'", AppCompatTextView.class);
+        target.vinValue = Utils.findRequiredViewAsType(source, R.id.vin, "field 'vinValue'", AppCompatTextView.class);
+        target.time = Utils.findRequiredViewAsType(source, R.id.time, "field 'time'", AppCompatTextView.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewHolder;
 
+import ru.melritra.pandoraspecialist.R;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -12,7 +13,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.FeedbackModel;
 
 public class FeedbackViewHolder extends BaseViewHolder<FeedbackModel> {
 
-    @BindView
+    @BindView(R.id.feedback)
     public AppCompatEditText feedback;
 
     public FeedbackViewHolder(View itemView) {

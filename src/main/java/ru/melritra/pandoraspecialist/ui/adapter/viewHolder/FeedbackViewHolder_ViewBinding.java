@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import bindingutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns feedback from R.id.feedback in source. unbind drops it and must not be called twice.
@@ -19,7 +19,7 @@ public class FeedbackViewHolder_ViewBinding implements Unbinder {
     public FeedbackViewHolder_ViewBinding(FeedbackViewHolder target, View source) {
         this.target = target;
 
-        target.feedback = ViewFinder.findViewAsType(source, R.id.feedback, "field 'feedback'", AppCompatEditText.class);
+        target.feedback = Utils.findRequiredViewAsType(source, R.id.feedback, "field 'feedback'", AppCompatEditText.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewHolder;
 
+import ru.melritra.pandoraspecialist.R;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -10,10 +11,10 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.FinishQuizModel;
 
 public class FinishQuizViewHolder extends BaseViewHolder<FinishQuizModel> {
 
-    @BindView
+    @BindView(R.id.title)
     public AppCompatTextView title;
 
-    @BindView
+    @BindView(R.id.value)
     public AppCompatTextView value;
 
     public FinishQuizViewHolder(View itemView) {

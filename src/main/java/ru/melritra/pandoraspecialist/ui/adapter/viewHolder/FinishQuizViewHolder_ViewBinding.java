@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import bindingutils.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns title and value from views found by id in source. unbind releases both and throws if
@@ -20,8 +20,8 @@ public class FinishQuizViewHolder_ViewBinding implements Unbinder {
     public FinishQuizViewHolder_ViewBinding(FinishQuizViewHolder target, View source) {
         this.target = target;
 
-        target.title = ViewFinder.findViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
-        target.value = ViewFinder.findViewAsType(source, R.id.value, "field 'value'", AppCompatTextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+        target.value = Utils.findRequiredViewAsType(source, R.id.value, "field 'value'", AppCompatTextView.class);
     }
 
     @Override

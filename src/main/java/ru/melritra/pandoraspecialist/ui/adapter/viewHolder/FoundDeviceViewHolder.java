@@ -18,19 +18,19 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.FoundDeviceModel;
  */
 public class FoundDeviceViewHolder extends BaseViewHolder<FoundDeviceModel> {
 
-    @BindView
+    @BindView(R.id.imageDevice)
     ImageView imageDevice;
-    @BindView
+    @BindView(R.id.deviceName)
     TextView textViewTitle;
-    @BindView
+    @BindView(R.id.deviceAddress)
     TextView textViewAddress;
-    @BindView
+    @BindView(R.id.buttonMore)
     public ImageView informationButton;
-    @BindView
+    @BindView(R.id.textDeviceMode)
     TextView textDeviceMode;
-    @BindView
+    @BindView(R.id.type)
     TextView type;
-    @BindView
+    @BindView(R.id.deviceRssi)
     TextView rssi;
 
     public FoundDeviceViewHolder(View itemView) {
@@ -160,5 +160,14 @@ public class FoundDeviceViewHolder extends BaseViewHolder<FoundDeviceModel> {
         void onConnect(final FoundDeviceModel item);
         void onDetails(final FoundDeviceModel item);
         void onSelect(final FoundDeviceModel item);
+    }
+
+    /**
+     * Row actions of the scan list: select the device, show its information, forget its bond.
+     */
+    public interface OnItemClickListener {
+        void onSelectClick(FoundDeviceModel foundDeviceModel);
+        void onInfoClick(FoundDeviceModel foundDeviceModel);
+        void onForgetClick(FoundDeviceModel foundDeviceModel);
     }
 }

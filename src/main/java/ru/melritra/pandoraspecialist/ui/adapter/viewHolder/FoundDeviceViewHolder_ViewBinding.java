@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Copies views found by id into the holder's fields. Several ids differ from the field names:
@@ -20,13 +20,13 @@ public class FoundDeviceViewHolder_ViewBinding implements Unbinder {
     public FoundDeviceViewHolder_ViewBinding(FoundDeviceViewHolder target, View source) {
         this.target = target;
 
-        target.imageDevice = ViewFinder.findRequiredViewAsType(source, R.id.imageDevice, "field 'imageDevice'", ImageView.class);
-        target.textViewTitle = ViewFinder.findRequiredViewAsType(source, R.id.deviceName, "field 'textViewTitle'", TextView.class);
-        target.textViewAddress = ViewFinder.findRequiredViewAsType(source, R.id.deviceAddress, "field 'textViewAddress'", TextView.class);
-        target.informationButton = ViewFinder.findRequiredViewAsType(source, R.id.buttonMore, "field 'informationButton'", ImageView.class);
-        target.textDeviceMode = ViewFinder.findRequiredViewAsType(source, R.id.textDeviceMode, "field 'textDeviceMode'", TextView.class);
-        target.type = ViewFinder.findRequiredViewAsType(source, R.id.type, "field 'type'", TextView.class);
-        target.rssi = ViewFinder.findRequiredViewAsType(source, R.id.deviceRssi, "field 'rssi'", TextView.class);
+        target.imageDevice = Utils.findRequiredViewAsType(source, R.id.imageDevice, "field 'imageDevice'", ImageView.class);
+        target.textViewTitle = Utils.findRequiredViewAsType(source, R.id.deviceName, "field 'textViewTitle'", TextView.class);
+        target.textViewAddress = Utils.findRequiredViewAsType(source, R.id.deviceAddress, "field 'textViewAddress'", TextView.class);
+        target.informationButton = Utils.findRequiredViewAsType(source, R.id.buttonMore, "field 'informationButton'", ImageView.class);
+        target.textDeviceMode = Utils.findRequiredViewAsType(source, R.id.textDeviceMode, "field 'textDeviceMode'", TextView.class);
+        target.type = Utils.findRequiredViewAsType(source, R.id.type, "field 'type'", TextView.class);
+        target.rssi = Utils.findRequiredViewAsType(source, R.id.deviceRssi, "field 'rssi'", TextView.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewHolder;
 
+import ru.melritra.pandoraspecialist.R;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -13,7 +14,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.HorizontalDividerViewM
  * Spacer row whose height and background color come from the model.
  */
 public class HorizontalDividerViewHolder extends BaseViewHolder<HorizontalDividerViewModel> {
-    @BindView
+    @BindView(R.id.container)
     RelativeLayout container;
 
     public HorizontalDividerViewHolder(final View view) {

@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewHolder;
 
+import ru.melritra.pandoraspecialist.R;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -11,9 +12,9 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.IconViewModel;
 
 public class IconViewHolder extends BaseViewHolder<IconViewModel> {
 
-    @BindView
+    @BindView(R.id.title)
     AppCompatTextView title;
-    @BindView
+    @BindView(R.id.icon)
     AppCompatImageView icon;
 
     public IconViewHolder(View view) {

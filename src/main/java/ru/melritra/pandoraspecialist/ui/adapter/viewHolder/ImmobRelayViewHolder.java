@@ -19,13 +19,13 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.ImmobRelayModel;
  */
 public class ImmobRelayViewHolder extends BaseViewHolder<ImmobRelayModel> {
 
-    @BindView
+    @BindView(R.id.icon)
     AppCompatImageView icon;
-    @BindView
+    @BindView(R.id.name)
     AppCompatTextView name;
-    @BindView
+    @BindView(R.id.address)
     AppCompatTextView address;
-    @BindView
+    @BindView(R.id.state)
     AppCompatTextView state;
 
     public ImmobRelayViewHolder(View itemView) {

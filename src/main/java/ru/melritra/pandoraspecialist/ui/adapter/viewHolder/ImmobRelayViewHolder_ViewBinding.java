@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds four views by id. Each id matches its field name.
@@ -20,10 +20,10 @@ public class ImmobRelayViewHolder_ViewBinding implements Unbinder {
     public ImmobRelayViewHolder_ViewBinding(ImmobRelayViewHolder target, View source) {
         this.target = target;
 
-        target.icon = ViewFinder.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
-        target.name = ViewFinder.findRequiredViewAsType(source, R.id.name, "field 'name'", AppCompatTextView.class);
-        target.address = ViewFinder.findRequiredViewAsType(source, R.id.address, "field 'address'", AppCompatTextView.class);
-        target.state = ViewFinder.findRequiredViewAsType(source, R.id.state, "field 'state'", AppCompatTextView.class);
+        target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", AppCompatTextView.class);
+        target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", AppCompatTextView.class);
+        target.state = Utils.findRequiredViewAsType(source, R.id.state, "field 'state'", AppCompatTextView.class);
     }
 
     @Override

@@ -23,21 +23,21 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.ImmobTokenModel;
  */
 public class ImmobTokenViewHolder extends BaseViewHolder<ImmobTokenModel> {
 
-    @BindView
+    @BindView(R.id.icon)
     AppCompatImageView icon;
-    @BindView
+    @BindView(R.id.name)
     AppCompatTextView name;
-    @BindView
+    @BindView(R.id.address)
     AppCompatTextView address;
-    @BindView
+    @BindView(R.id.state)
     AppCompatTextView state;
-    @BindView
+    @BindView(R.id.infoLayout)
     RelativeLayout infoLayout;
-    @BindView
+    @BindView(R.id.rssiLevel)
     AppCompatTextView rssi;
-    @BindView
+    @BindView(R.id.batteryImage)
     AppCompatImageView batteryImage;
-    @BindView
+    @BindView(R.id.batteryValue)
     AppCompatTextView batteryValue;
 
     /**

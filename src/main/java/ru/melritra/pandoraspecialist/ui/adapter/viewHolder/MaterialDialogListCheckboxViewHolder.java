@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewHolder;
 
+import ru.melritra.pandoraspecialist.R;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -16,11 +17,11 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.MaterialDialogListChec
  */
 public class MaterialDialogListCheckboxViewHolder extends BaseViewHolder<MaterialDialogListCheckboxViewModel> {
 
-    @BindView
+    @BindView(R.id.icon)
     AppCompatImageView icon;
-    @BindView
+    @BindView(R.id.title)
     AppCompatTextView title;
-    @BindView
+    @BindView(R.id.checkbox)
     AppCompatCheckBox checkBox;
 
     public MaterialDialogListCheckboxViewHolder(View view) {

@@ -19,9 +19,9 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.MaterialDialogListItem
  */
 public class MaterialDialogListItemViewHolder extends BaseViewHolder<MaterialDialogListItemViewModel> {
 
-    @BindView AppCompatImageView icon;
-    @BindView AppCompatTextView title;
-    @BindView AppCompatImageView selectIcon;
+    @BindView(R.id.icon) AppCompatImageView icon;
+    @BindView(R.id.title) AppCompatTextView title;
+    @BindView(R.id.selectIcon) AppCompatImageView selectIcon;
 
     public MaterialDialogListItemViewHolder(View itemView) {
         super(itemView);

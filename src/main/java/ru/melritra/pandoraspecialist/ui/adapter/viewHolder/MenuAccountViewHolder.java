@@ -58,8 +58,7 @@ public class MenuAccountViewHolder extends AbstractItemViewHolder<MenuAccountMod
         super(itemView);
         defaultShimmer = new Shimmer.AlphaHighlightBuilder().build();
         shimmer = new Shimmer.AlphaHighlightBuilder()
-                .f(1.0F)
-                .i(0.1F)
+                .setBaseAlpha(1.0F).setHighlightAlpha(0.1F)
                 .build();
         // One formatter per holder, used only from bindModel; it uses the default locale and gives
         // a four-digit year, month and day joined by hyphens.
@@ -97,31 +96,31 @@ public class MenuAccountViewHolder extends AbstractItemViewHolder<MenuAccountMod
         // The shimmer is reset on every load because a previous bind may have left the other one
         // set.
         userIconShimmer.setShimmer(defaultShimmer);
-        userIconShimmer.c();
+        userIconShimmer.startShimmer();
         RequestBuilder builder = Glide.with(itemView.getContext()).load(url)
                 .apply(new RequestOptions()
                         .d()
-                        .a0(AvatarGenerator.getInstance()
+                        .placeholder(AvatarGenerator.getInstance()
                                 .generate(itemView.getContext(),
                                         (int) UiUtils.getInstance().getDimension(itemView.getContext(), R.dimen.text_size_large),
                                         1, name,
                                         UiUtils.getInstance().getColorFromAttr(itemView.getContext(), R.attr.colorTextPrimaryInverse),
                                         UiUtils.getInstance().getAvatarColor(itemView.getContext())))
-                        .n(AvatarGenerator.getInstance()
+                        .error(AvatarGenerator.getInstance()
                                 .generate(itemView.getContext(),
                                         (int) UiUtils.getInstance().getDimension(itemView.getContext(), R.dimen.text_size_large),
                                         1, name,
                                         UiUtils.getInstance().getColorFromAttr(itemView.getContext(), R.attr.colorTextPrimaryInverse),
                                         UiUtils.getInstance().getAvatarColor(itemView.getContext())))
-                        .diskCacheStrategy(DiskCacheStrategy.a)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .priority(Priority.NORMAL));
         // Both callbacks return false, so Glide still does its own handling of the target after
         // the listener runs.
-        builder.E0(new RequestListener<Drawable>() {
+        builder.listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 userIconShimmer.setShimmer(shimmer);
-                userIconShimmer.d();
+                userIconShimmer.stopShimmer();
                 return false;
             }
 
@@ -129,7 +128,7 @@ public class MenuAccountViewHolder extends AbstractItemViewHolder<MenuAccountMod
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 userIcon.setImageDrawable(resource);
                 userIconShimmer.setShimmer(shimmer);
-                userIconShimmer.d();
+                userIconShimmer.stopShimmer();
                 return false;
             }
         });

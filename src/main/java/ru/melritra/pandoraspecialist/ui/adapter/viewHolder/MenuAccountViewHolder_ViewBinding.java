@@ -21,13 +21,13 @@ public class MenuAccountViewHolder_ViewBinding implements Unbinder {
   public MenuAccountViewHolder_ViewBinding(MenuAccountViewHolder target, View source) {
     this.target = target;
 
-    target.userIconShimmer = Utils.d(source, R.id.userIconShimmer, "field 'userIconShimmer'", ShimmerFrameLayout.class);
-    target.userIcon = Utils.d(source, R.id.userIcon, "field 'userIcon'", ImageView.class);
-    target.regValue = Utils.d(source, R.id.regValue, "field 'regValue'", TextView.class);
-    target.login = Utils.d(source, R.id.login, "field 'login'", TextView.class);
-    target.username = Utils.d(source, R.id.username, "field 'username'", TextView.class);
-    target.cmd = Utils.d(source, R.id.cmd, "field 'cmd'", TextView.class);
-    target.background = Utils.d(source, R.id.background, "field 'background'", RelativeLayout.class);
+    target.userIconShimmer = Utils.findRequiredViewAsType(source, R.id.userIconShimmer, "field 'userIconShimmer'", ShimmerFrameLayout.class);
+    target.userIcon = Utils.findRequiredViewAsType(source, R.id.userIcon, "field 'userIcon'", ImageView.class);
+    target.regValue = Utils.findRequiredViewAsType(source, R.id.regValue, "field 'regValue'", TextView.class);
+    target.login = Utils.findRequiredViewAsType(source, R.id.login, "field 'login'", TextView.class);
+    target.username = Utils.findRequiredViewAsType(source, R.id.username, "field 'username'", TextView.class);
+    target.cmd = Utils.findRequiredViewAsType(source, R.id.cmd, "field 'cmd'", TextView.class);
+    target.background = Utils.findRequiredViewAsType(source, R.id.background, "field 'background'", RelativeLayout.class);
   }
 
   /**

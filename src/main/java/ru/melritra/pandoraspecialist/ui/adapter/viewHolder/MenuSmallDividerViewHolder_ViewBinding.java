@@ -17,7 +17,7 @@ public class MenuSmallDividerViewHolder_ViewBinding implements Unbinder {
   public MenuSmallDividerViewHolder_ViewBinding(MenuSmallDividerViewHolder target, View source) {
     this.target = target;
 
-    target.layout = Utils.d(source, R.id.layout, "field 'layout'", RelativeLayout.class);
+    target.layout = Utils.findRequiredViewAsType(source, R.id.layout, "field 'layout'", RelativeLayout.class);
   }
 
   /**

@@ -19,9 +19,9 @@ public class MenuViewHolder_ViewBinding implements Unbinder {
   public MenuViewHolder_ViewBinding(MenuViewHolder target, View source) {
     this.target = target;
 
-    target.icon = Utils.d(source, R.id.icon, "field 'icon'", ImageView.class);
-    target.title = Utils.d(source, R.id.title, "field 'title'", TextView.class);
-    target.background = Utils.d(source, R.id.background, "field 'background'", LinearLayout.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.background = Utils.findRequiredViewAsType(source, R.id.background, "field 'background'", LinearLayout.class);
   }
 
   /**

@@ -21,16 +21,16 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.MountingPhotoModel;
 
-import loading.GlideTarget;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Shows a mounting photo with its title, with a shimmer over the image while Glide loads it.
  */
 public class MountingPhotoViewHolder extends BaseViewHolder<MountingPhotoModel> {
 
-    @BindView TextView descr;
-    @BindView AppCompatImageView image;
-    @BindView ShimmerFrameLayout shimmer;
+    @BindView(R.id.fullDescr) TextView descr;
+    @BindView(R.id.image) AppCompatImageView image;
+    @BindView(R.id.shimmer) ShimmerFrameLayout shimmer;
 
     /**
      * Both shimmers are built once per holder and reused on every bind. loadedShimmer is swapped
@@ -44,8 +44,8 @@ public class MountingPhotoViewHolder extends BaseViewHolder<MountingPhotoModel> 
 
         Shimmer.AlphaHighlightBuilder highlightBuilder = new Shimmer.AlphaHighlightBuilder();
         highlightBuilder
-                .f(1f)
-                .i(0.1f);
+                .setBaseAlpha(1f)
+                .setHighlightAlpha(0.1f);
         loadedShimmer = highlightBuilder.build();
     }
 
@@ -68,29 +68,29 @@ public class MountingPhotoViewHolder extends BaseViewHolder<MountingPhotoModel> 
         // The placeholder shimmer is set before the request starts, because an image already held
         // in memory can complete the request inside into().
         shimmer.setShimmer(placeholderShimmer);
-        shimmer.c();
+        shimmer.startShimmer();
         Glide.with(itemView.getContext())
                 .load(path)
                 .apply(new RequestOptions()
-                        .Y(R.drawable.ic_place_holder)
-                        .j(R.drawable.ic_place_holder)
+                        .placeholder(R.drawable.ic_place_holder)
+                        .error(R.drawable.ic_place_holder)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .priority(Priority.NORMAL))
-                .D0(new RequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     // Both callbacks return false, so Glide still goes on with its own handling of
                     // the target after them.
                     @Override
-                    public boolean onLoadFailed(GlideException e, Object model, GlideTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         shimmer.setShimmer(loadedShimmer);
-                        shimmer.d();
+                        shimmer.stopShimmer();
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, GlideTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         image.setImageDrawable(resource);
                         shimmer.setShimmer(loadedShimmer);
-                        shimmer.d();
+                        shimmer.stopShimmer();
                         return false;
                     }
                 })

@@ -11,7 +11,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds image, descr and shimmer by id, and clears them on unbind.
@@ -22,11 +22,11 @@ public class MountingPhotoViewHolder_ViewBinding implements Unbinder {
   public MountingPhotoViewHolder_ViewBinding(MountingPhotoViewHolder target, View source) {
     this.target = target;
 
-    target.image = ViewFinder.findRequiredViewAsType(source, R.id.image, "field 'image'", AppCompatImageView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", AppCompatImageView.class);
     // descr is looked up under the id fullDescr, so the layout must provide that id rather than
     // one named descr.
-    target.descr = ViewFinder.findRequiredViewAsType(source, R.id.fullDescr, "field 'descr'", TextView.class);
-    target.shimmer = ViewFinder.findRequiredViewAsType(source, R.id.shimmer, "field 'shimmer'", ShimmerFrameLayout.class);
+    target.descr = Utils.findRequiredViewAsType(source, R.id.fullDescr, "field 'descr'", TextView.class);
+    target.shimmer = Utils.findRequiredViewAsType(source, R.id.shimmer, "field 'shimmer'", ShimmerFrameLayout.class);
   }
 
   @Override

@@ -19,16 +19,16 @@ import ru.melritra.pandora.apputils.view.DynamicHeightImageView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.PhotoImageModel;
 
-import loading.GlideTarget;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Shows a photo and its thumbnail text, with a shimmer over backdrop while Glide loads the image.
  */
 public class PhotoImageViewHolder extends BaseViewHolder<PhotoImageModel> {
 
-    @BindView DynamicHeightImageView backdrop;
-    @BindView TextView smallDescr;
-    @BindView ShimmerFrameLayout shimmer;
+    @BindView(R.id.backdrop) DynamicHeightImageView backdrop;
+    @BindView(R.id.smallDescr) TextView smallDescr;
+    @BindView(R.id.shimmer) ShimmerFrameLayout shimmer;
 
     public Shimmer placeholderShimmer = new Shimmer.AlphaHighlightBuilder().build();
     public Shimmer loadedShimmer;
@@ -43,8 +43,8 @@ public class PhotoImageViewHolder extends BaseViewHolder<PhotoImageModel> {
 
         Shimmer.AlphaHighlightBuilder highlightBuilder = new Shimmer.AlphaHighlightBuilder();
         highlightBuilder
-                .f(1f)
-                .i(0.1f);
+                .setBaseAlpha(1f)
+                .setHighlightAlpha(0.1f);
         loadedShimmer = highlightBuilder.build();
     }
 
@@ -74,28 +74,28 @@ public class PhotoImageViewHolder extends BaseViewHolder<PhotoImageModel> {
         // The placeholder shimmer is set before the request, because a load served from memory can
         // finish inside into().
         shimmer.setShimmer(placeholderShimmer);
-        shimmer.c();
+        shimmer.startShimmer();
         Glide.with(itemView.getContext())
                 .load(model.getPath())
                 .apply(new RequestOptions()
-                        .Y(R.drawable.ic_place_holder)
-                        .j(R.drawable.ic_place_holder)
+                        .placeholder(R.drawable.ic_place_holder)
+                        .error(R.drawable.ic_place_holder)
                         .diskCacheStrategy(DiskCacheStrategy.ALL))
-                .D0(new RequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     // Returning false from either callback leaves Glide's own handling of the
                     // target in place.
                     @Override
-                    public boolean onLoadFailed(GlideException e, Object model, GlideTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         shimmer.setShimmer(loadedShimmer);
-                        shimmer.d();
+                        shimmer.stopShimmer();
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, GlideTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         backdrop.setImageDrawable(resource);
                         shimmer.setShimmer(loadedShimmer);
-                        shimmer.d();
+                        shimmer.stopShimmer();
                         return false;
                     }
                 })

@@ -10,7 +10,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import ru.melritra.pandora.apputils.view.DynamicHeightImageView;
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds backdrop, smallDescr and shimmer from their ids under source.
@@ -21,9 +21,9 @@ public class PhotoImageViewHolder_ViewBinding implements Unbinder {
   public PhotoImageViewHolder_ViewBinding(PhotoImageViewHolder target, View source) {
     this.target = target;
 
-    target.backdrop = ViewFinder.findRequiredViewAsType(source, R.id.backdrop, "field 'backdrop'", DynamicHeightImageView.class);
-    target.smallDescr = ViewFinder.findRequiredViewAsType(source, R.id.smallDescr, "field 'smallDescr'", TextView.class);
-    target.shimmer = ViewFinder.findRequiredViewAsType(source, R.id.shimmer, "field 'shimmer'", ShimmerFrameLayout.class);
+    target.backdrop = Utils.findRequiredViewAsType(source, R.id.backdrop, "field 'backdrop'", DynamicHeightImageView.class);
+    target.smallDescr = Utils.findRequiredViewAsType(source, R.id.smallDescr, "field 'smallDescr'", TextView.class);
+    target.shimmer = Utils.findRequiredViewAsType(source, R.id.shimmer, "field 'shimmer'", ShimmerFrameLayout.class);
   }
 
   @Override

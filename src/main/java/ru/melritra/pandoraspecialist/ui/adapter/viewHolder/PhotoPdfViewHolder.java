@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewHolder;
 
+import ru.melritra.pandoraspecialist.R;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -14,8 +15,8 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.PhotoPdfModel;
  */
 public class PhotoPdfViewHolder extends BaseViewHolder<PhotoPdfModel> {
 
-    @BindView DynamicHeightImageView backdrop;
-    @BindView AppCompatTextView title;
+    @BindView(R.id.backdrop) DynamicHeightImageView backdrop;
+    @BindView(R.id.title) AppCompatTextView title;
 
     public PhotoPdfViewHolder(View itemView) {
         super(itemView);

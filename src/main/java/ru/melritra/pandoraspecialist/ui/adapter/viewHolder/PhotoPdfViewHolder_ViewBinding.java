@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import ru.melritra.pandora.apputils.view.DynamicHeightImageView;
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds backdrop and title by id. unbind nulls both fields and may be called only once.
@@ -20,8 +20,8 @@ public class PhotoPdfViewHolder_ViewBinding implements Unbinder {
   public PhotoPdfViewHolder_ViewBinding(PhotoPdfViewHolder target, View source) {
     this.target = target;
 
-    target.backdrop = ViewFinder.findRequiredViewAsType(source, R.id.backdrop, "field 'backdrop'", DynamicHeightImageView.class);
-    target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.backdrop = Utils.findRequiredViewAsType(source, R.id.backdrop, "field 'backdrop'", DynamicHeightImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
   }
 
   @Override

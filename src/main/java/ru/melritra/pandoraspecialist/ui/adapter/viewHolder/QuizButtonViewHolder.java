@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewHolder;
 
+import ru.melritra.pandoraspecialist.R;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -13,7 +14,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.QuizButtonModel;
  */
 public class QuizButtonViewHolder extends BaseViewHolder<QuizButtonModel>{
 
-    @BindView AppCompatTextView answer;
+    @BindView(R.id.answer) AppCompatTextView answer;
 
     public QuizButtonViewHolder(View itemView) {
         super(itemView);

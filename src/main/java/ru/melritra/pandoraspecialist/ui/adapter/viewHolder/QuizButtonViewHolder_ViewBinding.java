@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the answer view by id. A second unbind throws, since target is already null by then.
@@ -19,7 +19,7 @@ public class QuizButtonViewHolder_ViewBinding implements Unbinder {
   public QuizButtonViewHolder_ViewBinding(QuizButtonViewHolder target, View source) {
     this.target = target;
 
-    target.answer = ViewFinder.findRequiredViewAsType(source, R.id.answer, "field 'answer'", AppCompatTextView.class);
+    target.answer = Utils.findRequiredViewAsType(source, R.id.answer, "field 'answer'", AppCompatTextView.class);
   }
 
   @Override

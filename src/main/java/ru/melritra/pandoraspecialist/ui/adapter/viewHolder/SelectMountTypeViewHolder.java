@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewHolder;
 
+import ru.melritra.pandoraspecialist.R;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,9 +15,9 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.SelectMountTypeViewMod
  */
 public class SelectMountTypeViewHolder extends BaseViewHolder<SelectMountTypeViewModel> {
 
-    @BindView ImageView icon;
-    @BindView TextView title;
-    @BindView TextView descr;
+    @BindView(R.id.icon) ImageView icon;
+    @BindView(R.id.title) TextView title;
+    @BindView(R.id.descr) TextView descr;
 
     public SelectMountTypeViewHolder(View itemView) {
         super(itemView);

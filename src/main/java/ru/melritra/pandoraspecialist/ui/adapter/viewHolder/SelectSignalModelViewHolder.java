@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewHolder;
 
+import ru.melritra.pandoraspecialist.R;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -10,8 +11,8 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.SelectSignalViewModel;
 
 public class SelectSignalModelViewHolder extends BaseViewHolder<SelectSignalViewModel> {
 
-    @BindView AppCompatTextView title;
-    @BindView AppCompatTextView number;
+    @BindView(R.id.title) AppCompatTextView title;
+    @BindView(R.id.number) AppCompatTextView number;
 
     public SelectSignalModelViewHolder(View itemView) {
         super(itemView);

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds title and number by id. unbind clears both and throws if it is called again.
@@ -19,8 +19,8 @@ public class SelectSignalModelViewHolder_ViewBinding implements Unbinder {
   public SelectSignalModelViewHolder_ViewBinding(SelectSignalModelViewHolder target, View source) {
     this.target = target;
 
-    target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.number = ViewFinder.findRequiredViewAsType(source, R.id.number, "field 'number'", AppCompatTextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.number = Utils.findRequiredViewAsType(source, R.id.number, "field 'number'", AppCompatTextView.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewHolder;
 
+import ru.melritra.pandoraspecialist.R;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -17,8 +18,8 @@ import app.signal.diagnosticCan.SignalCanItemClickListener;
  */
 public class SignalCanDiagnosticViewHolder extends BaseViewHolder<SignalCanDiagnosticViewModel> {
 
-    @BindView AppCompatTextView title;
-    @BindView MaterialButton control;
+    @BindView(R.id.title) AppCompatTextView title;
+    @BindView(R.id.control) MaterialButton control;
 
     public SignalCanItemClickListener clickListener;
 

@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the title and control views by id. unbind nulls them and may run only once.
@@ -22,8 +22,8 @@ public class SignalCanDiagnosticViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.control = ViewFinder.findRequiredViewAsType(source, R.id.control, "field 'control'", MaterialButton.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.control = Utils.findRequiredViewAsType(source, R.id.control, "field 'control'", MaterialButton.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 
 import ru.melritra.pandoraspecialist.R;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 public class SignalOutputDiagnosticViewHolder_ViewBinding implements Unbinder {
     public SignalOutputDiagnosticViewHolder target;
@@ -20,10 +20,10 @@ public class SignalOutputDiagnosticViewHolder_ViewBinding implements Unbinder {
     public SignalOutputDiagnosticViewHolder_ViewBinding(SignalOutputDiagnosticViewHolder target, View source) {
         this.target = target;
 
-        target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
-        target.wireLayout = ViewFinder.findRequiredViewAsType(source, R.id.wireLayout, "field 'wireLayout'", RelativeLayout.class);
-        target.wireRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.wireRecyclerView, "field 'wireRecyclerView'", RecyclerView.class);
-        target.control = ViewFinder.findRequiredViewAsType(source, R.id.control, "field 'control'", MaterialButton.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+        target.wireLayout = Utils.findRequiredViewAsType(source, R.id.wireLayout, "field 'wireLayout'", RelativeLayout.class);
+        target.wireRecyclerView = Utils.findRequiredViewAsType(source, R.id.wireRecyclerView, "field 'wireRecyclerView'", RecyclerView.class);
+        target.control = Utils.findRequiredViewAsType(source, R.id.control, "field 'control'", MaterialButton.class);
     }
 
     @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 public class StoredConfSettingsViewHolder_ViewBinding implements Unbinder {
     public StoredConfSettingsViewHolder target;
@@ -17,11 +17,11 @@ public class StoredConfSettingsViewHolder_ViewBinding implements Unbinder {
     public StoredConfSettingsViewHolder_ViewBinding(StoredConfSettingsViewHolder target, View source) {
         this.target = target;
 
-        target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
-        target.descr = ViewFinder.findRequiredViewAsType(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
-        target.signalName = ViewFinder.findRequiredViewAsType(source, R.id.signalName, "field 'signalName'", AppCompatTextView.class);
-        target.date = ViewFinder.findRequiredViewAsType(source, R.id.date, "field 'date'", AppCompatTextView.class);
-        target.more = ViewFinder.findRequiredViewAsType(source, R.id.more, "field 'more'", AppCompatImageView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+        target.descr = Utils.findRequiredViewAsType(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
+        target.signalName = Utils.findRequiredViewAsType(source, R.id.signalName, "field 'signalName'", AppCompatTextView.class);
+        target.date = Utils.findRequiredViewAsType(source, R.id.date, "field 'date'", AppCompatTextView.class);
+        target.more = Utils.findRequiredViewAsType(source, R.id.more, "field 'more'", AppCompatImageView.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's only bound field from source by id.
@@ -19,7 +19,7 @@ public class StoredSettingsHistoryViewHolder_ViewBinding implements Unbinder {
     public StoredSettingsHistoryViewHolder_ViewBinding(StoredSettingsHistoryViewHolder target, View source) {
         this.target = target;
 
-        target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
     }
 
     @Override

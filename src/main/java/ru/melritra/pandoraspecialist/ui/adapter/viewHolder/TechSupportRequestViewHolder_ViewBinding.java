@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 public class TechSupportRequestViewHolder_ViewBinding implements Unbinder {
     public TechSupportRequestViewHolder target;
@@ -16,11 +16,11 @@ public class TechSupportRequestViewHolder_ViewBinding implements Unbinder {
     public TechSupportRequestViewHolder_ViewBinding(TechSupportRequestViewHolder target, View source) {
         this.target = target;
 
-        target.requestId = ViewFinder.findRequiredViewAsType(source, R.id.requestId, "field 'requestId'", AppCompatTextView.class);
-        target.requestStatus = ViewFinder.findRequiredViewAsType(source, R.id.requestStatus, "field 'requestStatus'", AppCompatTextView.class);
-        target.userName = ViewFinder.findRequiredViewAsType(source, R.id.userName, "field 'userName'", AppCompatTextView.class);
-        target.userPhone = ViewFinder.findRequiredViewAsType(source, R.id.userPhone, "field 'userPhone'", AppCompatTextView.class);
-        target.createDate = ViewFinder.findRequiredViewAsType(source, R.id.createDate, "field 'createDate'", AppCompatTextView.class);
+        target.requestId = Utils.findRequiredViewAsType(source, R.id.requestId, "field 'requestId'", AppCompatTextView.class);
+        target.requestStatus = Utils.findRequiredViewAsType(source, R.id.requestStatus, "field 'requestStatus'", AppCompatTextView.class);
+        target.userName = Utils.findRequiredViewAsType(source, R.id.userName, "field 'userName'", AppCompatTextView.class);
+        target.userPhone = Utils.findRequiredViewAsType(source, R.id.userPhone, "field 'userPhone'", AppCompatTextView.class);
+        target.createDate = Utils.findRequiredViewAsType(source, R.id.createDate, "field 'createDate'", AppCompatTextView.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's single bound field from source by id.
@@ -19,7 +19,7 @@ public class TitleViewHolder_ViewBinding implements Unbinder {
     public TitleViewHolder_ViewBinding(TitleViewHolder target, View source) {
         this.target = target;
 
-        target.text = ViewFinder.findRequiredViewAsType(source, R.id.text, "field 'text'", AppCompatTextView.class);
+        target.text = Utils.findRequiredViewAsType(source, R.id.text, "field 'text'", AppCompatTextView.class);
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.VehicleBrandViewModel;
 
-import targets.GlideTarget;
+import com.bumptech.glide.request.target.Target;
 
 /*
     ViewHolder ViewModel-а бренда
@@ -45,10 +45,10 @@ public class VehicleBrandViewHolder extends BaseViewHolder<VehicleBrandViewModel
     public VehicleBrandViewHolder(View itemView) {
         super(itemView);
 
-        placeholderShimmer = new Shimmer.a_3().build();
+        placeholderShimmer = new Shimmer.AlphaHighlightBuilder().build();
 
-        Shimmer.Builder<Shimmer.a_3> builder = new Shimmer.a_3();
-        builder.f(1f).i(0.1f);
+        Shimmer.Builder<Shimmer.AlphaHighlightBuilder> builder = new Shimmer.AlphaHighlightBuilder();
+        builder.setBaseAlpha(1f).setHighlightAlpha(0.1f);
         loadedShimmer = builder.build();
     }
 
@@ -70,32 +70,32 @@ public class VehicleBrandViewHolder extends BaseViewHolder<VehicleBrandViewModel
         // The placeholder config is applied before the request starts, so every bind begins in the
         // loading look, even after an earlier item loaded.
         shimmer.setShimmer(placeholderShimmer);
-        shimmer.c();
+        shimmer.startShimmer();
 
         Glide.with(image.getContext())
                 .load(url)
                 .apply(new RequestOptions()
-                        .Y(R.drawable.ic_place_holder)
-                        .j(R.drawable.ic_place_holder)
-                        .diskCacheStrategy(DiskCacheStrategy.a)
+                        .placeholder(R.drawable.ic_place_holder)
+                        .error(R.drawable.ic_place_holder)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .priority(Priority.HIGH))
-                .D0(new RequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     // Failure and success both switch to loadedShimmer, so the loading look never
                     // outlives the request.
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model,
-                                                GlideTarget<Drawable> target, boolean isFirstResource) {
+                                                Target<Drawable> target, boolean isFirstResource) {
                         shimmer.setShimmer(loadedShimmer);
-                        shimmer.d();
+                        shimmer.stopShimmer();
                         // Returning false lets Glide still put the error drawable or the loaded
                         // image into image.
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, GlideTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         shimmer.setShimmer(loadedShimmer);
-                        shimmer.d();
+                        shimmer.stopShimmer();
                         return false;
                     }
                 })

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 public class VehicleDigitalBusFuncTitleViewHolder_ViewBinding implements Unbinder {
     public VehicleDigitalBusFuncTitleViewHolder target;
@@ -16,7 +16,7 @@ public class VehicleDigitalBusFuncTitleViewHolder_ViewBinding implements Unbinde
     public VehicleDigitalBusFuncTitleViewHolder_ViewBinding(VehicleDigitalBusFuncTitleViewHolder target, View source) {
         this.target = target;
 
-        target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
     }
 
     @Override

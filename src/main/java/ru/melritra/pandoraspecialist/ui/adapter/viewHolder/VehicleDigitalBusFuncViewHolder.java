@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewHolder;
 
+import app.helpers.ResourceHelper;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -16,7 +18,6 @@ import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.VehicleDigitalBusFuncViewModel;
 import ru.melritra.specialist.domain.model.device.vehicleFunc.DigitalBusGroupType;
 
-import theme.ThemeColorResolver;
 
 /**
  * Binds one digital-bus function row: a title, an optional code line, and two tag rows for
@@ -53,31 +54,31 @@ public class VehicleDigitalBusFuncViewHolder extends BaseViewHolder<VehicleDigit
         super(itemView);
 
         colorSets.add(new int[]{
-                ThemeColorResolver.getInstance().resolveColor(itemView.getContext(), R.attr.colorPrimary),
-                ThemeColorResolver.getInstance().resolveColor(itemView.getContext(), R.attr.colorPrimary),
-                ThemeColorResolver.getInstance().resolveColor(itemView.getContext(), R.attr.colorOnPrimary),
-                ThemeColorResolver.getInstance().resolveColor(itemView.getContext(), R.attr.colorPrimary)
+                ResourceHelper.getInstance().resolveThemeColor(itemView.getContext(), R.attr.colorPrimary),
+                ResourceHelper.getInstance().resolveThemeColor(itemView.getContext(), R.attr.colorPrimary),
+                ResourceHelper.getInstance().resolveThemeColor(itemView.getContext(), R.attr.colorOnPrimary),
+                ResourceHelper.getInstance().resolveThemeColor(itemView.getContext(), R.attr.colorPrimary)
         });
 
         colorSets.add(new int[]{
-                ThemeColorResolver.getInstance().resolveColor(itemView.getContext(), R.attr.colorPrimaryDark),
-                ThemeColorResolver.getInstance().resolveColor(itemView.getContext(), R.attr.colorPrimaryDark),
-                ThemeColorResolver.getInstance().resolveColor(itemView.getContext(), R.attr.colorOnPrimary),
-                ThemeColorResolver.getInstance().resolveColor(itemView.getContext(), R.attr.colorPrimaryDark)
+                ResourceHelper.getInstance().resolveThemeColor(itemView.getContext(), R.attr.colorPrimaryDark),
+                ResourceHelper.getInstance().resolveThemeColor(itemView.getContext(), R.attr.colorPrimaryDark),
+                ResourceHelper.getInstance().resolveThemeColor(itemView.getContext(), R.attr.colorOnPrimary),
+                ResourceHelper.getInstance().resolveThemeColor(itemView.getContext(), R.attr.colorPrimaryDark)
         });
 
         colorSets.add(new int[]{
-                ThemeColorResolver.getInstance().resolveColor(itemView.getContext(), R.attr.colorSecondary),
-                ThemeColorResolver.getInstance().resolveColor(itemView.getContext(), R.attr.colorSecondary),
-                ThemeColorResolver.getInstance().resolveColor(itemView.getContext(), R.attr.colorOnSecondary),
-                ThemeColorResolver.getInstance().resolveColor(itemView.getContext(), R.attr.colorSecondary)
+                ResourceHelper.getInstance().resolveThemeColor(itemView.getContext(), R.attr.colorSecondary),
+                ResourceHelper.getInstance().resolveThemeColor(itemView.getContext(), R.attr.colorSecondary),
+                ResourceHelper.getInstance().resolveThemeColor(itemView.getContext(), R.attr.colorOnSecondary),
+                ResourceHelper.getInstance().resolveThemeColor(itemView.getContext(), R.attr.colorSecondary)
         });
 
         colorSets.add(new int[]{
-                ThemeColorResolver.getInstance().resolveColor(itemView.getContext(), R.attr.colorAccent),
-                ThemeColorResolver.getInstance().resolveColor(itemView.getContext(), R.attr.colorAccent),
-                ThemeColorResolver.getInstance().resolveColor(itemView.getContext(), R.attr.colorOnAccent),
-                ThemeColorResolver.getInstance().resolveColor(itemView.getContext(), R.attr.colorAccent)
+                ResourceHelper.getInstance().resolveThemeColor(itemView.getContext(), R.attr.colorAccent),
+                ResourceHelper.getInstance().resolveThemeColor(itemView.getContext(), R.attr.colorAccent),
+                ResourceHelper.getInstance().resolveThemeColor(itemView.getContext(), R.attr.colorOnAccent),
+                ResourceHelper.getInstance().resolveThemeColor(itemView.getContext(), R.attr.colorAccent)
         });
     }
 

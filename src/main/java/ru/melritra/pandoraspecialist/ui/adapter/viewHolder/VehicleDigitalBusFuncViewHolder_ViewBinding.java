@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import ru.melritra.pandora.apputils.view.tagview.TagContainerLayout;
 import ru.melritra.pandoraspecialist.R;
 
-import z1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the holder's fields directly by view id. This works only while those fields stay
@@ -23,12 +23,12 @@ public class VehicleDigitalBusFuncViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.title = c_2.d(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.prompt = c_2.d(source, R.id.prompt, "field 'prompt'", AppCompatTextView.class);
-    target.statusLayout = c_2.d(source, R.id.statusLayout, "field 'statusLayout'", RelativeLayout.class);
-    target.statusTagContainer = c_2.d(source, R.id.statusTagContainer, "field 'statusTagContainer'", TagContainerLayout.class);
-    target.commandLayout = c_2.d(source, R.id.commandLayout, "field 'commandLayout'", RelativeLayout.class);
-    target.commandTagContainer = c_2.d(source, R.id.commandTagContainer, "field 'commandTagContainer'", TagContainerLayout.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.prompt = Utils.findRequiredViewAsType(source, R.id.prompt, "field 'prompt'", AppCompatTextView.class);
+    target.statusLayout = Utils.findRequiredViewAsType(source, R.id.statusLayout, "field 'statusLayout'", RelativeLayout.class);
+    target.statusTagContainer = Utils.findRequiredViewAsType(source, R.id.statusTagContainer, "field 'statusTagContainer'", TagContainerLayout.class);
+    target.commandLayout = Utils.findRequiredViewAsType(source, R.id.commandLayout, "field 'commandLayout'", RelativeLayout.class);
+    target.commandTagContainer = Utils.findRequiredViewAsType(source, R.id.commandTagContainer, "field 'commandTagContainer'", TagContainerLayout.class);
   }
 
   @Override

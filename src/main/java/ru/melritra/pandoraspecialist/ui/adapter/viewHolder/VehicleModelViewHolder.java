@@ -20,7 +20,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.VehicleModelViewModel;
 
-import z2.i_2;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Shows one vehicle model row: a name, an optional code line, a type text, and an image loaded
@@ -28,13 +28,13 @@ import z2.i_2;
  */
 public class VehicleModelViewHolder extends BaseViewHolder<VehicleModelViewModel> {
 
-    public Shimmer placeholderShimmer = new Shimmer.a_3().build();
+    public Shimmer placeholderShimmer = new Shimmer.AlphaHighlightBuilder().build();
 
     /**
      * Built once per holder. It replaces placeholderShimmer when the image request finishes, on
      * success or on failure.
      */
-    public Shimmer loadedShimmer = new Shimmer.a_3().f(1f).i(0.1f).build();
+    public Shimmer loadedShimmer = new Shimmer.AlphaHighlightBuilder().setBaseAlpha(1f).setHighlightAlpha(0.1f).build();
 
 
     @BindView(ru.melritra.pandoraspecialist.R.id.image)
@@ -83,39 +83,39 @@ public class VehicleModelViewHolder extends BaseViewHolder<VehicleModelViewModel
 
         // The placeholder shimmer runs until the image is loaded or fails to load
         shimmer.setShimmer(placeholderShimmer);
-        shimmer.c();
+        shimmer.startShimmer();
 
         Glide.with(image.getContext())
                 .load(labelImageUrl)
                 .apply(
                         new RequestOptions()
                                 .d()
-                                .Y(ru.melritra.pandoraspecialist.R.drawable.ic_place_holder)
-                                .j(ru.melritra.pandoraspecialist.R.drawable.ic_place_holder)
-                                .diskCacheStrategy(DiskCacheStrategy.a)
+                                .placeholder(ru.melritra.pandoraspecialist.R.drawable.ic_place_holder)
+                                .error(ru.melritra.pandoraspecialist.R.drawable.ic_place_holder)
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
                                 .priority(Priority.NORMAL))
-                .D0(new RequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     // Returning false lets Glide's own target handling run after this callback.
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model,
-                                     i_2<Drawable> target,
+                                     Target<Drawable> target,
                                      DataSource dataSource, boolean isFirstResource) {
 
                         image.setImageDrawable(resource);
                         shimmer.setShimmer(loadedShimmer);
-                        shimmer.d();
+                        shimmer.stopShimmer();
 
                         return false;
                     }
 
                     @Override
-                    public boolean onLoadFailed(GlideException e, Object model, i_2<Drawable> target,
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target,
                                      boolean isFirstResource) {
 
                         // On failure the same shimmer swap runs, so the placeholder effect does
                         // not stay on.
                         shimmer.setShimmer(loadedShimmer);
-                        shimmer.d();
+                        shimmer.stopShimmer();
                         return false;
                     }
                 }).into(image);

@@ -11,7 +11,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import ru.melritra.pandoraspecialist.R;
 
-import z1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's five view fields by id. Any field that is added must be assigned here and
@@ -23,11 +23,11 @@ public class VehicleModelViewHolder_ViewBinding implements Unbinder {
   public VehicleModelViewHolder_ViewBinding(VehicleModelViewHolder target, View source) {
     this.target = target;
 
-    target.image = c_2.d(source, R.id.image, "field 'image'", AppCompatImageView.class);
-    target.title = c_2.d(source, R.id.title, "field 'title'", TextView.class);
-    target.years = c_2.d(source, R.id.years, "field 'years'", TextView.class);
-    target.vehicleType = c_2.d(source, R.id.vehicleType, "field 'vehicleType'", TextView.class);
-    target.shimmer = c_2.d(source, R.id.shimmer, "field 'shimmer'", ShimmerFrameLayout.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", AppCompatImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.years = Utils.findRequiredViewAsType(source, R.id.years, "field 'years'", TextView.class);
+    target.vehicleType = Utils.findRequiredViewAsType(source, R.id.vehicleType, "field 'vehicleType'", TextView.class);
+    target.shimmer = Utils.findRequiredViewAsType(source, R.id.shimmer, "field 'shimmer'", ShimmerFrameLayout.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import z1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the single descr field by id. unbind nulls it and throws if called twice.
@@ -20,7 +20,7 @@ public class VehicleMountingFileViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.descr = c_2.d(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
+    target.descr = Utils.findRequiredViewAsType(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import z1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the type and title fields by id from the row view. unbind nulls both and throws on a
@@ -21,8 +21,8 @@ public class VehicleMountingPointGuideViewHolder_ViewBinding implements Unbinder
       VehicleMountingPointGuideViewHolder target, View source) {
     this.target = target;
 
-    target.type = c_2.d(source, R.id.type, "field 'type'", AppCompatTextView.class);
-    target.title = c_2.d(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.type = Utils.findRequiredViewAsType(source, R.id.type, "field 'type'", AppCompatTextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
   }
 
   @Override

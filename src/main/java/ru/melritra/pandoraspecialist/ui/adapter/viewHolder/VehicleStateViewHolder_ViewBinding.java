@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the holder's four view fields from ids inside source. Unbind sets them back to null.
@@ -20,10 +20,10 @@ public class VehicleStateViewHolder_ViewBinding implements Unbinder {
   public VehicleStateViewHolder_ViewBinding(VehicleStateViewHolder target, View source) {
     this.target = target;
 
-    target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.icon = ViewFinder.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
-    target.value = ViewFinder.findRequiredViewAsType(source, R.id.value, "field 'value'", AppCompatTextView.class);
-    target.units = ViewFinder.findRequiredViewAsType(source, R.id.units, "field 'units'", AppCompatTextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+    target.value = Utils.findRequiredViewAsType(source, R.id.value, "field 'value'", AppCompatTextView.class);
+    target.units = Utils.findRequiredViewAsType(source, R.id.units, "field 'units'", AppCompatTextView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import ru.melritra.pandora.apputils.view.wire.WireView;
 import ru.melritra.pandoraspecialist.R;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the holder's four views by id when created. Unbind sets them back to null.
@@ -20,10 +20,10 @@ public class WireViewHolder_ViewBinding implements Unbinder {
   public WireViewHolder_ViewBinding(WireViewHolder target, View source) {
     this.target = target;
 
-    target.wireView = ViewFinder.findRequiredViewAsType(source, R.id.wireView, "field 'wireView'", WireView.class);
-    target.wirePin = ViewFinder.findRequiredViewAsType(source, R.id.wirePin, "field 'wirePin'", AppCompatTextView.class);
-    target.wireColorName = ViewFinder.findRequiredViewAsType(source, R.id.wireColorName, "field 'wireColorName'", AppCompatTextView.class);
-    target.wireTitle = ViewFinder.findRequiredViewAsType(source, R.id.wireTitle, "field 'wireTitle'", AppCompatTextView.class);
+    target.wireView = Utils.findRequiredViewAsType(source, R.id.wireView, "field 'wireView'", WireView.class);
+    target.wirePin = Utils.findRequiredViewAsType(source, R.id.wirePin, "field 'wirePin'", AppCompatTextView.class);
+    target.wireColorName = Utils.findRequiredViewAsType(source, R.id.wireColorName, "field 'wireColorName'", AppCompatTextView.class);
+    target.wireTitle = Utils.findRequiredViewAsType(source, R.id.wireTitle, "field 'wireTitle'", AppCompatTextView.class);
   }
 
   @Override

@@ -104,13 +104,13 @@ public class YoutubeVideoPreviewViewHolder extends AbstractRecyclerItemViewHolde
 
         final RequestOptions options = new RequestOptions()
                 .X(R.drawable.ic_place_holder)
-                .j(R.drawable.ic_place_holder)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .error(R.drawable.ic_place_holder)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         Glide.with(itemView.getContext())
                 .load(videoUrl)
                 .apply(options)
-                .D0(new RequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;

@@ -20,12 +20,12 @@ public class YoutubeVideoPreviewViewHolder_ViewBinding implements Unbinder {
   public YoutubeVideoPreviewViewHolder_ViewBinding(YoutubeVideoPreviewViewHolder target, View source) {
     this.target = target;
 
-    target.title = Utils.d(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.descr = Utils.d(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
-    target.playerLayout = Utils.d(source, R.id.playerLayout, "field 'playerLayout'", RelativeLayout.class);
-    target.previewImage = Utils.d(source, R.id.previewImage, "field 'previewImage'", DynamicHeightImageView.class);
-    target.playerAspectRatio = Utils.d(source, R.id.playerAspectRatio, "field 'playerAspectRatio'", AspectRatioFrameLayout.class);
-    target.playerView = Utils.d(source, R.id.playerView, "field 'playerView'", PlayerView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.descr = Utils.findRequiredViewAsType(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
+    target.playerLayout = Utils.findRequiredViewAsType(source, R.id.playerLayout, "field 'playerLayout'", RelativeLayout.class);
+    target.previewImage = Utils.findRequiredViewAsType(source, R.id.previewImage, "field 'previewImage'", DynamicHeightImageView.class);
+    target.playerAspectRatio = Utils.findRequiredViewAsType(source, R.id.playerAspectRatio, "field 'playerAspectRatio'", AspectRatioFrameLayout.class);
+    target.playerView = Utils.findRequiredViewAsType(source, R.id.playerView, "field 'playerView'", PlayerView.class);
   }
 
   @Override

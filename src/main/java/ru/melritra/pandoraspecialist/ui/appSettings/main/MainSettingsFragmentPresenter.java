@@ -1,5 +1,15 @@
 package ru.melritra.pandoraspecialist.ui.appSettings.main;
 
+import io.reactivex.observers.DisposableObserver;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.ObservableSource;
+
+import io.reactivex.Observable;
+
 import android.content.Context;
 
 import java.util.List;
@@ -13,8 +23,6 @@ import app.usecase.IsLanguageSupportedUseCase;
 import app.usecase.RequestPushTokenUseCase;
 import app.usecase2.UpdatePushTokenUseCase;
 
-import kc.n_2;
-import kc.q_2;
 
 import moxy.InjectViewState;
 
@@ -46,11 +54,11 @@ public class MainSettingsFragmentPresenter extends BaseAuthPresenter<MainSetting
      * Shared by the app and conf language list requests, so starting either one disposes whichever
      * list request is still pending.
      */
-    public io.reactivex.disposables.b_2 typesSubscription;
+    public io.reactivex.disposables.Disposable typesSubscription;
     /**
      * Replaced on every loadSettings call and disposed on detach.
      */
-    public io.reactivex.disposables.b_2 langSubscription;
+    public io.reactivex.disposables.Disposable langSubscription;
 
     public AppLanguageModelMapper languageMapper;
 
@@ -89,7 +97,7 @@ public class MainSettingsFragmentPresenter extends BaseAuthPresenter<MainSetting
      * Both fields are set here because onAppLangSelected and onConfLangSelected rebuild the view
      * model from whichever language they did not change.
      */
-    private q_2 applyLangs(AppLang appLang, AppLang confLang) throws Exception {
+    private ObservableSource applyLangs(AppLang appLang, AppLang confLang) throws Exception {
 
         AppPrefs appSettings = AppPrefs.getInstance();
 
@@ -102,7 +110,7 @@ public class MainSettingsFragmentPresenter extends BaseAuthPresenter<MainSetting
                 (appSettings.isLockScreenDisabled(context))
         );
 
-        return n_2.H(viewModel);
+        return Observable.just(viewModel);
     }
 
 
@@ -111,9 +119,9 @@ public class MainSettingsFragmentPresenter extends BaseAuthPresenter<MainSetting
      * The conf language is fetched only after the app language, so the view model is always built
      * with both values.
      */
-    private q_2 fetchLangSettings(AppLang appLang) throws Exception {
+    private ObservableSource fetchLangSettings(AppLang appLang) throws Exception {
         return langFlowUseCase.buildObservable(null)
-                .w(confLang -> applyLangs(appLang, confLang));
+                .flatMap(confLang -> applyLangs(appLang, confLang));
     }
     
 
@@ -185,10 +193,10 @@ public class MainSettingsFragmentPresenter extends BaseAuthPresenter<MainSetting
 
         disposeLangSubscription();
         langSubscription = currentLangUseCase.buildObservable(null)
-                .w(this::fetchLangSettings)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(this::showViewModel, this::showError);
+                .flatMap(this::fetchLangSettings)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showViewModel, this::showError);
     }
 
 
@@ -201,7 +209,7 @@ public class MainSettingsFragmentPresenter extends BaseAuthPresenter<MainSetting
         // Отключаю текущий наблюдатель регистрации PUSH-токена
         disposePushTokenObserver();
 
-        langChangeUseCase.execute(new io.reactivex.observers.b_2<Boolean>() {
+        langChangeUseCase.execute(new DisposableObserver<Boolean>() {
             @Override
             public void onNext(Boolean aBoolean) {
                 // The field changes only on onNext. If the use case completes without emitting,
@@ -247,7 +255,7 @@ public class MainSettingsFragmentPresenter extends BaseAuthPresenter<MainSetting
         // Same ordinal rule as in onAppLangSelected.
         AppLang confLang = AppLang.values()[item.getId()];
 
-        langSaveUseCase.execute(new io.reactivex.observers.b_2<Boolean>() {
+        langSaveUseCase.execute(new DisposableObserver<Boolean>() {
             @Override
             public void onNext(Boolean aBoolean) {
                 MainSettingsFragmentPresenter.this.confLang = confLang;
@@ -273,11 +281,11 @@ public class MainSettingsFragmentPresenter extends BaseAuthPresenter<MainSetting
         disposeTypesSubscription();
         // Uses the appLang field as it stands, that is, the value from the last completed load or
         // selection.
-        typesSubscription = n_2.H(appLang)
-                .I(this::loadAppLangTypes)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(this::showAppLangTypes, this::showAppLangTypesError);
+        typesSubscription = Observable.just(appLang)
+                .map(this::loadAppLangTypes)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showAppLangTypes, this::showAppLangTypesError);
     }
 
 
@@ -285,11 +293,11 @@ public class MainSettingsFragmentPresenter extends BaseAuthPresenter<MainSetting
         disposeTypesSubscription();
         // Uses the confLang field as it stands, that is, the value from the last completed load or
         // selection.
-        typesSubscription = n_2.H(confLang)
-                .I(this::loadConfLangTypes)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(this::showConfLangTypes, this::showConfLangTypesError);
+        typesSubscription = Observable.just(confLang)
+                .map(this::loadConfLangTypes)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showConfLangTypes, this::showConfLangTypesError);
     }
 
 

@@ -2,6 +2,8 @@ package ru.melritra.pandoraspecialist.ui.appSettings.main;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import ru.melritra.pandoraspecialist.model.mapper.AppLanguageModelMapper;
 import ru.melritra.specialist.domain.interactor.account.ChangeLanguageForPushUseCase;
 import ru.melritra.specialist.domain.interactor.phone.GetAppLangUseCase;
@@ -17,6 +19,41 @@ import ru.melritra.specialist.domain.interactor.phone.SaveConfLangUseCase;
  * call order does not matter.
  */
 public final class MainSettingsFragmentPresenter_MembersInjector implements MembersInjector<MainSettingsFragmentPresenter> {
+  private final Provider<GetAppLangUseCase> getAppLangUseCaseProvider;
+  private final Provider<SaveAppLangUseCase> saveAppLangUseCaseProvider;
+  private final Provider<GetConfLangUseCase> getConfLangUseCaseProvider;
+  private final Provider<SaveConfLangUseCase> saveConfLangUseCaseProvider;
+  private final Provider<AppLanguageModelMapper> mapperProvider;
+  private final Provider<RequestPushServiceUseCase> requestPushServiceUseCaseProvider;
+  private final Provider<ChangeLanguageForPushUseCase> changeLanguageForPushUseCaseProvider;
+
+  public MainSettingsFragmentPresenter_MembersInjector(Provider<GetAppLangUseCase> getAppLangUseCaseProvider,
+      Provider<SaveAppLangUseCase> saveAppLangUseCaseProvider,
+      Provider<GetConfLangUseCase> getConfLangUseCaseProvider,
+      Provider<SaveConfLangUseCase> saveConfLangUseCaseProvider,
+      Provider<AppLanguageModelMapper> mapperProvider,
+      Provider<RequestPushServiceUseCase> requestPushServiceUseCaseProvider,
+      Provider<ChangeLanguageForPushUseCase> changeLanguageForPushUseCaseProvider) {
+    this.getAppLangUseCaseProvider = getAppLangUseCaseProvider;
+    this.saveAppLangUseCaseProvider = saveAppLangUseCaseProvider;
+    this.getConfLangUseCaseProvider = getConfLangUseCaseProvider;
+    this.saveConfLangUseCaseProvider = saveConfLangUseCaseProvider;
+    this.mapperProvider = mapperProvider;
+    this.requestPushServiceUseCaseProvider = requestPushServiceUseCaseProvider;
+    this.changeLanguageForPushUseCaseProvider = changeLanguageForPushUseCaseProvider;
+  }
+
+  @Override
+  public void injectMembers(MainSettingsFragmentPresenter instance) {
+    injectGetAppLangUseCase(instance, getAppLangUseCaseProvider.get());
+    injectSaveAppLangUseCase(instance, saveAppLangUseCaseProvider.get());
+    injectGetConfLangUseCase(instance, getConfLangUseCaseProvider.get());
+    injectSaveConfLangUseCase(instance, saveConfLangUseCaseProvider.get());
+    injectMapper(instance, mapperProvider.get());
+    injectRequestPushServiceUseCase(instance, requestPushServiceUseCaseProvider.get());
+    injectChangeLanguageForPushUseCase(instance, changeLanguageForPushUseCaseProvider.get());
+  }
+
 	public static void injectGetAppLangUseCase(MainSettingsFragmentPresenter instance, GetAppLangUseCase getAppLangUseCase) {
 		instance.getAppLangUseCase = getAppLangUseCase;
 	}

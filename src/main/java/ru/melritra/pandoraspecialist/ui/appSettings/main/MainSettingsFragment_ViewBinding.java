@@ -9,7 +9,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpFragment_ViewBinding;
 
-import z1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the settings fragment's views by id when constructed and clears them in a(). Each instance
@@ -22,15 +22,15 @@ public class MainSettingsFragment_ViewBinding extends BaseAuthLceMvpFragment_Vie
     super(fragment, source);
     this.fragment = fragment;
 
-    fragment.appLangLayout = c_2.d(source, R.id.appLangLayout, "field 'appLangLayout'", LinearLayout.class);
-    fragment.appLangValue = c_2.d(source, R.id.appLangValue, "field 'appLangValue'", AppCompatTextView.class);
-    fragment.confLangLayout = c_2.d(source, R.id.confLangLayout, "field 'confLangLayout'", LinearLayout.class);
-    fragment.confLangValue = c_2.d(source, R.id.confLangValue, "field 'confLangValue'", AppCompatTextView.class);
-    fragment.notLockScreenSwitch = c_2.d(source, R.id.notLockScreenSwitch, "field 'notLockScreenSwitch'", SwitchCompat.class);
+    fragment.appLangLayout = Utils.findRequiredViewAsType(source, R.id.appLangLayout, "field 'appLangLayout'", LinearLayout.class);
+    fragment.appLangValue = Utils.findRequiredViewAsType(source, R.id.appLangValue, "field 'appLangValue'", AppCompatTextView.class);
+    fragment.confLangLayout = Utils.findRequiredViewAsType(source, R.id.confLangLayout, "field 'confLangLayout'", LinearLayout.class);
+    fragment.confLangValue = Utils.findRequiredViewAsType(source, R.id.confLangValue, "field 'confLangValue'", AppCompatTextView.class);
+    fragment.notLockScreenSwitch = Utils.findRequiredViewAsType(source, R.id.notLockScreenSwitch, "field 'notLockScreenSwitch'", SwitchCompat.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     MainSettingsFragment fragment = this.fragment;
     // a() may run only once per binding. The first call sets fragment to null, so a second call
     // throws.
@@ -44,6 +44,6 @@ public class MainSettingsFragment_ViewBinding extends BaseAuthLceMvpFragment_Vie
     fragment.confLangValue = null;
     fragment.notLockScreenSwitch = null;
 
-    super.a();
+    super.unbind();
   }
 }

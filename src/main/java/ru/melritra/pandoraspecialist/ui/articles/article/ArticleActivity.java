@@ -105,7 +105,7 @@ public class ArticleActivity extends BaseAuthLceMvpActivity<RelativeLayout, Rela
 
     @Override
     public void inject() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class ArticleActivity extends BaseAuthLceMvpActivity<RelativeLayout, Rela
      */
     public void updateTitle(String title) {
         if (title != null) {
-            setToolbarTitle(title);
+            setActionBarTitle(title);
         } else {
             setToolbarTitleRes(R.string.title_article);
         }
@@ -184,7 +184,7 @@ public class ArticleActivity extends BaseAuthLceMvpActivity<RelativeLayout, Rela
         } else {
             updateTitle(articleViewModel.getTitle());
             articleNotFound.setVisibility(View.GONE);
-            adapter.setItems(articleViewModel.getList());
+            adapter.replaceItems(articleViewModel.getList());
         }
 
         // The override below also stops the swipe spinner.

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.articles.article;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
@@ -203,4 +205,70 @@ public class ArticleMvpView$$State<M> extends MvpViewState<ru.melritra.pandorasp
             view.showError(error);
         }
     }
+
+  @Override
+  public void showToastText(ToastyType type, String message, boolean withIcon) {
+    AuthToastCommand command = new AuthToastCommand("showToastText", type, message, 0, withIcon);
+    viewCommands.beforeApply(command);
+    if (hasNotView()) return;
+    for (ru.melritra.pandoraspecialist.ui.articles.article.ArticleMvpView<M> view : views) {
+      command.apply(view);
+    }
+    viewCommands.afterApply(command);
+  }
+
+  @Override
+  public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+    AuthToastCommand command = new AuthToastCommand("showToastRes", type, null, resId, withIcon);
+    viewCommands.beforeApply(command);
+    if (hasNotView()) return;
+    for (ru.melritra.pandoraspecialist.ui.articles.article.ArticleMvpView<M> view : views) {
+      command.apply(view);
+    }
+    viewCommands.afterApply(command);
+  }
+
+  @Override
+  public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+    AuthToastCommand command = new AuthToastCommand("showLongToastRes", type, null, resId, withIcon);
+    viewCommands.beforeApply(command);
+    if (hasNotView()) return;
+    for (ru.melritra.pandoraspecialist.ui.articles.article.ArticleMvpView<M> view : views) {
+      command.apply(view);
+    }
+    viewCommands.afterApply(command);
+  }
+
+  /**
+   * One command for the three toast calls of BaseAuthView; the tag names the call, and apply
+   * repeats it. Toasts run once and are not replayed.
+   */
+  public class AuthToastCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.articles.article.ArticleMvpView<M>> {
+    public final ToastyType type;
+    public final String message;
+    public final int resId;
+    public final boolean withIcon;
+
+    AuthToastCommand(String tag, ToastyType type, String message, int resId, boolean withIcon) {
+      super(tag, OneExecutionStateStrategy.class);
+      this.type = type;
+      this.message = message;
+      this.resId = resId;
+      this.withIcon = withIcon;
+    }
+
+    @Override
+    public void apply(ru.melritra.pandoraspecialist.ui.articles.article.ArticleMvpView<M> view) {
+      switch (getTag()) {
+        case "showToastText":
+          view.showToastText(type, message, withIcon);
+          break;
+        case "showLongToastRes":
+          view.showLongToastRes(type, resId, withIcon);
+          break;
+        default:
+          view.showToastRes(type, resId, withIcon);
+      }
+    }
+  }
 }

@@ -1,12 +1,18 @@
 package ru.melritra.pandoraspecialist.ui.articles.article;
 
-import image.ImageUseCase;
+import io.reactivex.observers.DisposableObserver;
 
-import io.reactivex.observers.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.Observable;
+
+import ru.melritra.specialist.domain.interactor.image.FixImageUseCase;
+
 
 import javax.inject.Inject;
 
-import kc.n_2;
 
 import moxy.InjectViewState;
 
@@ -36,7 +42,7 @@ public class ArticlePresenter extends BaseAuthPresenter<ArticleView<ArticleViewM
      * Holds the last emitted article and shows it only on completion; completing without an item
      * shows nothing.
      */
-    public class ArticleObserver extends b_2<Article> {
+    public class ArticleObserver extends DisposableObserver<Article> {
         public Article article;
 
         @Override
@@ -95,7 +101,7 @@ public class ArticlePresenter extends BaseAuthPresenter<ArticleView<ArticleViewM
     public ArticleObserver articleObserver;
 
     @Inject
-    public ImageUseCase imageUseCase;
+    public FixImageUseCase imageUseCase;
 
     public AuthStateObserver imageObserver;
 
@@ -131,9 +137,9 @@ public class ArticlePresenter extends BaseAuthPresenter<ArticleView<ArticleViewM
      * keeps its previous state.
      */
     public final void loadViewModel(Article article) {
-        n_2.H(article)
-                .I(result -> toViewModel(result)).d0(wc.a_2.c())
-                .L(nc.a_2.a()).Z(this::showViewModel, ArticlePresenter::ignoreError);
+        Observable.just(article)
+                .map(result -> toViewModel(result)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::showViewModel, ArticlePresenter::ignoreError);
     }
 
     // Mapping failures are ignored.

@@ -32,7 +32,7 @@ import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
  * Screen with a paged article list. Pages load while the user scrolls, and a swipe refresh starts
  * over from the first page through the refresh listener set in initViews.
  */
-public class ArticleListActivity extends BaseAuthLceMvpActivity<RelativeLayout, RelativeLayout, RelativeLayout, ArticleListViewModel> implements ArticleListView<ArticleListViewModel>, ItemClickAdapter.ItemClickListener, SwipeRefreshLayout.j_2 {
+public class ArticleListActivity extends BaseAuthLceMvpActivity<RelativeLayout, RelativeLayout, RelativeLayout, ArticleListViewModel> implements ArticleListView<ArticleListViewModel>, ItemClickAdapter.ItemClickListener, SwipeRefreshLayout.OnRefreshListener {
 
     @InjectPresenter
     ArticleListPresenter presenter;
@@ -63,7 +63,7 @@ public class ArticleListActivity extends BaseAuthLceMvpActivity<RelativeLayout, 
         this.adapter.setItemClickListener(this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, linearLayoutManager.w2()));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, linearLayoutManager.getOrientation()));
         recyclerView.setAdapter(adapter);
         // A restored model keeps its page, so after recreation paging continues from there instead
         // of from page 1.
@@ -91,7 +91,7 @@ public class ArticleListActivity extends BaseAuthLceMvpActivity<RelativeLayout, 
         // With nothing on screen, load again from the first page with clearing. Otherwise
         // re-request the saved page and keep the adapter's items.
         if (!hasItems()) {
-            reloadFirstPage();
+            onRefresh();
         } else {
             presenter.loadArticles(articleListViewModel.getPage(), false);
         }
@@ -141,7 +141,7 @@ public class ArticleListActivity extends BaseAuthLceMvpActivity<RelativeLayout, 
     }
 
     @Override
-    public void reloadFirstPage() {
+    public void onRefresh() {
         // The adapter, the scroll listener and the model are reset together, so paging starts at
         // the first page together with the list.
         adapter.clearItems();

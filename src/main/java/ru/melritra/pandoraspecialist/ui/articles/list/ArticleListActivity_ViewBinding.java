@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import z1.c_2;
+import butterknife.internal.Utils;
 
 public class ArticleListActivity_ViewBinding extends BaseAuthLceMvpActivity_ViewBinding {
     public ArticleListActivity target;
@@ -22,13 +22,13 @@ public class ArticleListActivity_ViewBinding extends BaseAuthLceMvpActivity_View
 
         this.target = target;
 
-        target.recyclerView = c_2.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.swipeRefreshLayout = c_2.d(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-        target.articleNotFound = c_2.d(source, R.id.articleNotFound, "field 'articleNotFound'", AppCompatTextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.articleNotFound = Utils.findRequiredViewAsType(source, R.id.articleNotFound, "field 'articleNotFound'", AppCompatTextView.class);
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         ArticleListActivity target = this.target;
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
@@ -40,6 +40,6 @@ public class ArticleListActivity_ViewBinding extends BaseAuthLceMvpActivity_View
         target.swipeRefreshLayout = null;
         target.articleNotFound = null;
 
-        super.a();
+        super.unbind();
     }
 }

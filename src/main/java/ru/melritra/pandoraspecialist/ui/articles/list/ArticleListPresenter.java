@@ -1,18 +1,24 @@
 package ru.melritra.pandoraspecialist.ui.articles.list;
 
+import io.reactivex.observers.DisposableObserver;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.Observable;
+
 import java.util.ArrayList;
 
 import javax.inject.Inject;
 
 import interactor.ArticleListRouter;
 
-import kc.n_2;
 
 import sm.ArticleListView;
 
 import moxy.InjectViewState;
 
-import nc.a_2;
 
 import params.PagedListParams;
 
@@ -70,7 +76,7 @@ public class ArticleListPresenter extends BaseAuthPresenter<ArticleListView<Arti
     }
 
     // Keeps the last emitted page and hands it over once the stream completes.
-    public class PageSubscriber extends io.reactivex.observers.b_2<ArticleInfoPage> {
+    public class PageSubscriber extends DisposableObserver<ArticleInfoPage> {
         public ArticleInfoPage page;
         @Override
         public void onNext(ArticleInfoPage page) {
@@ -101,11 +107,11 @@ public class ArticleListPresenter extends BaseAuthPresenter<ArticleListView<Arti
     }
 
     public final void loadPage(ArticleInfoPage page) {
-        n_2.H(page)
-                .I(this::buildPageModel)
-                .d0(wc.a_2.c())
-                .L(a_2.a())
-                .Y(this::showModel);
+        Observable.just(page)
+                .map(this::buildPageModel)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showModel);
     }
 
     /**

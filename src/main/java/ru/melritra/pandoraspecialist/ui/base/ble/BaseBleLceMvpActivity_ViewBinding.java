@@ -6,7 +6,7 @@ import android.widget.TextView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class BaseBleLceMvpActivity_ViewBinding extends BaseMvpActivity_ViewBinding {
   public BaseBleLceMvpActivity activity2;
@@ -22,13 +22,13 @@ public class BaseBleLceMvpActivity_ViewBinding extends BaseMvpActivity_ViewBindi
     // check.
     this.activity2 = activity;
 
-    activity.contentView = ViewFinder.findRequiredView(source, R.id.contentView, "field 'contentView'");
-    activity.loadingContainer = ViewFinder.findRequiredView(source, R.id.loadingContainer, "field 'loadingContainer'");
-    activity.loadingView = ViewFinder.findRequiredView(source, R.id.loadingView, "field 'loadingView'");
-    activity.loadingHint = ViewFinder.findRequiredViewAsType(source, R.id.loadingHint, "field 'loadingHint'", TextView.class);
-    activity.errorContainer = ViewFinder.findRequiredView(source, R.id.errorContainer, "field 'errorContainer'");
-    activity.errorView = ViewFinder.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
-    activity.fixView = ViewFinder.findRequiredViewAsType(source, R.id.fixView, "field 'fixView'", TextView.class);
+    activity.contentView = Utils.findRequiredView(source, R.id.contentView, "field 'contentView'");
+    activity.loadingContainer = Utils.findRequiredView(source, R.id.loadingContainer, "field 'loadingContainer'");
+    activity.loadingView = Utils.findRequiredView(source, R.id.loadingView, "field 'loadingView'");
+    activity.loadingHint = Utils.findRequiredViewAsType(source, R.id.loadingHint, "field 'loadingHint'", TextView.class);
+    activity.errorContainer = Utils.findRequiredView(source, R.id.errorContainer, "field 'errorContainer'");
+    activity.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
+    activity.fixView = Utils.findRequiredViewAsType(source, R.id.fixView, "field 'fixView'", TextView.class);
   }
 
   @Override

@@ -16,7 +16,7 @@ import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthMvpActivity;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
-import permission.PermissionRequester;
+import loading.LoadingDialog;
 
 import permissioncheck.PermissionChecker;
 
@@ -42,7 +42,7 @@ public abstract class BaseBleMvpActivity extends BaseAuthMvpActivity {
             if (PermissionChecker.checkSelfPermission(this, android.Manifest.permission.BLUETOOTH_SCAN) != PackageManager.PERMISSION_GRANTED ||
                     PermissionChecker.checkSelfPermission(this, android.Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                 // 1312 must match the check in onRequestPermissionsResult.
-                PermissionRequester.requestPermissions(this, new String[]{android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT}, 1312);
+                LoadingDialog.requestPermissions(this, new String[]{android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT}, 1312);
             } else {
                 // bluetoothAdapter must be set before onResume, which calls this.
                 if (!bluetoothAdapter.isEnabled()) {

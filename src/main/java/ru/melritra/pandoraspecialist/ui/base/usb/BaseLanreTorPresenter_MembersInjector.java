@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.base.usb;
 
+import app.ui.usb.LanreTorView;
+
 import dagger.MembersInjector;
 
 import ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper;
@@ -8,7 +10,7 @@ import ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManuf
  * Assigns the same mapper instance to every presenter it injects. The presenter field is unset
  * until injectMembers runs, so the presenter constructor cannot use it.
  */
-public final class BaseLanreTorPresenter_MembersInjector<V extends UsbView>
+public final class BaseLanreTorPresenter_MembersInjector<V extends LanreTorView>
     implements MembersInjector<BaseLanreTorPresenter<V>> {
   private final QualeTraInformationSignalManufactureMapper manufactureMapper;
 
@@ -21,7 +23,7 @@ public final class BaseLanreTorPresenter_MembersInjector<V extends UsbView>
     injectManufactureMapper(instance, manufactureMapper);
   }
 
-  public static <V extends UsbView> void injectManufactureMapper(
+  public static <V extends LanreTorView> void injectManufactureMapper(
       BaseLanreTorPresenter<V> instance, QualeTraInformationSignalManufactureMapper manufactureMapper) {
     instance.manufactureMapper = manufactureMapper;
   }

@@ -55,7 +55,7 @@ public abstract class BaseUsbLceMvpActivity<LC extends View, CV extends View, EC
 
     @Override
     public void showAuthError(Throwable error) {
-        showToast(ErrorMessages.getMessage(new ErrorHolder((Exception) error).getError()));
+        showToast(errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) error).getError()));
     }
 
     public void showLoading() {
@@ -108,9 +108,9 @@ public abstract class BaseUsbLceMvpActivity<LC extends View, CV extends View, EC
         }
         // t must be an Exception; any other Throwable fails this cast with ClassCastException, as
         // it does in showAuthError.
-        final Throwable error = new ErrorHolder((Exception) t).getError();
+        final Exception error = new ErrorHolder((Exception) t).getError();
 
-        errorView.setText(ErrorMessages.getMessage(error));
+        errorView.setText(errorMessageFormatter.getErrorMessage(error));
 
         showContent();
     }
@@ -125,7 +125,7 @@ public abstract class BaseUsbLceMvpActivity<LC extends View, CV extends View, EC
 
     @Override
     public void openNextScreen() {
-        getNavigator().openNextScreen(this);
+        getNotifier().openNextScreen(this);
     }
 
     @Override

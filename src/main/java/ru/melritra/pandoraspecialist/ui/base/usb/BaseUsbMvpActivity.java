@@ -30,20 +30,20 @@ public abstract class BaseUsbMvpActivity extends BaseAuthMvpActivity implements 
         // NullPointerException.
         switch (type) {
             case OLD:
-                getNavigator().openOldFirmwareLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
+                getNotifier().openOldFirmwareLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
                 break;
             case MLD:
-                getNavigator().openMldFirmwareLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
+                getNotifier().openMldFirmwareLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
                 break;
             case FLD:
-                getNavigator().openFldFirmwareLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
+                getNotifier().openFldFirmwareLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
                 break;
         }
     }
 
     @Override
     public void hideDialog2() {
-        getNavigator().openWatchScreen(this);
+        getNotifier().openWatchScreen(this);
     }
 
     public abstract TordeTorCallbacks getSignalPresenter();
@@ -75,7 +75,7 @@ public abstract class BaseUsbMvpActivity extends BaseAuthMvpActivity implements 
     }
 
     public void connectUsb() {
-        getNavigator().openUsbConnectInfo(this);
+        getNotifier().openUsbConnectInfo(this);
     }
 
     @Override

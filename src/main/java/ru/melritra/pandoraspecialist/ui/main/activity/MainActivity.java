@@ -15,9 +15,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.p_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
-import app.helpers.ThemeUtils;
+import app.helpers.ResourceHelper;
 
 import butterknife.BindView;
 
@@ -28,9 +28,9 @@ import adapteritems.OnItemActionListener;
 import mainscreen.MainAdapter;
 import mainscreen.MainView;
 
-import lv.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
-import nc.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.Objects;
 
@@ -53,9 +53,9 @@ import app.ui.adapter.ItemClickAdapter;
 
 import app.ui.shared.ViewAnimations;
 
-import yb.LoadingDialog;
+import loading.LoadingDialog;
 
-import z.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Main screen: a vertical menu list plus a horizontal article strip that loads more pages as it
@@ -134,7 +134,7 @@ public class MainActivity extends BaseAuthMvpActivity implements MainView, OnIte
         //endregion
 
         // заголовок приложения
-        setToolbarTitle(R.string.app_name);
+        setActionBarTitleRes(R.string.app_name);
 
         // A model restored from saved state is kept; a fresh empty one is made only on first
         // creation.
@@ -147,11 +147,11 @@ public class MainActivity extends BaseAuthMvpActivity implements MainView, OnIte
         articleRecyclerView.setLayoutManager(articleLayoutManager);
 
         articleRecyclerView.setAdapter(articleAdapter);
-        Objects.requireNonNull(ThemeUtils.getInstance());
+        Objects.requireNonNull(ResourceHelper.getInstance());
         articleRecyclerView.addItemDecoration(new RightSpaceItemDecoration(16));
         articleAdapter.setItemClickListener((position, view, model) -> onArticleItemClick(position, view, model));
 
-        new p_2().b(articleRecyclerView);
+        new PagerSnapHelper().attachToRecyclerView(articleRecyclerView);
         articleRecyclerView.setItemAnimator(new FadeItemAnimator());
 
         // After recreation the restored model keeps its page, so the scroll listener resumes from
@@ -199,7 +199,7 @@ public class MainActivity extends BaseAuthMvpActivity implements MainView, OnIte
     public void setMainElements(MainViewModel mainViewModel) {
         // Replaces the held model, so the latest list is what gets saved with the activity state.
         MainActivity.this.mainViewModel = mainViewModel;
-        mainAdapter.setItems(mainViewModel.list);
+        mainAdapter.replaceItems(mainViewModel.list);
         refreshLoading();
 
     }
@@ -211,7 +211,7 @@ public class MainActivity extends BaseAuthMvpActivity implements MainView, OnIte
         // empty-to-filled change.
         boolean wasEmpty = articleListViewModel.list.isEmpty();
         articleListViewModel = model;
-        articleAdapter.setItems(model.getList());
+        articleAdapter.replaceItems(model.getList());
 
         // An empty result hides the block again. A filled list replacing a filled list changes
         // only the adapter items, with no animation.
@@ -230,13 +230,13 @@ public class MainActivity extends BaseAuthMvpActivity implements MainView, OnIte
     public void onBackPressed() {
         // Closes any open dialog first, so only one confirmation is ever shown.
         dismissDialog();
-        messageDialog = new MessageDialogBuilder(this, 3)
+        dialog = new MessageDialogBuilder(this, 3)
                 .setTitleText(getString(R.string.text_main_back_dialog_title))
                 .setContentText(getString(R.string.text_main_back_dialog_press))
                 .setConfirmButton(getString(R.string.text_button_yes), this::onBackConfirmed)
                 .setCancelButton(getString(R.string.text_button_no), this::onBackCancelled);
 
-        messageDialog.show();
+        dialog.show();
     }
 
     private void onBackConfirmed(MessageDialogBuilder dialog) {
@@ -261,7 +261,7 @@ public class MainActivity extends BaseAuthMvpActivity implements MainView, OnIte
         int id = item.getItemId();
 
         if (id == menuItemId) {
-            getNavigator().openAppMenu(this);
+            getNotifier().openAppMenu(this);
             return true;
         }
 
@@ -285,7 +285,7 @@ public class MainActivity extends BaseAuthMvpActivity implements MainView, OnIte
 
     @Override
     public void injectDependencies() {
-        getActivityComponent().inject(MainActivity.this);
+        getComponent().inject(MainActivity.this);
     }
 
 
@@ -304,12 +304,12 @@ public class MainActivity extends BaseAuthMvpActivity implements MainView, OnIte
      * region  =================  View Listeners =====================
      */
     private void onArticlesClick(View view) {
-        getNavigator().openArticleList(activity);
+        getNotifier().openArticleList(MainActivity.this);
     }
 
     private void onArticleItemClick(int position, View v, RecyclerItemViewModel model) {
         if (model instanceof ArticlePreviewViewModel) {
-            getNavigator().openArticle(activity, ((ArticlePreviewViewModel) model).getArticleId());
+            getNotifier().openArticle(MainActivity.this, ((ArticlePreviewViewModel) model).getArticleId());
         }
     }
 
@@ -319,52 +319,52 @@ public class MainActivity extends BaseAuthMvpActivity implements MainView, OnIte
         // Menu ids without a case here do nothing when clicked.
         switch (model.getId()) {
             case 0:
-                getNavigator().openFastMountList(activity);
+                getNotifier().openFastMountList(MainActivity.this);
                 break;
 
             case 1:
-                getNavigator().openCalculatorInfo(activity);
+                getNotifier().openCalculatorInfo(MainActivity.this);
                 break;
 
             case 2:
-                getNavigator().openInstallerProfile(activity);
+                getNotifier().openInstallerProfile(MainActivity.this);
                 break;
 
             case 3:
-                getNavigator().openArticleSection(this);
+                getNotifier().openArticleSection(this);
                 break;
 
             case 4:
-                getNavigator().openProfile(this);
+                getNotifier().openProfile(this);
                 break;
 
             case 7:
-                getNavigator().openHistory(activity);
+                getNotifier().openHistory(MainActivity.this);
                 break;
 
             case 9:
-                getNavigator().openArticleList(activity);
+                getNotifier().openArticleList(MainActivity.this);
                 break;
 
             case 124:
                 // Id 124 acts only on web-link items; any other model with that id is ignored.
                 if (model instanceof MainWebUrlItemViewModel) {
-                    getNavigator().openWebUrl(this, ((MainWebUrlItemViewModel) model).getUrl());
+                    getNotifier().openWebUrl(this, ((MainWebUrlItemViewModel) model).getUrl());
                     // The click is reported only after the link is opened.
                     mainPresenter.onWebUrlClick();
                 }
                 break;
 
             case 9123:
-                getNavigator().openSupport(activity);
+                getNotifier().openSupport(MainActivity.this);
                 break;
 
             case 121234:
-                getNavigator().openSettings(activity);
+                getNotifier().openSettings(MainActivity.this);
                 break;
 
             case 9123123:
-                getNavigator().openGeofence(activity, null);
+                getNotifier().openGeofence(MainActivity.this, null);
                 break;
 
         }
@@ -378,22 +378,22 @@ public class MainActivity extends BaseAuthMvpActivity implements MainView, OnIte
             switch (item.getId()) {
                 case instagramIconId:
                     mainPresenter.onInstagramClick();
-                    getNavigator().openInstagram(this, getString(R.string.url_instagram));
+                    getNotifier().openInstagram(this, getString(R.string.url_instagram));
                     break;
 
                 case telegramIconId:
                     mainPresenter.onTelegramClick();
-                    getNavigator().openTelegram(this, getString(R.string.url_telegram_channel));
+                    getNotifier().openTelegram(this, getString(R.string.url_telegram_channel));
                     break;
 
                 case callIconId:
                     mainPresenter.onCallClick();
-                    getNavigator().openArticleList(this);
+                    getNotifier().openArticleList(this);
                     break;
 
                 case companyIconId:
                     mainPresenter.onCompanyClick();
-                    getNavigator().openUri(this, Uri.parse(getString(R.string.url_company)));
+                    getNotifier().openUri(this, Uri.parse(getString(R.string.url_company)));
                     break;
 
             }
@@ -402,7 +402,7 @@ public class MainActivity extends BaseAuthMvpActivity implements MainView, OnIte
 
     @Override
     public void onItemLongClick(RecyclerItemViewModel item, View view) {
-        getNavigator().openWarranty(activity);
+        getNotifier().openWarranty(MainActivity.this);
     }
 
     @Override
@@ -452,10 +452,10 @@ public class MainActivity extends BaseAuthMvpActivity implements MainView, OnIte
             }
             switch (param) {
                 case "fast_mount":
-                    getNavigator().openFastMount(activity);
+                    getNotifier().openFastMount(MainActivity.this);
                     break;
                 case "adv_mount":
-                    getNavigator().openAdvMount(activity);
+                    getNotifier().openAdvMount(MainActivity.this);
                     break;
             }
         }
@@ -466,13 +466,13 @@ public class MainActivity extends BaseAuthMvpActivity implements MainView, OnIte
         // POST_NOTIFICATIONS is a runtime permission only from API 33 (TIRAMISU) onward.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
-            if (PermissionCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                 mainPresenter.enablePushNotifications();
             } else {
                 // The result is handled on the main thread because a denial shows a toast.
                 rxPermissions
                         .request(Manifest.permission.POST_NOTIFICATIONS)
-                        .observeOn(MainThreadScheduler.get())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::handlePushPermissionResult);
             }
         } else {

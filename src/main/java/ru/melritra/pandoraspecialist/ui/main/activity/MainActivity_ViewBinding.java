@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
-import z1.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns each bound view field from the inflated layout and clears those fields again on unbind.
@@ -26,14 +26,14 @@ public class MainActivity_ViewBinding extends BaseMvpActivity_ViewBinding {
 
         // Each id must be present in the inflated layout with a view of the stated class. The
         // quoted text only names the field being looked up.
-        target.loadingContainer = ViewFinder.findRequiredViewAsType(source, R.id.loadingContainer, "field 'loadingContainer'", RelativeLayout.class);
-        target.loadingView = ViewFinder.findRequiredView(source, R.id.loadingView, "field 'loadingView'");
-        target.loadingHint = ViewFinder.findRequiredViewAsType(source, R.id.loadingHint, "field 'loadingHint'", TextView.class);
-        target.mainContentLayout = ViewFinder.findRequiredViewAsType(source, R.id.mainContentLayout, "field 'mainContentLayout'", RelativeLayout.class);
-        target.mainRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.mainRecyclerView, "field 'mainRecyclerView'", RecyclerView.class);
-        target.articleLayout = ViewFinder.findRequiredViewAsType(source, R.id.articleLayout, "field 'articleLayout'", RelativeLayout.class);
-        target.articles = ViewFinder.findRequiredViewAsType(source, R.id.articles, "field 'articles'", AppCompatTextView.class);
-        target.articleRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.articleRecyclerView, "field 'articleRecyclerView'", RecyclerView.class);
+        target.loadingContainer = Utils.findRequiredViewAsType(source, R.id.loadingContainer, "field 'loadingContainer'", RelativeLayout.class);
+        target.loadingView = Utils.findRequiredView(source, R.id.loadingView, "field 'loadingView'");
+        target.loadingHint = Utils.findRequiredViewAsType(source, R.id.loadingHint, "field 'loadingHint'", TextView.class);
+        target.mainContentLayout = Utils.findRequiredViewAsType(source, R.id.mainContentLayout, "field 'mainContentLayout'", RelativeLayout.class);
+        target.mainRecyclerView = Utils.findRequiredViewAsType(source, R.id.mainRecyclerView, "field 'mainRecyclerView'", RecyclerView.class);
+        target.articleLayout = Utils.findRequiredViewAsType(source, R.id.articleLayout, "field 'articleLayout'", RelativeLayout.class);
+        target.articles = Utils.findRequiredViewAsType(source, R.id.articles, "field 'articles'", AppCompatTextView.class);
+        target.articleRecyclerView = Utils.findRequiredViewAsType(source, R.id.articleRecyclerView, "field 'articleRecyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class MainAdapter extends RecyclerAdapter<RecyclerItemViewModel, Abstract
      * clicks. While it is null, clicks are ignored.
      */
     private void dispatchItemClick(AbstractRecyclerItemViewHolder holder, View card, View view) {
-        int position = holder.k();
+        int position = holder.getAdapterPosition();
         // -1: the holder has no adapter position
         if (position != -1) {
             if (itemClickListener != null) {
@@ -71,6 +71,6 @@ public class MainAdapter extends RecyclerAdapter<RecyclerItemViewModel, Abstract
     }
     @Override
     public int getItemViewType(int position) {
-        return items.get(position).getViewType(typeFactory);
+        return items.get(position).accept(typeFactory);
     }
 }

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.main.menu;
 
+import app.helpers.ResourceHelper;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.view.Menu;
@@ -16,7 +18,6 @@ import butterknife.BindView;
 
 import com.evernote.android.state.State;
 
-import compat.DrawableUtils;
 
 import app.dialogs.SingleChoiceDialog;
 
@@ -47,7 +48,6 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.menu.MenuModel;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthMvpActivity;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
-import theme.ThemeHelper;
 
 /**
  * Menu screen. It shows the account header and navigation rows, acts on row clicks by item id, and
@@ -157,38 +157,38 @@ public class MenuActivity
                 menuModel.getFio() != null ? menuModel.getFio() : menuModel.getLogin(),
                 menuModel.getRegDate(),
                 menuModel.getAvatarUrl(),
-                ThemeHelper.getInstance().resolveColor(this, R.attr.colorTextPrimary),
-                ThemeHelper.getInstance().resolveColor(this, R.attr.colorPrimary),
-                ThemeHelper.getInstance().resolveColor(this, android.R.attr.colorBackground)
+                ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorTextPrimary),
+                ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorPrimary),
+                ResourceHelper.getInstance().resolveThemeColor(this, android.R.attr.colorBackground)
         ));
 
-        items.add(new MenuModel(menuIdVehicle, DrawableUtils.getDrawable(this, R.drawable.ic_menu_check_vehicle),
+        items.add(new MenuModel(menuIdVehicle, ResourceHelper.getInstance().getDrawable(this, R.drawable.ic_menu_check_vehicle),
                 getString(R.string.text_menu_item_vehicle_preferences),
-                ThemeHelper.getInstance().resolveColor(this, R.attr.colorTextPrimary),
-                ThemeHelper.getInstance().resolveColor(this, android.R.attr.colorBackground)));
+                ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorTextPrimary),
+                ResourceHelper.getInstance().resolveThemeColor(this, android.R.attr.colorBackground)));
 
-        items.add(new MenuModel(menuIdPushRules, DrawableUtils.getDrawable(this, R.drawable.ic_push_notification_settings),
+        items.add(new MenuModel(menuIdPushRules, ResourceHelper.getInstance().getDrawable(this, R.drawable.ic_push_notification_settings),
                 getString(R.string.text_menu_item_push_rules),
-                ThemeHelper.getInstance().resolveColor(this, R.attr.colorTextPrimary),
-                ThemeHelper.getInstance().resolveColor(this, android.R.attr.colorBackground)));
+                ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorTextPrimary),
+                ResourceHelper.getInstance().resolveThemeColor(this, android.R.attr.colorBackground)));
 
-        items.add(new MenuModel(menuIdSettings, DrawableUtils.getDrawable(this, R.drawable.ic_menu_settings),
+        items.add(new MenuModel(menuIdSettings, ResourceHelper.getInstance().getDrawable(this, R.drawable.ic_menu_settings),
                 getString(R.string.text_menu_item_settings),
-                ThemeHelper.getInstance().resolveColor(this, R.attr.colorTextPrimary),
-                ThemeHelper.getInstance().resolveColor(this, android.R.attr.colorBackground)));
+                ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorTextPrimary),
+                ResourceHelper.getInstance().resolveThemeColor(this, android.R.attr.colorBackground)));
 
-        items.add(new MenuModel(menuIdAbout, DrawableUtils.getDrawable(this, R.drawable.ic_info),
+        items.add(new MenuModel(menuIdAbout, ResourceHelper.getInstance().getDrawable(this, R.drawable.ic_info),
                 getString(R.string.text_menu_item_about_app),
-                ThemeHelper.getInstance().resolveColor(this, R.attr.colorTextPrimary),
-                ThemeHelper.getInstance().resolveColor(this, android.R.attr.colorBackground)));
+                ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorTextPrimary),
+                ResourceHelper.getInstance().resolveThemeColor(this, android.R.attr.colorBackground)));
         // The divider's id 0 matches no case in onItemClick, so tapping it does nothing. Row order
         // is header, vehicle, push rules, settings, about, divider, logout.
         items.add(new MenuDividerModel(0, android.R.attr.colorBackground));
         // Logout has no icon and uses the attention color.
         items.add(new MenuModel(menuIdLogout, null,
                 getString(R.string.text_menu_item_log_out),
-                ThemeHelper.getInstance().resolveColor(this, R.attr.colorAttention),
-                ThemeHelper.getInstance().resolveColor(this, android.R.attr.colorBackground)));
+                ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorAttention),
+                ResourceHelper.getInstance().resolveThemeColor(this, android.R.attr.colorBackground)));
 
         adapter.addItems(items);
     }
@@ -203,19 +203,19 @@ public class MenuActivity
         // Ids without a case, such as the divider's, are ignored.
         switch (baseModel.getId()) {
             case menuIdAccountHeader:
-                getNavigator().openAccountScreen(MenuActivity.this);
+                getNotifier().openAccountScreen(MenuActivity.this);
                 break;
             case menuIdVehicle:
-                getNavigator().openVehiclePreferencesScreen(MenuActivity.this);
+                getNotifier().openVehiclePreferencesScreen(MenuActivity.this);
                 break;
             case menuIdPushRules:
-                getNavigator().openPushRulesScreen(MenuActivity.this);
+                getNotifier().openPushRulesScreen(MenuActivity.this);
                 break;
             case menuIdSettings:
-                getNavigator().openSettingsScreen(MenuActivity.this);
+                getNotifier().openSettingsScreen(MenuActivity.this);
                 break;
             case menuIdAbout:
-                getNavigator().openAboutScreen(MenuActivity.this);
+                getNotifier().openAboutScreen(MenuActivity.this);
                 break;
             case menuIdLogout: presenter.onLogoutSelected(); break;
         }
@@ -240,7 +240,7 @@ public class MenuActivity
     @Override
     public void showUpdateError(Throwable throwable) {
         dismissDialog();
-        String errorMessage = ErrorMessages.toMessage(new ErrorHolder((Exception) throwable).getError());
+        String errorMessage = errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) throwable).getError());
         dialog = new MessageDialogBuilder(this, 1)
                 .setTitleText(getString(R.string.text_error_dialog_title))
                 .setContentText(errorMessage);

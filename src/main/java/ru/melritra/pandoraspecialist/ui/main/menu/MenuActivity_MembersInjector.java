@@ -2,11 +2,23 @@ package ru.melritra.pandoraspecialist.ui.main.menu;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Dagger member injector: it assigns fields directly, so the injected fields on MenuActivity must
  * stay non-private.
  */
 public final class MenuActivity_MembersInjector implements MembersInjector<MenuActivity> {
+  private final Provider<MenuAdapter> adapterProvider;
+
+  public MenuActivity_MembersInjector(Provider<MenuAdapter> adapterProvider) {
+    this.adapterProvider = adapterProvider;
+  }
+
+  @Override
+  public void injectMembers(MenuActivity instance) {
+    injectAdapter(instance, adapterProvider.get());
+  }
 
     public MenuActivity_MembersInjector() {
 

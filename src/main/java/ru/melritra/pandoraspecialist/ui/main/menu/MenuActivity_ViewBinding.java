@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
@@ -16,7 +16,7 @@ public class MenuActivity_ViewBinding extends BaseMvpActivity_ViewBinding {
         super(target, source);
         this.target = target;
         // The layout must contain a RecyclerView with id recyclerView.
-        target.recyclerView = ViewFinder.findViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class MenuAdapter extends RecyclerAdapter<RecyclerItemViewModel, Abstract
     public int getItemViewType(int position) {
         // The item picks its own view type through the factory. The same factory then builds the
         // holder for that type, so the two must agree.
-        return items.get(position).type(typeFactory);
+        return items.get(position).accept(typeFactory);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class MenuAdapter extends RecyclerAdapter<RecyclerItemViewModel, Abstract
     }
 
     private void onItemClicked(AbstractRecyclerItemViewHolder holder, View itemView, View v) {
-        int position = holder.k();
+        int position = holder.getAdapterPosition();
         // Clicks that land while k() reports NO_POSITION are dropped, so items.get is never called
         // with -1.
         if (position == RecyclerView.NO_POSITION) {

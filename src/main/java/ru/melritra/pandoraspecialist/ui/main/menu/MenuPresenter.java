@@ -2,17 +2,17 @@ package ru.melritra.pandoraspecialist.ui.main.menu;
 
 import javax.inject.Inject;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.ui.menu.MenuView;
 
 import moxy.InjectViewState;
 
-import reactive.ReactiveStream;
+import io.reactivex.Observable;
 
 import app.rx.usecase.BaseObserver;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.model.MenuViewModel;
@@ -121,10 +121,10 @@ public class MenuPresenter extends BaseAuthPresenter<MenuView<MenuViewModel>> {
     public final void fetchAndShowAccount(Account account) {
         // Mapping runs on the IO scheduler and rendering runs on the main thread, where view-state
         // calls belong.
-        ReactiveStream.of(account)
+        Observable.of(account)
                 .map(this::mapToModel)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::renderModel);
     }
 

@@ -2,6 +2,8 @@ package ru.melritra.pandoraspecialist.ui.main.menu;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import ru.melritra.specialist.domain.interactor.account.GetSavedAccountUseCase;
 import ru.melritra.specialist.domain.interactor.account.UpdateAccountAvatarUseCase;
 
@@ -10,6 +12,20 @@ import ru.melritra.specialist.domain.interactor.account.UpdateAccountAvatarUseCa
  * those fields must stay non-private.
  */
 public final class MenuPresenter_MembersInjector implements MembersInjector<MenuPresenter> {
+  private final Provider<GetSavedAccountUseCase> getSavedAccountUseCaseProvider;
+  private final Provider<UpdateAccountAvatarUseCase> updateAccountAvatarUseCaseProvider;
+
+  public MenuPresenter_MembersInjector(Provider<GetSavedAccountUseCase> getSavedAccountUseCaseProvider,
+      Provider<UpdateAccountAvatarUseCase> updateAccountAvatarUseCaseProvider) {
+    this.getSavedAccountUseCaseProvider = getSavedAccountUseCaseProvider;
+    this.updateAccountAvatarUseCaseProvider = updateAccountAvatarUseCaseProvider;
+  }
+
+  @Override
+  public void injectMembers(MenuPresenter instance) {
+    injectGetSavedAccountUseCase(instance, getSavedAccountUseCaseProvider.get());
+    injectUpdateAccountAvatarUseCase(instance, updateAccountAvatarUseCaseProvider.get());
+  }
 
   public static void injectGetSavedAccountUseCase(
       MenuPresenter instance, GetSavedAccountUseCase getSavedAccountUseCase) {

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.main.menu;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
@@ -170,7 +172,7 @@ public class MenuView$$State<V> extends MvpViewState<ru.melritra.pandoraspeciali
     }
 
     @Override
-    public void showErrorToast(Throwable throwable) {
+    public void showError(Throwable throwable) {
         ShowErrorToastCommand command = new ShowErrorToastCommand(throwable);
         // showErrorToast comes from BaseAuthView, but it is queued here with the same one-shot
         // strategy.
@@ -181,7 +183,7 @@ public class MenuView$$State<V> extends MvpViewState<ru.melritra.pandoraspeciali
         }
 
         for (ru.melritra.pandoraspecialist.ui.main.menu.MenuView<V> view : views) {
-            view.showErrorToast(throwable);
+            view.showError(throwable);
         }
 
         viewCommands.afterApply(command);
@@ -192,18 +194,18 @@ public class MenuView$$State<V> extends MvpViewState<ru.melritra.pandoraspeciali
         public final Throwable throwable;
 
         public ShowErrorToastCommand(Throwable throwable) {
-            super("showErrorToast", OneExecutionStateStrategy.class);
+            super("showError", OneExecutionStateStrategy.class);
             this.throwable = throwable;
         }
 
         @Override
         public void apply(ru.melritra.pandoraspecialist.ui.main.menu.MenuView<V> mvpView) {
-            mvpView.showErrorToast(throwable);
+            mvpView.showError(throwable);
         }
     }
 
     @Override
-    public void signOut() {
+    public void navigateToLogin() {
         SignOutCommand command = new SignOutCommand();
         viewCommands.beforeApply(command);
 
@@ -212,7 +214,7 @@ public class MenuView$$State<V> extends MvpViewState<ru.melritra.pandoraspeciali
         }
 
         for (ru.melritra.pandoraspecialist.ui.main.menu.MenuView<V> view : views) {
-            view.signOut();
+            view.navigateToLogin();
         }
 
         viewCommands.afterApply(command);
@@ -222,12 +224,78 @@ public class MenuView$$State<V> extends MvpViewState<ru.melritra.pandoraspeciali
 
         public SignOutCommand() {
             // Single-state: after sign-out, only this command is replayed to a reattached view.
-            super("signOut", SingleStateStrategy.class);
+            super("navigateToLogin", SingleStateStrategy.class);
         }
 
         @Override
         public void apply(ru.melritra.pandoraspecialist.ui.main.menu.MenuView<V> mvpView) {
-            mvpView.signOut();
+            mvpView.navigateToLogin();
         }
     }
+
+  @Override
+  public void showToastText(ToastyType type, String message, boolean withIcon) {
+    AuthToastCommand command = new AuthToastCommand("showToastText", type, message, 0, withIcon);
+    viewCommands.beforeApply(command);
+    if (hasNotView()) return;
+    for (ru.melritra.pandoraspecialist.ui.main.menu.MenuView<V> view : views) {
+      command.apply(view);
+    }
+    viewCommands.afterApply(command);
+  }
+
+  @Override
+  public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+    AuthToastCommand command = new AuthToastCommand("showToastRes", type, null, resId, withIcon);
+    viewCommands.beforeApply(command);
+    if (hasNotView()) return;
+    for (ru.melritra.pandoraspecialist.ui.main.menu.MenuView<V> view : views) {
+      command.apply(view);
+    }
+    viewCommands.afterApply(command);
+  }
+
+  @Override
+  public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+    AuthToastCommand command = new AuthToastCommand("showLongToastRes", type, null, resId, withIcon);
+    viewCommands.beforeApply(command);
+    if (hasNotView()) return;
+    for (ru.melritra.pandoraspecialist.ui.main.menu.MenuView<V> view : views) {
+      command.apply(view);
+    }
+    viewCommands.afterApply(command);
+  }
+
+  /**
+   * One command for the three toast calls of BaseAuthView; the tag names the call, and apply
+   * repeats it. Toasts run once and are not replayed.
+   */
+  public class AuthToastCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.main.menu.MenuView<V>> {
+    public final ToastyType type;
+    public final String message;
+    public final int resId;
+    public final boolean withIcon;
+
+    AuthToastCommand(String tag, ToastyType type, String message, int resId, boolean withIcon) {
+      super(tag, OneExecutionStateStrategy.class);
+      this.type = type;
+      this.message = message;
+      this.resId = resId;
+      this.withIcon = withIcon;
+    }
+
+    @Override
+    public void apply(ru.melritra.pandoraspecialist.ui.main.menu.MenuView<V> view) {
+      switch (getTag()) {
+        case "showToastText":
+          view.showToastText(type, message, withIcon);
+          break;
+        case "showLongToastRes":
+          view.showLongToastRes(type, resId, withIcon);
+          break;
+        default:
+          view.showToastRes(type, resId, withIcon);
+      }
+    }
+  }
 }

@@ -10,7 +10,7 @@ import android.view.ViewTreeObserver;
 
 import butterknife.BindView;
 
-import helpers.ThemeUtils;
+import app.helpers.ResourceHelper;
 
 import com.evernote.android.state.State;
 
@@ -31,7 +31,7 @@ import compass.CompassProvider;
 import scale.ScaleBarOverlay;
 import tiles.TileSources;
 import gestures.GestureDetector;
-import gestures.GestureListener;
+import ru.melritra.pandoraspecialist.utils.GestureListener;
 import gestures.PositionEvent;
 import gestures.ZoomEvent;
 import config.MapConfiguration;
@@ -254,7 +254,7 @@ public class OsmMapFragment extends BaseFragment implements MapView2 {
 
             // Without an icon, the default icon tinted with the theme's primary colour is used.
             if (icon == null) {
-                icon = ThemeUtils.getInstance().getTintedDrawable(getContext(), R.drawable.ic_default_map_icon, ThemeUtils.getInstance().resolveThemeColor(requireContext(), R.attr.colorPrimary));
+                icon = ResourceHelper.getInstance().getTintedDrawable(getContext(), R.drawable.ic_default_map_icon, ResourceHelper.getInstance().resolveThemeColor(requireContext(), R.attr.colorPrimary));
             }
 
             marker.setIcon(icon);
@@ -273,7 +273,7 @@ public class OsmMapFragment extends BaseFragment implements MapView2 {
             marker.setSelected(selected);
 
             if (icon == null) {
-                icon = ThemeUtils.getInstance().getTintedDrawable(getContext(), R.drawable.ic_default_map_icon, ThemeUtils.getInstance().resolveThemeColor(requireContext(), R.attr.colorPrimary));
+                icon = ResourceHelper.getInstance().getTintedDrawable(getContext(), R.drawable.ic_default_map_icon, ResourceHelper.getInstance().resolveThemeColor(requireContext(), R.attr.colorPrimary));
             }
 
             marker.setIcon(icon);
@@ -357,7 +357,7 @@ public class OsmMapFragment extends BaseFragment implements MapView2 {
 
     @Override
     public void setupViews() {
-        getNavigator().inject(this);
+        getNavigator().openOsmMap(this);
     }
 
     @Override

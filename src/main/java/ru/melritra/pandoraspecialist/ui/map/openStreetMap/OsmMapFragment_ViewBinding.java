@@ -8,7 +8,7 @@ import org.osmdroid.views.MapView;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class OsmMapFragment_ViewBinding implements Unbinder {
   public OsmMapFragment target;
@@ -16,7 +16,7 @@ public class OsmMapFragment_ViewBinding implements Unbinder {
   public OsmMapFragment_ViewBinding(OsmMapFragment target, View source) {
     this.target = target;
 
-    target.mapView = ViewFinder.findViewAsType(source, R.id.map, "field 'mapView'", MapView.class);
+    target.mapView = Utils.findRequiredViewAsType(source, R.id.map, "field 'mapView'", MapView.class);
   }
 
   @Override

@@ -22,19 +22,19 @@ public class DrawableMarkerItem extends MarkerItem {
      */
     public DrawableMarkerItem(Integer id, String title, String description, GeoPoint p, MarkerSymbol symbol, float angle) {
         super(id, title, description, p);
-        c(symbol);
+        setMarker(symbol);
         this.rotation = angle;
-        d(angle);
+        setRotation(angle);
     }
 
     /**
      * Only assigns the field; the item is not otherwise updated.
      */
     public void setPoint(GeoPoint geoPoint) {
-        this.d = geoPoint;
+        this.geoPoint = geoPoint;
     }
 
     public void setTitle(String address) {
-        this.b = address;
+        this.title = address;
     }
 }

@@ -28,19 +28,19 @@ public class DrawableMarkerLayer extends MarkerLayer implements GestureListener 
     // Items do not react to a tap.
     public final ActiveItem tapItem = new ActiveItem() {
         @Override
-        public boolean a(int index) {
+        public boolean run(int index) {
             return false;
         }
     };
     // Items do not react to a long press.
     public final ActiveItem longPressItem = new ActiveItem() {
         @Override
-        public boolean a(int index) {
+        public boolean run(int index) {
             return false;
         }
     };
     /**
-     * Caps the count that l() reports. Items beyond the cap stay in the list.
+     * Caps the count that size() reports. Items beyond the cap stay in the list.
      */
     public int maxItems = Integer.MAX_VALUE;
 
@@ -53,12 +53,12 @@ public class DrawableMarkerLayer extends MarkerLayer implements GestureListener 
     public DrawableMarkerLayer(Map map, List<DrawableMarkerItem> itemList, MarkerSymbol defaultMarker, OnItemGestureListener<MarkerInterface> listener) {
         super(map, defaultMarker);
         this.items = itemList;
-        this.k();
+        this.populate();
     }
 
     @Override
-    public boolean b(Gesture g, MotionEvent e) {
-        if (!this.f()) {
+    public boolean onGesture(Gesture g, MotionEvent e) {
+        if (!this.isEnabled()) {
             return false;
         } else {
             ActiveItem task;
@@ -78,12 +78,12 @@ public class DrawableMarkerLayer extends MarkerLayer implements GestureListener 
     }
 
     @Override
-    public MarkerInterface j(int i) {
+    public MarkerInterface createItem(int i) {
         return this.items.get(i);
     }
 
     @Override
-    public synchronized int l() {
+    public synchronized int size() {
         // Size capped by maxItems, e.g. 10 items with maxItems 4 gives 4.
         return Math.min(this.items.size(), this.maxItems);
     }
@@ -98,24 +98,24 @@ public class DrawableMarkerLayer extends MarkerLayer implements GestureListener 
         if (num == 0) {
             return false;
         } else {
-            int x = (int) e.e() - this.c.m() / 2;
-            int y = (int) e.g() - this.c.g() / 2;
-            Viewport mapViewPosition = this.c.v();
-            Box box = mapViewPosition.b(null, Tile.f / 2);
-            box.b();
-            box.c(1.0E6D);
+            int x = (int) e.getX() - this.mMap.getWidth() / 2;
+            int y = (int) e.getY() - this.mMap.getHeight() / 2;
+            Viewport mapViewPosition = this.mMap.viewport();
+            Box box = mapViewPosition.getBBox(null, Tile.SIZE / 2);
+            box.map2mercator();
+            box.scale(1.0E6D);
             // squared maximum touch distance
-            double distance = CanvasAdapter.c() * 20.0F * (CanvasAdapter.c() * 20.0F);
+            double distance = CanvasAdapter.getScale() * 20.0F * (CanvasAdapter.getScale() * 20.0F);
             int nearest = -1;
 
             for (int i = 0; i < num; ++i) {
                 MarkerInterface it = this.items.get(i);
-                if (box.a(it.b().c, it.b().b)) {
-                    mapViewPosition.l(it.b(), this.tmpPoint);
+                if (box.contains(it.getPoint().longitudeE6, it.getPoint().latitudeE6)) {
+                    mapViewPosition.toScreenPoint(it.getPoint(), this.tmpPoint);
                     Point xy = this.tmpPoint;
-                    float dx = (float) (x - xy.a);
-                    float dy = (float) (y - xy.b);
-                    it.a();
+                    float dx = (float) (x - xy.x);
+                    float dy = (float) (y - xy.y);
+                    it.getMarker();
                     double dist = dx * dx + dy * dy;
 
                     // Each accepted item tightens the bound, so the loop ends on the closest one.
@@ -130,9 +130,9 @@ public class DrawableMarkerLayer extends MarkerLayer implements GestureListener 
             }
 
             // Both built-in tasks return false, so this branch runs only with another task.
-            if (nearest >= 0 && task.a(nearest)) {
-                this.e.k();
-                this.c.s();
+            if (nearest >= 0 && task.run(nearest)) {
+                this.mMarkerRenderer.update();
+                this.mMap.render();
 
                 return true;
             } else {
@@ -143,7 +143,7 @@ public class DrawableMarkerLayer extends MarkerLayer implements GestureListener 
 
     public synchronized boolean addDrawableItem(DrawableMarkerItem item) {
         boolean result = this.items.add(item);
-        this.k();
+        this.populate();
         return result;
     }
 
@@ -158,7 +158,7 @@ public class DrawableMarkerLayer extends MarkerLayer implements GestureListener 
             int i = 0;
 
             for (DrawableMarkerItem ite : this.items) {
-                Object itemId = ite.a;
+                Object itemId = ite.uid;
                 if (itemId instanceof Integer && itemId.equals(id)) {
                     return i;
                 }
@@ -171,7 +171,7 @@ public class DrawableMarkerLayer extends MarkerLayer implements GestureListener 
     }
 
     /**
-     * Returns the live list, not a copy. Changes made through it skip both the lock and the k()
+     * Returns the live list, not a copy. Changes made through it skip both the lock and the populate()
      * call that add and replace make.
      */
     public synchronized List<DrawableMarkerItem> getItems() {
@@ -181,11 +181,11 @@ public class DrawableMarkerLayer extends MarkerLayer implements GestureListener 
     public synchronized void replaceItem(int index, DrawableMarkerItem itemizedMarker) {
         // An index at or past the capped count is ignored, so items beyond maxItems can't be
         // replaced. A negative index reaches set and throws IndexOutOfBoundsException.
-        if (index >= this.l()) {
+        if (index >= this.size()) {
             return;
         }
 
         this.items.set(index, itemizedMarker);
-        this.k();
+        this.populate();
     }
 }

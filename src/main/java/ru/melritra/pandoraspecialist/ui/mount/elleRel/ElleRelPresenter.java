@@ -3,7 +3,7 @@ package ru.melritra.pandoraspecialist.ui.mount.elleRel;
 import moxy.InjectViewState;
 
 import app.model.NamedFlag;
-import auth.AuthView;
+import app.ui.shared.AuthView;
 
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import butterknife.BindView;
 
@@ -34,7 +34,7 @@ public class DeviceManualFragment extends BaseManualFragment {
 
 
     @Inject
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
@@ -75,7 +75,7 @@ public class DeviceManualFragment extends BaseManualFragment {
     @Override
     public void setupViews() {
         // Fills the @Inject fields, including adapter, which onViewCreated relies on.
-        getNavigator().inject(this);
+        getNavigator().openDeviceManual(this);
     }
 
 

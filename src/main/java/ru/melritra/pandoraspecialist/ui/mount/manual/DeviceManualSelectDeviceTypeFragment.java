@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import butterknife.BindView;
 
-import theme.ThemeColorResolver;
+import app.helpers.ResourceHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,10 +30,10 @@ import ru.melritra.pandoraspecialist.utils.manual.ManualDeviceType;
  * First step of the manual: lists device types. A click opens operation selection for the chosen
  * type, keeping the connection type given to newInstance.
  */
-public class DeviceManualSelectDeviceTypeFragment extends BaseManualFragment implements ItemClickAdapter.ItemClickListener {
+public class DeviceManualSelectDeviceTypeFragment extends BaseManualFragment implements DefaultAdapter.OnItemClickListener {
 
     @Inject
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
@@ -80,7 +80,7 @@ public class DeviceManualSelectDeviceTypeFragment extends BaseManualFragment imp
         List<RecyclerItemViewModel> items = new ArrayList<>();
 
         // One color is resolved from the theme attribute and shared by every row.
-        int primaryColor = ThemeColorResolver.getInstance().resolveColor(requireContext(), R.attr.colorTextPrimary);
+        int primaryColor = ResourceHelper.getInstance().resolveThemeColor(requireContext(), R.attr.colorTextPrimary);
 
         // The order of these calls sets the display order. The row id, not its position, decides
         // which type opens. A new type needs a constant above, a row here and a case in
@@ -119,7 +119,7 @@ public class DeviceManualSelectDeviceTypeFragment extends BaseManualFragment imp
 
     @Override
     public void setupViews() {
-        getNavigator().inject(this);
+        getNavigator().openDeviceManualSelectDeviceType(this);
     }
 
 

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.manual;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
@@ -8,7 +8,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
  * Writes the adapter field directly, so the field must stay non-private. A null argument is stored
  * unchanged.
  */
-public final class DeviceManualSelectDeviceTypeFragment_MembersInjector implements MembersInjector<DeviceManualSelectDeviceTypeFragment> {
+public final class DeviceManualSelectDeviceTypeFragment_MembersInjector implements Injector<DeviceManualSelectDeviceTypeFragment> {
   public static void injectAdapter(DeviceManualSelectDeviceTypeFragment instance,
       DefaultAdapter adapter) {
     instance.adapter = adapter;

@@ -10,8 +10,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import z1.c_2;
-
+import butterknife.internal.Utils;
 /**
  * Binds recyclerView from the fragment's layout. unbind clears the reference and may run only
  * once; calling it again throws IllegalStateException.
@@ -23,7 +22,7 @@ public class DeviceManualSelectDeviceTypeFragment_ViewBinding implements Unbinde
     public DeviceManualSelectDeviceTypeFragment_ViewBinding(DeviceManualSelectDeviceTypeFragment target, View source) {
         this.target = target;
 
-        target.recyclerView = c_2.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

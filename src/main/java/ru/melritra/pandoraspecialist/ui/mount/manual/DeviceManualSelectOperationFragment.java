@@ -15,7 +15,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.DeviceManualViewModel;
@@ -25,14 +25,14 @@ import ru.melritra.pandoraspecialist.utils.manual.ManualDeviceConnectionType;
 import ru.melritra.pandoraspecialist.utils.manual.ManualDeviceOperation;
 import ru.melritra.pandoraspecialist.utils.manual.ManualDeviceType;
 
-import theme.ThemeHelper;
+import app.helpers.ResourceHelper;
 
 /**
  * Lets the user pick "connect" or "update firmware" for the device type chosen earlier. Either
  * choice opens DeviceManualFragment with the same connection type and device type.
  */
 public class DeviceManualSelectOperationFragment extends BaseManualFragment
-        implements ItemClickAdapter.ItemClickListener {
+        implements DefaultAdapter.OnItemClickListener {
 
     /**
      * These ids tag the list items and are also the switch labels in onItemClick. They must stay
@@ -44,7 +44,7 @@ public class DeviceManualSelectOperationFragment extends BaseManualFragment
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     @Inject
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     public static DeviceManualSelectOperationFragment newInstance(ManualDeviceConnectionType manualDeviceConnectionType,
                                                                   ManualDeviceType manualDeviceType) {
@@ -68,7 +68,7 @@ public class DeviceManualSelectOperationFragment extends BaseManualFragment
     public void setupViews() {
         // onViewCreated dereferences the injected adapter, so this injection must already have run
         // by then.
-        getNavigator().injectSelectOperation(this);
+        getNavigator().openDeviceManualSelectOperation(this);
     }
 
     @Override
@@ -119,10 +119,10 @@ public class DeviceManualSelectOperationFragment extends BaseManualFragment
         final List<RecyclerItemViewModel> items = new ArrayList<>();
         items.add(new DeviceManualViewModel(ID_CONNECT,
                 getString(R.string.text_device_manual_select_cmd_connection),
-                ThemeHelper.getInstance().resolveColor(requireContext(), R.attr.colorTextPrimary)));
+                ResourceHelper.getInstance().resolveThemeColor(requireContext(), R.attr.colorTextPrimary)));
         items.add(new DeviceManualViewModel(ID_UPDATE,
                 getString(R.string.text_device_manual_select_cmd_update_firmware),
-                ThemeHelper.getInstance().resolveColor(requireContext(), R.attr.colorTextPrimary)));
+                ResourceHelper.getInstance().resolveThemeColor(requireContext(), R.attr.colorTextPrimary)));
         return items;
     }
 }

@@ -11,7 +11,7 @@ import ru.melritra.pandoraspecialist.utils.manual.ManualDeviceConnectionType;
 public class UsbDeviceMasterManualActivity extends BaseManualActivity {
 
     @Override
-    public BaseFragment createStartFragment() {
+    public BaseFragment createFragment() {
         return DeviceManualSelectDeviceTypeFragment.newInstance(ManualDeviceConnectionType.USB);
     }
 }

@@ -10,7 +10,7 @@ import ru.melritra.pandoraspecialist.utils.manual.ManualDeviceType;
 public class UsbFastMountManualActivity extends BaseManualActivity {
 
     @Override
-    public BaseFragment createStartFragment() {
+    public BaseFragment createFragment() {
         // Skips the device-type and operation screens and opens the USB connection instructions
         // for SIGNAL directly.
         return DeviceManualFragment.newInstance(ManualDeviceConnectionType.USB,

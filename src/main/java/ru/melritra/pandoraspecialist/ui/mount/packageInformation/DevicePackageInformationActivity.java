@@ -31,9 +31,9 @@ import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.component.BottomSpaceItemDecoration;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
-import permission.LoadingDialog;
+import loading.LoadingDialog;
 
 import app.packageview.GenericDataView;
 
@@ -88,8 +88,8 @@ public class DevicePackageInformationActivity extends BaseAuthLceMvpActivity<Rel
     @State
     DevicePackageInformationViewModel devicePackageInformationViewModel;
 
-    public ItemClickAdapter firmwareAdapter;
-    public ItemClickAdapter packageAdapter;
+    public DefaultAdapter firmwareAdapter;
+    public DefaultAdapter packageAdapter;
     public LoadingDialog rxPermissions;
 
     public final int scanRequestCode = 33312313;
@@ -136,13 +136,13 @@ public class DevicePackageInformationActivity extends BaseAuthLceMvpActivity<Rel
         }
         qrScanIcon.setOnClickListener(this::onQrScanClick);
 
-        firmwareAdapter = new ItemClickAdapter();
+        firmwareAdapter = new DefaultAdapter();
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         firmwareRecyclerView.setLayoutManager(mLayoutManager);
         firmwareRecyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         firmwareRecyclerView.setAdapter(firmwareAdapter);
 
-        packageAdapter = new ItemClickAdapter();
+        packageAdapter = new DefaultAdapter();
         mLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         packageRecyclerView.setLayoutManager(mLayoutManager);
         packageRecyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));

@@ -14,8 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import binding.ViewFinder;
-
+import butterknife.internal.Utils;
 /**
  * Binds the package information screen's views into the activity's fields, on top of the views the
  * base binding sets.
@@ -32,22 +31,22 @@ public class DevicePackageInformationActivity_ViewBinding extends BaseAuthLceMvp
 
     // Each lookup passes the id, a description naming the target field, and the view class the
     // field expects.
-    target.informationNotFound = ViewFinder.findView(source, R.id.informationNotFound, "field 'informationNotFound'", AppCompatTextView.class);
-    target.informationLayout = ViewFinder.findView(source, R.id.informationLayout, "field 'informationLayout'", NestedScrollView.class);
-    target.inputLayoutNumber = ViewFinder.findView(source, R.id.inputLayoutNumber, "field 'inputLayoutNumber'", TextInputLayout.class);
-    target.inputNumber = ViewFinder.findView(source, R.id.inputNumber, "field 'inputNumber'", AppCompatEditText.class);
-    target.name = ViewFinder.findView(source, R.id.name, "field 'name'", AppCompatTextView.class);
-    target.deviceId = ViewFinder.findView(source, R.id.deviceId, "field 'deviceId'", AppCompatTextView.class);
-    target.serialNumber = ViewFinder.findView(source, R.id.serialNumber, "field 'serialNumber'", AppCompatTextView.class);
-    target.factoryDate = ViewFinder.findView(source, R.id.factoryDate, "field 'factoryDate'", AppCompatTextView.class);
-    target.firmwareLayout = ViewFinder.findView(source, R.id.firmwareLayout, "field 'firmwareLayout'", LinearLayoutCompat.class);
-    target.firmwareRecyclerView = ViewFinder.findView(source, R.id.firmwareRecyclerView, "field 'firmwareRecyclerView'", RecyclerView.class);
-    target.componentLayout = ViewFinder.findView(source, R.id.componentLayout, "field 'componentLayout'", LinearLayoutCompat.class);
-    target.packageName = ViewFinder.findView(source, R.id.packageName, "field 'packageName'", AppCompatTextView.class);
-    target.packageSerial = ViewFinder.findView(source, R.id.packageSerial, "field 'packageSerial'", AppCompatTextView.class);
-    target.packageDate = ViewFinder.findView(source, R.id.packageDate, "field 'packageDate'", AppCompatTextView.class);
-    target.packageRecyclerView = ViewFinder.findView(source, R.id.packageRecyclerView, "field 'packageRecyclerView'", RecyclerView.class);
-    target.qrScanIcon = ViewFinder.findView(source, R.id.qrScanIcon, "field 'qrScanIcon'", AppCompatImageView.class);
+    target.informationNotFound = Utils.findRequiredViewAsType(source, R.id.informationNotFound, "field 'informationNotFound'", AppCompatTextView.class);
+    target.informationLayout = Utils.findRequiredViewAsType(source, R.id.informationLayout, "field 'informationLayout'", NestedScrollView.class);
+    target.inputLayoutNumber = Utils.findRequiredViewAsType(source, R.id.inputLayoutNumber, "field 'inputLayoutNumber'", TextInputLayout.class);
+    target.inputNumber = Utils.findRequiredViewAsType(source, R.id.inputNumber, "field 'inputNumber'", AppCompatEditText.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", AppCompatTextView.class);
+    target.deviceId = Utils.findRequiredViewAsType(source, R.id.deviceId, "field 'deviceId'", AppCompatTextView.class);
+    target.serialNumber = Utils.findRequiredViewAsType(source, R.id.serialNumber, "field 'serialNumber'", AppCompatTextView.class);
+    target.factoryDate = Utils.findRequiredViewAsType(source, R.id.factoryDate, "field 'factoryDate'", AppCompatTextView.class);
+    target.firmwareLayout = Utils.findRequiredViewAsType(source, R.id.firmwareLayout, "field 'firmwareLayout'", LinearLayoutCompat.class);
+    target.firmwareRecyclerView = Utils.findRequiredViewAsType(source, R.id.firmwareRecyclerView, "field 'firmwareRecyclerView'", RecyclerView.class);
+    target.componentLayout = Utils.findRequiredViewAsType(source, R.id.componentLayout, "field 'componentLayout'", LinearLayoutCompat.class);
+    target.packageName = Utils.findRequiredViewAsType(source, R.id.packageName, "field 'packageName'", AppCompatTextView.class);
+    target.packageSerial = Utils.findRequiredViewAsType(source, R.id.packageSerial, "field 'packageSerial'", AppCompatTextView.class);
+    target.packageDate = Utils.findRequiredViewAsType(source, R.id.packageDate, "field 'packageDate'", AppCompatTextView.class);
+    target.packageRecyclerView = Utils.findRequiredViewAsType(source, R.id.packageRecyclerView, "field 'packageRecyclerView'", RecyclerView.class);
+    target.qrScanIcon = Utils.findRequiredViewAsType(source, R.id.qrScanIcon, "field 'qrScanIcon'", AppCompatImageView.class);
   }
 
   @Override

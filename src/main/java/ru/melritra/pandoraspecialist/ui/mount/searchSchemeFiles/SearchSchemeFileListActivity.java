@@ -14,7 +14,7 @@ import javax.inject.Inject;
 
 import butterknife.BindView;
 
-import icepick.State;
+import com.evernote.android.state.State;
 
 import moxy.presenter.InjectPresenter;
 

@@ -1,10 +1,10 @@
 package ru.melritra.pandoraspecialist.ui.mount.searchSchemeFiles;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
-public final class SearchSchemeFileListActivity_MembersInjector implements MembersInjector<SearchSchemeFileListActivity> {
+public final class SearchSchemeFileListActivity_MembersInjector implements Injector<SearchSchemeFileListActivity> {
 
     /**
      * The field must not be private, because the adapter is assigned to it directly here.

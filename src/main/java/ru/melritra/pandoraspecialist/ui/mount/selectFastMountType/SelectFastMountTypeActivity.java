@@ -16,7 +16,7 @@ import java.util.List;
 import moxy.presenter.InjectPresenter;
 
 import app.mount.fastMount.FastMountTypeView;
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.component.BottomSpaceItemDecoration;
@@ -37,7 +37,7 @@ public class SelectFastMountTypeActivity extends BaseAuthMvpActivity implements 
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
     /**
      * These ids must stay final with constant initializers, since the switch in onItemClick uses
      * them as case labels. They must also stay distinct, because the clicked item is matched by

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.selectFastMountType;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
@@ -8,7 +8,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
  * Sets the activity's adapter field directly, so the field must stay non-private and in this
  * package.
  */
-public final class SelectFastMountTypeActivity_MembersInjector implements MembersInjector<SelectFastMountTypeActivity> {
+public final class SelectFastMountTypeActivity_MembersInjector implements Injector<SelectFastMountTypeActivity> {
   public static void injectAdapter(SelectFastMountTypeActivity instance, DefaultAdapter adapter) {
     instance.adapter = adapter;
   }

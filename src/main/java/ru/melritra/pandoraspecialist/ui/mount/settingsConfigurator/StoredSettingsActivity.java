@@ -281,9 +281,9 @@ public class StoredSettingsActivity extends BaseAuthLceMvpActivity<RelativeLayou
 				// call dismissDialog before anything else.
 				dialog = new MessageDialogBuilder(this, 3)
 						.setTitleText(getString(R.string.text_attention_dialog_title))
-						.setMessageText(getString(R.string.text_delete_storage_settings_dialog_title))
-						.setPositiveButton(getString(R.string.text_button_yes), (builder) -> confirmDelete(setting_viewModel, builder))
-						.setNegativeButton(getString(R.string.text_button_no), (builder) -> cancelDelete(builder));
+						.setContentText(getString(R.string.text_delete_storage_settings_dialog_title))
+						.setConfirmButton(getString(R.string.text_button_yes), (builder) -> confirmDelete(setting_viewModel, builder))
+						.setCancelButton(getString(R.string.text_button_no), (builder) -> cancelDelete(builder));
 				dialog.show();
 			}
 			break;

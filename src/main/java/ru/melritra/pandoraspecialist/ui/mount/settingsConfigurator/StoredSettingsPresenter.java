@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.text.TextUtils;
 
 import java.text.SimpleDateFormat;
@@ -12,12 +16,11 @@ import javax.inject.Inject;
 
 import io.reactivex.observers.DisposableObserver;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import storage.ChangeUseCase;
-import storage.DeleteUseCase;
+import ru.melritra.specialist.domain.interactor.store.conf.InsertStoredConfSettingsUseCase;
 import storage.GetSettingUseCase;
 import storage.LoadPageUseCase;
 
@@ -61,7 +64,7 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
     @Inject
     public FixSettingsTask saveUseCase;
     @Inject
-    public DeleteUseCase deleteUseCase;
+    public InsertStoredConfSettingsUseCase deleteUseCase;
     @Inject
     public LoadBytesTask fileUseCase;
     @Inject
@@ -162,7 +165,7 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
             return;
 
         // an empty model is returned when no stored setting has the id
-        n_2.H(new SettingsSelection(setChanging.getId(), currentPage.getSet())).I(selection -> {
+        Observable.just(new SettingsSelection(setChanging.getId(), currentPage.getSet())).map(selection -> {
                     // The first entry whose id matches wins. If nothing matches, a freshly
                     // constructed model is returned.
                     StoredConfSettingsModel changing = new StoredConfSettingsModel();
@@ -174,9 +177,9 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
                     }
                     return changing;
                 }
-        ).d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Y(setting -> {
+        ).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(setting -> {
                             // Entries without setting data or without a name are dropped, and the
                             // view is not told.
                             if (setting.getSetting() == null || TextUtils.isEmpty(setting.getName()))
@@ -197,7 +200,7 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
         if (currentPage.getSet().isEmpty())
             return;
 
-        n_2.H(new SettingsSelection(setDescr.getId(), currentPage.getSet())).I(selection -> {
+        Observable.just(new SettingsSelection(setDescr.getId(), currentPage.getSet())).map(selection -> {
                     StoredConfSettingsModel descr = new StoredConfSettingsModel();
                     for (StoredConfSettingsModel m : selection.getSettings()) {
                         if (m.getId() == setDescr.getId()) {
@@ -207,9 +210,9 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
                     }
                     return descr;
                 }
-        ).d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Y(setting -> {
+        ).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(setting -> {
                             if (setting.getSetting() == null || TextUtils.isEmpty(setting.getName()))
                                 return;
 
@@ -226,7 +229,7 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
         if (currentPage.getSet().isEmpty())
             return;
 
-        n_2.H(new SettingsSelection(setRename.getId(), currentPage.getSet())).I(selection -> {
+        Observable.just(new SettingsSelection(setRename.getId(), currentPage.getSet())).map(selection -> {
                     StoredConfSettingsModel rename = new StoredConfSettingsModel();
                     for (StoredConfSettingsModel m : selection.getSettings()) {
                         if (m.getId() == setRename.getId()) {
@@ -236,9 +239,9 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
                     }
                     return rename;
                 }
-        ).d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Y(setting -> {
+        ).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(setting -> {
                             if (setting.getSetting() == null || TextUtils.isEmpty(setting.getName()))
                                 return;
 
@@ -255,7 +258,7 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
         if (currentPage.getSet().isEmpty())
             return;
 
-        n_2.H(new SettingsSelection(setSave.getId(), currentPage.getSet())).I(selection -> {
+        Observable.just(new SettingsSelection(setSave.getId(), currentPage.getSet())).map(selection -> {
                     StoredConfSettingsModel saving = new StoredConfSettingsModel();
                     for (StoredConfSettingsModel m : selection.getSettings()) {
                         if (m.getId() == setSave.getId()) {
@@ -265,9 +268,9 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
                     }
                     return saving;
                 }
-        ).d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Y(setting -> {
+        ).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(setting -> {
                             if (setting.getSetting() == null || TextUtils.isEmpty(setting.getName()))
                                 return;
                             // Uses its own observer field, so it does not cancel a pending rename.
@@ -282,7 +285,7 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
     public void requestShowSetting(StoredConfSettingsViewModel setShow) {
         if (currentPage.getSet().isEmpty())
             return;
-        n_2.H(new SettingsSelection(setShow.getId(), currentPage.getSet())).I(selection -> {
+        Observable.just(new SettingsSelection(setShow.getId(), currentPage.getSet())).map(selection -> {
                     StoredConfSettingsModel show = new StoredConfSettingsModel();
                     for (StoredConfSettingsModel m : selection.getSettings()) {
                         if (m.getId() == setShow.getId()) {
@@ -292,9 +295,9 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
                     }
                     return show;
                 }
-        ).d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Y(setting -> {
+        ).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(setting -> {
                             // Showing needs only the setting data. The name may be empty here,
                             // unlike in the other requests.
                             if (setting.getSetting() == null)
@@ -532,7 +535,7 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
     public final void appendPage(StoredConfSettingsPageModel page) {
         // Example: with 10 settings held and a page of 10 more loaded, the view receives all 20.
         // Because this is a Set, an added entry equal to one already held is kept once.
-        n_2.H(page).I(loaded -> {
+        Observable.just(page).map(loaded -> {
                     currentPage.setNewPage(loaded.getNewPage());
                     currentPage.getSet().addAll(loaded.getSet());
                     StoredSettingsListViewModel listViewModel = new StoredSettingsListViewModel();
@@ -542,16 +545,16 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
                     listViewModel.setList(toViewModels(currentPage.getSet()));
                     return listViewModel;
                 }
-        ).d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Y(result -> {
+        ).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> {
                             getViewState().setData(result);
                         }
                 );
     }
 
     public final void deleteSettingById(Integer settingId) {
-        n_2.H(settingId).I(id -> {
+        Observable.just(settingId).map(id -> {
                     // Removes every entry with the id, not just the first. The list is rebuilt and
                     // sent even when nothing was removed, and an empty set gives the view an empty
                     // list.
@@ -568,9 +571,9 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
                     listViewModel.setList(toViewModels(currentPage.getSet()));
                     return listViewModel;
                 }
-        ).d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Y(result -> {
+        ).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> {
                             getViewState().setData(result);
                         }
                 );

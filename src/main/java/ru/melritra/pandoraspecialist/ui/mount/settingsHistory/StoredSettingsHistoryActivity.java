@@ -25,9 +25,9 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.StoredSettingsHistoryViewModel;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
-import lv.d_2;
+import alerts.MessageDialogBuilder;
 
 import settings.history.mvp.StoredSettingsHistoryView;
 
@@ -39,7 +39,7 @@ public class StoredSettingsHistoryActivity
 		extends BaseAuthLceMvpActivity<RelativeLayout, RelativeLayout, RelativeLayout,
 		StoredSettingsHistoryListViewModel>
 		implements StoredSettingsHistoryView<StoredSettingsHistoryListViewModel>,
-		ItemClickAdapter.ItemClickListener,
+		DefaultAdapter.OnItemClickListener,
 		SwipeRefreshLayout.j_2 {
 	
 	@InjectPresenter
@@ -49,7 +49,7 @@ public class StoredSettingsHistoryActivity
 	@BindView(R.id.swipeRefreshLayout)
 	SwipeRefreshLayout swipeRefreshLayout;
 	@Inject
-	public ItemClickAdapter adapter;
+	public DefaultAdapter adapter;
 	@State
 	StoredSettingsHistoryListViewModel storedSettingsViewModel;
 	public EndlessRecyclerOnScrollListener endlessScrollListener;
@@ -150,10 +150,10 @@ public class StoredSettingsHistoryActivity
 	@OnClick({R.id.deleteAll})
 	public void deleteAll() {
 		// 3 is the warning style of the confirmation dialog
-		(dialog = new d_2(this, 3)
-				.u(getString(R.string.text_attention_dialog_title))
-				.n(getString(R.string.text_delete_all_storage_settings_history_dialog_title))
-				.k(
+		(dialog = new MessageDialogBuilder(this, 3)
+				.setTitleText(getString(R.string.text_attention_dialog_title))
+				.setContentText(getString(R.string.text_delete_all_storage_settings_history_dialog_title))
+				.setConfirmButton(
 						getString(R.string.text_button_yes),
 						builder -> onDeleteConfirmed(builder)
 				).
@@ -162,11 +162,11 @@ public class StoredSettingsHistoryActivity
 				.show();
 	}
 	
-	private void onDeleteCancelled(d_2 builder) {
+	private void onDeleteCancelled(MessageDialogBuilder builder) {
 		dismissDialog();
 	}
 	
-	private void onDeleteConfirmed(d_2 builder) {
+	private void onDeleteConfirmed(MessageDialogBuilder builder) {
 		dismissDialog();
 		// After the user confirms deleting everything, the list is refreshed through the
 		// presenter.

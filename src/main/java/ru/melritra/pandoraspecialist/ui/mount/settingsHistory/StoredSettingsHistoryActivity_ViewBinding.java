@@ -8,9 +8,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import z1.b_2;
-import z1.c_2;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 /**
  * Binds the recycler view and swipe layout, and routes deleteAll clicks to the activity.
  */
@@ -21,11 +20,11 @@ public class StoredSettingsHistoryActivity_ViewBinding extends BaseAuthLceMvpAct
     public StoredSettingsHistoryActivity_ViewBinding(final StoredSettingsHistoryActivity target, final View source) {
         super(target, source);
         this.target = target;
-        target.recyclerView = c_2.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.swipeRefreshLayout = c_2.d(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-        (deleteAllView = c_2.c(source, R.id.deleteAll, "method 'deleteAll'")).setOnClickListener(new b_2() {
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        (deleteAllView = Utils.findRequiredView(source, R.id.deleteAll, "method 'deleteAll'")).setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(final View clickedView) {
+            public void doClick(final View clickedView) {
                 // The click goes through the activity method, so the confirmation dialog is always
                 // shown first.
                 target.deleteAll();

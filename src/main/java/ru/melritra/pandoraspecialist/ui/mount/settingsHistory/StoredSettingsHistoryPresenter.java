@@ -13,8 +13,7 @@ import javax.inject.Inject;
 
 import io.reactivex.observers.DisposableObserver;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import app.holder.NameCountHolder;
@@ -24,7 +23,7 @@ import app.loaders.SettingsHistoryPageLoader;
 import app.loaders.WriteCountLoader;
 import app.task.LoadStringsTask;
 
-import nc.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import ru.melritra.pandora.blecontrol.data.manufacture.SignalManufacture;
 import ru.melritra.pandoraspecialist.App;
@@ -39,8 +38,7 @@ import ru.melritra.specialist.domain.model.store.StoredSettingsHistoryPageModel;
 
 import settings.history.mvp.StoredSettingsHistoryView;
 
-import wc.a_2;
-
+import io.reactivex.schedulers.Schedulers;
 /**
  * Shows the stored settings history of the last manufacture signal, one page at a time. Pages add
  * to a single accumulated set, and the signal is fetched on first use.
@@ -201,11 +199,11 @@ public class StoredSettingsHistoryPresenter extends BaseAuthPresenter<StoredSett
 
     public final void processPage(final StoredSettingsHistoryPageModel data) {
 
-        n_2.
+        Observable.
                 H(data).
                 I(model -> buildViewModel(model)).
-                d0(a_2.c()).
-                L(MainThreadScheduler.get()).
+                d0(Schedulers.io()).
+                L(AndroidSchedulers.mainThread()).
                 Y(model -> showList(model));
     }
 
@@ -258,11 +256,11 @@ public class StoredSettingsHistoryPresenter extends BaseAuthPresenter<StoredSett
             return;
         }
 
-        n_2.
+        Observable.
                 H(new ModelLookup(viewModel.getId(), pageModel.getSet())).
                 I(lookup -> findModelById(lookup)).
-                d0(a_2.c()).
-                L(MainThreadScheduler.get()).
+                d0(Schedulers.io()).
+                L(AndroidSchedulers.mainThread()).
                 Y(model -> showSetting(model));
     }
 

@@ -30,7 +30,7 @@ import com.bumptech.glide.request.target.Target;
 import com.facebook.shimmer.Shimmer;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import icepick.State;
+import com.evernote.android.state.State;
 
 import moxy.presenter.InjectPresenter;
 
@@ -108,10 +108,10 @@ public class ShowVehicleFuncActivity extends BaseAuthLceMvpActivity<RelativeLayo
 
         // There are two shimmer configurations. initialShimmer is applied before the icon request
         // starts, and imageShimmer once it ends, on success or failure alike.
-        initialShimmer = new Shimmer.AlphaHighlightBuilder().a();
+        initialShimmer = new Shimmer.AlphaHighlightBuilder().build();
         Shimmer.Builder<Shimmer.AlphaHighlightBuilder> shimmerBuilder = new Shimmer.AlphaHighlightBuilder();
-        shimmerBuilder.f(1f).i(0.1f);
-        imageShimmer = shimmerBuilder.a();
+        shimmerBuilder.setBaseAlpha(1f).setHighlightAlpha(0.1f);
+        imageShimmer = shimmerBuilder.build();
     }
 
 
@@ -134,24 +134,24 @@ public class ShowVehicleFuncActivity extends BaseAuthLceMvpActivity<RelativeLayo
      */
     public final void loadVehicleIcon(String url){
         vehicleIconShimmer.setShimmer(initialShimmer);
-        vehicleIconShimmer.c();
+        vehicleIconShimmer.startShimmer();
 
         Glide.with(vehicleIcon.getContext())
                 .load(url)
                 .apply(new RequestOptions()
-                        .d()
-                        .X(R.drawable.ic_place_holder)
-                        .j(R.drawable.ic_place_holder)
-                        .diskCacheStrategy(DiskCacheStrategy.a)
+                        .centerCrop()
+                        .placeholder(R.drawable.ic_place_holder)
+                        .error(R.drawable.ic_place_holder)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .priority(Priority.NORMAL)
                 )
-                .D0(new RequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         vehicleIcon.setImageDrawable(resource);
                         vehicleIconShimmer.setShimmer(imageShimmer);
-                        vehicleIconShimmer.d();
+                        vehicleIconShimmer.stopShimmer();
                         // Returning false lets Glide continue its normal handling of the target,
                         // after the drawable has already been set explicitly above.
                         return false;
@@ -159,7 +159,7 @@ public class ShowVehicleFuncActivity extends BaseAuthLceMvpActivity<RelativeLayo
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         vehicleIconShimmer.setShimmer(imageShimmer);
-                        vehicleIconShimmer.d();
+                        vehicleIconShimmer.stopShimmer();
                         // Returning false leaves the failure to Glide's normal handling of the
                         // target.
                         return false;

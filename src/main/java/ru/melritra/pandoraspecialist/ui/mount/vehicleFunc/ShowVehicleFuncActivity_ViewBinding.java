@@ -28,17 +28,17 @@ public class ShowVehicleFuncActivity_ViewBinding extends BaseAuthLceMvpActivity_
 
         // Every id below must exist in activity_vehicle_func with the listed view class. The
         // quoted field name accompanies each lookup.
-        target.vehicleIconShimmer = Utils.d(source, R.id.vehicleIconShimmer, "field 'vehicleIconShimmer'", ShimmerFrameLayout.class);
-        target.vehicleIcon = Utils.d(source, R.id.vehicleIcon, "field 'vehicleIcon'", AppCompatImageView.class);
-        target.vehicleName = Utils.d(source, R.id.vehicleName, "field 'vehicleName'", AppCompatTextView.class);
-        target.vehicleCode = Utils.d(source, R.id.vehicleCode, "field 'vehicleCode'", AppCompatTextView.class);
-        target.canBlockPromptLayout = Utils.d(source, R.id.canBlockPromptLayout, "field 'canBlockPromptLayout'", LinearLayout.class);
-        target.canBlock = Utils.d(source, R.id.canBlock, "field 'canBlock'", AppCompatTextView.class);
-        target.canBlockPrompt = Utils.d(source, R.id.canBlockPrompt, "field 'canBlockPrompt'", AppCompatTextView.class);
-        target.keylessPromptLayout = Utils.d(source, R.id.keylessPromptLayout, "field 'keylessPromptLayout'", LinearLayout.class);
-        target.keyless = Utils.d(source, R.id.keyless, "field 'keyless'", AppCompatTextView.class);
-        target.keylessPrompt = Utils.d(source, R.id.keylessPrompt, "field 'keylessPrompt'", AppCompatTextView.class);
-        target.vehicleFuncRecyclerView = Utils.d(source, R.id.vehicleFuncRecyclerView, "field 'vehicleFuncRecyclerView'", RecyclerView.class);
+        target.vehicleIconShimmer = Utils.findRequiredViewAsType(source, R.id.vehicleIconShimmer, "field 'vehicleIconShimmer'", ShimmerFrameLayout.class);
+        target.vehicleIcon = Utils.findRequiredViewAsType(source, R.id.vehicleIcon, "field 'vehicleIcon'", AppCompatImageView.class);
+        target.vehicleName = Utils.findRequiredViewAsType(source, R.id.vehicleName, "field 'vehicleName'", AppCompatTextView.class);
+        target.vehicleCode = Utils.findRequiredViewAsType(source, R.id.vehicleCode, "field 'vehicleCode'", AppCompatTextView.class);
+        target.canBlockPromptLayout = Utils.findRequiredViewAsType(source, R.id.canBlockPromptLayout, "field 'canBlockPromptLayout'", LinearLayout.class);
+        target.canBlock = Utils.findRequiredViewAsType(source, R.id.canBlock, "field 'canBlock'", AppCompatTextView.class);
+        target.canBlockPrompt = Utils.findRequiredViewAsType(source, R.id.canBlockPrompt, "field 'canBlockPrompt'", AppCompatTextView.class);
+        target.keylessPromptLayout = Utils.findRequiredViewAsType(source, R.id.keylessPromptLayout, "field 'keylessPromptLayout'", LinearLayout.class);
+        target.keyless = Utils.findRequiredViewAsType(source, R.id.keyless, "field 'keyless'", AppCompatTextView.class);
+        target.keylessPrompt = Utils.findRequiredViewAsType(source, R.id.keylessPrompt, "field 'keylessPrompt'", AppCompatTextView.class);
+        target.vehicleFuncRecyclerView = Utils.findRequiredViewAsType(source, R.id.vehicleFuncRecyclerView, "field 'vehicleFuncRecyclerView'", RecyclerView.class);
     }
 
 

@@ -35,14 +35,14 @@ import moxy.presenter.InjectPresenter;
 
 import app.error.ErrorHolder;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.VehicleMountingMenuViewModel;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
 
-import target.GlideTarget;
+import com.bumptech.glide.request.target.Target;
 
 import vehicleInfo.ShowVehicleInfoView;
 
@@ -50,7 +50,7 @@ public class ShowVehicleInfoActivity
         extends BaseAuthLceMvpActivity<RelativeLayout, SwipeRefreshLayout, RelativeLayout,
         ShowVehicleInfoViewModel>
         implements ShowVehicleInfoView<ShowVehicleInfoViewModel>,
-        SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener {
+        SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
 
     @BindView(R.id.vehicleIconShimmer)
     ShimmerFrameLayout vehicleIconShimmer;
@@ -90,7 +90,7 @@ public class ShowVehicleInfoActivity
     @InjectPresenter
     ShowVehicleInfoPresenter presenter;
 
-    public ItemClickAdapter menuAdapter;
+    public DefaultAdapter menuAdapter;
 
     @State
     ShowVehicleInfoViewModel showVehicleInfoViewModel;
@@ -144,7 +144,7 @@ public class ShowVehicleInfoActivity
     public void showError(Throwable throwable) {
         // Also stops the swipe spinner; otherwise a failed pull-to-refresh would keep spinning
         // behind the toast.
-        Toast.makeText(ShowVehicleInfoActivity.this, ErrorMessages.getMessage(new ErrorHolder((Exception) throwable).getError()), Toast.LENGTH_LONG).show();
+        Toast.makeText(ShowVehicleInfoActivity.this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) throwable).getError()), Toast.LENGTH_LONG).show();
         contentView.setRefreshing(false);
     }
 
@@ -167,8 +167,8 @@ public class ShowVehicleInfoActivity
         menuAdapter.setItemClickListener(this::handleMenuItemClick);
         // Both shimmer configs are built once here. loadVehicleIcon switches between them while
         // the icon loads.
-        loadingShimmer = new Shimmer.a_3().a();
-        loadedShimmer = new Shimmer.a_3().f(1f).i(0.1f).a();
+        loadingShimmer = new Shimmer.AlphaHighlightBuilder().build();
+        loadedShimmer = new Shimmer.AlphaHighlightBuilder().setBaseAlpha(1f).setHighlightAlpha(0.1f).build();
     }
 
     @Override
@@ -228,30 +228,30 @@ public class ShowVehicleInfoActivity
      */
     public final void loadVehicleIcon(String imgUrl) {
         vehicleIconShimmer.setShimmer(loadingShimmer);
-        vehicleIconShimmer.c();
+        vehicleIconShimmer.startShimmer();
         Glide.with(vehicleIcon.getContext())
                 .load(imgUrl)
                 .apply(new RequestOptions()
-                        .d()
-                        .Y(R.drawable.ic_place_holder)
-                        .j(R.drawable.ic_place_holder)
-                        .diskCacheStrategy(DiskCacheStrategy.a)
+                        .centerCrop()
+                        .placeholder(R.drawable.ic_place_holder)
+                        .error(R.drawable.ic_place_holder)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .priority(Priority.NORMAL))
-                .D0(new RequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, GlideTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         vehicleIcon.setImageDrawable(resource);
                         vehicleIconShimmer.setShimmer(loadedShimmer);
-                        vehicleIconShimmer.d();
+                        vehicleIconShimmer.stopShimmer();
                         // Returning false lets Glide carry on and deliver the drawable to the
                         // target as usual.
                         return false;
                     }
 
                     @Override
-                    public boolean onLoadFailed(GlideException e, Object model, GlideTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         vehicleIconShimmer.setShimmer(loadedShimmer);
-                        vehicleIconShimmer.d();
+                        vehicleIconShimmer.stopShimmer();
                         // Returning false lets Glide apply its error placeholder to the image
                         // view.
                         return false;

@@ -1,10 +1,10 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
-public final class ShowVehicleInfoActivity_MembersInjector implements MembersInjector<ShowVehicleInfoActivity> {
+public final class ShowVehicleInfoActivity_MembersInjector implements Injector<ShowVehicleInfoActivity> {
   /**
    * Stores the adapter directly in the activity field, which must stay non-private.
    */

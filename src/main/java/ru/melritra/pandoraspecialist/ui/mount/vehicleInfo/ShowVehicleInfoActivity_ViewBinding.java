@@ -14,8 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import viewfinder.ViewFinder;
-
+import butterknife.internal.Utils;
 public class ShowVehicleInfoActivity_ViewBinding extends BaseAuthLceMvpActivity_ViewBinding {
 
     public ShowVehicleInfoActivity target;
@@ -25,22 +24,22 @@ public class ShowVehicleInfoActivity_ViewBinding extends BaseAuthLceMvpActivity_
 
         this.target = target;
 
-        target.vehicleIconShimmer = ViewFinder.findRequiredViewAsType(source, R.id.vehicleIconShimmer, "field 'vehicleIconShimmer'", ShimmerFrameLayout.class);
-        target.vehicleIcon = ViewFinder.findRequiredViewAsType(source, R.id.vehicleIcon, "field 'vehicleIcon'", AppCompatImageView.class);
-        target.vehicleName = ViewFinder.findRequiredViewAsType(source, R.id.vehicleName, "field 'vehicleName'", AppCompatTextView.class);
-        target.vehicleType = ViewFinder.findRequiredViewAsType(source, R.id.vehicleType, "field 'vehicleType'", AppCompatTextView.class);
-        target.vehicleCode = ViewFinder.findRequiredViewAsType(source, R.id.vehicleCode, "field 'vehicleCode'", AppCompatTextView.class);
-        target.canBlockPromptLayout = ViewFinder.findRequiredViewAsType(source, R.id.canBlockPromptLayout, "field 'canBlockPromptLayout'", LinearLayout.class);
-        target.canBlock = ViewFinder.findRequiredViewAsType(source, R.id.canBlock, "field 'canBlock'", AppCompatTextView.class);
-        target.canBlockPrompt = ViewFinder.findRequiredViewAsType(source, R.id.canBlockPrompt, "field 'canBlockPrompt'", MaterialButton.class);
-        target.keylessPromptLayout = ViewFinder.findRequiredViewAsType(source, R.id.keylessPromptLayout, "field 'keylessPromptLayout'", LinearLayout.class);
-        target.keyless = ViewFinder.findRequiredViewAsType(source, R.id.keyless, "field 'keyless'", AppCompatTextView.class);
-        target.keylessPrompt = ViewFinder.findRequiredViewAsType(source, R.id.keylessPrompt, "field 'keylessPrompt'", MaterialButton.class);
-        target.descr1Layout = ViewFinder.findRequiredViewAsType(source, R.id.descr1Layout, "field 'descr1Layout'", RelativeLayout.class);
-        target.descr1 = ViewFinder.findRequiredViewAsType(source, R.id.descr1, "field 'descr1'", MaterialButton.class);
-        target.descr2Layout = ViewFinder.findRequiredViewAsType(source, R.id.descr2Layout, "field 'descr2Layout'", RelativeLayout.class);
-        target.descr2 = ViewFinder.findRequiredViewAsType(source, R.id.descr2, "field 'descr2'", MaterialButton.class);
-        target.vehicleMenuRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.vehicleMenuRecyclerView, "field 'vehicleMenuRecyclerView'", RecyclerView.class);
+        target.vehicleIconShimmer = Utils.findRequiredViewAsType(source, R.id.vehicleIconShimmer, "field 'vehicleIconShimmer'", ShimmerFrameLayout.class);
+        target.vehicleIcon = Utils.findRequiredViewAsType(source, R.id.vehicleIcon, "field 'vehicleIcon'", AppCompatImageView.class);
+        target.vehicleName = Utils.findRequiredViewAsType(source, R.id.vehicleName, "field 'vehicleName'", AppCompatTextView.class);
+        target.vehicleType = Utils.findRequiredViewAsType(source, R.id.vehicleType, "field 'vehicleType'", AppCompatTextView.class);
+        target.vehicleCode = Utils.findRequiredViewAsType(source, R.id.vehicleCode, "field 'vehicleCode'", AppCompatTextView.class);
+        target.canBlockPromptLayout = Utils.findRequiredViewAsType(source, R.id.canBlockPromptLayout, "field 'canBlockPromptLayout'", LinearLayout.class);
+        target.canBlock = Utils.findRequiredViewAsType(source, R.id.canBlock, "field 'canBlock'", AppCompatTextView.class);
+        target.canBlockPrompt = Utils.findRequiredViewAsType(source, R.id.canBlockPrompt, "field 'canBlockPrompt'", MaterialButton.class);
+        target.keylessPromptLayout = Utils.findRequiredViewAsType(source, R.id.keylessPromptLayout, "field 'keylessPromptLayout'", LinearLayout.class);
+        target.keyless = Utils.findRequiredViewAsType(source, R.id.keyless, "field 'keyless'", AppCompatTextView.class);
+        target.keylessPrompt = Utils.findRequiredViewAsType(source, R.id.keylessPrompt, "field 'keylessPrompt'", MaterialButton.class);
+        target.descr1Layout = Utils.findRequiredViewAsType(source, R.id.descr1Layout, "field 'descr1Layout'", RelativeLayout.class);
+        target.descr1 = Utils.findRequiredViewAsType(source, R.id.descr1, "field 'descr1'", MaterialButton.class);
+        target.descr2Layout = Utils.findRequiredViewAsType(source, R.id.descr2Layout, "field 'descr2Layout'", RelativeLayout.class);
+        target.descr2 = Utils.findRequiredViewAsType(source, R.id.descr2, "field 'descr2'", MaterialButton.class);
+        target.vehicleMenuRecyclerView = Utils.findRequiredViewAsType(source, R.id.vehicleMenuRecyclerView, "field 'vehicleMenuRecyclerView'", RecyclerView.class);
     }
 
     @Override

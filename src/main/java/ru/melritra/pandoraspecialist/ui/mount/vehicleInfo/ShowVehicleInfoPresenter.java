@@ -1,5 +1,11 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo;
 
+
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import io.reactivex.observers.DisposableObserver;
@@ -94,11 +100,11 @@ public class ShowVehicleInfoPresenter extends BaseAuthPresenter<ShowVehicleInfoV
      */
     public final void mapAndShowInfo(VehicleFuncInfo info) {
         this.vehicleInfo = info;
-        kc.n_2.H(info)
-                .I(this::toViewModel)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(this::showModel, this::showError);
+        Observable.just(info)
+                .map(this::toViewModel)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showModel, this::showError);
     }
 
     private void showModel(ShowVehicleInfoViewModel modelViewModel) throws Exception {

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.VehicleMountingMenuViewModelMapper;
 import ru.melritra.pandoraspecialist.model.mapper.VehicleTypeViewModelMapper;
@@ -13,7 +13,7 @@ import ru.melritra.specialist.domain.interactor.web.FixWebDataUseCase;
  * and keep these names. Each method only stores its argument as given, and the methods can be
  * called in any order.
  */
-public final class ShowVehicleInfoPresenter_MembersInjector implements MembersInjector<ShowVehicleInfoPresenter> {
+public final class ShowVehicleInfoPresenter_MembersInjector implements Injector<ShowVehicleInfoPresenter> {
   public static void injectFixWebDataUseCase(ShowVehicleInfoPresenter instance,
       FixWebDataUseCase fixWebDataUseCase) {
     instance.fixWebDataUseCase = fixWebDataUseCase;

@@ -14,7 +14,7 @@ import javax.inject.Inject;
 
 import butterknife.BindView;
 
-import icepick.State;
+import com.evernote.android.state.State;
 
 import moxy.presenter.InjectPresenter;
 
@@ -45,7 +45,7 @@ public class ArticlesActivity extends BaseAuthLceMvpActivity<RelativeLayout, Swi
 
     @Override
     public void injectDependencies() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class ArticlesActivity extends BaseAuthLceMvpActivity<RelativeLayout, Swi
     @Override
     public void initViews() {
         setHomeButtonVisible(true);
-        setToolbarTitle(R.string.title_articles);
+        setActionBarTitleRes(R.string.title_articles);
 
         contentView.setOnRefreshListener(this);
 
@@ -171,7 +171,7 @@ public class ArticlesActivity extends BaseAuthLceMvpActivity<RelativeLayout, Swi
 
     @Override
     public void openArticle(String code, String title) {
-        getNavigator().openWebPage(this, UiUtils.getInstance().getAttrColor(this, R.attr.colorPrimaryDark),
+        getNotifier().openWebPage(this, UiUtils.getInstance().getAttrColor(this, R.attr.colorPrimaryDark),
                 UiUtils.getInstance().getAttrColor(this, R.attr.colorPrimary),
                 UiUtils.getInstance().getAttrColor(this, R.attr.colorTextPrimaryInverse),
                 title, code);

@@ -18,7 +18,7 @@ public class ArticlesActivity_ViewBinding extends BaseAuthLceMvpActivity_ViewBin
     public ArticlesActivity_ViewBinding(ArticlesActivity activity, View source) {
         super(activity, source);
         this.activity = activity;
-        activity.recyclerView = Utils.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        activity.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 import butterknife.BindView;
 
-import icepick.State;
+import com.evernote.android.state.State;
 
 import moxy.presenter.InjectPresenter;
 
@@ -36,7 +36,7 @@ public class YoutubeVideoListActivity extends BaseAuthLceMvpActivity<RelativeLay
     RecyclerView recyclerView;
 
     /**
-     * Icepick restores this after recreation, which is why initViews only creates a model when it
+     * StateSaver restores this after recreation, which is why initViews only creates a model when it
      * is still null.
      */
     @State
@@ -111,7 +111,7 @@ public class YoutubeVideoListActivity extends BaseAuthLceMvpActivity<RelativeLay
 
     @Override
     public void injectDependencies() {
-        getAppComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override
@@ -136,14 +136,14 @@ public class YoutubeVideoListActivity extends BaseAuthLceMvpActivity<RelativeLay
         // Only video preview items open anything; the channel name is passed on.
         if(item instanceof YoutubeVideoPreviewModel){
             String channelName = ((YoutubeVideoPreviewModel) item).getChannelName();
-            getNavigator().openYoutubeVideo(context, channelName);
+            getNotifier().openYoutubeVideo(appContext, channelName);
         }
     }
 
     @Override
     public void initViews() {
-        setHomeAsUpEnabled(true);
-        setToolbarTitle(R.string.title_youtube_video);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_youtube_video);
         contentView.setOnRefreshListener(this);
 
         adapter.setOnItemClickListener(this);

@@ -19,7 +19,7 @@ public class YoutubeVideoListActivity_ViewBinding extends BaseAuthLceMvpActivity
 
         this.target = target;
 
-        target.recyclerView = Utils.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

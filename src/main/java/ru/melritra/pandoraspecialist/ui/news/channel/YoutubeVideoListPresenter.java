@@ -119,11 +119,11 @@ public class YoutubeVideoListPresenter extends BaseAuthPresenter<YoutubeVideoLis
     }
 
     private void observeVideos(YoutubeVideoListModel listModel){
-        Observable.I(listModel)
-                .J(this::appendAndMap)
-                .e0(Schedulers.c())
-                .M(AndroidSchedulers.mainThread())
-                .Z(this::deliverData);
+        Observable.just(listModel)
+                .map(this::appendAndMap)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::deliverData);
     }
 
     void load(String nextPageToken, boolean reset){

@@ -24,8 +24,8 @@ public class SelectNewsActivity extends BaseAuthMvpActivity implements SelectNew
 
     @Override
     public void initToolbar() {
-        setHomeAsUpEnabled(true);
-        setToolbarTitle(R.string.title_select_news);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_select_news);
     }
 
     @Override
@@ -37,14 +37,14 @@ public class SelectNewsActivity extends BaseAuthMvpActivity implements SelectNew
      * Bound to both layouts by the view binding. Clicks from any other id fall through the switch
      * and do nothing.
      */
-    @OnClick
+    @OnClick(R.id.articleLayout)
     public void onClickButton(View view) {
         switch (view.getId()) {
             case R.id.articleLayout:
-                getNavigator().navigateToArticles(this);
+                getNotifier().navigateToArticles(this);
                 break;
             case R.id.youtubeLayout:
-                getNavigator().navigateToYoutube(this);
+                getNotifier().navigateToYoutube(this);
                 break;
         }
     }

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.techSupport.chat;
 
+import alerts.MessageDialogBuilder;
+
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -129,7 +131,7 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
     @Override
     public void initViews() {
         setBackButtonEnabled(true);
-        setToolbarTitle(R.string.title_tech_nortatec_messages);
+        setActionBarTitleRes(R.string.title_tech_nortatec_messages);
         viewHelper = new yb.b_2(this);
         userTyping.setVisibility(View.GONE);
         inputLayout.setVisibility(View.GONE);
@@ -169,8 +171,8 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                int firstVisibleItem = layoutManager.i2();
-                int lastVisibleItem = layoutManager.l2();
+                int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
+                int lastVisibleItem = layoutManager.findLastVisibleItemPosition();
                 presenter.scheduleReadReceipts(chatAdapter.getItems().subList(firstVisibleItem, lastVisibleItem));
             }
         });
@@ -183,7 +185,7 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
 
     @Override
     public void initDependencies() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     /**
@@ -217,7 +219,7 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
         // The current dialog is dismissed before the field is replaced, so at most one tracked
         // dialog is open at a time.
         closeDialog();
-        dialog = new lv.d_2(this, 5);
+        dialog = new MessageDialogBuilder(this, 5);
         dialog.setTitle(getString(R.string.text_chat_search_file));
         dialog.show();
         dialog.show();
@@ -234,7 +236,7 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
     @Override
     public void showEmpty() {
         closeDialog();
-        dialog = new lv.d_2(this, 5);
+        dialog = new MessageDialogBuilder(this, 5);
         dialog.setTitle(this.getString(R.string.text_chat_upload_file));
         dialog.show();
     }
@@ -279,7 +281,7 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
     public void showErrorToast(Throwable e) {
         // Precondition: e must be an Exception, because it is cast before wrapping. Any other
         // Throwable makes the cast throw.
-        String messageResId = ErrorMessages.getMessage(new ErrorHolder((Exception) e).getError());
+        String messageResId = errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) e).getError());
         super.showToast(ToastyType.WARNING, messageResId, false);
     }
 
@@ -301,17 +303,17 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
     public void onMessageCopy(BaseChatMessageViewModel model) {
         if (model instanceof ReceivedImageChatMessageViewModel) {
             ReceivedImageChatMessageViewModel typed = (ReceivedImageChatMessageViewModel) model;
-            presenter.saveImage(typed.e(), typed.f());
+            presenter.saveImage(typed.getImageName(), typed.getImageUrl());
         } else if (model instanceof SentImageChatMessageViewModel) {
             SentImageChatMessageViewModel typed = (SentImageChatMessageViewModel) model;
-            presenter.saveImage(typed.d(), typed.e());
+            presenter.saveImage(typed.getImageName(), typed.getImageUrl());
         }
         if (model instanceof ReceivedDocumentChatMessageViewModel) {
             ReceivedDocumentChatMessageViewModel typed = (ReceivedDocumentChatMessageViewModel) model;
-            presenter.downloadInternalFile(typed.e(), typed.f());
+            presenter.downloadInternalFile(typed.getDocumentId(), typed.getDocumentName());
         } else if (model instanceof SentDocumentChatMessageViewModel) {
             SentDocumentChatMessageViewModel typed = (SentDocumentChatMessageViewModel) model;
-            presenter.downloadInternalFile(typed.d(), typed.e());
+            presenter.downloadInternalFile(typed.getDocumentId(), typed.getDocumentName());
         }
     }
 
@@ -323,10 +325,10 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
     public void onMessageResend(BaseChatMessageViewModel model) {
         if (model instanceof ReceivedTextChatMessageViewModel) {
             ReceivedTextChatMessageViewModel typed = (ReceivedTextChatMessageViewModel) model;
-            presenter.copyMessageToClipboard(getString(R.string.text_chat_event_type_message), typed.d());
+            presenter.copyMessageToClipboard(getString(R.string.text_chat_event_type_message), typed.getText());
         } else if (model instanceof SentTextChatMessageViewModel) {
             SentTextChatMessageViewModel typed = (SentTextChatMessageViewModel) model;
-            presenter.copyMessageToClipboard(getString(R.string.text_chat_event_type_message), typed.c());
+            presenter.copyMessageToClipboard(getString(R.string.text_chat_event_type_message), typed.getText());
         }
     }
 
@@ -337,17 +339,17 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
     public void onMessageRetry(BaseChatMessageViewModel model) {
         if (model instanceof ReceivedImageChatMessageViewModel) {
             ReceivedImageChatMessageViewModel typed = (ReceivedImageChatMessageViewModel) model;
-            presenter.saveImage(typed.e(), typed.f());
+            presenter.saveImage(typed.getImageName(), typed.getImageUrl());
         } else if (model instanceof SentImageChatMessageViewModel) {
             SentImageChatMessageViewModel typed = (SentImageChatMessageViewModel) model;
-            presenter.saveImage(typed.d(), typed.e());
+            presenter.saveImage(typed.getImageName(), typed.getImageUrl());
         }
         if (model instanceof ReceivedDocumentChatMessageViewModel) {
             ReceivedDocumentChatMessageViewModel typed = (ReceivedDocumentChatMessageViewModel) model;
-            presenter.downloadInternalFile(typed.e(), typed.f());
+            presenter.downloadInternalFile(typed.getDocumentId(), typed.getDocumentName());
         } else if (model instanceof SentDocumentChatMessageViewModel) {
             SentDocumentChatMessageViewModel typed = (SentDocumentChatMessageViewModel) model;
-            presenter.downloadInternalFile(typed.d(), typed.e());
+            presenter.downloadInternalFile(typed.getDocumentId(), typed.getDocumentName());
         }
     }
 
@@ -358,17 +360,17 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
     public final void saveAttachment(Uri uri, BaseChatMessageViewModel selectedChatItem) {
         if (selectedChatItem instanceof ReceivedImageChatMessageViewModel) {
             ReceivedImageChatMessageViewModel typed = (ReceivedImageChatMessageViewModel) selectedChatItem;
-            presenter.downloadPublicFile(uri.toString(), typed.f());
+            presenter.downloadPublicFile(uri.toString(), typed.getImageName());
         } else if (selectedChatItem instanceof SentImageChatMessageViewModel) {
             SentImageChatMessageViewModel typed = (SentImageChatMessageViewModel) selectedChatItem;
-            presenter.downloadPublicFile(uri.toString(), typed.e());
+            presenter.downloadPublicFile(uri.toString(), typed.getImageName());
         }
         if (selectedChatItem instanceof ReceivedDocumentChatMessageViewModel) {
             ReceivedDocumentChatMessageViewModel typed = (ReceivedDocumentChatMessageViewModel) selectedChatItem;
-            presenter.downloadPublicFile(uri.toString(), typed.f());
+            presenter.downloadPublicFile(uri.toString(), typed.getDocumentName());
         } else if (selectedChatItem instanceof SentDocumentChatMessageViewModel) {
             SentDocumentChatMessageViewModel typed = (SentDocumentChatMessageViewModel) selectedChatItem;
-            presenter.downloadPublicFile(uri.toString(), typed.e());
+            presenter.downloadPublicFile(uri.toString(), typed.getDocumentName());
         }
     }
 
@@ -377,20 +379,20 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
         if (selectedChatItem instanceof ReceivedImageChatMessageViewModel) {
             this.selectedChatItem = selectedChatItem;
             ReceivedImageChatMessageViewModel typed = (ReceivedImageChatMessageViewModel) selectedChatItem;
-            FilePickerUtils.startCreateDocument(this, "image/*", typed.e(), pickFileRequestCode);
+            FilePickerUtils.startCreateDocument(this, "image/*", typed.getImageName(), pickFileRequestCode);
         } else if (selectedChatItem instanceof SentImageChatMessageViewModel) {
             this.selectedChatItem = selectedChatItem;
             SentImageChatMessageViewModel typed = (SentImageChatMessageViewModel) selectedChatItem;
-            FilePickerUtils.startCreateDocument(this, "image/*", typed.d(), pickFileRequestCode);
+            FilePickerUtils.startCreateDocument(this, "image/*", typed.getImageName(), pickFileRequestCode);
         }
         if (selectedChatItem instanceof ReceivedDocumentChatMessageViewModel) {
             this.selectedChatItem = selectedChatItem;
             ReceivedDocumentChatMessageViewModel typed = (ReceivedDocumentChatMessageViewModel) selectedChatItem;
-            FilePickerUtils.startCreateDocument(this, "*/*", typed.e(), pickFileRequestCode);
+            FilePickerUtils.startCreateDocument(this, "*/*", typed.getDocumentName(), pickFileRequestCode);
         } else if (selectedChatItem instanceof SentDocumentChatMessageViewModel) {
             this.selectedChatItem = selectedChatItem;
             SentDocumentChatMessageViewModel typed = (SentDocumentChatMessageViewModel) selectedChatItem;
-            FilePickerUtils.startCreateDocument(this, "*/*", typed.d(), pickFileRequestCode);
+            FilePickerUtils.startCreateDocument(this, "*/*", typed.getDocumentName(), pickFileRequestCode);
         }
     }
 
@@ -459,7 +461,7 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
     @Override
     public void openFilePicker() {
         // The result returns through onActivityResult with attachFileRequestCode.
-        getNavigator().pickFile(this, null, attachFileRequestCode);
+        getNotifier().pickFile(this, null, attachFileRequestCode);
     }
 
     /**
@@ -488,7 +490,7 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
         this.chatRoomViewModel = chatRoomViewModel;
         if (chatRoomViewModel.getMessageList() != null) {
             // A null message list leaves the adapter showing its previous items.
-            chatAdapter.setItems(chatRoomViewModel.getMessageList());
+            chatAdapter.replaceItems(chatRoomViewModel.getMessageList());
         }
     }
 
@@ -496,7 +498,7 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
     public void showViewModelAndScroll(ChatRoomViewModel chatRoomViewModel) {
         this.chatRoomViewModel = chatRoomViewModel;
         if (chatRoomViewModel.getMessageList() != null) {
-            chatAdapter.setItems(chatRoomViewModel.getMessageList());
+            chatAdapter.replaceItems(chatRoomViewModel.getMessageList());
             // Scrolls only when new items were set.
             recyclerView.scrollToPosition(0);
         }
@@ -512,11 +514,11 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
         // The typing indicator shows only when isPrint is set and the name is non-empty. Any other
         // input clears the subtitle, the name and the row.
         if (isPrint && !TextUtils.isEmpty(userName)) {
-            setToolbarSubtitle(userName.concat(" ").concat(getString(R.string.text_chat_user_print)));
+            setActionBarSubtitle(userName.concat(" ").concat(getString(R.string.text_chat_user_print)));
             chatUser.setText(userName);
             userTyping.setVisibility(View.VISIBLE);
         } else {
-            setToolbarSubtitle("");
+            setActionBarSubtitle("");
             chatUser.setText("");
             userTyping.setVisibility(View.GONE);
         }
@@ -532,7 +534,7 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
         // Clears the typing indicator and hides the keyboard, so neither is still visible when the
         // screen returns and before the next showMessage.
         super.onStop();
-        setToolbarSubtitle("");
+        setActionBarSubtitle("");
         chatUser.setText("");
         userTyping.setVisibility(View.GONE);
         KeyboardUtils.hideKeyboard(input);
@@ -540,7 +542,7 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
 
     @Override
     public void shareFile(File file) {
-        getNavigator().startShareFile(this, file);
+        getNotifier().startShareFile(this, file);
     }
 
     /**
@@ -578,7 +580,7 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
 
     @Override
     public void close() {
-        getNavigator().finishScreen(this);
+        getNotifier().finishScreen(this);
     }
 
     @Override

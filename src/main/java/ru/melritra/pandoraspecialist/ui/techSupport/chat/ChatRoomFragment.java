@@ -18,7 +18,7 @@ import com.evernote.android.state.State;
 
 import java.io.File;
 
-import lv.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 import moxy.presenter.InjectPresenter;
 
@@ -38,7 +38,7 @@ import app.ui.shared.ViewAnimations;
 
 import ru.ChatMessageListener;
 
-import yb.LoadingDialog;
+import loading.LoadingDialog;
 
 /**
  * Chat screen that binds the message list, input and loading/error containers, and forwards input
@@ -48,31 +48,31 @@ public class ChatRoomFragment extends AuthFragment implements ScreenView<ChatRoo
         ChatMessageInputView.InputListener, ChatMessageInputView.TypingListener, ChatMessageInputView.AttachmentsListener,
         ChatMessageListener {
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.chatBlocking)
     RelativeLayout chatBlocking;
-    @BindView
+    @BindView(R.id.userTyping)
     LinearLayout userTyping;
-    @BindView
+    @BindView(R.id.input)
     ChatMessageInputView input;
-    @BindView
+    @BindView(R.id.chatUser)
     AppCompatTextView chatUser;
-    @BindView
+    @BindView(R.id.inputLayout)
     RelativeLayout inputLayout;
-    @BindView
+    @BindView(R.id.loadingContainer)
     protected RelativeLayout loadingContainer;
-    @BindView
+    @BindView(R.id.loadingView)
     protected View loadingView;
-    @BindView
+    @BindView(R.id.loadingHint)
     protected TextView loadingHint;
-    @BindView
+    @BindView(R.id.errorContainer)
     protected RelativeLayout errorContainer;
-    @BindView
+    @BindView(R.id.errorView)
     protected TextView errorView;
-    @BindView
+    @BindView(R.id.fixView)
     protected TextView fixView;
-    @BindView
+    @BindView(R.id.contentView)
     protected RelativeLayout contentView;
 
     @InjectPresenter
@@ -152,8 +152,8 @@ public class ChatRoomFragment extends AuthFragment implements ScreenView<ChatRoo
                 super.onScrolled(recyclerView, dx, dy);
                 // Read receipts are scheduled for the items on screen. This is recomputed on every
                 // scroll callback, so the same items can be passed more than once.
-                int firstVisibleItem = chatManager.i2();
-                int lastVisibleItem = chatManager.l2();
+                int firstVisibleItem = chatManager.findFirstVisibleItemPosition();
+                int lastVisibleItem = chatManager.findLastVisibleItemPosition();
                 presenter.scheduleReadReceipts(messageAdapter.getItems().subList(firstVisibleItem, lastVisibleItem));
             }
         });

@@ -1,5 +1,13 @@
 package ru.melritra.pandoraspecialist.ui.techSupport.chat;
 
+import io.reactivex.observers.DisposableObserver;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.Observable;
+
 import android.text.TextUtils;
 
 import app.helpers.ResourceHelper;
@@ -46,7 +54,6 @@ import login.BooleanRequestUseCase;
 import app.auth.AuthStore;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.observers.b_2;
 
 import push.NotificationHelper;
 
@@ -325,7 +332,7 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
      * Keeps the last page emitted and merges it on completion. If it completes with no page, the
      * view is left unchanged.
      */
-    public class PageLoadObserver extends b_2<ChatRoomMessagePageModel> {
+    public class PageLoadObserver extends DisposableObserver<ChatRoomMessagePageModel> {
 
         public ChatRoomMessagePageModel page;
 
@@ -352,7 +359,7 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
      * Loads the page before the oldest held message. Non-auth errors are dropped without any
      * message to the user.
      */
-    public class OlderPageObserver extends b_2<ChatRoomMessagePageModel> {
+    public class OlderPageObserver extends DisposableObserver<ChatRoomMessagePageModel> {
 
         public ChatRoomMessagePageModel pendingPage;
 
@@ -379,7 +386,7 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
      * The instanceof checks are not exclusive: one event passes through every branch it matches.
      * The account must already be loaded, because its login is read for several event types.
      */
-    public class ChatEventObserver extends b_2<BaseChatEvent> {
+    public class ChatEventObserver extends DisposableObserver<BaseChatEvent> {
 
         @Override
         public void onNext(BaseChatEvent chatEvent) {
@@ -446,7 +453,7 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
     /**
      * connected starts false, so completing without a value also resets the chat.
      */
-    public class ChatResetObserver extends b_2<Boolean> {
+    public class ChatResetObserver extends DisposableObserver<Boolean> {
 
         public boolean connected = false;
 
@@ -513,7 +520,7 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
      * Progress is hidden on both success and failure. The download notification is shown only when
      * isDownload is true, but the file is shared either way.
      */
-    public class InternalFileObserver extends b_2<InternalFileModel> {
+    public class InternalFileObserver extends DisposableObserver<InternalFileModel> {
 
         public InternalFileModel internalFile;
 
@@ -539,7 +546,7 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
         }
     }
 
-    public class PublicFileObserver extends b_2<PublicFileModel> {
+    public class PublicFileObserver extends DisposableObserver<PublicFileModel> {
 
         public PublicFileModel publicFile;
 
@@ -565,13 +572,13 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
      * After an upload, a chat message referring to the file id is sent. Only FILE and IMAGE send
      * anything; other types skip both the send and onMessageSent.
      */
-    public class FileUploadObserver extends b_2<UploadChatFile> {
+    public class FileUploadObserver extends DisposableObserver<UploadChatFile> {
         @Override
         public void onNext(final UploadChatFile uploadedFile) {
             getViewState().showContent();
             // The send time comes from currentTimeUseCase. If that call fails, the device clock is
             // used, so the message is still sent.
-            currentTimeUseCase.execute(new b_2<Date>() {
+            currentTimeUseCase.execute(new DisposableObserver<Date>() {
                                            public Date sendTime;
 
                                            @Override
@@ -635,7 +642,7 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
     /**
      * A toast appears only when the copy reports true. Errors are dropped.
      */
-    public class ClipboardCopyObserver extends b_2<Boolean> {
+    public class ClipboardCopyObserver extends DisposableObserver<Boolean> {
         @Override
         public void onNext(Boolean copied) {
             if (copied)
@@ -696,12 +703,12 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
         // only the latest visible list.
         if (!chatConnected) return;
         cancelReadReceipts();
-        viewedMessagesDisposable = kc.n_2.H(visibleMessages)
-                .k(typingDebounceMs, TimeUnit.MILLISECONDS)
-                .I(ChatRoomPresenter::collectUnreadIds)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(
+        viewedMessagesDisposable = Observable.just(visibleMessages)
+                .delay(typingDebounceMs, TimeUnit.MILLISECONDS)
+                .map(ChatRoomPresenter::collectUnreadIds)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         this::sendReadReceipts,
                         ChatRoomPresenter::ignoreReceiptError
                 );
@@ -729,7 +736,7 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
             // Trims the text and collapses runs of whitespace: "  hi \n  there " becomes "hi
             // there".
             String normalizedText = text.trim().replaceAll("\\s+", " ");
-            currentTimeUseCase.execute(new b_2<Date>() {
+            currentTimeUseCase.execute(new DisposableObserver<Date>() {
                                            public Date sendTime;
 
                                            @Override
@@ -816,11 +823,11 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
     public final void handleIncomingMessage(BaseChatMessage message) {
         // Each message is added to the set and the whole list is remapped. The offset is the held
         // page number.
-        kc.n_2.H(message)
-                .I(this::addMessageToViewModel)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(
+        Observable.just(message)
+                .map(this::addMessageToViewModel)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         this::showMessages,
                         this::showSendError
                 );
@@ -844,11 +851,11 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
     }
 
     public final void mergeAndShowPage(ChatRoomMessagePageModel page) {
-        kc.n_2.H(page)
-                .I(this::mergePageIntoViewModel)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(
+        Observable.just(page)
+                .map(this::mergePageIntoViewModel)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         this::showPageMessages,
                         this::showPageLoadError
                 );
@@ -892,11 +899,11 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
     }
 
     public final void mergeAndShowNewer(ChatRoomMessagePageModel page) {
-        kc.n_2.H(page)
-                .I(this::appendPageToViewModel)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(
+        Observable.just(page)
+                .map(this::appendPageToViewModel)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         this::showNewMessages,
                         this::showNewMessagesError
                 );
@@ -921,11 +928,11 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
     public final void handleChatMarks(ChatMarksEvent newMarks) {
         // The previous mark merge is cancelled before a new one starts.
         cancelChatMarks();
-        chatMarksDisposable = kc.n_2.H(newMarks)
-                .I(event -> markMessagesRead(newMarks, event))
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(
+        chatMarksDisposable = Observable.just(newMarks)
+                .map(event -> markMessagesRead(newMarks, event))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         this::showReadMarks,
                         this::showReadMarksError
                 );
@@ -1009,10 +1016,10 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
     public final void startAccountPolling() {
         // Restarts the account timer. Each tick calls loadAccount2, and timer errors are dropped.
         cancelAccountLoad();
-        periodicDisposable = kc.n_2.F(0L, reconnectIntervalMs, TimeUnit.MILLISECONDS)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(this::onAccountPollTick, ChatRoomPresenter::ignoreTimerError);
+        periodicDisposable = Observable.interval(0L, reconnectIntervalMs, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onAccountPollTick, ChatRoomPresenter::ignoreTimerError);
     }
 
     private void onAccountPollTick(Long tick) throws Exception {
@@ -1042,10 +1049,10 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
     public final void startAvailabilityPolling() {
         // Restarts the availability timer. Each tick replaces the previous availability request.
         cancelAvailabilityPolling();
-        pollingDisposable = kc.n_2.F(0L, refreshIntervalMs, TimeUnit.MILLISECONDS)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(this::onAvailabilityPollTick, ChatRoomPresenter::ignorePollError);
+        pollingDisposable = Observable.interval(0L, refreshIntervalMs, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onAvailabilityPollTick, ChatRoomPresenter::ignorePollError);
     }
 
     private void onAvailabilityPollTick(Long tick) throws Exception {
@@ -1065,11 +1072,11 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
         cancelOlderPageLoad();
         cancelAccountLoad();
         cancelReconnectTimer();
-        reconnectDisposable = kc.n_2.H(Boolean.TRUE)
-                .k(reconnectTimeoutMs, TimeUnit.MILLISECONDS)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(
+        reconnectDisposable = Observable.just(Boolean.TRUE)
+                .delay(reconnectTimeoutMs, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         this::onReconnected,
                         ChatRoomPresenter::ignoreReconnectError
                 );
@@ -1187,7 +1194,7 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
         List<Long> unreadIds = new ArrayList<>();
         for (BaseChatMessageViewModel viewModel : items) {
             if (viewModel instanceof ReceivedChatMessageViewModel) {
-                if (!((ReceivedChatMessageViewModel) viewModel).getRead()) unreadIds.add(viewModel.getMessageId());
+                if (!((ReceivedChatMessageViewModel) viewModel).isRead()) unreadIds.add(viewModel.getMessageId());
             }
         }
         long[] result = new long[unreadIds.size()];

@@ -2,6 +2,8 @@ package ru.melritra.pandoraspecialist.ui.techSupport.chat;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import ru.melritra.pandoraspecialist.model.mapper.ReceiveChatMessageModelMapper;
 import ru.melritra.pandoraspecialist.model.mapper.SentMyselfMessageModelMapper;
 import ru.melritra.specialist.domain.interactor.account.RefreshAccountUseCase;
@@ -34,6 +36,101 @@ import ru.melritra.specialist.domain.interactor.push.ShowNotificationUseCase;
 public final class ChatRoomPresenter_MembersInjector
   implements MembersInjector<ChatRoomPresenter>
 {
+  private final Provider<AddTextToClipboardUseCase> paramAddTextToClipboardUseCaseProvider;
+  private final Provider<ClearNotificationByIdUseCase> paramClearNotificationByIdUseCaseProvider;
+  private final Provider<CloseChatRoomUseCase> paramCloseChatRoomUseCaseProvider;
+  private final Provider<FixImageUseCase> paramFixImageUseCaseProvider;
+  private final Provider<GetAllChatUnReceiveMessageCountUseCase> paramGetAllChatUnReceiveMessageCountUseCaseProvider;
+  private final Provider<GetChatAvailabilityUseCase> paramGetChatAvailabilityUseCaseProvider;
+  private final Provider<GetChatRoomMessagePageUseCase> paramGetChatRoomMessagePageUseCaseProvider;
+  private final Provider<GetCurrentDateUseCase> paramGetCurrentDateUseCaseProvider;
+  private final Provider<ListenChatRoomEventUseCase> paramListenChatRoomEventUseCaseProvider;
+  private final Provider<MarkChatRoomMessagesUseCase> paramMarkChatRoomMessagesUseCaseProvider;
+  private final Provider<ObserveNetworkStateUseCase> paramObserveNetworkStateUseCaseProvider;
+  private final Provider<ReceiveChatMessageModelMapper> paramReceiveChatMessageModelMapperProvider;
+  private final Provider<RefreshAccountUseCase> paramRefreshAccountUseCaseProvider;
+  private final Provider<SaveChatFileToInternalStorageUseCase> paramSaveChatFileToInternalStorageUseCaseProvider;
+  private final Provider<SaveChatFileToPublicStorageUseCase> paramSaveChatFileToPublicStorageUseCaseProvider;
+  private final Provider<SendChatRoomEventUseCase> paramSendChatRoomEventUseCaseProvider;
+  private final Provider<SentMyselfMessageModelMapper> paramSentMyselfMessageModelMapperProvider;
+  private final Provider<ShowNotificationUseCase> paramShowNotificationUseCaseProvider;
+  private final Provider<StartWriteMessageToChatUseCase> paramStartWriteMessageToChatUseCaseProvider;
+  private final Provider<StopWriteMessageToChatUseCase> paramStopWriteMessageToChatUseCaseProvider;
+  private final Provider<SubscribeChatRoomEventUseCase> paramSubscribeChatRoomEventUseCaseProvider;
+  private final Provider<UploadChatFileUseCase> paramUploadChatFileUseCaseProvider;
+
+  public ChatRoomPresenter_MembersInjector(Provider<AddTextToClipboardUseCase> paramAddTextToClipboardUseCaseProvider,
+      Provider<ClearNotificationByIdUseCase> paramClearNotificationByIdUseCaseProvider,
+      Provider<CloseChatRoomUseCase> paramCloseChatRoomUseCaseProvider,
+      Provider<FixImageUseCase> paramFixImageUseCaseProvider,
+      Provider<GetAllChatUnReceiveMessageCountUseCase> paramGetAllChatUnReceiveMessageCountUseCaseProvider,
+      Provider<GetChatAvailabilityUseCase> paramGetChatAvailabilityUseCaseProvider,
+      Provider<GetChatRoomMessagePageUseCase> paramGetChatRoomMessagePageUseCaseProvider,
+      Provider<GetCurrentDateUseCase> paramGetCurrentDateUseCaseProvider,
+      Provider<ListenChatRoomEventUseCase> paramListenChatRoomEventUseCaseProvider,
+      Provider<MarkChatRoomMessagesUseCase> paramMarkChatRoomMessagesUseCaseProvider,
+      Provider<ObserveNetworkStateUseCase> paramObserveNetworkStateUseCaseProvider,
+      Provider<ReceiveChatMessageModelMapper> paramReceiveChatMessageModelMapperProvider,
+      Provider<RefreshAccountUseCase> paramRefreshAccountUseCaseProvider,
+      Provider<SaveChatFileToInternalStorageUseCase> paramSaveChatFileToInternalStorageUseCaseProvider,
+      Provider<SaveChatFileToPublicStorageUseCase> paramSaveChatFileToPublicStorageUseCaseProvider,
+      Provider<SendChatRoomEventUseCase> paramSendChatRoomEventUseCaseProvider,
+      Provider<SentMyselfMessageModelMapper> paramSentMyselfMessageModelMapperProvider,
+      Provider<ShowNotificationUseCase> paramShowNotificationUseCaseProvider,
+      Provider<StartWriteMessageToChatUseCase> paramStartWriteMessageToChatUseCaseProvider,
+      Provider<StopWriteMessageToChatUseCase> paramStopWriteMessageToChatUseCaseProvider,
+      Provider<SubscribeChatRoomEventUseCase> paramSubscribeChatRoomEventUseCaseProvider,
+      Provider<UploadChatFileUseCase> paramUploadChatFileUseCaseProvider) {
+    this.paramAddTextToClipboardUseCaseProvider = paramAddTextToClipboardUseCaseProvider;
+    this.paramClearNotificationByIdUseCaseProvider = paramClearNotificationByIdUseCaseProvider;
+    this.paramCloseChatRoomUseCaseProvider = paramCloseChatRoomUseCaseProvider;
+    this.paramFixImageUseCaseProvider = paramFixImageUseCaseProvider;
+    this.paramGetAllChatUnReceiveMessageCountUseCaseProvider = paramGetAllChatUnReceiveMessageCountUseCaseProvider;
+    this.paramGetChatAvailabilityUseCaseProvider = paramGetChatAvailabilityUseCaseProvider;
+    this.paramGetChatRoomMessagePageUseCaseProvider = paramGetChatRoomMessagePageUseCaseProvider;
+    this.paramGetCurrentDateUseCaseProvider = paramGetCurrentDateUseCaseProvider;
+    this.paramListenChatRoomEventUseCaseProvider = paramListenChatRoomEventUseCaseProvider;
+    this.paramMarkChatRoomMessagesUseCaseProvider = paramMarkChatRoomMessagesUseCaseProvider;
+    this.paramObserveNetworkStateUseCaseProvider = paramObserveNetworkStateUseCaseProvider;
+    this.paramReceiveChatMessageModelMapperProvider = paramReceiveChatMessageModelMapperProvider;
+    this.paramRefreshAccountUseCaseProvider = paramRefreshAccountUseCaseProvider;
+    this.paramSaveChatFileToInternalStorageUseCaseProvider = paramSaveChatFileToInternalStorageUseCaseProvider;
+    this.paramSaveChatFileToPublicStorageUseCaseProvider = paramSaveChatFileToPublicStorageUseCaseProvider;
+    this.paramSendChatRoomEventUseCaseProvider = paramSendChatRoomEventUseCaseProvider;
+    this.paramSentMyselfMessageModelMapperProvider = paramSentMyselfMessageModelMapperProvider;
+    this.paramShowNotificationUseCaseProvider = paramShowNotificationUseCaseProvider;
+    this.paramStartWriteMessageToChatUseCaseProvider = paramStartWriteMessageToChatUseCaseProvider;
+    this.paramStopWriteMessageToChatUseCaseProvider = paramStopWriteMessageToChatUseCaseProvider;
+    this.paramSubscribeChatRoomEventUseCaseProvider = paramSubscribeChatRoomEventUseCaseProvider;
+    this.paramUploadChatFileUseCaseProvider = paramUploadChatFileUseCaseProvider;
+  }
+
+  @Override
+  public void injectMembers(ChatRoomPresenter instance) {
+    injectAddTextToClipboardUseCase(instance, paramAddTextToClipboardUseCaseProvider.get());
+    injectClearNotificationByIdUseCase(instance, paramClearNotificationByIdUseCaseProvider.get());
+    injectCloseChatRoomUseCase(instance, paramCloseChatRoomUseCaseProvider.get());
+    injectFixImageUseCase(instance, paramFixImageUseCaseProvider.get());
+    injectGetAllChatUnReceiveMessageCountUseCase(instance, paramGetAllChatUnReceiveMessageCountUseCaseProvider.get());
+    injectGetChatAvailabilityUseCase(instance, paramGetChatAvailabilityUseCaseProvider.get());
+    injectGetChatRoomMessagePageUseCase(instance, paramGetChatRoomMessagePageUseCaseProvider.get());
+    injectGetCurrentDateUseCase(instance, paramGetCurrentDateUseCaseProvider.get());
+    injectListenChatRoomEventUseCase(instance, paramListenChatRoomEventUseCaseProvider.get());
+    injectMarkChatRoomMessagesUseCase(instance, paramMarkChatRoomMessagesUseCaseProvider.get());
+    injectObserveNetworkStateUseCase(instance, paramObserveNetworkStateUseCaseProvider.get());
+    injectReceiveChatMessageModelMapper(instance, paramReceiveChatMessageModelMapperProvider.get());
+    injectRefreshAccountUseCase(instance, paramRefreshAccountUseCaseProvider.get());
+    injectSaveChatFileToInternalStorageUseCase(instance, paramSaveChatFileToInternalStorageUseCaseProvider.get());
+    injectSaveChatFileToPublicStorageUseCase(instance, paramSaveChatFileToPublicStorageUseCaseProvider.get());
+    injectSendChatRoomEventUseCase(instance, paramSendChatRoomEventUseCaseProvider.get());
+    injectSentMyselfMessageModelMapper(instance, paramSentMyselfMessageModelMapperProvider.get());
+    injectShowNotificationUseCase(instance, paramShowNotificationUseCaseProvider.get());
+    injectStartWriteMessageToChatUseCase(instance, paramStartWriteMessageToChatUseCaseProvider.get());
+    injectStopWriteMessageToChatUseCase(instance, paramStopWriteMessageToChatUseCaseProvider.get());
+    injectSubscribeChatRoomEventUseCase(instance, paramSubscribeChatRoomEventUseCaseProvider.get());
+    injectUploadChatFileUseCase(instance, paramUploadChatFileUseCaseProvider.get());
+  }
+
   /**
    * This is a plain assignment with no null check, so a null argument leaves the presenter holding
    * null. Calling it again replaces the earlier instance. Every inject method below works the same

@@ -2,6 +2,8 @@ package ru.melritra.pandoraspecialist.ui.techSupport.selectTechSupport;
 
 import java.util.Iterator;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
@@ -36,7 +38,7 @@ public class SelectTechSupportView$$State
   }
   
   @Override
-  public void signOut()
+  public void openNextScreen()
   {
     SignOutCommand localSignOutCommand = new SignOutCommand();
     viewCommands.beforeApply(localSignOutCommand);
@@ -45,13 +47,13 @@ public class SelectTechSupportView$$State
     }
     Iterator localIterator = views.iterator();
     while (localIterator.hasNext()) {
-      ((SelectTechSupportView)localIterator.next()).signOut();
+      ((SelectTechSupportView)localIterator.next()).openNextScreen();
     }
     viewCommands.afterApply(localSignOutCommand);
   }
   
   @Override
-  public void showErrorToast(Throwable paramThrowable)
+  public void showAuthError(Throwable paramThrowable)
   {
     ShowErrorToastCommand localShowErrorToastCommand = new ShowErrorToastCommand(paramThrowable);
     viewCommands.beforeApply(localShowErrorToastCommand);
@@ -60,7 +62,7 @@ public class SelectTechSupportView$$State
     }
     Iterator localIterator = views.iterator();
     while (localIterator.hasNext()) {
-      ((SelectTechSupportView)localIterator.next()).showErrorToast(paramThrowable);
+      ((SelectTechSupportView)localIterator.next()).showAuthError(paramThrowable);
     }
     viewCommands.afterApply(localShowErrorToastCommand);
   }
@@ -104,14 +106,14 @@ public class SelectTechSupportView$$State
     {
       // With OneExecutionStateStrategy the toast is delivered once and then dropped, so a
       // reattached view does not show the same error again.
-      super("showErrorToast", OneExecutionStateStrategy.class);
+      super("showAuthError", OneExecutionStateStrategy.class);
       error = paramThrowable;
     }
     
     @Override
     public void apply(SelectTechSupportView paramSelectTechSupportView)
     {
-      paramSelectTechSupportView.showErrorToast(error);
+      paramSelectTechSupportView.showAuthError(error);
     }
   }
   
@@ -142,13 +144,94 @@ public class SelectTechSupportView$$State
     {
       // SingleStateStrategy clears the queue before adding this command, so a view attaching after
       // sign-out gets only the sign-out and none of the earlier count updates.
-      super("signOut", SingleStateStrategy.class);
+      super("openNextScreen", SingleStateStrategy.class);
     }
     
     @Override
     public void apply(SelectTechSupportView paramSelectTechSupportView)
     {
-      paramSelectTechSupportView.signOut();
+      paramSelectTechSupportView.openNextScreen();
+    }
+  }
+
+  @Override
+  public void showToast(ToastyType type, int msgResId, boolean centerText)
+  {
+    ShowToastCommand localShowToastCommand = new ShowToastCommand("showToast", type, msgResId, null, centerText);
+    viewCommands.beforeApply(localShowToastCommand);
+    if (hasNotView()) {
+      return;
+    }
+    Iterator localIterator = views.iterator();
+    while (localIterator.hasNext()) {
+      ((SelectTechSupportView)localIterator.next()).showToast(type, msgResId, centerText);
+    }
+    viewCommands.afterApply(localShowToastCommand);
+  }
+
+  @Override
+  public void showToastMessage(ToastyType type, String msg, boolean centerText)
+  {
+    ShowToastCommand localShowToastCommand = new ShowToastCommand("showToastMessage", type, 0, msg, centerText);
+    viewCommands.beforeApply(localShowToastCommand);
+    if (hasNotView()) {
+      return;
+    }
+    Iterator localIterator = views.iterator();
+    while (localIterator.hasNext()) {
+      ((SelectTechSupportView)localIterator.next()).showToastMessage(type, msg, centerText);
+    }
+    viewCommands.afterApply(localShowToastCommand);
+  }
+
+  @Override
+  public void showLongToast(ToastyType type, int msgResId, boolean centerText)
+  {
+    ShowToastCommand localShowToastCommand = new ShowToastCommand("showLongToast", type, msgResId, null, centerText);
+    viewCommands.beforeApply(localShowToastCommand);
+    if (hasNotView()) {
+      return;
+    }
+    Iterator localIterator = views.iterator();
+    while (localIterator.hasNext()) {
+      ((SelectTechSupportView)localIterator.next()).showLongToast(type, msgResId, centerText);
+    }
+    viewCommands.afterApply(localShowToastCommand);
+  }
+
+  /**
+   * One command class for the three toast calls; the tag names the call, and apply repeats it.
+   */
+  public class ShowToastCommand
+    extends ViewCommand<SelectTechSupportView>
+  {
+    public final ToastyType type;
+    public final int msgResId;
+    public final String msg;
+    public final boolean centerText;
+
+    public ShowToastCommand(String tag, ToastyType type, int msgResId, String msg, boolean centerText)
+    {
+      super(tag, OneExecutionStateStrategy.class);
+      this.type = type;
+      this.msgResId = msgResId;
+      this.msg = msg;
+      this.centerText = centerText;
+    }
+
+    @Override
+    public void apply(SelectTechSupportView paramSelectTechSupportView)
+    {
+      switch (getTag()) {
+        case "showToastMessage":
+          paramSelectTechSupportView.showToastMessage(type, msg, centerText);
+          break;
+        case "showLongToast":
+          paramSelectTechSupportView.showLongToast(type, msgResId, centerText);
+          break;
+        default:
+          paramSelectTechSupportView.showToast(type, msgResId, centerText);
+      }
     }
   }
 }

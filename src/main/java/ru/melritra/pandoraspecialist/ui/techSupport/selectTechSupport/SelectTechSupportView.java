@@ -3,10 +3,10 @@ package ru.melritra.pandoraspecialist.ui.techSupport.selectTechSupport;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
 
-import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import app.ui.shared.AuthView;
 
 public abstract interface SelectTechSupportView
-  extends BaseAuthView
+  extends AuthView
 {
   /**
    * AddToEndSingle keeps only the most recent call of this method in the queue and replays it when

@@ -105,9 +105,9 @@ public class UserManualRequestHistoryActivity extends
     public void showProgressDialog() {
         dismissDialog();
         //диалог ожидания
-        alertDialog = new TypedAlertDialog(this, 5);
-        alertDialog.setTitle(getString(R.string.text_sign_in_progress));
-        alertDialog.show();
+        dialog = new TypedAlertDialog(this, 5);
+        dialog.setTitle(getString(R.string.text_sign_in_progress));
+        dialog.show();
     }
 
     //обработка результата activity
@@ -198,7 +198,7 @@ public class UserManualRequestHistoryActivity extends
         LinearLayoutManager linearLayoutManager
                 = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, linearLayoutManager.w2()));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, linearLayoutManager.getOrientation()));
         recyclerView.setAdapter(adapter);
         // viewModel may already come from saved state. It is created only when absent, so the
         // scroll listener resumes from the restored page.

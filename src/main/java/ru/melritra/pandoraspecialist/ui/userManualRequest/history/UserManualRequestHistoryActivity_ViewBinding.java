@@ -9,8 +9,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import z1.b_2;
-import z1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds views by id onto the activity fields and wires the create button click to createRequest.
@@ -26,23 +26,23 @@ public class UserManualRequestHistoryActivity_ViewBinding extends BaseAuthLceMvp
 
     this.target = target;
 
-    target.recyclerView = c_2.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.swipeRefreshLayout = c_2.d(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.requestsNotFound = c_2.d(source, R.id.requestsNotFound, "field 'requestsNotFound'", AppCompatTextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.requestsNotFound = Utils.findRequiredViewAsType(source, R.id.requestsNotFound, "field 'requestsNotFound'", AppCompatTextView.class);
     View view;
     // The button is kept so its listener can be removed when bindings are cleared.
-    view = c_2.c(source, R.id.createRequest, "method 'createRequest'");
+    view = Utils.findRequiredView(source, R.id.createRequest, "method 'createRequest'");
     createRequestButton = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clicked) {
+      public void doClick(View clicked) {
         target.createRequest();
       }
     });
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     UserManualRequestHistoryActivity target = this.target;
     // Clearing twice throws, because target is set to null on the first call.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
@@ -56,6 +56,6 @@ public class UserManualRequestHistoryActivity_ViewBinding extends BaseAuthLceMvp
     createRequestButton.setOnClickListener(null);
     createRequestButton = null;
 
-    super.a();
+    super.unbind();
   }
 }

@@ -1,12 +1,15 @@
 package ru.melritra.pandoraspecialist.ui.userManualRequest.history;
 
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.Observable;
+
 import cx.ConfSettingFilesDaoImpl;
 import cx.OpenManualRequestUseCase;
 import dx.LocationCountParams;
 import dx.PageParams;
 import ex.OpenManualRequestCountUseCase;
 import io.reactivex.observers.DisposableObserver;
-import kc.n_2;
 import app.location2.CoordinatesUseCase;
 import manualrequest.history.view.UserManualRequestHistoryView;
 
@@ -18,7 +21,7 @@ import javax.inject.Inject;
 
 import moxy.InjectViewState;
 
-import nc.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
@@ -29,7 +32,6 @@ import ru.melritra.specialist.domain.model.location.CoordinatesModel;
 import ru.melritra.specialist.domain.model.openManuals.request.OpenManualRequestModel;
 import ru.melritra.specialist.domain.model.openManuals.request.OpenManualRequestPageModel;
 
-import wc.a_2;
 
 /**
  * Presenter for the manual request history screen: pages requests, and chains location, count and
@@ -161,11 +163,11 @@ public class UserManualRequestHistoryPresenter extends BaseAuthPresenter<UserMan
      * main thread.
      */
     public final void loadPage(OpenManualRequestPageModel page) {
-        n_2.H(page)
-                .I(this::mergePage)
-                .d0(a_2.c())
-                .L(MainThreadScheduler.get())
-                .Y(this::showViewModel);
+        Observable.just(page)
+                .map(this::mergePage)
+                .subscribeOn(a_2.c())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showViewModel);
     }
 
     /**

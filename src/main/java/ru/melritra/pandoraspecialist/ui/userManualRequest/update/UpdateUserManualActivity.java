@@ -21,7 +21,7 @@ import zalroRix.UpdateUserManualView;
 
 import butterknife.BindView;
 
-import helpers.ThemeUtils;
+import app.helpers.ResourceHelper;
 
 import app.dialogs.MessageDialog;
 import app.dialogs.SingleChoiceDialog;
@@ -134,14 +134,14 @@ public class UpdateUserManualActivity
 
     @Override
     public void injectDependencies() {
-        getAppComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override
     public void initViews() {
-        setHomeAsUpEnabled(true);
+        setDisplayHomeAsUp(true);
         loadingHelper = new LoadingDialog(this);
-        setToolbarTitle(R.string.title_update_open_manual);
+        setActionBarTitleRes(R.string.title_update_open_manual);
 
         // Decorations are applied in the order added: the margin first, then the divider.
         final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
@@ -376,7 +376,7 @@ public class UpdateUserManualActivity
 
         // A null file list leaves the adapter showing its previous items.
         if (updateUserManualViewModel.getFiles() != null)
-            imagesAdapter.setItems(updateUserManualViewModel.getFiles());
+            imagesAdapter.replaceItems(updateUserManualViewModel.getFiles());
         // Stored last so that saved state, onAddFileClick and onItemLongClick all see the latest
         // model.
         this.updateUserManualViewModel = updateUserManualViewModel;
@@ -400,7 +400,7 @@ public class UpdateUserManualActivity
                 final Uri imageUri = data.getData();
                 presenter.uploadFile(imageUri.toString());
             } else {
-                showToastyMessage(ToastyType.ERROR, R.string.text_error_file_not_found, false);
+                showToast(ToastyType.ERROR, R.string.text_error_file_not_found, false);
             }
         }
     }
@@ -420,7 +420,7 @@ public class UpdateUserManualActivity
         // Only one dialog is tracked in currentDialog, so the old one is dismissed before it is
         // replaced.
         dismissDialog();
-        currentDialog = new MessageDialog(this)
+        dialog = new MessageDialog(this)
                 .show(getString(R.string.text_dialog_warning_title),
                         getString(R.string.title_user_manual_send_request),
                         null,
@@ -428,7 +428,7 @@ public class UpdateUserManualActivity
                         getString(R.string.text_button_cancel),
                         null,
                         new SendRequestDialogListener(this));
-        currentDialog.show();
+        dialog.show();
     }
 
     /**
@@ -461,7 +461,7 @@ public class UpdateUserManualActivity
     @Override
     public void onItemClick(RecyclerItemViewModel clickedItem) {
         dismissDialog();
-        currentDialog = new MessageDialog(this)
+        dialog = new MessageDialog(this)
                 .show(getString(R.string.text_dialog_warning_title),
                         getString(R.string.title_user_manual_delete_file),
                         null,
@@ -485,7 +485,7 @@ public class UpdateUserManualActivity
                                 onDeleteDialogCancelled(UpdateUserManualActivity.this);
                             }
                         });
-        currentDialog.show();
+        dialog.show();
 
 
     }
@@ -540,7 +540,7 @@ public class UpdateUserManualActivity
         Dialog dialog = new MessageDialogBuilder(this, 5);
         dialog.setTitle(getString(R.string.text_user_manual_updating_state));
         dialog.show();
-        currentDialog = dialog;
+        dialog = dialog;
     }
 
     @Override
@@ -549,12 +549,12 @@ public class UpdateUserManualActivity
         Dialog dialog = new MessageDialogBuilder(this, 5);
         dialog.setTitle(getString(R.string.text_user_manual_file_sending));
         dialog.show();
-        currentDialog = dialog;
+        dialog = dialog;
     }
 
     @Override
     public void openImage() {
-        getNavigator().openImageScreen(this);
+        getNotifier().openImageScreen(this);
     }
 
     /**
@@ -563,11 +563,11 @@ public class UpdateUserManualActivity
     @Override
     public void showFormError(UserManualFormErrorType type) {
         dismissDialog();
-        currentDialog = new MessageDialogBuilder(this, 1)
+        dialog = new MessageDialogBuilder(this, 1)
                 .setTitleText(getString(R.string.text_error_dialog_title))
                 .setMessage(type.getString(this))
                 .setPositiveButton(getString(R.string.text_button_ok), this::onErrorDialogOk);
-        currentDialog.show();
+        dialog.show();
     }
 
     @Override
@@ -576,7 +576,7 @@ public class UpdateUserManualActivity
         Dialog dialog = new MessageDialogBuilder(this, 5);
         dialog.setTitle(getString(R.string.text_user_manual_sent_for_review));
         dialog.show();
-        currentDialog = dialog;
+        dialog = dialog;
     }
 
     /**
@@ -589,7 +589,7 @@ public class UpdateUserManualActivity
         Dialog dialog = new MessageDialogBuilder(this, 2);
         dialog.setTitle(getString(R.string.text_user_manual_updated_state_success));
         dialog.show();
-        currentDialog = dialog;
+        dialog = dialog;
         setResult(RESULT_OK, new Intent());
     }
 
@@ -599,14 +599,14 @@ public class UpdateUserManualActivity
     @Override
     public void successSent() {
         dismissDialog();
-        showToastyMessage(ToastyType.SUCCESS, R.string.text_user_manual_sent_for_review_success, false);
+        showToast(ToastyType.SUCCESS, R.string.text_user_manual_sent_for_review_success, false);
         setResult(RESULT_OK, new Intent());
         finish();
     }
 
     @Override
     public void openPdf() {
-        getNavigator().openPdfScreen(this);
+        getNotifier().openPdfScreen(this);
     }
 
     @Override
@@ -622,51 +622,51 @@ public class UpdateUserManualActivity
     public final void applyRequestStatus(OpenManualRequestStatus status) {
         switch (status) {
             case EDITING:
-                requestStatus.setBackgroundDrawable(ThemeUtils.getInstance().getTintedDrawable(
+                requestStatus.setBackgroundDrawable(ResourceHelper.getInstance().getTintedDrawable(
                         this,
                         R.drawable.rounded_background,
-                        ThemeUtils.getInstance().resolveThemeColor(this, R.attr.colorWarning)));
-                requestStatus.setTextColor(ThemeUtils.getInstance().resolveThemeColor(this, R.attr.colorTextPrimaryInverse));
+                        ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorWarning)));
+                requestStatus.setTextColor(ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorTextPrimaryInverse));
                 requestStatus.setText(R.string.text_open_manual_type_editing);
                 break;
             case SENT:
-                requestStatus.setBackgroundDrawable(ThemeUtils.getInstance().getTintedDrawable(
+                requestStatus.setBackgroundDrawable(ResourceHelper.getInstance().getTintedDrawable(
                         this,
                         R.drawable.rounded_background,
-                        ThemeUtils.getInstance().resolveThemeColor(this, R.attr.techSupportProcessStateColor)));
-                requestStatus.setTextColor(ThemeUtils.getInstance().resolveThemeColor(this, R.attr.colorTextPrimaryInverse));
+                        ResourceHelper.getInstance().resolveThemeColor(this, R.attr.techSupportProcessStateColor)));
+                requestStatus.setTextColor(ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorTextPrimaryInverse));
                 requestStatus.setText(R.string.text_open_manual_type_sent);
                 break;
             case REVIEW:
-                requestStatus.setBackgroundDrawable(ThemeUtils.getInstance().getTintedDrawable(
+                requestStatus.setBackgroundDrawable(ResourceHelper.getInstance().getTintedDrawable(
                         this,
                         R.drawable.rounded_background,
-                        ThemeUtils.getInstance().resolveThemeColor(this, R.attr.techSupportProcessStateColor)));
-                requestStatus.setTextColor(ThemeUtils.getInstance().resolveThemeColor(this, R.attr.colorTextPrimaryInverse));
+                        ResourceHelper.getInstance().resolveThemeColor(this, R.attr.techSupportProcessStateColor)));
+                requestStatus.setTextColor(ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorTextPrimaryInverse));
                 requestStatus.setText(R.string.text_open_manual_type_review);
                 break;
             case APPROVED:
-                requestStatus.setBackgroundDrawable(ThemeUtils.getInstance().getTintedDrawable(
+                requestStatus.setBackgroundDrawable(ResourceHelper.getInstance().getTintedDrawable(
                         this,
                         R.drawable.rounded_background,
-                        ThemeUtils.getInstance().resolveThemeColor(this, R.attr.colorSuccess)));
-                requestStatus.setTextColor(ThemeUtils.getInstance().resolveThemeColor(this, R.attr.colorTextPrimaryInverse));
+                        ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorSuccess)));
+                requestStatus.setTextColor(ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorTextPrimaryInverse));
                 requestStatus.setText(R.string.text_open_manual_type_approved);
                 break;
             case REVIEW_FAILED:
-                requestStatus.setBackgroundDrawable(ThemeUtils.getInstance().getTintedDrawable(
+                requestStatus.setBackgroundDrawable(ResourceHelper.getInstance().getTintedDrawable(
                         this,
                         R.drawable.rounded_background,
-                        ThemeUtils.getInstance().resolveThemeColor(this, R.attr.techSupportClosedStateColor)));
-                requestStatus.setTextColor(ThemeUtils.getInstance().resolveThemeColor(this, R.attr.colorTextPrimaryInverse));
+                        ResourceHelper.getInstance().resolveThemeColor(this, R.attr.techSupportClosedStateColor)));
+                requestStatus.setTextColor(ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorTextPrimaryInverse));
                 requestStatus.setText(R.string.text_open_manual_type_review_failed);
                 break;
             case REVISION:
-                requestStatus.setBackgroundDrawable(ThemeUtils.getInstance().getTintedDrawable(
+                requestStatus.setBackgroundDrawable(ResourceHelper.getInstance().getTintedDrawable(
                         this,
                         R.drawable.rounded_background,
-                        ThemeUtils.getInstance().resolveThemeColor(this, R.attr.colorWarning)));
-                requestStatus.setTextColor(ThemeUtils.getInstance().resolveThemeColor(this, R.attr.colorTextPrimaryInverse));
+                        ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorWarning)));
+                requestStatus.setTextColor(ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorTextPrimaryInverse));
                 requestStatus.setText(R.string.text_open_manual_type_revision);
                 break;
         }
@@ -688,14 +688,14 @@ public class UpdateUserManualActivity
                     presenter.selectFile(item);
                     showImageSourceDialog();
                 } else {
-                    if (ThemeUtils.getInstance().isImageFile(item.getFileName())) {
+                    if (ResourceHelper.getInstance().isImageFile(item.getFileName())) {
                         // The first argument is passed as an empty string and the file name as the
                         // second.
                         presenter.validateImage("", item.getFileName());
-                    } else if (ThemeUtils.getInstance().isPdfFile(item.getFileName())) {
+                    } else if (ResourceHelper.getInstance().isPdfFile(item.getFileName())) {
                         presenter.validatePdf("", item.getFileName());
                     } else {
-                        getNavigator().openFile(this, item.getFileName());
+                        getNotifier().openFile(this, item.getFileName());
                     }
                 }
                 break;

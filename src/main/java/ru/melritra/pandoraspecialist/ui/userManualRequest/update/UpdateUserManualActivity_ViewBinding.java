@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the activity's view fields from the source view when constructed and clears them in
@@ -27,21 +27,21 @@ public class UpdateUserManualActivity_ViewBinding extends BaseAuthLceMvpActivity
     this.target = target;
 
     // Each lookup passes the view id, a quoted field name and the expected view class.
-    target.inputLayoutMountTitle = ViewFinder.find(source, R.id.inputLayoutMountTitle, "field 'inputLayoutMountTitle'", TextInputLayout.class);
-    target.inputLayoutDescription = ViewFinder.find(source, R.id.inputLayoutDescription, "field 'inputLayoutDescription'", TextInputLayout.class);
-    target.inputLayoutVehicleBrand = ViewFinder.find(source, R.id.inputLayoutVehicleBrand, "field 'inputLayoutVehicleBrand'", TextInputLayout.class);
-    target.inputLayoutVehicleModel = ViewFinder.find(source, R.id.inputLayoutVehicleModel, "field 'inputLayoutVehicleModel'", TextInputLayout.class);
-    target.inputLayoutVehicleYear = ViewFinder.find(source, R.id.inputLayoutVehicleYear, "field 'inputLayoutVehicleYear'", TextInputLayout.class);
-    target.inputLayoutVehicleCode = ViewFinder.find(source, R.id.inputLayoutVehicleCode, "field 'inputLayoutVehicleCode'", TextInputLayout.class);
-    target.inputLayoutName = ViewFinder.find(source, R.id.inputLayoutName, "field 'inputLayoutName'", TextInputLayout.class);
-    target.inputLayoutPhone = ViewFinder.find(source, R.id.inputLayoutPhone, "field 'inputLayoutPhone'", TextInputLayout.class);
-    target.addFile = ViewFinder.find(source, R.id.addFile, "field 'addFile'", MaterialButton.class);
-    target.controlLayout = ViewFinder.find(source, R.id.controlLayout, "field 'controlLayout'", LinearLayout.class);
-    target.sendRequest = ViewFinder.find(source, R.id.sendRequest, "field 'sendRequest'", MaterialButton.class);
-    target.updateRequest = ViewFinder.find(source, R.id.updateRequest, "field 'updateRequest'", MaterialButton.class);
-    target.requestStatus = ViewFinder.find(source, R.id.requestStatus, "field 'requestStatus'", AppCompatTextView.class);
-    target.statusComment = ViewFinder.find(source, R.id.statusComment, "field 'statusComment'", AppCompatTextView.class);
-    target.imagesRecyclerView = ViewFinder.find(source, R.id.imagesRecyclerView, "field 'imagesRecyclerView'", RecyclerView.class);
+    target.inputLayoutMountTitle = Utils.findRequiredViewAsType(source, R.id.inputLayoutMountTitle, "field 'inputLayoutMountTitle'", TextInputLayout.class);
+    target.inputLayoutDescription = Utils.findRequiredViewAsType(source, R.id.inputLayoutDescription, "field 'inputLayoutDescription'", TextInputLayout.class);
+    target.inputLayoutVehicleBrand = Utils.findRequiredViewAsType(source, R.id.inputLayoutVehicleBrand, "field 'inputLayoutVehicleBrand'", TextInputLayout.class);
+    target.inputLayoutVehicleModel = Utils.findRequiredViewAsType(source, R.id.inputLayoutVehicleModel, "field 'inputLayoutVehicleModel'", TextInputLayout.class);
+    target.inputLayoutVehicleYear = Utils.findRequiredViewAsType(source, R.id.inputLayoutVehicleYear, "field 'inputLayoutVehicleYear'", TextInputLayout.class);
+    target.inputLayoutVehicleCode = Utils.findRequiredViewAsType(source, R.id.inputLayoutVehicleCode, "field 'inputLayoutVehicleCode'", TextInputLayout.class);
+    target.inputLayoutName = Utils.findRequiredViewAsType(source, R.id.inputLayoutName, "field 'inputLayoutName'", TextInputLayout.class);
+    target.inputLayoutPhone = Utils.findRequiredViewAsType(source, R.id.inputLayoutPhone, "field 'inputLayoutPhone'", TextInputLayout.class);
+    target.addFile = Utils.findRequiredViewAsType(source, R.id.addFile, "field 'addFile'", MaterialButton.class);
+    target.controlLayout = Utils.findRequiredViewAsType(source, R.id.controlLayout, "field 'controlLayout'", LinearLayout.class);
+    target.sendRequest = Utils.findRequiredViewAsType(source, R.id.sendRequest, "field 'sendRequest'", MaterialButton.class);
+    target.updateRequest = Utils.findRequiredViewAsType(source, R.id.updateRequest, "field 'updateRequest'", MaterialButton.class);
+    target.requestStatus = Utils.findRequiredViewAsType(source, R.id.requestStatus, "field 'requestStatus'", AppCompatTextView.class);
+    target.statusComment = Utils.findRequiredViewAsType(source, R.id.statusComment, "field 'statusComment'", AppCompatTextView.class);
+    target.imagesRecyclerView = Utils.findRequiredViewAsType(source, R.id.imagesRecyclerView, "field 'imagesRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import reactive.ValueStream;
+import io.reactivex.Observable;
 
 import moxy.InjectViewState;
 
@@ -20,16 +20,16 @@ import app.rx.usecase.BaseObserver;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
-import pdf.PdfUseCase;
-import image.ImageUseCase;
+import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
+import ru.melritra.specialist.domain.interactor.image.FixImageUseCase;
 import requestid.RequestIdUseCase;
 import manualrequest.LoadRequestUseCase;
 import manualrequest.UploadFileUseCase;
 import manualrequest.DeleteFileUseCase;
 import manualrequest.SaveRequestUseCase;
 import manualrequestparam.LoadRequestParam;
-import schedulers.IoScheduler;
-import mainthread.MainThreadScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
@@ -71,10 +71,10 @@ public class UpdateUserManualPresenter extends BaseAuthPresenter<UpdateUserManua
     public UploadFileUseCase uploadFileUseCase;
 
     @Inject
-    public ImageUseCase imageValidator;
+    public FixImageUseCase imageValidator;
 
     @Inject
-    public PdfUseCase pdfValidator;
+    public FixPdfUseCase pdfValidator;
 
     @Inject
     public CoordinatesUseCase locationSource;
@@ -384,10 +384,10 @@ public class UpdateUserManualPresenter extends BaseAuthPresenter<UpdateUserManua
         disposeLoadDisposable();
         // mapDirect runs on the io scheduler. viewModel is assigned and shown only on the main
         // thread.
-        loadDisposable = ValueStream.just(request)
+        loadDisposable = Observable.just(request)
                 .map(this::mapToViewModel)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showViewModel);
     }
 

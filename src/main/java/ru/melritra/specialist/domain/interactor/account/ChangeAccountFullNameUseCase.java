@@ -25,7 +25,7 @@ public class ChangeAccountFullNameUseCase extends ObservableUseCase<UpdateAccoun
     }
 
     @Override
-    public Observable<UpdateAccountInfo> buildUseCaseObservable(ChangeAccountFullNameParams params) {
+    public Observable<UpdateAccountInfo> buildObservable(ChangeAccountFullNameParams params) {
         // Whatever changeFullName emits, including an error, reaches the subscriber unchanged.
         return accountRepository.changeFullName(params);
     }

@@ -25,7 +25,7 @@ public class ChangeAccountPasswordUseCase extends ObservableUseCase<UpdateAccoun
     }
 
     @Override
-    public Observable<UpdateAccountInfo> buildUseCaseObservable(ChangeAccountPasswordParams params) {
+    public Observable<UpdateAccountInfo> buildObservable(ChangeAccountPasswordParams params) {
         // Whatever changePassword emits, including an error, reaches the subscriber unchanged.
         return accountRepository.changePassword(params);
     }

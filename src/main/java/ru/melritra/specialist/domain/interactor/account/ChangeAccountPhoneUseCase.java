@@ -25,7 +25,7 @@ public class ChangeAccountPhoneUseCase extends ObservableUseCase<UpdateAccountIn
     }
 
     @Override
-    public Observable<UpdateAccountInfo> buildUseCaseObservable(ChangeAccountPhoneParams params) {
+    public Observable<UpdateAccountInfo> buildObservable(ChangeAccountPhoneParams params) {
         // Whatever changePhone emits, including an error, reaches the subscriber unchanged.
         return accountRepository.changePhone(params);
     }

@@ -33,12 +33,12 @@ public class ChangeLanguageForPushUseCase extends ObservableUseCase<Boolean, App
     }
 
     @Override
-    public Observable<Boolean> buildUseCaseObservable(AppLang appLang) {
+    public Observable<Boolean> buildObservable(AppLang appLang) {
         // The token is null here. Only the language, the current time and true as the last
         // argument go into the stored PushTokenInformation. CheckPushTokenUseCase writes false in
         // that position.
         return phoneRepository.sendPushToken(new PushTokenInformation(null, appLang, new Date(), true))
-                .w(this::requestPushTokenUpdate);
+                .flatMap(this::requestPushTokenUpdate);
     }
 
     /**
@@ -46,7 +46,7 @@ public class ChangeLanguageForPushUseCase extends ObservableUseCase<Boolean, App
      * use it as a method reference.
      */
     public static ObservableSource acceptNewPushToken(RequestNewPushTokenStatus requestNewPushTokenStatus) throws Exception {
-        return Observable.H(true);
+        return Observable.just(true);
     }
 
     /**
@@ -54,7 +54,7 @@ public class ChangeLanguageForPushUseCase extends ObservableUseCase<Boolean, App
      */
     private ObservableSource requestPushTokenUpdate(Boolean needPushTokenUpdate) throws Exception {
         return phoneRepository.getPushTokenRequestStatus()
-                .w(ChangeLanguageForPushUseCase::acceptNewPushToken);
+                .flatMap(ChangeLanguageForPushUseCase::acceptNewPushToken);
     }
 
 }

@@ -32,27 +32,27 @@ public class CheckPushTokenUseCase extends ObservableUseCase<Boolean, Void> {
     }
 
     @Override
-    public Observable<Boolean> buildUseCaseObservable(Void aVoid) {
+    public Observable<Boolean> buildObservable(Void aVoid) {
         return phoneRepository.getPushTokenInfo()
-                .w(this::resolveTokenState);
+                .flatMap(this::resolveTokenState);
     }
 
     private ObservableSource resolveTokenState(PushTokenInformation pushTokenInformation) throws Exception {
         // The refresh check runs first. When both flags are set, the server-update branch is not
         // reached in this call.
         if(pushTokenInformation.isNeedRefreshToken())
-            return phoneRepository.getPushTokenRequestStatus().w(CheckPushTokenUseCase::skipTokenRefresh);
+            return phoneRepository.getPushTokenRequestStatus().flatMap(CheckPushTokenUseCase::skipTokenRefresh);
         else if(pushTokenInformation.isNeedUpdateOnServer())
             return phoneRepository.getPhoneInformation()
-                    .w(phoneInformation -> checkTokenOnServer(pushTokenInformation, phoneInformation));
-        else return Observable.H(false);
+                    .flatMap(phoneInformation -> checkTokenOnServer(pushTokenInformation, phoneInformation));
+        else return Observable.just(false);
     }
 
     /**
      * Gives the refresh branch the constant false, the same value as the nothing-to-do branch.
      */
     public static ObservableSource skipTokenRefresh(RequestNewPushTokenStatus requestNewPushTokenStatus) throws Exception {
-        return Observable.H(false);
+        return Observable.just(false);
     }
 
     /**
@@ -61,7 +61,7 @@ public class CheckPushTokenUseCase extends ObservableUseCase<Boolean, Void> {
      */
     private ObservableSource checkTokenOnServer(PushTokenInformation pushTokenInformation, PhoneInformation phoneInformation) throws Exception {
         return accountRepository.setLanguage(pushTokenInformation.getToken(), pushTokenInformation.getAppLang())
-                .w(isTokenActual -> saveTokenInformation(pushTokenInformation, isTokenActual));
+                .flatMap(isTokenActual -> saveTokenInformation(pushTokenInformation, isTokenActual));
     }
 
     /**

@@ -23,7 +23,7 @@ public class FixEmailUseCase extends ObservableUseCase<Boolean, String> {
     }
 
     @Override
-    public Observable<Boolean> buildUseCaseObservable(String email) {
+    public Observable<Boolean> buildObservable(String email) {
         return cacheRepository.removeCachedString(email);
     }
 

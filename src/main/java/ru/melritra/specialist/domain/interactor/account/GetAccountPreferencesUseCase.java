@@ -24,7 +24,7 @@ public class GetAccountPreferencesUseCase extends ObservableUseCase<PreferencesM
     }
 
     @Override
-    public Observable<PreferencesModel> buildUseCaseObservable(Void params) {
+    public Observable<PreferencesModel> buildObservable(Void params) {
         // This use case takes no input. Void admits only null, so callers pass null.
         return accountRepository.getPreferences();
     }

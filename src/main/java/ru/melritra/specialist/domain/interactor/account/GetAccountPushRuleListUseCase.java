@@ -25,7 +25,7 @@ public class GetAccountPushRuleListUseCase extends ObservableUseCase<Set<Integer
     }
 
     @Override
-    public Observable<Set<Integer>> buildUseCaseObservable(Void params) {
+    public Observable<Set<Integer>> buildObservable(Void params) {
         // Because the result is a Set, each id appears at most once.
         return accountRepository.getBlockedIds();
     }

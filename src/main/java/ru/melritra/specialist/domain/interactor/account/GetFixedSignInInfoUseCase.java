@@ -23,7 +23,7 @@ public class GetFixedSignInInfoUseCase extends ObservableUseCase<String, Void> {
     }
 
     @Override
-    public Observable<String> buildUseCaseObservable(Void params) {
+    public Observable<String> buildObservable(Void params) {
         // Void admits only null, so callers pass null.
         return cacheRepository.getCachedString();
     }

@@ -24,7 +24,7 @@ public class GetSavedAccountUseCase extends ObservableUseCase<Account, Void> {
     }
 
     @Override
-    public Observable<Account> buildUseCaseObservable(Void params) {
+    public Observable<Account> buildObservable(Void params) {
         return cacheRepository.getCachedAccount();
     }
 

@@ -32,13 +32,13 @@ public class LogoutUseCase extends ObservableUseCase<Boolean, Account> {
      * reference in the chain below. It passes null as the use case parameter.
      */
     private void disablePushService() throws Exception {
-        disablePushServiceUseCase.buildUseCaseObservable(null);
+        disablePushServiceUseCase.buildObservable(null);
     }
 
     @Override
-    public Observable<Boolean> buildUseCaseObservable(Account account) {
+    public Observable<Boolean> buildObservable(Account account) {
         return accountRepository.saveAccount(account)
-                .m(this::disablePushService);
+                .doOnComplete(this::disablePushService);
     }
 
 }

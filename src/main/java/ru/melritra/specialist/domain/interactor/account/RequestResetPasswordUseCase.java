@@ -24,7 +24,7 @@ public class RequestResetPasswordUseCase extends ObservableUseCase<LoginMailInfo
     }
 
     @Override
-    public Observable<LoginMailInfo> buildUseCaseObservable(String email) {
+    public Observable<LoginMailInfo> buildObservable(String email) {
         return accountRepository.getLoginMailInfo(email);
     }
 

@@ -24,7 +24,7 @@ public class ResetActivationUseCase extends ObservableUseCase<Boolean, ResetActi
     }
 
     @Override
-    public Observable<Boolean> buildUseCaseObservable(ResetActivationParams params) {
+    public Observable<Boolean> buildObservable(ResetActivationParams params) {
         // A null params fails here with NullPointerException, before the repository is called.
         return accountRepository.resetActivation(params.getEmail(), params.getCode());
     }

@@ -1,6 +1,6 @@
 package ru.melritra.specialist.domain.interactor.account;
 
-import com.fernandocejas.arrow.checks.Preconditions;
+import java.util.Objects;
 
 import io.reactivex.Observable;
 
@@ -29,10 +29,10 @@ public class RestorePasswordUseCase extends ObservableUseCase<LoginMailInfo, Str
      * returned by the account repository.
      */
     @Override
-    public Observable<LoginMailInfo> buildUseCaseObservable(final String email) {
+    public Observable<LoginMailInfo> buildObservable(final String email) {
         // Only null is rejected here, with an immediate exception; an empty or malformed address
         // is passed on unchanged.
-        Preconditions.checkNotNull(email);
+        Objects.requireNonNull(email);
         return accountRepository.restorePassword(email);
     }
 }

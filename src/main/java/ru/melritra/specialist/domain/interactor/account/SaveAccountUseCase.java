@@ -24,7 +24,7 @@ public class SaveAccountUseCase extends ObservableUseCase<Boolean, Account> {
     }
 
     @Override
-    public Observable<Boolean> buildUseCaseObservable(Account account) {
+    public Observable<Boolean> buildObservable(Account account) {
         return cacheRepository.saveAccount(account);
     }
 

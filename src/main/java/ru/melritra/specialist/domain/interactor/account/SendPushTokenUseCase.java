@@ -3,6 +3,8 @@ package ru.melritra.specialist.domain.interactor.account;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
+import java.util.Date;
+
 import ru.melritra.specialist.domain.executor.PostExecutionThread;
 import ru.melritra.specialist.domain.executor.ThreadExecutor;
 import ru.melritra.specialist.domain.interactor.base.ObservableUseCase;
@@ -34,12 +36,12 @@ public class SendPushTokenUseCase extends ObservableUseCase<Boolean, Void> {
         if (tokenInformation.getToken() == null) {
             // The request result is ignored and false is emitted. Nothing is sent to the server in
             // this branch.
-            return phoneRepository.requestNewPushToken()
-                    .x(status -> Observable.just(false));
-        } else if (tokenInformation.isNeedRefresh()) {
+            return phoneRepository.requestPushToken()
+                    .flatMap(status -> Observable.just(false));
+        } else if (tokenInformation.isNeedRefreshToken()) {
             // Token has to be sent to the server
             return phoneRepository.getPhoneInformation()
-                    .x(phoneInformation -> requestNewToken(tokenInformation, phoneInformation));
+                    .flatMap(phoneInformation -> requestNewToken(tokenInformation, phoneInformation));
         } else { // Token is actual, we don't need to promote it through server
             // Nothing is sent, and false is emitted.
             return Observable.just(false);
@@ -51,21 +53,21 @@ public class SendPushTokenUseCase extends ObservableUseCase<Boolean, Void> {
      * locally again.
      */
     private ObservableSource requestNewToken(PushTokenInformation tokenInformation, PhoneInformation phoneInformation) throws Exception {
-        return accountRepository.sendPushToken(tokenInformation.getToken(), tokenInformation.getLang())
-                .x(notifySealed -> sendPushToken(tokenInformation, notifySealed));
+        return accountRepository.sendPushToken(tokenInformation.getToken(), tokenInformation.getAppLang())
+                .flatMap(notifySealed -> sendPushToken(tokenInformation, notifySealed));
     }
 
     private ObservableSource sendPushToken(PushTokenInformation tokenInformation, Boolean notifySealed) throws Exception {
-        // Stores the same token and language with false as the third value, replacing the stored
-        // information.
-        return phoneRepository.savePushTokenInformation(new PushTokenInformation(tokenInformation.getToken(), tokenInformation.getLang(), false));
+        // Stores the same token and language with the current time and false, replacing the
+        // stored information.
+        return phoneRepository.savePushTokenInformation(new PushTokenInformation(tokenInformation.getToken(), tokenInformation.getAppLang(), new Date(), false));
     }
 
     @Override
-    public Observable<Boolean> buildUseCaseObservable(Void aVoid) {
+    public Observable<Boolean> buildObservable(Void aVoid) {
         // Every run starts from the stored token information, so the branch taken depends on what
         // was saved last time.
-        return phoneRepository.getPushTokenInformation()
-                .x(this::resolvePushToken);
+        return phoneRepository.getPushTokenInfo()
+                .flatMap(this::resolvePushToken);
     }
 }

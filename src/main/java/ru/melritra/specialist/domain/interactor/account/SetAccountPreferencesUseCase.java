@@ -24,7 +24,7 @@ public class SetAccountPreferencesUseCase extends ObservableUseCase<Boolean, Pre
     }
 
     @Override
-    public Observable<Boolean> buildUseCaseObservable(PreferencesModel params) {
+    public Observable<Boolean> buildObservable(PreferencesModel params) {
         return accountRepository.savePreferences(params);
     }
 

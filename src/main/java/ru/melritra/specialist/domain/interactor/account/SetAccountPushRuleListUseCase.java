@@ -26,7 +26,7 @@ public class SetAccountPushRuleListUseCase extends ObservableUseCase<Boolean, Se
     }
 
     @Override
-    public Observable<Boolean> buildUseCaseObservable(Set<Integer> params) {
+    public Observable<Boolean> buildObservable(Set<Integer> params) {
         return accountRepository.storeBlockedIds(params);
     }
 

@@ -42,11 +42,11 @@ public class SignInUseCase extends ObservableUseCase<Account, GetTokenParams> {
     }
 
     @Override
-    public Observable<Account> buildUseCaseObservable(GetTokenParams key) {
+    public Observable<Account> buildObservable(GetTokenParams key) {
         // requestSignIn is handed the phone information plus key, which the lambda captures. A
         // failure from getPhoneInformation emits an error and produces no Account.
         return phoneRepository.getPhoneInformation()
-                .w(phoneInformation -> requestSignIn(key, phoneInformation));
+                .flatMap(phoneInformation -> requestSignIn(key, phoneInformation));
     }
 
 }

@@ -45,10 +45,10 @@ public class SignUpUseCase extends ObservableUseCase<LoginMailInfo, SingUpParams
     }
 
     @Override
-    public Observable<LoginMailInfo> buildUseCaseObservable(SingUpParams params) {
+    public Observable<LoginMailInfo> buildObservable(SingUpParams params) {
         // requestSignUp is handed the phone information plus params, which the lambda captures.
         return phoneRepository.getPhoneInformation()
-                .w(phoneInformation -> requestSignUp(params, phoneInformation));
+                .flatMap(phoneInformation -> requestSignUp(params, phoneInformation));
     }
 
 }

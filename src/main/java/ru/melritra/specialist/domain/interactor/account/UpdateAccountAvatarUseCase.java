@@ -22,7 +22,7 @@ public class UpdateAccountAvatarUseCase extends ObservableUseCase<Boolean, Strin
     }
 
     @Override
-    public Observable<Boolean> buildUseCaseObservable(String params) {
+    public Observable<Boolean> buildObservable(String params) {
         return accountRepository.isEmailTaken(params);
     }
 

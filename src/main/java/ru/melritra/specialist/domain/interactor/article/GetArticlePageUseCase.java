@@ -41,7 +41,7 @@ public class GetArticlePageUseCase extends ObservableUseCase<ArticleInfoPage, Ge
     @Override
     public Observable<ArticleInfoPage> buildObservable(GetArticlePageParam params) {
         return phoneRepository.getPhoneInformation()
-                .w(phoneInformation -> fetchArticlePage(params, phoneInformation));
+                .flatMap(phoneInformation -> fetchArticlePage(params, phoneInformation));
     }
 
 }

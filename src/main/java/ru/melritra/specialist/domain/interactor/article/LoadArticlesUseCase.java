@@ -28,11 +28,11 @@ public class LoadArticlesUseCase extends ObservableUseCase<ArticlePreviewPageMod
     }
 
     @Override
-    public Observable<ArticlePreviewPageModel> buildUseCaseObservable(ArticleParam param) {
+    public Observable<ArticlePreviewPageModel> buildObservable(ArticleParam param) {
         // Phone information is read first because the article request needs the app language from
         // it.
         return phoneRepository.getPhoneInformation()
-                .x(phoneInformation -> fetchArticles(param, phoneInformation));
+                .flatMap(phoneInformation -> fetchArticles(param, phoneInformation));
     }
 
     private ObservableSource fetchArticles(ArticleParam param, PhoneInformation phoneInformation) throws Exception {

@@ -48,10 +48,10 @@ public abstract class DelayObservableUseCase<T, Params> extends UseCase {
         // msec is read as milliseconds, so 1500 means 1.5 seconds. Schedulers.from wraps
         // threadExecutor as an RxJava Scheduler.
         Disposable disposable = this.buildObservable(params)
-                .k(msec, TimeUnit.MILLISECONDS)
-                .d0(Schedulers.from(threadExecutor))
-                .L(postExecutionThread.getScheduler())
-                .e0(useCaseSubscriber);
+                .delay(msec, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.getScheduler())
+                .subscribeWith(useCaseSubscriber);
         // Stored both in the composite and as current, so the next call disposes just this run.
         addDisposable(disposable);
         setCurrentDisposable(disposable);

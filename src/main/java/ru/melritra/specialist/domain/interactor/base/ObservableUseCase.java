@@ -47,9 +47,9 @@ public abstract class ObservableUseCase<T, Params> extends UseCase {
         // from postExecutionThread.
         Disposable disposable =
                 this.buildObservable(params)
-                        .d0(Schedulers.from(threadExecutor))
-                        .L(postExecutionThread.getScheduler())
-                        .e0(useCaseSubscriber);
+                        .subscribeOn(Schedulers.from(threadExecutor))
+                        .observeOn(postExecutionThread.getScheduler())
+                        .subscribeWith(useCaseSubscriber);
         // Stored both in the composite and as current, so the next execute disposes only this run.
         addDisposable(disposable);
         setCurrentDisposable(disposable);
@@ -63,8 +63,8 @@ public abstract class ObservableUseCase<T, Params> extends UseCase {
     @SuppressWarnings("unchecked")
     public void executeDetached(DisposableObserver<T> useCaseSubscriber, Params params) {
         this.buildObservable(params)
-                .d0(Schedulers.from(threadExecutor))
-                .L(postExecutionThread.getScheduler())
-                .e0(useCaseSubscriber);
+                .subscribeOn(Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.getScheduler())
+                .subscribeWith(useCaseSubscriber);
     }
 }

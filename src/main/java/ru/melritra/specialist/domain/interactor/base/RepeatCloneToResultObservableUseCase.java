@@ -3,6 +3,7 @@ package ru.melritra.specialist.domain.interactor.base;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Predicate;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -42,14 +43,14 @@ public abstract class RepeatCloneToResultObservableUseCase<Params> extends UseCa
         // Any earlier run of this instance is disposed before the new chain is built.
         disposeCurrent();
         // delayObservable receives msec, read as milliseconds (2000 is two seconds).
-        // isCloneCalculated is the predicate given to f0.
+        // isCloneCalculated is the predicate given to takeUntil.
         Disposable disposable =
                 this.buildObservable(params)
-                        .d0(Schedulers.from(threadExecutor))
-                        .L(postExecutionThread.getScheduler())
-                        .S(observable -> delayObservable(msec, observable))
-                        .f0(RepeatCloneToResultObservableUseCase::isCloneCalculated)
-                        .e0(useCaseSubscriber);
+                        .subscribeOn(Schedulers.from(threadExecutor))
+                        .observeOn(postExecutionThread.getScheduler())
+                        .repeatWhen(observable -> delayObservable(msec, observable))
+                        .takeUntil((Predicate<CloneResponse>) RepeatCloneToResultObservableUseCase::isCloneCalculated)
+                        .subscribeWith(useCaseSubscriber);
         // Tracked both in the composite and as current, so disposeCurrent on the next call stops
         // this chain.
         addDisposable(disposable);
@@ -57,10 +58,10 @@ public abstract class RepeatCloneToResultObservableUseCase<Params> extends UseCa
     }
 
     /**
-     * Static and raw-typed so it fits the lambda passed to S. msec is applied in milliseconds.
+     * Static and raw-typed so it fits the lambda passed to repeatWhen. msec is applied in milliseconds.
      */
     public static ObservableSource delayObservable(int msec, Observable observable) throws Exception {
-        return observable.k(msec, TimeUnit.MILLISECONDS);
+        return observable.delay(msec, TimeUnit.MILLISECONDS);
     }
 
     /**

@@ -43,11 +43,11 @@ public abstract class RepeatObservableUseCase<T, Params> extends UseCase {
         // observable ahead of the thread executor scheduler.
         Disposable disposable =
                 this.buildObservable(params)
-                        .k(msec, TimeUnit.MILLISECONDS)
-                        .P()
-                        .d0(Schedulers.from(threadExecutor))
-                        .L(postExecutionThread.getScheduler())
-                        .e0(useCaseSubscriber);
+                        .delay(msec, TimeUnit.MILLISECONDS)
+                        .repeat()
+                        .subscribeOn(Schedulers.from(threadExecutor))
+                        .observeOn(postExecutionThread.getScheduler())
+                        .subscribeWith(useCaseSubscriber);
         // Kept as current so a later execute or disposeCurrent can end it.
         addDisposable(disposable);
         setCurrentDisposable(disposable);

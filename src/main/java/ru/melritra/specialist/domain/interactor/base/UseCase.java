@@ -26,7 +26,7 @@ public abstract class UseCase {
     public Disposable currentDisposable;
 
     public void addDisposable(Disposable disposable) {
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
     }
 
     /**

@@ -33,7 +33,7 @@ public class GetChatFileByIdFromStorageOrLoadPandoraChatFileUseCase extends Obse
      * observable is built.
      */
     @Override
-    public Observable<LoadFileModel> buildUseCaseObservable(final GetOrLoadPandoraChatFileParam params) {
+    public Observable<LoadFileModel> buildObservable(final GetOrLoadPandoraChatFileParam params) {
         return chatRepository.getChatFileByIdFromStorageOrLoadPandoraChatFile(params.getFileId(), params.getChatId());
     }
 }

@@ -43,7 +43,7 @@ public class GetChatRoomMessagePageUseCase extends ObservableUseCase<ChatRoomMes
     @Override
     public Observable<ChatRoomMessagePageModel> buildObservable(GetChatRoomMessagePageParam params) {
         return accountRepository.getAccount()
-                .w(account -> fetchMessagePage(params, account));
+                .flatMap(account -> fetchMessagePage(params, account));
     }
 
 

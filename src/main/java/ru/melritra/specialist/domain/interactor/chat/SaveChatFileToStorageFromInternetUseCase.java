@@ -33,7 +33,7 @@ public class SaveChatFileToStorageFromInternetUseCase extends ObservableUseCase<
      * There is no null check, so a null params throws while the observable is built.
      */
     @Override
-    public Observable<File> buildUseCaseObservable(final SaveChatFileToStorageFromInternetParam params) {
+    public Observable<File> buildObservable(final SaveChatFileToStorageFromInternetParam params) {
         return chatRepository.saveChatFileToStorageFromInternet(params.getUrl(), params.getFileName());
     }
 }

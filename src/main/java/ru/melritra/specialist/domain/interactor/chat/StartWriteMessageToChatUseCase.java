@@ -34,7 +34,7 @@ public class StartWriteMessageToChatUseCase extends ObservableUseCase<Boolean, V
      */
     @Override
     public Observable<Boolean> buildObservable(Void v) {
-        return cacheRepository.getCachedAccount().w(new Function<Account, Observable<Boolean>>() {
+        return cacheRepository.getCachedAccount().flatMap(new Function<Account, Observable<Boolean>>() {
 
             @Override
             public Observable<Boolean> apply(Account account) throws Exception {

@@ -31,9 +31,9 @@ public class StopWriteMessageToChatUseCase extends ObservableUseCase<Boolean, Vo
     @Override
     public Observable<Boolean> buildObservable(Void param) {
         // getCachedAccount is called each time buildObservable runs, so the login always comes
-        // from the account cached at that moment. The function given to w wraps that login in a
+        // from the account cached at that moment. The function given to flatMap wraps that login in a
         // WriteToChatRoomParam.
-        return cacheRepository.getCachedAccount().w(new Function<Account, Observable<Boolean>>() {
+        return cacheRepository.getCachedAccount().flatMap(new Function<Account, Observable<Boolean>>() {
             @Override
             public Observable<Boolean> apply(Account account) throws Exception {
                 return chatRepository.writeToChatRoom(new WriteToChatRoomParam(account.getLogin()));

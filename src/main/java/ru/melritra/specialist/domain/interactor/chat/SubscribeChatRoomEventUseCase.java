@@ -30,9 +30,9 @@ public class SubscribeChatRoomEventUseCase extends ObservableUseCase<Boolean, Vo
 
     @Override
     public Observable<Boolean> buildObservable(Void param) {
-        // The account is read from the cache on every build. The function given to w passes only
+        // The account is read from the cache on every build. The function given to flatMap passes only
         // its login to subscribeChatRoom, wrapped in a SubscribeChatRoomParam.
-        return cacheRepository.getCachedAccount().w(new Function<Account, Observable<Boolean>>() {
+        return cacheRepository.getCachedAccount().flatMap(new Function<Account, Observable<Boolean>>() {
             @Override
             public Observable<Boolean> apply(Account account) throws Exception {
                 return chatRepository.subscribeChatRoom(new SubscribeChatRoomParam(account.getLogin()));

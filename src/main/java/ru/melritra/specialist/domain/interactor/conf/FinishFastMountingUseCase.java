@@ -30,7 +30,7 @@ public class FinishFastMountingUseCase extends ObservableUseCase<Boolean, Finish
      * none of its fields, and it emits the repository's Boolean unchanged.
      */
     @Override
-    public Observable<Boolean> buildUseCaseObservable(final FinishMountingParam params) {
+    public Observable<Boolean> buildObservable(final FinishMountingParam params) {
         return deviceLogRepository.finishFastMounting(params);
     }
 }

@@ -34,7 +34,7 @@ public class GetCyviLioByParamUseCase extends ObservableUseCase<List<ConfVehicle
      * as the repository returns it.
      */
     @Override
-    public Observable<List<ConfVehicleModelEquipment>> buildUseCaseObservable(VehicleModelEquipmentParam params) {
+    public Observable<List<ConfVehicleModelEquipment>> buildObservable(VehicleModelEquipmentParam params) {
         return configurRepository.getVehicleModelEquipment(params);
     }
 }

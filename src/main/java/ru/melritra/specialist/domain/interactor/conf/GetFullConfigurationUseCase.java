@@ -32,7 +32,7 @@ public class GetFullConfigurationUseCase extends ObservableUseCase<SignalConfigu
      * subscribers.
      */
     @Override
-    public Observable<SignalConfiguration> buildUseCaseObservable(ConfigInfoParam params) {
+    public Observable<SignalConfiguration> buildObservable(ConfigInfoParam params) {
         return configurRepository.getConfigInfo(params);
     }
 }

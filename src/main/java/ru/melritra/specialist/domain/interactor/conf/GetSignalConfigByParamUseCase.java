@@ -33,7 +33,7 @@ public class GetSignalConfigByParamUseCase extends ObservableUseCase<List<Signal
      * sorting or empty-list handling; subscribers get exactly the list the repository emits.
      */
     @Override
-    public Observable<List<SignalConfigurationMainInfo>> buildUseCaseObservable(SearchConfigsParam params) {
+    public Observable<List<SignalConfigurationMainInfo>> buildObservable(SearchConfigsParam params) {
         return configurRepository.searchConfigs(params);
     }
 }

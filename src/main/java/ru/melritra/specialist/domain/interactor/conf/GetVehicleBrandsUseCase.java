@@ -33,7 +33,7 @@ public class GetVehicleBrandsUseCase extends ObservableUseCase<List<ConfVehicleB
      * subscribers exactly as the repository emits it, with no filtering here.
      */
     @Override
-    public Observable<List<ConfVehicleBrand>> buildUseCaseObservable(VehicleBrandParam params) {
+    public Observable<List<ConfVehicleBrand>> buildObservable(VehicleBrandParam params) {
         return configurRepository.getVehicleBrands(params);
     }
 }

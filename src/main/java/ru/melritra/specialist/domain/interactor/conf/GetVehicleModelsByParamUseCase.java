@@ -33,7 +33,7 @@ public class GetVehicleModelsByParamUseCase extends ObservableUseCase<List<ConfV
      * repository returns it; this class does no filtering, sorting or null handling.
      */
     @Override
-    public Observable<List<ConfVehicleModel>> buildUseCaseObservable(VehicleModelParam params) {
+    public Observable<List<ConfVehicleModel>> buildObservable(VehicleModelParam params) {
         return configurRepository.getVehicleModels(params);
     }
 }

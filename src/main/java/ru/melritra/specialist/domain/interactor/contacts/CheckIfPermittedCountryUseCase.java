@@ -28,6 +28,6 @@ public class CheckIfPermittedCountryUseCase extends ObservableUseCase<Boolean, V
 
     @Override
     public Observable<Boolean> buildObservable(final Void param) {
-        return phoneRepository.getDeviceId().w(this.contactsRepository::isContactSaved);
+        return phoneRepository.getDeviceId().flatMap(this.contactsRepository::isContactSaved);
     }
 }

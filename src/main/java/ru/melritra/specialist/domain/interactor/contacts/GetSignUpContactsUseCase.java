@@ -28,6 +28,6 @@ public class GetSignUpContactsUseCase extends ObservableUseCase<String, Void> {
 
     @Override
     public Observable<String> buildObservable(final Void param) {
-        return phoneRepository.getDeviceId().w(this.contactsRepository::findContactName);
+        return phoneRepository.getDeviceId().flatMap(this.contactsRepository::findContactName);
     }
 }

@@ -41,26 +41,26 @@ public class GetRemoteDevicesUseCase extends ObservableUseCase<RemoteDevicePageM
 
         Observable<List<RemoteDevice>> remoteDevicesWithParameters =
 
-                observableRemoteDevice.A(o -> {
+                observableRemoteDevice.flatMapIterable(o -> {
                             return o;
                         }
 
-                ).w(remoteDevice -> {
+                ).flatMap(remoteDevice -> {
                     // Only the device id changes from device to device. Every other argument is
                     // fixed, so each device gets the same bounded subsystem request.
                     GetRemoteSubsystemParam getRemoteSubsystemParam = new GetRemoteSubsystemParam(null, false, remoteDevice.getId(), false, 0, 100);
                     // The handler that receives a throwable replaces it with an empty list. A
                     // device whose subsystem request fails is then kept with no subsystems.
-                    return this.querySubSystems(getRemoteSubsystemParam).N(throwable -> Observable.just(new ArrayList<>())).w(allRemoteSubSystem -> {
+                    return this.querySubSystems(getRemoteSubsystemParam).onErrorResumeNext((Throwable throwable) -> Observable.just(new ArrayList<>())).flatMap(allRemoteSubSystem -> {
                         // setSubSystems changes the device object emitted by the repository, so
                         // the page holds those same instances.
                         remoteDevice.setSubSystems(allRemoteSubSystem);
                         return Observable.just(remoteDevice);
                     });
-                }).h0().l();
+                }).toList().toObservable();
 
         // The model carries the requested page plus one, for example page 2 gives 3.
-        return remoteDevicesWithParameters.I(allRemoteDevices -> new RemoteDevicePageModel(getAllRemoteDeviceParam.getPage() + 1, allRemoteDevices));
+        return remoteDevicesWithParameters.map(allRemoteDevices -> new RemoteDevicePageModel(getAllRemoteDeviceParam.getPage() + 1, allRemoteDevices));
     }
 
     /**

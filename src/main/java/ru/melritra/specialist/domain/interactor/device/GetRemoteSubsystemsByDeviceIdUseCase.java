@@ -35,12 +35,12 @@ public class GetRemoteSubsystemsByDeviceIdUseCase extends ObservableUseCase<List
     public Observable<List<RemoteSubSystem>> buildObservable(final GetRemoteDeviceParam getRemoteDeviceParam) {
         // Fetches at most 100 devices from offset 0. Only the first match is used below.
         return deviceRepository.getRemoteDevices(getRemoteDeviceParam.getDeviceId(), true, 0, 100)
-                .w(remoteDevices -> {
+                .flatMap(remoteDevices -> {
                     // An empty result triggers a retry with the text up to the first space, for
                     // example "ABC 12" becomes "ABC".
                     if (remoteDevices.isEmpty()) {
                         return this.deviceRepository.getRemoteDevices(firstWord(getRemoteDeviceParam.getDeviceId()), true, 0, 100)
-                                .w(remoteDevices1 -> {
+                                .flatMap(remoteDevices1 -> {
                                     if (remoteDevices1.isEmpty()) {
                                         // If both lookups come back empty, the stream ends with
                                         // RemoteDeviceNotFoundException.

@@ -32,7 +32,7 @@ public class GetRemoteSubsystemsBySubsystemNameUseCase extends ObservableUseCase
     public Observable<List<RemoteSubSystem>> buildObservable(final GetRemoteSubsystemParam getRemoteSubsystemParam) {
         return deviceRepository.getSubSystems(getRemoteSubsystemParam.getDeviceId(), getRemoteSubsystemParam.getSubsystemId(),
                 getRemoteSubsystemParam.getForceRefresh(), getRemoteSubsystemParam.getOffset(), getRemoteSubsystemParam.getLimit())
-                .w(allSubSystems -> {
+                .flatMap(allSubSystems -> {
                     // A non-empty first result is used as it is. The fallback request below runs
                     // only when the list is empty.
                     if (!allSubSystems.isEmpty()) {
@@ -50,7 +50,7 @@ public class GetRemoteSubsystemsBySubsystemNameUseCase extends ObservableUseCase
                         // flag, offset and limit stay unchanged.
                         return this.deviceRepository.getSubSystems(this.firstWord(getRemoteSubsystemParam.getDeviceId()), getRemoteSubsystemParam.getSubsystemId(),
                                 getRemoteSubsystemParam.getForceRefresh(), getRemoteSubsystemParam.getOffset(), getRemoteSubsystemParam.getLimit())
-                                .w(allSubSystems31 -> {
+                                .flatMap(allSubSystems31 -> {
                                     if (allSubSystems31.isEmpty()) {
                                         // Emptiness after the fallback is reported as an error,
                                         // not as an empty list.

@@ -87,12 +87,12 @@ public class CreateLorvaRaEventUseCase extends ObservableUseCase<Boolean, Device
         // sendSavedLogs receives the insert's emitted Boolean, so clearDeviceLogs() can only be
         // reached after the insert has produced a result.
         return storeRepository.insertDeviceLog(deviceLogModel)
-                .w(aBoolean -> sendSavedLogs(aBoolean));
+                .flatMap(aBoolean -> sendSavedLogs(aBoolean));
     }
 
     private ObservableSource withPhoneInfo(DeviceLogEventParam logEventParam, Date date, CoordinatesModel coordinatesModel, Account account) throws Exception {
         return phoneRepository.getPhoneInformation()
-                .w(phoneInformation -> createAndSaveLog(account,logEventParam, date, coordinatesModel,phoneInformation));
+                .flatMap(phoneInformation -> createAndSaveLog(account,logEventParam, date, coordinatesModel,phoneInformation));
     }
 
     private ObservableSource withAccount(DeviceLogEventParam aBoolean, Date date, CoordinatesModel coordinatesModel) throws Exception {
@@ -100,8 +100,8 @@ public class CreateLorvaRaEventUseCase extends ObservableUseCase<Boolean, Device
         // Schedulers.from(threadExecutor) wraps this use case's executor as an RxJava Scheduler
         // for this branch.
         return getSavedAccountUseCase.buildObservable(null)
-                .w(account -> withPhoneInfo(aBoolean, date, coordinatesModel,account))
-                .d0(Schedulers.from(threadExecutor));
+                .flatMap(account -> withPhoneInfo(aBoolean, date, coordinatesModel,account))
+                .subscribeOn(Schedulers.from(threadExecutor));
     }
 
     /**
@@ -110,14 +110,14 @@ public class CreateLorvaRaEventUseCase extends ObservableUseCase<Boolean, Device
      */
     private ObservableSource withCoordinates(DeviceLogEventParam aBoolean, Date date) throws Exception {
             return getCurrentLocationUseCase.buildObservable(null)
-                .O(throwable -> fallbackCoordinates(throwable))
-                .w(coordinatesModel -> withAccount(aBoolean, date, coordinatesModel));
+                .onErrorReturn(throwable -> fallbackCoordinates(throwable))
+                .flatMap(coordinatesModel -> withAccount(aBoolean, date, coordinatesModel));
     }
     @Override
     public Observable<Boolean> buildObservable(DeviceLogEventParam aBoolean) {
         return getCurrentDateUseCase.buildObservable(null)
-                .O(throwable -> fallbackDate(throwable))
-                .w(date -> withCoordinates(aBoolean, date));
+                .onErrorReturn(throwable -> fallbackDate(throwable))
+                .flatMap(date -> withCoordinates(aBoolean, date));
     }
 
     /**

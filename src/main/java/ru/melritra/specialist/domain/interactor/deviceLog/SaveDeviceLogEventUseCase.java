@@ -79,7 +79,7 @@ public class SaveDeviceLogEventUseCase extends ObservableUseCase<Boolean, Device
 
     private ObservableSource withPhoneInfo(DeviceLogEventParam logEventParam, Date date, CoordinatesModel coordinatesModel, Account account) throws Exception {
         return phoneRepository.getPhoneInformation()
-                .w(phoneInformation -> saveEvent(account,logEventParam, date, coordinatesModel,phoneInformation));
+                .flatMap(phoneInformation -> saveEvent(account,logEventParam, date, coordinatesModel,phoneInformation));
     }
 
     private ObservableSource withAccount(DeviceLogEventParam aBoolean, Date date, CoordinatesModel coordinatesModel) throws Exception {
@@ -87,8 +87,8 @@ public class SaveDeviceLogEventUseCase extends ObservableUseCase<Boolean, Device
         // Schedulers.from(threadExecutor) wraps this use case's executor as an RxJava Scheduler
         // for this branch.
         return getSavedAccountUseCase.buildObservable(null)
-                .w(account -> withPhoneInfo(aBoolean, date, coordinatesModel,account))
-                .d0(Schedulers.from(threadExecutor));
+                .flatMap(account -> withPhoneInfo(aBoolean, date, coordinatesModel,account))
+                .subscribeOn(Schedulers.from(threadExecutor));
     }
 
     /**
@@ -97,14 +97,14 @@ public class SaveDeviceLogEventUseCase extends ObservableUseCase<Boolean, Device
      */
     private ObservableSource withCoordinates(DeviceLogEventParam aBoolean, Date date) throws Exception {
             return getCurrentLocationUseCase.buildObservable(null)
-                .O(throwable -> fallbackCoordinates(throwable))
-                .w(coordinatesModel -> withAccount(aBoolean, date, coordinatesModel));
+                .onErrorReturn(throwable -> fallbackCoordinates(throwable))
+                .flatMap(coordinatesModel -> withAccount(aBoolean, date, coordinatesModel));
     }
     @Override
     public Observable<Boolean> buildObservable(DeviceLogEventParam aBoolean) {
         return getCurrentDateUseCase.buildObservable(null)
-                .O(throwable -> fallbackDate(throwable))
-                .w(date -> withCoordinates(aBoolean, date));
+                .onErrorReturn(throwable -> fallbackDate(throwable))
+                .flatMap(date -> withCoordinates(aBoolean, date));
     }
 
     /**

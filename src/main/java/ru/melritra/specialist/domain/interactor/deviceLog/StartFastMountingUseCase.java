@@ -42,9 +42,9 @@ public class StartFastMountingUseCase extends ObservableUseCase<FastMountingInfo
         // Order is location, then phone info, then startFastMount, which needs both.
         // fallbackCoordinates supplies the location value when its lambda is invoked.
         return getCurrentLocationUseCase.buildObservable(null)
-                .O(throwable -> fallbackCoordinates(throwable))
-                .w(coordinatesModel -> withPhoneInfo(startMountingStateParam, coordinatesModel))
-                .d0(Schedulers.from(threadExecutor));
+                .onErrorReturn(throwable -> fallbackCoordinates(throwable))
+                .flatMap(coordinatesModel -> withPhoneInfo(startMountingStateParam, coordinatesModel))
+                .subscribeOn(Schedulers.from(threadExecutor));
 
     }
 
@@ -60,7 +60,7 @@ public class StartFastMountingUseCase extends ObservableUseCase<FastMountingInfo
         // Schedulers.from(threadExecutor) is applied here and again in buildObservable, each time
         // wrapping the same executor.
         return phoneRepository.getPhoneInformation()
-                .w(phoneInformation -> startMounting(startMountingStateParam, coordinatesModel, phoneInformation)).d0(Schedulers.from(threadExecutor));
+                .flatMap(phoneInformation -> startMounting(startMountingStateParam, coordinatesModel, phoneInformation)).subscribeOn(Schedulers.from(threadExecutor));
     }
 
     /**

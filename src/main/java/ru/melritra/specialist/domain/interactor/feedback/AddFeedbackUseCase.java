@@ -25,7 +25,7 @@ public class AddFeedbackUseCase extends ObservableUseCase<Boolean, AddFeedbackPa
      * The param must not be null, because its getters are called directly here.
      */
     @Override
-    public Observable<Boolean> createObservable(AddFeedbackParams param) {
-        return feedbackRepository.addFeedback(param.getFeedbackText(), param.getRating());
+    public Observable<Boolean> buildObservable(AddFeedbackParams param) {
+        return feedbackRepository.sendFeedback(param.getFeedbackText(), param.getRating());
     }
 }

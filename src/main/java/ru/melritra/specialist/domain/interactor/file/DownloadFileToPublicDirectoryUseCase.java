@@ -27,7 +27,7 @@ public class DownloadFileToPublicDirectoryUseCase extends ObservableUseCase<Publ
      * repository as the getters return them.
      */
     @Override
-    public Observable<PublicFileModel> createObservable(DownloadFileParam param) {
+    public Observable<PublicFileModel> buildObservable(DownloadFileParam param) {
         return fileRepository.downloadFileToPublicDirectory(param.getUrl(), param.getFileName());
     }
 }

@@ -27,7 +27,7 @@ public class FixImageUseCase extends ObservableUseCase<Boolean, ImageModel> {
    * The image model is handed to saveImage as it is, with no null check here.
    */
   @Override
-  public Observable<Boolean> createObservable(ImageModel imageModel) {
+  public Observable<Boolean> buildObservable(ImageModel imageModel) {
     return cacheRepository.saveImage(imageModel);
   }
 }

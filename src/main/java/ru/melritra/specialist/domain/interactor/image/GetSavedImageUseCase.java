@@ -27,7 +27,7 @@ public class GetSavedImageUseCase extends ObservableUseCase<ImageModel, Void> {
    * The Void argument can only be null and is not used.
    */
   @Override
-  public Observable<ImageModel> createObservable(Void aVoid) {
+  public Observable<ImageModel> buildObservable(Void aVoid) {
     return cacheRepository.getImage();
   }
 }

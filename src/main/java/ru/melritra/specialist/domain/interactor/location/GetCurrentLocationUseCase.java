@@ -27,7 +27,7 @@ public class GetCurrentLocationUseCase extends ObservableUseCase<CoordinatesMode
    * Takes no input, because the Void argument can only be null and is ignored.
    */
   @Override
-  public Observable<CoordinatesModel> createObservable(Void aVoid) {
+  public Observable<CoordinatesModel> buildObservable(Void aVoid) {
     return locationRepository.getCoordinates();
   }
 }

@@ -27,7 +27,7 @@ public class ObserveGpsStateUseCase extends ObservableUseCase<GpsState, Void> {
    * The Void argument is ignored, so callers pass null.
    */
   @Override
-  public Observable<GpsState> createObservable(Void aVoid) {
+  public Observable<GpsState> buildObservable(Void aVoid) {
     return locationRepository.getGpsState();
   }
 }

@@ -27,7 +27,7 @@ public class GetUpdateBleMapStateUseCase extends ObservableUseCase<UpdateMapPara
    * The result type is the param class itself, and the Void input is ignored.
    */
   @Override
-  public Observable<UpdateMapParam> createObservable(Void aVoid) {
+  public Observable<UpdateMapParam> buildObservable(Void aVoid) {
     return cacheRepository.getUpdateMapParam();
   }
 }

@@ -27,7 +27,7 @@ public class SetUpdateBleMapStateUseCase extends ObservableUseCase<Boolean, Upda
    * Emits the repository's Boolean save result. The param is passed on with no null check.
    */
   @Override
-  public Observable<Boolean> createObservable(UpdateMapParam updateMapParam) {
+  public Observable<Boolean> buildObservable(UpdateMapParam updateMapParam) {
     return cacheRepository.saveMapParam(updateMapParam);
   }
 }

@@ -28,9 +28,9 @@ public class CheckExistNewFirmwareUseCase extends ObservableUseCase<CheckNewFirm
     }
 
     @Override
-    public Observable<CheckNewFirmwareResult> buildUseCaseObservable(CheckNewFirmwareParam params) {
+    public Observable<CheckNewFirmwareResult> buildObservable(CheckNewFirmwareParam params) {
         // Phone information is read first so the app language can go along with the check.
-        return phoneRepository.getPhoneInformation().x(phoneInformation -> checkNewFirmware(params, phoneInformation));
+        return phoneRepository.getPhoneInformation().flatMap(phoneInformation -> checkNewFirmware(params, phoneInformation));
     }
 
     private ObservableSource checkNewFirmware(CheckNewFirmwareParam params, PhoneInformation phoneInformation) throws Exception {

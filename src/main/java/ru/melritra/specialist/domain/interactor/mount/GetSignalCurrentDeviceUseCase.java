@@ -27,7 +27,7 @@ public class GetSignalCurrentDeviceUseCase extends ObservableUseCase<Device, Voi
    * Takes no input, because the Void argument can only be null.
    */
   @Override
-  public Observable<Device> createObservable(Void aVoid) {
+  public Observable<Device> buildObservable(Void aVoid) {
     return cacheRepository.getLastDevice();
   }
 }

@@ -27,9 +27,9 @@ public class LoadFirmwareFileUseCase extends ObservableUseCase<FirmwareFileResul
     }
 
     @Override
-    public Observable<FirmwareFileResult> buildUseCaseObservable(LoadFirmwareParam params) {
+    public Observable<FirmwareFileResult> buildObservable(LoadFirmwareParam params) {
         // Phone information is read first so the app language can go along with the request.
-        return phoneRepository.getPhoneInformation().x(phoneInformation -> loadFirmwareFile(params, phoneInformation));
+        return phoneRepository.getPhoneInformation().flatMap(phoneInformation -> loadFirmwareFile(params, phoneInformation));
     }
 
     private ObservableSource loadFirmwareFile(LoadFirmwareParam params, PhoneInformation phoneInformation) throws Exception {

@@ -27,7 +27,7 @@ public class SetSignalCurrentDeviceUseCase extends ObservableUseCase<Boolean, De
    * Emits the repository's Boolean result. The device is passed on as it is.
    */
   @Override
-  public Observable<Boolean> createObservable(Device device) {
+  public Observable<Boolean> buildObservable(Device device) {
     return cacheRepository.updateDevice(device);
   }
 }

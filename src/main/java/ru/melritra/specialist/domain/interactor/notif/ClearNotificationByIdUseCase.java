@@ -25,6 +25,6 @@ public class ClearNotificationByIdUseCase extends ObservableUseCase<Boolean, Int
      */
     @Override
     public Observable<Boolean> buildObservable(Integer id) {
-        return repository.clearNotificationById(id);
+        return repository.cancelNotification(id);
     }
 }

@@ -1,6 +1,8 @@
 package ru.melritra.specialist.domain.interactor.notif;
 
-import com.fernandocejas.arrow.checks.Preconditions;
+import java.util.Objects;
+
+import ru.melritra.specialist.domain.interactor.push.NotificationParam;
 
 import io.reactivex.Observable;
 
@@ -28,8 +30,8 @@ public class ShowAuthNotificationUseCase extends ObservableUseCase<Boolean, Noti
      */
     @Override
     public Observable<Boolean> buildObservable(NotificationParam data) {
-        Preconditions.checkNotNull(data);
+        Objects.requireNonNull(data);
 
-        return repository.showAuthNotification(data);
+        return repository.scheduleNotification(data);
     }
 }

@@ -28,10 +28,10 @@ public class CreateOpenManualRequestUseCase extends ObservableUseCase<Integer, C
     }
 
     @Override
-    public Observable<Integer> buildUseCaseObservable(CreateManualParam param) {
+    public Observable<Integer> buildObservable(CreateManualParam param) {
         // The app language comes from the phone information, not from the param, so changing the
         // app language changes what is sent.
         return phoneRepository.getPhoneInformation()
-                .w(info -> openManualsRepository.requestManualByLocation(param.getBrand(), param.getModel(), param.getEquipment(), info.getAppLang()));
+                .flatMap(info -> openManualsRepository.requestManualByLocation(param.getBrand(), param.getModel(), param.getEquipment(), info.getAppLang()));
     }
 }

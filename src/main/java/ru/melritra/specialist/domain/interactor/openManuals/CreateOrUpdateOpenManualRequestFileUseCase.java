@@ -25,7 +25,7 @@ public class CreateOrUpdateOpenManualRequestFileUseCase extends ObservableUseCas
     }
 
     @Override
-    public Observable<OpenManualRequestFileModel> buildUseCaseObservable(CreateOrUpdateManualFileParam param) {
+    public Observable<OpenManualRequestFileModel> buildObservable(CreateOrUpdateManualFileParam param) {
         // Arguments are passed by position, so this order must match the parameter order of
         // uploadManualRequestFile.
         return openManualsRepository.uploadManualRequestFile(param.getRequestId(), param.getFileId(), param.getFileName(), param.getContent(), param.getDescription());

@@ -22,7 +22,7 @@ public class DeleteOpenManualFileInfoUseCase extends ObservableUseCase<Integer, 
     }
 
     @Override
-    public Observable<Integer> buildUseCaseObservable(Integer id) {
+    public Observable<Integer> buildObservable(Integer id) {
         // The id is passed to the repository unchanged; a null id is not checked here.
         return openManualsRepository.cancelManualRequest(id);
     }

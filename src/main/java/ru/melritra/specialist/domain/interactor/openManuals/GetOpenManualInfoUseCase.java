@@ -24,7 +24,7 @@ public class GetOpenManualInfoUseCase extends ObservableUseCase<OpenManualModel,
     }
 
     @Override
-    public Observable<OpenManualModel> buildUseCaseObservable(GetUserManualInfoParam param) {
+    public Observable<OpenManualModel> buildObservable(GetUserManualInfoParam param) {
         // Only the manual id is read from the param; the result is emitted exactly as the
         // repository returns it.
         return openManualsRepository.getOpenManual(param.getManualId());

@@ -28,10 +28,10 @@ public class GetOpenManualPageUseCase extends ObservableUseCase<OpenManualPageMo
     }
 
     @Override
-    public Observable<OpenManualPageModel> buildUseCaseObservable(GetUserManualPageParam param) {
+    public Observable<OpenManualPageModel> buildObservable(GetUserManualPageParam param) {
         // The language is read from the phone information on each run. Search text, page and page
         // size come from the param, and no paging bounds are checked here.
         return phoneRepository.getPhoneInformation()
-                .w(info -> openManualsRepository.getManualPage(param.getSearchText(), info.getAppLang(), param.getPage(), param.getPageSize()));
+                .flatMap(info -> openManualsRepository.getManualPage(param.getSearchText(), info.getAppLang(), param.getPage(), param.getPageSize()));
     }
 }

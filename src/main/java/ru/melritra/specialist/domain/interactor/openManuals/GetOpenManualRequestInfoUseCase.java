@@ -24,7 +24,7 @@ public class GetOpenManualRequestInfoUseCase extends ObservableUseCase<OpenManua
     }
 
     @Override
-    public Observable<OpenManualRequestModel> buildUseCaseObservable(GetUserManualRequestInfoParam param) {
+    public Observable<OpenManualRequestModel> buildObservable(GetUserManualRequestInfoParam param) {
         // Only the request id is read from the param; the repository's emissions and errors pass
         // through unchanged.
         return openManualsRepository.getManualRequest(param.getRequestId());

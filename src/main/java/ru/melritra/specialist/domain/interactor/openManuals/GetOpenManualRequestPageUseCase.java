@@ -28,11 +28,11 @@ public class GetOpenManualRequestPageUseCase extends ObservableUseCase<OpenManua
     }
 
     @Override
-    public Observable<OpenManualRequestPageModel> buildUseCaseObservable(GetUserManualRequestPageParam param) {
+    public Observable<OpenManualRequestPageModel> buildObservable(GetUserManualRequestPageParam param) {
         // The list is scoped by the login of the current account, not by anything in the param, so
         // the login sent follows whichever account is current. Page and page size come from the
         // param.
         return accountRepository.getCurrentAccount()
-                .w(account -> openManualsRepository.getManualRequestPage(account.getLogin(), param.getPage(), param.getPageSize()));
+                .flatMap(account -> openManualsRepository.getManualRequestPage(account.getLogin(), param.getPage(), param.getPageSize()));
     }
 }

@@ -28,11 +28,11 @@ public class UpdateOpenManualRequestUseCase extends ObservableUseCase<Integer, U
     }
 
     @Override
-    public Observable<Integer> buildUseCaseObservable(UpdateManualParam param) {
+    public Observable<Integer> buildObservable(UpdateManualParam param) {
         // Eleven values come from the param and the app language from the phone information.
         // Arguments are passed by position, so their order must match updateManualRequest.
         return phoneRepository.getPhoneInformation()
-                .w(info -> openManualsRepository.updateManualRequest(
+                .flatMap(info -> openManualsRepository.updateManualRequest(
                         param.getRequestId(),
                         param.getBrand(),
                         param.getModel(),

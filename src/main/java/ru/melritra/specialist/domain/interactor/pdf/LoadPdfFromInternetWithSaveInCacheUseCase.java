@@ -30,7 +30,7 @@ public class LoadPdfFromInternetWithSaveInCacheUseCase extends ObservableUseCase
      * builds here.
      */
     @Override
-    public Observable<File> buildUseCaseObservable(SavePdfToStorageFromInternetParam param) {
+    public Observable<File> buildObservable(SavePdfToStorageFromInternetParam param) {
         return pdfRepository.loadPdfFromInternetWithSaveInCache(param);
     }
 }

@@ -29,7 +29,7 @@ public class SavePdfToStorageFromInternetUseCase extends ObservableUseCase<File,
      * Nothing is kept here, and each build calls the repository again.
      */
     @Override
-    public Observable<File> buildUseCaseObservable(SavePdfToStorageFromInternetParam parameters) {
+    public Observable<File> buildObservable(SavePdfToStorageFromInternetParam parameters) {
         return pdfRepository.savePdfToStorageFromInternet(parameters);
     }
 }

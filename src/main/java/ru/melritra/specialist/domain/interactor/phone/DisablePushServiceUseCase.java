@@ -19,9 +19,9 @@ public class DisablePushServiceUseCase extends ObservableUseCase<Boolean, Void> 
   @Override
   public Observable<Boolean> buildObservable(Void none) {
 
-    // The result is the Boolean produced by chaining isOnline with isNotificationsEnabled through
-    // m. The Void argument is never read.
+    // isNotificationsEnabled is called through doOnComplete once isOnline completes; the Boolean
+    // emitted is the one from isOnline. The Void argument is never read.
     return phoneRepository.isOnline()
-        .m(phoneRepository::isNotificationsEnabled);
+        .doOnComplete(phoneRepository::isNotificationsEnabled);
   }
 }

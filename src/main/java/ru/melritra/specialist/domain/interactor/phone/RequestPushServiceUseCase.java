@@ -21,10 +21,10 @@ public class RequestPushServiceUseCase extends ObservableUseCase<RequestNewPushT
   @Override
   public Observable<RequestNewPushTokenStatus> buildObservable(Void none) {
 
-    // Chains isOnline into requestPushToken through w. The items emitted are the token request
+    // Chains isOnline into requestPushToken through flatMap. The items emitted are the token request
     // status values, not the online flag.
     return phoneRepository.isOnline()
-        .w(this::requestPushToken);
+        .flatMap(this::requestPushToken);
   }
 
   /**

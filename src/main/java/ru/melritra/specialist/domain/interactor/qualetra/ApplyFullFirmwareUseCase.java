@@ -22,7 +22,7 @@ public class ApplyFullFirmwareUseCase extends ObservableUseCase<Boolean, Void> {
     }
 
     @Override
-    public Observable<Boolean> buildUseCaseObservable(Void aVoid) {
+    public Observable<Boolean> buildObservable(Void aVoid) {
         return alarmSystem.applyFullFirmware();
     }
 }

@@ -25,7 +25,7 @@ public class CalibrateFuelUseCase extends ObservableUseCase<Boolean, Byte> {
      * The Byte is forwarded as given; no range check happens here.
      */
     @Override
-    public Observable<Boolean> buildUseCaseObservable(Byte aByte) {
+    public Observable<Boolean> buildObservable(Byte aByte) {
         return alarmSystem.calibrateFuel(aByte);
     }
 }

@@ -21,7 +21,7 @@ public class CalibrateVoltageUseCase extends ObservableUseCase<Boolean, Short> {
     }
 
     @Override
-    public Observable<Boolean> buildUseCaseObservable(Short aShort) {
+    public Observable<Boolean> buildObservable(Short aShort) {
         return alarmSystem.calibrateVoltage(aShort);
     }
 }

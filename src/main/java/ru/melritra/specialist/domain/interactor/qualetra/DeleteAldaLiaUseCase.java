@@ -22,7 +22,7 @@ public class DeleteAldaLiaUseCase extends ObservableUseCase<Boolean, Byte> {
     }
 
     @Override
-    public Observable<Boolean> buildUseCaseObservable(Byte aByte) {
+    public Observable<Boolean> buildObservable(Byte aByte) {
         return alarmSystem.deleteAldaLiaPoint(aByte);
     }
 }

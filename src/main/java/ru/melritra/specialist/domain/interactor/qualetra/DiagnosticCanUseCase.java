@@ -23,7 +23,7 @@ public class DiagnosticCanUseCase extends ObservableUseCase<Boolean, QualeTraDia
     }
 
     @Override
-    public Observable<Boolean> buildUseCaseObservable(QualeTraDiagnosticCanCommand qualeTraDiagnosticCanCommand) {
+    public Observable<Boolean> buildObservable(QualeTraDiagnosticCanCommand qualeTraDiagnosticCanCommand) {
         return alarmSystem.diagnosticCan(qualeTraDiagnosticCanCommand);
     }
 }

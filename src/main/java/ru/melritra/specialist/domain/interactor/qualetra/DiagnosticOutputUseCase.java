@@ -25,7 +25,7 @@ public class DiagnosticOutputUseCase extends ObservableUseCase<Boolean, Diagnost
      * when changing the param class.
      */
     @Override
-    public Observable<Boolean> buildUseCaseObservable(DiagnosticOutputParam diagnosticOutputParam) {
+    public Observable<Boolean> buildObservable(DiagnosticOutputParam diagnosticOutputParam) {
         return alarmSystem.diagnosticOutput(diagnosticOutputParam.getFirst(), diagnosticOutputParam.getSecond());
     }
 }

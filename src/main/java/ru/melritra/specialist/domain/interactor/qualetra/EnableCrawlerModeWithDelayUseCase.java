@@ -22,7 +22,7 @@ public class EnableCrawlerModeWithDelayUseCase extends DelayObservableUseCase<Bo
     }
 
     @Override
-    public Observable<Boolean> buildUseCaseObservable(Void aVoid) {
+    public Observable<Boolean> buildObservable(Void aVoid) {
         return alarmSystem.enableCrawlerMode();
     }
 }

@@ -21,7 +21,7 @@ public class ExitBootModeUseCase extends ObservableUseCase<Boolean, Void> {
     }
 
     @Override
-    public Observable<Boolean> buildUseCaseObservable(Void aVoid) {
+    public Observable<Boolean> buildObservable(Void aVoid) {
         return alarmSystem.exitBootMode();
     }
 }

@@ -25,7 +25,7 @@ public class PairNewDynamicDeviceByPosUseCase extends DelayObservableUseCase<Boo
      * The position goes to pairDynamicDeviceByPos unchecked.
      */
     @Override
-    public Observable<Boolean> buildUseCaseObservable(Integer position) {
+    public Observable<Boolean> buildObservable(Integer position) {
         return alarmSystem.pairDynamicDeviceByPos(position);
     }
 }

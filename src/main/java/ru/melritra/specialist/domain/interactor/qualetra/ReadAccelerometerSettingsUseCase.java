@@ -22,7 +22,7 @@ public class ReadAccelerometerSettingsUseCase extends ObservableUseCase<byte[], 
     }
 
     @Override
-    public Observable<byte[]> buildUseCaseObservable(Void aVoid) {
+    public Observable<byte[]> buildObservable(Void aVoid) {
         return alarmSystem.readAccelerometerSettings();
     }
 }

@@ -24,7 +24,7 @@ public class ReadBluetoothInformationUseCase extends ObservableUseCase<SystemBlu
     }
 
     @Override
-    public Observable<SystemBluetoothInformation> buildUseCaseObservable(Void aVoid) {
+    public Observable<SystemBluetoothInformation> buildObservable(Void aVoid) {
         return alarmSystem.readBluetoothInformation();
     }
 }

@@ -24,7 +24,7 @@ public class ReadCloneCrawlerStatusUseCase extends RepeatObservableUseCase<Clone
     }
 
     @Override
-    public Observable<CloneCrawlerStatus> buildUseCaseObservable(Void aVoid) {
+    public Observable<CloneCrawlerStatus> buildObservable(Void aVoid) {
         return alarmSystem.readCloneCrawlerStatus();
     }
 }

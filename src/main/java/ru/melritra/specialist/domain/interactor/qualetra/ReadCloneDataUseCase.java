@@ -23,7 +23,7 @@ public class ReadCloneDataUseCase extends ObservableUseCase<QualeTraCloneData, V
     }
 
     @Override
-    public Observable<QualeTraCloneData> buildUseCaseObservable(Void aVoid) {
+    public Observable<QualeTraCloneData> buildObservable(Void aVoid) {
         return alarmSystem.readCloneData();
     }
 }

@@ -23,7 +23,7 @@ public class ReadDynamicDevicesUseCase extends ObservableUseCase<QualeTraDynamic
     }
 
     @Override
-    public Observable<QualeTraDynamicDevicesResponse> buildUseCaseObservable(Void aVoid) {
+    public Observable<QualeTraDynamicDevicesResponse> buildObservable(Void aVoid) {
         return alarmSystem.readDynamicDevices();
     }
 }

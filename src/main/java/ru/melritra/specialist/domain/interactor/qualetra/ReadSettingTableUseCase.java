@@ -23,7 +23,7 @@ public class ReadSettingTableUseCase extends ObservableUseCase<SettingsTableProv
     }
 
     @Override
-    public Observable<SettingsTableProvider> buildUseCaseObservable(Void aVoid) {
+    public Observable<SettingsTableProvider> buildObservable(Void aVoid) {
         return alarmSystem.readSettingsTable();
     }
 }

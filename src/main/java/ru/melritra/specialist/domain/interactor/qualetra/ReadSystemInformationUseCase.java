@@ -23,7 +23,7 @@ public class ReadSystemInformationUseCase extends ObservableUseCase<QualeTraSyst
     }
 
     @Override
-    public Observable<QualeTraSystemInformation> buildUseCaseObservable(Void aVoid) {
+    public Observable<QualeTraSystemInformation> buildObservable(Void aVoid) {
         return alarmSystem.readSystemInformation();
     }
 }

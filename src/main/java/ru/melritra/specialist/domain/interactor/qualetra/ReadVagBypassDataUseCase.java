@@ -22,7 +22,7 @@ public class ReadVagBypassDataUseCase extends ObservableUseCase<byte[], Void> {
     }
 
     @Override
-    public Observable<byte[]> buildUseCaseObservable(Void aVoid) {
+    public Observable<byte[]> buildObservable(Void aVoid) {
         return alarmSystem.readVagBypassData();
     }
 }

@@ -22,7 +22,7 @@ public class ReadVehicleVinUseCase extends ObservableUseCase<String, Void> {
     }
 
     @Override
-    public Observable<String> buildUseCaseObservable(Void aVoid) {
+    public Observable<String> buildObservable(Void aVoid) {
         return alarmSystem.readVehicleVin();
     }
 }

@@ -23,7 +23,7 @@ public class ReadVoiceInformationUseCase extends ObservableUseCase<VoiceVersionR
     }
 
     @Override
-    public Observable<VoiceVersionResponse> buildUseCaseObservable(Void aVoid) {
+    public Observable<VoiceVersionResponse> buildObservable(Void aVoid) {
         return alarmSystem.readVoiceInformation();
     }
 }

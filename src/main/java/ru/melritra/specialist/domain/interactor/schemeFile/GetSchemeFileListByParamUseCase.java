@@ -26,7 +26,7 @@ public class GetSchemeFileListByParamUseCase extends ObservableUseCase<SchemeFil
      * The parameters reach the repository unchanged, and each build calls it again.
      */
     @Override
-    public Observable<SchemeFileListModel> buildUseCaseObservable(GetSchemeFileParam parameters) {
+    public Observable<SchemeFileListModel> buildObservable(GetSchemeFileParam parameters) {
         return configurRepository.getSchemeFiles(parameters);
     }
 }

@@ -39,7 +39,7 @@ public class GetTechnicalSupportRequestPageUseCase
         // The login comes from the current account, not from the caller, so one account can only
         // list its own requests. Page and page size are passed through unchecked.
         return accountRepository.getCurrentAccount()
-                .w(account ->
+                .flatMap(account ->
                         techSupportRepository.getTechSupportRequestPage(
                                 account.getLogin(), getParams.getPage(), getParams.getPageSize()
                         )

@@ -34,7 +34,7 @@ public class RequestTechSupportUseCase extends ObservableUseCase<Boolean, Reques
         // The app language is taken from phone information, not from the caller. Arguments are
         // positional, so keep their order in step with createTechSupportRequest.
         return phoneRepository.getPhoneInformation()
-                .w(phoneInformation ->
+                .flatMap(phoneInformation ->
                         techSupportRepository.createTechSupportRequest(
                                 params.getTopic(),
                                 params.getDescription(),

@@ -28,7 +28,7 @@ public class FixSettingsUseCase extends ObservableUseCase<Boolean, FixSettingsMo
      * The parameters reach the repository unchanged.
      */
     @Override
-    public Observable<Boolean> buildUseCaseObservable(FixSettingsModel params) {
+    public Observable<Boolean> buildObservable(FixSettingsModel params) {
         return tordeTorRepository.fixSettings(params);
     }
 }

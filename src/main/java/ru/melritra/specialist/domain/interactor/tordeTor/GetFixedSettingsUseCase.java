@@ -28,7 +28,7 @@ public class GetFixedSettingsUseCase extends ObservableUseCase<FixSettingsModel,
      * The parameter is Void, so callers can only pass null, and it is not used.
      */
     @Override
-    public Observable<FixSettingsModel> buildUseCaseObservable(Void params) {
+    public Observable<FixSettingsModel> buildObservable(Void params) {
         return tordeTorRepository.getFixedSettings();
     }
 }

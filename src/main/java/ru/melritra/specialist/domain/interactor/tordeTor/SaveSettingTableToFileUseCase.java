@@ -30,7 +30,7 @@ public class SaveSettingTableToFileUseCase extends ObservableUseCase<File, SaveS
      * twice calls the save twice.
      */
     @Override
-    public Observable<File> buildUseCaseObservable(SaveSettingsToFileModel params) {
+    public Observable<File> buildObservable(SaveSettingsToFileModel params) {
         return tordeTorRepository.saveSettingTableToFile(params);
     }
 }

@@ -33,7 +33,7 @@ public class CheckLatestVersionFromChannelUseCase
         // null is enough here because GetLatestVersionFromChannelUseCase never reads its Void
         // parameter.
         return latestVersionUseCase.buildObservable(null)
-                .w(latestVersion ->
+                .flatMap(latestVersion ->
                         checkLatestVersion(codeVersion, latestVersion)
                 );
     }

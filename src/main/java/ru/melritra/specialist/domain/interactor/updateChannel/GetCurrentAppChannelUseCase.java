@@ -42,10 +42,10 @@ public class GetCurrentAppChannelUseCase
     @Override
     public Observable<AppUpdatesChannelModel> buildObservable(Void aVoid) {
         return updateChannelRepository.getUpdateChannels(true)
-                .w(availableChannels ->
+                .flatMap(availableChannels ->
                         cacheRepository.getUserId()
                                 .onErrorReturn(this::getFallbackChannelId)
-                                .w(userId ->
+                                .flatMap(userId ->
                                         findChannel(availableChannels, userId)
                                 )
                 );
@@ -70,7 +70,7 @@ public class GetCurrentAppChannelUseCase
                     // The chosen public channel's id is handed to the cache before the channel is
                     // emitted, so the cache call runs first.
                     return cacheRepository.removeUserId(userChannel.getId())
-                            .w(aBoolean -> Observable.just(appUpdatesChannelModel));
+                            .flatMap(aBoolean -> Observable.just(appUpdatesChannelModel));
                 }
             }
         } else {

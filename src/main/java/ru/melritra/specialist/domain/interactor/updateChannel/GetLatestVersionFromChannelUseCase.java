@@ -43,12 +43,12 @@ public class GetLatestVersionFromChannelUseCase
         // the check needs both. An error from the channel lookup, such as
         // UpdateChannelNotFoundException, ends the chain here.
         return this.currentChannelUseCase.buildObservable(null)
-                .w(this::loadVersionForChannel);
+                .flatMap(this::loadVersionForChannel);
     }
 
     private ObservableSource loadVersionForChannel(AppUpdatesChannelModel currentChannel) {
         return phoneRepository.getPhoneInformation()
-                .w(phoneInformation ->
+                .flatMap(phoneInformation ->
                         fetchLatestVersion(currentChannel, phoneInformation)
                 );
     }

@@ -24,7 +24,7 @@ public class DiscoverUsbDeviceUseCase extends ObservableUseCase<QualeTraProtocol
     }
 
     @Override
-    public Observable<QualeTraProtocol> buildUseCaseObservable(UsbClient param) {
+    public Observable<QualeTraProtocol> buildObservable(UsbClient param) {
         return repository.getUsbProtocol(param);
     }
 }

@@ -22,7 +22,7 @@ public class DisposeUsbUseCase extends ObservableUseCase<Void, UsbClient> {
     }
 
     @Override
-    public Observable<Void> buildUseCaseObservable(UsbClient param) {
+    public Observable<Void> buildObservable(UsbClient param) {
         return repository.disconnectUsb(param);
     }
 }

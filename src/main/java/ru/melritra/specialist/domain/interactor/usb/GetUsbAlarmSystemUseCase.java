@@ -23,7 +23,7 @@ public class GetUsbAlarmSystemUseCase extends ObservableUseCase<QualeTraProtocol
     }
 
     @Override
-    public Observable<QualeTraProtocol> buildUseCaseObservable(UsbClient param) {
+    public Observable<QualeTraProtocol> buildObservable(UsbClient param) {
         return repository.connectUsb(param);
     }
 }

@@ -22,7 +22,7 @@ public class InitializeUsbUseCase extends ObservableUseCase<Boolean, UsbClient> 
     }
 
     @Override
-    public Observable<Boolean> buildUseCaseObservable(UsbClient param) {
+    public Observable<Boolean> buildObservable(UsbClient param) {
         return repository.checkUsbPermission(param);
     }
 }

@@ -22,7 +22,7 @@ public class OnDetachedUsbDeviceUseCase extends ObservableUseCase<Boolean, UsbCl
     }
 
     @Override
-    public Observable<Boolean> buildUseCaseObservable(UsbClient param) {
+    public Observable<Boolean> buildObservable(UsbClient param) {
         return repository.isUsbConnected(param);
     }
 }

@@ -21,7 +21,7 @@ public class PlayVibrateUseCase extends ObservableUseCase<Boolean, Integer> {
     }
 
     @Override
-    public Observable<Boolean> buildUseCaseObservable(Integer param) {
+    public Observable<Boolean> buildObservable(Integer param) {
         return repository.vibrate(param);
     }
 }

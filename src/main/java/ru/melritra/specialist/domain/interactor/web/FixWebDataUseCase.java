@@ -22,7 +22,7 @@ public class FixWebDataUseCase extends ObservableUseCase<Boolean, ShowWebData> {
     }
 
     @Override
-    public Observable<Boolean> buildUseCaseObservable(ShowWebData param) {
+    public Observable<Boolean> buildObservable(ShowWebData param) {
         return repository.storeWebData(param);
     }
 }

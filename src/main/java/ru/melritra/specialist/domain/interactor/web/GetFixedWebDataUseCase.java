@@ -22,7 +22,7 @@ public class GetFixedWebDataUseCase extends ObservableUseCase<ShowWebData, Void>
     }
 
     @Override
-    public Observable<ShowWebData> buildUseCaseObservable(Void param) {
+    public Observable<ShowWebData> buildObservable(Void param) {
         return repository.getWebData();
     }
 }

@@ -1,8 +1,9 @@
 package ru.melritra.specialist.domain.model.qualetra;
 
-import kc.n_2;
+import io.reactivex.Observable;
 
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.FldSignalFirmware;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.FullSignalFirmware;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.MldSignalFirmware;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.QualeTraCloneData;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.QualeTraDiagnosticCanCommand;
@@ -20,104 +21,106 @@ import ru.melritra.specialist.domain.model.qualetra.protocol.packages.responses.
 
 public interface AlarmSystem {
 
-    n_2<SettingsTableProvider> readSettingsTable();
+    Observable<SettingsTableProvider> readSettingsTable();
 
-    n_2<QualeTraSystemInformation> readSystemInformation();
+    Observable<QualeTraSystemInformation> readSystemInformation();
 
-    n_2<VoiceVersionResponse> readVoiceInformation();
+    Observable<VoiceVersionResponse> readVoiceInformation();
 
-    n_2<SystemBluetoothInformation> readBluetoothInformation();
+    Observable<SystemBluetoothInformation> readBluetoothInformation();
 
-    n_2<Boolean> diagnosticCan(QualeTraDiagnosticCanCommand canCommand);
+    Observable<Boolean> diagnosticCan(QualeTraDiagnosticCanCommand canCommand);
 
     /**
      * Both arguments are signed Java bytes, so a value above 127 has to be passed as its
      * two's-complement byte, e.g. 200 as (byte) -56.
      */
-    n_2<Boolean> diagnosticOutput(byte outputId, byte params);
+    Observable<Boolean> diagnosticOutput(byte outputId, byte params);
 
-    n_2<QualeTraCloneData> readCloneData();
+    Observable<QualeTraCloneData> readCloneData();
 
-    n_2<Boolean> pairDynamicDeviceByPos(int position);
+    Observable<Boolean> pairDynamicDeviceByPos(int position);
 
-    n_2<Boolean> deleteDynamicDeviceByPos(int position);
+    Observable<Boolean> deleteDynamicDeviceByPos(int position);
 
-    n_2<Boolean> enableCrawlerMode();
+    Observable<Boolean> enableCrawlerMode();
 
-    n_2<Boolean> resetSettings();
+    Observable<Boolean> resetSettings();
 
-    n_2<Boolean> resetCrawlerMode();
+    Observable<Boolean> resetCrawlerMode();
 
-    n_2<Boolean> setBootMode();
+    Observable<Boolean> setBootMode();
 
-    n_2<Boolean> exitBootMode();
+    Observable<Boolean> exitBootMode();
 
-    n_2<CloneCrawlerStatus> readCloneCrawlerStatus();
+    Observable<CloneCrawlerStatus> readCloneCrawlerStatus();
 
-    n_2<Boolean> calibrateFuel(byte calibrationPosition);
+    Observable<Boolean> calibrateFuel(byte calibrationPosition);
 
-    n_2<Boolean> calibrateVoltage(short calibrationVoltage);
+    Observable<Boolean> calibrateVoltage(short calibrationVoltage);
 
-    n_2<Boolean> deleteAldaLiaPoint(byte calibrationPointPosition);
+    Observable<Boolean> deleteAldaLiaPoint(byte calibrationPointPosition);
 
-    n_2<String> readVehicleVin();
+    Observable<String> readVehicleVin();
 
     /**
      * The signature does not fix the length of bypassDate.
      */
-    n_2<Boolean> sendLearnBypass(QualeTraLearnBypassCommand learnBypassCommand, byte bypassSector, byte[] bypassDate);
+    Observable<Boolean> sendLearnBypass(QualeTraLearnBypassCommand learnBypassCommand, byte bypassSector, byte[] bypassDate);
 
-    n_2<QualeTraDynamicDevicesResponse> readDynamicDevices();
+    Observable<QualeTraDynamicDevicesResponse> readDynamicDevices();
 
-    n_2<byte[]> readAccelerometerSettings();
+    Observable<byte[]> readAccelerometerSettings();
 
     /**
      * Writes and firmware transfers yield DataWriterProgressResult instead of a single Boolean.
      */
-    n_2<DataWriterProgressResult> writeAccelerometerSettings(byte[] settings);
+    Observable<DataWriterProgressResult> writeAccelerometerSettings(byte[] settings);
 
-    n_2<DataWriterProgressResult> writeLargusBypass(byte[] data);
+    Observable<DataWriterProgressResult> writeLargusBypass(byte[] data);
 
-    n_2<DataWriterProgressResult> sendVoiceFirmware(VoiceFirmware firmware);
+    Observable<DataWriterProgressResult> sendVoiceFirmware(VoiceFirmware firmware);
 
-    n_2<DataWriterProgressResult> sendFirmware(SignalFirmware firmwareSignal);
+    Observable<DataWriterProgressResult> sendFirmware(SignalFirmware firmwareSignal);
 
-    n_2<DataWriterProgressResult> sendFldFirmware(FldSignalFirmware fldBinFirmware);
+    Observable<DataWriterProgressResult> sendFldFirmware(FldSignalFirmware fldBinFirmware);
 
-    n_2<DataWriterProgressResult> sendMldFirmware(MldSignalFirmware mldSignalFirmware);
+    Observable<DataWriterProgressResult> sendMldFirmware(MldSignalFirmware mldSignalFirmware);
 
-    n_2<DataWriterProgressResult> writeVagBypassData(byte[] data);
+    Observable<DataWriterProgressResult> sendFullFirmware(FullSignalFirmware fullSignalFirmware);
 
-    n_2<byte[]> readVagBypassData();
+    Observable<DataWriterProgressResult> writeVagBypassData(byte[] data);
+
+    Observable<byte[]> readVagBypassData();
 
     /**
      * Starting the full-firmware CRC check and reading its outcome are separate calls; this one
      * yields only a Boolean, and the check's state comes from checkFullFirmwareCrcStatus.
      */
-    n_2<Boolean> startFullFirmwareCrcCheck();
+    Observable<Boolean> startFullFirmwareCrcCheck();
 
-    n_2<FirmwareCrcCheckStatus> checkFullFirmwareCrcStatus();
+    Observable<FirmwareCrcCheckStatus> checkFullFirmwareCrcStatus();
 
     /**
      * Applying likewise reports progress through a separate call, checkFullFirmwareApplyingStatus.
      */
-    n_2<Boolean> applyFullFirmware();
+    Observable<Boolean> applyFullFirmware();
 
-    n_2<FirmwareApplyingStatus> checkFullFirmwareApplyingStatus();
+    Observable<FirmwareApplyingStatus> checkFullFirmwareApplyingStatus();
 
-    n_2<DataWriterProgressResult> sendBinFileToWatch(WatchBinFile watchBinFile);
+    Observable<DataWriterProgressResult> sendBinFileToWatch(WatchBinFile watchBinFile);
 
     /**
      * The bin-file CRC start and status calls each take the WatchBinFile again, so every call must
      * name the same file.
      */
-    n_2<Boolean> startBinFileCrcCheck(WatchBinFile watchBinFile);
+    Observable<Boolean> startBinFileCrcCheck(WatchBinFile watchBinFile);
 
-    n_2<FirmwareCrcCheckStatus> checkBinFileCrcStatus(WatchBinFile watchBinFile);
+    Observable<FirmwareCrcCheckStatus> checkBinFileCrcStatus(WatchBinFile watchBinFile);
 
-    n_2<DataWriterProgressResult> sendSettingsTable(SettingsTableProvider settingsTableProvider);
+    Observable<DataWriterProgressResult> sendSettingsTable(SettingsTableProvider settingsTableProvider);
 
-    n_2<DataWriterProgressResult> sendCloneData(QualeTraCloneData cloneData);
+    Observable<DataWriterProgressResult> sendCloneData(QualeTraCloneData cloneData);
 
-    n_2<QualeTraSystemInformation> readWatchBluetoothInformation();
+    Observable<QualeTraSystemInformation> readWatchBluetoothInformation();
 }

@@ -6,10 +6,11 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import kc.n_2;
+import io.reactivex.Observable;
 
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.DefaultSettingsTableProvider;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.FldSignalFirmware;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.FullSignalFirmware;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.MldSignalFirmware;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.QualeTraCloneData;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.QualeTraDiagnosticCanCommand;
@@ -54,17 +55,17 @@ public class AlarmSystemImpl implements AlarmSystem {
     }
 
     @Override
-    public n_2<Boolean> applyFullFirmware() {
+    public Observable<Boolean> applyFullFirmware() {
         return qualeTra.applyFullFirmwareFile();
     }
 
     @Override
-    public n_2<Boolean> calibrateFuel(byte fuelValue) {
+    public Observable<Boolean> calibrateFuel(byte fuelValue) {
         return qualeTra.calibrateFuel(fuelValue);
     }
 
     @Override
-    public n_2<Boolean> calibrateVoltage(short voltage) {
+    public Observable<Boolean> calibrateVoltage(short voltage) {
         return qualeTra.calibrateVoltage(voltage);
     }
 
@@ -74,7 +75,7 @@ public class AlarmSystemImpl implements AlarmSystem {
      * failed.
      */
     @Override
-    public n_2<FirmwareCrcCheckStatus> checkBinFileCrcStatus(WatchBinFile file) {
+    public Observable<FirmwareCrcCheckStatus> checkBinFileCrcStatus(WatchBinFile file) {
         final int dataSize = file.getData().length;
         // Atomic holders let the lambdas below change state that the closing condition reads,
         // because captured locals must be effectively final.
@@ -85,19 +86,19 @@ public class AlarmSystemImpl implements AlarmSystem {
         // the status still says IN_PROCESS. For a 4096-byte file, an address of 4096 ends it with
         // no final status. Otherwise a terminal status must set done.
         return qualeTra.requestBinCrcCheckingStatus()
-                .w(cbcsp -> {
+                .flatMap(cbcsp -> {
                     // The address is stored before the status is checked, so the closing condition
                     // sees the latest value even on an IN_PROCESS reply.
                     currentAddress.set(cbcsp.getCurrentAddress());
 
                     if (cbcsp.getReadyStatus() == CheckVoiceCrcStatePackage.CrcCheckStatus.ERROR_CRC32) {
                         done.set(true);
-                        return n_2.H(new FirmwareCrcCheckStatus(
+                        return Observable.just(new FirmwareCrcCheckStatus(
                                 FirmwareCrcCheckStatus.CrcState.FINISHED_NOT_CORRECT_CRC,
                                 dataSize,
                                 dataSize));
                     } else if (cbcsp.getReadyStatus() == CheckVoiceCrcStatePackage.CrcCheckStatus.IN_PROCESS) {
-                        return n_2.H(new FirmwareCrcCheckStatus(
+                        return Observable.just(new FirmwareCrcCheckStatus(
                                 FirmwareCrcCheckStatus.CrcState.IN_PROCESS,
                                 currentAddress.get(),
                                 dataSize));
@@ -109,17 +110,17 @@ public class AlarmSystemImpl implements AlarmSystem {
 
                         done.set(true);
                         return status == complete
-                                ? n_2.H(new FirmwareCrcCheckStatus(
+                                ? Observable.just(new FirmwareCrcCheckStatus(
                                 FirmwareCrcCheckStatus.CrcState.FINISHED_SUCCESS,
                                 dataSize,
                                 dataSize))
-                                : n_2.H(new FirmwareCrcCheckStatus(
+                                : Observable.just(new FirmwareCrcCheckStatus(
                                 FirmwareCrcCheckStatus.CrcState.ERROR,
                                 dataSize,
                                 dataSize));
                     }
-                }).k(500L, TimeUnit.MILLISECONDS)
-                .R(() -> currentAddress.get() >= dataSize || done.get());
+                }).delay(500L, TimeUnit.MILLISECONDS)
+                .repeatUntil(() -> currentAddress.get() >= dataSize || done.get());
     }
 
     /**
@@ -127,10 +128,10 @@ public class AlarmSystemImpl implements AlarmSystem {
      * set it, so the closing condition depends only on that flag.
      */
     @Override
-    public n_2<FirmwareApplyingStatus> checkFullFirmwareApplyingStatus() {
+    public Observable<FirmwareApplyingStatus> checkFullFirmwareApplyingStatus() {
         AtomicBoolean done = new AtomicBoolean(false);
         return qualeTra.requestApplyingFullFirmwareStatus()
-                .w(cffasp -> {
+                .flatMap(cffasp -> {
                     FirmwareApplyingStatus firmwareApplyingStatus;
 
                     if (cffasp.getReadyStatus() == CheckFullFirmwareApplyingStatePackage.ApplyingCheckStatus.ERROR) {
@@ -148,9 +149,9 @@ public class AlarmSystemImpl implements AlarmSystem {
                         firmwareApplyingStatus = FirmwareApplyingStatus.ERROR;
                     }
 
-                    return n_2.H(firmwareApplyingStatus);
-                }).k(500L, TimeUnit.MILLISECONDS)
-                .R(() -> done.get());
+                    return Observable.just(firmwareApplyingStatus);
+                }).delay(500L, TimeUnit.MILLISECONDS)
+                .repeatUntil(() -> done.get());
     }
 
     /**
@@ -158,12 +159,12 @@ public class AlarmSystemImpl implements AlarmSystem {
      * ignores the address. Only a terminal status sets done.
      */
     @Override
-    public n_2<FirmwareCrcCheckStatus> checkFullFirmwareCrcStatus() {
+    public Observable<FirmwareCrcCheckStatus> checkFullFirmwareCrcStatus() {
         AtomicInteger currentAddress = new AtomicInteger(0);
         AtomicBoolean done = new AtomicBoolean(false);
 
         return qualeTra.requestFullFirmwareCrcCheckingStatus()
-                .w(cffcsp -> {
+                .flatMap(cffcsp -> {
                     // Read on every reply, so progress follows whatever firmware length the device
                     // reports at that moment.
                     final int dataSize = cffcsp.getFirmwareLength();
@@ -171,12 +172,12 @@ public class AlarmSystemImpl implements AlarmSystem {
 
                     if (cffcsp.getReadyStatus() == CheckFullFirmwareCrcStatePackage.CrcCheckStatus.ERROR_CRC32) {
                         done.set(true);
-                        return n_2.H(new FirmwareCrcCheckStatus(
+                        return Observable.just(new FirmwareCrcCheckStatus(
                                 FirmwareCrcCheckStatus.CrcState.FINISHED_NOT_CORRECT_CRC,
                                 dataSize,
                                 dataSize));
                     } else if (cffcsp.getReadyStatus() == CheckFullFirmwareCrcStatePackage.CrcCheckStatus.IN_PROCESS) {
-                        return n_2.H(new FirmwareCrcCheckStatus(
+                        return Observable.just(new FirmwareCrcCheckStatus(
                                 FirmwareCrcCheckStatus.CrcState.IN_PROCESS,
                                 currentAddress.get(),
                                 dataSize));
@@ -186,41 +187,41 @@ public class AlarmSystemImpl implements AlarmSystem {
 
                         done.set(true);
                         return status == complete
-                                ? n_2.H(new FirmwareCrcCheckStatus(
+                                ? Observable.just(new FirmwareCrcCheckStatus(
                                 FirmwareCrcCheckStatus.CrcState.FINISHED_SUCCESS,
                                 dataSize,
                                 dataSize))
-                                : n_2.H(new FirmwareCrcCheckStatus(
+                                : Observable.just(new FirmwareCrcCheckStatus(
                                 FirmwareCrcCheckStatus.CrcState.ERROR,
                                 dataSize,
                                 dataSize));
                     }
-                }).k(500L, TimeUnit.MILLISECONDS)
-                .R(() -> done.get());
+                }).delay(500L, TimeUnit.MILLISECONDS)
+                .repeatUntil(() -> done.get());
     }
 
     @Override
-    public n_2<Boolean> deleteDynamicDeviceByPos(int pos) {
+    public Observable<Boolean> deleteDynamicDeviceByPos(int pos) {
         return qualeTra.deleteDynamicDeviceByPos(pos);
     }
 
     @Override
-    public n_2<Boolean> deleteAldaLiaPoint(byte fuelLiters) {
+    public Observable<Boolean> deleteAldaLiaPoint(byte fuelLiters) {
         return qualeTra.deleteAldaLiaPoint(fuelLiters);
     }
 
     @Override
-    public n_2<Boolean> diagnosticCan(QualeTraDiagnosticCanCommand command) {
+    public Observable<Boolean> diagnosticCan(QualeTraDiagnosticCanCommand command) {
         return qualeTra.diagnosticCan(command);
     }
 
     @Override
-    public n_2<Boolean> diagnosticOutput(byte outputNumber, byte enable) {
+    public Observable<Boolean> diagnosticOutput(byte outputNumber, byte enable) {
         return qualeTra.diagnosticOutput(outputNumber, enable);
     }
 
     @Override
-    public n_2<Boolean> enableCrawlerMode() {
+    public Observable<Boolean> enableCrawlerMode() {
         return qualeTra.enableCrawlerMode();
     }
 
@@ -237,7 +238,7 @@ public class AlarmSystemImpl implements AlarmSystem {
     }
 
     @Override
-    public n_2<Boolean> exitBootMode() {
+    public Observable<Boolean> exitBootMode() {
         return qualeTra.exitBootMode();
     }
 
@@ -270,105 +271,105 @@ public class AlarmSystemImpl implements AlarmSystem {
     }
 
     @Override
-    public n_2<Boolean> pairDynamicDeviceByPos(int pos) {
+    public Observable<Boolean> pairDynamicDeviceByPos(int pos) {
         return qualeTra.pairDynamicDeviceByPos(pos);
     }
 
     @Override
-    public n_2<byte[]> readAccelerometerSettings() {
+    public Observable<byte[]> readAccelerometerSettings() {
         // Same table type as writeAccelerometerSettings, so the bytes read here have the layout
         // that method writes.
         return qualeTra.readUniTable(QualeTraUniTableType.ACCELEROMETER_TELEMETRY)
-                .I(qualeTraLoadedData -> qualeTraLoadedData.getData());
+                .map(qualeTraLoadedData -> qualeTraLoadedData.getData());
     }
 
     @Override
-    public n_2<SystemBluetoothInformation> readBluetoothInformation() {
+    public Observable<SystemBluetoothInformation> readBluetoothInformation() {
         BluetoothInformationMapper bluetoothInformationMapper = new BluetoothInformationMapper();
         return qualeTra.readBluetoothInformation()
-                .I(bluetoothInformationMapper::map);
+                .map(bluetoothInformationMapper::map);
     }
 
     @Override
-    public n_2<CloneCrawlerStatus> readCloneCrawlerStatus() {
+    public Observable<CloneCrawlerStatus> readCloneCrawlerStatus() {
         return qualeTra.readCloneCrawlerStatus();
     }
 
     @Override
-    public n_2<QualeTraCloneData> readCloneData() {
+    public Observable<QualeTraCloneData> readCloneData() {
         CloneDataMapper mapper = new CloneDataMapper();
         return qualeTra.readCloneData()
-                .I(data -> mapper.map(data.getData()));
+                .map(data -> mapper.map(data.getData()));
     }
 
     @Override
-    public n_2<QualeTraDynamicDevicesResponse> readDynamicDevices() {
+    public Observable<QualeTraDynamicDevicesResponse> readDynamicDevices() {
         DynamicDeviceResponseMapper mapper = new DynamicDeviceResponseMapper();
         return qualeTra.readDynamicDevices()
-                .I(qualeTraLoadedData -> mapper.map(qualeTraLoadedData.getData()));
+                .map(qualeTraLoadedData -> mapper.map(qualeTraLoadedData.getData()));
     }
 
     @Override
-    public n_2<SettingsTableProvider> readSettingsTable() {
+    public Observable<SettingsTableProvider> readSettingsTable() {
         return qualeTra.readProgrammingTable()
-                .w(qualeTraLoadedData -> n_2.H(new DefaultSettingsTableProvider(qualeTraLoadedData.getData())));
+                .flatMap(qualeTraLoadedData -> Observable.just(new DefaultSettingsTableProvider(qualeTraLoadedData.getData())));
     }
 
     @Override
-    public n_2<QualeTraSystemInformation> readSystemInformation() {
+    public Observable<QualeTraSystemInformation> readSystemInformation() {
         QualeTraSystemInformationMapper mapper = new QualeTraSystemInformationMapper();
         return qualeTra.readDeviceInfo()
-                .w(deviceInformationResponse ->
-                        n_2.H(mapper.map(deviceInformationResponse)))
-                .q(qualeTraSystemInformation -> this.systemInformation = qualeTraSystemInformation);
+                .flatMap(deviceInformationResponse ->
+                        Observable.just(mapper.map(deviceInformationResponse)))
+                .doOnNext(qualeTraSystemInformation -> this.systemInformation = qualeTraSystemInformation);
     }
 
     @Override
-    public n_2<byte[]> readVagBypassData() {
+    public Observable<byte[]> readVagBypassData() {
         return qualeTra.readUniTable(QualeTraUniTableType.BYPASS_VAG)
-                .I(qualeTraLoadedData -> qualeTraLoadedData.getData());
+                .map(qualeTraLoadedData -> qualeTraLoadedData.getData());
     }
 
     @Override
-    public n_2<String> readVehicleVin() {
+    public Observable<String> readVehicleVin() {
         // The VIN read from the device is also kept for getVehicleVin.
         return qualeTra.readVin()
-                .q(vin -> this.vehicleVin = vin);
+                .doOnNext(vin -> this.vehicleVin = vin);
     }
 
     @Override
-    public n_2<VoiceVersionResponse> readVoiceInformation() {
+    public Observable<VoiceVersionResponse> readVoiceInformation() {
         return qualeTra.readVoiceInfo();
     }
 
     @Override
-    public n_2<QualeTraSystemInformation> readWatchBluetoothInformation() {
+    public Observable<QualeTraSystemInformation> readWatchBluetoothInformation() {
         QualeTraSystemInformationMapper mapper = new QualeTraSystemInformationMapper();
         // Uses the same mapper and the same field as readSystemInformation, so the two calls
         // overwrite each other's cached information.
         return qualeTra.readWatchBluetoothInformation()
-                .w(deviceInformationResponse ->
-                        n_2.H(mapper.map(deviceInformationResponse)))
-                .q(qualeTraSystemInformation -> this.systemInformation = qualeTraSystemInformation);
+                .flatMap(deviceInformationResponse ->
+                        Observable.just(mapper.map(deviceInformationResponse)))
+                .doOnNext(qualeTraSystemInformation -> this.systemInformation = qualeTraSystemInformation);
     }
 
     @Override
-    public n_2<Boolean> resetCrawlerMode() {
+    public Observable<Boolean> resetCrawlerMode() {
         return qualeTra.resetCrawlerMode();
     }
 
     @Override
-    public n_2<Boolean> resetSettings() {
+    public Observable<Boolean> resetSettings() {
         return qualeTra.resetSettings();
     }
 
     @Override
-    public n_2<DataWriterProgressResult> sendBinFileToWatch(WatchBinFile file) {
+    public Observable<DataWriterProgressResult> sendBinFileToWatch(WatchBinFile file) {
         return qualeTra.sendBinFileToWatch(file.getData());
     }
 
     @Override
-    public n_2<DataWriterProgressResult> sendCloneData(QualeTraCloneData data) {
+    public Observable<DataWriterProgressResult> sendCloneData(QualeTraCloneData data) {
         // Layout is one clone-status byte followed by all clone data. For 100 data bytes the
         // buffer is 101 bytes, with the status at index 0. The allocation is exact, so array()
         // returns only this payload.
@@ -379,24 +380,24 @@ public class AlarmSystemImpl implements AlarmSystem {
     }
 
     @Override
-    public n_2<DataWriterProgressResult> sendFirmware(SignalFirmware file) {
+    public Observable<DataWriterProgressResult> sendFirmware(SignalFirmware file) {
         return qualeTra.sendFirmware(
                 file.getData(), file.getDataLength(), file.getCrc(),
                 file.getSynchronizedParcel(), file.getStringShortFirmwareName());
     }
 
     @Override
-    public n_2<DataWriterProgressResult> sendFldFirmware(FldSignalFirmware file) {
+    public Observable<DataWriterProgressResult> sendFldFirmware(FldSignalFirmware file) {
         return qualeTra.sendFldFirmware(file.getData(), file.getDataLength(), file.getSections());
     }
 
     @Override
-    public n_2<Boolean> sendLearnBypass(QualeTraLearnBypassCommand command, byte bypassNumber, byte[] learningValue) {
+    public Observable<Boolean> sendLearnBypass(QualeTraLearnBypassCommand command, byte bypassNumber, byte[] learningValue) {
         return qualeTra.sendLearnBypassCommand(command, bypassNumber, learningValue);
     }
 
     @Override
-    public n_2<DataWriterProgressResult> sendMldFirmware(MldSignalFirmware file) {
+    public Observable<DataWriterProgressResult> sendMldFirmware(MldSignalFirmware file) {
         // String.getBytes() with no charset uses the platform default, so the name bytes sent
         // depend on the running platform.
         return qualeTra.sendMldFirmware(file.getData(), file.getDataLength(),
@@ -404,35 +405,46 @@ public class AlarmSystemImpl implements AlarmSystem {
                 file.getPelvaLiaName().getBytes());
     }
 
+    /**
+     * A full firmware goes out like an MLD one: its length bytes and the two names make the init
+     * package, as on the Bluetooth side.
+     */
     @Override
-    public n_2<DataWriterProgressResult> sendSettingsTable(SettingsTableProvider table) {
+    public Observable<DataWriterProgressResult> sendFullFirmware(FullSignalFirmware file) {
+        return qualeTra.sendMldFirmware(file.getData(), file.getDataLength(),
+                file.getMainFirmwareName().getBytes(),
+                file.getPelvaLiaName().getBytes());
+    }
+
+    @Override
+    public Observable<DataWriterProgressResult> sendSettingsTable(SettingsTableProvider table) {
         return qualeTra.sendProgrammingTable(table.getBytes());
     }
 
     @Override
-    public n_2<DataWriterProgressResult> sendVoiceFirmware(VoiceFirmware file) {
+    public Observable<DataWriterProgressResult> sendVoiceFirmware(VoiceFirmware file) {
         return qualeTra.sendVoiceFirmware(file.getData());
     }
 
     @Override
-    public n_2<Boolean> setBootMode() {
+    public Observable<Boolean> setBootMode() {
         return qualeTra.setBootMode();
     }
 
     @Override
-    public n_2<Boolean> startBinFileCrcCheck(WatchBinFile file) {
+    public Observable<Boolean> startBinFileCrcCheck(WatchBinFile file) {
         // Length and CRC come from the same file bytes that sendBinFileToWatch sends.
         // checkBinFileCrcStatus later measures progress against this same length.
         return qualeTra.startBinFileCrcCheck(file.getData().length, file.getCrcInt());
     }
 
     @Override
-    public n_2<Boolean> startFullFirmwareCrcCheck() {
+    public Observable<Boolean> startFullFirmwareCrcCheck() {
         return qualeTra.startFullFirmwareFileCrcCheck();
     }
 
     @Override
-    public n_2<DataWriterProgressResult> writeAccelerometerSettings(byte[] settings) {
+    public Observable<DataWriterProgressResult> writeAccelerometerSettings(byte[] settings) {
         return qualeTra.writeUniTable(QualeTraUniTableType.ACCELEROMETER_TELEMETRY, settings);
     }
 
@@ -440,7 +452,7 @@ public class AlarmSystemImpl implements AlarmSystem {
      * Write-only here. No method reads the BYPASS_LARGUS table back.
      */
     @Override
-    public n_2<DataWriterProgressResult> writeLargusBypass(byte[] bypassData) {
+    public Observable<DataWriterProgressResult> writeLargusBypass(byte[] bypassData) {
         return qualeTra.writeUniTable(QualeTraUniTableType.BYPASS_LARGUS, bypassData);
     }
 
@@ -449,7 +461,7 @@ public class AlarmSystemImpl implements AlarmSystem {
      * unchanged.
      */
     @Override
-    public n_2<DataWriterProgressResult> writeVagBypassData(byte[] bypassData) {
+    public Observable<DataWriterProgressResult> writeVagBypassData(byte[] bypassData) {
         return qualeTra.writeUniTable(QualeTraUniTableType.BYPASS_VAG, bypassData);
     }
 }

@@ -1,8 +1,9 @@
 package ru.melritra.specialist.domain.model.qualetra;
 
-import kc.n_2;
+import io.reactivex.Observable;
 
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.FldSignalFirmware;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.FullSignalFirmware;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.MldSignalFirmware;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.QualeTraCloneData;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.QualeTraDiagnosticCanCommand;
@@ -26,38 +27,38 @@ import ru.melritra.specialist.domain.model.qualetra.protocol.packages.responses.
 public class FakeAlarmSystem implements AlarmSystem {
 
     @Override
-    public n_2<QualeTraSystemInformation> readSystemInformation() {
+    public Observable<QualeTraSystemInformation> readSystemInformation() {
         // Nothing is wrapped here: the caller receives null itself, not an empty result.
         return null;
     }
 
     @Override
-    public n_2<QualeTraSystemInformation> readWatchBluetoothInformation() {
+    public Observable<QualeTraSystemInformation> readWatchBluetoothInformation() {
         return null;
     }
 
     @Override
-    public n_2<SystemBluetoothInformation> readBluetoothInformation() {
+    public Observable<SystemBluetoothInformation> readBluetoothInformation() {
         return null;
     }
 
     @Override
-    public n_2<String> readVehicleVin() {
+    public Observable<String> readVehicleVin() {
         // Of all the reads, only the VIN read returns a wrapped value, and that value is an empty
         // string.
-        return n_2.H("");
+        return Observable.just("");
     }
 
     @Override
-    public n_2<DataWriterProgressResult> sendFirmware(SignalFirmware firmware) {
+    public Observable<DataWriterProgressResult> sendFirmware(SignalFirmware firmware) {
         // The write fails at once with both numeric fields 0, so no progress step is ever
         // reported.
-        return n_2.H(new DataWriterProgressResult(DataWriterProgressResult.DataWriteProgressStatus.FINISHED_ERROR, 0, 0));
+        return Observable.just(new DataWriterProgressResult(DataWriterProgressResult.DataWriteProgressStatus.FINISHED_ERROR, 0, 0));
     }
 
     @Override
-    public n_2<DataWriterProgressResult> sendVoiceFirmware(VoiceFirmware firmware) {
-        return n_2.H(new DataWriterProgressResult(DataWriterProgressResult.DataWriteProgressStatus.FINISHED_ERROR, 0, 0));
+    public Observable<DataWriterProgressResult> sendVoiceFirmware(VoiceFirmware firmware) {
+        return Observable.just(new DataWriterProgressResult(DataWriterProgressResult.DataWriteProgressStatus.FINISHED_ERROR, 0, 0));
     }
 
     /**
@@ -65,120 +66,120 @@ public class FakeAlarmSystem implements AlarmSystem {
      * file.
      */
     @Override
-    public n_2<Boolean> startBinFileCrcCheck(WatchBinFile file) {
-        return n_2.H(false);
+    public Observable<Boolean> startBinFileCrcCheck(WatchBinFile file) {
+        return Observable.just(false);
     }
 
     @Override
-    public n_2<FirmwareCrcCheckStatus> checkBinFileCrcStatus(WatchBinFile file) {
+    public Observable<FirmwareCrcCheckStatus> checkBinFileCrcStatus(WatchBinFile file) {
         // Progress and total are both 0. A percentage derived as progress * 100 / total must guard
         // against the zero total.
-        return n_2.H(new FirmwareCrcCheckStatus(FirmwareCrcCheckStatus.CrcState.ERROR, 0, 0));
+        return Observable.just(new FirmwareCrcCheckStatus(FirmwareCrcCheckStatus.CrcState.ERROR, 0, 0));
     }
 
     /**
      * Returns null, unlike the diagnostic commands below, which answer false.
      */
     @Override
-    public n_2<Boolean> sendLearnBypass(QualeTraLearnBypassCommand command, byte dataId, byte[] data) {
+    public Observable<Boolean> sendLearnBypass(QualeTraLearnBypassCommand command, byte dataId, byte[] data) {
         return null;
     }
 
     @Override
-    public n_2<DataWriterProgressResult> writeLargusBypass(byte[] bypass) {
+    public Observable<DataWriterProgressResult> writeLargusBypass(byte[] bypass) {
         return null;
     }
 
     @Override
-    public n_2<Boolean> diagnosticCan(QualeTraDiagnosticCanCommand command) {
-        return n_2.H(false);
+    public Observable<Boolean> diagnosticCan(QualeTraDiagnosticCanCommand command) {
+        return Observable.just(false);
     }
 
     @Override
-    public n_2<Boolean> diagnosticOutput(byte outputMask, byte flagsMask) {
-        return n_2.H(false);
+    public Observable<Boolean> diagnosticOutput(byte outputMask, byte flagsMask) {
+        return Observable.just(false);
     }
 
     @Override
-    public n_2<SettingsTableProvider> readSettingsTable() {
+    public Observable<SettingsTableProvider> readSettingsTable() {
         return null;
     }
 
     @Override
-    public n_2<DataWriterProgressResult> sendSettingsTable(SettingsTableProvider table) {
-        return n_2.H(new DataWriterProgressResult(DataWriterProgressResult.DataWriteProgressStatus.FINISHED_ERROR, 0, 0));
+    public Observable<DataWriterProgressResult> sendSettingsTable(SettingsTableProvider table) {
+        return Observable.just(new DataWriterProgressResult(DataWriterProgressResult.DataWriteProgressStatus.FINISHED_ERROR, 0, 0));
     }
 
     @Override
-    public n_2<Boolean> resetSettings() {
-        return n_2.H(false);
+    public Observable<Boolean> resetSettings() {
+        return Observable.just(false);
     }
 
     /**
      * All four full-firmware steps return null, so none of start, check or apply yields a status.
      */
     @Override
-    public n_2<FirmwareCrcCheckStatus> checkFullFirmwareCrcStatus() {
+    public Observable<FirmwareCrcCheckStatus> checkFullFirmwareCrcStatus() {
         return null;
     }
 
     @Override
-    public n_2<Boolean> applyFullFirmware() {
+    public Observable<Boolean> applyFullFirmware() {
         return null;
     }
 
     @Override
-    public n_2<Boolean> startFullFirmwareCrcCheck() {
+    public Observable<Boolean> startFullFirmwareCrcCheck() {
         return null;
     }
 
     @Override
-    public n_2<FirmwareApplyingStatus> checkFullFirmwareApplyingStatus() {
+    public Observable<FirmwareApplyingStatus> checkFullFirmwareApplyingStatus() {
         return null;
     }
 
     @Override
-    public n_2<Boolean> resetCrawlerMode() {
-        return n_2.H(false);
+    public Observable<Boolean> resetCrawlerMode() {
+        return Observable.just(false);
     }
 
     @Override
-    public n_2<Boolean> enableCrawlerMode() {
-        return n_2.H(false);
+    public Observable<Boolean> enableCrawlerMode() {
+        return Observable.just(false);
     }
 
     @Override
-    public n_2<Boolean> exitBootMode() {
-        return n_2.H(false);
+    public Observable<Boolean> exitBootMode() {
+        return Observable.just(false);
     }
 
     @Override
-    public n_2<Boolean> setBootMode() {
-        return n_2.H(false);
+    public Observable<Boolean> setBootMode() {
+        return Observable.just(false);
     }
 
     @Override
-    public n_2<CloneCrawlerStatus> readCloneCrawlerStatus() {
+    public Observable<CloneCrawlerStatus> readCloneCrawlerStatus() {
         return null;
     }
 
     @Override
-    public n_2<QualeTraCloneData> readCloneData() {
+    public Observable<QualeTraCloneData> readCloneData() {
         return null;
     }
 
     @Override
-    public n_2<DataWriterProgressResult> sendCloneData(QualeTraCloneData data) {
-        return n_2.H(new DataWriterProgressResult(DataWriterProgressResult.DataWriteProgressStatus.FINISHED_ERROR, 0, 0));
+    public Observable<DataWriterProgressResult> sendCloneData(QualeTraCloneData data) {
+        return Observable.just(new DataWriterProgressResult(DataWriterProgressResult.DataWriteProgressStatus.FINISHED_ERROR, 0, 0));
     }
 
     @Override
-    public n_2<VoiceVersionResponse> readVoiceInformation() {
+    public Observable<VoiceVersionResponse> readVoiceInformation() {
         return null;
     }
 
     @Override
-    public n_2<QualeTraDynamicDevicesResponse> readDynamicDevices() {
+    public Observable<QualeTraDynamicDevicesResponse> readDynamicDevices() {
         return null;
     }
 
@@ -186,37 +187,37 @@ public class FakeAlarmSystem implements AlarmSystem {
      * Returns null for any pos, including negative or out-of-range values.
      */
     @Override
-    public n_2<Boolean> pairDynamicDeviceByPos(int pos) {
+    public Observable<Boolean> pairDynamicDeviceByPos(int pos) {
         return null;
     }
 
     @Override
-    public n_2<Boolean> deleteDynamicDeviceByPos(int pos) {
+    public Observable<Boolean> deleteDynamicDeviceByPos(int pos) {
         return null;
     }
 
     @Override
-    public n_2<Boolean> calibrateVoltage(short value) {
-        return n_2.H(false);
+    public Observable<Boolean> calibrateVoltage(short value) {
+        return Observable.just(false);
     }
 
     @Override
-    public n_2<Boolean> calibrateFuel(byte value) {
-        return n_2.H(false);
+    public Observable<Boolean> calibrateFuel(byte value) {
+        return Observable.just(false);
     }
 
     @Override
-    public n_2<Boolean> deleteAldaLiaPoint(byte value) {
-        return n_2.H(false);
+    public Observable<Boolean> deleteAldaLiaPoint(byte value) {
+        return Observable.just(false);
     }
 
     @Override
-    public n_2<byte[]> readAccelerometerSettings() {
+    public Observable<byte[]> readAccelerometerSettings() {
         return null;
     }
 
     @Override
-    public n_2<DataWriterProgressResult> writeAccelerometerSettings(byte[] settings) {
+    public Observable<DataWriterProgressResult> writeAccelerometerSettings(byte[] settings) {
         return null;
     }
 
@@ -225,22 +226,35 @@ public class FakeAlarmSystem implements AlarmSystem {
      * FINISHED_ERROR.
      */
     @Override
-    public n_2<DataWriterProgressResult> sendMldFirmware(MldSignalFirmware firmware) {
+    public Observable<DataWriterProgressResult> sendMldFirmware(MldSignalFirmware firmware) {
+        return null;
+    }
+
+    /**
+     * Like the other full-firmware steps, this returns null.
+     */
+    @Override
+    public Observable<DataWriterProgressResult> sendFullFirmware(FullSignalFirmware firmware) {
         return null;
     }
 
     @Override
-    public n_2<DataWriterProgressResult> sendFldFirmware(FldSignalFirmware firmware) {
+    public Observable<DataWriterProgressResult> sendBinFileToWatch(WatchBinFile file) {
+        return Observable.just(new DataWriterProgressResult(DataWriterProgressResult.DataWriteProgressStatus.FINISHED_ERROR, 0, 0));
+    }
+
+    @Override
+    public Observable<DataWriterProgressResult> sendFldFirmware(FldSignalFirmware firmware) {
         return null;
     }
 
     @Override
-    public n_2<byte[]> readVagBypassData() {
+    public Observable<byte[]> readVagBypassData() {
         return null;
     }
 
     @Override
-    public n_2<DataWriterProgressResult> writeVagBypassData(byte[] data) {
+    public Observable<DataWriterProgressResult> writeVagBypassData(byte[] data) {
         return null;
     }
 }

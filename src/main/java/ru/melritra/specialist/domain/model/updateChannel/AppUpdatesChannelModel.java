@@ -3,6 +3,8 @@ package ru.melritra.specialist.domain.model.updateChannel;
 import java.io.Serializable;
 import java.util.Objects;
 
+import ru.melritra.specialist.domain.model.updateChannel.type.AppUpdateType;
+
 /**
  * Channel equality rests on id alone. Name, update type and access level never take part in it.
  */

@@ -15,6 +15,6 @@ public class CamperEvoInputLogicSource extends DefaultInputLogicSource {
         logics.add(new SystemChannelLogic(36, context.getString(2131821330), context.getString(2131821331)));
         // Re-sorting places the added codes 33..36 between 32 and 37. They fill a gap that the
         // base input list leaves.
-        Collections.sort(logics, (f, s) -> f.getCode() - s.getCode());
+        Collections.sort(logics, (f, s) -> f.getNumber() - s.getNumber());
     }
 }

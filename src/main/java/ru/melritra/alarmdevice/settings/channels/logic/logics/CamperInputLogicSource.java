@@ -11,6 +11,6 @@ public class CamperInputLogicSource extends DefaultInputLogicSource {
         super(context);
         logics.add(new SystemChannelLogic(36, context.getString(2131821330), context.getString(2131821331)));
         // Sorting moves code 36 from the end of the list to between 32 and 37.
-        Collections.sort(logics, (f, s) -> f.getCode() - s.getCode());
+        Collections.sort(logics, (f, s) -> f.getNumber() - s.getNumber());
     }
 }

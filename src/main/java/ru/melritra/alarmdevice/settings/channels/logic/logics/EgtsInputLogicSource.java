@@ -27,6 +27,6 @@ public class EgtsInputLogicSource extends DefaultInputLogicSource {
      * equal ids keep their insertion order, parent entries first.
      */
     public static int compareById(SystemChannelLogic obj1, SystemChannelLogic obj2) {
-        return obj1.getId() - obj2.getId();
+        return obj1.getNumber() - obj2.getNumber();
     }
 }

@@ -30,6 +30,6 @@ public class EgtsOutputLogicSource extends DefaultOutputLogicSource {
      * keeps equal ids in insertion order, with parent entries first.
      */
     public static int compareById(SystemChannelLogic obj1, SystemChannelLogic obj2) {
-        return obj1.getId() - obj2.getId();
+        return obj1.getNumber() - obj2.getNumber();
     }
 }

@@ -43,8 +43,13 @@ public class FloatItemBuilder {
         return this;
     }
 
+    public FloatItemBuilder withScale(int scale) {
+        item.setScale(scale);
+        return this;
+    }
+
     public FloatItemBuilder withDecimals(int decimals) {
-        item.setDecimals(decimals);
+        item.setScale(decimals);
         return this;
     }
 

@@ -30,7 +30,7 @@ public class FloatItemWithExtremeValuesTitlesBuilder {
      * Min and max are not checked against each other, so call order is free.
      */
     public FloatItemWithExtremeValuesTitlesBuilder withMinValue(int minValue) {
-        item.setMinValue(minValue);
+        item.minValue = minValue;
         return this;
     }
 
@@ -45,7 +45,7 @@ public class FloatItemWithExtremeValuesTitlesBuilder {
     }
 
     public FloatItemWithExtremeValuesTitlesBuilder withMaxTitle(String maxTitle) {
-        item.setMaxTitle(maxTitle);
+        item.maxTitle = maxTitle;
         return this;
     }
 }

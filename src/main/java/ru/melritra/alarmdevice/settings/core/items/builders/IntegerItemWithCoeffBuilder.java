@@ -23,12 +23,17 @@ public class IntegerItemWithCoeffBuilder {
     }
 
     public IntegerItemWithCoeffBuilder withMinValue(int minValue) {
-        item.setMinValue(minValue);
+        item.minValue = minValue;
         return this;
     }
 
     public IntegerItemWithCoeffBuilder withMaxValue(int maxValue) {
         item.setMaxValue(maxValue);
+        return this;
+    }
+
+    public IntegerItemWithCoeffBuilder withCoefficient(int coefficient) {
+        item.setCoefficient(coefficient);
         return this;
     }
 

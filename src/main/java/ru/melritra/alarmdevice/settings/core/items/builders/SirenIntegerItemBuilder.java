@@ -1,7 +1,7 @@
 package ru.melritra.alarmdevice.settings.core.items.builders;
 
 import ru.melritra.alarmdevice.settings.core.items.SirenRingtoneItemBase;
-import ru.melritra.alarmdevice.settings.core.items.SirenRingtoneValue;
+import app.ble.values.SirenValue;
 
 /**
  * Only volume and duration can be set. Ringtone has no builder method.
@@ -11,8 +11,8 @@ public class SirenIntegerItemBuilder {
     public SirenRingtoneItemBase item;
 
     public SirenIntegerItemBuilder(int address, String title, String description, String units) {
-        // The fresh SirenRingtoneValue holds null ringtone and volume.
-        item = new SirenRingtoneItemBase(address, title, description, new SirenRingtoneValue(), 0, units);
+        // The fresh SirenValue holds null values.
+        item = new SirenRingtoneItemBase(address, title, description, new SirenValue(), 0, units);
     }
 
     public SirenRingtoneItemBase getItem() {
@@ -20,12 +20,12 @@ public class SirenIntegerItemBuilder {
     }
 
     public SirenIntegerItemBuilder withVolume(int volume) {
-        item.setVolume(volume);
+        item.setMaxValue(volume);
         return this;
     }
 
     public SirenIntegerItemBuilder withDuration(int duration) {
-        item.setDuration(duration);
+        item.setRingtone(duration);
         return this;
     }
 }

@@ -23,7 +23,7 @@ public class StringItemBuilder {
      * Replaces the default given to the constructor.
      */
     public StringItemBuilder withDefaultValue(String defaultValue) {
-        item.setDefaultValue(defaultValue);
+        item.setValue(defaultValue);
         return this;
     }
 
@@ -35,6 +35,11 @@ public class StringItemBuilder {
     /**
      * Pattern and max length are separate settings, and setting one leaves the other unchanged.
      */
+    public StringItemBuilder withTemplate(String template) {
+        item.setTemplate(template);
+        return this;
+    }
+
     public StringItemBuilder withPattern(Pattern pattern) {
         item.setPattern(pattern);
         return this;

@@ -20,8 +20,13 @@ public class VoltageCalibrationFloatItemBuilder {
     /**
      * Calibration is taken as an int.
      */
-    public VoltageCalibrationFloatItemBuilder withCalibration(int calibration) {
-        item.setCalibration(calibration);
+    public VoltageCalibrationFloatItemBuilder withMaxValue(int maxValue) {
+        item.setMaxValue(maxValue);
         return this;
+    }
+
+    // The calibration is the top of the range (the same item elsewhere is built with withMaxValue)
+    public VoltageCalibrationFloatItemBuilder withCalibration(int calibration) {
+        return withMaxValue(calibration);
     }
 }

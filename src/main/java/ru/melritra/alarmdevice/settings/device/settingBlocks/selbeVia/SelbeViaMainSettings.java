@@ -1,5 +1,6 @@
 package ru.melritra.alarmdevice.settings.device.settingBlocks.selbeVia;
 
+import ru.melritra.alarmdevice.R;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.StringContext;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;

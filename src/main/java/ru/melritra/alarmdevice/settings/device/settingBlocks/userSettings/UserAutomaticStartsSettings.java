@@ -1,5 +1,6 @@
 package ru.melritra.alarmdevice.settings.device.settingBlocks.userSettings;
 
+import ru.melritra.alarmdevice.R;
 import java.text.DecimalFormat;
 import java.util.Date;
 
@@ -121,9 +122,9 @@ public class UserAutomaticStartsSettings extends BaseSettingsBlock implements Se
                 context.getString(R.string.FinalStartTriesCountDescr),
                 ""
         )
-                .setMax(255)
-                .setUnits(context.getString(2131821528))
-                .build()
+                .withMaxValue(255)
+                .withUnits(context.getString(2131821528))
+                .getItem()
         );
 
 
@@ -143,9 +144,9 @@ public class UserAutomaticStartsSettings extends BaseSettingsBlock implements Se
                 context.getString(R.string.attempt_count_info),
                 ""
         )
-                .setMax(255)
-                .setUnits(context.getString(R.string.count_power))
-                .build()
+                .withMaxValue(255)
+                .withUnits(context.getString(R.string.count_power))
+                .getItem()
         );
 
         //3 Start by CAN
@@ -165,10 +166,10 @@ public class UserAutomaticStartsSettings extends BaseSettingsBlock implements Se
                 context.getString(2131820660),
                 ""
         )
-                .setMax(24)
-                .setMin(0)
-                .setUnits(context.getString(1594950617))
-                .build()
+                .withMaxValue(24)
+                .withMinValue(0)
+                .withUnits(context.getString(1594950617))
+                .getItem()
         );
 
         //by timer
@@ -189,9 +190,9 @@ public class UserAutomaticStartsSettings extends BaseSettingsBlock implements Se
                 context.getString(2131820609),
                 ""
         )
-                .setMax(255)
-                .setUnits(context.getString(2131821528))
-                .build()
+                .withMaxValue(255)
+                .withUnits(context.getString(2131821528))
+                .getItem()
         );
         //Timer 3x Check
         compositeTableItem.addItem(new BooleanItemBase(
@@ -209,10 +210,10 @@ public class UserAutomaticStartsSettings extends BaseSettingsBlock implements Se
                 context.getString(R.string.temperature_intervals),
                 ""
         )
-                .setMax(100)
-                .setMin(-50)
-                .setUnits("C")
-                .build()
+                .withMaxValue(100)
+                .withMinValue(-50)
+                .withUnits("C")
+                .getItem()
         );
 
         //4.Scheduled Remote Start
@@ -239,10 +240,10 @@ public class UserAutomaticStartsSettings extends BaseSettingsBlock implements Se
                 context.getString(R.string.attempts_info),
                 ""
         )
-                .setMax(100)
-                .setMin(-50)
-                .setUnits("C")
-                .build()
+                .withMaxValue(100)
+                .withMinValue(-50)
+                .withUnits("C")
+                .getItem()
         );
         //ScheduledStartTripleCheck
         compositeTableItem.addItem(new BooleanItemBase(
@@ -260,10 +261,10 @@ public class UserAutomaticStartsSettings extends BaseSettingsBlock implements Se
                 context.getString(R.string.TimeWarmInfo),
                 ""
         )
-                .setMax(255)
-                .setDivider(10)
-                .setFormat(new DecimalFormat("##.##"))
-                .build()
+                .withMaxValue(255)
+                .withScale(10)
+                .withFormat(new DecimalFormat("##.##"))
+                .getItem()
         );
 
         //5.Scheduled Autostart

@@ -1,5 +1,6 @@
 package ru.melritra.alarmdevice.settings.device.settingBlocks.userSettings;
 
+import ru.melritra.alarmdevice.R;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.StringContext;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
@@ -67,9 +68,9 @@ public class UserGeneralSettings extends BaseSettingsBlock implements SettingBlo
                 context.getString(R.string.integral_time_info),
                 ""
         )
-                .setMax(23)
-                .setUnits(context.getString(1594950617))
-                .build()
+                .withMaxValue(23)
+                .withUnits(context.getString(1594950617))
+                .getItem()
         );
 
         // Same 23 cap as the item above, read as an hour of the day.
@@ -79,9 +80,9 @@ public class UserGeneralSettings extends BaseSettingsBlock implements SettingBlo
                 context.getString(R.string.start_of_day_info),
                 ""
         )
-                .setMax(23)
-                .setUnits(context.getString(1594950617))
-                .build()
+                .withMaxValue(23)
+                .withUnits(context.getString(1594950617))
+                .getItem()
         );
 
         compositeTableItem.addItem(new BooleanItemBase(
@@ -99,9 +100,9 @@ public class UserGeneralSettings extends BaseSettingsBlock implements SettingBlo
                 context.getString(R.string.number_of_fuel_tank_info),
                 ""
         )
-                .setMax(255)
-                .setUnits(context.getString(R.string.full_settings_wind))
-                .build()
+                .withMaxValue(255)
+                .withUnits(context.getString(R.string.full_settings_wind))
+                .getItem()
         );
 
 

@@ -1,5 +1,6 @@
 package ru.melritra.alarmdevice.settings.device.settingBlocks.userSettings;
 
+import ru.melritra.alarmdevice.R;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.StringContext;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
@@ -86,8 +87,8 @@ public class UserHandsFreeSettings extends BaseSettingsBlock implements SettingB
                 context.getString(2131822620),
                 ""
         )
-                .setMax(120)
-                .build()
+                .withMaxValue(120)
+                .getItem()
         );
 
         // Power level is capped at 50 and shown in percent.
@@ -97,9 +98,9 @@ public class UserHandsFreeSettings extends BaseSettingsBlock implements SettingB
                 context.getString(2131822616),
                 ""
         )
-                .setMax(50)
-                .setUnits("%")
-                .build()
+                .withMaxValue(50)
+                .withUnits("%")
+                .getItem()
         );
 
         // A plain yes/no switch with the shared labels.
@@ -118,8 +119,8 @@ public class UserHandsFreeSettings extends BaseSettingsBlock implements SettingB
                 context.getString(2131821534),
                 ""
         )
-                .setMax(120)
-                .build()
+                .withMaxValue(120)
+                .getItem()
         );
 
         // Uses the same 50 percent cap as the power level item 196.
@@ -129,9 +130,9 @@ public class UserHandsFreeSettings extends BaseSettingsBlock implements SettingB
                 context.getString(2131821532),
                 ""
         )
-                .setMax(50)
-                .setUnits("%")
-                .build()
+                .withMaxValue(50)
+                .withUnits("%")
+                .getItem()
         );
 
 

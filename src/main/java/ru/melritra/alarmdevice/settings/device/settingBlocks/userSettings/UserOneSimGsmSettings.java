@@ -1,5 +1,6 @@
 package ru.melritra.alarmdevice.settings.device.settingBlocks.userSettings;
 
+import ru.melritra.alarmdevice.R;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.StringContext;
 import ru.melritra.alarmdevice.settings.core.items.StringValueInputType;
@@ -39,10 +40,10 @@ public class UserOneSimGsmSettings extends BaseSettingsBlock implements SettingB
                 context.getString(R.string.phone_rp_info),
                 "",
                 "")
-                .setMaxLength(16)
-                .setInputType(StringValueInputType.PHONE)
-                .setPattern(PatternsHelper.getInstance().getThirdPattern())
-                .setHint(context.getString(R.string.combo_empty)).build()
+                .withMaxLength(16)
+                .withInputType(StringValueInputType.PHONE)
+                .withPattern(PatternsHelper.getInstance().getThirdPattern())
+                .setHint(context.getString(R.string.combo_empty)).getItem()
         );
         //номер сервера
         compositeTableItem.addItem(new StringItemBuilder(
@@ -51,10 +52,10 @@ public class UserOneSimGsmSettings extends BaseSettingsBlock implements SettingB
                 context.getString(R.string.phone_sp_info),
                 "",
                 "")
-                .setMaxLength(16)
-                .setInputType(StringValueInputType.PHONE)
-                .setPattern(PatternsHelper.getInstance().getFirstPattern())
-                .setHint(context.getString(R.string.combo_unknown)).build()
+                .withMaxLength(16)
+                .withInputType(StringValueInputType.PHONE)
+                .withPattern(PatternsHelper.getInstance().getFirstPattern())
+                .setHint(context.getString(R.string.combo_unknown)).getItem()
         );
 
         //имя точки доступа для граз и мини обновлений
@@ -64,7 +65,7 @@ public class UserOneSimGsmSettings extends BaseSettingsBlock implements SettingB
                 context.getString(R.string.shord_apn_info),
                 "",
                 "")
-                .setMaxLength(48).setInputType(StringValueInputType.TEXT).build()
+                .withMaxLength(48).withInputType(StringValueInputType.TEXT).getItem()
         );
         //имя точки доступа для пакетной передачи данных
         compositeTableItem.addItem(new StringItemBuilder(
@@ -73,7 +74,7 @@ public class UserOneSimGsmSettings extends BaseSettingsBlock implements SettingB
                 context.getString(R.string.data_apn_info),
                 "",
                 "")
-                .setMaxLength(24).setInputType(StringValueInputType.TEXT).build()
+                .withMaxLength(24).withInputType(StringValueInputType.TEXT).getItem()
         );
         //имя точки доступа для tcp соединения
         compositeTableItem.addItem(new StringItemBuilder(
@@ -82,7 +83,7 @@ public class UserOneSimGsmSettings extends BaseSettingsBlock implements SettingB
                 context.getString(R.string.data_user_info),
                 "",
                 "")
-                .setMaxLength(24).setInputType(StringValueInputType.TEXT).build()
+                .withMaxLength(24).withInputType(StringValueInputType.TEXT).getItem()
         );
 
 

@@ -1,5 +1,6 @@
 package ru.melritra.alarmdevice.settings.device.settingBlocks.userSettings;
 
+import ru.melritra.alarmdevice.R;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.StringContext;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
@@ -61,10 +62,10 @@ public class UserPreheaterSettings extends BaseSettingsBlock implements SettingB
                 context.getString(R.string.temperature_dots),
                 ""
         )
-                .setMax(100)
-                .setMin(-50)
-                .setUnits("C")
-                .build()
+                .withMaxValue(100)
+                .withMinValue(-50)
+                .withUnits("C")
+                .getItem()
         );
 
         //temperature DOWN level
@@ -74,10 +75,10 @@ public class UserPreheaterSettings extends BaseSettingsBlock implements SettingB
                 context.getString(R.string.lower_temperature_info),
                 ""
         )
-                .setMax(100)
-                .setMin(-50)
-                .setUnits("C")
-                .build()
+                .withMaxValue(100)
+                .withMinValue(-50)
+                .withUnits("C")
+                .getItem()
         );
 
         //min. voltage for start
@@ -86,10 +87,10 @@ public class UserPreheaterSettings extends BaseSettingsBlock implements SettingB
                 context.getString(R.string.minimum_voltage_for_start),
                 context.getString(R.string.minimum_voltage_for_start_info)
                         ,"")
-                .setMax(128)
-                .setMin(0)
-                .setUnits(context.getString(2131821528))
-                .build()
+                .withMaxValue(128)
+                .withMinValue(0)
+                .withUnits(context.getString(2131821528))
+                .getItem()
         );
 
 

@@ -1,5 +1,6 @@
 package ru.melritra.alarmdevice.settings.device.settingBlocks.userSettings;
 
+import ru.melritra.alarmdevice.R;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.StringContext;
 import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
@@ -35,8 +36,8 @@ public class UserSensorsSettings extends BaseSettingsBlock implements SettingBlo
                 context.getString(R.string.sensor_sensatinity_decs),
                 ""
         )
-                .setMax(100)
-                .build()
+                .withMaxValue(100)
+                .getItem()
         );
 
         compositeTableItem.addItem(new IntegerItemBuilder(
@@ -45,8 +46,8 @@ public class UserSensorsSettings extends BaseSettingsBlock implements SettingBlo
                 context.getString(R.string.counter_of_chips_decs),
                 ""
         )
-                .setMax(100)
-                .build()
+                .withMaxValue(100)
+                .getItem()
         );
 
         compositeTableItem.addItem(new IntegerItemBuilder(
@@ -55,8 +56,8 @@ public class UserSensorsSettings extends BaseSettingsBlock implements SettingBlo
                 context.getString(R.string.c_sound_desc),
                 ""
         )
-                .setMax(100)
-                .build()
+                .withMaxValue(100)
+                .getItem()
         );
 
 
@@ -66,8 +67,8 @@ public class UserSensorsSettings extends BaseSettingsBlock implements SettingBlo
                 context.getString(R.string.diagonal_desc),
                 ""
         )
-                .setMax(100)
-                .build()
+                .withMaxValue(100)
+                .getItem()
         );
 
         // Unlike its neighbours, this item builds its fourth argument from the block value with
@@ -78,8 +79,8 @@ public class UserSensorsSettings extends BaseSettingsBlock implements SettingBlo
                 context.getString(R.string.trunk_desc),
                 settingsNumerator.formatSettingName(value,5)
         )
-                .setMax(100)
-                .build()
+                .withMaxValue(100)
+                .getItem()
         );
         compositeTableItem.addItem(new IntegerItemBuilder(
                 116,
@@ -87,8 +88,8 @@ public class UserSensorsSettings extends BaseSettingsBlock implements SettingBlo
                 context.getString(R.string.hood_desc),
                 settingsNumerator.formatSettingName(value,6)
         )
-                .setMax(100)
-                .build()
+                .withMaxValue(100)
+                .getItem()
         );
 
         // Yaw spans -127 to 128, which is 256 distinct values, the count of one byte.
@@ -98,9 +99,9 @@ public class UserSensorsSettings extends BaseSettingsBlock implements SettingBlo
                 context.getString(R.string.yaw_desc),
                 ""
         )
-                .setMin(-127)
-                .setMax(128)
-                .build()
+                .withMinValue(-127)
+                .withMaxValue(128)
+                .getItem()
         );
 
 

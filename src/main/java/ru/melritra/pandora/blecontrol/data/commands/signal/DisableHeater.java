@@ -15,7 +15,7 @@ public class DisableHeater extends BaseSendBleTask {
 
 
         pinCode = "1111";
-        Converter.getInstance().convertString("1111");
+        Converter.getInstance().digitsToBytes("1111");
         // Goes through the signal sub-command path, so the builder gets SIGNAL_MOBILE_COMMAND with
         // DISABLE_HEATER and no payload bytes. Every instance builds the same request.
         request = new BleRequestPackageMaker().buildSignalPackage(getCommand(), SignalControlCmd.DISABLE_HEATER, new byte[]{});

@@ -15,7 +15,7 @@ public class EnableBeaper extends BaseSendBleTask {
 
 
         pinCode = "1111";
-        Converter.getInstance().convertString("1111");
+        Converter.getInstance().digitsToBytes("1111");
         // Same frame shape as the other no-argument signal commands. ENABLE_BEAPER alone selects
         // the action, since no argument bytes follow it.
         request = new BleRequestPackageMaker().buildSignalPackage(getCommand(), SignalControlCmd.ENABLE_BEAPER, new byte[]{});

@@ -15,7 +15,7 @@ public class EnableHeater extends BaseSendBleTask {
 
 
         pinCode = "1111";
-        Converter.getInstance().convertString("1111");
+        Converter.getInstance().digitsToBytes("1111");
         // Mirror of DisableHeater. The outer command and empty payload are identical, so
         // ENABLE_HEATER versus DISABLE_HEATER is the only differing builder input.
         request = new BleRequestPackageMaker().buildSignalPackage(getCommand(), SignalControlCmd.ENABLE_HEATER, new byte[]{});

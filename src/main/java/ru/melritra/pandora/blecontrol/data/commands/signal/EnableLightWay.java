@@ -16,7 +16,7 @@ public class EnableLightWay extends BaseSendBleTask {
 
 
         pinCode = "1111";
-        Converter.getInstance().convertString("1111");
+        Converter.getInstance().digitsToBytes("1111");
         // LIGHT_WAY is built as a bare sub-command with no argument bytes. The constructor takes
         // no input, so nothing here varies between instances.
         request = new BleRequestPackageMaker().buildSignalPackage(getCommand(), SignalControlCmd.LIGHT_WAY, new byte[]{});

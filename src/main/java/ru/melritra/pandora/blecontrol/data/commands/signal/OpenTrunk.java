@@ -15,7 +15,7 @@ public class OpenTrunk extends BaseSendBleTask {
 
 
         pinCode = "1111";
-        Converter.getInstance().convertString("1111");
+        Converter.getInstance().digitsToBytes("1111");
         // OPEN_TRUNK is built as a bare sub-command under SIGNAL_MOBILE_COMMAND. Nothing passed to
         // the builder varies between instances.
         request = new BleRequestPackageMaker().buildSignalPackage(getCommand(), SignalControlCmd.OPEN_TRUNK, new byte[]{});

@@ -15,7 +15,7 @@ public class RequestSimBalance extends BaseSendBleTask {
 
 
         pinCode = "1111";
-        Converter.getInstance().convertString("1111");
+        Converter.getInstance().digitsToBytes("1111");
         // REQUEST_PIN_BALANCE takes no argument bytes, so every instance builds the same request.
         request = new BleRequestPackageMaker().buildSignalPackage(getCommand(), SignalControlCmd.REQUEST_PIN_BALANCE, new byte[]{});
 

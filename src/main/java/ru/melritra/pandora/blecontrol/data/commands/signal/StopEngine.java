@@ -15,7 +15,7 @@ public class StopEngine extends BaseSendBleTask {
 
 
         pinCode = "1111";
-        Converter.getInstance().convertString("1111");
+        Converter.getInstance().digitsToBytes("1111");
         // Counterpart of StartEngine. The outer command and empty payload are the same, so only
         // the STOP_ENGINE sub-command distinguishes the two requests.
         request = new BleRequestPackageMaker().buildSignalPackage(getCommand(), SignalControlCmd.STOP_ENGINE, new byte[]{});

@@ -15,7 +15,7 @@ public class SwitchServiceMode extends BaseSendBleTask {
 
 
         pinCode = "1111";
-        Converter.getInstance().convertString("1111");
+        Converter.getInstance().digitsToBytes("1111");
         // SERVICE_MODE is built with an empty argument array. The constructor takes no input, so
         // the request carries no target state or other parameter.
         request = new BleRequestPackageMaker().buildSignalPackage(getCommand(), SignalControlCmd.SERVICE_MODE, new byte[]{});

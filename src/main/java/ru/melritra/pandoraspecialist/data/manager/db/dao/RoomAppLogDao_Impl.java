@@ -40,7 +40,7 @@ public final class RoomAppLogDao_Impl implements RoomAppLogDao {
         this.__db = __db;
         this.__insertionAdapterOfRoomAppLogDto = new EntityInsertionAdapter<RoomAppLogDto>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // nullif turns an id of 0 into NULL, so a new DTO with id 0 does not overwrite a
                 // stored row 0. Any other id lets OR REPLACE overwrite the row that has the same
                 // key.
@@ -103,7 +103,7 @@ public final class RoomAppLogDao_Impl implements RoomAppLogDao {
         };
         this.__updateAdapterOfRoomAppLogDto = new EntityDeletionOrUpdateAdapter<RoomAppLogDto>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // id is set from getId and also matched against getId, so an update never moves a
                 // row to another key.
                 return "UPDATE OR REPLACE `app_log` SET `id` = ?,`user_login` = ?,`client_type` = ?,`client_id` = ?,`client_info` = ?,`event_id` = ?,`event_data` = ?,`lang` = ?,`time` = ?,`coord` = ?,`is_try_send` = ?,`send_time` = ? WHERE `id` = ?";
@@ -166,14 +166,14 @@ public final class RoomAppLogDao_Impl implements RoomAppLogDao {
         };
         this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 final String _query = "DELETE FROM app_log WHERE id = ? ";
                 return _query;
             }
         };
         this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 final String _query = "DELETE FROM app_log";
                 return _query;
             }
@@ -186,38 +186,38 @@ public final class RoomAppLogDao_Impl implements RoomAppLogDao {
 
     @Override
     public long insert(final RoomAppLogDto log) {
-        __db.d();
-        __db.e();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            final long _result = __insertionAdapterOfRoomAppLogDto.i(log);
-            __db.C();
+            final long _result = __insertionAdapterOfRoomAppLogDto.insertAndReturnId(log);
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            __db.i();
+            __db.endTransaction();
         }
     }
 
     @Override
     public int updateAll(final List<RoomAppLogDto> roomAppLogs) {
-        __db.d();
-        __db.e();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             // This is the total number of rows changed across the list. An entry whose id has no
             // row adds 0, and an empty list gives 0.
             final int _total =  __updateAdapterOfRoomAppLogDto.handleMultiple(roomAppLogs)+0;
-            __db.C();
+            __db.setTransactionSuccessful();
             return _total;
         } finally {
-            __db.i();
+            __db.endTransaction();
         }
     }
 
     @Override
     public int deleteByIds(final List<Integer> ids) {
-        __db.d();
+        __db.assertNotSuspendingTransaction();
         // The statement is built fresh on each call because the number of placeholders depends on
         // the list size. For example, 3 ids give "IN (?,?,?)".
-        final StringBuilder _stringBuilder = StringUtil.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("DELETE FROM app_log WHERE  id in (");
         final int _inputSize = ids.size();
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
@@ -235,13 +235,13 @@ public final class RoomAppLogDao_Impl implements RoomAppLogDao {
             }
             _argIndex ++;
         }
-        __db.e();
+        __db.beginTransaction();
         try {
-            final int _result = _stmt.W();
-            __db.C();
+            final int _result = _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            __db.i();
+            __db.endTransaction();
         }
     }
 
@@ -261,21 +261,21 @@ public final class RoomAppLogDao_Impl implements RoomAppLogDao {
         _statement.bindLong(_argIndex, currentTime);
         _argIndex = 4;
         _statement.bindLong(_argIndex, timeOut);
-        __db.d();
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-            final int _cursorIndexOfUserLogin = CursorUtil.e(_cursor, "user_login");
-            final int _cursorIndexOfClientType = CursorUtil.e(_cursor, "client_type");
-            final int _cursorIndexOfClientId = CursorUtil.e(_cursor, "client_id");
-            final int _cursorIndexOfClientInfo = CursorUtil.e(_cursor, "client_info");
-            final int _cursorIndexOfEventId = CursorUtil.e(_cursor, "event_id");
-            final int _cursorIndexOfEventData = CursorUtil.e(_cursor, "event_data");
-            final int _cursorIndexOfLang = CursorUtil.e(_cursor, "lang");
-            final int _cursorIndexOfTime = CursorUtil.e(_cursor, "time");
-            final int _cursorIndexOfCoord = CursorUtil.e(_cursor, "coord");
-            final int _cursorIndexOfIsTrySend = CursorUtil.e(_cursor, "is_try_send");
-            final int _cursorIndexOfSendTime = CursorUtil.e(_cursor, "send_time");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfUserLogin = CursorUtil.getColumnIndexOrThrow(_cursor, "user_login");
+            final int _cursorIndexOfClientType = CursorUtil.getColumnIndexOrThrow(_cursor, "client_type");
+            final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "client_id");
+            final int _cursorIndexOfClientInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "client_info");
+            final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "event_id");
+            final int _cursorIndexOfEventData = CursorUtil.getColumnIndexOrThrow(_cursor, "event_data");
+            final int _cursorIndexOfLang = CursorUtil.getColumnIndexOrThrow(_cursor, "lang");
+            final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+            final int _cursorIndexOfCoord = CursorUtil.getColumnIndexOrThrow(_cursor, "coord");
+            final int _cursorIndexOfIsTrySend = CursorUtil.getColumnIndexOrThrow(_cursor, "is_try_send");
+            final int _cursorIndexOfSendTime = CursorUtil.getColumnIndexOrThrow(_cursor, "send_time");
             // The list is presized to the cursor's row count, so no resizing happens while rows
             // are added.
             final List<RoomAppLogDto> _result = new ArrayList<RoomAppLogDto>(_cursor.getCount());
@@ -362,7 +362,7 @@ public final class RoomAppLogDao_Impl implements RoomAppLogDao {
         } finally {
             // The cursor is closed in finally, so it is not leaked if mapping a row throws.
             _cursor.close();
-            _statement.v();
+            _statement.release();
         }
     }
 }

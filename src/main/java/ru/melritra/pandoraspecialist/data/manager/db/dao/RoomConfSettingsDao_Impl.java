@@ -39,7 +39,7 @@ public final class RoomConfSettingsDao_Impl implements RoomConfSettingsDao {
         this.__db = __db;
         this.__insertionAdapterOfRoomConfSettingsDto = new EntityInsertionAdapter<RoomConfSettingsDto>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // An id of 0 is sent as NULL through nullif. Any other id lets OR REPLACE
                 // overwrite the row with that key.
                 return "INSERT OR REPLACE INTO `conf_setting_files` (`id`,`uniqueName`,`name`,`descr`,`device_name`,`settings`,`userName`,`create_date`,`change_date`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
@@ -98,7 +98,7 @@ public final class RoomConfSettingsDao_Impl implements RoomConfSettingsDao {
         };
         this.__updateAdapterOfRoomConfSettingsDto = new EntityDeletionOrUpdateAdapter<RoomConfSettingsDto>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // Indices 1 and 10 both come from getId, so the key never changes on update.
                 return "UPDATE OR REPLACE `conf_setting_files` SET `id` = ?,`uniqueName` = ?,`name` = ?,`descr` = ?,`device_name` = ?,`settings` = ?,`userName` = ?,`create_date` = ?,`change_date` = ? WHERE `id` = ?";
             }
@@ -155,14 +155,14 @@ public final class RoomConfSettingsDao_Impl implements RoomConfSettingsDao {
         };
         this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 final String _query = "DELETE FROM conf_setting_files WHERE id = ?";
                 return _query;
             }
         };
         this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 final String _query = "DELETE FROM conf_setting_files";
                 return _query;
             }
@@ -175,46 +175,46 @@ public final class RoomConfSettingsDao_Impl implements RoomConfSettingsDao {
 
     @Override
     public long insert(final RoomConfSettingsDto settings) {
-        __db.d();
-        __db.e();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            final long _result = __insertionAdapterOfRoomConfSettingsDto.i(settings);
-            __db.C();
+            final long _result = __insertionAdapterOfRoomConfSettingsDto.insertAndReturnId(settings);
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            __db.i();
+            __db.endTransaction();
         }
     }
 
     @Override
     public int update(final RoomConfSettingsDto settings) {
-        __db.d();
-        __db.e();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             // This is the number of rows changed, which is 0 when no row has this id.
             final int _total =  __updateAdapterOfRoomConfSettingsDto.handle(settings)+0;
-            __db.C();
+            __db.setTransactionSuccessful();
             return _total;
         } finally {
-            __db.i();
+            __db.endTransaction();
         }
     }
 
     @Override
     public int deleteById(final int id) {
-        __db.d();
+        __db.assertNotSuspendingTransaction();
         // The prepared DELETE is shared between calls. It is released in finally, so the next call
         // can reuse it even if execution throws.
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, id);
-        __db.e();
+        __db.beginTransaction();
         try {
-            final int _result = _stmt.W();
-            __db.C();
+            final int _result = _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            __db.i();
+            __db.endTransaction();
             __preparedStmtOfDeleteById.release(_stmt);
         }
     }
@@ -241,18 +241,18 @@ public final class RoomConfSettingsDao_Impl implements RoomConfSettingsDao {
         _statement.bindLong(_argIndex, page);
         _argIndex = 4;
         _statement.bindLong(_argIndex, rowPerPage);
-        __db.d();
+        __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-            final int _cursorIndexOfUniqueName = CursorUtil.e(_cursor, "uniqueName");
-            final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-            final int _cursorIndexOfDescr = CursorUtil.e(_cursor, "descr");
-            final int _cursorIndexOfDeviceName = CursorUtil.e(_cursor, "device_name");
-            final int _cursorIndexOfSettingTable = CursorUtil.e(_cursor, "settings");
-            final int _cursorIndexOfUserName = CursorUtil.e(_cursor, "userName");
-            final int _cursorIndexOfCreateDate = CursorUtil.e(_cursor, "create_date");
-            final int _cursorIndexOfChangeDate = CursorUtil.e(_cursor, "change_date");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfUniqueName = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueName");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfDescr = CursorUtil.getColumnIndexOrThrow(_cursor, "descr");
+            final int _cursorIndexOfDeviceName = CursorUtil.getColumnIndexOrThrow(_cursor, "device_name");
+            final int _cursorIndexOfSettingTable = CursorUtil.getColumnIndexOrThrow(_cursor, "settings");
+            final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "userName");
+            final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "create_date");
+            final int _cursorIndexOfChangeDate = CursorUtil.getColumnIndexOrThrow(_cursor, "change_date");
             final List<RoomConfSettingsDto> _result = new ArrayList<RoomConfSettingsDto>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final RoomConfSettingsDto _item;
@@ -327,7 +327,7 @@ public final class RoomConfSettingsDao_Impl implements RoomConfSettingsDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.v();
+            _statement.release();
         }
     }
 }

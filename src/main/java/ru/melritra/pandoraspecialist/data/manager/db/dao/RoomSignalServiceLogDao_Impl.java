@@ -38,49 +38,49 @@ public final class RoomSignalServiceLogDao_Impl extends RoomSignalServiceLogDao 
     this.__db = __db;
     this.__insertionAdapterOfRoomSignalServiceLogDto = new EntityInsertionAdapter<RoomSignalServiceLogDto>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // An id of 0 is turned into NULL so SQLite assigns a fresh row id. Any other id replaces
         // the row that already has that id.
         return "INSERT OR REPLACE INTO `signal_service_log` (`id`,`device_id`,`d_name`,`firmware`,`data`,`time`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
-      public void g(SupportSQLiteStatement stmt, RoomSignalServiceLogDto value) {
+      public void bind(SupportSQLiteStatement stmt, RoomSignalServiceLogDto value) {
         // Bind positions 1..6 follow the column list in the INSERT text. A null device id binds
         // NULL, and such a row never matches the `device_id = ?` filters used elsewhere.
-        stmt.c(1, value.getId());
+        stmt.bindLong(1, value.getId());
         if (value.getDeviceId() == null) {
-          stmt.S0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getDeviceId());
+          stmt.bindString(2, value.getDeviceId());
         }
         if (value.getDeviceName() == null) {
-          stmt.S0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getDeviceName());
+          stmt.bindString(3, value.getDeviceName());
         }
         if (value.getFirmware() == null) {
-          stmt.S0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.getFirmware());
+          stmt.bindString(4, value.getFirmware());
         }
         if (value.getData() == null) {
-          stmt.S0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.getData());
+          stmt.bindString(5, value.getData());
         }
         final Long _tmp;
         _tmp = DbDateConverter.toTimestamp(value.getTime());
         if (_tmp == null) {
-          stmt.S0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.c(6, _tmp);
+          stmt.bindLong(6, _tmp);
         }
       }
     };
     this.__preparedStmtOfDeleteOld = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Keeps only the newest `limit` rows of one device, counted by id. Example: ids 1..5 with
         // limit 3 gives MIN 3, so ids 1 and 2 are deleted. With limit 0 the subquery is empty, MIN
         // is NULL and nothing is deleted. A negative LIMIT means no limit in SQLite, so every row
@@ -94,7 +94,7 @@ public final class RoomSignalServiceLogDao_Impl extends RoomSignalServiceLogDao 
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM signal_service_log WHERE device_id = ?";
         return _query;
       }
@@ -103,82 +103,82 @@ public final class RoomSignalServiceLogDao_Impl extends RoomSignalServiceLogDao 
 
   @Override
   public long insert(final RoomSignalServiceLogDto data) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // C is reached only when the insert returns without throwing. The finally block runs i on
       // both paths.
-      long _result = __insertionAdapterOfRoomSignalServiceLogDto.i(data);
-      __db.C();
+      long _result = __insertionAdapterOfRoomSignalServiceLogDto.insertAndReturnId(data);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   // Runs the base implementation inside a single transaction.
   @Override
-  public long insertAndTrim(final RoomSignalServiceLogDto data, final String deviceId, final int limit) {
-    __db.e();
+  public long insertTrimmed(final RoomSignalServiceLogDto data, final String deviceId, final int limit) {
+    __db.beginTransaction();
     try {
-      long _result = super.insertAndTrim(data, deviceId, limit);
-      __db.C();
+      long _result = super.insertTrimmed(data, deviceId, limit);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public int deleteBySignalId(final String signalId) {
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     // The argument is matched against device_id, so every log row of that device is removed, not a
     // single entry.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     // A null id binds NULL. In SQL `device_id = NULL` is never true, so nothing is deleted.
     if (signalId == null) {
-      _stmt.S0(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.a(1, signalId);
+      _stmt.bindString(1, signalId);
     }
-    __db.e();
+    __db.beginTransaction();
     try {
-      final int _result = _stmt.W();
-      __db.C();
+      final int _result = _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.i();
-      __preparedStmtOfDeleteAll.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
   @Override
   public void trimToLimit(final String deviceId, final int limit) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOld.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOld.acquire();
     int _argIndex = 1;
     if (deviceId == null) {
-      _stmt.S0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.a(_argIndex, deviceId);
+      _stmt.bindString(_argIndex, deviceId);
     }
     // The device id is bound a second time because the query filters by device both outside and
     // inside the subquery. Binding only one of them would trim against another device's ids.
     _argIndex = 2;
     if (deviceId == null) {
-      _stmt.S0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.a(_argIndex, deviceId);
+      _stmt.bindString(_argIndex, deviceId);
     }
     _argIndex = 3;
-    _stmt.c(_argIndex, limit);
-    __db.e();
+    _stmt.bindLong(_argIndex, limit);
+    __db.beginTransaction();
     try {
-      _stmt.W();
-      __db.C();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
-      __preparedStmtOfDeleteOld.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteOld.release(_stmt);
     }
   }
 
@@ -186,22 +186,22 @@ public final class RoomSignalServiceLogDao_Impl extends RoomSignalServiceLogDao 
   public List<RoomSignalServiceLogDto> getLogs(final String deviceId) {
     // There is no ORDER BY, so callers must not rely on the row order.
     final String _sql = "SELECT * FROM signal_service_log WHERE device_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (deviceId == null) {
-      _statement.S0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, deviceId);
+      _statement.bindString(_argIndex, deviceId);
     }
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfDeviceId = CursorUtil.e(_cursor, "device_id");
-      final int _cursorIndexOfDeviceName = CursorUtil.e(_cursor, "d_name");
-      final int _cursorIndexOfFirmware = CursorUtil.e(_cursor, "firmware");
-      final int _cursorIndexOfData = CursorUtil.e(_cursor, "data");
-      final int _cursorIndexOfTime = CursorUtil.e(_cursor, "time");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id");
+      final int _cursorIndexOfDeviceName = CursorUtil.getColumnIndexOrThrow(_cursor, "d_name");
+      final int _cursorIndexOfFirmware = CursorUtil.getColumnIndexOrThrow(_cursor, "firmware");
+      final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
       final List<RoomSignalServiceLogDto> _result = new ArrayList<RoomSignalServiceLogDto>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final RoomSignalServiceLogDto _item;
@@ -251,7 +251,7 @@ public final class RoomSignalServiceLogDao_Impl extends RoomSignalServiceLogDao 
       return _result;
     } finally {
       _cursor.close();
-      _statement.v();
+      _statement.release();
     }
   }
 
@@ -260,26 +260,26 @@ public final class RoomSignalServiceLogDao_Impl extends RoomSignalServiceLogDao 
     // Only the newest row of the device, by id, is read. call returns null when the device has no
     // rows.
     final String _sql = "SELECT * FROM signal_service_log WHERE device_id = ? ORDER BY ID DESC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (deviceId == null) {
-      _statement.S0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, deviceId);
+      _statement.bindString(_argIndex, deviceId);
     }
     // The table list names what the query reads. A query that reads another table must list that
     // table too.
-    return RxRoom.a(__db, false, new String[]{"signal_service_log"}, new Callable<RoomSignalServiceLogDto>() {
+    return RxRoom.createFlowable(__db, false, new String[]{"signal_service_log"}, new Callable<RoomSignalServiceLogDto>() {
       @Override
       public RoomSignalServiceLogDto call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfDeviceId = CursorUtil.e(_cursor, "device_id");
-          final int _cursorIndexOfDeviceName = CursorUtil.e(_cursor, "d_name");
-          final int _cursorIndexOfFirmware = CursorUtil.e(_cursor, "firmware");
-          final int _cursorIndexOfData = CursorUtil.e(_cursor, "data");
-          final int _cursorIndexOfTime = CursorUtil.e(_cursor, "time");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id");
+          final int _cursorIndexOfDeviceName = CursorUtil.getColumnIndexOrThrow(_cursor, "d_name");
+          final int _cursorIndexOfFirmware = CursorUtil.getColumnIndexOrThrow(_cursor, "firmware");
+          final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
           final RoomSignalServiceLogDto _result;
           if (_cursor.moveToFirst()) {
             _result = new RoomSignalServiceLogDto();
@@ -336,7 +336,7 @@ public final class RoomSignalServiceLogDao_Impl extends RoomSignalServiceLogDao 
       public void finalize() {
         // The bound query is reused on every run of call, so it is released here rather than in
         // call's finally block.
-        _statement.v();
+        _statement.release();
       }
     });
   }
@@ -348,28 +348,28 @@ public final class RoomSignalServiceLogDao_Impl extends RoomSignalServiceLogDao 
     // pageSize 20 skips the newest 40 rows and returns the next 20. pageSize is therefore bound
     // twice, at positions 2 and 4.
     final String _sql = "SELECT * FROM signal_service_log WHERE device_id = ? ORDER BY id DESC  LIMIT ? OFFSET (? * ?)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (signalId == null) {
-      _statement.S0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, signalId);
+      _statement.bindString(_argIndex, signalId);
     }
     _argIndex = 2;
-    _statement.c(_argIndex, pageSize);
+    _statement.bindLong(_argIndex, pageSize);
     _argIndex = 3;
-    _statement.c(_argIndex, pageIndex);
+    _statement.bindLong(_argIndex, pageIndex);
     _argIndex = 4;
-    _statement.c(_argIndex, pageSize);
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, pageSize);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfDeviceId = CursorUtil.e(_cursor, "device_id");
-      final int _cursorIndexOfDeviceName = CursorUtil.e(_cursor, "d_name");
-      final int _cursorIndexOfFirmware = CursorUtil.e(_cursor, "firmware");
-      final int _cursorIndexOfData = CursorUtil.e(_cursor, "data");
-      final int _cursorIndexOfTime = CursorUtil.e(_cursor, "time");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id");
+      final int _cursorIndexOfDeviceName = CursorUtil.getColumnIndexOrThrow(_cursor, "d_name");
+      final int _cursorIndexOfFirmware = CursorUtil.getColumnIndexOrThrow(_cursor, "firmware");
+      final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
       final List<RoomSignalServiceLogDto> _result = new ArrayList<RoomSignalServiceLogDto>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final RoomSignalServiceLogDto _item;
@@ -419,7 +419,7 @@ public final class RoomSignalServiceLogDao_Impl extends RoomSignalServiceLogDao 
       return _result;
     } finally {
       _cursor.close();
-      _statement.v();
+      _statement.release();
     }
   }
 

@@ -27,7 +27,7 @@ public class RxWebSocketImpl implements RxWebSocket {
     public RxWebSocketImpl(String url, OkHttpClient client){
         this(
                 new Request.Builder()
-                .j(url)
+                .url(url)
                 .build(),
                 client
         );
@@ -38,7 +38,7 @@ public class RxWebSocketImpl implements RxWebSocket {
         this.messageSubject = PublishSubject.create();
         // A ReplaySubject, so late state subscribers still receive earlier states such as the NEW
         // set below.
-        this.stateSubject = ReplaySubject.s0(1);
+        this.stateSubject = ReplaySubject.createWithSize(1);
         this.request = request;
         this.client = client;
 

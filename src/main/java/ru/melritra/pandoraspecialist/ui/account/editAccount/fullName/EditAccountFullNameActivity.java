@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.account.fullname.EditAccountFullNameView;
 
-import lv.d_2;
+import alerts.MessageDialogBuilder;
 
 import app.error.ErrorHolder;
 
@@ -46,7 +46,7 @@ public class EditAccountFullNameActivity extends BaseAuthLceMvpActivity<
     @State
     EditAccountViewModel editAccountViewModel;
 
-    @BindView
+    @BindView(R.id.editLayout)
     TextInputLayout editLayout;
 
     @Override
@@ -133,7 +133,7 @@ public class EditAccountFullNameActivity extends BaseAuthLceMvpActivity<
         return super.onOptionsItemSelected(item);
     }
 
-    @OnClick
+    @OnClick(R.id.updateButton)
     public void onUpdateClicked()
     {
         // Trims the ends and collapses inner whitespace runs into one space, e.g. "  Ivan   Petrov
@@ -166,8 +166,8 @@ public class EditAccountFullNameActivity extends BaseAuthLceMvpActivity<
         // previous one is never left open without a reference.
         dismissDialog();
 
-        dialog = new d_2(this, 2)
-                .u(getString(R.string.text_edit_account_success));
+        dialog = new MessageDialogBuilder(this, 2)
+                .setTitleText(getString(R.string.text_edit_account_success));
 
         dialog.show();
     }
@@ -177,11 +177,11 @@ public class EditAccountFullNameActivity extends BaseAuthLceMvpActivity<
     {
         dismissDialog();
 
-        String msg = ErrorMessages.toText(new ErrorHolder((Exception) e).getError());
+        String msg = errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) e).getError());
 
-        dialog = new d_2(this, 1)
-                .u(getString(R.string.text_error_dialog_title))
-                .n(msg);
+        dialog = new MessageDialogBuilder(this, 1)
+                .setTitleText(getString(R.string.text_error_dialog_title))
+                .setContentText(msg);
 
         dialog.show();
     }
@@ -191,8 +191,8 @@ public class EditAccountFullNameActivity extends BaseAuthLceMvpActivity<
     {
         dismissDialog();
 
-        dialog = new d_2(this, 5)
-                .u(getString(R.string.text_edit_account_loading));
+        dialog = new MessageDialogBuilder(this, 5)
+                .setTitleText(getString(R.string.text_edit_account_loading));
 
         dialog.show();
     }

@@ -7,8 +7,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import z1.b_2;
-import z1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class EditAccountFullNameActivity_ViewBinding extends BaseAuthLceMvpActivity_ViewBinding
 {
@@ -26,15 +26,15 @@ public class EditAccountFullNameActivity_ViewBinding extends BaseAuthLceMvpActiv
         this.target3 = target;
 
         // The label text names the field and the method in lookup failures.
-        target.editLayout = c_2.d(source, R.id.editLayout, "field 'editLayout'", TextInputLayout.class);
+        target.editLayout = Utils.findRequiredViewAsType(source, R.id.editLayout, "field 'editLayout'", TextInputLayout.class);
 
         View view;
-        view = c_2.c(source, R.id.updateButton, "method 'onUpdateClicked'");
+        view = Utils.findRequiredView(source, R.id.updateButton, "method 'onUpdateClicked'");
         updateButtonView = view;
-        view.setOnClickListener(new b_2()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
-            public void b(View p0)
+            public void doClick(View p0)
             {
                 target.onUpdateClicked();
             }
@@ -42,7 +42,7 @@ public class EditAccountFullNameActivity_ViewBinding extends BaseAuthLceMvpActiv
     }
 
     @Override
-    public void a()
+    public void unbind()
     {
         EditAccountFullNameActivity target = this.target3;
         if (target == null)
@@ -59,6 +59,6 @@ public class EditAccountFullNameActivity_ViewBinding extends BaseAuthLceMvpActiv
         updateButtonView = null;
 
         // Own bindings are cleared before the parent's.
-        super.a();
+        super.unbind();
     }
 }

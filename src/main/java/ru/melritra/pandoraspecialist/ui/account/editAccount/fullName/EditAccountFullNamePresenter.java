@@ -1,8 +1,13 @@
 package ru.melritra.pandoraspecialist.ui.account.editAccount.fullName;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.Observable;
+
 import javax.inject.Inject;
 
-import kc.n_2;
 
 import moxy.InjectViewState;
 
@@ -85,11 +90,11 @@ public class EditAccountFullNamePresenter extends BaseAuthPresenter<EditAccountF
 
     public final void loadViewModel(Account account)
     {
-        n_2.H(account)
-                .I(this::mapAccountToModel)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Y(this::showModel);
+        Observable.just(account)
+                .map(this::mapAccountToModel)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showModel);
     }
 
     public void loadAccount(boolean pullToRefresh)

@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.updateview.UpdateView;
 
-import dialogs.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 import moxy.presenter.InjectPresenter;
 
@@ -205,7 +205,7 @@ public class EditAccountPasswordActivity extends BaseAuthLceMvpActivity<Relative
     public void showUpdateError(Throwable throwable) {
         dismissDialog();
         ErrorHolder errorHolder = new ErrorHolder((Exception) throwable);
-        String errorMessage = ErrorMessages.getMessage(errorHolder.getError());
+        String errorMessage = errorMessageFormatter.getErrorMessage(errorHolder.getError());
         dialog = new MessageDialogBuilder(EditAccountPasswordActivity.this, 1)
                 .setTitleText(getString(R.string.text_error_dialog_title))
                 .setContentText(errorMessage);

@@ -7,8 +7,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three input layouts and the update button, and sends button clicks to
@@ -24,14 +24,14 @@ public class EditAccountPasswordActivity_ViewBinding extends BaseAuthLceMvpActiv
     super(target, source);
 
     this.target4 = target;
-    target.editOldPasswordLayout = ViewFinder.findRequiredViewAsType(source, R.id.editOldPasswordLayout, "field 'editOldPasswordLayout'", TextInputLayout.class);
-    target.editNewPasswordLayout = ViewFinder.findRequiredViewAsType(source, R.id.editNewPasswordLayout, "field 'editNewPasswordLayout'", TextInputLayout.class);
-    target.editRepeatPasswordLayout = ViewFinder.findRequiredViewAsType(source, R.id.editRepeatPasswordLayout, "field 'editRepeatPasswordLayout'", TextInputLayout.class);
+    target.editOldPasswordLayout = Utils.findRequiredViewAsType(source, R.id.editOldPasswordLayout, "field 'editOldPasswordLayout'", TextInputLayout.class);
+    target.editNewPasswordLayout = Utils.findRequiredViewAsType(source, R.id.editNewPasswordLayout, "field 'editNewPasswordLayout'", TextInputLayout.class);
+    target.editRepeatPasswordLayout = Utils.findRequiredViewAsType(source, R.id.editRepeatPasswordLayout, "field 'editRepeatPasswordLayout'", TextInputLayout.class);
 
     // The button is found after the three layouts and only gets its listener once it has been
     // found.
-    this.updateButton = ViewFinder.findRequiredView(source, R.id.updateButton, "method 'onUpdateClicked'");
-    this.updateButton.setOnClickListener(new ClickListener() {
+    this.updateButton = Utils.findRequiredView(source, R.id.updateButton, "method 'onUpdateClicked'");
+    this.updateButton.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onUpdateClicked();

@@ -6,13 +6,13 @@ import app.text2.NamePair;
 
 import app.updateview.UpdateView;
 
-import reactive.Stream;
+import io.reactivex.Observable;
 
 import moxy.InjectViewState;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import background.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import app.usecase2.GetAccountUseCase;
 import app.usecase2.UpdateAccountInfoWithRequestUseCase;
@@ -74,10 +74,10 @@ public class EditAccountPasswordPresenter extends BaseAuthPresenter<UpdateView<E
 
     public final void loadViewModel(Account account) {
         // Mapping runs on the IO scheduler, and the result is shown on the main thread.
-        Stream.just(account)
+        Observable.just(account)
             .map(account1 -> mapToViewModel(account1))
-            .subscribeOn(IoScheduler.io())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(accountViewModel -> showViewModel(accountViewModel));
     }
 

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.account.editAccount.phone;
 
+import alerts.MessageDialogBuilder;
+
 import android.text.TextUtils;
 import android.util.Patterns;
 import android.view.KeyEvent;
@@ -50,8 +52,8 @@ public class EditAccountPhoneActivity
 
     @Override
     public void initViews() {
-        showHomeButton(true);
-        setToolbarTitle(R.string.text_edit_account_phone_title);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.text_edit_account_phone_title);
 
         // Pressing Done on the soft keyboard submits the same way as the update button.
         editLayout.getEditText().setOnEditorActionListener((v, actionId, event) -> onEditorAction(v, actionId, event));
@@ -116,7 +118,7 @@ public class EditAccountPhoneActivity
         return super.onOptionsItemSelected(item);
     }
 
-    @OnClick
+    @OnClick(R.id.updateButton)
     public void onUpdateClicked() {
         // Trims the text and collapses each whitespace run to one space. For example, "  +7  900 1
         // " becomes "+7 900 1".
@@ -142,8 +144,8 @@ public class EditAccountPhoneActivity
         dismissDialog();
 
         dialog =
-                new lv.d_2(EditAccountPhoneActivity.this, 2)
-                        .u(getString(R.string.text_edit_account_success));
+                new MessageDialogBuilder(EditAccountPhoneActivity.this, 2)
+                        .setTitleText(getString(R.string.text_edit_account_success));
         dialog.show();
 
 
@@ -155,12 +157,12 @@ public class EditAccountPhoneActivity
 
         // The error is cast to Exception, so the presenter must only pass Exception instances
         // here.
-        final String error = ErrorMessages.getMessage(new ErrorHolder((Exception) e).getError());
+        final String error = errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) e).getError());
 
         dialog =
-                new lv.d_2(EditAccountPhoneActivity.this, 1)
-                        .u(getString(R.string.text_error_dialog_title))
-                        .n(error);
+                new MessageDialogBuilder(EditAccountPhoneActivity.this, 1)
+                        .setTitleText(getString(R.string.text_error_dialog_title))
+                        .setContentText(error);
         dialog.show();
 
     }
@@ -170,8 +172,8 @@ public class EditAccountPhoneActivity
         dismissDialog();
 
         dialog =
-                new lv.d_2(EditAccountPhoneActivity.this, 5)
-                        .u(getString(R.string.text_edit_account_loading));
+                new MessageDialogBuilder(EditAccountPhoneActivity.this, 5)
+                        .setTitleText(getString(R.string.text_edit_account_loading));
         dialog.show();
     }
 }

@@ -7,8 +7,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import z1.b_2;
-import z1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class EditAccountPhoneActivity_ViewBinding extends BaseAuthLceMvpActivity_ViewBinding {
     public EditAccountPhoneActivity_ViewBinding(
@@ -17,23 +17,23 @@ public class EditAccountPhoneActivity_ViewBinding extends BaseAuthLceMvpActivity
 
         this.target5 = target;
 
-        target.editLayout = c_2.d(source, R.id.editLayout, "field 'editLayout'", TextInputLayout.class);
+        target.editLayout = Utils.findRequiredViewAsType(source, R.id.editLayout, "field 'editLayout'", TextInputLayout.class);
 
         View view;
-        view = c_2.c(source, R.id.updateButton, "method 'onUpdateClicked'");
+        view = Utils.findRequiredView(source, R.id.updateButton, "method 'onUpdateClicked'");
         this.updateButton = view;
         // Tapping the update button runs the same validation and submit as the keyboard Done
         // action.
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View v) {
+            public void doClick(View v) {
                 target.onUpdateClicked();
             }
         });
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         // Unbinding twice throws, because a null target5 marks the bindings as already cleared.
         EditAccountPhoneActivity target = this.target5;
         if (target == null) {
@@ -49,7 +49,7 @@ public class EditAccountPhoneActivity_ViewBinding extends BaseAuthLceMvpActivity
         this.updateButton = null;
 
         // Parent bindings are cleared only after this class's own.
-        super.a();
+        super.unbind();
     }
 
     public EditAccountPhoneActivity target5;

@@ -1,10 +1,14 @@
 package ru.melritra.pandoraspecialist.ui.account.editAccount.phone;
 
-import kc.n_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.Observable;
+
 
 import moxy.InjectViewState;
 
-import nc.a_2;
 
 import app.usecase2.GetAccountUseCase;
 import app.usecase2.UpdateAccountInfoFromSourceUseCase;
@@ -85,13 +89,13 @@ public class EditAccountPhonePresenter
 
     // Maps the account off the main thread and shows the result on the main thread
     public final void loadAccountModel(Account account) {
-        n_2.H(account)
+        Observable.just(account)
 
-                .I(account1 -> mapAccount(account1))
+                .map(account1 -> mapAccount(account1))
 
-                .d0(wc.a_2.c())
-                .L(a_2.a())
-                .Y(editAccountViewModel -> showAccount(editAccountViewModel));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(editAccountViewModel -> showAccount(editAccountViewModel));
 
     }
 

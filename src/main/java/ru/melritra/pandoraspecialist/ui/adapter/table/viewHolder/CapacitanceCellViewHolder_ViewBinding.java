@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class CapacitanceCellViewHolder_ViewBinding implements Unbinder {
 
@@ -18,7 +18,7 @@ public class CapacitanceCellViewHolder_ViewBinding implements Unbinder {
      */
     public CapacitanceCellViewHolder_ViewBinding(CapacitanceCellViewHolder target, View source) {
         // The holder declares no field to receive this view.
-        AppCompatTextView text = ViewFinder.findRequiredViewAsType(source, R.id.text, "field 'text'", AppCompatTextView.class);
+        AppCompatTextView text = Utils.findRequiredViewAsType(source, R.id.text, "field 'text'", AppCompatTextView.class);
         throw null;
     }
 

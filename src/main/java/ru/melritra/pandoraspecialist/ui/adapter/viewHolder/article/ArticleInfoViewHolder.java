@@ -25,7 +25,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.BaseViewHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.article.ArticleInfoViewModel;
 import ru.melritra.specialist.domain.model.article.ArticleType;
 
-import imagetarget.GlideTarget;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Article row with name, description, a text field, a remotely loaded image, a shimmer around it
@@ -46,14 +46,14 @@ public class ArticleInfoViewHolder extends BaseViewHolder<ArticleInfoViewModel> 
     @BindView(R.id.promotion)
     AppCompatImageView promotion;
 
-    public Shimmer defaultShimmerParams = new Shimmer.a_3().build();
+    public Shimmer defaultShimmerParams = new Shimmer.AlphaHighlightBuilder().build();
     public Shimmer shimmerParams;
 
     public ArticleInfoViewHolder(View itemView) {
         super(itemView);
         // Built per holder. Both load listeners switch the shimmer to these params, while
         // defaultShimmerParams keeps the builder defaults.
-        shimmerParams = new Shimmer.a_3().f(1).i(0.1f).build();
+        shimmerParams = new Shimmer.AlphaHighlightBuilder().setBaseAlpha(1).setHighlightAlpha(0.1f).build();
     }
 
     @Override
@@ -89,25 +89,25 @@ public class ArticleInfoViewHolder extends BaseViewHolder<ArticleInfoViewModel> 
         Glide.with(itemView.getContext())
                 .load(imageUrl)
                 .apply(new RequestOptions()
-                        .Y(R.drawable.ic_place_holder)
-                        .j(R.drawable.ic_place_holder)
-                        .diskCacheStrategy(DiskCacheStrategy.a)
+                        .placeholder(R.drawable.ic_place_holder)
+                        .error(R.drawable.ic_place_holder)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .priority(Priority.NORMAL))
-                .D0(new RequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(GlideException e, Object model, GlideTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         shimmer.setShimmer(shimmerParams);
-                        shimmer.d();
+                        shimmer.stopShimmer();
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, GlideTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // The drawable is set here, and Glide then sets it on the same target
                         // again because the listener returns false.
                         image.setImageDrawable(resource);
                         shimmer.setShimmer(shimmerParams);
-                        shimmer.d();
+                        shimmer.stopShimmer();
                         return false;
                     }
                 })

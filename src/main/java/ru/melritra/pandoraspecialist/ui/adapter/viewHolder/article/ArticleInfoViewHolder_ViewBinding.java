@@ -11,7 +11,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import ru.melritra.pandoraspecialist.R;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the six holder views by id. The shimmer field comes from R.id.imageShimmer, not an id
@@ -23,12 +23,12 @@ public class ArticleInfoViewHolder_ViewBinding implements Unbinder {
   public ArticleInfoViewHolder_ViewBinding(ArticleInfoViewHolder target, View source) {
     this.target = target;
 
-    target.image = ViewFinder.findRequiredViewAsType(source, R.id.image, "field 'image'", AppCompatImageView.class);
-    target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.descr = ViewFinder.findRequiredViewAsType(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
-    target.date = ViewFinder.findRequiredViewAsType(source, R.id.date, "field 'date'", AppCompatTextView.class);
-    target.shimmer = ViewFinder.findRequiredViewAsType(source, R.id.imageShimmer, "field 'shimmer'", ShimmerFrameLayout.class);
-    target.promotion = ViewFinder.findRequiredViewAsType(source, R.id.promotion, "field 'promotion'", AppCompatImageView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", AppCompatImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.descr = Utils.findRequiredViewAsType(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
+    target.date = Utils.findRequiredViewAsType(source, R.id.date, "field 'date'", AppCompatTextView.class);
+    target.shimmer = Utils.findRequiredViewAsType(source, R.id.imageShimmer, "field 'shimmer'", ShimmerFrameLayout.class);
+    target.promotion = Utils.findRequiredViewAsType(source, R.id.promotion, "field 'promotion'", AppCompatImageView.class);
   }
 
   @Override

@@ -26,7 +26,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.BaseViewHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.article.ArticlePreviewViewModel;
 import ru.melritra.specialist.domain.model.article.ArticleType;
 
-import imagetarget.GlideTarget;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Article card sized by the model, with an image, a shimmer, a title and a promotion marker.
@@ -44,12 +44,12 @@ public class ArticlePreviewViewHolder extends BaseViewHolder<ArticlePreviewViewM
     @BindView(R.id.promotion)
     AppCompatImageView promotion;
 
-    public Shimmer defaultShimmerParams = new Shimmer.a_3().build();
+    public Shimmer defaultShimmerParams = new Shimmer.AlphaHighlightBuilder().build();
     public Shimmer shimmerParams;
 
     public ArticlePreviewViewHolder(View itemView) {
         super(itemView);
-        shimmerParams = new Shimmer.a_3().f(1).i(0.1f).build();
+        shimmerParams = new Shimmer.AlphaHighlightBuilder().setBaseAlpha(1).setHighlightAlpha(0.1f).build();
     }
 
     @Override
@@ -93,29 +93,29 @@ public class ArticlePreviewViewHolder extends BaseViewHolder<ArticlePreviewViewM
         // Each load first resets the shimmer to default params. Without this, a recycled card
         // would keep the params a previous load's listener set.
         shimmer.setShimmer(defaultShimmerParams);
-        shimmer.c();
+        shimmer.startShimmer();
 
         Glide.with(itemView.getContext())
                 .load(imageUrl)
                 .apply(new RequestOptions()
                         .c()
-                        .Y(R.drawable.ic_place_holder)
-                        .j(R.drawable.ic_place_holder)
-                        .diskCacheStrategy(DiskCacheStrategy.a)
+                        .placeholder(R.drawable.ic_place_holder)
+                        .error(R.drawable.ic_place_holder)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .priority(Priority.NORMAL))
-                .D0(new RequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(GlideException e, Object model, GlideTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         shimmer.setShimmer(shimmerParams);
-                        shimmer.d();
+                        shimmer.stopShimmer();
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, GlideTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         image.setImageDrawable(resource);
                         shimmer.setShimmer(shimmerParams);
-                        shimmer.d();
+                        shimmer.stopShimmer();
                         return false;
                     }
                 })

@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import ru.melritra.pandoraspecialist.R;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the five holder views by id when created. Unbind sets them back to null.
@@ -23,11 +23,11 @@ public class ArticlePreviewViewHolder_ViewBinding implements Unbinder {
   public ArticlePreviewViewHolder_ViewBinding(ArticlePreviewViewHolder target, View source) {
     this.target = target;
 
-    target.background = ViewFinder.findRequiredViewAsType(source, R.id.background, "field 'background'", MaterialCardView.class);
-    target.image = ViewFinder.findRequiredViewAsType(source, R.id.image, "field 'image'", AppCompatImageView.class);
-    target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.shimmer = ViewFinder.findRequiredViewAsType(source, R.id.shimmer, "field 'shimmer'", ShimmerFrameLayout.class);
-    target.promotion = ViewFinder.findRequiredViewAsType(source, R.id.promotion, "field 'promotion'", AppCompatImageView.class);
+    target.background = Utils.findRequiredViewAsType(source, R.id.background, "field 'background'", MaterialCardView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", AppCompatImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.shimmer = Utils.findRequiredViewAsType(source, R.id.shimmer, "field 'shimmer'", ShimmerFrameLayout.class);
+    target.promotion = Utils.findRequiredViewAsType(source, R.id.promotion, "field 'promotion'", AppCompatImageView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import ru.melritra.pandoraspecialist.R;
 
-import z1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * The ids must match the layout. For this holder, R.id.parent must be a MaterialCardView.
@@ -22,8 +22,8 @@ public class ControlVehicleButtonViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.parent = c_2.d(source, R.id.parent, "field 'parent'", MaterialCardView.class);
-    target.icon = c_2.d(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+    target.parent = Utils.findRequiredViewAsType(source, R.id.parent, "field 'parent'", MaterialCardView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
   }
 
   @Override

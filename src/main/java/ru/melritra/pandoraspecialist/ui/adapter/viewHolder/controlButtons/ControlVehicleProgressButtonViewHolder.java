@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewHolder.controlButtons;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import io.reactivex.Observable;
+
 import ui.control.ControlButtonListener;
 
 import android.annotation.SuppressLint;
@@ -17,9 +21,7 @@ import app.helpers.ResourceHelper;
 
 import java.util.concurrent.TimeUnit;
 
-import kc.n_2;
 
-import nc.a_2;
 
 import io.reactivex.disposables.Disposable;
 
@@ -154,10 +156,10 @@ public class ControlVehicleProgressButtonViewHolder extends BaseViewHolder<Contr
         cancelStart();
         cancelProgress();
 
-        startSubscription = n_2.H(true)
-                .k(200L, TimeUnit.MILLISECONDS)
-                .L(a_2.a())
-                .Z(aBoolean -> {
+        startSubscription = Observable.just(true)
+                .delay(200L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(aBoolean -> {
                     startProgress(model, view, aBoolean);
                 }, ControlVehicleProgressButtonViewHolder::ignoreError);
     }
@@ -173,11 +175,11 @@ public class ControlVehicleProgressButtonViewHolder extends BaseViewHolder<Contr
     private void startProgress(ControlVehicleProgressButtonModel model, View view, Boolean aBoolean) throws Exception {
         // From 0, 50 steps of 2 reach 100. At 10 ms per step that is about 500 ms after the 200 ms
         // delay.
-        progressSubscription = n_2.H(progress)
-                .T(100L)
-                .S(completed -> completed.k(10L, TimeUnit.MILLISECONDS))
+        progressSubscription = Observable.just(progress)
+                .repeat(100L)
+                .repeatWhen(completed -> completed.delay(10L, TimeUnit.MILLISECONDS))
                 .f0(integer -> progress == 100)
-                .L(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .a0(integer -> {
                     // The guard stops progress from passing 100. The stop condition compares with
                     // ==, which relies on progress staying even.

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import z1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * The ids must match the layout. Here R.id.parent must be a RelativeLayout, not a card.
@@ -21,8 +21,8 @@ public class DefaultControlVehicleButtonViewHolder_ViewBinding implements Unbind
       DefaultControlVehicleButtonViewHolder target, View source) {
     this.target = target;
 
-    target.parent = c_2.d(source, R.id.parent, "field 'parent'", RelativeLayout.class);
-    target.icon = c_2.d(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+    target.parent = Utils.findRequiredViewAsType(source, R.id.parent, "field 'parent'", RelativeLayout.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
   }
 
   @Override

@@ -23,16 +23,16 @@ import app.ui.adapter.ItemClickAdapter;
 public class DevicePackageComponentViewHolder extends BaseViewHolder
         <DevicePackageComponentModel> {
 
-    @BindView(R.ViewIds.title)
+    @BindView(R.id.title)
     AppCompatTextView title;
 
-    @BindView(R.ViewIds.serialNumber)
+    @BindView(R.id.serialNumber)
     AppCompatTextView serialNumber;
 
-    @BindView(R.ViewIds.firmwareLayout)
+    @BindView(R.id.firmwareLayout)
     LinearLayoutCompat firmwareLayout;
 
-    @BindView(R.ViewIds.firmwareRecyclerView)
+    @BindView(R.id.firmwareRecyclerView)
     RecyclerView firmwareRecyclerView;
 
     /**

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds this holder's view fields from the item view and clears them again on unbind.
@@ -22,10 +22,10 @@ public class DevicePackageComponentViewHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each field is looked up in source by its id, with a label naming the field.
-        target.title = ViewFinder.findRequiredView(source, R.ViewIds.title, "field 'title'", AppCompatTextView.class);
-        target.serialNumber = ViewFinder.findRequiredView(source, R.ViewIds.serialNumber, "field 'serialNumber'", AppCompatTextView.class);
-        target.firmwareLayout = ViewFinder.findRequiredView(source, R.ViewIds.firmwareLayout, "field 'firmwareLayout'", LinearLayoutCompat.class);
-        target.firmwareRecyclerView = ViewFinder.findRequiredView(source, R.ViewIds.firmwareRecyclerView, "field 'firmwareRecyclerView'", RecyclerView.class);
+        target.title = Utils.findRequiredView(source, R.id.title, "field 'title'", AppCompatTextView.class);
+        target.serialNumber = Utils.findRequiredView(source, R.id.serialNumber, "field 'serialNumber'", AppCompatTextView.class);
+        target.firmwareLayout = Utils.findRequiredView(source, R.id.firmwareLayout, "field 'firmwareLayout'", LinearLayoutCompat.class);
+        target.firmwareRecyclerView = Utils.findRequiredView(source, R.id.firmwareRecyclerView, "field 'firmwareRecyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -16,10 +16,10 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.devicePackage.DevicePa
 public class DevicePackageFirmwareViewHolder extends BaseViewHolder
         <DevicePackageFirmwareModel> {
 
-    @BindView(R.ViewIds.title)
+    @BindView(R.id.title)
     AppCompatTextView title;
 
-    @BindView(R.ViewIds.firmwareDate)
+    @BindView(R.id.firmwareDate)
     AppCompatTextView firmwareDate;
 
     public DevicePackageFirmwareViewHolder(View itemView) {

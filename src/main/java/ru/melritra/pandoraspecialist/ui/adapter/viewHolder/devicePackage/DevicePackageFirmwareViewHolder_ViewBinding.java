@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds this holder's view fields from the item view and clears them again on unbind.
@@ -19,8 +19,8 @@ public class DevicePackageFirmwareViewHolder_ViewBinding implements Unbinder {
     public DevicePackageFirmwareViewHolder_ViewBinding(DevicePackageFirmwareViewHolder target, View source) {
         this.target = target;
 
-        target.title = ViewFinder.findRequiredView(source, R.ViewIds.title, "field 'title'", AppCompatTextView.class);
-        target.firmwareDate = ViewFinder.findRequiredView(source, R.ViewIds.firmwareDate, "field 'firmwareDate'", AppCompatTextView.class);
+        target.title = Utils.findRequiredView(source, R.id.title, "field 'title'", AppCompatTextView.class);
+        target.firmwareDate = Utils.findRequiredView(source, R.id.firmwareDate, "field 'firmwareDate'", AppCompatTextView.class);
     }
 
     @Override

@@ -17,7 +17,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.BaseViewHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.firmware.ArchiveFirmwareViewModel;
 import ru.melritra.specialist.domain.model.device.firmware.FirmwareItemAction;
 
-import firmware.ArchiveFirmwareView;
+import app.firmware.ArchiveFirmwareView;
 
 /**
  * Row for one archived firmware. Each click is passed to the listener, and two of them are gated
@@ -25,28 +25,28 @@ import firmware.ArchiveFirmwareView;
  */
 public class ArchiveFirmwareViewHolder extends BaseViewHolder<ArchiveFirmwareViewModel> {
 
-    @BindView(R.ViewIds.version)
+    @BindView(R.id.version)
     AppCompatTextView version;
 
-    @BindView(R.ViewIds.createDate)
+    @BindView(R.id.createDate)
     AppCompatTextView createDate;
 
-    @BindView(R.ViewIds.currentCard)
+    @BindView(R.id.currentCard)
     MaterialCardView currentCard;
 
-    @BindView(R.ViewIds.descr)
+    @BindView(R.id.descr)
     AppCompatImageView descr;
 
-    @BindView(R.ViewIds.mainInfo)
+    @BindView(R.id.mainInfo)
     RelativeLayout mainInfo;
 
-    @BindView(R.ViewIds.download)
+    @BindView(R.id.download)
     MaterialButton download;
 
-    @BindView(R.ViewIds.canCodeLayout)
+    @BindView(R.id.canCodeLayout)
     LinearLayout canCodeLayout;
 
-    @BindView(R.ViewIds.can)
+    @BindView(R.id.can)
     AppCompatTextView can;
 
     /**

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds this holder's view fields from the item view and clears them again on unbind.
@@ -26,14 +26,14 @@ public class ArchiveFirmwareViewHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each field is looked up in source by its id, with a label naming the field.
-        target.version = ViewFinder.findRequiredView(source, R.ViewIds.version, "field 'version'", AppCompatTextView.class);
-        target.createDate = ViewFinder.findRequiredView(source, R.ViewIds.createDate, "field 'createDate'", AppCompatTextView.class);
-        target.currentCard = ViewFinder.findRequiredView(source, R.ViewIds.currentCard, "field 'currentCard'", MaterialCardView.class);
-        target.descr = ViewFinder.findRequiredView(source, R.ViewIds.descr, "field 'descr'", AppCompatImageView.class);
-        target.mainInfo = ViewFinder.findRequiredView(source, R.ViewIds.mainInfo, "field 'mainInfo'", RelativeLayout.class);
-        target.download = ViewFinder.findRequiredView(source, R.ViewIds.download, "field 'download'", MaterialButton.class);
-        target.canCodeLayout = ViewFinder.findRequiredView(source, R.ViewIds.canCodeLayout, "field 'canCodeLayout'", LinearLayout.class);
-        target.can = ViewFinder.findRequiredView(source, R.ViewIds.can, "field 'can'", AppCompatTextView.class);
+        target.version = Utils.findRequiredView(source, R.id.version, "field 'version'", AppCompatTextView.class);
+        target.createDate = Utils.findRequiredView(source, R.id.createDate, "field 'createDate'", AppCompatTextView.class);
+        target.currentCard = Utils.findRequiredView(source, R.id.currentCard, "field 'currentCard'", MaterialCardView.class);
+        target.descr = Utils.findRequiredView(source, R.id.descr, "field 'descr'", AppCompatImageView.class);
+        target.mainInfo = Utils.findRequiredView(source, R.id.mainInfo, "field 'mainInfo'", RelativeLayout.class);
+        target.download = Utils.findRequiredView(source, R.id.download, "field 'download'", MaterialButton.class);
+        target.canCodeLayout = Utils.findRequiredView(source, R.id.canCodeLayout, "field 'canCodeLayout'", LinearLayout.class);
+        target.can = Utils.findRequiredView(source, R.id.can, "field 'can'", AppCompatTextView.class);
     }
 
     @Override

@@ -18,7 +18,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.BaseViewHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.firmware.SubSystemFirmwareViewModel;
 import ru.melritra.specialist.domain.model.device.RemoteSubSystemType;
 
-import firmware.SubSystemFirmwareView;
+import app.firmware.SubSystemFirmwareView;
 import app.helpers.ResourceHelper;
 
 /**
@@ -27,25 +27,25 @@ import app.helpers.ResourceHelper;
  */
 public class SubSystemFirmwareViewHolder extends BaseViewHolder<SubSystemFirmwareViewModel> implements View.OnClickListener {
 
-    @BindView(R.ViewIds.icon)
+    @BindView(R.id.icon)
     AppCompatImageView icon;
 
-    @BindView(R.ViewIds.subsystemType)
+    @BindView(R.id.subsystemType)
     TextView subsystemType;
 
-    @BindView(R.ViewIds.subsystemName)
+    @BindView(R.id.subsystemName)
     TextView subsystemName;
 
-    @BindView(R.ViewIds.version)
+    @BindView(R.id.version)
     TextView version;
 
-    @BindView(R.ViewIds.firmwareType)
+    @BindView(R.id.firmwareType)
     TextView firmwareType;
 
-    @BindView(R.ViewIds.checkUpdates)
+    @BindView(R.id.checkUpdates)
     MaterialButton checkUpdates;
 
-    @BindView(R.ViewIds.setUpdateMode)
+    @BindView(R.id.setUpdateMode)
     MaterialButton setUpdateMode;
 
     /**
@@ -110,7 +110,7 @@ public class SubSystemFirmwareViewHolder extends BaseViewHolder<SubSystemFirmwar
                 .apply(new RequestOptions()
                         .d()
                         .l()
-                        .diskCacheStrategy(DiskCacheStrategy.b)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH)
                 )
                 .into(icon)

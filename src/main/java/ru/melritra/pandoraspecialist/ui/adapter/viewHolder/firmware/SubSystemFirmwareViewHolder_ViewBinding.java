@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds this holder's view fields from the item view and clears them again on unbind.
@@ -23,13 +23,13 @@ public class SubSystemFirmwareViewHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each field is looked up in source by its id, with a label naming the field.
-        target.icon = ViewFinder.findRequiredView(source, R.ViewIds.icon, "field 'icon'", AppCompatImageView.class);
-        target.subsystemType = ViewFinder.findRequiredView(source, R.ViewIds.subsystemType, "field 'subsystemType'", TextView.class);
-        target.subsystemName = ViewFinder.findRequiredView(source, R.ViewIds.subsystemName, "field 'subsystemName'", TextView.class);
-        target.version = ViewFinder.findRequiredView(source, R.ViewIds.version, "field 'version'", TextView.class);
-        target.firmwareType = ViewFinder.findRequiredView(source, R.ViewIds.firmwareType, "field 'firmwareType'", TextView.class);
-        target.checkUpdates = ViewFinder.findRequiredView(source, R.ViewIds.checkUpdates, "field 'checkUpdates'", MaterialButton.class);
-        target.setUpdateMode = ViewFinder.findRequiredView(source, R.ViewIds.setUpdateMode, "field 'setUpdateMode'", MaterialButton.class);
+        target.icon = Utils.findRequiredView(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+        target.subsystemType = Utils.findRequiredView(source, R.id.subsystemType, "field 'subsystemType'", TextView.class);
+        target.subsystemName = Utils.findRequiredView(source, R.id.subsystemName, "field 'subsystemName'", TextView.class);
+        target.version = Utils.findRequiredView(source, R.id.version, "field 'version'", TextView.class);
+        target.firmwareType = Utils.findRequiredView(source, R.id.firmwareType, "field 'firmwareType'", TextView.class);
+        target.checkUpdates = Utils.findRequiredView(source, R.id.checkUpdates, "field 'checkUpdates'", MaterialButton.class);
+        target.setUpdateMode = Utils.findRequiredView(source, R.id.setUpdateMode, "field 'setUpdateMode'", MaterialButton.class);
     }
 
     @Override

@@ -28,11 +28,11 @@ import device.RemoteSubSystemListener;
  * on a nested row is passed to listener as that row's sub-system.
  */
 public class FirmwareArchiveDeviceViewHolder extends BaseViewHolder<FirmwareArchiveDeviceViewModel> implements View.OnClickListener, ItemClickAdapter.ItemClickListener {
-    @BindView
+    @BindView(R.id.deviceType)
     TextView deviceType;
-    @BindView
+    @BindView(R.id.deviceName)
     TextView deviceName;
-    @BindView
+    @BindView(R.id.subDeviceList)
     RecyclerView subDeviceList;
     public ItemClickAdapter adapter = new ItemClickAdapter();
     public RemoteSubSystemListener listener;

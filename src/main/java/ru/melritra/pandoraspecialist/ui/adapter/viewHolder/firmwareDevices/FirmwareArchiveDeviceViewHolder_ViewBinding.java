@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's three view fields from the item view and clears them again in unbind.
@@ -21,9 +21,9 @@ public class FirmwareArchiveDeviceViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.deviceType = ViewFinder.findRequiredViewAsType(source, R.ViewIds.deviceType, "field 'deviceType'", TextView.class);
-    target.deviceName = ViewFinder.findRequiredViewAsType(source, R.ViewIds.deviceName, "field 'deviceName'", TextView.class);
-    target.subDeviceList = ViewFinder.findRequiredViewAsType(source, R.ViewIds.subDeviceList, "field 'subDeviceList'", RecyclerView.class);
+    target.deviceType = Utils.findRequiredViewAsType(source, R.id.deviceType, "field 'deviceType'", TextView.class);
+    target.deviceName = Utils.findRequiredViewAsType(source, R.id.deviceName, "field 'deviceName'", TextView.class);
+    target.subDeviceList = Utils.findRequiredViewAsType(source, R.id.subDeviceList, "field 'subDeviceList'", RecyclerView.class);
   }
 
   @Override

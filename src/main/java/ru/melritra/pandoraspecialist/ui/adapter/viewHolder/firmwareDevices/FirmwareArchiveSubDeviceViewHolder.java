@@ -15,9 +15,9 @@ import ru.melritra.specialist.domain.model.device.RemoteSubSystemType;
  * Row for one sub-system, showing its type label and its name.
  */
 public class FirmwareArchiveSubDeviceViewHolder extends BaseViewHolder<FirmwareArchiveSubDeviceViewModel> implements View.OnClickListener {
-    @BindView
+    @BindView(R.id.deviceType)
     TextView deviceType;
-    @BindView
+    @BindView(R.id.deviceName)
     TextView deviceName;
 
     public FirmwareArchiveSubDeviceViewHolder(View itemView) {

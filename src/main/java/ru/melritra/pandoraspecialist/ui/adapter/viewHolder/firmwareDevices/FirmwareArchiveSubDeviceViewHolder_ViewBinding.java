@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's two view fields from the item view and clears them again in unbind.
@@ -19,8 +19,8 @@ public class FirmwareArchiveSubDeviceViewHolder_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.deviceType = ViewFinder.findRequiredViewAsType(source, R.ViewIds.deviceType, "field 'deviceType'", TextView.class);
-    target.deviceName = ViewFinder.findRequiredViewAsType(source, R.ViewIds.deviceName, "field 'deviceName'", TextView.class);
+    target.deviceType = Utils.findRequiredViewAsType(source, R.id.deviceType, "field 'deviceType'", TextView.class);
+    target.deviceName = Utils.findRequiredViewAsType(source, R.id.deviceName, "field 'deviceName'", TextView.class);
   }
 
   @Override

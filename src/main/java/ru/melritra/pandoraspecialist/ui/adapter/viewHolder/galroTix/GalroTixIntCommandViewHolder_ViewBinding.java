@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Finds the six views by id and expected type. Each id must exist in the item layout with that
@@ -24,17 +24,17 @@ public class GalroTixIntCommandViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     target.title =
-        ViewFinder.findViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+        Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
     target.status =
-        ViewFinder.findViewAsType(source, R.id.status, "field 'status'", AppCompatTextView.class);
+        Utils.findRequiredViewAsType(source, R.id.status, "field 'status'", AppCompatTextView.class);
     target.value =
-        ViewFinder.findViewAsType(source, R.id.value, "field 'value'", AppCompatTextView.class);
+        Utils.findRequiredViewAsType(source, R.id.value, "field 'value'", AppCompatTextView.class);
     target.enable =
-        ViewFinder.findViewAsType(source, R.id.enable, "field 'enable'", MaterialButton.class);
+        Utils.findRequiredViewAsType(source, R.id.enable, "field 'enable'", MaterialButton.class);
     target.disable =
-        ViewFinder.findViewAsType(source, R.id.disable, "field 'disable'", MaterialButton.class);
+        Utils.findRequiredViewAsType(source, R.id.disable, "field 'disable'", MaterialButton.class);
     target.setValue =
-        ViewFinder.findViewAsType(source, R.id.setValue, "field 'setValue'", MaterialButton.class);
+        Utils.findRequiredViewAsType(source, R.id.setValue, "field 'setValue'", MaterialButton.class);
   }
 
   /**

@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Finds the title and button by id and expected type.
@@ -23,9 +23,9 @@ public class GalroTixOnlyCommandViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     target.title =
-        ViewFinder.findViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+        Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
     target.button =
-        ViewFinder.findViewAsType(source, R.id.button, "field 'button'", MaterialButton.class);
+        Utils.findRequiredViewAsType(source, R.id.button, "field 'button'", MaterialButton.class);
   }
 
   /**

@@ -19,9 +19,9 @@ import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.BaseViewHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.instruction.InstructionGifViewModel;
 
-import u2.c_2;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import z2.i_2;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Shows an instruction image loaded by Glide inside a shimmer frame. Every bind starts in the
@@ -37,13 +37,13 @@ public class InstructionGifViewHolder extends BaseViewHolder<InstructionGifViewM
 	 * Both styles are built once per holder and reused on every bind. The loading style keeps the
 	 * builder defaults.
 	 */
-	public Shimmer shimmerLoading = new Shimmer.a_3().build();
+	public Shimmer shimmerLoading = new Shimmer.AlphaHighlightBuilder().build();
 	public Shimmer shimmerDone;
 
 	public InstructionGifViewHolder(View itemView) {
 		super(itemView);
-		Shimmer.Builder<Shimmer.a_3> builder = new Shimmer.a_3();
-		builder.f(1f).i(0.1f);
+		Shimmer.Builder<Shimmer.AlphaHighlightBuilder> builder = new Shimmer.AlphaHighlightBuilder();
+		builder.setBaseAlpha(1f).setHighlightAlpha(0.1f);
 		shimmerDone = builder.build();
 	}
 
@@ -57,30 +57,30 @@ public class InstructionGifViewHolder extends BaseViewHolder<InstructionGifViewM
 		// This reset is needed because a reused holder may still carry shimmerDone from its
 		// previous item.
 		shimmer.setShimmer(shimmerLoading);
-		shimmer.c();
-		Glide.t(image.getContext())
-			 .l()
-			 .F0(data.getImage())
+		shimmer.startShimmer();
+		Glide.with(image.getContext())
+			 .asGif()
+			 .load(data.getImage())
 			 .apply(new RequestOptions()
-						  .Y(R.drawable.ic_place_holder)
-						  .j(R.drawable.ic_place_holder)
-						  .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.e)
+						  .placeholder(R.drawable.ic_place_holder)
+						  .error(R.drawable.ic_place_holder)
+						  .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC)
 						  .priority(Priority.NORMAL))
 			 // once loading ends, successfully or not, the shimmer switches to its finished style
-			 .D0(new RequestListener<c_2>() {
+			 .listener(new RequestListener<GifDrawable>() {
 				 @Override
-				 public boolean onLoadFailed(GlideException glideException, Object model, i_2<c_2> target, boolean isFirstResource) {
+				 public boolean onLoadFailed(GlideException glideException, Object model, Target<GifDrawable> target, boolean isFirstResource) {
 					 shimmer.setShimmer(shimmerDone);
-					 shimmer.d();
+					 shimmer.stopShimmer();
 					 // Returning false lets Glide continue its normal failure handling for the
 					 // target.
 					 return false;
 				 }
 
 				 @Override
-				 public boolean onResourceReady(c_2 resource, Object model, i_2<c_2> target, DataSource dataSource, boolean isFirstResource) {
+				 public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
 					 shimmer.setShimmer(shimmerDone);
-					 shimmer.d();
+					 shimmer.stopShimmer();
 					 // start() is called only when the resource reports that it is not already
 					 // running.
 					 if (!resource.isRunning()) {

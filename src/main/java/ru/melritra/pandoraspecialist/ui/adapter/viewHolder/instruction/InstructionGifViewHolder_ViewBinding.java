@@ -10,7 +10,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import ru.melritra.pandoraspecialist.R;
 
-import z1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's image and shimmer fields from the item view by id. unbind may be called only
@@ -22,8 +22,8 @@ public class InstructionGifViewHolder_ViewBinding implements Unbinder {
   public InstructionGifViewHolder_ViewBinding(InstructionGifViewHolder target, View source) {
     this.target = target;
 
-    target.image = c_2.d(source, R.id.image, "field 'image'", AppCompatImageView.class);
-    target.shimmer = c_2.d(source, R.id.shimmer, "field 'shimmer'", ShimmerFrameLayout.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", AppCompatImageView.class);
+    target.shimmer = Utils.findRequiredViewAsType(source, R.id.shimmer, "field 'shimmer'", ShimmerFrameLayout.class);
   }
 
   @Override

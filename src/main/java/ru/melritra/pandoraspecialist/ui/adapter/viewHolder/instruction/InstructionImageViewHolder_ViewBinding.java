@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import z1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's image field from the item view by id. unbind may run only once.
@@ -19,7 +19,7 @@ public class InstructionImageViewHolder_ViewBinding implements Unbinder {
   public InstructionImageViewHolder_ViewBinding(InstructionImageViewHolder target, View source) {
     this.target = target;
 
-    target.image = c_2.d(source, R.id.image, "field 'image'", AppCompatImageView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", AppCompatImageView.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import z1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's text field from the item view by id. unbind may run only once.
@@ -19,7 +19,7 @@ public class InstructionTextViewHolder_ViewBinding implements Unbinder {
   public InstructionTextViewHolder_ViewBinding(InstructionTextViewHolder target, View source) {
     this.target = target;
 
-    target.text = c_2.d(source, R.id.text, "field 'text'", AppCompatTextView.class);
+    target.text = Utils.findRequiredViewAsType(source, R.id.text, "field 'text'", AppCompatTextView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import z1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills title, descr and image from the item view by id. unbind clears them so the holder drops
@@ -21,9 +21,9 @@ public class MainCardViewHolder_ViewBinding implements Unbinder {
   public MainCardViewHolder_ViewBinding(MainCardViewHolder target, View source) {
     this.target = target;
 
-    target.title = c_2.d(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.descr = c_2.d(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
-    target.image = c_2.d(source, R.id.image, "field 'image'", AppCompatImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.descr = Utils.findRequiredViewAsType(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", AppCompatImageView.class);
   }
 
   @Override

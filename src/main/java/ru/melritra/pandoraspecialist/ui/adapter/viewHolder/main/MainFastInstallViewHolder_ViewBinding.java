@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import z1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills title, descr, demo and image from the item view by id. unbind nulls all four.
@@ -20,10 +20,10 @@ public class MainFastInstallViewHolder_ViewBinding implements Unbinder {
   public MainFastInstallViewHolder_ViewBinding(MainFastInstallViewHolder target, View source) {
     this.target = target;
 
-    target.title = c_2.d(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.descr = c_2.d(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
-    target.demo = c_2.d(source, R.id.demo, "field 'demo'", AppCompatTextView.class);
-    target.image = c_2.d(source, R.id.image, "field 'image'", AppCompatImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.descr = Utils.findRequiredViewAsType(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
+    target.demo = Utils.findRequiredViewAsType(source, R.id.demo, "field 'demo'", AppCompatTextView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", AppCompatImageView.class);
   }
 
   @Override

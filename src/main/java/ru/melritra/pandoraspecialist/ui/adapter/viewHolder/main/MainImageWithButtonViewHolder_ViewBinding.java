@@ -21,8 +21,8 @@ public class MainImageWithButtonViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.image = Utils.d(source, R.id.image, "field 'image'", AppCompatImageView.class);
-    target.button = Utils.d(source, R.id.button, "field 'button'", MaterialButton.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", AppCompatImageView.class);
+    target.button = Utils.findRequiredViewAsType(source, R.id.button, "field 'button'", MaterialButton.class);
   }
 
   @Override

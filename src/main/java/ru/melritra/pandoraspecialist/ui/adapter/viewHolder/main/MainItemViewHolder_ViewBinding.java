@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import z1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills five fields by id. The two dividers are looked up as plain View with no class argument,
@@ -21,11 +21,11 @@ public class MainItemViewHolder_ViewBinding implements Unbinder {
   public MainItemViewHolder_ViewBinding(MainItemViewHolder target, View source) {
     this.target = target;
 
-    target.title = c_2.d(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.descr = c_2.d(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
-    target.image = c_2.d(source, R.id.image, "field 'image'", AppCompatImageView.class);
-    target.topDivider = c_2.c(source, R.id.topDivider, "field 'topDivider'");
-    target.bottomDivider = c_2.c(source, R.id.bottomDivider, "field 'bottomDivider'");
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.descr = Utils.findRequiredViewAsType(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", AppCompatImageView.class);
+    target.topDivider = Utils.findRequiredView(source, R.id.topDivider, "field 'topDivider'");
+    target.bottomDivider = Utils.findRequiredView(source, R.id.bottomDivider, "field 'bottomDivider'");
   }
 
   @Override

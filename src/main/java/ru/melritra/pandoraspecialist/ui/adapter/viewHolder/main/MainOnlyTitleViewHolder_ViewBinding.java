@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import z1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills title, descr and both dividers by id. The dividers are fetched as plain View with no class
@@ -20,10 +20,10 @@ public class MainOnlyTitleViewHolder_ViewBinding implements Unbinder {
   public MainOnlyTitleViewHolder_ViewBinding(MainOnlyTitleViewHolder target, View source) {
     this.target = target;
 
-    target.title = c_2.d(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.descr = c_2.d(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
-    target.topDivider = c_2.c(source, R.id.topDivider, "field 'topDivider'");
-    target.bottomDivider = c_2.c(source, R.id.bottomDivider, "field 'bottomDivider'");
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.descr = Utils.findRequiredViewAsType(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
+    target.topDivider = Utils.findRequiredView(source, R.id.topDivider, "field 'topDivider'");
+    target.bottomDivider = Utils.findRequiredView(source, R.id.bottomDivider, "field 'bottomDivider'");
   }
 
   @Override

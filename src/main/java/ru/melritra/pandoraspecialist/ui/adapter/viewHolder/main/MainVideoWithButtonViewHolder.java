@@ -112,8 +112,8 @@ public class MainVideoWithButtonViewHolder extends
     previewImage.setVisibility(View.VISIBLE);
     Glide.with(itemView.getContext())
         .load(drawable)
-        .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a))
-        .D0(new RequestListener<Drawable>() {
+        .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
+        .listener(new RequestListener<Drawable>() {
           @Override
           public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource,
               boolean isFirstResource) {

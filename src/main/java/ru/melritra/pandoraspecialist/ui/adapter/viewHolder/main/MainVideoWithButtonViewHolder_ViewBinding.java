@@ -23,10 +23,10 @@ public class MainVideoWithButtonViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.playerAspectRatio = Utils.d(source, R.id.playerAspectRatio, "field 'playerAspectRatio'", AspectRatioFrameLayout.class);
-    target.playerView = Utils.d(source, R.id.playerView, "field 'playerView'", PlayerView.class);
-    target.previewImage = Utils.d(source, R.id.previewImage, "field 'previewImage'", AppCompatImageView.class);
-    target.button = Utils.d(source, R.id.button, "field 'button'", MaterialButton.class);
+    target.playerAspectRatio = Utils.findRequiredViewAsType(source, R.id.playerAspectRatio, "field 'playerAspectRatio'", AspectRatioFrameLayout.class);
+    target.playerView = Utils.findRequiredViewAsType(source, R.id.playerView, "field 'playerView'", PlayerView.class);
+    target.previewImage = Utils.findRequiredViewAsType(source, R.id.previewImage, "field 'previewImage'", AppCompatImageView.class);
+    target.button = Utils.findRequiredViewAsType(source, R.id.button, "field 'button'", MaterialButton.class);
   }
 
   @Override

@@ -131,17 +131,17 @@ public class MenuAccountViewHolder extends BaseViewHolder<MenuAccountModel> {
     public final void loadUserIcon(String imagePath, String name) {
         RequestBuilder<Drawable> request = Glide.with(itemView.getContext())
                 .load(imagePath)
-                .diskCacheStrategy(DiskCacheStrategy.b)
-                .i0(true);
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true);
 
         RequestOptions options = new RequestOptions();
         options.d()
-                .Z(LetterAvatarRenderer.getInstance().drawAvatar(
+                .placeholder(LetterAvatarRenderer.getInstance().drawAvatar(
                         itemView.getContext(),
                         (int) ResourceHelper.getInstance().getDimension(itemView.getContext(), R.dimen.text_size_large),
                         Typeface.BOLD, name, ResourceHelper.getInstance().resolveThemeColor(itemView.getContext(), R.attr.colorTextPrimaryInverse),
                         ResourceHelper.getInstance().getThemeColors(itemView.getContext())))
-                .k(LetterAvatarRenderer.getInstance().drawAvatar(
+                .error(LetterAvatarRenderer.getInstance().drawAvatar(
                         itemView.getContext(),
                         (int) ResourceHelper.getInstance().getDimension(itemView.getContext(), R.dimen.text_size_large),
                         Typeface.BOLD, name, ResourceHelper.getInstance().resolveThemeColor(itemView.getContext(), R.attr.colorTextPrimaryInverse),

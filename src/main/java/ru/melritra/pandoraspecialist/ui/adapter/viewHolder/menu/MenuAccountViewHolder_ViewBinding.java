@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Links the holder's view fields to views found by id in the row layout, and clears them again on
@@ -23,17 +23,17 @@ public class MenuAccountViewHolder_ViewBinding implements Unbinder {
   public MenuAccountViewHolder_ViewBinding(MenuAccountViewHolder target, View source) {
     this.target = target;
 
-    target.iconLayout = ViewFinder.findRequiredViewAsType(source, R.id.iconLayout, "field 'iconLayout'", ConstraintLayout.class);
-    target.editIconLayout = ViewFinder.findRequiredViewAsType(source, R.id.editIconLayout, "field 'editIconLayout'", RelativeLayout.class);
-    target.userIcon = ViewFinder.findRequiredViewAsType(source, R.id.userIcon, "field 'userIcon'", ImageView.class);
-    target.regValue = ViewFinder.findRequiredViewAsType(source, R.id.regValue, "field 'regValue'", TextView.class);
-    target.registLayout = ViewFinder.findRequiredViewAsType(source, R.id.registLayout, "field 'registLayout'", RelativeLayout.class);
+    target.iconLayout = Utils.findRequiredViewAsType(source, R.id.iconLayout, "field 'iconLayout'", ConstraintLayout.class);
+    target.editIconLayout = Utils.findRequiredViewAsType(source, R.id.editIconLayout, "field 'editIconLayout'", RelativeLayout.class);
+    target.userIcon = Utils.findRequiredViewAsType(source, R.id.userIcon, "field 'userIcon'", ImageView.class);
+    target.regValue = Utils.findRequiredViewAsType(source, R.id.regValue, "field 'regValue'", TextView.class);
+    target.registLayout = Utils.findRequiredViewAsType(source, R.id.registLayout, "field 'registLayout'", RelativeLayout.class);
     // mainDivider is fetched without a type because the holder declares it as a plain View.
-    target.mainDivider = ViewFinder.findRequiredView(source, R.id.mainDivider, "field 'mainDivider'");
-    target.login = ViewFinder.findRequiredViewAsType(source, R.id.login, "field 'login'", TextView.class);
-    target.username = ViewFinder.findRequiredViewAsType(source, R.id.username, "field 'username'", TextView.class);
-    target.cmd = ViewFinder.findRequiredViewAsType(source, R.id.cmd, "field 'cmd'", TextView.class);
-    target.background = ViewFinder.findRequiredViewAsType(source, R.id.background, "field 'background'", RelativeLayout.class);
+    target.mainDivider = Utils.findRequiredView(source, R.id.mainDivider, "field 'mainDivider'");
+    target.login = Utils.findRequiredViewAsType(source, R.id.login, "field 'login'", TextView.class);
+    target.username = Utils.findRequiredViewAsType(source, R.id.username, "field 'username'", TextView.class);
+    target.cmd = Utils.findRequiredViewAsType(source, R.id.cmd, "field 'cmd'", TextView.class);
+    target.background = Utils.findRequiredViewAsType(source, R.id.background, "field 'background'", RelativeLayout.class);
   }
 
   @Override

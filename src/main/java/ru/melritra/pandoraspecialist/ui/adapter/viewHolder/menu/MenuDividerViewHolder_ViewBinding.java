@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the single layout field. unbind may run only once per binding.
@@ -18,7 +18,7 @@ public class MenuDividerViewHolder_ViewBinding implements Unbinder {
     public MenuDividerViewHolder_ViewBinding(MenuDividerViewHolder target, View source) {
         this.target = target;
 
-        target.layout = ViewFinder.findRequiredViewAsType(source, R.id.layout, "field 'layout'", RelativeLayout.class);
+        target.layout = Utils.findRequiredViewAsType(source, R.id.layout, "field 'layout'", RelativeLayout.class);
     }
 
     @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Finds the three text views and the icon by id and casts them to the AppCompat types the holder
@@ -21,10 +21,10 @@ public class NavBleModuleViewHolder_ViewBinding implements Unbinder {
   public NavBleModuleViewHolder_ViewBinding(NavBleModuleViewHolder target, View source) {
     this.target = target;
 
-    target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.firmwareVersion = ViewFinder.findRequiredViewAsType(source, R.id.firmwareVersion, "field 'firmwareVersion'", AppCompatTextView.class);
-    target.loaderVersion = ViewFinder.findRequiredViewAsType(source, R.id.loaderVersion, "field 'loaderVersion'", AppCompatTextView.class);
-    target.icon = ViewFinder.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.firmwareVersion = Utils.findRequiredViewAsType(source, R.id.firmwareVersion, "field 'firmwareVersion'", AppCompatTextView.class);
+    target.loaderVersion = Utils.findRequiredViewAsType(source, R.id.loaderVersion, "field 'loaderVersion'", AppCompatTextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Connects the row's views to OpenManualFileViewHolder by id.
@@ -21,8 +21,8 @@ public class OpenManualFileViewHolder_ViewBinding implements Unbinder {
   public OpenManualFileViewHolder_ViewBinding(OpenManualFileViewHolder target, View source) {
     this.target = target;
 
-    target.image = ViewFinder.findViewAsType(source, R.id.image, "field 'image'", AppCompatImageView.class);
-    target.descr = ViewFinder.findViewAsType(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", AppCompatImageView.class);
+    target.descr = Utils.findRequiredViewAsType(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Connects all four of the file row's views to OpenManualRequestFileViewHolder by id.
@@ -24,10 +24,10 @@ public class OpenManualRequestFileViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.image = ViewFinder.findViewAsType(source, R.id.image, "field 'image'", AppCompatImageView.class);
-    target.delete = ViewFinder.findViewAsType(source, R.id.delete, "field 'delete'", AppCompatImageView.class);
-    target.inputLayoutDescription = ViewFinder.findViewAsType(source, R.id.inputLayoutDescription, "field 'inputLayoutDescription'", TextInputLayout.class);
-    target.inputDescription = ViewFinder.findViewAsType(source, R.id.inputDescription, "field 'inputDescription'", AppCompatEditText.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", AppCompatImageView.class);
+    target.delete = Utils.findRequiredViewAsType(source, R.id.delete, "field 'delete'", AppCompatImageView.class);
+    target.inputLayoutDescription = Utils.findRequiredViewAsType(source, R.id.inputLayoutDescription, "field 'inputLayoutDescription'", TextInputLayout.class);
+    target.inputDescription = Utils.findRequiredViewAsType(source, R.id.inputDescription, "field 'inputDescription'", AppCompatEditText.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Connects the six text views of the request row to OpenManualRequestViewHolder by id.
@@ -21,12 +21,12 @@ public class OpenManualRequestViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.requestId = ViewFinder.findViewAsType(source, R.id.requestId, "field 'requestId'", AppCompatTextView.class);
-    target.requestStatus = ViewFinder.findViewAsType(source, R.id.requestStatus, "field 'requestStatus'", AppCompatTextView.class);
-    target.statusComment = ViewFinder.findViewAsType(source, R.id.statusComment, "field 'statusComment'", AppCompatTextView.class);
-    target.title = ViewFinder.findViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.descr = ViewFinder.findViewAsType(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
-    target.createDate = ViewFinder.findViewAsType(source, R.id.createDate, "field 'createDate'", AppCompatTextView.class);
+    target.requestId = Utils.findRequiredViewAsType(source, R.id.requestId, "field 'requestId'", AppCompatTextView.class);
+    target.requestStatus = Utils.findRequiredViewAsType(source, R.id.requestStatus, "field 'requestStatus'", AppCompatTextView.class);
+    target.statusComment = Utils.findRequiredViewAsType(source, R.id.statusComment, "field 'statusComment'", AppCompatTextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.descr = Utils.findRequiredViewAsType(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
+    target.createDate = Utils.findRequiredViewAsType(source, R.id.createDate, "field 'createDate'", AppCompatTextView.class);
   }
 
   @Override

@@ -18,9 +18,9 @@ import ru.melritra.specialist.domain.model.device.DeviceType;
  * type and its bound and connected flags.
  */
 public class DynamicPeriphDeviceViewHolder extends BaseViewHolder<DynamicPeriphDeviceViewModel> {
-    @BindView (R.ViewIds.icon) AppCompatImageView icon;
-    @BindView (R.ViewIds.title) AppCompatTextView title;
-    @BindView (R.ViewIds.state) AppCompatTextView state;
+    @BindView (R.id.icon) AppCompatImageView icon;
+    @BindView (R.id.title) AppCompatTextView title;
+    @BindView (R.id.state) AppCompatTextView state;
 
 
     public DynamicPeriphDeviceViewHolder(View itemView) {

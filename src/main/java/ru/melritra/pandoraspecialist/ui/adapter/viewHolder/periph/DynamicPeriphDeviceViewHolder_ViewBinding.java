@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Wires the holder's three views from the item view and clears them again on unbind.
@@ -21,9 +21,9 @@ public class DynamicPeriphDeviceViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.icon = ViewFinder.findRequiredViewAsType(source, R.ViewIds.icon, "field 'icon'", AppCompatImageView.class);
-    target.title = ViewFinder.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", AppCompatTextView.class);
-    target.state = ViewFinder.findRequiredViewAsType(source, R.ViewIds.state, "field 'state'", AppCompatTextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.state = Utils.findRequiredViewAsType(source, R.id.state, "field 'state'", AppCompatTextView.class);
   }
 
   @Override

@@ -21,13 +21,13 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph.Periphera
  * while connected.
  */
 public class PeripheralBandViewHolder extends PeriphDeviceViewHolder<PeripheralBandViewModel> {
-    @BindView (R.ViewIds.icon) AppCompatImageView icon;
-    @BindView (R.ViewIds.title) AppCompatTextView title;
-    @BindView (R.ViewIds.address) AppCompatTextView address;
-    @BindView (R.ViewIds.state) AppCompatTextView state;
-    @BindView (R.ViewIds.rssiLevel) AppCompatTextView rssi;
-    @BindView (R.ViewIds.stateLayout) RelativeLayout stateLayout;
-    @BindView (R.ViewIds.update) MaterialButton update;
+    @BindView (R.id.icon) AppCompatImageView icon;
+    @BindView (R.id.title) AppCompatTextView title;
+    @BindView (R.id.address) AppCompatTextView address;
+    @BindView (R.id.state) AppCompatTextView state;
+    @BindView (R.id.rssiLevel) AppCompatTextView rssi;
+    @BindView (R.id.stateLayout) RelativeLayout stateLayout;
+    @BindView (R.id.update) MaterialButton update;
 
     public PeripheralBandViewHolder(View itemView) {
         super(itemView);
@@ -71,6 +71,6 @@ public class PeripheralBandViewHolder extends PeriphDeviceViewHolder<PeripheralB
      */
     private void notifyUpdate(PeripheralBandViewModel viewModel, View view) {
         if(getListener() != null)
-            getListener().onUpdate(viewModel);
+            getListener().onPrimaryAction(viewModel);
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Looks up the seven views of the band row by id; the layout must provide each id with the listed
@@ -24,14 +24,14 @@ public class PeripheralBandViewHolder_ViewBinding implements Unbinder {
   public PeripheralBandViewHolder_ViewBinding(PeripheralBandViewHolder target, View source) {
     this.target = target;
 
-    target.icon = ViewFinder.findRequiredViewAsType(source, R.ViewIds.icon, "field 'icon'", AppCompatImageView.class);
-    target.title = ViewFinder.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", AppCompatTextView.class);
-    target.address = ViewFinder.findRequiredViewAsType(source, R.ViewIds.address, "field 'address'", AppCompatTextView.class);
-    target.state = ViewFinder.findRequiredViewAsType(source, R.ViewIds.state, "field 'state'", AppCompatTextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", AppCompatTextView.class);
+    target.state = Utils.findRequiredViewAsType(source, R.id.state, "field 'state'", AppCompatTextView.class);
     // The rssi field is bound to the rssiLevel id, so the names differ between code and layout.
-    target.rssi = ViewFinder.findRequiredViewAsType(source, R.ViewIds.rssiLevel, "field 'rssi'", AppCompatTextView.class);
-    target.stateLayout = ViewFinder.findRequiredViewAsType(source, R.ViewIds.stateLayout, "field 'stateLayout'", RelativeLayout.class);
-    target.update = ViewFinder.findRequiredViewAsType(source, R.ViewIds.update, "field 'update'", MaterialButton.class);
+    target.rssi = Utils.findRequiredViewAsType(source, R.id.rssiLevel, "field 'rssi'", AppCompatTextView.class);
+    target.stateLayout = Utils.findRequiredViewAsType(source, R.id.stateLayout, "field 'stateLayout'", RelativeLayout.class);
+    target.update = Utils.findRequiredViewAsType(source, R.id.update, "field 'update'", MaterialButton.class);
   }
 
   @Override

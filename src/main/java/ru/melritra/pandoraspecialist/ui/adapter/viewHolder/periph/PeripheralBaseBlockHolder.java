@@ -22,13 +22,13 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph.Periphera
  */
 public class PeripheralBaseBlockHolder extends BaseViewHolder<PeripheralBaseBlockViewModel> {
 
-    @BindView(R.ViewIds.title) AppCompatTextView title;
-    @BindView(R.ViewIds.address) AppCompatTextView address;
-    @BindView(R.ViewIds.firmwareVersion) AppCompatTextView firmwareVersion;
-    @BindView(R.ViewIds.serialNumberLayout) LinearLayout serialNumberLayout;
-    @BindView(R.ViewIds.serialNumber) AppCompatTextView serialNumber;
-    @BindView(R.ViewIds.icon) AppCompatImageView icon;
-    @BindView(R.ViewIds.update) MaterialButton update;
+    @BindView(R.id.title) AppCompatTextView title;
+    @BindView(R.id.address) AppCompatTextView address;
+    @BindView(R.id.firmwareVersion) AppCompatTextView firmwareVersion;
+    @BindView(R.id.serialNumberLayout) LinearLayout serialNumberLayout;
+    @BindView(R.id.serialNumber) AppCompatTextView serialNumber;
+    @BindView(R.id.icon) AppCompatImageView icon;
+    @BindView(R.id.update) MaterialButton update;
 
     public BaseBlockListener listener;
 
@@ -61,7 +61,7 @@ public class PeripheralBaseBlockHolder extends BaseViewHolder<PeripheralBaseBloc
      */
     private void notifyUpdate(PeripheralBaseBlockViewModel viewModel, View view) {
         if(getListener() != null)
-            getListener().onUpdate(viewModel);
+            getListener().onPrimaryAction(viewModel);
     }
 
     public BaseBlockListener getListener() {

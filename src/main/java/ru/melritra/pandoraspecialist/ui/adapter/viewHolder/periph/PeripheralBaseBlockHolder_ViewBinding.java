@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the seven views of the base block row by id, including the serial number container whose
@@ -24,13 +24,13 @@ public class PeripheralBaseBlockHolder_ViewBinding implements Unbinder {
   public PeripheralBaseBlockHolder_ViewBinding(PeripheralBaseBlockHolder target, View source) {
     this.target = target;
 
-    target.title = ViewFinder.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", AppCompatTextView.class);
-    target.address = ViewFinder.findRequiredViewAsType(source, R.ViewIds.address, "field 'address'", AppCompatTextView.class);
-    target.firmwareVersion = ViewFinder.findRequiredViewAsType(source, R.ViewIds.firmwareVersion, "field 'firmwareVersion'", AppCompatTextView.class);
-    target.serialNumberLayout = ViewFinder.findRequiredViewAsType(source, R.ViewIds.serialNumberLayout, "field 'serialNumberLayout'", LinearLayout.class);
-    target.serialNumber = ViewFinder.findRequiredViewAsType(source, R.ViewIds.serialNumber, "field 'serialNumber'", AppCompatTextView.class);
-    target.icon = ViewFinder.findRequiredViewAsType(source, R.ViewIds.icon, "field 'icon'", AppCompatImageView.class);
-    target.update = ViewFinder.findRequiredViewAsType(source, R.ViewIds.update, "field 'update'", MaterialButton.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", AppCompatTextView.class);
+    target.firmwareVersion = Utils.findRequiredViewAsType(source, R.id.firmwareVersion, "field 'firmwareVersion'", AppCompatTextView.class);
+    target.serialNumberLayout = Utils.findRequiredViewAsType(source, R.id.serialNumberLayout, "field 'serialNumberLayout'", LinearLayout.class);
+    target.serialNumber = Utils.findRequiredViewAsType(source, R.id.serialNumber, "field 'serialNumber'", AppCompatTextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+    target.update = Utils.findRequiredViewAsType(source, R.id.update, "field 'update'", MaterialButton.class);
   }
 
   @Override

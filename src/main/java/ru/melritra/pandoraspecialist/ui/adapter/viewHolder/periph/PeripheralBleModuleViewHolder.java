@@ -20,11 +20,11 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph.Periphera
  * an update is available.
  */
 public class PeripheralBleModuleViewHolder extends BaseViewHolder<PeripheralBleModuleViewModel> {
-    @BindView(R.ViewIds.title) AppCompatTextView title;
-    @BindView(R.ViewIds.firmwareVersion) AppCompatTextView firmwareVersion;
-    @BindView(R.ViewIds.loaderVersion) AppCompatTextView loaderVersion;
-    @BindView(R.ViewIds.icon) AppCompatImageView icon;
-    @BindView(R.ViewIds.update) MaterialButton update;
+    @BindView(R.id.title) AppCompatTextView title;
+    @BindView(R.id.firmwareVersion) AppCompatTextView firmwareVersion;
+    @BindView(R.id.loaderVersion) AppCompatTextView loaderVersion;
+    @BindView(R.id.icon) AppCompatImageView icon;
+    @BindView(R.id.update) MaterialButton update;
 
     public BleModuleListener listener;
 
@@ -55,7 +55,7 @@ public class PeripheralBleModuleViewHolder extends BaseViewHolder<PeripheralBleM
      */
     private void notifyUpdate(PeripheralBleModuleViewModel viewModel, View view) {
         if(getListener() != null)
-            getListener().onUpdate(viewModel);
+            getListener().onPrimaryAction(viewModel);
     }
 
     public BleModuleListener getListener() {

@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Finds the five views of the BLE module row by id and type; a layout without one of these ids
@@ -24,11 +24,11 @@ public class PeripheralBleModuleViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.title = ViewFinder.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", AppCompatTextView.class);
-    target.firmwareVersion = ViewFinder.findRequiredViewAsType(source, R.ViewIds.firmwareVersion, "field 'firmwareVersion'", AppCompatTextView.class);
-    target.loaderVersion = ViewFinder.findRequiredViewAsType(source, R.ViewIds.loaderVersion, "field 'loaderVersion'", AppCompatTextView.class);
-    target.icon = ViewFinder.findRequiredViewAsType(source, R.ViewIds.icon, "field 'icon'", AppCompatImageView.class);
-    target.update = ViewFinder.findRequiredViewAsType(source, R.ViewIds.update, "field 'update'", MaterialButton.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.firmwareVersion = Utils.findRequiredViewAsType(source, R.id.firmwareVersion, "field 'firmwareVersion'", AppCompatTextView.class);
+    target.loaderVersion = Utils.findRequiredViewAsType(source, R.id.loaderVersion, "field 'loaderVersion'", AppCompatTextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+    target.update = Utils.findRequiredViewAsType(source, R.id.update, "field 'update'", MaterialButton.class);
   }
 
   @Override

@@ -22,14 +22,14 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph.Periphera
  */
 public class PeripheralBt02ViewHolder extends PeriphDeviceViewHolder<PeripheralBt02ViewModel> {
 
-    @BindView(R.ViewIds.icon) AppCompatImageView icon;
-    @BindView(R.ViewIds.title) AppCompatTextView title;
-    @BindView(R.ViewIds.address) AppCompatTextView address;
-    @BindView(R.ViewIds.state) AppCompatTextView state;
-    @BindView(R.ViewIds.rssiLevel) AppCompatTextView rssi;
-    @BindView(R.ViewIds.stateLayout) RelativeLayout stateLayout;
-    @BindView(R.ViewIds.moreInfo) MaterialButton moreInfo;
-    @BindView(R.ViewIds.update) MaterialButton update;
+    @BindView(R.id.icon) AppCompatImageView icon;
+    @BindView(R.id.title) AppCompatTextView title;
+    @BindView(R.id.address) AppCompatTextView address;
+    @BindView(R.id.state) AppCompatTextView state;
+    @BindView(R.id.rssiLevel) AppCompatTextView rssi;
+    @BindView(R.id.stateLayout) RelativeLayout stateLayout;
+    @BindView(R.id.moreInfo) MaterialButton moreInfo;
+    @BindView(R.id.update) MaterialButton update;
 
     public PeripheralBt02ViewHolder(View itemView) {
         super(itemView);
@@ -73,11 +73,11 @@ public class PeripheralBt02ViewHolder extends PeriphDeviceViewHolder<PeripheralB
      */
     private void notifyMoreInfo(PeripheralBt02ViewModel viewModel, View view) {
         if(getListener() != null)
-            getListener().onMoreInfo(viewModel);
+            getListener().onSecondaryAction(viewModel);
     }
 
     private void notifyUpdate(PeripheralBt02ViewModel viewModel, View view) {
         if(getListener() != null)
-            getListener().onUpdate(viewModel);
+            getListener().onPrimaryAction(viewModel);
     }
 }

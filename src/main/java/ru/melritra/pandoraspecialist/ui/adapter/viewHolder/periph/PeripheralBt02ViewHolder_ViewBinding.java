@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the eight views of the BT-02 row by id; each must exist in the layout with the listed
@@ -24,15 +24,15 @@ public class PeripheralBt02ViewHolder_ViewBinding implements Unbinder {
   public PeripheralBt02ViewHolder_ViewBinding(PeripheralBt02ViewHolder target, View source) {
     this.target = target;
 
-    target.icon = ViewFinder.findRequiredViewAsType(source, R.ViewIds.icon, "field 'icon'", AppCompatImageView.class);
-    target.title = ViewFinder.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", AppCompatTextView.class);
-    target.address = ViewFinder.findRequiredViewAsType(source, R.ViewIds.address, "field 'address'", AppCompatTextView.class);
-    target.state = ViewFinder.findRequiredViewAsType(source, R.ViewIds.state, "field 'state'", AppCompatTextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", AppCompatTextView.class);
+    target.state = Utils.findRequiredViewAsType(source, R.id.state, "field 'state'", AppCompatTextView.class);
     // The rssi field maps to the rssiLevel id, so renaming either one means updating this lookup.
-    target.rssi = ViewFinder.findRequiredViewAsType(source, R.ViewIds.rssiLevel, "field 'rssi'", AppCompatTextView.class);
-    target.stateLayout = ViewFinder.findRequiredViewAsType(source, R.ViewIds.stateLayout, "field 'stateLayout'", RelativeLayout.class);
-    target.moreInfo = ViewFinder.findRequiredViewAsType(source, R.ViewIds.moreInfo, "field 'moreInfo'", MaterialButton.class);
-    target.update = ViewFinder.findRequiredViewAsType(source, R.ViewIds.update, "field 'update'", MaterialButton.class);
+    target.rssi = Utils.findRequiredViewAsType(source, R.id.rssiLevel, "field 'rssi'", AppCompatTextView.class);
+    target.stateLayout = Utils.findRequiredViewAsType(source, R.id.stateLayout, "field 'stateLayout'", RelativeLayout.class);
+    target.moreInfo = Utils.findRequiredViewAsType(source, R.id.moreInfo, "field 'moreInfo'", MaterialButton.class);
+    target.update = Utils.findRequiredViewAsType(source, R.id.update, "field 'update'", MaterialButton.class);
   }
 
   @Override

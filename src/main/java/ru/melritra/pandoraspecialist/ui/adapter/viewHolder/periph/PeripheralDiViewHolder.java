@@ -119,10 +119,10 @@ public class PeripheralDiViewHolder
 
     private void onMoreInfoClicked(PeripheralDi04ViewModel device, View view) {
         // With no listener set, a click does nothing.
-        if(getListener() != null) getListener().onMoreInfoClick(device);
+        if(getListener() != null) getListener().onSecondaryAction(device);
     }
 
     private void onUpdateClicked(PeripheralDi04ViewModel device, View view) {
-        if(getListener() != null) getListener().onUpdateClick(device);
+        if(getListener() != null) getListener().onPrimaryAction(device);
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 
 import ru.melritra.pandoraspecialist.R;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills each view field of a PeripheralDiViewHolder from the item view by id, and clears them
@@ -30,14 +30,14 @@ public class PeripheralDiViewHolder_ViewBinding implements Unbinder {
   public PeripheralDiViewHolder_ViewBinding(PeripheralDiViewHolder target, View source) {
     this.target = target;
 
-    target.icon = ViewFinder.findView(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
-    target.title = ViewFinder.findView(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.address = ViewFinder.findView(source, R.id.address, "field 'address'", AppCompatTextView.class);
-    target.state = ViewFinder.findView(source, R.id.state, "field 'state'", AppCompatTextView.class);
-    target.rssi = ViewFinder.findView(source, R.id.rssiLevel, "field 'rssi'", AppCompatTextView.class);
-    target.stateLayout = ViewFinder.findView(source, R.id.stateLayout, "field 'stateLayout'", RelativeLayout.class);
-    target.moreInfo = ViewFinder.findView(source, R.id.moreInfo, "field 'moreInfo'", MaterialButton.class);
-    target.update = ViewFinder.findView(source, R.id.update, "field 'update'", MaterialButton.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", AppCompatTextView.class);
+    target.state = Utils.findRequiredViewAsType(source, R.id.state, "field 'state'", AppCompatTextView.class);
+    target.rssi = Utils.findRequiredViewAsType(source, R.id.rssiLevel, "field 'rssi'", AppCompatTextView.class);
+    target.stateLayout = Utils.findRequiredViewAsType(source, R.id.stateLayout, "field 'stateLayout'", RelativeLayout.class);
+    target.moreInfo = Utils.findRequiredViewAsType(source, R.id.moreInfo, "field 'moreInfo'", MaterialButton.class);
+    target.update = Utils.findRequiredViewAsType(source, R.id.update, "field 'update'", MaterialButton.class);
   }
 
   @Override public void unbind() {

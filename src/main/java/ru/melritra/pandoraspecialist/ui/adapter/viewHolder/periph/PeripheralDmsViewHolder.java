@@ -155,11 +155,11 @@ public class PeripheralDmsViewHolder
      * With no listener set, a click does nothing.
      */
     private void onMoreInfoClicked(PeripheralDmsViewModel device, View view) {
-        if(getListener() != null) getListener().onMoreInfoClick(device);
+        if(getListener() != null) getListener().onSecondaryAction(device);
     }
 
     private void onUpdateClicked(PeripheralDmsViewModel device, View view) {
-        if(getListener() != null) getListener().onUpdateClick(device);
+        if(getListener() != null) getListener().onPrimaryAction(device);
     }
 
 }

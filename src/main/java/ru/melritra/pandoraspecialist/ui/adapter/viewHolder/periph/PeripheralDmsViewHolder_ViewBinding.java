@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 
 import ru.melritra.pandoraspecialist.R;
 
-import viewbinding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills each view field of a PeripheralDmsViewHolder from the item view by id, including the
@@ -30,17 +30,17 @@ public class PeripheralDmsViewHolder_ViewBinding implements Unbinder {
   public PeripheralDmsViewHolder_ViewBinding(PeripheralDmsViewHolder target, View source) {
     this.target = target;
 
-    target.icon = ViewFinder.findView(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
-    target.title = ViewFinder.findView(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.address = ViewFinder.findView(source, R.id.address, "field 'address'", AppCompatTextView.class);
-    target.state = ViewFinder.findView(source, R.id.state, "field 'state'", AppCompatTextView.class);
-    target.rssi = ViewFinder.findView(source, R.id.rssiLevel, "field 'rssi'", AppCompatTextView.class);
-    target.voltageImage = ViewFinder.findView(source, R.id.voltageImage, "field 'voltageImage'", AppCompatImageView.class);
-    target.voltageValue = ViewFinder.findView(source, R.id.voltageValue, "field 'voltageValue'", AppCompatTextView.class);
-    target.tempValue = ViewFinder.findView(source, R.id.tempValue, "field 'tempValue'", AppCompatTextView.class);
-    target.stateLayout = ViewFinder.findView(source, R.id.stateLayout, "field 'stateLayout'", RelativeLayout.class);
-    target.moreInfo = ViewFinder.findView(source, R.id.moreInfo, "field 'moreInfo'", MaterialButton.class);
-    target.update = ViewFinder.findView(source, R.id.update, "field 'update'", MaterialButton.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", AppCompatTextView.class);
+    target.state = Utils.findRequiredViewAsType(source, R.id.state, "field 'state'", AppCompatTextView.class);
+    target.rssi = Utils.findRequiredViewAsType(source, R.id.rssiLevel, "field 'rssi'", AppCompatTextView.class);
+    target.voltageImage = Utils.findRequiredViewAsType(source, R.id.voltageImage, "field 'voltageImage'", AppCompatImageView.class);
+    target.voltageValue = Utils.findRequiredViewAsType(source, R.id.voltageValue, "field 'voltageValue'", AppCompatTextView.class);
+    target.tempValue = Utils.findRequiredViewAsType(source, R.id.tempValue, "field 'tempValue'", AppCompatTextView.class);
+    target.stateLayout = Utils.findRequiredViewAsType(source, R.id.stateLayout, "field 'stateLayout'", RelativeLayout.class);
+    target.moreInfo = Utils.findRequiredViewAsType(source, R.id.moreInfo, "field 'moreInfo'", MaterialButton.class);
+    target.update = Utils.findRequiredViewAsType(source, R.id.update, "field 'update'", MaterialButton.class);
   }
 
   @Override public void unbind() {

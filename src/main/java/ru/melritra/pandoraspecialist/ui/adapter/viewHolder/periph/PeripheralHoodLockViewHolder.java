@@ -133,11 +133,11 @@ public class PeripheralHoodLockViewHolder
      * With no listener set, a click does nothing.
      */
     private void onMoreInfoClicked(PeripheralHoodLockViewModel device, View view) {
-        if(getListener() != null) getListener().onMoreInfoClick(device);
+        if(getListener() != null) getListener().onSecondaryAction(device);
     }
 
     private void onUpdateClicked(PeripheralHoodLockViewModel device, View view) {
-        if(getListener() != null) getListener().onUpdateClick(device);
+        if(getListener() != null) getListener().onPrimaryAction(device);
     }
 
 }

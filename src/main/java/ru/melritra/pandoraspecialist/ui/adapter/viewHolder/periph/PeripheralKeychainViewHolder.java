@@ -19,17 +19,17 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph.Periphera
  * on each bind or it keeps the previous row's value.
  */
 public class PeripheralKeychainViewHolder extends PeriphDeviceViewHolder<PeripheralKeychainViewModel> {
-    @BindView
+    @BindView(R.id.icon)
     AppCompatImageView icon;
-    @BindView
+    @BindView(R.id.title)
     AppCompatTextView title;
-    @BindView
+    @BindView(R.id.address)
     AppCompatTextView address;
-    @BindView
+    @BindView(R.id.state)
     AppCompatTextView state;
-    @BindView
+    @BindView(R.id.rssiLevel)
     AppCompatTextView rssi;
-    @BindView
+    @BindView(R.id.stateLayout)
     RelativeLayout stateLayout;
 
     public PeripheralKeychainViewHolder(View origin) {

@@ -19,17 +19,17 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph.Periphera
  * title. Reused holders need every view set on each bind.
  */
 public class PeripheralKeychainWatchViewHolder extends PeriphDeviceViewHolder<PeripheralKeychainWatchViewModel> {
-    @BindView
+    @BindView(R.id.icon)
     AppCompatImageView icon;
-    @BindView
+    @BindView(R.id.title)
     AppCompatTextView title;
-    @BindView
+    @BindView(R.id.address)
     AppCompatTextView address;
-    @BindView
+    @BindView(R.id.state)
     AppCompatTextView state;
-    @BindView
+    @BindView(R.id.rssiLevel)
     AppCompatTextView rssi;
-    @BindView
+    @BindView(R.id.stateLayout)
     RelativeLayout stateLayout;
 
     public PeripheralKeychainWatchViewHolder(View origin) {

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns each view field of the watch holder from source by id.
@@ -22,13 +22,13 @@ public class PeripheralKeychainWatchViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.icon = ViewFinder.findViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
-    target.title = ViewFinder.findViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.address = ViewFinder.findViewAsType(source, R.id.address, "field 'address'", AppCompatTextView.class);
-    target.state = ViewFinder.findViewAsType(source, R.id.state, "field 'state'", AppCompatTextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", AppCompatTextView.class);
+    target.state = Utils.findRequiredViewAsType(source, R.id.state, "field 'state'", AppCompatTextView.class);
     // The field rssi maps to the id rssiLevel.
-    target.rssi = ViewFinder.findViewAsType(source, R.id.rssiLevel, "field 'rssi'", AppCompatTextView.class);
-    target.stateLayout = ViewFinder.findViewAsType(source, R.id.stateLayout, "field 'stateLayout'", RelativeLayout.class);
+    target.rssi = Utils.findRequiredViewAsType(source, R.id.rssiLevel, "field 'rssi'", AppCompatTextView.class);
+    target.stateLayout = Utils.findRequiredViewAsType(source, R.id.stateLayout, "field 'stateLayout'", RelativeLayout.class);
   }
 
   @Override

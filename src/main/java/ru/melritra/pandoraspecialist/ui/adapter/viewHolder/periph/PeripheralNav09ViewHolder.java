@@ -21,19 +21,19 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph.Periphera
  * on every bind.
  */
 public class PeripheralNav09ViewHolder extends PeriphDeviceViewHolder<PeripheralNav09ViewModel> {
-    @BindView
+    @BindView(R.id.icon)
     AppCompatImageView icon;
-    @BindView
+    @BindView(R.id.title)
     AppCompatTextView title;
-    @BindView
+    @BindView(R.id.address)
     AppCompatTextView address;
-    @BindView
+    @BindView(R.id.state)
     AppCompatTextView state;
-    @BindView
+    @BindView(R.id.rssiLevel)
     AppCompatTextView rssi;
-    @BindView
+    @BindView(R.id.moreInfo)
     MaterialButton moreInfo;
-    @BindView
+    @BindView(R.id.stateLayout)
     RelativeLayout stateLayout;
 
     public PeripheralNav09ViewHolder(View origin) {
@@ -52,7 +52,7 @@ public class PeripheralNav09ViewHolder extends PeriphDeviceViewHolder<Peripheral
      */
     private void onMoreInfoClick(PeripheralNav09ViewModel item, View v) {
         if (getListener() != null) {
-            getListener().onMoreInfoClick(item);
+            getListener().onSecondaryAction(item);
         }
     }
 

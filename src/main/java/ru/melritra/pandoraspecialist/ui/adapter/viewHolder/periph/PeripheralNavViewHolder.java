@@ -21,21 +21,21 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph.Periphera
  * bind because holders are reused.
  */
 public class PeripheralNavViewHolder extends PeriphDeviceViewHolder<PeripheralNavViewModel> {
-    @BindView
+    @BindView(R.id.icon)
     AppCompatImageView icon;
-    @BindView
+    @BindView(R.id.title)
     AppCompatTextView title;
-    @BindView
+    @BindView(R.id.address)
     AppCompatTextView address;
-    @BindView
+    @BindView(R.id.state)
     AppCompatTextView state;
-    @BindView
+    @BindView(R.id.rssiLevel)
     AppCompatTextView rssi;
-    @BindView
+    @BindView(R.id.update)
     MaterialButton update;
-    @BindView
+    @BindView(R.id.moreInfo)
     MaterialButton moreInfo;
-    @BindView
+    @BindView(R.id.stateLayout)
     RelativeLayout stateLayout;
 
     public PeripheralNavViewHolder(View origin) {
@@ -54,7 +54,7 @@ public class PeripheralNavViewHolder extends PeriphDeviceViewHolder<PeripheralNa
      */
     private void onMoreInfoClick(PeripheralNavViewModel item, View v) {
         if (getListener() != null) {
-            getListener().onMoreInfoClick(item);
+            getListener().onSecondaryAction(item);
         }
     }
 
@@ -63,7 +63,7 @@ public class PeripheralNavViewHolder extends PeriphDeviceViewHolder<PeripheralNa
      */
     private void onUpdateClick(PeripheralNavViewModel item, View v) {
         if (getListener() != null) {
-            getListener().onUpdateClick(item);
+            getListener().onPrimaryAction(item);
         }
     }
 

@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns every view field of the nav holder from source, including both buttons.
@@ -23,15 +23,15 @@ public class PeripheralNavViewHolder_ViewBinding implements Unbinder {
   public PeripheralNavViewHolder_ViewBinding(PeripheralNavViewHolder target, View source) {
     this.target = target;
 
-    target.icon = ViewFinder.findViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
-    target.title = ViewFinder.findViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.address = ViewFinder.findViewAsType(source, R.id.address, "field 'address'", AppCompatTextView.class);
-    target.state = ViewFinder.findViewAsType(source, R.id.state, "field 'state'", AppCompatTextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", AppCompatTextView.class);
+    target.state = Utils.findRequiredViewAsType(source, R.id.state, "field 'state'", AppCompatTextView.class);
     // The rssi field is bound to the id rssiLevel.
-    target.rssi = ViewFinder.findViewAsType(source, R.id.rssiLevel, "field 'rssi'", AppCompatTextView.class);
-    target.stateLayout = ViewFinder.findViewAsType(source, R.id.stateLayout, "field 'stateLayout'", RelativeLayout.class);
-    target.moreInfo = ViewFinder.findViewAsType(source, R.id.moreInfo, "field 'moreInfo'", MaterialButton.class);
-    target.update = ViewFinder.findViewAsType(source, R.id.update, "field 'update'", MaterialButton.class);
+    target.rssi = Utils.findRequiredViewAsType(source, R.id.rssiLevel, "field 'rssi'", AppCompatTextView.class);
+    target.stateLayout = Utils.findRequiredViewAsType(source, R.id.stateLayout, "field 'stateLayout'", RelativeLayout.class);
+    target.moreInfo = Utils.findRequiredViewAsType(source, R.id.moreInfo, "field 'moreInfo'", MaterialButton.class);
+    target.update = Utils.findRequiredViewAsType(source, R.id.update, "field 'update'", MaterialButton.class);
   }
 
   @Override

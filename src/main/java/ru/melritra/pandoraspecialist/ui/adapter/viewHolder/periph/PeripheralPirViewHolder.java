@@ -24,27 +24,27 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph.Periphera
  * every view set on each bind.
  */
 public class PeripheralPirViewHolder extends PeriphDeviceViewHolder<PeripheralPirViewModel> {
-    @BindView
+    @BindView(R.id.icon)
     AppCompatImageView icon;
-    @BindView
+    @BindView(R.id.title)
     AppCompatTextView title;
-    @BindView
+    @BindView(R.id.address)
     AppCompatTextView address;
-    @BindView
+    @BindView(R.id.tempValue)
     AppCompatTextView tempValue;
-    @BindView
+    @BindView(R.id.voltageImage)
     AppCompatImageView voltageImage;
-    @BindView
+    @BindView(R.id.voltageValue)
     AppCompatTextView voltageValue;
-    @BindView
+    @BindView(R.id.state)
     AppCompatTextView state;
-    @BindView
+    @BindView(R.id.rssiLevel)
     AppCompatTextView rssi;
-    @BindView
+    @BindView(R.id.update)
     MaterialButton update;
-    @BindView
+    @BindView(R.id.moreInfo)
     MaterialButton moreInfo;
-    @BindView
+    @BindView(R.id.stateLayout)
     RelativeLayout stateLayout;
 
     /**
@@ -66,13 +66,13 @@ public class PeripheralPirViewHolder extends PeriphDeviceViewHolder<PeripheralPi
 
     private void onMoreInfoClick(PeripheralPirViewModel item, View v) {
         if (getListener() != null) {
-            getListener().onMoreInfoClick(item);
+            getListener().onSecondaryAction(item);
         }
     }
 
     private void onUpdateClick(PeripheralPirViewModel item, View v) {
         if (getListener() != null) {
-            getListener().onUpdateClick(item);
+            getListener().onPrimaryAction(item);
         }
     }
 

@@ -141,13 +141,13 @@ public class PeripheralRelayViewHolder extends PeriphDeviceViewHolder<Peripheral
         // The listener is checked when the click happens, not at bind time, so a click with no
         // listener attached does nothing.
         if (getListener() != null) {
-            getListener().onMoreInfo(viewModel);
+            getListener().onSecondaryAction(viewModel);
         }
     }
 
     private void onUpdateClicked(PeripheralRelayViewModel viewModel, View view) {
         if (getListener() != null) {
-            getListener().onUpdate(viewModel);
+            getListener().onPrimaryAction(viewModel);
         }
     }
 }

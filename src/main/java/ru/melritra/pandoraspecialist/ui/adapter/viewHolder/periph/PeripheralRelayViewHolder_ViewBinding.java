@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 
 import ru.melritra.pandoraspecialist.R;
 
-import z1.c_2;
+import butterknife.internal.Utils;
 
 public class PeripheralRelayViewHolder_ViewBinding implements Unbinder {
   public PeripheralRelayViewHolder target;
@@ -23,16 +23,16 @@ public class PeripheralRelayViewHolder_ViewBinding implements Unbinder {
   public PeripheralRelayViewHolder_ViewBinding(PeripheralRelayViewHolder target, View source) {
     this.target = target;
 
-    target.icon = c_2.d(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
-    target.title = c_2.d(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.address = c_2.d(source, R.id.address, "field 'address'", AppCompatTextView.class);
-    target.state = c_2.d(source, R.id.state, "field 'state'", AppCompatTextView.class);
-    target.rssi = c_2.d(source, R.id.rssiLevel, "field 'rssi'", AppCompatTextView.class);
-    target.stateLayout = c_2.d(source, R.id.stateLayout, "field 'stateLayout'", RelativeLayout.class);
-    target.batteryImage = c_2.d(source, R.id.batteryImage, "field 'batteryImage'", AppCompatImageView.class);
-    target.batteryValue = c_2.d(source, R.id.batteryValue, "field 'batteryValue'", AppCompatTextView.class);
-    target.moreInfo = c_2.d(source, R.id.moreInfo, "field 'moreInfo'", MaterialButton.class);
-    target.update = c_2.d(source, R.id.update, "field 'update'", MaterialButton.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", AppCompatTextView.class);
+    target.state = Utils.findRequiredViewAsType(source, R.id.state, "field 'state'", AppCompatTextView.class);
+    target.rssi = Utils.findRequiredViewAsType(source, R.id.rssiLevel, "field 'rssi'", AppCompatTextView.class);
+    target.stateLayout = Utils.findRequiredViewAsType(source, R.id.stateLayout, "field 'stateLayout'", RelativeLayout.class);
+    target.batteryImage = Utils.findRequiredViewAsType(source, R.id.batteryImage, "field 'batteryImage'", AppCompatImageView.class);
+    target.batteryValue = Utils.findRequiredViewAsType(source, R.id.batteryValue, "field 'batteryValue'", AppCompatTextView.class);
+    target.moreInfo = Utils.findRequiredViewAsType(source, R.id.moreInfo, "field 'moreInfo'", MaterialButton.class);
+    target.update = Utils.findRequiredViewAsType(source, R.id.update, "field 'update'", MaterialButton.class);
   }
 
   @Override

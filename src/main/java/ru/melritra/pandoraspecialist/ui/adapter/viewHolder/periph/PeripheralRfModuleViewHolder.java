@@ -115,13 +115,13 @@ public class PeripheralRfModuleViewHolder extends PeriphDeviceViewHolder<Periphe
     private void onMoreInfoClicked(PeripheralRfModuleViewModel viewModel, View view) {
         // With no listener attached, the click is ignored. The check runs on each click.
         if (getListener() != null) {
-            getListener().onMoreInfo(viewModel);
+            getListener().onSecondaryAction(viewModel);
         }
     }
 
     private void onUpdateClicked(PeripheralRfModuleViewModel viewModel, View view) {
         if (getListener() != null) {
-            getListener().onUpdate(viewModel);
+            getListener().onPrimaryAction(viewModel);
         }
     }
 }

@@ -120,13 +120,13 @@ public class PeripheralRhmSirenViewHolder extends PeriphDeviceViewHolder<Periphe
     private void onMoreInfoClicked(PeripheralRhmSirenViewModel viewModel, View view) {
         // A click without a listener does nothing. The listener is read when the click happens.
         if (getListener() != null) {
-            getListener().onMoreInfo(viewModel);
+            getListener().onSecondaryAction(viewModel);
         }
     }
 
     private void onUpdateClicked(PeripheralRhmSirenViewModel viewModel, View view) {
         if (getListener() != null) {
-            getListener().onUpdate(viewModel);
+            getListener().onPrimaryAction(viewModel);
         }
     }
 

@@ -119,13 +119,13 @@ public class PeripheralRhmViewHolder extends PeriphDeviceViewHolder<PeripheralRh
     private void onMoreInfoClicked(PeripheralRhmViewModel viewModel, View view) {
         // If no listener is attached, the click is ignored. The check happens on each click.
         if (getListener() != null) {
-            getListener().onMoreInfo(viewModel);
+            getListener().onSecondaryAction(viewModel);
         }
     }
 
     private void onUpdateClicked(PeripheralRhmViewModel viewModel, View view) {
         if (getListener() != null) {
-            getListener().onUpdate(viewModel);
+            getListener().onPrimaryAction(viewModel);
         }
     }
 

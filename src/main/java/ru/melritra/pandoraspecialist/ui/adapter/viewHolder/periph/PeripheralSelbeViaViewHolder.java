@@ -164,10 +164,10 @@ public class PeripheralSelbeViaViewHolder
 
     private void onMoreInfoClicked(PeripheralSelbeViaViewModel device, View view) {
         // With no listener set, a click does nothing.
-        if(getListener() != null) getListener().onMoreInfoClick(device);
+        if(getListener() != null) getListener().onSecondaryAction(device);
     }
 
     private void onUpdateClicked(PeripheralSelbeViaViewModel device, View view) {
-        if(getListener() != null) getListener().onUpdateClick(device);
+        if(getListener() != null) getListener().onPrimaryAction(device);
     }
 }

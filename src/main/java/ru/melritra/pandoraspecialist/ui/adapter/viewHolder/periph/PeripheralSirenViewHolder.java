@@ -50,13 +50,13 @@ public class PeripheralSirenViewHolder extends PeriphDeviceViewHolder<Peripheral
      */
     private void onMoreInfoClick(final PeripheralSirenViewModel model, View view) {
         if (getListener() != null) {
-            getListener().onMoreInfo(model);
+            getListener().onSecondaryAction(model);
         }
     }
 
     private void onUpdateClick(final PeripheralSirenViewModel model, View view) {
         if (getListener() != null) {
-            getListener().onUpdate(model);
+            getListener().onPrimaryAction(model);
         }
     }
 

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the single title field of the header holder. Unbind clears it and may run only once; a
@@ -20,7 +20,7 @@ public class PeripheralTitleViewHolder_ViewBinding implements Unbinder {
   public PeripheralTitleViewHolder_ViewBinding(PeripheralTitleViewHolder target, View source) {
     this.target = target;
 
-    target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
   }
 
   @Override

@@ -61,13 +61,13 @@ public class PeripheralTokenViewHolder extends PeriphDeviceViewHolder<Peripheral
      */
     private void onMoreInfoClick(final PeripheralTokenViewModel model, View view) {
         if (getListener() != null) {
-            getListener().onMoreInfo(model);
+            getListener().onSecondaryAction(model);
         }
     }
 
     private void onUpdateClick(final PeripheralTokenViewModel model, View view) {
         if (getListener() != null) {
-            getListener().onUpdate(model);
+            getListener().onPrimaryAction(model);
         }
     }
 

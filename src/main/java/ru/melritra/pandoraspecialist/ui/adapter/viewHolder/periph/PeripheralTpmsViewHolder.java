@@ -57,7 +57,7 @@ public class PeripheralTpmsViewHolder extends PeriphDeviceViewHolder<PeripheralT
 
     private void onMoreInfoClick(final PeripheralTpmsViewModel model, View view) {
         if (getListener() != null) {
-            getListener().onMoreInfo(model);
+            getListener().onSecondaryAction(model);
         }
     }
 

@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the Tpms holder's view fields. There is no state or update field, matching the holder.
@@ -27,15 +27,15 @@ public class PeripheralTpmsViewHolder_ViewBinding implements Unbinder {
   public PeripheralTpmsViewHolder_ViewBinding(PeripheralTpmsViewHolder target, View source) {
     this.target = target;
 
-    target.icon = ViewFinder.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
-    target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.address = ViewFinder.findRequiredViewAsType(source, R.id.address, "field 'address'", AppCompatTextView.class);
-    target.pressure = ViewFinder.findRequiredViewAsType(source, R.id.pressure, "field 'pressure'", AppCompatTextView.class);
-    target.rssi = ViewFinder.findRequiredViewAsType(source, R.id.rssiLevel, "field 'rssi'", AppCompatTextView.class);
-    target.stateLayout = ViewFinder.findRequiredViewAsType(source, R.id.stateLayout, "field 'stateLayout'", RelativeLayout.class);
-    target.batteryImage = ViewFinder.findRequiredViewAsType(source, R.id.batteryImage, "field 'batteryImage'", AppCompatImageView.class);
-    target.batteryValue = ViewFinder.findRequiredViewAsType(source, R.id.batteryValue, "field 'batteryValue'", AppCompatTextView.class);
-    target.moreInfo = ViewFinder.findRequiredViewAsType(source, R.id.moreInfo, "field 'moreInfo'", MaterialButton.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", AppCompatTextView.class);
+    target.pressure = Utils.findRequiredViewAsType(source, R.id.pressure, "field 'pressure'", AppCompatTextView.class);
+    target.rssi = Utils.findRequiredViewAsType(source, R.id.rssiLevel, "field 'rssi'", AppCompatTextView.class);
+    target.stateLayout = Utils.findRequiredViewAsType(source, R.id.stateLayout, "field 'stateLayout'", RelativeLayout.class);
+    target.batteryImage = Utils.findRequiredViewAsType(source, R.id.batteryImage, "field 'batteryImage'", AppCompatImageView.class);
+    target.batteryValue = Utils.findRequiredViewAsType(source, R.id.batteryValue, "field 'batteryValue'", AppCompatTextView.class);
+    target.moreInfo = Utils.findRequiredViewAsType(source, R.id.moreInfo, "field 'moreInfo'", MaterialButton.class);
   }
 
   @Override

@@ -48,13 +48,13 @@ public class PeripheralVsViewHolder extends PeriphDeviceViewHolder<PeripheralVsV
      */
     private void onMoreInfoClick(final PeripheralVsViewModel model, View view) {
         if (getListener() != null) {
-            getListener().onMoreInfo(model);
+            getListener().onSecondaryAction(model);
         }
     }
 
     private void onUpdateClick(final PeripheralVsViewModel model, View view) {
         if (getListener() != null) {
-            getListener().onUpdate(model);
+            getListener().onPrimaryAction(model);
         }
     }
 

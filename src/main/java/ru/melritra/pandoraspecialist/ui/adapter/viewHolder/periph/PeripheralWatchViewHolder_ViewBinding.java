@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import z1.c_2;
+import butterknife.internal.Utils;
 
 public class PeripheralWatchViewHolder_ViewBinding implements Unbinder {
   public PeripheralWatchViewHolder target;
@@ -21,13 +21,13 @@ public class PeripheralWatchViewHolder_ViewBinding implements Unbinder {
   public PeripheralWatchViewHolder_ViewBinding(PeripheralWatchViewHolder target, View source) {
     this.target = target;
 
-    target.icon = c_2.d(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
-    target.title = c_2.d(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.address = c_2.d(source, R.id.address, "field 'address'", AppCompatTextView.class);
-    target.state = c_2.d(source, R.id.state, "field 'state'", AppCompatTextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", AppCompatTextView.class);
+    target.state = Utils.findRequiredViewAsType(source, R.id.state, "field 'state'", AppCompatTextView.class);
     // The rssi field is bound to the rssiLevel id, so the two names differ.
-    target.rssi = c_2.d(source, R.id.rssiLevel, "field 'rssi'", AppCompatTextView.class);
-    target.stateLayout = c_2.d(source, R.id.stateLayout, "field 'stateLayout'", RelativeLayout.class);
+    target.rssi = Utils.findRequiredViewAsType(source, R.id.rssiLevel, "field 'rssi'", AppCompatTextView.class);
+    target.stateLayout = Utils.findRequiredViewAsType(source, R.id.stateLayout, "field 'stateLayout'", RelativeLayout.class);
   }
 
   @Override

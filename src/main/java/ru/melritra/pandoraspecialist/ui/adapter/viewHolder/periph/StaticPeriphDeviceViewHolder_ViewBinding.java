@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import z1.c_2;
+import butterknife.internal.Utils;
 
 public class StaticPeriphDeviceViewHolder_ViewBinding implements Unbinder {
   public StaticPeriphDeviceViewHolder target;
@@ -21,11 +21,11 @@ public class StaticPeriphDeviceViewHolder_ViewBinding implements Unbinder {
   public StaticPeriphDeviceViewHolder_ViewBinding(StaticPeriphDeviceViewHolder target, View source) {
     this.target = target;
 
-    target.icon = c_2.d(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
-    target.title = c_2.d(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.descr = c_2.d(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
-    target.pairing = c_2.d(source, R.id.pairing, "field 'pairing'", AppCompatButton.class);
-    target.manual = c_2.d(source, R.id.manual, "field 'manual'", AppCompatButton.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.descr = Utils.findRequiredViewAsType(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
+    target.pairing = Utils.findRequiredViewAsType(source, R.id.pairing, "field 'pairing'", AppCompatButton.class);
+    target.manual = Utils.findRequiredViewAsType(source, R.id.manual, "field 'manual'", AppCompatButton.class);
   }
 
   @Override

@@ -26,7 +26,7 @@ import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.BaseViewHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.preferences.PreferenceVehicleBrandViewModel;
 
-import z2.i_2;
+import com.bumptech.glide.request.target.Target;
 
 public class PreferenceVehicleBrandViewHolder extends BaseViewHolder<PreferenceVehicleBrandViewModel> {
 
@@ -50,7 +50,7 @@ public class PreferenceVehicleBrandViewHolder extends BaseViewHolder<PreferenceV
     public PreferenceVehicleBrandViewHolder(View itemView) {
         super(itemView);
         Shimmer.AlphaHighlightBuilder shimmerBuilder = new Shimmer.AlphaHighlightBuilder();
-        shimmerBuilder.f(1.0f).i(0.1f);
+        shimmerBuilder.setBaseAlpha(1.0f).setHighlightAlpha(0.1f);
         loadedShimmer = shimmerBuilder.build();
     }
 
@@ -94,28 +94,28 @@ public class PreferenceVehicleBrandViewHolder extends BaseViewHolder<PreferenceV
         // Set before the request starts. Both outcomes below switch to loadedShimmer, so failure
         // and success leave the row in the same state.
         shimmer.setShimmer(loadingShimmer);
-        shimmer.c();
+        shimmer.startShimmer();
         Glide.with(this.image.getContext())
                 .load(url)
                 .apply(new RequestOptions()
-                        .Y(R.drawable.ic_place_holder)
-                        .j(R.drawable.ic_place_holder)
-                        .diskCacheStrategy(DiskCacheStrategy.a)
+                        .placeholder(R.drawable.ic_place_holder)
+                        .error(R.drawable.ic_place_holder)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .priority(Priority.NORMAL)
                 )
-                .D0(new RequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(GlideException e, Object model, i_2<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         shimmer.setShimmer(loadedShimmer);
-                        shimmer.d();
+                        shimmer.stopShimmer();
                         // Returning false lets Glide handle the failure as it normally would.
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, i_2<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         shimmer.setShimmer(loadedShimmer);
-                        shimmer.d();
+                        shimmer.stopShimmer();
                         // False lets Glide set the drawable on the image itself.
                         return false;
                     }

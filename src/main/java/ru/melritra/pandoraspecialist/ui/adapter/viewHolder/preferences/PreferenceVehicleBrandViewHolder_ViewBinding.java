@@ -12,7 +12,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import ru.melritra.pandoraspecialist.R;
 
-import z1.c_2;
+import butterknife.internal.Utils;
 
 public class PreferenceVehicleBrandViewHolder_ViewBinding implements Unbinder {
   public PreferenceVehicleBrandViewHolder target;
@@ -21,10 +21,10 @@ public class PreferenceVehicleBrandViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.image = c_2.d(source, R.id.image, "field 'image'", AppCompatImageView.class);
-    target.title = c_2.d(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.shimmer = c_2.d(source, R.id.shimmer, "field 'shimmer'", ShimmerFrameLayout.class);
-    target.activated = c_2.d(source, R.id.activated, "field 'activated'", AppCompatCheckBox.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", AppCompatImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.shimmer = Utils.findRequiredViewAsType(source, R.id.shimmer, "field 'shimmer'", ShimmerFrameLayout.class);
+    target.activated = Utils.findRequiredViewAsType(source, R.id.activated, "field 'activated'", AppCompatCheckBox.class);
   }
 
   @Override

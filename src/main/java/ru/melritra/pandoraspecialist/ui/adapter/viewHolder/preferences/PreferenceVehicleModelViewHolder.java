@@ -26,7 +26,7 @@ import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.BaseViewHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.preferences.PreferenceVehicleModelViewModel;
 
-import z2.i_2;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Model row where tapping anywhere on the row toggles selection, unlike the brand row, which
@@ -55,7 +55,7 @@ public class PreferenceVehicleModelViewHolder extends BaseViewHolder<PreferenceV
     public PreferenceVehicleModelViewHolder(View itemView) {
         super(itemView);
         Shimmer.AlphaHighlightBuilder shimmerBuilder = new Shimmer.AlphaHighlightBuilder();
-        shimmerBuilder.f(1.0f).i(0.1f);
+        shimmerBuilder.setBaseAlpha(1.0f).setHighlightAlpha(0.1f);
         loadedShimmer = shimmerBuilder.build();
     }
 
@@ -106,32 +106,32 @@ public class PreferenceVehicleModelViewHolder extends BaseViewHolder<PreferenceV
 
     public final void loadImage(String url) {
         shimmer.setShimmer(loadingShimmer);
-        shimmer.c();
+        shimmer.startShimmer();
         // Same loading sequence as the brand row, with one extra option applied to the request.
         Glide.with(this.image.getContext())
                 .load(url)
                 .apply(new RequestOptions()
                         .d()
-                        .Y(R.drawable.ic_place_holder)
-                        .j(R.drawable.ic_place_holder)
-                        .diskCacheStrategy(DiskCacheStrategy.a)
+                        .placeholder(R.drawable.ic_place_holder)
+                        .error(R.drawable.ic_place_holder)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .priority(Priority.NORMAL)
                 )
-                .D0(new RequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(GlideException e, Object model, i_2<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         shimmer.setShimmer(loadedShimmer);
-                        shimmer.d();
+                        shimmer.stopShimmer();
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, i_2<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // The drawable is set here, and because false is returned Glide sets it on
                         // the view as well.
                         image.setImageDrawable(resource);
                         shimmer.setShimmer(loadedShimmer);
-                        shimmer.d();
+                        shimmer.stopShimmer();
                         return false;
                     }
                 })

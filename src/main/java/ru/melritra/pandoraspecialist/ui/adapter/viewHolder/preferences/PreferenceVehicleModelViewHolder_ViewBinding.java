@@ -12,7 +12,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import ru.melritra.pandoraspecialist.R;
 
-import z1.c_2;
+import butterknife.internal.Utils;
 
 public class PreferenceVehicleModelViewHolder_ViewBinding implements Unbinder {
   public PreferenceVehicleModelViewHolder target;
@@ -24,13 +24,13 @@ public class PreferenceVehicleModelViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.image = c_2.d(source, R.id.image, "field 'image'", AppCompatImageView.class);
-    target.title = c_2.d(source, R.id.title, "field 'title'", TextView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", AppCompatImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
     // years and vehicleType are bound by id only. Which text each one shows is decided in bind.
-    target.years = c_2.d(source, R.id.years, "field 'years'", TextView.class);
-    target.vehicleType = c_2.d(source, R.id.vehicleType, "field 'vehicleType'", TextView.class);
-    target.activated = c_2.d(source, R.id.activated, "field 'activated'", AppCompatCheckBox.class);
-    target.shimmer = c_2.d(source, R.id.shimmer, "field 'shimmer'", ShimmerFrameLayout.class);
+    target.years = Utils.findRequiredViewAsType(source, R.id.years, "field 'years'", TextView.class);
+    target.vehicleType = Utils.findRequiredViewAsType(source, R.id.vehicleType, "field 'vehicleType'", TextView.class);
+    target.activated = Utils.findRequiredViewAsType(source, R.id.activated, "field 'activated'", AppCompatCheckBox.class);
+    target.shimmer = Utils.findRequiredViewAsType(source, R.id.shimmer, "field 'shimmer'", ShimmerFrameLayout.class);
   }
 
   @Override

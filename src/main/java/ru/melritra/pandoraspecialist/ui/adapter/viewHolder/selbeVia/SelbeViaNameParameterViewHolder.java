@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewHolder.selbeVia;
 
+import ru.melritra.pandoraspecialist.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,9 +13,9 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.selbeVia.SelbeViaNameP
  * Row showing a title and value pair taken directly from the view model, with no formatting.
  */
 public class SelbeViaNameParameterViewHolder extends BaseViewHolder<SelbeViaNameParameterViewModel> {
-    @BindView
+    @BindView(R.id.title)
     TextView title;
-    @BindView
+    @BindView(R.id.value)
     TextView value;
 
     public SelbeViaNameParameterViewHolder(View itemView) {

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills title and value from the item view and clears both in unbind.
@@ -19,8 +19,8 @@ public class SelbeViaStateParameterViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.title = ViewFinder.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
-    target.value = ViewFinder.findRequiredViewAsType(source, R.ViewIds.value, "field 'value'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.value = Utils.findRequiredViewAsType(source, R.id.value, "field 'value'", TextView.class);
   }
 
   @Override

@@ -26,19 +26,19 @@ public class AlarmCheckStateStatusBooleanViewHolder
      * Each view field is assigned by AlarmCheckStateStatusBooleanViewHolder_ViewBinding, which
      * looks it up by the id of the same name.
      */
-    @BindView
+    @BindView(R.id.title)
     AppCompatTextView title;
 
-    @BindView
+    @BindView(R.id.enableCard)
     MaterialCardView enableCard;
 
-    @BindView
+    @BindView(R.id.enable)
     AppCompatTextView enable;
 
-    @BindView
+    @BindView(R.id.disableCard)
     MaterialCardView disableCard;
 
-    @BindView
+    @BindView(R.id.disable)
     AppCompatTextView disable;
 
     public AlarmCheckStateStatusBooleanViewHolder(View itemView)

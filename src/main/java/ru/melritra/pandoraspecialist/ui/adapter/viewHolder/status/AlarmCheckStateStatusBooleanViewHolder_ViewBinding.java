@@ -10,7 +10,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's view fields from source by matching id and clears them again in unbind.
@@ -26,11 +26,11 @@ public class AlarmCheckStateStatusBooleanViewHolder_ViewBinding implements Unbin
       AlarmCheckStateStatusBooleanViewHolder target, View source) {
     this.target = target;
 
-    target.title = ViewFinder.findView(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.enableCard = ViewFinder.findView(source, R.id.enableCard, "field 'enableCard'", MaterialCardView.class);
-    target.enable = ViewFinder.findView(source, R.id.enable, "field 'enable'", AppCompatTextView.class);
-    target.disableCard = ViewFinder.findView(source, R.id.disableCard, "field 'disableCard'", MaterialCardView.class);
-    target.disable = ViewFinder.findView(source, R.id.disable, "field 'disable'", AppCompatTextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.enableCard = Utils.findRequiredViewAsType(source, R.id.enableCard, "field 'enableCard'", MaterialCardView.class);
+    target.enable = Utils.findRequiredViewAsType(source, R.id.enable, "field 'enable'", AppCompatTextView.class);
+    target.disableCard = Utils.findRequiredViewAsType(source, R.id.disableCard, "field 'disableCard'", MaterialCardView.class);
+    target.disable = Utils.findRequiredViewAsType(source, R.id.disable, "field 'disable'", AppCompatTextView.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewHolder.status;
 
+import ru.melritra.pandoraspecialist.R;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -21,25 +22,25 @@ public class AlarmCheckStateStatusTwoValueViewHolder
 {
 
 
-    @BindView
+    @BindView(R.id.title)
     AppCompatTextView title;
 
-    @BindView
+    @BindView(R.id.valueCard1)
     MaterialCardView valueCard1;
 
-    @BindView
+    @BindView(R.id.label1)
     AppCompatTextView label1;
 
-    @BindView
+    @BindView(R.id.value1)
     AppCompatTextView value1;
 
-    @BindView
+    @BindView(R.id.valueCard2)
     MaterialCardView valueCard2;
 
-    @BindView
+    @BindView(R.id.label2)
     AppCompatTextView label2;
 
-    @BindView
+    @BindView(R.id.value2)
     AppCompatTextView value2;
 
 

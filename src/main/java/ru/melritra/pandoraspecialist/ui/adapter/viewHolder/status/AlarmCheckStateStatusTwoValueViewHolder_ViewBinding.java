@@ -10,7 +10,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills all seven view fields of the holder by matching id and clears them again in unbind.
@@ -23,13 +23,13 @@ public class AlarmCheckStateStatusTwoValueViewHolder_ViewBinding implements Unbi
     this.target = target;
 
     // All seven ids, both cards included, are looked up in the item layout passed as source.
-    target.title = ViewFinder.findView(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.valueCard1 = ViewFinder.findView(source, R.id.valueCard1, "field 'valueCard1'", MaterialCardView.class);
-    target.label1 = ViewFinder.findView(source, R.id.label1, "field 'label1'", AppCompatTextView.class);
-    target.value1 = ViewFinder.findView(source, R.id.value1, "field 'value1'", AppCompatTextView.class);
-    target.valueCard2 = ViewFinder.findView(source, R.id.valueCard2, "field 'valueCard2'", MaterialCardView.class);
-    target.label2 = ViewFinder.findView(source, R.id.label2, "field 'label2'", AppCompatTextView.class);
-    target.value2 = ViewFinder.findView(source, R.id.value2, "field 'value2'", AppCompatTextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.valueCard1 = Utils.findRequiredViewAsType(source, R.id.valueCard1, "field 'valueCard1'", MaterialCardView.class);
+    target.label1 = Utils.findRequiredViewAsType(source, R.id.label1, "field 'label1'", AppCompatTextView.class);
+    target.value1 = Utils.findRequiredViewAsType(source, R.id.value1, "field 'value1'", AppCompatTextView.class);
+    target.valueCard2 = Utils.findRequiredViewAsType(source, R.id.valueCard2, "field 'valueCard2'", MaterialCardView.class);
+    target.label2 = Utils.findRequiredViewAsType(source, R.id.label2, "field 'label2'", AppCompatTextView.class);
+    target.value2 = Utils.findRequiredViewAsType(source, R.id.value2, "field 'value2'", AppCompatTextView.class);
   }
 
   @Override

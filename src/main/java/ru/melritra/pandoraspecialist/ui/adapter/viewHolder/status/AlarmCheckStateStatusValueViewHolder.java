@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewHolder.status;
 
+import ru.melritra.pandoraspecialist.R;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -21,16 +22,16 @@ public class AlarmCheckStateStatusValueViewHolder
 {
 
 
-    @BindView
+    @BindView(R.id.title)
     AppCompatTextView title;
 
-    @BindView
+    @BindView(R.id.valueCard)
     MaterialCardView valueCard;
 
-    @BindView
+    @BindView(R.id.label)
     AppCompatTextView label;
 
-    @BindView
+    @BindView(R.id.value)
     AppCompatTextView value;
 
 

@@ -10,7 +10,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the four view fields of the holder by id and releases them in unbind.
@@ -22,10 +22,10 @@ public class AlarmCheckStateStatusValueViewHolder_ViewBinding implements Unbinde
       View source) {
     this.target = target;
 
-    target.title = ViewFinder.findView(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.valueCard = ViewFinder.findView(source, R.id.valueCard, "field 'valueCard'", MaterialCardView.class);
-    target.label = ViewFinder.findView(source, R.id.label, "field 'label'", AppCompatTextView.class);
-    target.value = ViewFinder.findView(source, R.id.value, "field 'value'", AppCompatTextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.valueCard = Utils.findRequiredViewAsType(source, R.id.valueCard, "field 'valueCard'", MaterialCardView.class);
+    target.label = Utils.findRequiredViewAsType(source, R.id.label, "field 'label'", AppCompatTextView.class);
+    target.value = Utils.findRequiredViewAsType(source, R.id.value, "field 'value'", AppCompatTextView.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewHolder.table;
 
+import ru.melritra.pandoraspecialist.R;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -17,13 +18,13 @@ public class CalibrationTableHeaderViewHolder
 {
 
 
-    @BindView
+    @BindView(R.id.rowIdTitle)
     AppCompatTextView rowIdTitle;
 
-    @BindView
+    @BindView(R.id.litersTitle)
     AppCompatTextView litersTitle;
 
-    @BindView
+    @BindView(R.id.capacitanceTitle)
     AppCompatTextView capacitanceTitle;
 
 

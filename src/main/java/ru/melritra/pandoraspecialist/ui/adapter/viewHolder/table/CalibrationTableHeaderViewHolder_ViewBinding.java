@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the three header title views by id and releases them in unbind.
@@ -20,9 +20,9 @@ public class CalibrationTableHeaderViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.rowIdTitle = ViewFinder.findView(source, R.id.rowIdTitle, "field 'rowIdTitle'", AppCompatTextView.class);
-    target.litersTitle = ViewFinder.findView(source, R.id.litersTitle, "field 'litersTitle'", AppCompatTextView.class);
-    target.capacitanceTitle = ViewFinder.findView(source, R.id.capacitanceTitle, "field 'capacitanceTitle'", AppCompatTextView.class);
+    target.rowIdTitle = Utils.findRequiredViewAsType(source, R.id.rowIdTitle, "field 'rowIdTitle'", AppCompatTextView.class);
+    target.litersTitle = Utils.findRequiredViewAsType(source, R.id.litersTitle, "field 'litersTitle'", AppCompatTextView.class);
+    target.capacitanceTitle = Utils.findRequiredViewAsType(source, R.id.capacitanceTitle, "field 'capacitanceTitle'", AppCompatTextView.class);
   }
 
   @Override

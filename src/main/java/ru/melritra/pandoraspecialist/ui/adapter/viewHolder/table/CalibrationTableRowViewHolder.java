@@ -27,17 +27,17 @@ public class CalibrationTableRowViewHolder
 
 
 
-    @BindView
+    @BindView(R.id.rowLayout)
     LinearLayoutCompat rowLayout;
 
-    @BindView
+    @BindView(R.id.rowId)
     AppCompatTextView rowId;
 
-    @BindView
+    @BindView(R.id.liters)
     AppCompatTextView liters;
 
 
-    @BindView
+    @BindView(R.id.capacitance)
     AppCompatTextView capacitance;
 
 

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the row layout and its three text views by id and releases them in unbind.
@@ -21,10 +21,10 @@ public class CalibrationTableRowViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.rowLayout = ViewFinder.findView(source, R.id.rowLayout, "field 'rowLayout'", LinearLayoutCompat.class);
-    target.rowId = ViewFinder.findView(source, R.id.rowId, "field 'rowId'", AppCompatTextView.class);
-    target.liters = ViewFinder.findView(source, R.id.liters, "field 'liters'", AppCompatTextView.class);
-    target.capacitance = ViewFinder.findView(source, R.id.capacitance, "field 'capacitance'", AppCompatTextView.class);
+    target.rowLayout = Utils.findRequiredViewAsType(source, R.id.rowLayout, "field 'rowLayout'", LinearLayoutCompat.class);
+    target.rowId = Utils.findRequiredViewAsType(source, R.id.rowId, "field 'rowId'", AppCompatTextView.class);
+    target.liters = Utils.findRequiredViewAsType(source, R.id.liters, "field 'liters'", AppCompatTextView.class);
+    target.capacitance = Utils.findRequiredViewAsType(source, R.id.capacitance, "field 'capacitance'", AppCompatTextView.class);
   }
 
   @Override

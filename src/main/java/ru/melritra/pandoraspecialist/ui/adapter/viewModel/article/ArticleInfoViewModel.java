@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.article;
 
 import java.util.List;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.specialist.domain.model.article.ArticleTag;
@@ -47,6 +48,11 @@ public class ArticleInfoViewModel implements RecyclerItemViewModel {
     public int getId() {
         // The cast keeps only the low 32 bits of articleId, so 4294967297 and 1 both give 1.
         return (int) articleId;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForArticleInfo(this);
     }
 
     @Override

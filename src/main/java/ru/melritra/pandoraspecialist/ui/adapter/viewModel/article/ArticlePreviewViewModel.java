@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.article;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 import ru.melritra.specialist.domain.model.article.ArticleType;
 
 import app.ui.adapter.AdapterTypeFactory;
@@ -40,6 +41,11 @@ public class ArticlePreviewViewModel implements RecyclerItemViewModel {
         // The cast keeps only the low 32 bits: articleId 4294967297 gives 1, the same as articleId
         // 1.
         return (int)articleId;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForArticlePreview(this);
     }
 
     @Override

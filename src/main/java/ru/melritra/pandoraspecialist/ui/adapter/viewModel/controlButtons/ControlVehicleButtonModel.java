@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.controlButtons;
 
 import android.graphics.drawable.Drawable;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 import app.ui.adapter.AdapterTypeFactory;
 
@@ -34,6 +35,11 @@ public class ControlVehicleButtonModel extends BaseControlVehicleButtonModel {
      * Passing this lets the factory pick the overload for this exact type, which decides the
      * layout.
      */
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForControlVehicleButton(this);
+    }
+
     @Override
     public int accept(AdapterTypeFactory typeFactory) {
         return typeFactory.getControlVehicleButtonLayout(this);

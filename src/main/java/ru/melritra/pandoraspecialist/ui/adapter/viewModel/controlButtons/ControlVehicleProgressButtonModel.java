@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.controlButtons;
 
 import android.graphics.drawable.Drawable;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 import app.ui.adapter.AdapterTypeFactory;
 
@@ -35,6 +36,11 @@ public class ControlVehicleProgressButtonModel extends BaseControlVehicleButtonM
      * Resolves to the progress layout. The static type of this selects which factory method
      * answers.
      */
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForControlVehicleProgressButton(this);
+    }
+
     @Override
     public int accept(AdapterTypeFactory typeFactory) {
         return typeFactory.getControlVehicleProgressButtonLayout(this);

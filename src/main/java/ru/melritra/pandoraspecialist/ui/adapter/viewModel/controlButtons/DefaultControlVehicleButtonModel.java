@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.controlButtons;
 
 import android.graphics.drawable.Drawable;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 import app.ui.adapter.AdapterTypeFactory;
 
@@ -32,6 +33,11 @@ public class DefaultControlVehicleButtonModel extends BaseControlVehicleButtonMo
     /**
      * Each button model type maps to its own factory method and so to its own layout.
      */
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForDefaultControlVehicleButton(this);
+    }
+
     @Override
     public int accept(AdapterTypeFactory typeFactory) {
         return typeFactory.getDefaultControlVehicleButtonLayout(this);

@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.devicePackage;
 
 import java.util.List;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 
@@ -30,6 +31,11 @@ public class DevicePackageComponentModel implements RecyclerItemViewModel {
 
     public String getDescription() {
         return description;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForDevicePackageComponent(this);
     }
 
     @Override

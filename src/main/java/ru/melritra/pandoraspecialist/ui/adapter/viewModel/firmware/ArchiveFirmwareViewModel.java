@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.firmware;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 import ru.melritra.specialist.domain.model.device.firmware.FirmwareItemAction;
 
 import app.ui.adapter.AdapterTypeFactory;
@@ -91,6 +92,11 @@ public class ArchiveFirmwareViewModel implements RecyclerItemViewModel {
      * Fields are public and also have setters, so either path changes what the layout receives
      * from this model.
      */
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForArchiveFirmware(this);
+    }
+
     @Override
     public int accept(AdapterTypeFactory typeFactory) {
         return typeFactory.getArchiveFirmwareLayout(this);

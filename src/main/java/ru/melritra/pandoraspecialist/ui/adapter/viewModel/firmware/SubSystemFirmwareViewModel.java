@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.firmware;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 import ru.melritra.specialist.domain.model.device.RemoteSubSystemType;
 import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwareType;
 
@@ -59,6 +60,11 @@ public class SubSystemFirmwareViewModel implements RecyclerItemViewModel {
 
     public String getDownloadUrl() {
         return downloadUrl;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForSubSystemFirmware(this);
     }
 
     @Override

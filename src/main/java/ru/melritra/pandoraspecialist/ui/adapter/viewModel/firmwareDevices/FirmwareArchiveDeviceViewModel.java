@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.firmwareDevices;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 import ru.melritra.specialist.domain.model.device.RemoteDevice;
 
 import app.ui.adapter.AdapterTypeFactory;
@@ -26,6 +27,11 @@ public class FirmwareArchiveDeviceViewModel implements RecyclerItemViewModel {
 
     public RemoteDevice getDevice() {
         return device;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForFirmwareArchiveDevice(this);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.firmwareDevices;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 import ru.melritra.specialist.domain.model.device.RemoteSubSystem;
 
 import app.ui.adapter.AdapterTypeFactory;
@@ -26,6 +27,11 @@ public class FirmwareArchiveSubDeviceViewModel implements RecyclerItemViewModel 
 
     public RemoteSubSystem getSubSystem() {
         return subSystem;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForFirmwareArchiveSubDevice(this);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.galroTix;
 
 import app.ui.adapter.AdapterTypeFactory;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 /**
  * Values are stored as given. Nothing here checks that minValue <= defaultValue <= maxValue or
@@ -36,6 +37,11 @@ public class GalroTixIntCommandViewModel extends GalroTixCommandViewModel {
 
     public String getOffText() {
         return offText;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForGalroTixIntCommand(this);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.galroTix;
 
 import app.ui.adapter.AdapterTypeFactory;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 public class GalroTixOnlyCommandViewModel extends GalroTixCommandViewModel {
     public String label;
@@ -15,6 +16,11 @@ public class GalroTixOnlyCommandViewModel extends GalroTixCommandViewModel {
 
     public String getLabel() {
         return label;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForGalroTixOnlyCommand(this);
     }
 
     @Override

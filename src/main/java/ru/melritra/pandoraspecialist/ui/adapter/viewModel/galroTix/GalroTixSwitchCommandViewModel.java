@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.galroTix;
 
 import app.ui.adapter.AdapterTypeFactory;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 /**
  * Toggle command row. Its title is separate from the inherited name.
@@ -25,6 +26,11 @@ public class GalroTixSwitchCommandViewModel extends GalroTixCommandViewModel {
 
     public String getIcon() {
         return icon;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForGalroTixSwitchCommand(this);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.instruction;
 
 import android.graphics.drawable.Drawable;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 
@@ -32,6 +33,11 @@ public class InstructionImageViewModel implements RecyclerItemViewModel {
         return image;
     }
 
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForInstructionImage(this);
+    }
 
     @Override
     public int accept(AdapterTypeFactory typeFactory) {

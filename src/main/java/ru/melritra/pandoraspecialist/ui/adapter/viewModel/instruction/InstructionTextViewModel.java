@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.instruction;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 import app.ui.adapter.AdapterTypeFactory;
 
@@ -35,6 +36,11 @@ public class InstructionTextViewModel implements RecyclerItemViewModel {
         return textColor;
     }
 
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForInstructionText(this);
+    }
 
     @Override
     public int accept(AdapterTypeFactory typeFactory) {

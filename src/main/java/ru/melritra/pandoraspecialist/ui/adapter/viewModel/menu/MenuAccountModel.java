@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.menu;
 
 import java.util.Date;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 
@@ -62,6 +63,11 @@ public class MenuAccountModel implements RecyclerItemViewModel {
 
     public int getBonusCount() {
         return bonusCount;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForMenuAccount(this);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.menu;
 
 import android.graphics.drawable.Drawable;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 
@@ -39,6 +40,11 @@ public class MenuModel implements RecyclerItemViewModel {
     @Override
     public int getId() {
         return id;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForMenu(this);
     }
 
     @Override

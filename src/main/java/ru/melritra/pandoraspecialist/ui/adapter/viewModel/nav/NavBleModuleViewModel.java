@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.nav;
 
 import java.util.Date;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 
@@ -30,6 +31,11 @@ public class NavBleModuleViewModel implements RecyclerItemViewModel {
 
     public Date getUpdatedAt() {
         return updatedAt;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForPeripheralBleModuleViewModel(this);
     }
 
     @Override

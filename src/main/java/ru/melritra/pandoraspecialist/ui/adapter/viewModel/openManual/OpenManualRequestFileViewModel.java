@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.openManual;
 
 import android.text.TextUtils;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 import app.helpers.ResourceHelper;
 
@@ -44,6 +45,11 @@ public class OpenManualRequestFileViewModel implements RecyclerItemViewModel {
         // Inverts ResourceHelper's length check with bounds 1 and 500, so true means the
         // description fails that check.
         return !ResourceHelper.getInstance().isLengthInRange(description, 1, 500);
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForOpenManualRequestFile(this);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.openManual;
 
 import java.util.Date;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.specialist.domain.model.openManuals.request.OpenManualRequestStatus;
@@ -28,6 +29,11 @@ public class OpenManualRequestViewModel implements RecyclerItemViewModel {
     /**
      * The layout comes from the factory's open-manual request method.
      */
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForOpenManualRequest(this);
+    }
+
     @Override
     public int accept(AdapterTypeFactory typeFactory) {
         return typeFactory.getOpenManualRequestLayout(this);

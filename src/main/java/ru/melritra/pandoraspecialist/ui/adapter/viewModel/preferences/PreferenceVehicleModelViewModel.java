@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.preferences;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 import ru.melritra.specialist.domain.model.vehicle.VehicleType;
 
 import app.ui.adapter.AdapterTypeFactory;
@@ -25,6 +26,11 @@ public class PreferenceVehicleModelViewModel implements RecyclerItemViewModel {
 
     public VehicleType getVehicleType() {
         return vehicleType;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForPreferenceVehicleModel(this);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.prompt;
 
 import android.graphics.drawable.Drawable;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 
@@ -18,6 +19,11 @@ public class PromptImageViewModel implements RecyclerItemViewModel {
 
     public Drawable getImage() {
         return image;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForPromptImage(this);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.pushRules;
 
 import android.graphics.drawable.Drawable;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 
@@ -36,6 +37,11 @@ public class AccountPushRulesItemViewModel implements RecyclerItemViewModel {
 
     public String getTitle() {
         return title;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForAccountPushRulesItem(this);
     }
 
     @Override

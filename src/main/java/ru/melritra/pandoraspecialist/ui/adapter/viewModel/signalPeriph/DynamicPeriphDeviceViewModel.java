@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 
 import app.ui.adapter.AdapterTypeFactory;
@@ -33,6 +34,11 @@ public class DynamicPeriphDeviceViewModel implements RecyclerItemViewModel {
 
     public byte getStatus() {
         return status;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForSignalPeriphDevice(this);
     }
 
     @Override

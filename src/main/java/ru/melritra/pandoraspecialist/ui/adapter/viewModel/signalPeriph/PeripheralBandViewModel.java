@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph;
 
 import ru.melritra.pandora.blecontrol.data.signal.peripheral.status.BandStatus;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 import app.ui.adapter.AdapterTypeFactory;
 
@@ -17,6 +18,11 @@ public class PeripheralBandViewModel extends PeriphDeviceItem {
     public byte batteryLevel;
 
     public BandStatus status;
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForPeripheralBandViewModel(this);
+    }
 
     @Override
     public int accept(AdapterTypeFactory typeFactory) {

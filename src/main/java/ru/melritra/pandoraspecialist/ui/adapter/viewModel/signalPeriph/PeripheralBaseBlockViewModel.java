@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
 
 import app.ui.adapter.AdapterTypeFactory;
@@ -24,6 +25,11 @@ public class PeripheralBaseBlockViewModel implements RecyclerItemViewModel {
     public byte signalLevel;
     public byte[] statusData;
     public byte[] configData;
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForPeripheralBaseBlock(this);
+    }
 
     @Override
     public int accept(AdapterTypeFactory typeFactory) {

@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph;
 
 import java.util.Date;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 
@@ -32,6 +33,11 @@ public class PeripheralBleModuleViewModel implements RecyclerItemViewModel {
 
     public Date getUpdatedAt() {
         return updatedAt;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForPeripheralBleModule(this);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph;
 
 import ru.melritra.pandora.blecontrol.data.signal.peripheral.status.Bt02Status;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 import app.ui.adapter.AdapterTypeFactory;
 
@@ -17,6 +18,11 @@ public class PeripheralBt02ViewModel extends PeriphDeviceItem {
     public byte batteryLevel;
 
     public Bt02Status status;
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForPeripheralBt02(this);
+    }
 
     @Override
     public int accept(AdapterTypeFactory typeFactory) {

@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph;
 
 import ru.melritra.pandora.blecontrol.data.signal.peripheral.status.DoorModuleStatus;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 import app.ui.adapter.AdapterTypeFactory;
 
@@ -21,6 +22,11 @@ public class PeripheralDmsViewModel extends PeriphDeviceItem {
     public int doorCount;
 
     public DoorModuleStatus status;
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForPeripheralDms(this);
+    }
 
     @Override
     public int accept(AdapterTypeFactory typeFactory) {

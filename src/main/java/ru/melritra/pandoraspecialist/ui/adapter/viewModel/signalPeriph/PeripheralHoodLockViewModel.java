@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph;
 
 import ru.melritra.pandora.blecontrol.data.signal.peripheral.status.HoodLockStatus;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 import app.ui.adapter.AdapterTypeFactory;
 
@@ -21,6 +22,11 @@ public class PeripheralHoodLockViewModel extends PeriphDeviceItem {
      * Kept as a raw long. This class does no conversion.
      */
     public long lastOpenedTime;
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForPeripheralHoodLock(this);
+    }
 
     @Override
     public int accept(AdapterTypeFactory typeFactory) {

@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph;
 
 import ru.melritra.pandora.blecontrol.data.signal.peripheral.status.KeychainStatus;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 import app.ui.adapter.AdapterTypeFactory;
 
@@ -15,6 +16,11 @@ public class PeripheralKeychainWatchViewModel extends PeriphDeviceItem {
     public byte batteryLevel;
 
     public KeychainStatus status;
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForPeripheralKeychainWatch(this);
+    }
 
     @Override
     public int accept(AdapterTypeFactory typeFactory) {

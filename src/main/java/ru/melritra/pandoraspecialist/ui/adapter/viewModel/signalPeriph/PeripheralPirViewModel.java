@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph;
 
 import ru.melritra.pandora.blecontrol.data.signal.peripheral.status.PirStatus;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 import app.ui.adapter.AdapterTypeFactory;
 
@@ -26,6 +27,11 @@ public class PeripheralPirViewModel extends PeriphDeviceItem {
      */
     public void setThreshold(short threshold) {
         this.threshold = threshold;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForPeripheralPir(this);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph;
 
 import ru.melritra.pandora.blecontrol.data.signal.peripheral.status.RhmStatus;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 import app.ui.adapter.AdapterTypeFactory;
 
@@ -14,6 +15,11 @@ public class PeripheralRhmSirenViewModel extends PeriphDeviceItem {
     public byte sirenState;
     public byte state;
     public RhmStatus status;
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForPeripheralRhmSiren(this);
+    }
 
     @Override
     public int accept(AdapterTypeFactory typeFactory) {

@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph;
 
 import ru.melritra.pandora.blecontrol.data.signal.peripheral.status.SelbeViaStatus;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 import app.ui.adapter.AdapterTypeFactory;
 
@@ -40,6 +41,11 @@ public class PeripheralSelbeViaViewModel extends PeriphDeviceItem {
     @Override
     public void setPayload(byte[] payload) {
         this.calibrationData = payload;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForPeripheralSelbeVia(this);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph;
 
 import ru.melritra.pandora.blecontrol.data.signal.peripheral.status.TokenStatus;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 import app.ui.adapter.AdapterTypeFactory;
 
@@ -36,6 +37,11 @@ public class PeripheralTokenViewModel extends PeriphDeviceItem  {
 
     public void setCount(int count) {
         this.count = count;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForPeripheralToken(this);
     }
 
     @Override

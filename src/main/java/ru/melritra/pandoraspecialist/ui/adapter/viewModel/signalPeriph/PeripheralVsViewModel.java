@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph;
 
 import ru.melritra.pandora.blecontrol.data.signal.peripheral.status.VsStatus;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 import app.ui.adapter.AdapterTypeFactory;
 
@@ -12,6 +13,11 @@ public class PeripheralVsViewModel extends PeriphDeviceItem {
     public int id;
     public byte state;
     public VsStatus status;
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForPeripheralVs(this);
+    }
 
     @Override
     public int accept(AdapterTypeFactory typeFactory) {

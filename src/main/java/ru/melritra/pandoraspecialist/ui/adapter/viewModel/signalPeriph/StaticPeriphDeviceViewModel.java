@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.signalPeriph;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 import app.ui.adapter.AdapterTypeFactory;
 
@@ -46,6 +47,11 @@ public class StaticPeriphDeviceViewModel implements RecyclerItemViewModel {
         this.description = description;
         this.icon = icon;
         this.color = color;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForSignalStaticPeriphDevice(this);
     }
 
     @Override

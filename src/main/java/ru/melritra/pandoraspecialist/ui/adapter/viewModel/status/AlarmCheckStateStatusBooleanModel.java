@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.status;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 import app.ui.adapter.AdapterTypeFactory;
 
@@ -40,6 +41,11 @@ public class AlarmCheckStateStatusBooleanModel implements RecyclerItemViewModel 
     @Override
     public int getId() {
         return itemId;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForAlarmCheckStateStatusBoolean(this);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.table;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 
 import app.ui.adapter.AdapterTypeFactory;
 
@@ -34,6 +35,11 @@ public class CalibrationTableRowViewModel implements RecyclerItemViewModel {
 
     @Override
     public int getId() { return itemId; }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForCalibrationTableRow(this);
+    }
 
     @Override
     public int accept(AdapterTypeFactory typeFactory) {

@@ -2,7 +2,7 @@ package ru.melritra.pandoraspecialist.ui.base.ble.periph;
 
 import app.interactor.device.DeviceLoadUseCase;
 
-import injection.MembersInjector;
+import injection.Injector;
 
 import ui.ble.mvp.BleView;
 
@@ -11,7 +11,7 @@ import ui.ble.mvp.BleView;
  * subscribeDevice calls execute on the field.
  */
 public final class PeriphBlePresenter_MembersInjector<View extends BleView> implements
-        MembersInjector<PeriphBlePresenter<View>> {
+        Injector<PeriphBlePresenter<View>> {
 
     public static <View extends BleView> void injectDeviceUseCase(
             PeriphBlePresenter<View> instance, DeviceLoadUseCase deviceUseCase) {

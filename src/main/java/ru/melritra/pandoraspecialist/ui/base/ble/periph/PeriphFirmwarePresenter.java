@@ -9,9 +9,9 @@ import app.ble.base.BleRequest;
 import app.helpers.ReceiverRegistry;
 import app.task.CheckFirmwareParamTask;
 
-import subsystems.FirmwareNavigator;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
-import subsystemparams.SubSystemsParams;
+import ru.melritra.specialist.domain.interactor.device.param.GetRemoteDeviceParam;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
@@ -50,7 +50,7 @@ import firmwareparams.FirmwarePageParams;
  */
 public abstract class PeriphFirmwarePresenter<V extends PelvaLiaView> extends PeriphBlePresenter<V> implements FirmwareEventListener {
 
-    public FirmwareNavigator subSystemsInteractor;
+    public GetRemoteSubsystemsByDeviceIdUseCase subSystemsInteractor;
 
     public SubSystemFirmwarePageUseCase firmwarePageInteractor;
 
@@ -241,7 +241,7 @@ public abstract class PeriphFirmwarePresenter<V extends PelvaLiaView> extends Pe
         disposeSubSystemsObserver();
 
         subSystemsObserver = new SubSystemsObserver();
-        subSystemsInteractor.execute(subSystemsObserver, new SubSystemsParams(vin));
+        subSystemsInteractor.execute(subSystemsObserver, new GetRemoteDeviceParam(vin));
     }
 
     public final void loadLastFirmware(RemoteSubSystem subSystem) {

@@ -2,9 +2,9 @@ package ru.melritra.pandoraspecialist.ui.base.ble.periph;
 
 import app.task.CheckFirmwareParamTask;
 
-import subsystems.FirmwareNavigator;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
-import injection.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.specialist.domain.interactor.mount.firmware.GetInternalFileUseCase;
 import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
@@ -16,10 +16,10 @@ import ui.ble.mvp.PelvaLiaView;
  * check method, since those call execute on the field without a null check.
  */
 public final class PeriphFirmwarePresenter_MembersInjector<V extends PelvaLiaView> implements
-        MembersInjector<PeriphFirmwarePresenter<V>> {
+        Injector<PeriphFirmwarePresenter<V>> {
 
     public static <V extends PelvaLiaView> void injectSubSystemsInteractor(
-            PeriphFirmwarePresenter<V> instance, FirmwareNavigator subSystemsInteractor) {
+            PeriphFirmwarePresenter<V> instance, GetRemoteSubsystemsByDeviceIdUseCase subSystemsInteractor) {
         instance.subSystemsInteractor = subSystemsInteractor;
     }
 

@@ -9,9 +9,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseLceMvpActivity_ViewBinding;
 
-import z1.b_2;
-import z1.c_2;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 public class BleAdvScanActivity_ViewBinding extends BaseLceMvpActivity_ViewBinding {
   public BleAdvScanActivity target;
 
@@ -26,19 +25,19 @@ public class BleAdvScanActivity_ViewBinding extends BaseLceMvpActivity_ViewBindi
 
     this.target = target;
 
-    target.recyclerView = c_2.d(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.contentView = c_2.d(view, R.id.contentView, "field 'contentView'", SwipeRefreshLayout.class);
-    View view1 = c_2.c(view, R.id.scanInfo, "field 'scanInfo' and method 'showScanInfo'");
-    target.scanInfo = c_2.a(view1, R.id.scanInfo, "field 'scanInfo'", AppCompatTextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.contentView = Utils.findRequiredViewAsType(view, R.id.contentView, "field 'contentView'", SwipeRefreshLayout.class);
+    View view1 = Utils.findRequiredView(view, R.id.scanInfo, "field 'scanInfo' and method 'showScanInfo'");
+    target.scanInfo = Utils.castView(view1, R.id.scanInfo, "field 'scanInfo'", AppCompatTextView.class);
     // The view is kept so its click listener can be removed on unbind.
     scanInfoView = view1;
-    view1.setOnClickListener(new b_2() {
+    view1.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clickedView) {
+      public void doClick(View clickedView) {
         target.showScanInfo();
       }
     });
-    target.loadingHelp = c_2.d(view, R.id.loadingHelp, "field 'loadingHelp'", AppCompatTextView.class);
+    target.loadingHelp = Utils.findRequiredViewAsType(view, R.id.loadingHelp, "field 'loadingHelp'", AppCompatTextView.class);
   }
 
   @Override

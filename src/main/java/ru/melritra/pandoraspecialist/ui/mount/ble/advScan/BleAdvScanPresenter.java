@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.advScan;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.bluetooth.BluetoothDevice;
 
 import app.interactor.device.DeviceCheckUseCase;
@@ -21,16 +25,15 @@ import java.util.TreeSet;
 
 import javax.inject.Inject;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
-import nd.v_2;
 
 import no.nordicsemi.android.support.v18.scanner.ScanFilter;
 import no.nordicsemi.android.support.v18.scanner.ScanResult;
 import no.nordicsemi.android.support.v18.scanner.ScanSettings;
-import no.nordicsemi.android.support.v18.scanner.a_2;
+import no.nordicsemi.android.support.v18.scanner.BluetoothLeScannerCompat;
+import no.nordicsemi.android.support.v18.scanner.ScanCallback;
 
 import app.rx.usecase.BaseObserver;
 
@@ -65,8 +68,8 @@ public class BleAdvScanPresenter extends BasePresenter<BleAdvScanView<List<Found
     public Disposable scanDisposable;
     public final int notifyDelay = 4000;
     public Disposable timerDisposable;
-    public a_2 scanner;
-    public v_2 scanCallback;
+    public BluetoothLeScannerCompat scanner;
+    public ScanCallback scanCallback;
     public Set<ScanResult> scanResults;
     public FoundDeviceModel selectedDevice;
     public BleLoaderObserver bleLoaderObserver;
@@ -84,9 +87,9 @@ public class BleAdvScanPresenter extends BasePresenter<BleAdvScanView<List<Found
 
     public BleAdvScanPresenter() {
         App.getRootComponent().inject(this);
-        scanCallback = new v_2() {
+        scanCallback = new ScanCallback() {
             @Override
-            public void c(int callbackType, ScanResult result) {
+            public void onScanResult(int callbackType, ScanResult result) {
                 // The set treats results with the same address as equal, and add keeps an existing
                 // equal element. Removing first makes the newest result replace the older one for
                 // that device.
@@ -102,8 +105,8 @@ public class BleAdvScanPresenter extends BasePresenter<BleAdvScanView<List<Found
             }
 
             @Override
-            public void b(int errorCode) {
-                super.b(errorCode);
+            public void onScanFailed(int errorCode) {
+                super.onScanFailed(errorCode);
             }
 
             @Override
@@ -210,13 +213,13 @@ public class BleAdvScanPresenter extends BasePresenter<BleAdvScanView<List<Found
         BleAdvScanPresenter self = this;
         // The lambdas map each result to a model, keep known device types only, order by
         // compareByRssi, render the list, and pass errors to ignoreError.
-        scanDisposable = n_2.D(scanResults)
-                .I(result -> self.toFoundDeviceModel(result))
-                .v(model -> isKnownDevice(model))
-                .j0((model, model1) -> compareByRssi(model, model1))
-                .j(wc.a_2.c())
-                .f(nc.a_2.a())
-                .h(list -> self.renderDevices(list), error -> ignoreError(error));
+        scanDisposable = Observable.fromIterable(scanResults)
+                .map(result -> self.toFoundDeviceModel(result))
+                .filter(model -> isKnownDevice(model))
+                .toSortedList((model, model1) -> compareByRssi(model, model1))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(list -> self.renderDevices(list), error -> ignoreError(error));
     }
 
     public void loadDevices(boolean force) {
@@ -237,14 +240,14 @@ public class BleAdvScanPresenter extends BasePresenter<BleAdvScanView<List<Found
 
     public final void startScan() {
         if (scanner == null) {
-            scanner = a_2.a();
+            scanner = BluetoothLeScannerCompat.getScanner();
         }
 
         // Resetting the start time means the first list is published no sooner than one interval
         // after scanning starts.
         scanStartTime = System.currentTimeMillis();
         scanResults.clear();
-        scanner.b(null, scanSettings, scanCallback);
+        scanner.startScan(null, scanSettings, scanCallback);
     }
 
     public void onDeviceClick(FoundDeviceModel model) {
@@ -359,7 +362,7 @@ public class BleAdvScanPresenter extends BasePresenter<BleAdvScanView<List<Found
     }
 
     public void stopScanning() {
-        scanner.d(scanCallback);
+        scanner.stopScan(scanCallback);
         disposeTimer();
     }
 

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.periphBleLoader;
 
+
+import android.widget.Toast;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -34,7 +36,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 
 import loading.LoadingDialog;
-import messages.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 import toast.ToastHelper;
 
 import java.util.ArrayList;
@@ -200,22 +202,22 @@ public class BlePeriphPelvaLiaActivity extends BaseBleMvpActivity implements Ble
                 .asGif()
                 .load(ResourceHelper.getInstance().getBluetoothOffIcon(this, deviceType))
                 .apply(new RequestOptions()
-                        .d()
-                        .l()
-                        .k(ResourceHelper.getInstance().getBluetoothOffIcon(this, deviceType))
-                        .Z(ResourceHelper.getInstance().getBluetoothOffIcon(this, deviceType))
-                        .diskCacheStrategy(DiskCacheStrategy.b)
+                        .centerCrop()
+                        .dontAnimate()
+                        .error(ResourceHelper.getInstance().getBluetoothOffIcon(this, deviceType))
+                        .placeholder(ResourceHelper.getInstance().getBluetoothOffIcon(this, deviceType))
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH))
                 .into(errorImage);
 
         Glide.with(appContext)
                 .load(ResourceHelper.getInstance().getUploadIcon(this, deviceType))
                 .apply(new RequestOptions()
-                        .d()
-                        .k(ResourceHelper.getInstance().getUploadIcon(this, deviceType))
-                        .Z(ResourceHelper.getInstance().getUploadIcon(this, deviceType))
-                        .l()
-                        .diskCacheStrategy(DiskCacheStrategy.b)
+                        .centerCrop()
+                        .error(ResourceHelper.getInstance().getUploadIcon(this, deviceType))
+                        .placeholder(ResourceHelper.getInstance().getUploadIcon(this, deviceType))
+                        .dontAnimate()
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH))
                 .into(deviceImage);
     }
@@ -405,7 +407,7 @@ public class BlePeriphPelvaLiaActivity extends BaseBleMvpActivity implements Ble
     public void showFirmwareStage(int stage) {
         // stage is a string resource id. After the toast the screen returns to the idle connected
         // state.
-        ToastHelper.makeText(this, getString(stage), 1).show();
+        Toast.makeText(this, getString(stage), 1).show();
         showFirmwareDialog();
     }
 
@@ -454,7 +456,7 @@ public class BlePeriphPelvaLiaActivity extends BaseBleMvpActivity implements Ble
         // keeps it in dialog so a later dismissDialog can close it.
         dismissDialog();
         (dialog = new MessageDialogBuilder(this, 5)
-                .setTitle(getString(R.string.text_search_firmware_dialog_title))).show();
+                .setTitleText(getString(R.string.text_search_firmware_dialog_title))).show();
     }
 
     @Override
@@ -476,7 +478,7 @@ public class BlePeriphPelvaLiaActivity extends BaseBleMvpActivity implements Ble
     @Override
     public void showBleError(@StringRes int errorStringId) {
         dismissDialog();
-        ToastHelper.makeText(this, getString(errorStringId), 1).show();
+        Toast.makeText(this, getString(errorStringId), 1).show();
     }
 
     @Override

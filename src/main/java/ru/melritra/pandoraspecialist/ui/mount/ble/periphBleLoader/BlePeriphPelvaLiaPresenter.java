@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.periphBleLoader;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,8 +12,7 @@ import ble.signal.StartMainAppCommand;
 import app.helpers.DeviceLogEventMapper;
 import app.helpers.HexUtils;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import ble.packet.FirmwareFileReader;
 
 import moxy.InjectViewState;
@@ -188,11 +191,11 @@ public class BlePeriphPelvaLiaPresenter extends PeriphFirmwarePresenter<BlePerip
         getViewState().showToast(ToastyType.WARNING, R.string.text_prepare_load_firmware_dialog_title, true);
         disposeFirmwareTask();
 
-        firmwareDisposable = n_2.H(firmwareFile)
-                .I(this::toFirmwareTask)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(this::onFirmwareConverted, this::onConvertError);
+        firmwareDisposable = Observable.just(firmwareFile)
+                .map(this::toFirmwareTask)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onFirmwareConverted, this::onConvertError);
     }
 
     /**
@@ -333,11 +336,11 @@ public class BlePeriphPelvaLiaPresenter extends PeriphFirmwarePresenter<BlePerip
     public void onFirmwareFileReady(String filePath, boolean isLocal, boolean withProgress) {
         disposeFirmwareTask();
 
-        firmwareDisposable = n_2.H(filePath)
-                .I(p -> loadFirmwareFile(isLocal, p))
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(pelvaLiaFile -> handleLoadedFile(withProgress, pelvaLiaFile), this::onFileLoadError);
+        firmwareDisposable = Observable.just(filePath)
+                .map(p -> loadFirmwareFile(isLocal, p))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(pelvaLiaFile -> handleLoadedFile(withProgress, pelvaLiaFile), this::onFileLoadError);
     }
 
     @Override

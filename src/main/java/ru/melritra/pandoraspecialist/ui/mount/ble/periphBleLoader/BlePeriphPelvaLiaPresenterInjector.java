@@ -1,9 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.periphBleLoader;
 
-import fc.a_2;
+import injection.Injector;
 import ble.packet.FirmwareFileReader;
 
-public final class BlePeriphPelvaLiaPresenterInjector implements a_2<BlePeriphPelvaLiaPresenter> {
+public final class BlePeriphPelvaLiaPresenterInjector implements Injector<BlePeriphPelvaLiaPresenter> {
 
     /**
      * Assigns the field directly, so fileLoader must stay visible within this package. A null

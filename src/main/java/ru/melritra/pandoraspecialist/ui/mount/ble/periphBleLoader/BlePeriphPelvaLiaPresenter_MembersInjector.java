@@ -1,11 +1,11 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.periphBleLoader;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandora.blecontrol.mapper.PelvaLiaFileMapper;
 
 public final class BlePeriphPelvaLiaPresenter_MembersInjector
-		implements MembersInjector<BlePeriphPelvaLiaPresenter> {
+		implements Injector<BlePeriphPelvaLiaPresenter> {
 
 	/**
 	 * Assigns the field directly after construction, so mapper is still unset inside the

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import app.ui.adapter.AdvMountTitleAdapter;
-import dialog.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 import app.selbevia.SelbeViaMountingView;
 import app.helpers.ResourceHelper;
 
@@ -35,7 +35,7 @@ public class BleAdvSelbeViaMountingActivity extends BaseBleMvpActivity implement
     @InjectPresenter
     BleAdvSelbeViaMountingPresenter mainPresenter;
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     /**

@@ -1,10 +1,10 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.adapter.AdvMountTitleAdapter;
 
-public final class BleAdvSelbeViaMountingActivity_MembersInjector implements MembersInjector<BleAdvSelbeViaMountingActivity> {
+public final class BleAdvSelbeViaMountingActivity_MembersInjector implements Injector<BleAdvSelbeViaMountingActivity> {
   /**
    * Dagger calls this to set the field directly, so mountTitleAdapter must not be private in the
    * activity.

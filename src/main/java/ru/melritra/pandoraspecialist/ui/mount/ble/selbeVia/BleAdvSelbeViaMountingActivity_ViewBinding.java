@@ -7,8 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
-import binding.ViewFinder;
-
+import butterknife.internal.Utils;
 public class BleAdvSelbeViaMountingActivity_ViewBinding extends BaseMvpActivity_ViewBinding {
 
     public BleAdvSelbeViaMountingActivity target;
@@ -19,7 +18,7 @@ public class BleAdvSelbeViaMountingActivity_ViewBinding extends BaseMvpActivity_
         this.target = target;
 
         // Throws if the layout has no recyclerView id or if that view is not a RecyclerView.
-        target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.demo.currentConf;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -26,17 +30,16 @@ import com.google.android.material.button.MaterialButton;
 import java.util.ArrayList;
 import java.util.List;
 
-import kc.n_2;
-import kc.q_2;
-
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import moxy.presenter.InjectPresenter;
 
 import mvp.LceView;
 
 import app.error.ErrorHolder;
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
-import dialog.LoadingDialog;
+import loading.LoadingDialog;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.model.mapper.PhotoImageMapper;
@@ -54,29 +57,29 @@ import ru.melritra.specialist.domain.model.image.ConfImageType;
  * preview of its image and PDF files.
  */
 public class DemoCurrentConfigActivity extends BaseAuthLceMvpActivity<RelativeLayout, SwipeRefreshLayout, RelativeLayout, Configuration>
-        implements LceView<Configuration>, SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener {
+        implements LceView<Configuration>, SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
 
-    @BindView
+    @BindView(R.id.descr)
     AppCompatTextView         descr;
-    @BindView
+    @BindView(R.id.vehicleName)
     AppCompatTextView         vehicleName;
-    @BindView
+    @BindView(R.id.signalType)
     AppCompatTextView         signalType;
-    @BindView
+    @BindView(R.id.userName)
     AppCompatTextView         userName;
-    @BindView
+    @BindView(R.id.userLogin)
     AppCompatTextView         userLogin;
-    @BindView
+    @BindView(R.id.writeToSupport)
     MaterialButton            writeToSupport;
-    @BindView
+    @BindView(R.id.fullDescrLayout)
     LinearLayout              fullDescrLayout;
-    @BindView
+    @BindView(R.id.fullDescrWebView)
     WebView                   fullDescrWebView;
-    @BindView
+    @BindView(R.id.mounting)
     MaterialButton            mountCard;
-    @BindView
+    @BindView(R.id.imageRecyclerView)
     RecyclerView              imageRecyclerView;
-    @BindView
+    @BindView(R.id.rating)
     RatingBar                 ratingBar;
     @InjectPresenter
     DemoCurrentConfigPresenter   presenter;
@@ -91,7 +94,7 @@ public class DemoCurrentConfigActivity extends BaseAuthLceMvpActivity<RelativeLa
     public int portraitSpanCount = 3;
     public int landscapeSpanCount = 4;
 
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     public PhotoImageMapper imageMapper;
     public PhotoPdfMapper   pdfMapper;
@@ -238,13 +241,13 @@ public class DemoCurrentConfigActivity extends BaseAuthLceMvpActivity<RelativeLa
             return;
         }
         // The mapped list reaches the adapter only through showItems.
-        n_2.H(configuration.getConfImageFiles()).w(this::mapFiles)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Y(this::showItems);
+        Observable.just(configuration.getConfImageFiles()).flatMap(this::mapFiles)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showItems);
     }
 
-    private q_2<List<RecyclerItemViewModel>> mapFiles(List<ConfImageFile> confImageFiles) throws Exception {
+    private ObservableSource<List<RecyclerItemViewModel>> mapFiles(List<ConfImageFile> confImageFiles) throws Exception {
         return mapImages(confImageFiles);
     }
 
@@ -329,7 +332,7 @@ public class DemoCurrentConfigActivity extends BaseAuthLceMvpActivity<RelativeLa
     /**
      * Maps the configuration files to image and pdf items, stopping once more than a row of items is collected.
      */
-    public final n_2<List<RecyclerItemViewModel>> mapImages(List<ConfImageFile> images) {
+    public final Observable<List<RecyclerItemViewModel>> mapImages(List<ConfImageFile> images) {
         List<RecyclerItemViewModel> viewModels = new ArrayList<>();
         for (ConfImageFile imageFile : images) {
             if (imageFile.getConfImageType() == ConfImageType.IMAGE) {
@@ -345,7 +348,7 @@ public class DemoCurrentConfigActivity extends BaseAuthLceMvpActivity<RelativeLa
                 break;
             }
         }
-        return n_2.H(viewModels);
+        return Observable.just(viewModels);
     }
 
     public Configuration getCurrentConfiguration() {

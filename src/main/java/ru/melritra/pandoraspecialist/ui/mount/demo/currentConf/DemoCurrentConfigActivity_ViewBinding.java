@@ -13,9 +13,8 @@ import com.google.android.material.button.MaterialButton;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import z1.b_2;
-import z1.c_2;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 /**
  * Binds the activity's views and click handlers; a() undoes every assignment made in the
  * constructor.
@@ -29,35 +28,35 @@ public class DemoCurrentConfigActivity_ViewBinding extends BaseAuthLceMvpActivit
 
         this.target = target;
 
-        target.descr = c_2.<AppCompatTextView>d(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
-        target.vehicleName = c_2.<AppCompatTextView>d(source, R.id.vehicleName, "field 'vehicleName'", AppCompatTextView.class);
-        target.signalType = c_2.<AppCompatTextView>d(source, R.id.signalType, "field 'signalType'", AppCompatTextView.class);
-        target.userName = c_2.<AppCompatTextView>d(source, R.id.userName, "field 'userName'", AppCompatTextView.class);
-        target.userLogin = c_2.<AppCompatTextView>d(source, R.id.userLogin, "field 'userLogin'", AppCompatTextView.class);
-        target.writeToSupport = c_2.<MaterialButton>d(source, R.id.writeToSupport, "field 'writeToSupport'", MaterialButton.class);
-        target.fullDescrLayout = c_2.<LinearLayout>d(source, R.id.fullDescrLayout, "field 'fullDescrLayout'", LinearLayout.class);
-        target.fullDescrWebView = c_2.<WebView>d(source, R.id.fullDescrWebView, "field 'fullDescrWebView'", WebView.class);
+        target.descr = Utils.<AppCompatTextView>findRequiredViewAsType(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
+        target.vehicleName = Utils.<AppCompatTextView>findRequiredViewAsType(source, R.id.vehicleName, "field 'vehicleName'", AppCompatTextView.class);
+        target.signalType = Utils.<AppCompatTextView>findRequiredViewAsType(source, R.id.signalType, "field 'signalType'", AppCompatTextView.class);
+        target.userName = Utils.<AppCompatTextView>findRequiredViewAsType(source, R.id.userName, "field 'userName'", AppCompatTextView.class);
+        target.userLogin = Utils.<AppCompatTextView>findRequiredViewAsType(source, R.id.userLogin, "field 'userLogin'", AppCompatTextView.class);
+        target.writeToSupport = Utils.<MaterialButton>findRequiredViewAsType(source, R.id.writeToSupport, "field 'writeToSupport'", MaterialButton.class);
+        target.fullDescrLayout = Utils.<LinearLayout>findRequiredViewAsType(source, R.id.fullDescrLayout, "field 'fullDescrLayout'", LinearLayout.class);
+        target.fullDescrWebView = Utils.<WebView>findRequiredViewAsType(source, R.id.fullDescrWebView, "field 'fullDescrWebView'", WebView.class);
         // The mounting view serves both the mountCard field and the showMountCard click, so it is
         // kept in mountView for later listener removal.
-        View view = c_2.c(source, R.id.mounting, "field 'mountCard' and method 'showMountCard'");
-        target.mountCard = c_2.a(view, R.id.mounting, "field 'mountCard'", MaterialButton.class);
+        View view = Utils.findRequiredView(source, R.id.mounting, "field 'mountCard' and method 'showMountCard'");
+        target.mountCard = Utils.castView(view, R.id.mounting, "field 'mountCard'", MaterialButton.class);
         mountView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.showMountCard();
             }
         });
-        target.imageRecyclerView = c_2.<RecyclerView>d(source, R.id.imageRecyclerView, "field 'imageRecyclerView'", RecyclerView.class);
+        target.imageRecyclerView = Utils.<RecyclerView>findRequiredViewAsType(source, R.id.imageRecyclerView, "field 'imageRecyclerView'", RecyclerView.class);
         // The layout id rating differs from the field name; a rename on either side must be
         // matched here.
-        target.ratingBar = c_2.<RatingBar>d(source, R.id.rating, "field 'ratingBar'", RatingBar.class);
+        target.ratingBar = Utils.<RatingBar>findRequiredViewAsType(source, R.id.rating, "field 'ratingBar'", RatingBar.class);
         // The back view has no field on the activity and is kept only so a() can remove its
         // listener.
-        backView = c_2.c(source, R.id.back, "method 'onBackClick'");
-        backView.setOnClickListener(new b_2() {
+        backView = Utils.findRequiredView(source, R.id.back, "method 'onBackClick'");
+        backView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.onBackClick();
             }
         });

@@ -1,11 +1,14 @@
 package ru.melritra.pandoraspecialist.ui.mount.demo.currentConf;
 
-import pdf.PdfUseCase;
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 
 import javax.inject.Inject;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import configview.CurrentConfigView;
 
 import moxy.InjectViewState;
@@ -14,14 +17,14 @@ import app.navigation2.Router;
 import app.model.NamedFlag;
 import app.mounting2.IndexHolder;
 import app.rx.usecase.BaseObserver;
-import scheduler.SchedulerProvider;
+import app.concurrency.SchedulerProvider;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
 import state.ConfigState;
-import config.ConfigLoader;
-import config.ConfigRepository;
+import ru.melritra.specialist.domain.interactor.mount.conf.GetFullSignalConfigurationUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationInfoParamUseCase;
 
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
@@ -44,11 +47,11 @@ public class DemoCurrentConfigPresenter extends BaseAuthPresenter<CurrentConfigV
     @Inject
     public ConfigState configUseCase;
     @Inject
-    public ConfigRepository searchUseCase;
+    public GetSavedConfigurationInfoParamUseCase searchUseCase;
     @Inject
-    public ConfigLoader imageUseCase;
+    public GetFullSignalConfigurationUseCase imageUseCase;
     @Inject
-    public PdfUseCase pdfUseCase;
+    public FixPdfUseCase pdfUseCase;
     @Inject
     public SettingProviderModelMapper settingMapper;
     @Inject
@@ -198,11 +201,11 @@ public class DemoCurrentConfigPresenter extends BaseAuthPresenter<CurrentConfigV
         // configuration.
         disposeConfigLoad();
         loadDisposable =
-                n_2.H(configuration.getSettings())
-                        .I(this::mapSettings)
-                        .d0(wc.a_2.c())
-                        .L(nc.a_2.a())
-                        .Z(model -> showConfiguration(configuration, model), e1 -> showConfigError(e1));
+                Observable.just(configuration.getSettings())
+                        .map(this::mapSettings)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(model -> showConfiguration(configuration, model), e1 -> showConfigError(e1));
     }
 
     public final void executeConfigLoad(IndexHolder result) {

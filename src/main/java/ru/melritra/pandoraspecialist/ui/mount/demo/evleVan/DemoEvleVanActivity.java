@@ -15,7 +15,7 @@ import app.demo.evlevan.DemoEvleVanView;
 import app.dialogs.ItemPickerDialog;
 import app.dialogs.SelectionDialog;
 import app.error.ErrorHolder;
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import butterknife.BindView;
 
@@ -35,7 +35,7 @@ public class DemoEvleVanActivity
         extends BaseAuthLceMvpActivity<RelativeLayout, CoordinatorLayout, RelativeLayout, DemoEvleVanViewModel>
         implements DemoEvleVanView<DemoEvleVanViewModel>,
         SwipeRefreshLayout.OnRefreshListener,
-        ItemClickAdapter.ItemClickListener {
+        DefaultAdapter.OnItemClickListener {
 
     @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
@@ -48,7 +48,7 @@ public class DemoEvleVanActivity
     @State
     DemoEvleVanViewModel evleVanViewModel;
     public View selectedView;
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
 
     private void onFilterClick(View view) {
@@ -62,7 +62,7 @@ public class DemoEvleVanActivity
     @Override
     public void showAuthError(Throwable e) {
         // Expects an Exception; any other Throwable fails the cast before the toast is shown.
-        Toast.makeText(this, ErrorMessages.getMessage(new ErrorHolder((Exception) e).getError()), Toast.LENGTH_LONG)
+        Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) e).getError()), Toast.LENGTH_LONG)
                 .show();
         // Stops the swipe spinner so it does not keep spinning after an auth failure.
         swipeRefreshLayout.setRefreshing(false);

@@ -1,10 +1,10 @@
 package ru.melritra.pandoraspecialist.ui.mount.demo.evleVan;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
-public final class DemoEvleVanActivity_MembersInjector implements MembersInjector<DemoEvleVanActivity> {
+public final class DemoEvleVanActivity_MembersInjector implements Injector<DemoEvleVanActivity> {
   /**
    * Assigns the field directly, so adapter must stay non-private and within this package.
    */

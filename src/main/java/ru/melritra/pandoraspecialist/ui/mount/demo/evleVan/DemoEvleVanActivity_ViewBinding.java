@@ -10,8 +10,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import z1.c_2;
-
+import butterknife.internal.Utils;
 /**
  * Binds the three views this activity declares; the base binding handles the inherited ones.
  */
@@ -25,11 +24,11 @@ public class DemoEvleVanActivity_ViewBinding extends BaseAuthLceMvpActivity_View
 
         this.target = target;
 
-        target.recyclerView = c_2.d(source, R.id.recyclerView,
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView,
                 "field 'recyclerView'", RecyclerView.class);
-        target.swipeRefreshLayout = c_2.d(source, R.id.swipeRefreshLayout,
+        target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout,
                 "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-        target.vehicleFilter = c_2.d(source, R.id.vehicleFilter,
+        target.vehicleFilter = Utils.findRequiredViewAsType(source, R.id.vehicleFilter,
                 "field 'vehicleFilter'", FloatingActionButton.class);
     }
 

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.demo.evleVan;
 
-import androidrx.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import data.firmware.VehicleModelUseCase;
 
@@ -10,7 +10,7 @@ import javax.inject.Inject;
 
 import moxy.InjectViewState;
 
-import reactive.ReactiveSource;
+import io.reactivex.Observable;
 
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
@@ -25,7 +25,7 @@ import ru.melritra.specialist.domain.model.device.vehicleFunc.VehicleFuncGroup;
 import ru.melritra.specialist.domain.model.vehicle.VehicleBrand;
 import ru.melritra.specialist.domain.model.vehicle.VehicleModel;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import app.demo.evlevan.DemoEvleVanView;
 
@@ -128,7 +128,7 @@ public class DemoEvleVanPresenter extends BaseAuthPresenter<DemoEvleVanView<Demo
      * main thread.
      */
     public final void loadModels(List<VehicleModel> models) {
-        ReactiveSource
+        Observable
                 .just(models)
                 .map(vehicleModels -> {
                     // Maps the presenter's accumulated list, not the emitted one
@@ -136,8 +136,8 @@ public class DemoEvleVanPresenter extends BaseAuthPresenter<DemoEvleVanView<Demo
                     vehicleModelViewModel.setList(mapToViewModels(this.models));
                     return vehicleModelViewModel;
                 })
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(model -> {
                     getViewState().setData(model);
                 });

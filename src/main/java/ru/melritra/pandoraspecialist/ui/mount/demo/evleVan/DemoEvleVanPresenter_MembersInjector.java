@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.demo.evleVan;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.VehicleModelViewModelMapper;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleModelsUseCase;
@@ -12,7 +12,7 @@ import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleMo
  * call order does not matter here. The presenter's constructor cannot rely on these fields, and
  * they must stay non-private and in this package.
  */
-public final class DemoEvleVanPresenter_MembersInjector implements MembersInjector<DemoEvleVanPresenter> {
+public final class DemoEvleVanPresenter_MembersInjector implements Injector<DemoEvleVanPresenter> {
   public static void injectSavedVehicleBrandUseCase(DemoEvleVanPresenter instance,
       GetSavedVehicleBrandUseCase savedVehicleBrandUseCase) {
     instance.savedVehicleBrandUseCase = savedVehicleBrandUseCase;

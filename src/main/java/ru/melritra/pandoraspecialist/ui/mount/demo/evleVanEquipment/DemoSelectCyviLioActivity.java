@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 import app.dialogs.ItemPickerDialog;
 import app.dialogs.SelectionDialog;
 import app.error.ErrorHolder;
@@ -36,26 +36,26 @@ import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
  * Equipment list screen for the demo flow. Pull-to-refresh reloads the list, the floating button
  * opens a function-group filter, and tapping a row passes that equipment to the presenter.
  */
-public class DemoSelectCyviLioActivity extends BaseAuthLceMvpActivity<RelativeLayout, CoordinatorLayout, RelativeLayout, DemoSelectCyviLioViewModel> implements SelectCyviLioView<DemoSelectCyviLioViewModel>, SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener {
+public class DemoSelectCyviLioActivity extends BaseAuthLceMvpActivity<RelativeLayout, CoordinatorLayout, RelativeLayout, DemoSelectCyviLioViewModel> implements SelectCyviLioView<DemoSelectCyviLioViewModel>, SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
 
     @InjectPresenter
     DemoSelectCyviLioPresenter presenter;
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.vehicleFilter)
     FloatingActionButton vehicleFilter;
 
     @State
     DemoSelectCyviLioViewModel selectCyviLioViewModel;
 
-    @BindView
+    @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
 
     public View clickedView;
 
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     @Override
     public int getLayoutRes() {
@@ -112,7 +112,7 @@ public class DemoSelectCyviLioActivity extends BaseAuthLceMvpActivity<RelativeLa
     @Override
     public void showError(Throwable exc) {
         // exc is cast to Exception, so this must only receive Exceptions and not Errors.
-        Toast.makeText(this, ErrorMessages.getMessage(new ErrorHolder((Exception) exc).getError()), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) exc).getError()), Toast.LENGTH_LONG).show();
         // Stops the pull-to-refresh spinner so a failed refresh does not keep spinning.
         swipeRefreshLayout.setRefreshing(false);
     }

@@ -1,11 +1,11 @@
 package ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 public final class DemoSelectCyviLioActivity_MembersInjector
-    implements MembersInjector<DemoSelectCyviLioActivity> {
+    implements Injector<DemoSelectCyviLioActivity> {
   /**
    * Writes the field directly, so adapter must stay non-private and visible from this package.
    */

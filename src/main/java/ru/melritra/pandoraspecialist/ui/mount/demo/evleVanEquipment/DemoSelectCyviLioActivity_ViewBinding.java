@@ -10,8 +10,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import z1.c_2;
-
+import butterknife.internal.Utils;
 /**
  * Assigns the three views by id after the base class binds its own views.
  */
@@ -22,9 +21,9 @@ public class DemoSelectCyviLioActivity_ViewBinding extends BaseAuthLceMvpActivit
     super(target, source);
     this.target = target;
 
-    target.recyclerView = c_2.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.swipeRefreshLayout = c_2.d(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.vehicleFilter = c_2.d(source, R.id.vehicleFilter, "field 'vehicleFilter'", FloatingActionButton.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.vehicleFilter = Utils.findRequiredViewAsType(source, R.id.vehicleFilter, "field 'vehicleFilter'", FloatingActionButton.class);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment;
 
+
+import io.reactivex.schedulers.Schedulers;
 import data.firmware.VehicleEquipmentUseCase;
 import data.vehicle.FuncGroupsChecker;
 import data.vehicle.FuncGroupsResetter;
@@ -15,14 +17,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import ui.mvp.demoselect.SelectCyviLioView;
 
-import nc.a_2;
-
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.model.mapper.CyviLioViewModelMapper;
@@ -324,11 +324,11 @@ public class DemoSelectCyviLioPresenter extends BaseAuthPresenter<SelectCyviLioV
     public final void publishEquipments(List<VehicleEquipment> equipments) {
 
         // Builds a view model from the list and hands it to showViewModel through this chain.
-        n_2.H(equipments)
-                .I(equipment -> buildViewModel(equipment))
-                .d0(wc.a_2.c())
-                .L(a_2.a())
-                .Y(viewModel -> showViewModel(viewModel));
+        Observable.just(equipments)
+                .map(equipment -> buildViewModel(equipment))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(viewModel -> showViewModel(viewModel));
     }
 
     /**

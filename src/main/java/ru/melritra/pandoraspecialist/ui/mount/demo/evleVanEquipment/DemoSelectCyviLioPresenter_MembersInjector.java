@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.CyviLioViewModelMapper;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleEquipmentsUseCase;
@@ -12,7 +12,7 @@ import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleEq
  * and visible from this package.
  */
 public final class DemoSelectCyviLioPresenter_MembersInjector
-    implements MembersInjector<DemoSelectCyviLioPresenter> {
+    implements Injector<DemoSelectCyviLioPresenter> {
   public static void injectVehicleEquipmentsUseCase(DemoSelectCyviLioPresenter instance,
       GetVehicleEquipmentsUseCase vehicleEquipmentsUseCase) {
     instance.vehicleEquipmentsUseCase = vehicleEquipmentsUseCase;

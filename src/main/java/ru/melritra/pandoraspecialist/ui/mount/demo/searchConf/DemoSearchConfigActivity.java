@@ -18,7 +18,7 @@ import moxy.presenter.InjectPresenter;
 
 import app.error.ErrorHolder;
 import app.mount.demosearch.DemoSearchConfigView;
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.component.EndlessRecyclerOnScrollListener;
@@ -31,7 +31,7 @@ import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
  * it to the presenter.
  */
 public class DemoSearchConfigActivity extends BaseAuthLceMvpActivity<RelativeLayout, SwipeRefreshLayout, RelativeLayout, DemoSelectConfigViewModel>
-        implements DemoSearchConfigView<DemoSelectConfigViewModel>, SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener {
+        implements DemoSearchConfigView<DemoSelectConfigViewModel>, SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
 
     @InjectPresenter
     DemoSearchConfigPresenter presenter;
@@ -42,7 +42,7 @@ public class DemoSearchConfigActivity extends BaseAuthLceMvpActivity<RelativeLay
     RecyclerView recyclerView;
 
     @Inject
-    public ItemClickAdapter configAdapter;
+    public DefaultAdapter configAdapter;
     public EndlessRecyclerOnScrollListener listAdapter;
 
     @Override

@@ -7,15 +7,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import z1.c_2;
-
+import butterknife.internal.Utils;
 public class DemoSearchConfigActivity_ViewBinding extends BaseAuthLceMvpActivity_ViewBinding {
     public DemoSearchConfigActivity target;
 
     public DemoSearchConfigActivity_ViewBinding(DemoSearchConfigActivity target, View source) {
         super(target, source);
         this.target = target;
-        target.recyclerView = c_2.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -12,19 +12,19 @@ import app.mounting2.IndexHolder;
 
 import configsearch.ConfigRepository;
 
-import configselect.Router;
+import app.navigation2.Router;
 
 import data.vehicle.VehicleEquipmentLoader;
 
 import io.reactivex.observers.DisposableObserver;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import moxy.InjectViewState;
 
 import app.rx.usecase.BaseObserver;
 
-import reactive.ReactiveSource;
+import io.reactivex.Observable;
 
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
@@ -37,7 +37,7 @@ import ru.melritra.specialist.domain.model.device.conf.ConfigurationMainInfo;
 import ru.melritra.specialist.domain.model.device.conf.ConfigurationPageModel;
 import ru.melritra.specialist.domain.model.vehicle.VehicleEquipment;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter for the demo configuration search. It loads the vehicle equipment once, then requests
@@ -127,9 +127,9 @@ public class DemoSearchConfigPresenter extends BaseAuthPresenter<DemoSearchConfi
     }
 
     public final void loadPages(ConfigurationPageModel pageModel) {
-        ReactiveSource.just(pageModel).map(page -> buildViewModel(page))
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainThreadScheduler.get())
+        Observable.just(pageModel).map(page -> buildViewModel(page))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(viewModel -> showViewModel(viewModel));
     }
 

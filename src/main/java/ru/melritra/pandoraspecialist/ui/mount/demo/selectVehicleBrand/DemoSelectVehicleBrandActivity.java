@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import app.error.ErrorHolder;
 
@@ -40,7 +40,7 @@ import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
  */
 public class DemoSelectVehicleBrandActivity
     extends BaseAuthLceMvpActivity<RelativeLayout, CoordinatorLayout, RelativeLayout, DemoSelectVehicleBrandViewModel>
-    implements DemoSelectVehicleBrandView<DemoSelectVehicleBrandViewModel>, SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener {
+    implements DemoSelectVehicleBrandView<DemoSelectVehicleBrandViewModel>, SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
 
     @InjectPresenter
     DemoSelectVehicleBrandPresenter presenter;
@@ -55,7 +55,7 @@ public class DemoSelectVehicleBrandActivity
     @State
     DemoSelectVehicleBrandViewModel selectVehicleBrandViewModel;
 
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
     public View clickedView;
 
     public int minColumns = 2;
@@ -71,7 +71,7 @@ public class DemoSelectVehicleBrandActivity
 
     @Override
     public void showErrorToast(final Throwable error) {
-        Toast.makeText(this, ErrorMessages.toMessage(new ErrorHolder((Exception)error).getError()), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception)error).getError()), Toast.LENGTH_LONG).show();
         // Stops the refresh spinner, so a failed pull-to-refresh does not keep spinning.
         swipeRefreshLayout.setRefreshing(false);
     }

@@ -1,10 +1,10 @@
 package ru.melritra.pandoraspecialist.ui.mount.demo.selectVehicleBrand;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
-public final class DemoSelectVehicleBrandActivity_MembersInjector implements MembersInjector<DemoSelectVehicleBrandActivity> {
+public final class DemoSelectVehicleBrandActivity_MembersInjector implements Injector<DemoSelectVehicleBrandActivity> {
   /**
    * Assigns the field directly, so adapter must stay non-private and within this package.
    */

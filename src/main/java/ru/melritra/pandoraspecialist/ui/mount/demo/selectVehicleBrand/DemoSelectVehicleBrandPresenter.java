@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.demo.selectVehicleBrand;
 
+
+import io.reactivex.schedulers.Schedulers;
 import data.vehicle.FuncGroupsChecker;
 import data.vehicle.FuncGroupsResetter;
 import data.vehicle.VehicleBrandChecker;
@@ -15,14 +17,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import mp.DemoSelectVehicleBrandView;
 
-import nc.a_2;
-
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import welbeLix.VehicleFuncResponse;
 
 import ru.melritra.pandoraspecialist.App;
@@ -106,11 +106,11 @@ public class DemoSelectVehicleBrandPresenter extends BaseAuthPresenter<DemoSelec
 
     // Builds the view model on a background scheduler and shows it on the main thread.
     public final void presentBrands(final List<VehicleBrand> brands) {
-        n_2.H(brands)
-                .I(brandList -> createViewModel(brandList))
-                .d0(wc.a_2.c())
-                .L(a_2.a())
-                .Y(viewModel -> showViewModel(viewModel));
+        Observable.just(brands)
+                .map(brandList -> createViewModel(brandList))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(viewModel -> showViewModel(viewModel));
     }
 
     /**

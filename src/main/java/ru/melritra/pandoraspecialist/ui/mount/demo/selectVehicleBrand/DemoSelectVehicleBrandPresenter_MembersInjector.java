@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.demo.selectVehicleBrand;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.VehicleBrandViewModelMapper;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleBrandsUseCase;
@@ -10,7 +10,7 @@ import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleBr
  * Each method assigns one field on an existing instance, so the presenter's constructor cannot
  * rely on these fields. They must stay non-private and in this package.
  */
-public final class DemoSelectVehicleBrandPresenter_MembersInjector implements MembersInjector<DemoSelectVehicleBrandPresenter> {
+public final class DemoSelectVehicleBrandPresenter_MembersInjector implements Injector<DemoSelectVehicleBrandPresenter> {
   public static void injectVehicleBrandsUseCase(DemoSelectVehicleBrandPresenter instance,
       GetVehicleBrandsUseCase vehicleBrandsUseCase) {
     instance.vehicleBrandsUseCase = vehicleBrandsUseCase;

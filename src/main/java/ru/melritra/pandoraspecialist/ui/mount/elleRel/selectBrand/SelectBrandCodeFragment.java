@@ -19,7 +19,7 @@ import moxy.presenter.InjectPresenter;
 
 import app.ellerel.brand.SelectBrandCodeFragmentView;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
@@ -33,7 +33,7 @@ import ru.melritra.pandoraspecialist.ui.mount.elleRel.selectModel.SelectModelCod
  */
 public class SelectBrandCodeFragment
         extends BaseAuthLceMvpFragment<RelativeLayout, SwipeRefreshLayout, RelativeLayout, SelectVehicleBrandCodeViewModel>
-        implements SelectBrandCodeFragmentView<SelectVehicleBrandCodeViewModel>, SwipeRefreshLayout.j_2, ItemClickAdapter.ItemClickListener {
+        implements SelectBrandCodeFragmentView<SelectVehicleBrandCodeViewModel>, SwipeRefreshLayout.j_2, DefaultAdapter.OnItemClickListener {
 
     @InjectPresenter
     SelectBrandCodeFragmentPresenter presenter;
@@ -50,7 +50,7 @@ public class SelectBrandCodeFragment
 
 
     @Inject
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
 
     /**
@@ -111,7 +111,7 @@ public class SelectBrandCodeFragment
 
     @Override
     public void setupViews() {
-        getNavigator().injectSelectBrandCodeFragment(this);
+        getNavigator().openSelectBrandCode(this);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.elleRel.selectBrand;
 
+
+import io.reactivex.schedulers.Schedulers;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -8,14 +10,12 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import io.reactivex.observers.b_2;
+import io.reactivex.observers.DisposableObserver;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
-import nc.a_2;
-
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.rx.usecase.BaseObserver;
 
 import app.ellerel.brand.SelectBrandCodeFragmentView;
@@ -113,11 +113,11 @@ public class SelectBrandCodeFragmentPresenter extends BaseAuthPresenter<SelectBr
      * Builds the view model from the accumulated list and hands it to setData.
      */
     public final void processBrands(List<VehicleBrand> list) {
-        n_2.H(list)
-                .I(vehicleBrands -> createViewModel(vehicleBrands))
-                .d0(wc.a_2.c())
-                .L(a_2.a())
-                .Y(data -> showModel(data));
+        Observable.just(list)
+                .map(vehicleBrands -> createViewModel(vehicleBrands))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(data -> showModel(data));
     }
 
     /**
@@ -167,7 +167,7 @@ public class SelectBrandCodeFragmentPresenter extends BaseAuthPresenter<SelectBr
      * Keeps only the last emitted set. On completion that set is appended to the presenter's list
      * and shown. A completion with no emission shows nothing.
      */
-    public class BrandLoadObserver extends b_2<Set<VehicleBrand>> {
+    public class BrandLoadObserver extends DisposableObserver<Set<VehicleBrand>> {
 
         public Set<VehicleBrand> brands;
 

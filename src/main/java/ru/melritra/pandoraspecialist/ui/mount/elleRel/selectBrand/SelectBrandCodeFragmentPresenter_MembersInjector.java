@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.elleRel.selectBrand;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.VehicleBrandViewModelMapper;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleBrandsUseCase;
@@ -10,7 +10,7 @@ import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleBr
  * Each setter writes a separate field directly, so their order does not matter. All three must run
  * before the presenter uses the fields, or it meets unset values.
  */
-public final class SelectBrandCodeFragmentPresenter_MembersInjector implements MembersInjector<SelectBrandCodeFragmentPresenter> {
+public final class SelectBrandCodeFragmentPresenter_MembersInjector implements Injector<SelectBrandCodeFragmentPresenter> {
   public static void injectGetVehicleBrandsUseCase(SelectBrandCodeFragmentPresenter instance,
       GetVehicleBrandsUseCase getVehicleBrandsUseCase) {
     instance.getVehicleBrandsUseCase = getVehicleBrandsUseCase;

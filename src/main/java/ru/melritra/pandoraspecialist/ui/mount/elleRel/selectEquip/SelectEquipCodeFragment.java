@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import butterknife.BindView;
 
 import com.evernote.android.state.State;
 
-import dialog.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 import moxy.presenter.InjectPresenter;
 
@@ -30,7 +30,7 @@ import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpFragment;
  * Screen listing the equipment options for the loaded vehicle. Tapping one passes its id and CAN
  * code to the router.
  */
-public class SelectEquipCodeFragment extends BaseAuthLceMvpFragment<RelativeLayout, SwipeRefreshLayout, RelativeLayout, SelectCyviLioCodelViewModel> implements SelectEquipCodeView<SelectCyviLioCodelViewModel>, SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener {
+public class SelectEquipCodeFragment extends BaseAuthLceMvpFragment<RelativeLayout, SwipeRefreshLayout, RelativeLayout, SelectCyviLioCodelViewModel> implements SelectEquipCodeView<SelectCyviLioCodelViewModel>, SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
 
     @State
     SelectCyviLioCodelViewModel data;
@@ -39,7 +39,7 @@ public class SelectEquipCodeFragment extends BaseAuthLceMvpFragment<RelativeLayo
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     public MessageDialogBuilder dialog;
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     @Override
     public int getLayoutResId() {
@@ -53,7 +53,7 @@ public class SelectEquipCodeFragment extends BaseAuthLceMvpFragment<RelativeLayo
 
     @Override
     public void setupViews() {
-        getNavigator().inject(this);
+        getNavigator().openSelectEquipCode(this);
     }
 
     /**

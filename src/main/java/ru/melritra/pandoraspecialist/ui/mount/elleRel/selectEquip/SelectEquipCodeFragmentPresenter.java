@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.elleRel.selectEquip;
 
+
+import io.reactivex.schedulers.Schedulers;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -8,12 +10,10 @@ import java.util.Set;
 
 import io.reactivex.observers.DisposableObserver;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
-import nc.a_2;
-
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import view.SelectEquipCodeView;
 
 import ru.melritra.pandoraspecialist.App;
@@ -108,11 +108,11 @@ public class SelectEquipCodeFragmentPresenter extends BaseAuthPresenter<SelectEq
     }
 
     public final void processEquipments(List<VehicleEquipment> equipments) {
-        n_2.H(equipments)
-                .I(this::createViewModel)
-                .d0(wc.a_2.c())
-                .L(a_2.a())
-                .Y(this::showViewModel);
+        Observable.just(equipments)
+                .map(this::createViewModel)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showViewModel);
     }
 
     public void loadData(boolean pullToRefresh) {

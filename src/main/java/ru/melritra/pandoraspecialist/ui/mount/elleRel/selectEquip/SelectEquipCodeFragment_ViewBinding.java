@@ -7,8 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpFragment_ViewBinding;
 
-import z1.c_2;
-
+import butterknife.internal.Utils;
 /**
  * Binds recyclerView from the layout on creation and clears it on unbind.
  */
@@ -20,7 +19,7 @@ public class SelectEquipCodeFragment_ViewBinding extends BaseAuthLceMvpFragment_
         this.target = target;
 
         // The layout must contain R.id.recyclerView, and that view must be a RecyclerView.
-        target.recyclerView = c_2.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -13,7 +13,7 @@ import butterknife.BindView;
 
 import com.evernote.android.state.State;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import moxy.presenter.InjectPresenter;
 
@@ -27,9 +27,9 @@ import ru.melritra.pandoraspecialist.ui.mount.elleRel.selectEquip.SelectEquipCod
 
 public class SelectModelCodeFragment extends BaseAuthLceMvpFragment<RelativeLayout, SwipeRefreshLayout, RelativeLayout,
         EvleVanViewModel> implements SelectModelCodeView<EvleVanViewModel>,
-        SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener {
+        SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
 
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     @State EvleVanViewModel data;
 
@@ -107,7 +107,7 @@ public class SelectModelCodeFragment extends BaseAuthLceMvpFragment<RelativeLayo
 
     @Override
     public void setupViews() {
-        getNavigator().inject(SelectModelCodeFragment.this);
+        getNavigator().openSelectModelCode(SelectModelCodeFragment.this);
     }
 
     @Override

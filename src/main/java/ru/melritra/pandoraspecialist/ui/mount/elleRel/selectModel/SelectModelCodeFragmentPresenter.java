@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.elleRel.selectModel;
 
+
+import io.reactivex.schedulers.Schedulers;
 import com.google.gson.Gson;
 
 import io.reactivex.observers.DisposableObserver;
@@ -8,16 +10,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import data.firmware.VehicleModelUseCase;
 
 import moxy.InjectViewState;
 
 import ui.selectvehicle.model.SelectModelCodeView;
 
-import nc.a_2;
-
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.rx.usecase.BaseObserver;
 
 import ru.melritra.pandoraspecialist.App;
@@ -133,11 +133,11 @@ public class SelectModelCodeFragmentPresenter extends BaseAuthPresenter<SelectMo
     }
 
     public final void presentModels(List<VehicleModel> vehicleModels) {
-        n_2.H(vehicleModels)
-                .I(this::toViewModel)
-                .d0(wc.a_2.c())
-                .L(a_2.a())
-                .Y(this::showViewModel);
+        Observable.just(vehicleModels)
+                .map(this::toViewModel)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showViewModel);
     }
 
     public void load(boolean reset) {

@@ -7,8 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpFragment_ViewBinding;
 
-import z1.c_2;
-
+import butterknife.internal.Utils;
 /**
  * Binds recyclerView on creation and clears it on unbind. Inherited views are handled by the base
  * class.
@@ -21,7 +20,7 @@ public class SelectModelCodeFragment_ViewBinding extends BaseAuthLceMvpFragment_
 
         this.target16 = target;
 
-        target.recyclerView = c_2.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -19,7 +19,7 @@ import butterknife.BindView;
 
 import app.ui.adapter.ArchiveFirmwareAdapter;
 import app.dialogs.ItemPickerDialog;
-import firmware.ArchiveFirmwareView;
+import app.firmware.ArchiveFirmwareView;
 import app.helpers.FilePickerUtils;
 import app.helpers.ResourceHelper;
 

@@ -1,11 +1,11 @@
 package ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.adapter.FirmwareArchiveAdapter;
 
 public final class FirmwareArchiveActivity_MembersInjector
-    implements MembersInjector<FirmwareArchiveActivity> {
+    implements Injector<FirmwareArchiveActivity> {
   /**
    * Writes the field directly, so adapter must stay visible from this package.
    */

@@ -7,8 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import z1.c_2;
-
+import butterknife.internal.Utils;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
@@ -25,9 +24,9 @@ public class FirmwareArchiveActivity_ViewBinding extends BaseAuthLceMvpActivity_
         this.target11 = target;
 
         // Each lookup uses the field name as the description for its error.
-        target.recyclerView = c_2.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.swipeRefreshLayout = c_2.d(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-        target.firmwareNotFound = c_2.d(source, R.id.firmwareNotFound, "field 'firmwareNotFound'", AppCompatTextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.firmwareNotFound = Utils.findRequiredViewAsType(source, R.id.firmwareNotFound, "field 'firmwareNotFound'", AppCompatTextView.class);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
@@ -12,13 +16,12 @@ import app.commands.ExecuteCommandUseCase;
 import app.files.PublicFileLoader;
 import filesave.FileSaveParams;
 import app.helpers.ResourceHelper;
-import paging.FirmwarePageParams;
+import firmwareparams.FirmwarePageParams;
 import app.task.LoadFirmwareParamTask;
 
 import io.reactivex.observers.DisposableObserver;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import ru.melritra.pandoraspecialist.App;
@@ -139,11 +142,11 @@ public class FirmwareArchivePresenter extends BaseAuthPresenter<FirmwareArchiveV
      * Maps the page through toViewModel, then passes the result to pushViewModel.
      */
     public final void processPageModel(SubSystemFirmwarePageModel pageModel) {
-        n_2.H(pageModel)
-                .I(this::toViewModel)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Y(this::pushViewModel);
+        Observable.just(pageModel)
+                .map(this::toViewModel)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::pushViewModel);
     }
 
     @NonNull

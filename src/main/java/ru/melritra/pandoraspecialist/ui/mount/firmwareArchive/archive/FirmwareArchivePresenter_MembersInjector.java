@@ -3,8 +3,7 @@ package ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive;
 import app.commands.ExecuteCommandUseCase;
 import app.files.PublicFileLoader;
 import app.task.LoadFirmwareParamTask;
-import fc.a_2;
-
+import injection.Injector;
 import ru.melritra.pandoraspecialist.model.mapper.ArchiveFirmwareModelMapper;
 import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
 
@@ -13,7 +12,7 @@ import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmware
  * directly, so those fields must not become private. Method names do not match the fields they
  * set. Each method only assigns and does no null check.
  */
-public final class FirmwareArchivePresenter_MembersInjector implements a_2<FirmwareArchivePresenter> {
+public final class FirmwareArchivePresenter_MembersInjector implements Injector<FirmwareArchivePresenter> {
   public static void injectArchiveFirmwareModelMapper(FirmwareArchivePresenter instance,
       ArchiveFirmwareModelMapper archiveFirmwareModelMapper) {
     instance.modelMapper = archiveFirmwareModelMapper;

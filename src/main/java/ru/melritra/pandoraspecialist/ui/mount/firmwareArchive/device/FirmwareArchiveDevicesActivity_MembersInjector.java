@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.device;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.adapter.FirmwareArchiveDevicesAdapter;
 
@@ -8,7 +8,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.FirmwareArchiveDevicesAdapter;
  * Static helper that writes the activity's adapter field directly, so that field cannot be
  * private. No null check is done.
  */
-public final class FirmwareArchiveDevicesActivity_MembersInjector implements MembersInjector<FirmwareArchiveDevicesActivity> {
+public final class FirmwareArchiveDevicesActivity_MembersInjector implements Injector<FirmwareArchiveDevicesActivity> {
   public static void injectAdapter(FirmwareArchiveDevicesActivity instance,
       FirmwareArchiveDevicesAdapter adapter) {
     // A null adapter is stored as null.

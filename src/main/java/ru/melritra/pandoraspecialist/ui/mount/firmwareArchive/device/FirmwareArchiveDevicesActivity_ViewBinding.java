@@ -8,8 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import z1.c_2;
-
+import butterknife.internal.Utils;
 /**
  * Binds the activity's recyclerView and swipeRefreshLayout fields to views in the inflated layout,
  * by id.
@@ -22,8 +21,8 @@ public class FirmwareArchiveDevicesActivity_ViewBinding extends BaseAuthLceMvpAc
 
         this.target = target;
 
-        target.recyclerView = c_2.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.swipeRefreshLayout = c_2.d(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
     }
 
     @Override

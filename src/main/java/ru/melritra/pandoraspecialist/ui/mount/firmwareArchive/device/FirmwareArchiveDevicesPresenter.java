@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.device;
 
+
+import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -10,14 +12,12 @@ import repository.ArchiveRepository;
 
 import params.ArchivePageParams;
 
-import io.reactivex.observers.b_2;
+import io.reactivex.observers.DisposableObserver;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
-import nc.a_2;
-
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.task.CheckFirmwareParamTask;
 
 import archive.FirmwareArchiveDevicesView;
@@ -108,7 +108,7 @@ public class FirmwareArchiveDevicesPresenter extends BaseAuthPresenter<FirmwareA
      * merged and shown.
      */
     public final void processPage(final RemoteDevicePageModel pageModel) {
-        n_2.H(pageModel).I(page -> mapPageToViewModel(page)).d0(wc.a_2.c()).L(a_2.a()).Y(model -> showPage(model));
+        Observable.just(pageModel).map(page -> mapPageToViewModel(page)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(model -> showPage(model));
     }
 
     /**
@@ -139,7 +139,7 @@ public class FirmwareArchiveDevicesPresenter extends BaseAuthPresenter<FirmwareA
      * The archive is opened only when the check emits true.
      */
     public void sendFirmwareRelease(final RemoteSubSystem subSystem) {
-        checkFirmwareParamTask.execute(new b_2<Boolean>() {
+        checkFirmwareParamTask.execute(new DisposableObserver<Boolean>() {
             @Override
             public void onNext(Boolean needSend) {
                 if (needSend) {
@@ -182,7 +182,7 @@ public class FirmwareArchiveDevicesPresenter extends BaseAuthPresenter<FirmwareA
      * Keeps only the last page emitted and processes it on completion. If completion arrives with
      * no page emitted, the view is left unchanged.
      */
-    public class PageObserver extends b_2<RemoteDevicePageModel> {
+    public class PageObserver extends DisposableObserver<RemoteDevicePageModel> {
 
 
         public RemoteDevicePageModel latestPage;

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.device;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.ArchiveFirmwareModelMapper;
 import ru.melritra.specialist.domain.interactor.device.GetRemoteDevicesUseCase;
@@ -10,7 +10,7 @@ import ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamU
  * Each static method writes one presenter field directly, and no method depends on another having
  * run. Null arguments are stored as given.
  */
-public final class FirmwareArchiveDevicesPresenter_MembersInjector implements MembersInjector<FirmwareArchiveDevicesPresenter> {
+public final class FirmwareArchiveDevicesPresenter_MembersInjector implements Injector<FirmwareArchiveDevicesPresenter> {
   public static void injectMapper(FirmwareArchiveDevicesPresenter instance,
       ArchiveFirmwareModelMapper mapper) {
     instance.mapper = mapper;

@@ -21,11 +21,11 @@ import app.helpers.ResourceHelper;
 import com.evernote.android.state.State;
 import com.google.android.material.textfield.TextInputLayout;
 
-import dialogs.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 import savesettings.SaveSettingsToFileView;
 
-import settings.FixSettingsModel;
+import ru.melritra.specialist.domain.model.tordeTor.FixSettingsModel;
 
 import moxy.presenter.InjectPresenter;
 
@@ -48,19 +48,19 @@ public class SaveSettingsToFileActivity extends BaseAuthLceMvpActivity<RelativeL
      */
     public final String fileExtension = ".dxs";
 
-    @BindView
+    @BindView(R.id.inputLayoutFileName)
     TextInputLayout inputLayoutFileName;
-    @BindView
+    @BindView(R.id.inputLayoutType)
     TextInputLayout inputLayoutType;
-    @BindView
+    @BindView(R.id.inputLayoutNumber)
     TextInputLayout inputLayoutNumber;
-    @BindView
+    @BindView(R.id.inputLayoutInstaller)
     TextInputLayout inputLayoutInstaller;
-    @BindView
+    @BindView(R.id.inputLayoutOwner)
     TextInputLayout inputLayoutOwner;
-    @BindView
+    @BindView(R.id.inputLayoutDate)
     TextInputLayout inputLayoutDate;
-    @BindView
+    @BindView(R.id.saveSettings)
     AppCompatButton saveSettings;
     /**
      * These are read again in onActivityResult after the picker returns, so they are kept in saved

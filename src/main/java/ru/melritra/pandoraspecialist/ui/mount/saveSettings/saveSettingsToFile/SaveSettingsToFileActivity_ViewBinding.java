@@ -9,8 +9,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import binding.ViewFinder;
-
+import butterknife.internal.Utils;
 /**
  * Binds the save screen's six input layouts and its save button into the activity.
  */
@@ -24,13 +23,13 @@ public class SaveSettingsToFileActivity_ViewBinding extends BaseAuthLceMvpActivi
 
     // The activity calls getEditText on each of these layouts, so every id must point to a
     // TextInputLayout that holds an edit text.
-    target.inputLayoutFileName = ViewFinder.findView(source, R.id.inputLayoutFileName, "field 'inputLayoutFileName'", TextInputLayout.class);
-    target.inputLayoutType = ViewFinder.findView(source, R.id.inputLayoutType, "field 'inputLayoutType'", TextInputLayout.class);
-    target.inputLayoutNumber = ViewFinder.findView(source, R.id.inputLayoutNumber, "field 'inputLayoutNumber'", TextInputLayout.class);
-    target.inputLayoutInstaller = ViewFinder.findView(source, R.id.inputLayoutInstaller, "field 'inputLayoutInstaller'", TextInputLayout.class);
-    target.inputLayoutOwner = ViewFinder.findView(source, R.id.inputLayoutOwner, "field 'inputLayoutOwner'", TextInputLayout.class);
-    target.inputLayoutDate = ViewFinder.findView(source, R.id.inputLayoutDate, "field 'inputLayoutDate'", TextInputLayout.class);
-    target.saveSettings = ViewFinder.findView(source, R.id.saveSettings, "field 'saveSettings'", AppCompatButton.class);
+    target.inputLayoutFileName = Utils.findRequiredViewAsType(source, R.id.inputLayoutFileName, "field 'inputLayoutFileName'", TextInputLayout.class);
+    target.inputLayoutType = Utils.findRequiredViewAsType(source, R.id.inputLayoutType, "field 'inputLayoutType'", TextInputLayout.class);
+    target.inputLayoutNumber = Utils.findRequiredViewAsType(source, R.id.inputLayoutNumber, "field 'inputLayoutNumber'", TextInputLayout.class);
+    target.inputLayoutInstaller = Utils.findRequiredViewAsType(source, R.id.inputLayoutInstaller, "field 'inputLayoutInstaller'", TextInputLayout.class);
+    target.inputLayoutOwner = Utils.findRequiredViewAsType(source, R.id.inputLayoutOwner, "field 'inputLayoutOwner'", TextInputLayout.class);
+    target.inputLayoutDate = Utils.findRequiredViewAsType(source, R.id.inputLayoutDate, "field 'inputLayoutDate'", TextInputLayout.class);
+    target.saveSettings = Utils.findRequiredViewAsType(source, R.id.saveSettings, "field 'saveSettings'", AppCompatButton.class);
   }
 
   @Override

@@ -38,10 +38,10 @@ public class SaveSettingsToStorageActivity extends BaseAuthLceMvpActivity<Relati
      * Set by SaveSettingsToStorageActivity$$PresentersBinder, not by the component injection.
      */
     @InjectPresenter SaveSettingsToStoragePresenter presenter;
-    @BindView TextInputLayout inputLayoutFileName;
-    @BindView TextInputLayout inputLayoutDescr;
-    @BindView AppCompatTextView signalValue;
-    @BindView AppCompatButton saveSettings;
+    @BindView(R.id.inputLayoutFileName) TextInputLayout inputLayoutFileName;
+    @BindView(R.id.inputLayoutDescr) TextInputLayout inputLayoutDescr;
+    @BindView(R.id.signalValue) AppCompatTextView signalValue;
+    @BindView(R.id.save) AppCompatButton saveSettings;
 
 
     @Override

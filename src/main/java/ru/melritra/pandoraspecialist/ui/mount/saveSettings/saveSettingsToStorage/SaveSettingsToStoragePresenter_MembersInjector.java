@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToStorage;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedSettingsUseCase;
 import ru.melritra.specialist.domain.interactor.store.conf.InsertStoredConfSettingsUseCase;
@@ -9,7 +9,7 @@ import ru.melritra.specialist.domain.interactor.store.conf.InsertStoredConfSetti
  * Writes straight into presenter fields, so those fields must stay non-private. They are null
  * until injection runs.
  */
-public final class SaveSettingsToStoragePresenter_MembersInjector implements MembersInjector<SaveSettingsToStoragePresenter> {
+public final class SaveSettingsToStoragePresenter_MembersInjector implements Injector<SaveSettingsToStoragePresenter> {
   public static void injectGetSavedSettingsUseCase(SaveSettingsToStoragePresenter instance,
       GetSavedSettingsUseCase getSavedSettingsUseCase) {
     instance.getSavedSettingsUseCase = getSavedSettingsUseCase;

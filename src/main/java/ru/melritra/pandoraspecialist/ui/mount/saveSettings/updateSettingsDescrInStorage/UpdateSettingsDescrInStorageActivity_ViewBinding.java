@@ -10,8 +10,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import z1.c_2;
-
+import butterknife.internal.Utils;
 /**
  * Binds this screen's four views in addition to the base binding's views. Unbind later clears
  * them.
@@ -24,10 +23,10 @@ public class UpdateSettingsDescrInStorageActivity_ViewBinding extends BaseAuthLc
 
     this.target14 = target;
 
-    target.inputLayoutFileName = c_2.d(source, R.id.inputLayoutFileName, "field 'inputLayoutFileName'", TextInputLayout.class);
-    target.signalValue = c_2.d(source, R.id.signalValue, "field 'signalValue'", AppCompatTextView.class);
-    target.inputLayoutDescr = c_2.d(source, R.id.inputLayoutDescr, "field 'inputLayoutDescr'", TextInputLayout.class);
-    target.saveSettings = c_2.d(source, R.id.save, "field 'saveSettings'", AppCompatButton.class);
+    target.inputLayoutFileName = Utils.findRequiredViewAsType(source, R.id.inputLayoutFileName, "field 'inputLayoutFileName'", TextInputLayout.class);
+    target.signalValue = Utils.findRequiredViewAsType(source, R.id.signalValue, "field 'signalValue'", AppCompatTextView.class);
+    target.inputLayoutDescr = Utils.findRequiredViewAsType(source, R.id.inputLayoutDescr, "field 'inputLayoutDescr'", TextInputLayout.class);
+    target.saveSettings = Utils.findRequiredViewAsType(source, R.id.save, "field 'saveSettings'", AppCompatButton.class);
   }
 
   @Override

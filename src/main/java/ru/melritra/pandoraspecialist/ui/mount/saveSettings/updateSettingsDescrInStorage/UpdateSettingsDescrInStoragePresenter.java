@@ -14,7 +14,7 @@ import io.reactivex.observers.DisposableObserver;
 import moxy.InjectViewState;
 
 import usecases.LoadSettingsUseCase;
-import usecases.SaveSettingsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.signal.SaveSettingsUseCase;
 
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.saveSettings.updateSettingsDescrInStorage;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.specialist.domain.interactor.store.conf.GetFixedConfStorageSettingsUseCase;
 import ru.melritra.specialist.domain.interactor.store.conf.UpdateStoredConfSettingsUseCase;
@@ -9,7 +9,7 @@ import ru.melritra.specialist.domain.interactor.store.conf.UpdateStoredConfSetti
  * Assigns the presenter's use-case fields directly. They stay null until both setters have run, so
  * the presenter must not use them from its constructor.
  */
-public final class UpdateSettingsDescrInStoragePresenter_MembersInjector implements MembersInjector<UpdateSettingsDescrInStoragePresenter> {
+public final class UpdateSettingsDescrInStoragePresenter_MembersInjector implements Injector<UpdateSettingsDescrInStoragePresenter> {
   public static void injectGetFixedConfStorageSettingsUseCase(
       UpdateSettingsDescrInStoragePresenter instance,
       GetFixedConfStorageSettingsUseCase getFixedConfStorageSettingsUseCase) {

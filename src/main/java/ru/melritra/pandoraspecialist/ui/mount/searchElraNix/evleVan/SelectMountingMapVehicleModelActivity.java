@@ -17,7 +17,7 @@ import app.dialogs.ItemPickerDialog;
 import app.dialogs.SelectionDialog;
 import app.error.ErrorHolder;
 import app.mvp.elranix2.SelectMountingMapVehicleModelView;
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import com.evernote.android.state.State;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -35,7 +35,7 @@ public class SelectMountingMapVehicleModelActivity
         extends BaseAuthLceMvpActivity<RelativeLayout, CoordinatorLayout, RelativeLayout,
         SelectMountingMapVehicleModelViewModel>
         implements SelectMountingMapVehicleModelView<SelectMountingMapVehicleModelViewModel>,
-        SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener {
+        SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
 
     @State
     SelectMountingMapVehicleModelViewModel evleVanViewModel;
@@ -49,7 +49,7 @@ public class SelectMountingMapVehicleModelActivity
 
     public View clickedView;
 
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
 
 
@@ -125,7 +125,7 @@ public class SelectMountingMapVehicleModelActivity
     @Override
     public void showMessageError(Throwable e) {
         // The Throwable is cast to Exception, so callers must pass an Exception.
-        Toast.makeText(this, ErrorMessages.getMessage(new ErrorHolder((Exception) e).getError()), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) e).getError()), Toast.LENGTH_LONG).show();
         swipeRefreshLayout.setRefreshing(false);
     }
 

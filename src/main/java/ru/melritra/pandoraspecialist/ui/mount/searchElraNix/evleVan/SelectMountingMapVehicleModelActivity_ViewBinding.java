@@ -10,8 +10,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import binding.ViewFinder;
-
+import butterknife.internal.Utils;
 public class SelectMountingMapVehicleModelActivity_ViewBinding extends BaseAuthLceMvpActivity_ViewBinding {
     public SelectMountingMapVehicleModelActivity target;
 
@@ -20,9 +19,9 @@ public class SelectMountingMapVehicleModelActivity_ViewBinding extends BaseAuthL
         this.target = target;
         // Each view is required, so a layout missing one of these ids fails at bind time, with the
         // quoted field name in the error.
-        target.recyclerView = ViewFinder.findRequiredView(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.swipeRefreshLayout = ViewFinder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-        target.vehicleFilter = ViewFinder.findRequiredView(source, R.id.vehicleFilter, "field 'vehicleFilter'", FloatingActionButton.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.vehicleFilter = Utils.findRequiredViewAsType(source, R.id.vehicleFilter, "field 'vehicleFilter'", FloatingActionButton.class);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.searchElraNix.evleVan;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import data.vehicle.FuncGroupsChecker;
 import data.vehicle.FuncGroupsResetter;
 import data.vehicle.VehicleBrandLoader;
@@ -8,7 +12,7 @@ import data.vehicle.VehicleModelChecker;
 
 import com.google.gson.Gson;
 
-import io.reactivex.observers.b_2;
+import io.reactivex.observers.DisposableObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,8 +20,7 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import ru.melritra.pandora.blecontrol.data.manufacture.SignalManufacture;
@@ -125,11 +128,11 @@ public class SelectMountingMapVehicleModelPresenter extends BaseAuthPresenter<Se
     }
 
     public final void presentModels(final List<VehicleModel> models) {
-        n_2.H(models)
-                .I(this::buildViewModel)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Y(this::showModels);
+        Observable.just(models)
+                .map(this::buildViewModel)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showModels);
     }
 
     /**
@@ -173,7 +176,7 @@ public class SelectMountingMapVehicleModelPresenter extends BaseAuthPresenter<Se
     public final void loadFuncGroupsFor(final SignalManufacture manufacture, final VehicleBrand brand) {
         // Function groups are fetched first and passed into the model request as a filter. If this
         // call fails, no models are requested and the view gets nothing.
-        funcGroupUseCase.execute(new b_2<List<VehicleFuncGroup>>() {
+        funcGroupUseCase.execute(new DisposableObserver<List<VehicleFuncGroup>>() {
             @Override
             public void onNext(List<VehicleFuncGroup> vehicleFuncGroups) {
                 // Drops any earlier models request so only the latest one delivers results.
@@ -200,7 +203,7 @@ public class SelectMountingMapVehicleModelPresenter extends BaseAuthPresenter<Se
         },null);
     }
 
-    public class ManufactureObserver extends b_2<String> {
+    public class ManufactureObserver extends DisposableObserver<String> {
         @Override
         public void onNext(String json) {
             manufacture = gson.fromJson(json, SignalManufacture.class);
@@ -226,7 +229,7 @@ public class SelectMountingMapVehicleModelPresenter extends BaseAuthPresenter<Se
         brandLoader.execute(brandObserver,null);
     }
 
-    public class BrandObserver extends b_2<VehicleBrand> {
+    public class BrandObserver extends DisposableObserver<VehicleBrand> {
 
         @Override
         public void onNext(VehicleBrand vehicleBrand) {
@@ -249,7 +252,7 @@ public class SelectMountingMapVehicleModelPresenter extends BaseAuthPresenter<Se
     }
 
 
-    public class ModelsObserver extends b_2<Set<VehicleModel>> {
+    public class ModelsObserver extends DisposableObserver<Set<VehicleModel>> {
 
         public Set<VehicleModel> result;
 
@@ -313,7 +316,7 @@ public class SelectMountingMapVehicleModelPresenter extends BaseAuthPresenter<Se
     }
 
     public void loadFilterItems() {
-        funcGroupUseCase.execute(new b_2<List<VehicleFuncGroup>>() {
+        funcGroupUseCase.execute(new DisposableObserver<List<VehicleFuncGroup>>() {
 
             public List<RecyclerItemViewModel> items;
 
@@ -355,7 +358,7 @@ public class SelectMountingMapVehicleModelPresenter extends BaseAuthPresenter<Se
                 }
             }
         }
-        toggleUseCase.execute(new b_2<Boolean>() {
+        toggleUseCase.execute(new DisposableObserver<Boolean>() {
             @Override
             public void onNext(Boolean aBoolean) {
                 // Reloads from scratch, clearing the list, only when the change is reported as

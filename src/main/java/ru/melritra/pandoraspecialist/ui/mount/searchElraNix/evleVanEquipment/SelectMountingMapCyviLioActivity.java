@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import butterknife.BindView;
 
@@ -39,7 +39,7 @@ import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
  * Screen that lists vehicle equipment for mounting maps. Swipe refresh, the filter button and row
  * clicks all go to the presenter.
  */
-public class SelectMountingMapCyviLioActivity extends BaseAuthLceMvpActivity<RelativeLayout, SwipeRefreshLayout, RelativeLayout, SelectMountingMapCyviLioViewModel> implements MountingMapCyviLioView<SelectMountingMapCyviLioViewModel>, SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener {
+public class SelectMountingMapCyviLioActivity extends BaseAuthLceMvpActivity<RelativeLayout, SwipeRefreshLayout, RelativeLayout, SelectMountingMapCyviLioViewModel> implements MountingMapCyviLioView<SelectMountingMapCyviLioViewModel>, SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
 
     /**
      * Saved and restored by the state saver. initViews creates a default-mode model only when
@@ -56,7 +56,7 @@ public class SelectMountingMapCyviLioActivity extends BaseAuthLceMvpActivity<Rel
     FloatingActionButton vehicleFilter;
 
     @Inject
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     public View clickedView;
 

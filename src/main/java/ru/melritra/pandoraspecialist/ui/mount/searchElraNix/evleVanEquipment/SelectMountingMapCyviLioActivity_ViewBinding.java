@@ -9,8 +9,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import viewfinder.ViewFinder;
-
+import butterknife.internal.Utils;
 /**
  * Finds the two views of this screen after the base binding has bound its own.
  */
@@ -23,8 +22,8 @@ public class SelectMountingMapCyviLioActivity_ViewBinding extends BaseAuthLceMvp
 
         // Both views are required, so a missing id or a wrong view type fails here rather than
         // later.
-        activity.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        activity.vehicleFilter = ViewFinder.findRequiredViewAsType(source, R.id.vehicleFilter, "field 'vehicleFilter'", FloatingActionButton.class);
+        activity.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        activity.vehicleFilter = Utils.findRequiredViewAsType(source, R.id.vehicleFilter, "field 'vehicleFilter'", FloatingActionButton.class);
     }
 
     @Override

@@ -6,7 +6,7 @@ import data.firmware.VehicleEquipmentUseCase;
 
 import io.reactivex.observers.DisposableObserver;
 
-import ioschedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,13 +14,13 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import moxy.InjectViewState;
 
 import zenriRio.MountingMapCyviLioView;
 
-import reactive.ReactiveSource;
+import io.reactivex.Observable;
 
 import ru.melritra.pandora.blecontrol.data.manufacture.SignalManufacture;
 import ru.melritra.pandoraspecialist.App;
@@ -144,10 +144,10 @@ public class SelectMountingMapCyviLioPresenter extends BaseAuthPresenter<Mountin
 
     public final void publishEquipment(List<VehicleEquipment> equipments) {
         // The mapping runs on the IO scheduler and setData runs on the main thread.
-        ReactiveSource.just(equipments)
+        Observable.just(equipments)
                 .map(this::buildViewModel)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showViewModel);
     }
 

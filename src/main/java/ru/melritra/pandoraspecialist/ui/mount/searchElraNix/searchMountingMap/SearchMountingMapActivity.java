@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import butterknife.BindView;
 
@@ -34,7 +34,7 @@ public class SearchMountingMapActivity extends
                                  BaseAuthLceMvpActivity<RelativeLayout, SwipeRefreshLayout, RelativeLayout,
                                          SelectMountingMapViewModel>
         implements SearchMountingMapView<SelectMountingMapViewModel>, SwipeRefreshLayout.OnRefreshListener,
-                   ItemClickAdapter.ItemClickListener {
+                   DefaultAdapter.OnItemClickListener {
 
 
     @InjectPresenter
@@ -43,7 +43,7 @@ public class SearchMountingMapActivity extends
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
     public EndlessRecyclerOnScrollListener scrollListener;
 
     public View selectedView;
@@ -53,7 +53,7 @@ public class SearchMountingMapActivity extends
     public void showAuthError(Throwable throwable) {
         // Precondition: throwable must be an Exception, or this cast throws ClassCastException
         // before the toast is shown.
-        Toast.makeText(this, ErrorMessages.format(new ErrorHolder((Exception) throwable).getError()),
+        Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) throwable).getError()),
                        Toast.LENGTH_LONG)
              .show();
         contentView.setRefreshing(false);

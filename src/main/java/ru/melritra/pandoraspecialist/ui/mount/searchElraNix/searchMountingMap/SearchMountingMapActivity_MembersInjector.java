@@ -1,10 +1,10 @@
 package ru.melritra.pandoraspecialist.ui.mount.searchElraNix.searchMountingMap;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
-public final class SearchMountingMapActivity_MembersInjector implements MembersInjector<SearchMountingMapActivity> {
+public final class SearchMountingMapActivity_MembersInjector implements Injector<SearchMountingMapActivity> {
   /**
    * Plain field assignment; adapter is null in the activity until this is called.
    */

@@ -4,8 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewFinder;
-
+import butterknife.internal.Utils;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
@@ -17,7 +16,7 @@ public class SearchMountingMapActivity_ViewBinding extends BaseAuthLceMvpActivit
     this.target = target;
 
     // recyclerView is required. A layout without R.id.recyclerView fails here, at bind time.
-    target.recyclerView = ViewFinder.findRequiredView(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

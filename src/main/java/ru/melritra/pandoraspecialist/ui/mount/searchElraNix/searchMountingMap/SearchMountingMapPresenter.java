@@ -10,13 +10,13 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import background.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import config.ConfigRepository;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationInfoParamUseCase;
 
 import data.vehicle.VehicleEquipmentLoader;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.task.LoadStringsTask;
 
@@ -26,9 +26,9 @@ import app.mvp.elranix.SearchMountingMapView;
 
 import app.rx.usecase.BaseObserver;
 
-import pdf.PdfUseCase;
+import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 
-import reactive.ReactiveSource;
+import io.reactivex.Observable;
 
 import request.PageRequest;
 
@@ -68,9 +68,9 @@ public class SearchMountingMapPresenter extends
     @Inject
     public VehicleEquipmentLoader equipmentUseCase;
     @Inject
-    public ConfigRepository pageUseCase;
+    public GetSavedConfigurationInfoParamUseCase pageUseCase;
     @Inject
-    public PdfUseCase selectUseCase;
+    public FixPdfUseCase selectUseCase;
 
     public Gson gson;
 
@@ -177,10 +177,10 @@ public class SearchMountingMapPresenter extends
     {
         // The whole accumulated model is mapped again on every page. Mapping runs on the IO
         // scheduler and delivery on the main thread, and the view always gets the full list.
-        ReactiveSource.just(pageModel)
+        Observable.just(pageModel)
               .map(this::toViewModel)
-              .subscribeOn(IoScheduler.get())
-              .observeOn(MainThreadScheduler.get())
+              .subscribeOn(Schedulers.io())
+              .observeOn(AndroidSchedulers.mainThread())
               .subscribe(this::showModel);
     }
 

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.searchElraNix.searchMountingMap;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.ConfMountingMapViewModelMapper;
 import ru.melritra.specialist.domain.interactor.mount.conf.GetSignalConfigListUseCase;
@@ -12,7 +12,7 @@ import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
  * Sets five presenter fields by direct assignment. Each stays null until its own setter runs, so
  * the presenter must not touch them before injection finishes.
  */
-public final class SearchMountingMapPresenter_MembersInjector implements MembersInjector<SearchMountingMapPresenter> {
+public final class SearchMountingMapPresenter_MembersInjector implements Injector<SearchMountingMapPresenter> {
   public static void injectConfMountingMapViewModelMapper(SearchMountingMapPresenter instance,
       ConfMountingMapViewModelMapper confMountingMapViewModelMapper) {
     // The setters are independent and can run in any order.

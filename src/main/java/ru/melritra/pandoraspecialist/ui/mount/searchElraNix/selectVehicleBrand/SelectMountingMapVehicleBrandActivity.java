@@ -17,7 +17,7 @@ import app.dialogs.ItemPickerDialog;
 import app.dialogs.SelectionDialog;
 import app.error.ErrorHolder;
 import app.elranix.vehicle.MountingMapVehicleBrandView;
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import com.evernote.android.state.State;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -40,7 +40,7 @@ import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
 public class SelectMountingMapVehicleBrandActivity extends
         BaseAuthLceMvpActivity<RelativeLayout, CoordinatorLayout, RelativeLayout, SelectMountingMapVehicleBrandViewModel>
         implements MountingMapVehicleBrandView<SelectMountingMapVehicleBrandViewModel>, SwipeRefreshLayout
-        .OnRefreshListener, ItemClickAdapter.ItemClickListener {
+        .OnRefreshListener, DefaultAdapter.OnItemClickListener {
 
     @InjectPresenter
     SelectMountingMapVehicleBrandPresenter presenter;
@@ -53,7 +53,7 @@ public class SelectMountingMapVehicleBrandActivity extends
     SelectMountingMapVehicleBrandViewModel selectVehicleBrandViewModel;
 
     @Inject
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
@@ -83,7 +83,7 @@ public class SelectMountingMapVehicleBrandActivity extends
     public void showAuthError(Throwable e) {
         // Callers must pass an Exception subtype, since the throwable is cast before wrapping. The
         // spinner is stopped so a failed pull does not keep spinning.
-        Toast.makeText(this, ErrorMessages.getErrorMessage(new ErrorHolder((Exception)e).getError()), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception)e).getError()), Toast.LENGTH_LONG).show();
         swipeRefreshLayout.setRefreshing(false);
     }
 

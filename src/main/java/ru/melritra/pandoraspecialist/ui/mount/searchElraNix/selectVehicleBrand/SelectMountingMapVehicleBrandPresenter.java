@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.searchElraNix.selectVehicleBrand;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import data.firmware.VehicleBrandsUseCase;
 import data.vehicle.FuncGroupsChecker;
 import data.vehicle.FuncGroupsResetter;
@@ -20,8 +24,7 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import ru.melritra.pandora.blecontrol.data.manufacture.SignalManufacture;
@@ -248,9 +251,9 @@ public class SelectMountingMapVehicleBrandPresenter extends
     }
 
     public final void presentBrands(List<VehicleBrand> brands) {
-        n_2.H(brands).I(this::buildViewModel)
-                .d0(wc.a_2.c()).L(nc.a_2.a())
-                .Y(this::showViewModel);
+        Observable.just(brands).map(this::buildViewModel)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showViewModel);
     }
 
     private SelectMountingMapVehicleBrandViewModel buildViewModel(List<VehicleBrand> brands) throws Exception {

@@ -8,9 +8,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import z1.b_2;
-import z1.c_2;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 /**
  * Binds pdfView and print and sends clicks on print to onSaveClick.
  */
@@ -24,13 +23,13 @@ public class ShowMountingMapActivity_ViewBinding extends BaseAuthLceMvpActivity_
 
         this.target15 = target;
 
-        target.pdfView = c_2.d(source, R.id.pdfView, "field 'pdfView'", PDFView.class);
-        View printView = c_2.c(source, R.id.print, "field 'print' and method 'onSaveClick'");
-        target.print = c_2.a(printView, R.id.print, "field 'print'", FloatingActionButton.class);
+        target.pdfView = Utils.findRequiredViewAsType(source, R.id.pdfView, "field 'pdfView'", PDFView.class);
+        View printView = Utils.findRequiredView(source, R.id.print, "field 'print' and method 'onSaveClick'");
+        target.print = Utils.castView(printView, R.id.print, "field 'print'", FloatingActionButton.class);
         this.printView = printView;
-        printView.setOnClickListener(new b_2() {
+        printView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 target.onSaveClick();
             }
         });

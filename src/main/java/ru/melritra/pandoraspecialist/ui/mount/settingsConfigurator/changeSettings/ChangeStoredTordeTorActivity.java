@@ -42,7 +42,7 @@ import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
 import ru.melritra.pandoraspecialist.ui.dialog.EditVehicleCodeDialog;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
-import items.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 /**
  * Screen listing stored-signal settings. Pull-down and search both reload through the presenter,
@@ -86,7 +86,7 @@ public class ChangeStoredTordeTorActivity extends BaseAuthLceMvpActivity<Relativ
 
     @Override
     public void showAuthError(Throwable exception) {
-        Toast.makeText(this, ErrorMessages.format(new ErrorHolder((Exception) exception).getError()), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) exception).getError()), Toast.LENGTH_LONG).show();
         this.contentView.setRefreshing(false);
     }
 

@@ -1,10 +1,10 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.changeSettings;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.SettingTableChangeSettingAdapter;
 
-public final class ChangeStoredTordeTorActivity_MembersInjector implements MembersInjector<ChangeStoredTordeTorActivity> {
+public final class ChangeStoredTordeTorActivity_MembersInjector implements Injector<ChangeStoredTordeTorActivity> {
   /**
    * Assigns the adapter directly to the field, so that field must stay non-private and the
    * activity must already exist.

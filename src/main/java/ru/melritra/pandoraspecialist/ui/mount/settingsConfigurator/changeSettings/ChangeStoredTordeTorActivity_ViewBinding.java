@@ -7,9 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import z1.b_2;
-import z1.c_2;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 /**
  * Wires the recyclerView field and the save button to the activity. unbind releases both.
  */
@@ -20,13 +19,13 @@ public class ChangeStoredTordeTorActivity_ViewBinding extends BaseAuthLceMvpActi
     public ChangeStoredTordeTorActivity_ViewBinding(final ChangeStoredTordeTorActivity target, View source) {
         super(target, source);
         this.target = target;
-        target.recyclerView = c_2.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
         // A tap on the save view calls saveSettings, which hands off to the presenter.
-        View saveView = c_2.c(source, R.id.save, "method 'saveSettings'");
+        View saveView = Utils.findRequiredView(source, R.id.save, "method 'saveSettings'");
         this.saveView = saveView;
-        saveView.setOnClickListener(new b_2() {
+        saveView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View arg0) {
+            public void doClick(View arg0) {
                 target.saveSettings();
             }
         });

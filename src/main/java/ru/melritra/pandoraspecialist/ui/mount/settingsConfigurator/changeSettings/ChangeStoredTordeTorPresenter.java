@@ -7,7 +7,7 @@ import java.util.Stack;
 
 import javax.inject.Inject;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import kotlin.Pair;
 
@@ -28,10 +28,10 @@ import app.settings.programming.ProgrammingTableListener;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import usecase.LoadSettingsUseCase;
-import usecase.SaveSettingsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.signal.SaveSettingsUseCase;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.LeafItem;
@@ -44,11 +44,11 @@ import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
 import ru.melritra.specialist.domain.model.store.StoredConfSettingsModel;
 
-import tree.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 import walk.Pair2;
 
-import iothread.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter for editing a stored settings set. It works on a Router built from the set's bytes,
@@ -104,7 +104,7 @@ public class ChangeStoredTordeTorPresenter extends BaseAuthPresenter<ChangeStore
     public void loadSettings(StoredConfSettingsModel model) {
         disposeLoad();
         loadDisposable = Single.just(new SettingsRequest(model.getDeviceName(), model.getSetting()))
-                .map(it -> buildEditor(it)).subscribeOn(IoScheduler.scheduler()).observeOn(MainThreadScheduler.scheduler())
+                .map(it -> buildEditor(it)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(it -> applyEditor(it), e -> onEditorLoadFailed(e));
     }
 
@@ -213,7 +213,7 @@ public class ChangeStoredTordeTorPresenter extends BaseAuthPresenter<ChangeStore
             } else {
                 ItemRequest itemRequest = new ItemRequest(tableName, (CompositeTableItem)itemAlias);
                 itemDisposable = Single.just(itemRequest).map(it -> buildItemTable(itemRequest, it))
-                        .subscribeOn(IoScheduler.scheduler()).observeOn(MainThreadScheduler.scheduler())
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
                         .subscribe(it -> onItemTableLoaded(itemAlias, it), e -> onItemTableFailed(itemAlias, e));
             }

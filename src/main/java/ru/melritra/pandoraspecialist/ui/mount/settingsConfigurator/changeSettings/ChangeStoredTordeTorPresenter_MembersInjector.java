@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.changeSettings;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.alarmdevice.settings.device.DeviceRegister;
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
@@ -11,7 +11,7 @@ import ru.melritra.specialist.domain.interactor.store.conf.UpdateStoredConfSetti
  * Dagger calls these static setters on an existing presenter. Each one assigns a field directly,
  * so those fields must stay non-private.
  */
-public final class ChangeStoredTordeTorPresenter_MembersInjector implements MembersInjector<ChangeStoredTordeTorPresenter> {
+public final class ChangeStoredTordeTorPresenter_MembersInjector implements Injector<ChangeStoredTordeTorPresenter> {
   public static void injectDeviceRegister(ChangeStoredTordeTorPresenter instance, DeviceRegister deviceRegister) {
     instance.deviceRegister = deviceRegister;
   }

@@ -22,7 +22,7 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 
-import dialog.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 import app.helpers.ResourceHelper;
 
@@ -50,19 +50,19 @@ import signal.settings.TordeTorCallbacks;
 public class UsbAdvMountingActivity extends
         BaseUsbMvpActivity implements UsbAdvMountingView, AdvMountTitleViewHolder.TitleActionListener {
 
-    @BindView
+    @BindView(R.id.connectLayout)
     RelativeLayout connectLayout;
 
-    @BindView
+    @BindView(R.id.disconnectContainer)
     RelativeLayout disconnectContainer;
 
-    @BindView
+    @BindView(R.id.errorImage)
     AppCompatImageView errorImage;
 
-    @BindView
+    @BindView(R.id.errorView)
     TextView errorView;
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     @InjectPresenter
@@ -274,7 +274,7 @@ public class UsbAdvMountingActivity extends
 
                 .setTitleText(getString(R.string.text_warning_deer_user_title))
 
-                .setMessageText(item.getSubtitle())
+                .setContentText(item.getSubtitle())
 
                 .setConfirmButton(getString(R.string.text_button_ok), this::onWarningDialogOk))
 
@@ -371,11 +371,11 @@ public class UsbAdvMountingActivity extends
         // The icon is chosen by deviceType, so the image follows the device the disconnect refers
         // to. HIGH priority is a Glide request priority.
         Glide.with(context).load(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
-                .apply(new RequestOptions().d()
-                        .l()
-                        .k(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
-                        .Z(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
-                        .diskCacheStrategy(DiskCacheStrategy.b)
+                .apply(new RequestOptions().centerCrop()
+                        .dontAnimate()
+                        .error(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
+                        .placeholder(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH)
                 )
                 .into(errorImage);

@@ -2,9 +2,8 @@ package ru.melritra.pandoraspecialist.ui.mount.usb.advMounting;
 
 import app.ui.adapter.AdvMountTitleAdapter;
 
-import fc.a_2;
-
-public final class UsbAdvMountingActivityInjector implements a_2<UsbAdvMountingActivity> {
+import injection.Injector;
+public final class UsbAdvMountingActivityInjector implements Injector<UsbAdvMountingActivity> {
     /**
      * Writes the activity's adapter field directly, so the field cannot be private.
      */

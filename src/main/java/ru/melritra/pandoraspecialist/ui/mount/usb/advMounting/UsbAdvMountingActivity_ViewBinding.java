@@ -7,8 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ViewFinder;
-
+import butterknife.internal.Utils;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
@@ -25,11 +24,11 @@ public class UsbAdvMountingActivity_ViewBinding extends BaseMvpActivity_ViewBind
 
         this.target = target;
 
-        target.connectLayout = ViewFinder.findRequiredViewAsType(view, R.id.connectLayout, "field 'connectLayout'", RelativeLayout.class);
-        target.disconnectContainer = ViewFinder.findRequiredViewAsType(view, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
-        target.errorImage = ViewFinder.findRequiredViewAsType(view, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
-        target.errorView = ViewFinder.findRequiredViewAsType(view, R.id.errorView, "field 'errorView'", TextView.class);
-        target.recyclerView = ViewFinder.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.connectLayout = Utils.findRequiredViewAsType(view, R.id.connectLayout, "field 'connectLayout'", RelativeLayout.class);
+        target.disconnectContainer = Utils.findRequiredViewAsType(view, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
+        target.errorImage = Utils.findRequiredViewAsType(view, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
+        target.errorView = Utils.findRequiredViewAsType(view, R.id.errorView, "field 'errorView'", TextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
 
     }
 

@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.advMounting;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.google.gson.Gson;
 
 import java.util.concurrent.TimeUnit;
@@ -15,8 +19,7 @@ import app.rx.usecase.BaseObserver;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import ru.melritra.pandora.blecontrol.data.manufacture.SignalManufacture;
@@ -190,11 +193,11 @@ public class UsbAdvMountingPresenter extends BaseLanreTorPresenter<UsbAdvMountin
         // of running two timers.
         cancelTimer();
         showTordeTor(true);
-        timerSubscription = n_2.H(true)
-                .k(3, TimeUnit.MINUTES)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(this::onMountTimerTick, this::onTimerError);
+        timerSubscription = Observable.just(true)
+                .delay(3, TimeUnit.MINUTES)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onMountTimerTick, this::onTimerError);
     }
 
     /**

@@ -3,9 +3,8 @@ package ru.melritra.pandoraspecialist.ui.mount.usb.advMounting;
 import app.usecase.chat.ChatEventsUseCase;
 import app.task.CheckStringTask;
 
-import fc.a_2;
-
-public final class UsbAdvMountingPresenterInjector implements a_2<UsbAdvMountingPresenter> {
+import injection.Injector;
+public final class UsbAdvMountingPresenterInjector implements Injector<UsbAdvMountingPresenter> {
     public static void injectChatService(UsbAdvMountingPresenter instance, ChatEventsUseCase chatService) {
         instance.chatService = chatService;
     }

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.advMounting;
 
+import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
+
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
@@ -30,4 +32,14 @@ public interface UsbAdvMountingView extends LanreTorView {
     void showDefaultDeviceSettings();
 
     void showNav9Nav10Settings();
+
+    void showConnecting();
+
+    void showFirmwareType(SignalBasFirmwareType firmwareType);
+
+    void showNoDevice();
+
+    void requestUsbAccess();
+
+    void showProgress2(int status);
 }

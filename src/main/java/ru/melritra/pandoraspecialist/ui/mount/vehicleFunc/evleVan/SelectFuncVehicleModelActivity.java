@@ -15,7 +15,7 @@ import butterknife.BindView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import icepick.State;
+import com.evernote.android.state.State;
 
 import javax.inject.Inject;
 

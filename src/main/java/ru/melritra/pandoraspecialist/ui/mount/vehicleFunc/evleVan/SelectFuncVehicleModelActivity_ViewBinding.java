@@ -24,9 +24,9 @@ public class SelectFuncVehicleModelActivity_ViewBinding extends BaseAuthLceMvpAc
 
         this.target = target;
 
-        target.recyclerView = Utils.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.swipeRefreshLayout = Utils.d(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-        target.vehiclePreferences = Utils.d(source, R.id.vehiclePreferences, "field 'vehiclePreferences'", FloatingActionButton.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.vehiclePreferences = Utils.findRequiredViewAsType(source, R.id.vehiclePreferences, "field 'vehiclePreferences'", FloatingActionButton.class);
     }
 
     @Override public void unbind() {

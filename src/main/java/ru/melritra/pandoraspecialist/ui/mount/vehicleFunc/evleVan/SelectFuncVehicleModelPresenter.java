@@ -99,11 +99,11 @@ public class SelectFuncVehicleModelPresenter extends BaseAuthPresenter<SelectFun
     }
 
     public final void mapAndPresentModels(List<VehicleModel> models) {
-        Observable.I(models)
-                .J(this::buildViewModel)
-                .e0(Schedulers.c())
-                .M(AndroidSchedulers.mainThread())
-                .Z(this::showVehicleModels);
+        Observable.just(models)
+                .map(this::buildViewModel)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showVehicleModels);
     }
 
     /**

@@ -20,7 +20,7 @@ public class SelectFuncCyviLioActivity_ViewBinding extends BaseAuthLceMvpActivit
 
         this.target = target;
 
-        target.recyclerView = Utils.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -107,11 +107,11 @@ public class SelectFuncCyviLioPresenter extends BaseAuthPresenter<SelectFuncCyvi
      * Called with the presenter's accumulated list, not just the latest result.
      */
     public final void presentEquipments(List<VehicleEquipment> result) {
-        Observable.I(result)
-                .J(vehicleEquipments -> buildViewModel(vehicleEquipments))
-                .e0(Schedulers.c())
-                .M(AndroidSchedulers.a())
-                .Z(viewModel -> showViewModel(viewModel));
+        Observable.just(result)
+                .map(vehicleEquipments -> buildViewModel(vehicleEquipments))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(viewModel -> showViewModel(viewModel));
     }
 
     /**

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleFunc.selectCyviLio;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.CyviLioViewModelMapper;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleEquipmentsUseCase;
@@ -11,7 +11,7 @@ import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleEq
  * Writes each dependency straight into the presenter's field. Those fields therefore have to stay
  * non-private and non-final, or this class will not compile.
  */
-public final class SelectFuncCyviLioPresenter_MembersInjector implements MembersInjector<SelectFuncCyviLioPresenter> {
+public final class SelectFuncCyviLioPresenter_MembersInjector implements Injector<SelectFuncCyviLioPresenter> {
     public static void injectSavedVehicleModelUseCase(SelectFuncCyviLioPresenter instance, GetSavedVehicleModelUseCase savedVehicleModelUseCase) {
         instance.savedVehicleModelUseCase = savedVehicleModelUseCase;
     }

@@ -86,13 +86,13 @@ public class SelectFuncVehicleBrandPresenter extends BaseAuthPresenter<SelectFun
     }
 
     /**
-     * Mapping runs on Schedulers.c() and setData is delivered on the main thread. The subscription
+     * Mapping runs on Schedulers.io() and setData is delivered on the main thread. The subscription
      * is not stored, so disposeLoadObserver does not stop it.
      */
     public final void presentBrands(List<VehicleBrand> brands) {
         Observable.just(brands)
                 .map(this::buildViewModel)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::pushViewModel);
     }

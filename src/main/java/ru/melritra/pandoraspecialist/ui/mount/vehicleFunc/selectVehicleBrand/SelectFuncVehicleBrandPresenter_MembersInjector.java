@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleFunc.selectVehicleBrand;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.VehicleBrandViewModelMapper;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleBrandsUseCase;
@@ -9,7 +9,7 @@ import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleBr
 /**
  * Writes the presenter fields directly, so those fields cannot be private.
  */
-public final class SelectFuncVehicleBrandPresenter_MembersInjector implements MembersInjector<SelectFuncVehicleBrandPresenter> {
+public final class SelectFuncVehicleBrandPresenter_MembersInjector implements Injector<SelectFuncVehicleBrandPresenter> {
 
     /**
      * The parameter named brands is the use case, not a list of brands.

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleFunc.selectVehicleBrand;
 
-import icepick.State;
+import com.evernote.android.state.State;
 
 import java.io.Serializable;
 import java.util.ArrayList;

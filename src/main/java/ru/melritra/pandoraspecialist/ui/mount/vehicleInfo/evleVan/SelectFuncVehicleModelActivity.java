@@ -30,7 +30,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.VehicleModelViewModel;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import evlevan.SelectFuncVehicleModelView;
 
@@ -41,7 +41,7 @@ import evlevan.SelectFuncVehicleModelView;
 public class SelectFuncVehicleModelActivity extends BaseAuthLceMvpActivity<RelativeLayout, CoordinatorLayout, RelativeLayout,
         SelectFuncVehicleModelViewModel> implements SelectFuncVehicleModelView<SelectFuncVehicleModelViewModel>,
         SwipeRefreshLayout.OnRefreshListener,
-        ItemClickAdapter.ItemClickListener {
+        DefaultAdapter.OnItemClickListener {
 
     /**
      * The activity state saver writes this field to the saved-instance bundle and reads it back,
@@ -50,14 +50,14 @@ public class SelectFuncVehicleModelActivity extends BaseAuthLceMvpActivity<Relat
     @State
     SelectFuncVehicleModelViewModel evleVanViewModel;
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
-    @BindView
+    @BindView(R.id.vehicleFilter)
     FloatingActionButton vehicleFilter;
 
-    public ItemClickAdapter modelAdapter;
+    public DefaultAdapter modelAdapter;
     @InjectPresenter
     SelectFuncVehicleModelPresenter presenter;
 
@@ -76,7 +76,7 @@ public class SelectFuncVehicleModelActivity extends BaseAuthLceMvpActivity<Relat
     @Override
     public void showAuthError(Throwable error) {
         ErrorHolder holder = new ErrorHolder((Exception) error);
-        Toast.makeText(this, ErrorMessages.getMessage(holder.getErrorType()), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getErrorFormatter().getErrorMessage(holder.getErrorType()), Toast.LENGTH_LONG).show();
         // An auth error also stops the spinner, as content and error do.
         swipeRefreshLayout.setRefreshing(false);
     }

@@ -10,17 +10,16 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import z1.c_2;
-
+import butterknife.internal.Utils;
 public class SelectFuncVehicleModelActivity_ViewBinding extends BaseAuthLceMvpActivity_ViewBinding {
     public SelectFuncVehicleModelActivity target;
 
     public SelectFuncVehicleModelActivity_ViewBinding(SelectFuncVehicleModelActivity target, View source) {
         super(target, source);
         this.target = target;
-        target.recyclerView = c_2.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.swipeRefreshLayout = c_2.d(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class);
-        target.vehicleFilter = c_2.d(source, R.id.vehicleFilter, "field 'vehicleFilter'", com.google.android.material.floatingactionbutton.FloatingActionButton.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class);
+        target.vehicleFilter = Utils.findRequiredViewAsType(source, R.id.vehicleFilter, "field 'vehicleFilter'", com.google.android.material.floatingactionbutton.FloatingActionButton.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.evleVan;
 
+
+import io.reactivex.schedulers.Schedulers;
 import usecase.BrandUseCase;
 import usecase.SaveFuncGroupsUseCase;
 import usecase.SelectModelUseCase;
@@ -12,12 +14,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
-import nc.a_2;
-
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.DisposableObserver;
 
 import app.rx.usecase.BaseObserver;
@@ -109,13 +109,13 @@ public class SelectFuncVehicleModelPresenter extends BaseAuthPresenter<SelectFun
     }
 
     public final void publishModels(List<VehicleModel> models) {
-        n_2.H(models)
+        Observable.just(models)
                 /* Building the view model from the loaded models */
-                .I(this::createViewModel)
-                .d0(wc.a_2.c())
-                .L(a_2.a())
+                .map(this::createViewModel)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 /* Handing the view model to the view */
-                .Y(this::showViewModel);
+                .subscribe(this::showViewModel);
     }
 
     private SelectFuncVehicleModelViewModel createViewModel(List<VehicleModel> loadedBrands) throws Exception {

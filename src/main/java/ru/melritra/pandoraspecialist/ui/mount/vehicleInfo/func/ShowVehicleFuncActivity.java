@@ -20,7 +20,7 @@ import javax.inject.Inject;
 import moxy.presenter.InjectPresenter;
 
 import app.error.ErrorHolder;
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
@@ -30,7 +30,7 @@ import ui.viewstate.vehicle.ShowVehicleFuncView;
 
 public class ShowVehicleFuncActivity extends BaseAuthLceMvpActivity<RelativeLayout, SwipeRefreshLayout, RelativeLayout, ShowVehicleFuncViewModel>
         implements ShowVehicleFuncView<ShowVehicleFuncViewModel>,
-        SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener {
+        SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
 
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
@@ -44,7 +44,7 @@ public class ShowVehicleFuncActivity extends BaseAuthLceMvpActivity<RelativeLayo
     ShowVehicleFuncViewModel showVehicleFuncViewModel;
 
     @Inject
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     @Override
     public int getLayoutId() {
@@ -84,7 +84,7 @@ public class ShowVehicleFuncActivity extends BaseAuthLceMvpActivity<RelativeLayo
      */
     @Override
     public void showAuthError(Throwable t) {
-        String errorMsg = ErrorMessages.format(new ErrorHolder((Exception) t).getError());
+        String errorMsg = getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) t).getError());
         Toast.makeText(this, errorMsg, Toast.LENGTH_LONG).show();
         contentView.setRefreshing(false);
     }

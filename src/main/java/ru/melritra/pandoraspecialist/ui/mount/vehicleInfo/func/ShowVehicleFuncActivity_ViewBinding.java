@@ -9,8 +9,7 @@ import com.google.android.material.card.MaterialCardView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import z1.c_2;
-
+import butterknife.internal.Utils;
 public class ShowVehicleFuncActivity_ViewBinding extends BaseAuthLceMvpActivity_ViewBinding {
     public ShowVehicleFuncActivity target30;
 
@@ -22,8 +21,8 @@ public class ShowVehicleFuncActivity_ViewBinding extends BaseAuthLceMvpActivity_
 
         this.target30 = target30;
 
-        target30.recyclerView = c_2.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target30.warningLayout = c_2.d(source, R.id.warningLayout, "field 'warningLayout'", MaterialCardView.class);
+        target30.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target30.warningLayout = Utils.findRequiredViewAsType(source, R.id.warningLayout, "field 'warningLayout'", MaterialCardView.class);
     }
 
     /**

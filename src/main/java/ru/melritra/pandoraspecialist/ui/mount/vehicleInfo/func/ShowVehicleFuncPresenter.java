@@ -1,5 +1,11 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.func;
 
+
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import io.reactivex.observers.DisposableObserver;
@@ -73,11 +79,11 @@ public class ShowVehicleFuncPresenter extends BaseAuthPresenter<ShowVehicleFuncV
 
     public final void mapAndShowFunc(VehicleFuncInfo info) {
         this.vehicleInfo = info;
-        kc.n_2.H(info)
-                .I(this::toViewModel)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(this::showModel, this::showError);
+        Observable.just(info)
+                .map(this::toViewModel)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showModel, this::showError);
     }
 
     private void showModel(ShowVehicleFuncViewModel modelViewModel) throws Exception {

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.func;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.VehicleDigitalBusFuncViewModelMapper;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleFuncUseCase;
@@ -10,7 +10,7 @@ import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehic
  * Dagger assigns each use case and the mapper after construction. They stay null until injection
  * has run, so the presenter must not use them earlier.
  */
-public final class ShowVehicleFuncPresenter_MembersInjector implements MembersInjector<ShowVehicleFuncPresenter> {
+public final class ShowVehicleFuncPresenter_MembersInjector implements Injector<ShowVehicleFuncPresenter> {
   public static void injectGetSavedVehicleEquipmentUseCase(
       ShowVehicleFuncPresenter instance,
       GetSavedVehicleEquipmentUseCase getSavedVehicleEquipmentUseCase) {

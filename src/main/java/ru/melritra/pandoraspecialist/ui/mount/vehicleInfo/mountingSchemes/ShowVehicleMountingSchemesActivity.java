@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 import app.error.ErrorHolder;
 import app.mounting.schemes.SchemesView;
 
@@ -30,7 +30,7 @@ import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
 public class ShowVehicleMountingSchemesActivity
         extends BaseAuthLceMvpActivity<RelativeLayout, SwipeRefreshLayout, RelativeLayout, ShowVehicleMountingSchemesViewModel>
         implements SchemesView<ShowVehicleMountingSchemesViewModel>,
-        SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener {
+        SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
 
     public ShowVehicleMountingSchemesActivity() {
     }
@@ -44,7 +44,7 @@ public class ShowVehicleMountingSchemesActivity
     @Override
     public void showAuthError(Throwable e) {
         Toast.makeText(ShowVehicleMountingSchemesActivity.this,
-                ErrorMessages.getMessage(new ErrorHolder((Exception) e).getError()),
+                getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) e).getError()),
                 Toast.LENGTH_LONG).show();
         // Stops the pull-to-refresh spinner so it does not keep turning after an auth failure.
         contentView.setRefreshing(false);
@@ -59,7 +59,7 @@ public class ShowVehicleMountingSchemesActivity
     ShowVehicleMountingSchemesPresenter presenter;
 
     @Inject
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     @Override
     public void initViews() {

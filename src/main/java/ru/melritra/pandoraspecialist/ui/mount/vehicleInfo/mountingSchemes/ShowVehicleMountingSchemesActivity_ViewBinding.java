@@ -7,8 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import z1.c_2;
-
+import butterknife.internal.Utils;
 /**
  * Binds the recycler view on top of the base class bindings.
  */
@@ -18,7 +17,7 @@ public class ShowVehicleMountingSchemesActivity_ViewBinding extends BaseAuthLceM
     public ShowVehicleMountingSchemesActivity_ViewBinding(ShowVehicleMountingSchemesActivity target, View source) {
         super(target, source);
         this.target = target;
-        target.recyclerView = c_2.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -1,5 +1,11 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.mountingSchemes;
 
+
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +28,7 @@ import ru.melritra.specialist.domain.model.vehicle.VehicleEquipment;
 import app.mounting.schemes.SchemesView;
 import data.firmware.VehicleFuncInfoUseCase;
 import data.vehicle.VehicleEquipmentLoader;
-import pdf.PdfUseCase;
+import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 import welbeLix.VehicleFuncGroupsInfo;
 
 /**
@@ -33,7 +39,7 @@ import welbeLix.VehicleFuncGroupsInfo;
 public class ShowVehicleMountingSchemesPresenter extends BaseAuthPresenter<SchemesView<ShowVehicleMountingSchemesViewModel>> {
 
     @Inject
-    public PdfUseCase fileInfoUseCase;
+    public FixPdfUseCase fileInfoUseCase;
     @Inject
     public VehicleMountingFileViewModelMapper fileMapper;
     @Inject
@@ -97,11 +103,11 @@ public class ShowVehicleMountingSchemesPresenter extends BaseAuthPresenter<Schem
      */
     public final void processFileInfo(VehicleFuncInfo result) {
         fileInfo = result;
-        kc.n_2.H(result)
-                .I(info -> toViewModel(info))
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(this::showSchemes,
+        Observable.just(result)
+                .map(info -> toViewModel(info))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showSchemes,
                         this::showError);
     }
 

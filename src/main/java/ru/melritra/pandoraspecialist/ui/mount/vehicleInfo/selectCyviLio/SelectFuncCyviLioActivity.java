@@ -30,7 +30,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.CyviLioViewModel;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import cyvilio.SelectFuncCyviLioView;
 
@@ -39,7 +39,7 @@ import cyvilio.SelectFuncCyviLioView;
  * next screen, and the filter button edits function groups and reloads.
  */
 public class SelectFuncCyviLioActivity extends BaseAuthLceMvpActivity<RelativeLayout, CoordinatorLayout, RelativeLayout, SelectFuncCyviLioViewModel>
-implements SelectFuncCyviLioView<SelectFuncCyviLioViewModel>, SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener {
+implements SelectFuncCyviLioView<SelectFuncCyviLioViewModel>, SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
 	@InjectPresenter
 	SelectFuncCyviLioPresenter presenter;
 	/**
@@ -54,7 +54,7 @@ implements SelectFuncCyviLioView<SelectFuncCyviLioViewModel>, SwipeRefreshLayout
 	FloatingActionButton vehicleFilter;
 	@BindView(R.id.swipeRefreshLayout)
 	SwipeRefreshLayout swipeRefreshLayout;
-	public ItemClickAdapter adapter;
+	public DefaultAdapter adapter;
 	public View clickedView;
 
 	public SelectFuncCyviLioActivity() {
@@ -104,7 +104,7 @@ implements SelectFuncCyviLioView<SelectFuncCyviLioViewModel>, SwipeRefreshLayout
 	public void showError(Throwable e) {
 		// The error is toasted and any pull-to-refresh spinner is stopped so the gesture can be
 		// repeated.
-		Toast.makeText(this, ErrorMessages.getMessage(new ErrorHolder((Exception) e).getError()), Toast.LENGTH_LONG).show();
+		Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) e).getError()), Toast.LENGTH_LONG).show();
 		swipeRefreshLayout.setRefreshing(false);
 	}
 

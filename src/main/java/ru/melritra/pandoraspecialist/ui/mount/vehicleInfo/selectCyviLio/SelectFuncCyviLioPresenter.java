@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectCyviLio;
 
+
+import io.reactivex.schedulers.Schedulers;
 import data.vehicle.VehicleEquipmentChecker;
 import data.vehicle.FuncGroupsChecker;
 import data.vehicle.VehicleFuncGroupsLoader;
@@ -12,12 +14,10 @@ import java.util.Set;
 
 import io.reactivex.observers.DisposableObserver;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
-import nc.a_2;
-
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.rx.usecase.BaseObserver;
 
 import welbeLix.EquipmentFuncGroupsParams;
@@ -114,11 +114,11 @@ public class SelectFuncCyviLioPresenter extends BaseAuthPresenter<SelectFuncCyvi
 	}
 
 	public final void showEquipmentList(List<VehicleEquipment> equipments) {
-		n_2.H(equipments)
-			.I(this::createViewModel)
-			.d0(wc.a_2.c())
-			.L(a_2.a())
-			.Y(this::showViewModel);
+		Observable.just(equipments)
+			.map(this::createViewModel)
+			.subscribeOn(Schedulers.io())
+			.observeOn(AndroidSchedulers.mainThread())
+			.subscribe(this::showViewModel);
 	}
 
 	/**

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 import app.dialogs.ItemPickerDialog;
 import app.dialogs.SelectionDialog;
 import app.error.ErrorHolder;
@@ -40,7 +40,7 @@ import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
 public class SelectFuncVehicleBrandActivity
 		extends BaseAuthLceMvpActivity<RelativeLayout, CoordinatorLayout, RelativeLayout, SelectFuncVehicleBrandViewModel>
 		implements SelectFuncVehicleBrandView<SelectFuncVehicleBrandViewModel>,
-		           SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener {
+		           SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
 
 	@InjectPresenter
 	SelectFuncVehicleBrandPresenter presenter;
@@ -69,7 +69,7 @@ public class SelectFuncVehicleBrandActivity
 	@State
 	SelectFuncVehicleBrandViewModel selectVehicleBrandViewModel;
 	@Inject
-	public ItemClickAdapter adapter;
+	public DefaultAdapter adapter;
 
 	@Override
 	public int getLayoutId()
@@ -80,7 +80,7 @@ public class SelectFuncVehicleBrandActivity
 	@Override
 	public void showAuthError(Throwable e)
 	{
-		Toast.makeText(this, ErrorMessages.getMessage(new ErrorHolder((Exception)e).getError()), Toast.LENGTH_LONG).show();
+		Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception)e).getError()), Toast.LENGTH_LONG).show();
 		// Every terminal path (data, error, auth error) stops the swipe indicator. Without this it
 		// keeps spinning.
 		swipeRefreshLayout.setRefreshing(false);

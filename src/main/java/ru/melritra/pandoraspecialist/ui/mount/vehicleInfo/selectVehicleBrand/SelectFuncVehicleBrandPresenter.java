@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectVehicleBrand;
 
+
+import io.reactivex.schedulers.Schedulers;
 import data.vehicle.FuncGroupsChecker;
 import data.vehicle.FuncGroupsResetter;
 import data.vehicle.VehicleBrandChecker;
@@ -18,12 +20,10 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
-import nc.a_2;
-
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.model.mapper.VehicleBrandViewModelMapper;
@@ -126,11 +126,11 @@ public class SelectFuncVehicleBrandPresenter extends BaseAuthPresenter<SelectFun
 	}
 
 	public final void buildBrandsPipeline(List<VehicleBrand> brands) {
-		n_2.H(brands)
-				.I(brandsList -> buildViewModel(brandsList))
-				.d0(wc.a_2.c())
-				.L(a_2.a())
-				.Y(model -> showViewModel(model));
+		Observable.just(brands)
+				.map(brandsList -> buildViewModel(brandsList))
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(model -> showViewModel(model));
 	}
 
 	@Override

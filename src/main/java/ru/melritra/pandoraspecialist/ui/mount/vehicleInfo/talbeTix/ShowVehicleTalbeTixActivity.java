@@ -19,7 +19,7 @@ import com.evernote.android.state.State;
 import moxy.presenter.InjectPresenter;
 
 import app.error.ErrorHolder;
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import talbetix.ShowVehicleTalbeTixView;
 
@@ -33,7 +33,7 @@ import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
  * tapping a file row opens its URL.
  */
 public class ShowVehicleTalbeTixActivity extends BaseAuthLceMvpActivity<RelativeLayout, SwipeRefreshLayout, RelativeLayout, ShowVehicleTalbeTixViewModel>
-        implements ShowVehicleTalbeTixView<ShowVehicleTalbeTixViewModel>, SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener {
+        implements ShowVehicleTalbeTixView<ShowVehicleTalbeTixViewModel>, SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
 
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
@@ -45,13 +45,13 @@ public class ShowVehicleTalbeTixActivity extends BaseAuthLceMvpActivity<Relative
     ShowVehicleTalbeTixPresenter presenter;
 
     @Inject
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     @Override
     public void showErrorToast(final Throwable e) {
         // The cast requires e to be an Exception; any other Throwable throws ClassCastException
         // here.
-        Toast.makeText(this, ErrorMessages.toText(new ErrorHolder((Exception) e).getError()), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) e).getError()), Toast.LENGTH_LONG).show();
         contentView.setRefreshing(false);
     }
 

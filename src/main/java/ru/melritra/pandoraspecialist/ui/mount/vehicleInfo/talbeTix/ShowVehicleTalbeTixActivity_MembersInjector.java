@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
@@ -8,7 +8,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
  * Dagger fills the adapter after the activity is created. Code that runs before injection would
  * see a null adapter.
  */
-public final class ShowVehicleTalbeTixActivity_MembersInjector implements MembersInjector<ShowVehicleTalbeTixActivity> {
+public final class ShowVehicleTalbeTixActivity_MembersInjector implements Injector<ShowVehicleTalbeTixActivity> {
   public static void injectAdapter(ShowVehicleTalbeTixActivity activity, DefaultAdapter injectedAdapter) {
     // Plain field write, so the adapter field cannot be private.
     activity.adapter = injectedAdapter;

@@ -7,8 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import binding.ViewFinder;
-
+import butterknife.internal.Utils;
 public class ShowVehicleTalbeTixActivity_ViewBinding extends BaseAuthLceMvpActivity_ViewBinding {
     public ShowVehicleTalbeTixActivity target31;
 
@@ -18,7 +17,7 @@ public class ShowVehicleTalbeTixActivity_ViewBinding extends BaseAuthLceMvpActiv
         this.target31 = target;
 
         // Binds the list declared by the activity's @BindView field.
-        target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -14,10 +14,10 @@ import talbetix.ShowVehicleTalbeTixView;
 import data.firmware.VehicleFuncInfoUseCase;
 import data.vehicle.VehicleEquipmentLoader;
 
-import pdf.PdfUseCase;
-import reactive.ReactiveSource;
-import schedulers.IoSchedulers;
-import mainthread.MainThreadScheduler;
+import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import welbeLix.VehicleFuncGroupsInfo;
 
@@ -42,7 +42,7 @@ public class ShowVehicleTalbeTixPresenter extends BaseAuthPresenter<ShowVehicleT
     public VehicleEquipmentLoader equipmentUseCase;
 
     @Inject
-    public PdfUseCase fileUseCase;
+    public FixPdfUseCase fileUseCase;
 
     @Inject
     public VehicleFuncInfoUseCase funcInfoUseCase;
@@ -80,10 +80,10 @@ public class ShowVehicleTalbeTixPresenter extends BaseAuthPresenter<ShowVehicleT
         this.funcInfo = funcInfo;
         // buildViewModel runs on the io scheduler, and the result reaches the view on the main
         // thread.
-        ReactiveSource.just(funcInfo)
+        Observable.just(funcInfo)
                 .map(this::buildViewModel)
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::showModel,
                         this::showError

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.VehicleMountingFileViewModelMapper;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleFuncUseCase;
@@ -10,7 +10,7 @@ import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 /**
  * Dagger sets the four dependencies after construction. Any of them read before injection is null.
  */
-public final class ShowVehicleTalbeTixPresenter_MembersInjector implements MembersInjector<ShowVehicleTalbeTixPresenter> {
+public final class ShowVehicleTalbeTixPresenter_MembersInjector implements Injector<ShowVehicleTalbeTixPresenter> {
   public static void injectFixPdfUseCase(
       ShowVehicleTalbeTixPresenter instance,
       FixPdfUseCase fixPdfUseCase) {

@@ -72,6 +72,6 @@ public class ChatMessageAdapter
   {
     // This must agree with onCreateViewHolder, because the returned value is passed to inflate as
     // a layout resource.
-    return items.get(paramInt).type(typeFactory);
+    return items.get(paramInt).accept(typeFactory);
   }
 }

@@ -63,8 +63,8 @@ public class ChatMessageRecyclerView extends RecyclerView {
             @Override
             public void onScrolled(final RecyclerView recyclerView, final int dx, final int dy) {
                 if (layoutManager != null) {
-                    final int firstVisibleItemIndex = layoutManager.i2();
-                    final int lastVisibleItemIndex = layoutManager.l2();
+                    final int firstVisibleItemIndex = layoutManager.findFirstVisibleItemPosition();
+                    final int lastVisibleItemIndex = layoutManager.findLastVisibleItemPosition();
 
                     // Fires only when the first visible index drops to 0 from a higher value. It
                     // does not fire again while the list stays at 0, and it does not fire on a

@@ -25,7 +25,7 @@ import java.text.SimpleDateFormat;
 
 import moxy.presenter.InjectPresenter;
 
-import dialogs.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 import app.error.ErrorHolder;
 import readmore.ReadMoreText;
 
@@ -95,7 +95,7 @@ public class CurrentTechSupportRequestInfoActivity
 
     @Override
     public void showError(Throwable error) {
-        Toast.makeText(this, ErrorMessages.getMessage(new ErrorHolder((Exception) error).getError()), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) error).getError()), Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class CurrentTechSupportRequestInfoActivity
 
     @Override
     public void initViews() {
-        setHomeAsUpEnabled(true);
+        setDisplayHomeAsUp(true);
         setTitleResource(R.string.title_current_tech_nortatec_request);
         contentView.setOnRefreshListener(this);
     }
@@ -282,7 +282,7 @@ public class CurrentTechSupportRequestInfoActivity
      * status.
      */
     public final void bindRequest(TechnicalSupportRequestModel request) {
-        setToolbarTitle(getString(R.string.text_tech_nortatec_request_number).concat(" ").concat(String.valueOf(request.getId())));
+        setActionBarTitle(getString(R.string.text_tech_nortatec_request_number).concat(" ").concat(String.valueOf(request.getId())));
 
         showStatus(request.getSupportRequestStatus());
 

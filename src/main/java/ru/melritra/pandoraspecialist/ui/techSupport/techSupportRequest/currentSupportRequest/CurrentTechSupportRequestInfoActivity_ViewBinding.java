@@ -11,8 +11,8 @@ import com.google.android.material.card.MaterialCardView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import viewbinding.ClickListener;
-import viewbinding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Assigns each bound field of the activity from the inflated layout and wires the close and cancel
@@ -26,19 +26,19 @@ public class CurrentTechSupportRequestInfoActivity_ViewBinding extends BaseAuthL
     public CurrentTechSupportRequestInfoActivity_ViewBinding(CurrentTechSupportRequestInfoActivity target, View source) {
         super(target, source);
         this.target41 = target;
-        target.userName = ViewFinder.findRequiredViewAsType(source, R.id.userName, "field 'userName'", AppCompatTextView.class);
-        target.userPhone = ViewFinder.findRequiredViewAsType(source, R.id.userPhone, "field 'userPhone'", AppCompatTextView.class);
-        target.createDate = ViewFinder.findRequiredViewAsType(source, R.id.createDate, "field 'createDate'", AppCompatTextView.class);
-        target.requestStatusBackground = ViewFinder.findRequiredViewAsType(source, R.id.requestStatusBackground, "field 'requestStatusBackground'", MaterialCardView.class);
-        target.requestStatus = ViewFinder.findRequiredViewAsType(source, R.id.requestStatus, "field 'requestStatus'", AppCompatTextView.class);
-        target.problem = ViewFinder.findRequiredViewAsType(source, R.id.problem, "field 'problem'", AppCompatTextView.class);
-        target.controlLayout = ViewFinder.findRequiredViewAsType(source, R.id.calibrateControlLayout, "field 'controlLayout'", LinearLayout.class);
+        target.userName = Utils.findRequiredViewAsType(source, R.id.userName, "field 'userName'", AppCompatTextView.class);
+        target.userPhone = Utils.findRequiredViewAsType(source, R.id.userPhone, "field 'userPhone'", AppCompatTextView.class);
+        target.createDate = Utils.findRequiredViewAsType(source, R.id.createDate, "field 'createDate'", AppCompatTextView.class);
+        target.requestStatusBackground = Utils.findRequiredViewAsType(source, R.id.requestStatusBackground, "field 'requestStatusBackground'", MaterialCardView.class);
+        target.requestStatus = Utils.findRequiredViewAsType(source, R.id.requestStatus, "field 'requestStatus'", AppCompatTextView.class);
+        target.problem = Utils.findRequiredViewAsType(source, R.id.problem, "field 'problem'", AppCompatTextView.class);
+        target.controlLayout = Utils.findRequiredViewAsType(source, R.id.calibrateControlLayout, "field 'controlLayout'", LinearLayout.class);
         // One view serves as both the closeRequestButton field and the click source for
         // closeRequest. It is kept in view1 so its listener can be removed later.
-        View view = ViewFinder.findRequiredView(source, R.id.closeRequest, "field 'closeRequestButton' and method 'closeRequest'");
-        target.closeRequestButton = ViewFinder.castView(view, R.id.closeRequest, "field 'closeRequestButton'", MaterialButton.class);
+        View view = Utils.findRequiredView(source, R.id.closeRequest, "field 'closeRequestButton' and method 'closeRequest'");
+        target.closeRequestButton = Utils.castView(view, R.id.closeRequest, "field 'closeRequestButton'", MaterialButton.class);
         this.view1 = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.closeRequest();
@@ -46,10 +46,10 @@ public class CurrentTechSupportRequestInfoActivity_ViewBinding extends BaseAuthL
         });
         // Mirrors the close button: the cancel view is kept in view2 and its clicks go to
         // cancelRequest.
-        View view2 = ViewFinder.findRequiredView(source, R.id.cancelRequest, "field 'cancelRequestButton' and method 'cancelRequest'");
-        target.cancelRequestButton = ViewFinder.castView(view2, R.id.cancelRequest, "field 'cancelRequestButton'", MaterialButton.class);
+        View view2 = Utils.findRequiredView(source, R.id.cancelRequest, "field 'cancelRequestButton' and method 'cancelRequest'");
+        target.cancelRequestButton = Utils.castView(view2, R.id.cancelRequest, "field 'cancelRequestButton'", MaterialButton.class);
         this.view2 = view2;
-        view2.setOnClickListener(new ClickListener() {
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.cancelRequest();

@@ -2,6 +2,8 @@ package ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.currentS
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import ru.melritra.specialist.domain.interactor.technicalSupport.CancelTechSupportUseCase;
 import ru.melritra.specialist.domain.interactor.technicalSupport.CloseTechSupportUseCase;
 import ru.melritra.specialist.domain.interactor.technicalSupport.GetTechSupportRequestInfoUseCase;
@@ -12,6 +14,29 @@ import ru.melritra.specialist.domain.interactor.technicalSupport.save.GetFixedTe
  * and stay null until these methods run.
  */
 public final class CurrentTechSupportRequestInfoPresenter_MembersInjector implements MembersInjector<CurrentTechSupportRequestInfoPresenter> {
+  private final Provider<GetFixedTechSupportRequestUseCase> fixedRequestUseCaseProvider;
+  private final Provider<CloseTechSupportUseCase> closeUseCaseProvider;
+  private final Provider<GetTechSupportRequestInfoUseCase> requestInfoUseCaseProvider;
+  private final Provider<CancelTechSupportUseCase> cancelUseCaseProvider;
+
+  public CurrentTechSupportRequestInfoPresenter_MembersInjector(Provider<GetFixedTechSupportRequestUseCase> fixedRequestUseCaseProvider,
+      Provider<CloseTechSupportUseCase> closeUseCaseProvider,
+      Provider<GetTechSupportRequestInfoUseCase> requestInfoUseCaseProvider,
+      Provider<CancelTechSupportUseCase> cancelUseCaseProvider) {
+    this.fixedRequestUseCaseProvider = fixedRequestUseCaseProvider;
+    this.closeUseCaseProvider = closeUseCaseProvider;
+    this.requestInfoUseCaseProvider = requestInfoUseCaseProvider;
+    this.cancelUseCaseProvider = cancelUseCaseProvider;
+  }
+
+  @Override
+  public void injectMembers(CurrentTechSupportRequestInfoPresenter instance) {
+    injectFixedRequestUseCase(instance, fixedRequestUseCaseProvider.get());
+    injectCloseUseCase(instance, closeUseCaseProvider.get());
+    injectRequestInfoUseCase(instance, requestInfoUseCaseProvider.get());
+    injectCancelUseCase(instance, cancelUseCaseProvider.get());
+  }
+
     /**
      * Plain assignment with no null check: a null argument leaves the presenter without this use
      * case.

@@ -125,7 +125,7 @@ public class TechSupportRequestHistoryActivity extends
 
     @Override
     public void showCurrentRequest() {
-        getNavigator().openCurrentTechSupportRequest(this, 115);
+        getNotifier().openCurrentTechSupportRequest(this, 115);
     }
 
     public final void readWindowTypeFromIntent() {
@@ -174,14 +174,14 @@ public class TechSupportRequestHistoryActivity extends
     public void createTechSupport() {
         switch (techSupportRequestWindowType) {
             case BLUETOOTH:
-                getNavigator().openTechSupportRequestBluetooth(this);
+                getNotifier().openTechSupportRequestBluetooth(this);
                 break;
             case USB:
-                getNavigator().openTechSupportRequestUsb(this);
+                getNotifier().openTechSupportRequestUsb(this);
                 break;
             // NO_WINDOW opens the generic request screen, and any other value does nothing.
             case NO_WINDOW:
-                getNavigator().openTechSupportRequest(this);
+                getNotifier().openTechSupportRequest(this);
                 break;
             default:
                 break;

@@ -2,6 +2,8 @@ package ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.techSupp
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 /**
@@ -9,6 +11,16 @@ import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
  * and writable.
  */
 public final class TechSupportRequestHistoryActivity_MembersInjector implements MembersInjector<TechSupportRequestHistoryActivity> {
+  private final Provider<DefaultAdapter> defaultAdapterProvider;
+
+  public TechSupportRequestHistoryActivity_MembersInjector(Provider<DefaultAdapter> defaultAdapterProvider) {
+    this.defaultAdapterProvider = defaultAdapterProvider;
+  }
+
+  @Override
+  public void injectMembers(TechSupportRequestHistoryActivity instance) {
+    injectAdapter(instance, defaultAdapterProvider.get());
+  }
 
     public static void injectAdapter(TechSupportRequestHistoryActivity techSupportRequestHistoryActivity, DefaultAdapter defaultAdapter) {
         techSupportRequestHistoryActivity.adapter = defaultAdapter;

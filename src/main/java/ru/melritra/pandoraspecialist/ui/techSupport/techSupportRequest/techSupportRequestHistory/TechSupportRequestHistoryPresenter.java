@@ -1,5 +1,11 @@
 package ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.techSupportRequestHistory;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.Observable;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -10,7 +16,6 @@ import cancel.CancelRequestUseCase;
 
 import io.reactivex.observers.DisposableObserver;
 
-import kc.n_2;
 
 import moxy.InjectViewState;
 
@@ -170,11 +175,11 @@ public class TechSupportRequestHistoryPresenter extends BaseAuthPresenter<TechSu
     public final void processPageModel(TechnicalSupportRequestPageModel pageModel) {
         // buildViewModel runs inside this chain and writes to the shared pageModel.
         // deliverViewModel runs after it.
-        n_2.H(pageModel)
-                .I(this::buildViewModel)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Y(this::deliverViewModel);
+        Observable.just(pageModel)
+                .map(this::buildViewModel)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::deliverViewModel);
     }
 
     public void loadPage(int page, boolean withProgress) {

@@ -2,6 +2,8 @@ package ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.techSupp
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import ru.melritra.pandoraspecialist.model.mapper.TechSupportRequestModelMapper;
 import ru.melritra.specialist.domain.interactor.technicalSupport.GetTechnicalSupportRequestPageUseCase;
 import ru.melritra.specialist.domain.interactor.technicalSupport.save.FixTechSupportRequestUseCase;
@@ -13,6 +15,25 @@ import ru.melritra.specialist.domain.interactor.technicalSupport.save.FixTechSup
 public final class TechSupportRequestHistoryPresenter_MembersInjector
   implements MembersInjector<TechSupportRequestHistoryPresenter>
 {
+  private final Provider<TechSupportRequestModelMapper> requestModelMapperProvider;
+  private final Provider<GetTechnicalSupportRequestPageUseCase> getRequestPageUseCaseProvider;
+  private final Provider<FixTechSupportRequestUseCase> fixRequestUseCaseProvider;
+
+  public TechSupportRequestHistoryPresenter_MembersInjector(Provider<TechSupportRequestModelMapper> requestModelMapperProvider,
+      Provider<GetTechnicalSupportRequestPageUseCase> getRequestPageUseCaseProvider,
+      Provider<FixTechSupportRequestUseCase> fixRequestUseCaseProvider) {
+    this.requestModelMapperProvider = requestModelMapperProvider;
+    this.getRequestPageUseCaseProvider = getRequestPageUseCaseProvider;
+    this.fixRequestUseCaseProvider = fixRequestUseCaseProvider;
+  }
+
+  @Override
+  public void injectMembers(TechSupportRequestHistoryPresenter instance) {
+    injectRequestModelMapper(instance, requestModelMapperProvider.get());
+    injectGetRequestPageUseCase(instance, getRequestPageUseCaseProvider.get());
+    injectFixRequestUseCase(instance, fixRequestUseCaseProvider.get());
+  }
+
   public static void injectRequestModelMapper(TechSupportRequestHistoryPresenter instance, TechSupportRequestModelMapper requestModelMapper)
   {
     instance.requestModelMapper = requestModelMapper;

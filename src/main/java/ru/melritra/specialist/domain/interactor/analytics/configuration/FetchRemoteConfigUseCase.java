@@ -20,7 +20,7 @@ public class FetchRemoteConfigUseCase extends ObservableUseCase<Boolean, Void> {
     }
 
     @Override
-    public Observable<Boolean> buildUseCaseObservable(Void aVoid) {
+    public Observable<Boolean> buildObservable(Void aVoid) {
         // The repository result is passed on unchanged, including any error it raises.
         return analyticsRepository.isAnalyticsAvailable();
     }

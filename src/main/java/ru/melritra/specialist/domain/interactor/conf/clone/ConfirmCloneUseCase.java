@@ -30,7 +30,7 @@ public class ConfirmCloneUseCase extends ObservableUseCase<Void, ConfirmClonePar
      * observe only completion or an error, never a value.
      */
     @Override
-    public Observable<Void> buildUseCaseObservable(final ConfirmCloneParam params) {
+    public Observable<Void> buildObservable(final ConfirmCloneParam params) {
         return configurRepository.confirmClone(params);
     }
 }

@@ -31,7 +31,7 @@ public class GetAvailableCloneAttemptsUseCase extends ObservableUseCase<Availabl
      * argument is named param here, unlike params in the sibling use cases.
      */
     @Override
-    public Observable<AvailableCloneAttemptsResponse> buildUseCaseObservable(final GetAvailableCloneAttemptsParam param) {
+    public Observable<AvailableCloneAttemptsResponse> buildObservable(final GetAvailableCloneAttemptsParam param) {
         return configurRepository.getAvailableCloneAttempts(param);
     }
 }

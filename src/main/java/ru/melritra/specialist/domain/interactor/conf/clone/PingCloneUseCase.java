@@ -31,7 +31,7 @@ public class PingCloneUseCase extends RepeatCloneToResultObservableUseCase<PingC
      * method makes one pingClone call and adds no repetition of its own.
      */
     @Override
-    public Observable<CloneResponse> buildUseCaseObservable(final PingCloneParam params) {
+    public Observable<CloneResponse> buildObservable(final PingCloneParam params) {
         return configurRepository.pingClone(params);
     }
 }

@@ -48,9 +48,9 @@ public class RequestCloneUseCase extends ObservableUseCase<CloneResponse, Reques
      * params captured by the lambda are the same object for every phoneInfo it receives.
      */
     @Override
-    public Observable<CloneResponse> buildUseCaseObservable(final RequestCloneParam params) {
+    public Observable<CloneResponse> buildObservable(final RequestCloneParam params) {
         return phoneRepository
                 .getPhoneInformation()
-                .A(phoneInfo -> buildCloneRequest(params, phoneInfo));
+                .flatMap(phoneInfo -> buildCloneRequest(params, phoneInfo));
     }
 }

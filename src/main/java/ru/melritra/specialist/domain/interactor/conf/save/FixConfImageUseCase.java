@@ -27,7 +27,7 @@ public class FixConfImageUseCase extends ObservableUseCase<Boolean, ConfImageFil
      * they are.
      */
     @Override
-    public Observable<Boolean> buildUseCaseObservable(ConfImageFile param) {
+    public Observable<Boolean> buildObservable(ConfImageFile param) {
         return configRepository.uploadConfImage(param);
     }
 }

@@ -26,7 +26,7 @@ public class GetSavedConfImageUseCase extends ObservableUseCase<ConfImageFile, V
      * The Void parameter can only be null and is ignored; the repository stream is returned as is.
      */
     @Override
-    public Observable<ConfImageFile> buildUseCaseObservable(Void param) {
+    public Observable<ConfImageFile> buildObservable(Void param) {
         return configRepository.getConfImageFile();
     }
 }

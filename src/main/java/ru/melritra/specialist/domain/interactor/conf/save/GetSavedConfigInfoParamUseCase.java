@@ -28,7 +28,7 @@ public class GetSavedConfigInfoParamUseCase extends ObservableUseCase<ConfigInfo
      * through.
      */
     @Override
-    public Observable<ConfigInfoParam> buildUseCaseObservable(Void param) {
+    public Observable<ConfigInfoParam> buildObservable(Void param) {
         return cacheRepository.getConfigInfoParam();
     }
 }

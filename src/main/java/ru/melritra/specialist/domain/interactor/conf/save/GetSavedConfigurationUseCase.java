@@ -28,7 +28,7 @@ public class GetSavedConfigurationUseCase extends ObservableUseCase<SignalConfig
      * transformation.
      */
     @Override
-    public Observable<SignalConfiguration> buildUseCaseObservable(Void param) {
+    public Observable<SignalConfiguration> buildObservable(Void param) {
         return cacheRepository.getSignalConfiguration();
     }
 

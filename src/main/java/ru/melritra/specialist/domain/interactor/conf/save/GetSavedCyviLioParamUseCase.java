@@ -28,7 +28,7 @@ public class GetSavedCyviLioParamUseCase extends ObservableUseCase<VehicleModelE
      * straight through unchanged.
      */
     @Override
-    public Observable<VehicleModelEquipmentParam> buildUseCaseObservable(Void param) {
+    public Observable<VehicleModelEquipmentParam> buildObservable(Void param) {
         return cacheRepository.getVehicleModelEquipmentParam();
     }
 

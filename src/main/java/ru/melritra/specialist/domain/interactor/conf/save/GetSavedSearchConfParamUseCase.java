@@ -28,7 +28,7 @@ public class GetSavedSearchConfParamUseCase extends ObservableUseCase<SearchConf
      * transformation.
      */
     @Override
-    public Observable<SearchConfigsParam> buildUseCaseObservable(Void param) {
+    public Observable<SearchConfigsParam> buildObservable(Void param) {
         return cacheRepository.getSearchConfigsParam();
     }
 

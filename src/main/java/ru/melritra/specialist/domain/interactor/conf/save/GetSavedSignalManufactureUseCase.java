@@ -26,7 +26,7 @@ public class GetSavedSignalManufactureUseCase extends ObservableUseCase<String, 
      * unchanged.
      */
     @Override
-    public Observable<String> buildUseCaseObservable(Void param) {
+    public Observable<String> buildObservable(Void param) {
         return cacheRepository.getSignalManufacture();
     }
 

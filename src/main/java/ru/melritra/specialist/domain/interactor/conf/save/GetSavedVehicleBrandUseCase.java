@@ -27,7 +27,7 @@ public class GetSavedVehicleBrandUseCase extends ObservableUseCase<ConfVehicleBr
      * The Void parameter can only be null and is ignored; the repository stream is returned as is.
      */
     @Override
-    public Observable<ConfVehicleBrand> buildUseCaseObservable(Void param) {
+    public Observable<ConfVehicleBrand> buildObservable(Void param) {
         return configRepository.getVehicleBrand();
     }
 }

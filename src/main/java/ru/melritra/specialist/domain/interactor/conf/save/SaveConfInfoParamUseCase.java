@@ -27,7 +27,7 @@ public class SaveConfInfoParamUseCase extends ObservableUseCase<Boolean, ConfigI
      * repository gives it.
      */
     @Override
-    public Observable<Boolean> buildUseCaseObservable(ConfigInfoParam param) {
+    public Observable<Boolean> buildObservable(ConfigInfoParam param) {
         return cacheRepository.saveConfigInfoParam(param);
     }
 }

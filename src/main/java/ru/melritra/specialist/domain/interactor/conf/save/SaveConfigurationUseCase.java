@@ -27,7 +27,7 @@ public class SaveConfigurationUseCase extends ObservableUseCase<Boolean, SignalC
      * repository gives it.
      */
     @Override
-    public Observable<Boolean> buildUseCaseObservable(SignalConfiguration param) {
+    public Observable<Boolean> buildObservable(SignalConfiguration param) {
         return cacheRepository.saveSignalConfiguration(param);
     }
 

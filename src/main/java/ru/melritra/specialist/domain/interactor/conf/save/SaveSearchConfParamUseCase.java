@@ -27,7 +27,7 @@ public class SaveSearchConfParamUseCase extends ObservableUseCase<Boolean, Searc
      * as the repository gives it.
      */
     @Override
-    public Observable<Boolean> buildUseCaseObservable(SearchConfigsParam param) {
+    public Observable<Boolean> buildObservable(SearchConfigsParam param) {
         return cacheRepository.saveSearchConfigsParam(param);
     }
 

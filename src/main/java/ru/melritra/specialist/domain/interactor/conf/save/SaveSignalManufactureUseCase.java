@@ -26,7 +26,7 @@ public class SaveSignalManufactureUseCase extends ObservableUseCase<Boolean, Str
      * The string goes to the cache untouched; the Boolean result or error is returned as is.
      */
     @Override
-    public Observable<Boolean> buildUseCaseObservable(String param) {
+    public Observable<Boolean> buildObservable(String param) {
         return cacheRepository.saveSignalManufacture(param);
     }
 }

@@ -28,7 +28,7 @@ public class SaveVehicleBrandUseCase extends ObservableUseCase<Boolean, ConfVehi
      * is.
      */
     @Override
-    public Observable<Boolean> buildUseCaseObservable(ConfVehicleBrand param) {
+    public Observable<Boolean> buildObservable(ConfVehicleBrand param) {
         return configRepository.saveVehicleBrand(param);
     }
 }

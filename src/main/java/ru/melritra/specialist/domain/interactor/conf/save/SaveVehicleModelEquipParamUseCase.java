@@ -28,7 +28,7 @@ public class SaveVehicleModelEquipParamUseCase extends ObservableUseCase<Boolean
      * as the repository gives it.
      */
     @Override
-    public Observable<Boolean> buildUseCaseObservable(VehicleModelEquipmentParam param) {
+    public Observable<Boolean> buildObservable(VehicleModelEquipmentParam param) {
         return cacheRepository.saveVehicleModelEquipmentParam(param);
     }
 

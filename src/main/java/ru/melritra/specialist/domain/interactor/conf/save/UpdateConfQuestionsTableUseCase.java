@@ -28,7 +28,7 @@ public class UpdateConfQuestionsTableUseCase extends ObservableUseCase<Boolean, 
      * returned unchanged.
      */
     @Override
-    public Observable<Boolean> buildUseCaseObservable(UpdateConfQuestionsParam param) {
+    public Observable<Boolean> buildObservable(UpdateConfQuestionsParam param) {
         return configRepository.updateConfQuestions(param);
     }
 }

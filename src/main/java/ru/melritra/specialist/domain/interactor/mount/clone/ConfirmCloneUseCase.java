@@ -26,7 +26,7 @@ public class ConfirmCloneUseCase extends ObservableUseCase<Void, ConfirmClonePar
      * should rely on completion and errors, not onNext.
      */
     @Override
-    public Observable<Void> createObservable(ConfirmCloneParam param) {
+    public Observable<Void> buildObservable(ConfirmCloneParam param) {
         return cloneRepository.confirmClone(param);
     }
 }

@@ -27,7 +27,7 @@ public class GetAvailableCloneAttemptsUseCase extends ObservableUseCase<Availabl
      * repository returns it.
      */
     @Override
-    public Observable<AvailableCloneAttemptsResponse> createObservable(GetAvailableCloneAttemptsParam param) {
+    public Observable<AvailableCloneAttemptsResponse> buildObservable(GetAvailableCloneAttemptsParam param) {
         return cloneRepository.getAvailableCloneAttempts(param);
     }
 }

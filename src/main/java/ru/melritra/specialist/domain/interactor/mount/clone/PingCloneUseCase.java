@@ -10,8 +10,8 @@ import ru.melritra.specialist.domain.model.device.clone.CloneResponse;
 import ru.melritra.specialist.domain.repository.CloneRepository;
 
 /**
- * Pings a clone through the clone repository. This class implements createResultObservable from
- * RepeatCloneToResultObservableUseCase, not createObservable.
+ * Pings a clone through the clone repository. The base class repeats the ping until the clone is
+ * calculated.
  */
 public class PingCloneUseCase extends RepeatCloneToResultObservableUseCase<PingCloneParam> {
 
@@ -28,7 +28,7 @@ public class PingCloneUseCase extends RepeatCloneToResultObservableUseCase<PingC
      * the base class.
      */
     @Override
-    public Observable<CloneResponse> createResultObservable(PingCloneParam param) {
+    public Observable<CloneResponse> buildObservable(PingCloneParam param) {
         return cloneRepository.pingClone(param);
     }
 }

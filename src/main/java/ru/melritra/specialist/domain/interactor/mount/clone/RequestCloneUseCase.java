@@ -5,7 +5,7 @@ import io.reactivex.Observable;
 import ru.melritra.specialist.domain.executor.PostExecutionThread;
 import ru.melritra.specialist.domain.executor.ThreadExecutor;
 import ru.melritra.specialist.domain.interactor.base.ObservableUseCase;
-import ru.melritra.specialist.domain.interactor.mount.clone.param.RequestCloneParam;
+import ru.melritra.specialist.domain.interactor.conf.param.RequestCloneParam;
 import ru.melritra.specialist.domain.model.device.clone.CloneResponse;
 import ru.melritra.specialist.domain.repository.CloneRepository;
 import ru.melritra.specialist.domain.repository.PhoneRepository;
@@ -34,9 +34,9 @@ public class RequestCloneUseCase extends ObservableUseCase<CloneResponse, Reques
      * The info value is unused inside the lambda, so requestClone receives only param.
      */
     @Override
-    public Observable<CloneResponse> createObservable(RequestCloneParam param) {
+    public Observable<CloneResponse> buildObservable(RequestCloneParam param) {
         // The phone information is fetched first; the clone request is sent once it arrives.
-        return phoneRepository.getPhoneInformation().w(info -> {
+        return phoneRepository.getPhoneInformation().flatMap(info -> {
             return cloneRepository.requestClone(param);
         });
     }

@@ -29,6 +29,6 @@ public class FinishFastMountingUseCase extends ObservableUseCase<Boolean, Finish
      */
     @Override
     public Observable<Boolean> buildObservable(FinishFastMountParam finishFastMountParam) {
-        return configurationRepository.finishFastMounting(finishFastMountParam);
+        return configurationRepository.finishFastMount(finishFastMountParam);
     }
 }

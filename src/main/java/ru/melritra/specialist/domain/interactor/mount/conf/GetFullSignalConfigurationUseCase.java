@@ -37,7 +37,7 @@ public class GetFullSignalConfigurationUseCase extends ObservableUseCase<Configu
     public Observable<Configuration> buildObservable(SignalConfigInfoParam signalConfigInfoParam) {
 
         return phoneRepository.getPhoneInformation()
-                .w((phoneInformation) -> fetchConfiguration(signalConfigInfoParam, phoneInformation));
+                .flatMap((phoneInformation) -> fetchConfiguration(signalConfigInfoParam, phoneInformation));
 
     }
 

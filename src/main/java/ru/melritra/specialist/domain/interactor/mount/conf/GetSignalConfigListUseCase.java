@@ -61,11 +61,11 @@ public class GetSignalConfigListUseCase extends ObservableUseCase<ConfigurationP
         // filter, and any other value takes the subsystem route.
         if (signalConfigListParam.getDeviceId() == null)
             return phoneRepository.getPhoneInformation()
-                    .w((phoneInformation) -> fetchConfigurationList(signalConfigListParam, phoneInformation));
+                    .flatMap((phoneInformation) -> fetchConfigurationList(signalConfigListParam, phoneInformation));
 
         else
             return phoneRepository.getPhoneInformation()
-                    .w((phoneInformation) -> fetchSubsystemConfigurationList(signalConfigListParam, phoneInformation));
+                    .flatMap((phoneInformation) -> fetchSubsystemConfigurationList(signalConfigListParam, phoneInformation));
     }
 
 
@@ -84,13 +84,13 @@ public class GetSignalConfigListUseCase extends ObservableUseCase<ConfigurationP
                         true,
                         0,
                         100))
-                .A((list) -> list)
-                .v((remoteSubSystem) -> remoteSubSystem.getType() == RemoteSubSystemType.UNKNOWN
+                .flatMapIterable((list) -> list)
+                .filter((remoteSubSystem) -> remoteSubSystem.getType() == RemoteSubSystemType.UNKNOWN
                         || remoteSubSystem.getType() == RemoteSubSystemType.ALARM_MAIN_PROGRAM)
-                .I(RemoteSubSystem::getId)
-                .h0()
-                .l()
-                .w((remoteSubsystemsIds) -> fetchConfigurationListFor(signalConfigListParam, phoneInformation, remoteSubsystemsIds));
+                .map(RemoteSubSystem::getId)
+                .toList()
+                .toObservable()
+                .flatMap((remoteSubsystemsIds) -> fetchConfigurationListFor(signalConfigListParam, phoneInformation, remoteSubsystemsIds));
     }
 
     /**

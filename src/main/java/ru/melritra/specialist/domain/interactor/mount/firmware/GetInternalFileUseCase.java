@@ -5,14 +5,14 @@ import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
+import io.reactivex.Observable;
 
 import ru.melritra.specialist.domain.model.file.InternalFileModel;
 
-import param.FirmwareDownloadParams;
+import firmwareparams.FirmwareDownloadParams;
 
 /**
- * Fetches a firmware file as an InternalFileModel, chosen by the subsystem and version in the
+ * Fetches a firmware file as an InternalFileModel, chosen by the file name and address in the
  * download parameters.
  */
 public class GetInternalFileUseCase extends SingleRequest<InternalFileModel, FirmwareDownloadParams> {
@@ -30,7 +30,7 @@ public class GetInternalFileUseCase extends SingleRequest<InternalFileModel, Fir
      * There are no parameter checks; a null parameter object throws NullPointerException here.
      */
     @Override
-    public n_2<InternalFileModel> createRequest(FirmwareDownloadParams firmwareDownloadParams) {
-        return firmwareRepository.getFirmwareFile(firmwareDownloadParams.getSubSystem(), firmwareDownloadParams.getVersion());
+    public Observable<InternalFileModel> createRequest(FirmwareDownloadParams firmwareDownloadParams) {
+        return firmwareRepository.getFirmwareFile(firmwareDownloadParams.getFileName(), firmwareDownloadParams.getUrl());
     }
 }

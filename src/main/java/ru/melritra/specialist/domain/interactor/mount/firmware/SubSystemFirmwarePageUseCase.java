@@ -6,13 +6,13 @@ import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.rx.usecase.SingleRequest;
 
-import kc.n_2;
-import kc.q_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwarePageModel;
 import ru.melritra.specialist.domain.model.phone.PhoneInformation;
 
-import param.FirmwarePageParams;
+import firmwareparams.FirmwarePageParams;
 
 /**
  * Loads one page of subsystem firmware. Phone information is fetched first because its app
@@ -37,7 +37,7 @@ public class SubSystemFirmwarePageUseCase
      * Arguments go in the order getFirmwarePage takes them: system id, types, page, page size, app
      * language, search. Swapping page and page size still compiles but asks for the wrong page.
      */
-    private q_2 fetchFirmwarePage(FirmwarePageParams firmwarePageParams,
+    private ObservableSource fetchFirmwarePage(FirmwarePageParams firmwarePageParams,
                                   PhoneInformation phoneInformation) throws Exception {
         return firmwareRepository.getFirmwarePage(
                 firmwarePageParams.getSystemId(),
@@ -50,11 +50,11 @@ public class SubSystemFirmwarePageUseCase
     }
 
     @Override
-    public n_2<SubSystemFirmwarePageModel> createRequest(FirmwarePageParams parameter) {
+    public Observable<SubSystemFirmwarePageModel> createRequest(FirmwarePageParams parameter) {
         // The firmware request is built from the phone information result, so it cannot start
         // before that result exists.
         return phoneInfoRepository.getPhoneInformation()
-                .w(
+                .flatMap(
                         (PhoneInformation phoneInformation) ->
                                 fetchFirmwarePage(parameter, phoneInformation)
                 );

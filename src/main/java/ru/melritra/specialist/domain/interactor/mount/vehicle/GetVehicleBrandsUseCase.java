@@ -33,7 +33,7 @@ public class GetVehicleBrandsUseCase extends ObservableUseCase<Set<VehicleBrand>
     }
 
     @Override
-    public Observable<Set<VehicleBrand>> buildUseCaseObservable(VehicleBrandsParam param) {
+    public Observable<Set<VehicleBrand>> buildObservable(VehicleBrandsParam param) {
         // Only a null brand name skips the subsystem search. Any other value, even an empty
         // string, restricts the brands through the subsystem name search.
         return (param.getBrandName() == null ? loadFromAllSubsystems(param) : loadFromSubsystemsWithBrandNameLike(param));
@@ -51,7 +51,7 @@ public class GetVehicleBrandsUseCase extends ObservableUseCase<Set<VehicleBrand>
         // it. When no subsystem passes the type filter, an empty id list, not null, reaches the
         // repository.
         return phoneRepository.getPhoneInformation().flatMap(
-                info -> subsystemsUseCase.buildUseCaseObservable(new GetRemoteSubsystemParam(param.getBrandName(), false, null, param.isEnabled(), 0, 100))
+                info -> subsystemsUseCase.buildObservable(new GetRemoteSubsystemParam(param.getBrandName(), false, null, param.isEnabled(), 0, 100))
                         .flatMapIterable(list -> list)
                         .filter(s -> (s.getType() == RemoteSubSystemType.UNKNOWN || s.getType() == RemoteSubSystemType.ALARM_MAIN_PROGRAM))
                         .map(RemoteSubSystem::getId)

@@ -33,7 +33,7 @@ public class GetVehicleEquipmentsUseCase extends ObservableUseCase<Set<VehicleEq
     }
 
     @Override
-    public Observable<Set<VehicleEquipment>> buildUseCaseObservable(VehicleEquipmentsParam param) {
+    public Observable<Set<VehicleEquipment>> buildObservable(VehicleEquipmentsParam param) {
         // Only the subsystem name decides the path, and only null skips the search. The model is
         // passed to the repository on both paths.
         return (param.getSubsystemName() == null ? loadFromAllSubsystems(param) : loadFromSubsystemsWithBrandNameLike(param));
@@ -51,7 +51,7 @@ public class GetVehicleEquipmentsUseCase extends ObservableUseCase<Set<VehicleEq
         // program are collected once the search completes. If none match, an empty list, not null,
         // is passed on.
         return phoneRepository.getPhoneInformation().flatMap(
-                info -> subsystemsUseCase.buildUseCaseObservable(new GetRemoteSubsystemParam(param.getSubsystemName(), false, null, param.isEnabled(), 0, 100))
+                info -> subsystemsUseCase.buildObservable(new GetRemoteSubsystemParam(param.getSubsystemName(), false, null, param.isEnabled(), 0, 100))
                         .flatMapIterable(list -> list)
                         .filter(s -> (s.getType() == RemoteSubSystemType.UNKNOWN || s.getType() == RemoteSubSystemType.ALARM_MAIN_PROGRAM))
                         .map(RemoteSubSystem::getId)

@@ -24,7 +24,7 @@ public class GetVehicleFuncUseCase extends ObservableUseCase<VehicleFuncInfo, Ve
     }
 
     @Override
-    public Observable<VehicleFuncInfo> buildUseCaseObservable(VehicleFuncParam uParam) {
+    public Observable<VehicleFuncInfo> buildObservable(VehicleFuncParam uParam) {
         // This lookup always uses the application language. Unlike the brand, model and equipment
         // lookups, there is no enabled flag to switch to the configuration language.
         return phoneRepository.getPhoneInformation().flatMap(info -> (vehicleRepository.getVehicleFuncInfo(uParam.getFuncType(), info.getAppLang())));

@@ -34,7 +34,7 @@ public class GetVehicleModelsUseCase extends ObservableUseCase<Set<VehicleModel>
     }
 
     @Override
-    public Observable<Set<VehicleModel>> buildUseCaseObservable(VehicleModelsParam param) {
+    public Observable<Set<VehicleModel>> buildObservable(VehicleModelsParam param) {
         // Only a null subsystem name loads the models for the brand without restriction. Any other
         // value, even an empty string, goes through the subsystem name search.
         return (param.getSubsystemName() == null ? loadFromAllSubsystems(param) : loadFromSubsystemsWithBrandNameLike(param));
@@ -51,7 +51,7 @@ public class GetVehicleModelsUseCase extends ObservableUseCase<Set<VehicleModel>
         // toList emits only after the subsystem search completes, so the model request waits for
         // it. With no matching subsystem, an empty list, not null, reaches the repository.
         return phoneRepository.getPhoneInformation().flatMap(
-                info -> subsystemsUseCase.buildUseCaseObservable(new GetRemoteSubsystemParam(param.getSubsystemName(), false, null, param.isEnabled(), 0, 100))
+                info -> subsystemsUseCase.buildObservable(new GetRemoteSubsystemParam(param.getSubsystemName(), false, null, param.isEnabled(), 0, 100))
                         .flatMapIterable(list -> list)
                         .filter(s -> (s.getType() == RemoteSubSystemType.UNKNOWN || s.getType() == RemoteSubSystemType.ALARM_MAIN_PROGRAM))
                         .map(RemoteSubSystem::getId)

@@ -24,7 +24,7 @@ public class FixOpenManualIdUseCase extends ObservableUseCase<Boolean, Integer> 
      * Uses saveUserId, while the request-id variant uses saveInteger; keep the two calls separate.
      */
     @Override
-    public Observable<Boolean> buildUseCaseObservable(Integer integer) {
+    public Observable<Boolean> buildObservable(Integer integer) {
         return cacheRepository.saveUserId(integer);
     }
 }

@@ -25,7 +25,7 @@ public class FixOpenManualRequestIdUseCase extends ObservableUseCase<Boolean, In
      * which repository method holds the id.
      */
     @Override
-    public Observable<Boolean> buildUseCaseObservable(Integer integer) {
+    public Observable<Boolean> buildObservable(Integer integer) {
         return cacheRepository.saveInteger(integer);
     }
 }

@@ -21,7 +21,7 @@ public class GetFixedOpenManualIdUseCase extends ObservableUseCase<Integer, Void
     }
 
     @Override
-    public Observable<Integer> buildUseCaseObservable(Void aVoid) {
+    public Observable<Integer> buildObservable(Void aVoid) {
         return cacheRepository.getSelectedId();
     }
 }

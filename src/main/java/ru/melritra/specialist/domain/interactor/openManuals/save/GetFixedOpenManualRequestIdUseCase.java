@@ -24,7 +24,7 @@ public class GetFixedOpenManualRequestIdUseCase extends ObservableUseCase<Intege
      * Calls getCachedInteger, not getSelectedId.
      */
     @Override
-    public Observable<Integer> buildUseCaseObservable(Void aVoid) {
+    public Observable<Integer> buildObservable(Void aVoid) {
         return cacheRepository.getCachedInteger();
     }
 }

@@ -30,7 +30,7 @@ public class GetAllCodeBrandsUseCase extends ObservableUseCase<List<CodeVehicleB
      * The AllCodeBrandParam goes to the repository as given, and each build calls it again.
      */
     @Override
-    public Observable<List<CodeVehicleBrand>> buildUseCaseObservable(AllCodeBrandParam params) {
+    public Observable<List<CodeVehicleBrand>> buildObservable(AllCodeBrandParam params) {
         return tordeTorRepository.getAllCodeBrands(params);
     }
 }

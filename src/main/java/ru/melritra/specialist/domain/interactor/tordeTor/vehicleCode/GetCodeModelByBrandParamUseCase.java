@@ -30,7 +30,7 @@ public class GetCodeModelByBrandParamUseCase extends ObservableUseCase<List<Code
      * An unset CodeModelParam still reaches the repository, with brandId 0 and brandName null.
      */
     @Override
-    public Observable<List<CodeVehicleModel>> buildUseCaseObservable(CodeModelParam params) {
+    public Observable<List<CodeVehicleModel>> buildObservable(CodeModelParam params) {
         return tordeTorRepository.getCodeModelByBrandParam(params);
     }
 }

@@ -28,7 +28,7 @@ public class GetCodeVehicleByParamUseCase extends ObservableUseCase<CodeVehicle,
      * An unset CodeCarParam still reaches the repository, with vehicleId 0 and vehicleName null.
      */
     @Override
-    public Observable<CodeVehicle> buildUseCaseObservable(CodeCarParam param) {
+    public Observable<CodeVehicle> buildObservable(CodeCarParam param) {
         return tordeTorRepository.getCodeVehicleByParam(param);
     }
 }

@@ -24,7 +24,7 @@ public class GetFuncVehicleBrandsUseCase extends ObservableUseCase<List<FuncVehi
     }
 
     @Override
-    public Observable<List<FuncVehicleBrand>> createObservable(FuncVehicleBrandParam param) {
+    public Observable<List<FuncVehicleBrand>> buildObservable(FuncVehicleBrandParam param) {
         // The param goes to the repository unchanged, so null and validation handling are the
         // repository's job.
         return repository.getFuncVehicleBrands(param);

@@ -24,7 +24,7 @@ public class GetFuncVehicleModelUseCase extends ObservableUseCase<List<FuncVehic
     }
 
     @Override
-    public Observable<List<FuncVehicleModel>> createObservable(FuncVehicleModelParam param) {
+    public Observable<List<FuncVehicleModel>> buildObservable(FuncVehicleModelParam param) {
         // The param goes to the repository unchanged, so null and validation handling are the
         // repository's job.
         return repository.getFuncVehicleModels(param);

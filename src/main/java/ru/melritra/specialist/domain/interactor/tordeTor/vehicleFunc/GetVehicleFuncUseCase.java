@@ -22,7 +22,7 @@ public class GetVehicleFuncUseCase extends ObservableUseCase<VehicleFuncInfo,Veh
     }
 
     @Override
-    public Observable<VehicleFuncInfo> createObservable(VehicleFuncParam param) {
+    public Observable<VehicleFuncInfo> buildObservable(VehicleFuncParam param) {
         // The param is passed on unchanged; any checks on it happen in the repository.
         return repository.getVehicleFunc(param);
     }

@@ -15,18 +15,18 @@ public class GpsSettings extends BaseSettingsBlock implements SettingBlock {
 
     public String settingsKey;
 
-    public GpsSettings(StringContext mContext, String settingsKey) {
-        super(mContext);
+    public GpsSettings(StringContext context, String settingsKey) {
+        super(context);
         this.settingsKey = settingsKey;
     }
 
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator settingsNumerator = SettingsNumerator.getInstance();
-        final CompositeTableItem gpsSettings = new CompositeTableItem(7, mContext.getString(2131822589), this.settingsKey);
+        final CompositeTableItem gpsSettings = new CompositeTableItem(7, context.getString(2131822589), this.settingsKey);
         // Index 1 gives the child a key under settingsKey. Changing it changes the key that the
         // child and all its items are built from.
-        gpsSettings.addItem(new GeneralGpsSettings(mContext, settingsNumerator.formatSettingName(settingsKey, 1))
+        gpsSettings.addItem(new GeneralGpsSettings(context, settingsNumerator.formatSettingName(settingsKey, 1))
                 .createTableItem());
         return gpsSettings;
     }

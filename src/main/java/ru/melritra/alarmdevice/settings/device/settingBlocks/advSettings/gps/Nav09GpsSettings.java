@@ -14,18 +14,18 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gps.sub
 public class Nav09GpsSettings extends BaseSettingsBlock implements SettingBlock{
     public String settingsKey;
 
-    public Nav09GpsSettings(StringContext mContext, String settingsKey) {
-        super(mContext);
+    public Nav09GpsSettings(StringContext context, String settingsKey) {
+        super(context);
         this.settingsKey = settingsKey;
     }
 
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator settingsNumerator = SettingsNumerator.getInstance();
-        final CompositeTableItem gpsSettings = new CompositeTableItem(7, mContext.getString(2131822589), this.settingsKey);
+        final CompositeTableItem gpsSettings = new CompositeTableItem(7, context.getString(2131822589), this.settingsKey);
         // The child key uses index 1 of settingsKey, as in GpsSettings, so either variant gives
         // the same child key for the same settingsKey.
-        gpsSettings.addItem(new Nav09GeneralGpsSettings(mContext, settingsNumerator.formatSettingName(settingsKey, 1))
+        gpsSettings.addItem(new Nav09GeneralGpsSettings(context, settingsNumerator.formatSettingName(settingsKey, 1))
                 .createTableItem());
         return gpsSettings;
     }

@@ -17,21 +17,21 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.sub
 public class Dx46GsmSettings extends BaseSettingsBlock implements SettingBlock {
     public String settingsKey;
 
-    public Dx46GsmSettings(StringContext mContext, String settingsKey) {
-        super(mContext);
+    public Dx46GsmSettings(StringContext context, String settingsKey) {
+        super(context);
         this.settingsKey = settingsKey;
     }
 
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator settingsNumerator = SettingsNumerator.getInstance();
-        CompositeTableItem gsmSetting = new CompositeTableItem(6, mContext.getString(2131822590), this.settingsKey);
+        CompositeTableItem gsmSetting = new CompositeTableItem(6, context.getString(2131822590), this.settingsKey);
         // Each child key is settingsKey plus its position. Reordering or inserting a sub-menu
         // changes the key of every menu after it.
-        gsmSetting.addItem(new PhoneNumbersSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey, 1)).createTableItem());
-        gsmSetting.addItem(new Dx46PhoneEventsSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey,2)).createTableItem());
-        gsmSetting.addItem(new AdditionalFunctionsSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey,3)).createTableItem());
-        gsmSetting.addItem(new Dx46MotoEconomicFunctionsSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey,4)).createTableItem());
+        gsmSetting.addItem(new PhoneNumbersSettings(context, settingsNumerator.formatSettingName(this.settingsKey, 1)).createTableItem());
+        gsmSetting.addItem(new Dx46PhoneEventsSettings(context, settingsNumerator.formatSettingName(this.settingsKey,2)).createTableItem());
+        gsmSetting.addItem(new AdditionalFunctionsSettings(context, settingsNumerator.formatSettingName(this.settingsKey,3)).createTableItem());
+        gsmSetting.addItem(new Dx46MotoEconomicFunctionsSettings(context, settingsNumerator.formatSettingName(this.settingsKey,4)).createTableItem());
         return gsmSetting;
     }
 }

@@ -18,21 +18,21 @@ public class Dxl49xxGsmSettings extends BaseSettingsBlock implements SettingBloc
 
     public String settingsKey;
 
-    public Dxl49xxGsmSettings(StringContext mContext, String settingsKey) {
-        super(mContext);
+    public Dxl49xxGsmSettings(StringContext context, String settingsKey) {
+        super(context);
         this.settingsKey = settingsKey;
     }
 
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator settingsNumerator = SettingsNumerator.getInstance();
-        CompositeTableItem gsmSetting = new CompositeTableItem(6, mContext.getString(2131822590), this.settingsKey);
+        CompositeTableItem gsmSetting = new CompositeTableItem(6, context.getString(2131822590), this.settingsKey);
         // Positions 1 to 4 become the child keys under settingsKey. Keeping this order keeps the
         // keys aligned with the other GSM blocks, except Nav09GsmSettings.
-        gsmSetting.addItem(new Dxl49xxPhoneNumbersSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey,1)).createTableItem());
-        gsmSetting.addItem(new PhoneEventsSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey,2)).createTableItem());
-        gsmSetting.addItem(new Dxl49xxAdditionalFunctionsSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey,3)).createTableItem());
-        gsmSetting.addItem(new EconomicFunctionsSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey,4)).createTableItem());
+        gsmSetting.addItem(new Dxl49xxPhoneNumbersSettings(context, settingsNumerator.formatSettingName(this.settingsKey,1)).createTableItem());
+        gsmSetting.addItem(new PhoneEventsSettings(context, settingsNumerator.formatSettingName(this.settingsKey,2)).createTableItem());
+        gsmSetting.addItem(new Dxl49xxAdditionalFunctionsSettings(context, settingsNumerator.formatSettingName(this.settingsKey,3)).createTableItem());
+        gsmSetting.addItem(new EconomicFunctionsSettings(context, settingsNumerator.formatSettingName(this.settingsKey,4)).createTableItem());
         return gsmSetting;
     }
 }

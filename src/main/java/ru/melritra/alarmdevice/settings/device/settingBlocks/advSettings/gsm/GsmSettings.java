@@ -17,22 +17,22 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.sub
 public class GsmSettings extends BaseSettingsBlock implements SettingBlock {
     public String settingsKey;
 
-    public GsmSettings(StringContext mContext, String settingsKey) {
-        super(mContext);
+    public GsmSettings(StringContext context, String settingsKey) {
+        super(context);
         this.settingsKey = settingsKey;
     }
 
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator settingsNumerator = SettingsNumerator.getInstance();
-        CompositeTableItem gsmSetting = new CompositeTableItem(6, mContext.getString(2131822590), this.settingsKey);
+        CompositeTableItem gsmSetting = new CompositeTableItem(6, context.getString(2131822590), this.settingsKey);
         // Every GSM variant uses id 6 and the same title. Only the sub-menu classes differ, plus
         // the order in Nav09GsmSettings. Changing an index here moves the key of that menu and of
         // everything built beneath it.
-        gsmSetting.addItem(new PhoneNumbersSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey,1)).createTableItem());
-        gsmSetting.addItem(new PhoneEventsSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey,2)).createTableItem());
-        gsmSetting.addItem(new AdditionalFunctionsSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey,3)).createTableItem());
-        gsmSetting.addItem(new EconomicFunctionsSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey,4)).createTableItem());
+        gsmSetting.addItem(new PhoneNumbersSettings(context, settingsNumerator.formatSettingName(this.settingsKey,1)).createTableItem());
+        gsmSetting.addItem(new PhoneEventsSettings(context, settingsNumerator.formatSettingName(this.settingsKey,2)).createTableItem());
+        gsmSetting.addItem(new AdditionalFunctionsSettings(context, settingsNumerator.formatSettingName(this.settingsKey,3)).createTableItem());
+        gsmSetting.addItem(new EconomicFunctionsSettings(context, settingsNumerator.formatSettingName(this.settingsKey,4)).createTableItem());
         return gsmSetting;
     }
 }

@@ -17,21 +17,21 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.sub
 public class Nav09GsmSettings extends BaseSettingsBlock implements SettingBlock{
     public String settingsKey;
 
-    public Nav09GsmSettings(StringContext mContext, String settingsKey) {
-        super(mContext);
+    public Nav09GsmSettings(StringContext context, String settingsKey) {
+        super(context);
         this.settingsKey = settingsKey;
     }
 
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator settingsNumerator = SettingsNumerator.getInstance();
-        CompositeTableItem gsmSetting = new CompositeTableItem(6, mContext.getString(2131822590), this.settingsKey);
-        gsmSetting.addItem(new PhoneNumbersSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey,1)).createTableItem());
+        CompositeTableItem gsmSetting = new CompositeTableItem(6, context.getString(2131822590), this.settingsKey);
+        gsmSetting.addItem(new PhoneNumbersSettings(context, settingsNumerator.formatSettingName(this.settingsKey,1)).createTableItem());
         // Because of this swap, the keys ending in 2 and 3 name different menus here than under
         // any other GSM block with the same settingsKey.
-        gsmSetting.addItem(new Nav09AdditionalFunctionsSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey,2)).createTableItem());
-        gsmSetting.addItem(new PhoneEventsSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey,3)).createTableItem());
-        gsmSetting.addItem(new EconomicFunctionsSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey,4)).createTableItem());
+        gsmSetting.addItem(new Nav09AdditionalFunctionsSettings(context, settingsNumerator.formatSettingName(this.settingsKey,2)).createTableItem());
+        gsmSetting.addItem(new PhoneEventsSettings(context, settingsNumerator.formatSettingName(this.settingsKey,3)).createTableItem());
+        gsmSetting.addItem(new EconomicFunctionsSettings(context, settingsNumerator.formatSettingName(this.settingsKey,4)).createTableItem());
         return gsmSetting;
     }
 }

@@ -14,18 +14,18 @@ public class S5MainGsmSettings extends BaseSettingsBlock implements SettingBlock
 
     public String settingsKey;
 
-    public S5MainGsmSettings(StringContext mContext, String settingsKey) {
-        super(mContext);
+    public S5MainGsmSettings(StringContext context, String settingsKey) {
+        super(context);
         this.settingsKey = settingsKey;
     }
 
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator settingsNumerator = SettingsNumerator.getInstance();
-        CompositeTableItem gsmSetting = new CompositeTableItem(6, mContext.getString(2131822590), this.settingsKey);
+        CompositeTableItem gsmSetting = new CompositeTableItem(6, context.getString(2131822590), this.settingsKey);
         // With no phone menus, additional functions take index 1 instead of the index 3 used in
         // the other GSM blocks.
-        gsmSetting.addItem(new S5MainAdditionalFunctionsSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey,1)).createTableItem());
+        gsmSetting.addItem(new S5MainAdditionalFunctionsSettings(context, settingsNumerator.formatSettingName(this.settingsKey,1)).createTableItem());
         return gsmSetting;
     }
 }

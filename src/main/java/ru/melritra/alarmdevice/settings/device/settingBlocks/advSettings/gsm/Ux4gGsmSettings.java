@@ -17,21 +17,21 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.sub
 public class Ux4gGsmSettings extends BaseSettingsBlock implements SettingBlock {
     public String settingsKey;
 
-    public Ux4gGsmSettings(StringContext mContext, String settingsKey) {
-        super(mContext);
+    public Ux4gGsmSettings(StringContext context, String settingsKey) {
+        super(context);
         this.settingsKey = settingsKey;
     }
 
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator settingsNumerator = SettingsNumerator.getInstance();
-        CompositeTableItem gsmSetting = new CompositeTableItem(6, mContext.getString(2131822590), this.settingsKey);
+        CompositeTableItem gsmSetting = new CompositeTableItem(6, context.getString(2131822590), this.settingsKey);
         // Positions 1 to 4 follow the common order. For the same settingsKey, the child keys of
         // the first three menus match those of Dxl47xxGsmSettings.
-        gsmSetting.addItem(new Dxl47xxPhoneNumbersSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey,1)).createTableItem());
-        gsmSetting.addItem(new PhoneEventsSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey,2)).createTableItem());
-        gsmSetting.addItem(new Dxl47xxAdditionalFunctionsSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey,3)).createTableItem());
-        gsmSetting.addItem(new Ux4gEconomicFunctionsSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey,4)).createTableItem());
+        gsmSetting.addItem(new Dxl47xxPhoneNumbersSettings(context, settingsNumerator.formatSettingName(this.settingsKey,1)).createTableItem());
+        gsmSetting.addItem(new PhoneEventsSettings(context, settingsNumerator.formatSettingName(this.settingsKey,2)).createTableItem());
+        gsmSetting.addItem(new Dxl47xxAdditionalFunctionsSettings(context, settingsNumerator.formatSettingName(this.settingsKey,3)).createTableItem());
+        gsmSetting.addItem(new Ux4gEconomicFunctionsSettings(context, settingsNumerator.formatSettingName(this.settingsKey,4)).createTableItem());
         return gsmSetting;
     }
 }

@@ -16,21 +16,21 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.advSettings.gsm.sub
 public class X31xxGsmSettings extends BaseSettingsBlock implements SettingBlock {
     public String settingsKey;
 
-    public X31xxGsmSettings(StringContext mContext, String settingsKey) {
-        super(mContext);
+    public X31xxGsmSettings(StringContext context, String settingsKey) {
+        super(context);
         this.settingsKey = settingsKey;
     }
 
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator settingsNumerator = SettingsNumerator.getInstance();
-        CompositeTableItem gsmSetting = new CompositeTableItem(6, mContext.getString(2131822590), this.settingsKey);
+        CompositeTableItem gsmSetting = new CompositeTableItem(6, context.getString(2131822590), this.settingsKey);
         // Children are numbered 1 to 4 in insertion order. Moving a line changes that child's key
         // and the keys of everything built beneath it.
-        gsmSetting.addItem(new PhoneNumbersSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey,1)).createTableItem());
-        gsmSetting.addItem(new PhoneEventsSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey,2)).createTableItem());
-        gsmSetting.addItem(new X31xxAdditionalFunctionsSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey,3)).createTableItem());
-        gsmSetting.addItem(new EconomicFunctionsSettings(mContext, settingsNumerator.formatSettingName(this.settingsKey,4)).createTableItem());
+        gsmSetting.addItem(new PhoneNumbersSettings(context, settingsNumerator.formatSettingName(this.settingsKey,1)).createTableItem());
+        gsmSetting.addItem(new PhoneEventsSettings(context, settingsNumerator.formatSettingName(this.settingsKey,2)).createTableItem());
+        gsmSetting.addItem(new X31xxAdditionalFunctionsSettings(context, settingsNumerator.formatSettingName(this.settingsKey,3)).createTableItem());
+        gsmSetting.addItem(new EconomicFunctionsSettings(context, settingsNumerator.formatSettingName(this.settingsKey,4)).createTableItem());
         return gsmSetting;
     }
 }

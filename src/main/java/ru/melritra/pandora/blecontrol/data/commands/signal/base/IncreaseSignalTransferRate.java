@@ -16,7 +16,7 @@ public class IncreaseSignalTransferRate extends BaseSendBleTask {
 
 	public IncreaseSignalTransferRate() {
 		// acquire pin code bytes
-		Converter.getInstance().stringToBytes(pinCode);
+		Converter.getInstance().digitsToBytes(pinCode);
 
 		// getCommand() runs during construction, so an override must not read instance fields.
 		request = new BleRequestPackageMaker().buildSignalPackage(getCommand(), SignalControlCmd.INCREASE_SPEED, new byte[]{0, 0});

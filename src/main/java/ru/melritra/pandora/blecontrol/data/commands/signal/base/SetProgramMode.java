@@ -13,7 +13,7 @@ public class SetProgramMode extends BaseSendBleTask {
 	 */
 	public SetProgramMode(String pinCode) {
 		// попросим байты 
-		byte[] pinBytes = Converter.getInstance().stringToBytes(pinCode);
+		byte[] pinBytes = Converter.getInstance().digitsToBytes(pinCode);
 
 		// The payload length follows the pin string; no fixed size or padding is applied here.
 		request = new BleRequestPackageMaker().buildSignalPackage(getCommand(), SignalControlCmd.ENABLE_PROGRAM_MODE, pinBytes);

@@ -10,11 +10,11 @@ import ru.melritra.pandora.blecontrol.mapper.BleRequestPackageMaker;
  */
 public class SetPeriphProgramMode extends BaseSendBleTask {
     public SetPeriphProgramMode(byte[] data) {
-        request = new BleRequestPackageMaker().buildPackage(getRequestCommand(), data);
+        request = new BleRequestPackageMaker().buildPackage(getCommand(), data);
     }
 
     @Override
-    public BleRequestCommand getRequestCommand() {
+    public BleRequestCommand getCommand() {
         return BleRequestCommand.SIGNAL_SET_PERIPH_PROGRAM_MODE;
     }
 }

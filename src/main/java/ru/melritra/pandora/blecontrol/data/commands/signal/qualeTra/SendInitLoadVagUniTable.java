@@ -29,7 +29,7 @@ public class SendInitLoadVagUniTable extends BaseSendBleTask {
         request = new BleRequestPackageMaker().buildPcPackage(
                 getCommand(),
                 PcRequestCommand.INIT_LOAD_UNI_TABLE,
-                Converter.getInstance().concat(lengthBytes, crcBytes, new byte[]{tableType}));
+                Converter.getInstance().concat3(lengthBytes, crcBytes, new byte[]{tableType}));
     }
 
     @Override

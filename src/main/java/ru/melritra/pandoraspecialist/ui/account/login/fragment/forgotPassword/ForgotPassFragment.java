@@ -16,7 +16,7 @@ import butterknife.OnClick;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 
-import dialog.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 import app.error.ErrorHolder;
 import app.forgotpass.ForgotPassView;
 import app.helpers.KeyboardUtils;
@@ -61,7 +61,7 @@ public class ForgotPassFragment extends BaseFragment implements ForgotPassView {
 
     @Override
     public void setupViews() {
-        getNavigator().inject(this);
+        getNavigator().openForgotPass(this);
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 
 import loading.LoadingDialog;
-import dialog.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 import moxy.presenter.InjectPresenter;
 
@@ -84,7 +84,7 @@ public class SignInFragment extends BaseFragment implements SignInView {
 
     @Override
     public void setupViews() {
-        getNavigator().injectSignInFragment(this);
+        getNavigator().openSignIn(this);
     }
 
     @Override
@@ -237,7 +237,7 @@ public class SignInFragment extends BaseFragment implements SignInView {
         dismissProgress();
 
         // Opens the main screen, then finishes the login activity so Back does not return here.
-        getListener().getRouter().openMainScreen(getContext());
+        getListener().getNotifier().openMainScreen(getContext());
 
         getActivity().finish();
     }

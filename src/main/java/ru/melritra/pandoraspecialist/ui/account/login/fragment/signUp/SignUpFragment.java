@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 
-import dialog.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 import moxy.presenter.InjectPresenter;
 
@@ -30,6 +30,7 @@ import app.ui.shared.BaseFragment;
 import signup.SignUpView;
 
 import ru.melritra.pandoraspecialist.R;
+import ru.melritra.pandoraspecialist.ui.account.login.fragment.forgotPassword.ForgotPassFragment;
 import ru.melritra.pandoraspecialist.ui.account.login.fragment.signIn.SignInFragment;
 import ru.melritra.pandoraspecialist.ui.account.login.fragment.signUp.finishSignUp.FinishSignUpFragment;
 
@@ -112,7 +113,7 @@ public class SignUpFragment extends BaseFragment implements SignUpView {
 
     @Override
     public void setupViews() {
-        getNavigator().inject(this);
+        getNavigator().openSignUp(this);
     }
 
     @Override
@@ -130,7 +131,7 @@ public class SignUpFragment extends BaseFragment implements SignUpView {
 
     @OnClick(R.id.rememberPassword)
     public void onRememberClicked() {
-        getListener().showRememberPassword();
+        getListener().addFragment(R.id.frameLayout, new ForgotPassFragment());
     }
 
     @Override

@@ -5,7 +5,7 @@ import moxy.InjectViewState;
 import app.usecase2.LoginByMailUseCase;
 import app.usecase2.ValidateCodeUseCase;
 
-import request.SignalServiceLogDaoImpl;
+import app.lorvara.SignalServiceLogDaoImpl;
 
 import app.rx.usecase.BaseObserver;
 

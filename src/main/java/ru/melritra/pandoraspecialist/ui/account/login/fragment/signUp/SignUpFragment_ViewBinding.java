@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import ru.melritra.pandoraspecialist.R;
 
 import internal.DebouncingOnClickListener;
-import internal.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Butter Knife binding for the fragment's views and its two click handlers.

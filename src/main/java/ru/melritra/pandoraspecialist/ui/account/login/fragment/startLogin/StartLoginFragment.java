@@ -57,13 +57,13 @@ public class StartLoginFragment extends BaseFragment implements StartLoginView {
     @Override
     public void showContactToSignUp() {
         // Opened when the presenter's check yields false, or when it completes without a value.
-        getListener().openFragment(R.id.frameLayout, new ContactToSignUpFragment());
+        getListener().replaceFragment(R.id.frameLayout, new ContactToSignUpFragment());
     }
 
     @Override
     public void showSignUp() {
         // Opened only when the presenter's check yields true.
-        getListener().openFragment(R.id.frameLayout, new SignUpFragment());
+        getListener().replaceFragment(R.id.frameLayout, new SignUpFragment());
     }
 
     @Override
@@ -78,7 +78,7 @@ public class StartLoginFragment extends BaseFragment implements StartLoginView {
 
     @Override
     public void setupViews() {
-        getNavigator().inject(this);
+        getNavigator().openStartLogin(this);
     }
 
     @Override
@@ -91,12 +91,12 @@ public class StartLoginFragment extends BaseFragment implements StartLoginView {
         super.onResume();
     }
 
-    @OnClick
+    @OnClick(R.id.signIn)
     public void onSignInClicked() {
         navigateToSignIn();
     }
 
-    @OnClick
+    @OnClick(R.id.signUp)
     public void onSignUpClicked() {
         // The view does not choose the screen itself. It waits for showSignUp or
         // showContactToSignUp from the presenter.
@@ -146,6 +146,6 @@ public class StartLoginFragment extends BaseFragment implements StartLoginView {
 
     public void navigateToSignIn() {
         // Sign-in opens directly, with no presenter check.
-        getListener().openFragment(R.id.frameLayout, new SignInFragment());
+        getListener().replaceFragment(R.id.frameLayout, new SignInFragment());
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.material.button.MaterialButton;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class ArticleContentButtonViewHolder_ViewBinding implements Unbinder {
     public ArticleContentButtonViewHolder target;
@@ -19,7 +19,7 @@ public class ArticleContentButtonViewHolder_ViewBinding implements Unbinder {
     public ArticleContentButtonViewHolder_ViewBinding(ArticleContentButtonViewHolder target, View source) {
         this.target = target;
 
-        target.button = ViewFinder.findRequiredView(source, R.id.button, "field 'button'", MaterialButton.class);
+        target.button = Utils.findRequiredViewAsType(source, R.id.button, "field 'button'", MaterialButton.class);
     }
 
     /**

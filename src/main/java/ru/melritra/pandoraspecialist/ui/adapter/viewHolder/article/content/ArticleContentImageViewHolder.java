@@ -29,7 +29,7 @@ import ru.melritra.specialist.domain.model.article.attributes.size.Exact;
 
 import app.ui.base.AbstractItemViewHolder;
 
-import target.GlideTarget;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Shows one article image with an optional caption; the whole background area takes the click.
@@ -119,18 +119,18 @@ public class ArticleContentImageViewHolder extends AbstractItemViewHolder<Articl
 
         Glide.with(image.getContext())
                 .load(viewModel.getImageUrl())
-                .apply(new RequestOptions().h().b().Y(R.drawable.ic_place_holder).j(R.drawable.ic_place_holder).diskCacheStrategy(DiskCacheStrategy.e)
+                .apply(new RequestOptions().h().b().placeholder(R.drawable.ic_place_holder).error(R.drawable.ic_place_holder).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .priority(Priority.NORMAL))
-                .D0(new RequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(GlideException e, Object model, GlideTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // Returning false lets Glide go on with its own failure handling for the
                         // target.
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, GlideTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
 
                         // The ratio is cleared before the drawable is set, so the preset ratio
                         // from the layout attributes applies only until a resource is ready.

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import ru.melritra.pandora.apputils.view.DynamicHeightImageView;
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class ArticleContentImageViewHolder_ViewBinding implements Unbinder {
     public ArticleContentImageViewHolder target;
@@ -22,9 +22,9 @@ public class ArticleContentImageViewHolder_ViewBinding implements Unbinder {
     public ArticleContentImageViewHolder_ViewBinding(ArticleContentImageViewHolder target, View source) {
         this.target = target;
 
-        target.background = ViewFinder.findRequiredView(source, R.id.background, "field 'background'", RelativeLayout.class);
-        target.image = ViewFinder.findRequiredView(source, R.id.image, "field 'image'", DynamicHeightImageView.class);
-        target.text = ViewFinder.findRequiredView(source, R.id.text, "field 'text'", AppCompatTextView.class);
+        target.background = Utils.findRequiredViewAsType(source, R.id.background, "field 'background'", RelativeLayout.class);
+        target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", DynamicHeightImageView.class);
+        target.text = Utils.findRequiredViewAsType(source, R.id.text, "field 'text'", AppCompatTextView.class);
     }
 
     /**

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class ArticleContentLinkViewHolder_ViewBinding implements Unbinder {
     public ArticleContentLinkViewHolder target;
@@ -19,7 +19,7 @@ public class ArticleContentLinkViewHolder_ViewBinding implements Unbinder {
     public ArticleContentLinkViewHolder_ViewBinding(ArticleContentLinkViewHolder target, View source) {
         this.target = target;
 
-        target.text = ViewFinder.findRequiredView(source, R.id.text, "field 'text'", AppCompatTextView.class);
+        target.text = Utils.findRequiredViewAsType(source, R.id.text, "field 'text'", AppCompatTextView.class);
     }
 
     /**

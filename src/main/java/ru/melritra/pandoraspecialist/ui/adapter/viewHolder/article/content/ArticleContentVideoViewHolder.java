@@ -29,7 +29,7 @@ import ru.melritra.specialist.domain.model.article.attributes.size.Exact;
 
 import app.ui.base.AbstractItemViewHolder;
 
-import target.GlideTarget;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Binds one video block of an article: a poster image sized from layout attributes, an optional
@@ -163,14 +163,14 @@ public class ArticleContentVideoViewHolder
         .load(data.getVideoUrl())
         .apply(new RequestOptions().h()
             .b()
-            .Y(R.drawable.ic_place_holder)
-            .j(R.drawable.ic_place_holder)
-            .diskCacheStrategy(DiskCacheStrategy.e)
+            .placeholder(R.drawable.ic_place_holder)
+            .error(R.drawable.ic_place_holder)
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             .priority(Priority.NORMAL))
-        .D0(new RequestListener<Drawable>() {
+        .listener(new RequestListener<Drawable>() {
           // Returning false leaves failure handling to the request's own setup.
           @Override
-          public boolean onLoadFailed(GlideException e, Object model, GlideTarget<Drawable> target,
+          public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target,
               boolean isFirstResource) {
             return false;
           }
@@ -178,7 +178,7 @@ public class ArticleContentVideoViewHolder
           // Clears the ratio set from layout attributes before showing the drawable. Returning
           // false lets Glide still deliver the resource to the target.
           @Override public boolean onResourceReady(Drawable resource, Object model,
-              GlideTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+              Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
 
             image.setHeightRatio(0d);
             image.setImageDrawable(resource);

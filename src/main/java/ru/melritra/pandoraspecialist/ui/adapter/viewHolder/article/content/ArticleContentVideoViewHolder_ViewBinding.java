@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import ru.melritra.pandora.apputils.view.DynamicHeightImageView;
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Finds each of the holder's three views by id and expected type in the item view.
@@ -23,10 +23,10 @@ public class ArticleContentVideoViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     target.background =
-        ViewFinder.findViewAsType(source, R.id.background, "field 'background'", RelativeLayout.class);
+        Utils.findRequiredViewAsType(source, R.id.background, "field 'background'", RelativeLayout.class);
     target.image =
-        ViewFinder.findViewAsType(source, R.id.image, "field 'image'", DynamicHeightImageView.class);
-    target.text = ViewFinder.findViewAsType(source, R.id.text, "field 'text'", AppCompatTextView.class);
+        Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", DynamicHeightImageView.class);
+    target.text = Utils.findRequiredViewAsType(source, R.id.text, "field 'text'", AppCompatTextView.class);
   }
 
   /**

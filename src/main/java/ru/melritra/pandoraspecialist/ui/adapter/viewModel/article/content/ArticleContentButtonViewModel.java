@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.article.content;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 import ru.melritra.specialist.domain.model.article.attributes.ArticleAlignment;
 import ru.melritra.specialist.domain.model.article.attributes.ArticleColorStyle;
 import ru.melritra.specialist.domain.model.article.attributes.ArticleDimens;
@@ -54,6 +55,11 @@ public class ArticleContentButtonViewModel implements RecyclerItemViewModel {
     public int getId() {
         // Only the low 32 bits of contentId survive the cast, so 4294967297 becomes 1.
         return (int) contentId;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForArticleContentButton(this);
     }
 
     @Override

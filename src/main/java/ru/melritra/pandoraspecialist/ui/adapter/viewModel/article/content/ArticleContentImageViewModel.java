@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.article.content;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 import ru.melritra.specialist.domain.model.article.attributes.ArticleColorStyle;
 import ru.melritra.specialist.domain.model.article.attributes.ArticleDimens;
 import ru.melritra.specialist.domain.model.article.attributes.ArticleLayoutAttributes;
@@ -47,6 +48,11 @@ public class ArticleContentImageViewModel implements RecyclerItemViewModel {
     public int getId() {
         // The cast drops the high 32 bits, so contentId 4294967297 yields 1.
         return (int) contentId;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForArticleContentImage(this);
     }
 
     @Override

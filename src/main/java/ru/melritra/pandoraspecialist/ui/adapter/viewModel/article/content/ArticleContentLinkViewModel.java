@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.article.content;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 import ru.melritra.specialist.domain.model.article.attributes.ArticleAlignment;
 import ru.melritra.specialist.domain.model.article.attributes.ArticleColorStyle;
 import ru.melritra.specialist.domain.model.article.attributes.ArticleDimens;
@@ -54,6 +55,11 @@ public class ArticleContentLinkViewModel implements RecyclerItemViewModel {
     public int getId() {
         // Only the low 32 bits of contentId remain: 4294967297 turns into 1.
         return (int) contentId;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForArticleContentLink(this);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.article.content;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 import ru.melritra.specialist.domain.model.article.attributes.ArticleAlignment;
 import ru.melritra.specialist.domain.model.article.attributes.ArticleColorStyle;
 import ru.melritra.specialist.domain.model.article.attributes.ArticleDimens;
@@ -52,6 +53,11 @@ public class ArticleContentTextViewModel implements RecyclerItemViewModel {
     public int getId() {
         // Narrowing keeps the low 32 bits, so contentId 4294967297 gives the same id as 1.
         return (int) contentId;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForArticleContentText(this);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.adapter.viewModel.article.content;
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
 import ru.melritra.specialist.domain.model.article.attributes.ArticleColorStyle;
 import ru.melritra.specialist.domain.model.article.attributes.ArticleDimens;
 import ru.melritra.specialist.domain.model.article.attributes.ArticleLayoutAttributes;
@@ -49,6 +50,11 @@ public class ArticleContentVideoViewModel implements RecyclerItemViewModel {
     public int getId() {
         // The cast keeps the low 32 bits of contentId: 4294967297 becomes 1.
         return (int) contentId;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForArticleContentVideo(this);
     }
 
     @Override

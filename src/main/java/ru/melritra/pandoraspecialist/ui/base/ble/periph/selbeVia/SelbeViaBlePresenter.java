@@ -18,7 +18,7 @@ import ru.melritra.specialist.domain.model.device.Device;
 
 import ui.ble.mvp.BleView;
 
-import devices.DeviceRepository;
+import ru.melritra.specialist.domain.repository.DeviceRepository;
 
 /**
  * Binds SelbeViaBleService and keeps the Device from connectInteractor in the inherited device

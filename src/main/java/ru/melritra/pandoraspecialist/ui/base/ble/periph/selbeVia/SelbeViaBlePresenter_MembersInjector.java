@@ -2,7 +2,9 @@ package ru.melritra.pandoraspecialist.ui.base.ble.periph.selbeVia;
 
 import dagger.MembersInjector;
 
-import ru.melritra.pandoraspecialist.ui.base.ble.BleView;
+import javax.inject.Provider;
+
+import ui.ble.mvp.BleView;
 import ru.melritra.specialist.domain.interactor.mount.selbeVia.GetSelbeViaCurrentDeviceUseCase;
 
 /**
@@ -11,6 +13,16 @@ import ru.melritra.specialist.domain.interactor.mount.selbeVia.GetSelbeViaCurren
  */
 public final class SelbeViaBlePresenter_MembersInjector<View extends BleView>
     implements MembersInjector<SelbeViaBlePresenter<View>> {
+  private final Provider<GetSelbeViaCurrentDeviceUseCase> getSelbeViaCurrentDeviceUseCaseProvider;
+
+  public SelbeViaBlePresenter_MembersInjector(Provider<GetSelbeViaCurrentDeviceUseCase> getSelbeViaCurrentDeviceUseCaseProvider) {
+    this.getSelbeViaCurrentDeviceUseCaseProvider = getSelbeViaCurrentDeviceUseCaseProvider;
+  }
+
+  @Override
+  public void injectMembers(SelbeViaBlePresenter<View> instance) {
+    injectCurrentDeviceUseCase(instance, getSelbeViaCurrentDeviceUseCaseProvider.get());
+  }
 
   public static <View extends BleView> void injectCurrentDeviceUseCase(
       SelbeViaBlePresenter<View> instance,

@@ -9,9 +9,9 @@ import app.helpers.ReceiverRegistry;
 
 import app.task.CheckFirmwareParamTask;
 
-import subsystems.FirmwareNavigator;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
-import subsystemparams.SubSystemsParams;
+import ru.melritra.specialist.domain.interactor.device.param.GetRemoteDeviceParam;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
@@ -58,7 +58,7 @@ public abstract class SelbeViaFirmwareBlePresenter<V extends PelvaLiaView> exten
      * Firmware type used for both page queries and archive checks.
      */
     public SubSystemFirmwareType firmwareType = SubSystemFirmwareType.RELEASE;
-    public FirmwareNavigator subSystemsInteractor;
+    public GetRemoteSubsystemsByDeviceIdUseCase subSystemsInteractor;
     public SubSystemFirmwarePageUseCase pageInteractor;
     public GetInternalFileUseCase downloadInteractor;
     public CheckFirmwareParamTask archiveInteractor;
@@ -198,7 +198,7 @@ public abstract class SelbeViaFirmwareBlePresenter<V extends PelvaLiaView> exten
 
         @Override
         public void onError(Throwable e) {
-            if (!handleError(e)) {
+            if (!handleAuthError(e)) {
                 getViewState().showFirmwareError(e);
             }
         }
@@ -232,7 +232,7 @@ public abstract class SelbeViaFirmwareBlePresenter<V extends PelvaLiaView> exten
 
         @Override
         public void onError(Throwable e) {
-            if (!handleError(e)) {
+            if (!handleAuthError(e)) {
                 getViewState().showFirmwareError(e);
             }
         }
@@ -261,7 +261,7 @@ public abstract class SelbeViaFirmwareBlePresenter<V extends PelvaLiaView> exten
 
         @Override
         public void onError(Throwable e) {
-            if (!handleError(e)) {
+            if (!handleAuthError(e)) {
                 getViewState().showFirmwareError(e);
             }
         }
@@ -314,7 +314,7 @@ public abstract class SelbeViaFirmwareBlePresenter<V extends PelvaLiaView> exten
         getViewState().hideFirmwareDialog();
         disposeSubSystemsObserver();
         subSystemsObserver = new SubSystemsObserver();
-        subSystemsInteractor.execute(subSystemsObserver, new SubSystemsParams(deviceId));
+        subSystemsInteractor.execute(subSystemsObserver, new GetRemoteDeviceParam(deviceId));
     }
 
     public final void requestLastFirmware(RemoteSubSystem subSystem) {

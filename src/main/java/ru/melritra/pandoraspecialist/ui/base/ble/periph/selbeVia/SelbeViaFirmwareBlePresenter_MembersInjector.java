@@ -1,8 +1,11 @@
 package ru.melritra.pandoraspecialist.ui.base.ble.periph.selbeVia;
 
+import ui.ble.mvp.PelvaLiaView;
+
 import dagger.MembersInjector;
 
-import ru.melritra.pandoraspecialist.ui.base.ble.FirmwareView;
+import javax.inject.Provider;
+
 import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 import ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase;
 import ru.melritra.specialist.domain.interactor.mount.firmware.SaveFirmwareToInternalFromInternetUseCase;
@@ -12,16 +15,38 @@ import ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamU
  * Matches PeriphFirmwarePresenter_MembersInjector field for field. If a field is renamed in this
  * presenter, the assignment in its setter must change to match.
  */
-public final class SelbeViaFirmwareBlePresenter_MembersInjector<V extends FirmwareView>
+public final class SelbeViaFirmwareBlePresenter_MembersInjector<V extends PelvaLiaView>
     implements MembersInjector<SelbeViaFirmwareBlePresenter<V>> {
+  private final Provider<GetRemoteSubsystemsByDeviceIdUseCase> remoteSubsystemsUseCaseProvider;
+  private final Provider<GetSubSystemFirmwaresUseCase> subSystemFirmwaresUseCaseProvider;
+  private final Provider<SaveFirmwareToInternalFromInternetUseCase> saveFirmwareUseCaseProvider;
+  private final Provider<SaveSubsystemParamUseCase> saveSubsystemParamUseCaseProvider;
 
-  public static <V extends FirmwareView> void injectRemoteSubsystemsUseCase(
+  public SelbeViaFirmwareBlePresenter_MembersInjector(Provider<GetRemoteSubsystemsByDeviceIdUseCase> remoteSubsystemsUseCaseProvider,
+      Provider<GetSubSystemFirmwaresUseCase> subSystemFirmwaresUseCaseProvider,
+      Provider<SaveFirmwareToInternalFromInternetUseCase> saveFirmwareUseCaseProvider,
+      Provider<SaveSubsystemParamUseCase> saveSubsystemParamUseCaseProvider) {
+    this.remoteSubsystemsUseCaseProvider = remoteSubsystemsUseCaseProvider;
+    this.subSystemFirmwaresUseCaseProvider = subSystemFirmwaresUseCaseProvider;
+    this.saveFirmwareUseCaseProvider = saveFirmwareUseCaseProvider;
+    this.saveSubsystemParamUseCaseProvider = saveSubsystemParamUseCaseProvider;
+  }
+
+  @Override
+  public void injectMembers(SelbeViaFirmwareBlePresenter<V> instance) {
+    injectRemoteSubsystemsUseCase(instance, remoteSubsystemsUseCaseProvider.get());
+    injectSubSystemFirmwaresUseCase(instance, subSystemFirmwaresUseCaseProvider.get());
+    injectSaveFirmwareUseCase(instance, saveFirmwareUseCaseProvider.get());
+    injectSaveSubsystemParamUseCase(instance, saveSubsystemParamUseCaseProvider.get());
+  }
+
+  public static <V extends PelvaLiaView> void injectRemoteSubsystemsUseCase(
       SelbeViaFirmwareBlePresenter<V> instance,
       GetRemoteSubsystemsByDeviceIdUseCase remoteSubsystemsUseCase) {
     instance.getRemoteSubsystemsByDeviceIdUseCase = remoteSubsystemsUseCase;
   }
 
-  public static <V extends FirmwareView> void injectSubSystemFirmwaresUseCase(
+  public static <V extends PelvaLiaView> void injectSubSystemFirmwaresUseCase(
       SelbeViaFirmwareBlePresenter<V> instance,
       GetSubSystemFirmwaresUseCase subSystemFirmwaresUseCase) {
     instance.getSubSystemFirmwaresUseCase = subSystemFirmwaresUseCase;
@@ -31,13 +56,13 @@ public final class SelbeViaFirmwareBlePresenter_MembersInjector<V extends Firmwa
    * The argument is stored in saveFirmwareToInternalFromInternetUseCase, a field whose name
    * differs from this setter's.
    */
-  public static <V extends FirmwareView> void injectSaveFirmwareUseCase(
+  public static <V extends PelvaLiaView> void injectSaveFirmwareUseCase(
       SelbeViaFirmwareBlePresenter<V> instance,
       SaveFirmwareToInternalFromInternetUseCase saveFirmwareUseCase) {
     instance.saveFirmwareToInternalFromInternetUseCase = saveFirmwareUseCase;
   }
 
-  public static <V extends FirmwareView> void injectSaveSubsystemParamUseCase(
+  public static <V extends PelvaLiaView> void injectSaveSubsystemParamUseCase(
       SelbeViaFirmwareBlePresenter<V> instance,
       SaveSubsystemParamUseCase saveSubsystemParamUseCase) {
     instance.saveSubsystemParamUseCase = saveSubsystemParamUseCase;

@@ -2,9 +2,11 @@ package ru.melritra.pandoraspecialist.ui.base.ble.periph.selbeVia;
 
 import app.task.CheckFirmwareParamTask;
 
-import subsystems.FirmwareNavigator;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
-import fc.a_2;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import ru.melritra.specialist.domain.interactor.mount.firmware.GetInternalFileUseCase;
 import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
@@ -16,9 +18,31 @@ import ui.ble.mvp.PelvaLiaView;
  * serves loadSubSystems and pageInteractor serves requestLastFirmware. downloadInteractor serves
  * downloadFirmware and archiveInteractor serves requestArchiveFirmware.
  */
-public final class SelbeViaFirmwarePresenterInjector<V extends PelvaLiaView> implements a_2<SelbeViaFirmwareBlePresenter<V>> {
+public final class SelbeViaFirmwarePresenterInjector<V extends PelvaLiaView> implements MembersInjector<SelbeViaFirmwareBlePresenter<V>> {
+  private final Provider<GetRemoteSubsystemsByDeviceIdUseCase> subSystemsInteractorProvider;
+  private final Provider<SubSystemFirmwarePageUseCase> pageInteractorProvider;
+  private final Provider<GetInternalFileUseCase> downloadInteractorProvider;
+  private final Provider<CheckFirmwareParamTask> archiveInteractorProvider;
 
-    public static <V extends PelvaLiaView> void injectSubSystemsInteractor(SelbeViaFirmwareBlePresenter<V> instance, FirmwareNavigator subSystemsInteractor) {
+  public SelbeViaFirmwarePresenterInjector(Provider<GetRemoteSubsystemsByDeviceIdUseCase> subSystemsInteractorProvider,
+      Provider<SubSystemFirmwarePageUseCase> pageInteractorProvider,
+      Provider<GetInternalFileUseCase> downloadInteractorProvider,
+      Provider<CheckFirmwareParamTask> archiveInteractorProvider) {
+    this.subSystemsInteractorProvider = subSystemsInteractorProvider;
+    this.pageInteractorProvider = pageInteractorProvider;
+    this.downloadInteractorProvider = downloadInteractorProvider;
+    this.archiveInteractorProvider = archiveInteractorProvider;
+  }
+
+  @Override
+  public void injectMembers(SelbeViaFirmwareBlePresenter<V> instance) {
+    injectSubSystemsInteractor(instance, subSystemsInteractorProvider.get());
+    injectPageInteractor(instance, pageInteractorProvider.get());
+    injectDownloadInteractor(instance, downloadInteractorProvider.get());
+    injectArchiveInteractor(instance, archiveInteractorProvider.get());
+  }
+
+    public static <V extends PelvaLiaView> void injectSubSystemsInteractor(SelbeViaFirmwareBlePresenter<V> instance, GetRemoteSubsystemsByDeviceIdUseCase subSystemsInteractor) {
         instance.subSystemsInteractor = subSystemsInteractor;
     }
 

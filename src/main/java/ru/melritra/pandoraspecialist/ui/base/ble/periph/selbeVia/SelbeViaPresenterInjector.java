@@ -1,15 +1,27 @@
 package ru.melritra.pandoraspecialist.ui.base.ble.periph.selbeVia;
 
-import fc.a_2;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import ui.ble.mvp.BleView;
 
-import devices.DeviceRepository;
+import ru.melritra.specialist.domain.repository.DeviceRepository;
 
 /**
  * Sets connectInteractor directly. It must run before subscribeDevice, which uses it.
  */
-public final class SelbeViaPresenterInjector<View extends BleView> implements a_2<SelbeViaBlePresenter<View>> {
+public final class SelbeViaPresenterInjector<View extends BleView> implements MembersInjector<SelbeViaBlePresenter<View>> {
+  private final Provider<DeviceRepository> connectInteractorProvider;
+
+  public SelbeViaPresenterInjector(Provider<DeviceRepository> connectInteractorProvider) {
+    this.connectInteractorProvider = connectInteractorProvider;
+  }
+
+  @Override
+  public void injectMembers(SelbeViaBlePresenter<View> instance) {
+    injectConnectInteractor(instance, connectInteractorProvider.get());
+  }
 
     public static <View extends BleView> void injectConnectInteractor(
             SelbeViaBlePresenter<View> instance, DeviceRepository connectInteractor) {

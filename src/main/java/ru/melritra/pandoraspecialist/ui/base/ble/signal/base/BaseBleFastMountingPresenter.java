@@ -18,7 +18,7 @@ public abstract class BaseBleFastMountingPresenter<V extends SignalBaseView> ext
 
     /**
      * Disposes any earlier mounting request first, so only one observer is live and only its error
-     * reaches handleError.
+     * reaches handleAuthError.
      */
     public void startMounting(String deviceId, long deviceType) {
         disposeMounting();
@@ -51,7 +51,7 @@ public abstract class BaseBleFastMountingPresenter<V extends SignalBaseView> ext
 
         @Override
         public void onError(Throwable e) {
-            handleError(e);
+            handleAuthError(e);
         }
     }
 }

@@ -8,7 +8,7 @@ import ru.melritra.specialist.domain.interactor.deviceLog.AddNewFastMountingStat
  * Injects the use case by assigning the presenter field directly, so that field must not be
  * private. It stays unset until injectMembers runs.
  */
-public final class BaseBleFastMountingPresenter_MembersInjector<V extends SignalBaseBleView> implements
+public final class BaseBleFastMountingPresenter_MembersInjector<V extends SignalBaseView> implements
         MembersInjector<BaseBleFastMountingPresenter<V>> {
   private final AddNewFastMountingStateUseCase addNewFastMountingStateUseCase;
 
@@ -25,7 +25,7 @@ public final class BaseBleFastMountingPresenter_MembersInjector<V extends Signal
   /**
    * Assigns the one field with no null check, so a null argument leaves the field null.
    */
-  public static <V extends SignalBaseBleView> void injectAddNewFastMountingStateUseCase(
+  public static <V extends SignalBaseView> void injectAddNewFastMountingStateUseCase(
       BaseBleFastMountingPresenter<V> instance, AddNewFastMountingStateUseCase addNewFastMountingStateUseCase) {
     instance.addNewFastMountingStateUseCase = addNewFastMountingStateUseCase;
   }

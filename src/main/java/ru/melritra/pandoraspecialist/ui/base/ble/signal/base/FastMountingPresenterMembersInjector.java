@@ -1,10 +1,22 @@
 package ru.melritra.pandoraspecialist.ui.base.ble.signal.base;
 
-import fc.a_2;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import app.mounting.AddMountingProcessUseCase;
 
-public final class FastMountingPresenterMembersInjector<V extends SignalBaseView> implements a_2<BaseBleFastMountingPresenter<V>> {
+public final class FastMountingPresenterMembersInjector<V extends SignalBaseView> implements MembersInjector<BaseBleFastMountingPresenter<V>> {
+  private final Provider<AddMountingProcessUseCase> interactorProvider;
+
+  public FastMountingPresenterMembersInjector(Provider<AddMountingProcessUseCase> interactorProvider) {
+    this.interactorProvider = interactorProvider;
+  }
+
+  @Override
+  public void injectMembers(BaseBleFastMountingPresenter<V> instance) {
+    injectInteractor(instance, interactorProvider.get());
+  }
 
     /**
      * Sets the field directly. It must run before startMounting, which calls the interactor

@@ -6,9 +6,26 @@ import ru.melritra.pandoraspecialist.model.mapper.qualeTra.QualeTraSendStatusStr
 
 import ui.ble.mvp.BleView;
 
-import fc.a_2;
+import dagger.MembersInjector;
 
-public final class SignalBlePresenterMembersInjector<View extends BleView> implements a_2<SignalBlePresenter<View>> {
+import javax.inject.Provider;
+
+public final class SignalBlePresenterMembersInjector<View extends BleView> implements MembersInjector<SignalBlePresenter<View>> {
+  private final Provider<DeviceInteractor> interactorProvider;
+  private final Provider<QualeTraSendStatusStringMapper> statusMapperProvider;
+
+  public SignalBlePresenterMembersInjector(Provider<DeviceInteractor> interactorProvider,
+      Provider<QualeTraSendStatusStringMapper> statusMapperProvider) {
+    this.interactorProvider = interactorProvider;
+    this.statusMapperProvider = statusMapperProvider;
+  }
+
+  @Override
+  public void injectMembers(SignalBlePresenter<View> instance) {
+    injectInteractor(instance, interactorProvider.get());
+    injectStatusMapper(instance, statusMapperProvider.get());
+  }
+
     /**
      * Static setters used by injection. Each only assigns the field, with no null check.
      */

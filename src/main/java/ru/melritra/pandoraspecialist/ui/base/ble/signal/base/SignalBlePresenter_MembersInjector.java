@@ -3,7 +3,7 @@ package ru.melritra.pandoraspecialist.ui.base.ble.signal.base;
 import dagger.MembersInjector;
 
 import ru.melritra.pandoraspecialist.model.mapper.qualeTra.QualeTraSendStatusStringMapper;
-import ru.melritra.pandoraspecialist.ui.base.ble.BleView;
+import ui.ble.mvp.BleView;
 import ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase;
 
 /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import firmware.FirmwareNavigator;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
 import app.helpers.ReceiverRegistry;
 
@@ -18,8 +18,8 @@ import java.util.Objects;
 import ui.ble.mvp.PelvaLiaView;
 import ui.ble.mvp.FirmwareEventListener;
 
-import params.FirmwareDownloadParams;
-import params.FirmwarePageParams;
+import firmwareparams.FirmwareDownloadParams;
+import firmwareparams.FirmwarePageParams;
 
 import app.ble.base.BleRequest;
 
@@ -40,7 +40,7 @@ import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwarePara
 import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwareType;
 import ru.melritra.specialist.domain.model.file.InternalFileModel;
 
-import subsystems.SubSystemsParams;
+import ru.melritra.specialist.domain.interactor.device.param.GetRemoteDeviceParam;
 
 import app.task.CheckFirmwareParamTask;
 
@@ -65,14 +65,14 @@ public abstract class SignalFirmwarePresenter<V extends PelvaLiaView> extends Si
 
     public GetInternalFileUseCase firmwareFileInteractor;
     public SubSystemFirmwarePageUseCase mountFirmwareInteractor;
-    public FirmwareNavigator firmwareInteractor;
+    public GetRemoteSubsystemsByDeviceIdUseCase firmwareInteractor;
     public CheckFirmwareParamTask firmwareParamInteractor;
 
     public SubSystemsObserver subSystemsObserver;
     public FirmwarePageObserver firmwarePageObserver;
     public FirmwareFileObserver firmwareFileObserver;
 
-    public io.reactivex.disposables.b_2 firmwareDisposable;
+    public io.reactivex.disposables.Disposable firmwareDisposable;
 
     public int page = 1;
     public int pageSize = 10;
@@ -300,7 +300,7 @@ public abstract class SignalFirmwarePresenter<V extends PelvaLiaView> extends Si
         // it.
         disposeSubSystemsRequest();
         subSystemsObserver = new SubSystemsObserver();
-        firmwareInteractor.execute(subSystemsObserver, new SubSystemsParams(path));
+        firmwareInteractor.execute(subSystemsObserver, new GetRemoteDeviceParam(path));
     }
 
     public final void loadArchiveFirmware(RemoteSubSystem subSystem, String currentVersion) {
@@ -379,9 +379,9 @@ public abstract class SignalFirmwarePresenter<V extends PelvaLiaView> extends Si
 
         @Override
         public void onError(Throwable e) {
-            // A false result from handleError means the error was not handled, so it is shown as a
+            // A false result from handleAuthError means the error was not handled, so it is shown as a
             // firmware error.
-            if (!handleError(e)) {
+            if (!handleAuthError(e)) {
                 getViewState().showFirmwareError(e);
             }
         }
@@ -410,7 +410,7 @@ public abstract class SignalFirmwarePresenter<V extends PelvaLiaView> extends Si
 
         @Override
         public void onError(Throwable e) {
-            if (!handleError(e)) {
+            if (!handleAuthError(e)) {
                 getViewState().showFirmwareError(e);
             }
         }
@@ -435,7 +435,7 @@ public abstract class SignalFirmwarePresenter<V extends PelvaLiaView> extends Si
 
         @Override
         public void onError(Throwable e) {
-            if (!handleError(e)) {
+            if (!handleAuthError(e)) {
                 getViewState().showFirmwareError(e);
             }
         }

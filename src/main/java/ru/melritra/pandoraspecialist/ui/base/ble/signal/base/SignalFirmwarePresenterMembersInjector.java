@@ -1,8 +1,10 @@
 package ru.melritra.pandoraspecialist.ui.base.ble.signal.base;
 
-import navigation.FirmwareNavigator;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
-import fc.a_2;
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
 
 import app.task.CheckFirmwareParamTask;
 
@@ -11,11 +13,34 @@ import ui.ble.mvp.PelvaLiaView;
 import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
 import ru.melritra.specialist.domain.interactor.mount.firmware.GetInternalFileUseCase;
 
-public final class SignalFirmwarePresenterMembersInjector<V extends PelvaLiaView> implements a_2<SignalFirmwarePresenter<V>> {
+public final class SignalFirmwarePresenterMembersInjector<V extends PelvaLiaView> implements MembersInjector<SignalFirmwarePresenter<V>> {
+  private final Provider<GetRemoteSubsystemsByDeviceIdUseCase> firmwareInteractorSetProvider;
+  private final Provider<SubSystemFirmwarePageUseCase> firmwareLoaderProvider;
+  private final Provider<GetInternalFileUseCase> firmwareUpdaterProvider;
+  private final Provider<CheckFirmwareParamTask> firmwareSourceProvider;
+
+  public SignalFirmwarePresenterMembersInjector(Provider<GetRemoteSubsystemsByDeviceIdUseCase> firmwareInteractorSetProvider,
+      Provider<SubSystemFirmwarePageUseCase> firmwareLoaderProvider,
+      Provider<GetInternalFileUseCase> firmwareUpdaterProvider,
+      Provider<CheckFirmwareParamTask> firmwareSourceProvider) {
+    this.firmwareInteractorSetProvider = firmwareInteractorSetProvider;
+    this.firmwareLoaderProvider = firmwareLoaderProvider;
+    this.firmwareUpdaterProvider = firmwareUpdaterProvider;
+    this.firmwareSourceProvider = firmwareSourceProvider;
+  }
+
+  @Override
+  public void injectMembers(SignalFirmwarePresenter<V> instance) {
+    injectFirmwareInfo(instance, firmwareInteractorSetProvider.get());
+    injectFirmwareLoader(instance, firmwareLoaderProvider.get());
+    injectFirmwareUpdater(instance, firmwareUpdaterProvider.get());
+    injectFirmwareSource(instance, firmwareSourceProvider.get());
+  }
+
     /**
      * The argument named firmwareInteractorSet is stored in firmwareInfo.
      */
-    public static <V extends PelvaLiaView> void injectFirmwareInfo(SignalFirmwarePresenter<V> instance, FirmwareNavigator firmwareInteractorSet) {
+    public static <V extends PelvaLiaView> void injectFirmwareInfo(SignalFirmwarePresenter<V> instance, GetRemoteSubsystemsByDeviceIdUseCase firmwareInteractorSet) {
         instance.firmwareInfo = firmwareInteractorSet;
     }
 

@@ -1,8 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.base.ble.signal.base;
 
+import ui.ble.mvp.PelvaLiaView;
+
 import dagger.MembersInjector;
 
-import ru.melritra.pandoraspecialist.ui.base.ble.FirmwareView;
 import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 import ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase;
 import ru.melritra.specialist.domain.interactor.mount.firmware.SaveFirmwareToInternalFromInternetUseCase;
@@ -13,7 +14,7 @@ import ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamU
  * assigns those same instances to every presenter it injects, so the presenter fields must not be
  * private.
  */
-public final class SignalFirmwarePresenter_MembersInjector<V extends FirmwareView>
+public final class SignalFirmwarePresenter_MembersInjector<V extends PelvaLiaView>
     implements MembersInjector<SignalFirmwarePresenter<V>> {
   private final GetSubSystemFirmwaresUseCase subSystemFirmwaresUseCase;
   private final SaveFirmwareToInternalFromInternetUseCase saveFirmwareToInternalUseCase;
@@ -46,22 +47,22 @@ public final class SignalFirmwarePresenter_MembersInjector<V extends FirmwareVie
    * Each static setter assigns one field with no null check, so a null argument leaves that field
    * null.
    */
-  public static <V extends FirmwareView> void injectSubSystemFirmwaresUseCase(
+  public static <V extends PelvaLiaView> void injectSubSystemFirmwaresUseCase(
       SignalFirmwarePresenter<V> instance, GetSubSystemFirmwaresUseCase subSystemFirmwaresUseCase) {
     instance.subSystemFirmwaresUseCase = subSystemFirmwaresUseCase;
   }
 
-  public static <V extends FirmwareView> void injectSaveFirmwareToInternalUseCase(
+  public static <V extends PelvaLiaView> void injectSaveFirmwareToInternalUseCase(
       SignalFirmwarePresenter<V> instance, SaveFirmwareToInternalFromInternetUseCase saveFirmwareToInternalUseCase) {
     instance.saveFirmwareToInternalUseCase = saveFirmwareToInternalUseCase;
   }
 
-  public static <V extends FirmwareView> void injectRemoteSubsystemsByDeviceIdUseCase(
+  public static <V extends PelvaLiaView> void injectRemoteSubsystemsByDeviceIdUseCase(
       SignalFirmwarePresenter<V> instance, GetRemoteSubsystemsByDeviceIdUseCase remoteSubsystemsByDeviceIdUseCase) {
     instance.remoteSubsystemsByDeviceIdUseCase = remoteSubsystemsByDeviceIdUseCase;
   }
 
-  public static <V extends FirmwareView> void injectSaveSubsystemParamUseCase(
+  public static <V extends PelvaLiaView> void injectSaveSubsystemParamUseCase(
       SignalFirmwarePresenter<V> instance, SaveSubsystemParamUseCase saveSubsystemParamUseCase) {
     instance.saveSubsystemParamUseCase = saveSubsystemParamUseCase;
   }

@@ -2,7 +2,7 @@ package ru.melritra.pandoraspecialist.ui.base.usb.signal.base;
 
 import mvp.base.MountingStateView;
 
-import alert.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.usb.BaseUsbMvpActivity;

@@ -18,7 +18,7 @@ public abstract class BaseUsbFastMountingPresenter<V extends MountingStateView> 
 
     public void startMountingProcess(String mountingRequest, long mountingTime) {
         // Only one request is tracked. The previous one is disposed first, so its late errors
-        // never reach handleError.
+        // never reach handleAuthError.
         cancelPendingObserver();
         pendingObserver = new MountingObserver();
 
@@ -37,7 +37,7 @@ public abstract class BaseUsbFastMountingPresenter<V extends MountingStateView> 
     }
 
     /**
-     * Values and completion are ignored; only errors are reported, through handleError.
+     * Values and completion are ignored; only errors are reported, through handleAuthError.
      */
     public class MountingObserver extends DisposableObserver<Boolean> {
 
@@ -48,7 +48,7 @@ public abstract class BaseUsbFastMountingPresenter<V extends MountingStateView> 
 
         @Override
         public void onError(Throwable e) {
-            handleError(e);
+            handleAuthError(e);
         }
 
         @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import mvp.base.MountingStateView;
 
-import alert.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.usb.BaseUsbLceMvpActivity;

@@ -69,90 +69,90 @@ import z3.j_2;
 public class BleAdvSelbeViaCalibrationActivity extends BaseBleMvpActivity implements CalibrationView {
 
 
-    @BindView
+    @BindView(R.id.calibrateSubControlLayout)
     LinearLayoutCompat calibrateSubControlLayout;
-    @BindView
+    @BindView(R.id.calibrationTable)
     RecyclerView calibrationTable;
-    @BindView
+    @BindView(R.id.addNextCalibrationStep)
     MaterialButton addNextCalibrationStep;
-    @BindView
+    @BindView(R.id.calculatingPrompt)
     AppCompatTextView calculatingPrompt;
-    @BindView
+    @BindView(R.id.finishCalibration)
     MaterialButton finishCalibration;
-    @BindView
+    @BindView(R.id.calibrationLayout)
     ConstraintLayout calibrationLayout;
-    @BindView
+    @BindView(R.id.calibrationStep)
     AppCompatTextView calibrationStep;
-    @BindView
+    @BindView(R.id.calibrationStepPrompt)
     AppCompatTextView calibrationStepPrompt;
-    @BindView
+    @BindView(R.id.calibrationPrompt)
     AppCompatTextView calibrationPrompt;
-    @BindView
+    @BindView(R.id.calibrationStepEditLayout)
     RelativeLayout calibrationStepEditLayout;
-    @BindView
+    @BindView(R.id.currentFuelState)
     AppCompatTextView currentFuelState;
-    @BindView
+    @BindView(R.id.changeTableViewButton)
     RelativeLayout changeTableViewButton;
-    @BindView
+    @BindView(R.id.changeTableViewButtonIcon)
     AppCompatImageView changeTableViewButtonIcon;
-    @BindView
+    @BindView(R.id.calibrationTableChart)
     LineChart calibrationTableChart;
-    @BindView
+    @BindView(R.id.previewCalibrationTableLayout)
     ConstraintLayout previewCalibrationTableLayout;
-    @BindView
+    @BindView(R.id.previewFuelState)
     AppCompatTextView previewFuelState;
-    @BindView
+    @BindView(R.id.previewCalibrationTable)
     RecyclerView previewCalibrationTable;
-    @BindView
+    @BindView(R.id.previewChangeTableViewButton)
     RelativeLayout previewChangeTableViewButton;
-    @BindView
+    @BindView(R.id.previewChangeTableViewButtonIcon)
     AppCompatImageView previewChangeTableViewButtonIcon;
 
-    @BindView
+    @BindView(R.id.previewCalibrationTableChart)
     LineChart previewCalibrationTableChart;
-    @BindView
+    @BindView(R.id.previewLoadCalibrationTableFromFile)
     MaterialButton previewLoadCalibrationTableFromFile;
-    @BindView
+    @BindView(R.id.previewSaveCalibrationTableToFile)
     MaterialButton previewSaveCalibrationTableToFile;
-    @BindView
+    @BindView(R.id.startCalibration)
     MaterialButton startCalibration;
-    @BindView
+    @BindView(R.id.showCalibrationTable)
     MaterialButton showCalibrationTable;
-    @BindView
+    @BindView(R.id.showPrepareCalibrationScreen)
     MaterialButton showPrepareCalibrationScreen;
-    @BindView
+    @BindView(R.id.prepareFuelStepMin)
     TextView prepareFuelStepMin;
 
-    @BindView
+    @BindView(R.id.prepareFuelStepMax)
     TextView prepareFuelStepMax;
 
 
-    @BindView
+    @BindView(R.id.disconnectContainer)
     RelativeLayout disconnectContainer;
 
-    @BindView
+    @BindView(R.id.errorView)
     AppCompatTextView errorView;
-    @BindView
+    @BindView(R.id.errorImage)
     AppCompatImageView errorImage;
-    @BindView
+    @BindView(R.id.loadingLayout)
     RelativeLayout loadingLayout;
-    @BindView
+    @BindView(R.id.prepareLayout)
     NestedScrollView prepareLayout;
 
-    @BindView
+    @BindView(R.id.contentLayout)
     RelativeLayout contentLayout;
 
-    @BindView
+    @BindView(R.id.preparePrompt)
     AppCompatTextView preparePrompt;
-    @BindView
+    @BindView(R.id.prepareTankVolumeLayout)
     RelativeLayout prepareTankVolumeLayout;
-    @BindView
+    @BindView(R.id.prepareTankVolumeValue)
     AppCompatTextView prepareTankVolumeValue;
-    @BindView
+    @BindView(R.id.prepareFuelStepValue)
     AppCompatTextView prepareFuelStepValue;
-    @BindView
+    @BindView(R.id.prepareFuelStepValueBar)
     SeekBar prepareFuelStepValueBar;
-    @BindView
+    @BindView(R.id.prepareCalibrationTypeValue)
     TextView prepareCalibrationTypeValue;
 
     /**
@@ -752,16 +752,16 @@ public class BleAdvSelbeViaCalibrationActivity extends BaseBleMvpActivity implem
     public final void loadDeviceImage(DeviceType deviceType) {
         // The same bluetooth-off icon resource is used as the image and is also passed to two of
         // the request options.
-        Glide.t(appContext)
-                .r(ResourceHelper.getInstance().getBluetoothOffIcon(this, deviceType))
-                .a(new RequestOptions()
-                        .d()
-                        .l()
-                        .k(ResourceHelper.getInstance().getBluetoothOffIcon(this, deviceType))
-                        .Z(ResourceHelper.getInstance().getBluetoothOffIcon(this, deviceType))
-                        .g(DiskCacheStrategy.b)
-                        .a0(Priority.HIGH))
-                .B0(errorImage)
+        Glide.with(appContext)
+                .load(ResourceHelper.getInstance().getBluetoothOffIcon(this, deviceType))
+                .apply(new RequestOptions()
+                        .centerCrop()
+                        .dontAnimate()
+                        .error(ResourceHelper.getInstance().getBluetoothOffIcon(this, deviceType))
+                        .placeholder(ResourceHelper.getInstance().getBluetoothOffIcon(this, deviceType))
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .priority(Priority.HIGH))
+                .into(errorImage)
                 .b();
     }
 

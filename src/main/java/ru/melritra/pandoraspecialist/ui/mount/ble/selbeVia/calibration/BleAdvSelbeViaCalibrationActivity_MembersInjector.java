@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.calibration;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.exception.SelbeViaErrorMessageFactory;
 import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.calibration.adapter.AldaLiaTableAdapter;
@@ -9,7 +9,7 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.calibration.adapter.A
  * Each method assigns one field of the activity directly. The calls touch separate fields, so
  * their order does not matter.
  */
-public final class BleAdvSelbeViaCalibrationActivity_MembersInjector implements MembersInjector<BleAdvSelbeViaCalibrationActivity> {
+public final class BleAdvSelbeViaCalibrationActivity_MembersInjector implements Injector<BleAdvSelbeViaCalibrationActivity> {
   /**
    * tableAdapter must not be private in the activity for this direct assignment to compile.
    */

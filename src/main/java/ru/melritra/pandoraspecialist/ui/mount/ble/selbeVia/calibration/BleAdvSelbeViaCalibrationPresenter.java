@@ -30,7 +30,7 @@ import javax.inject.Inject;
 
 import moxy.InjectViewState;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import tablerender.CalibrationTableRequest;
 
 import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
@@ -54,7 +54,7 @@ import ru.melritra.specialist.domain.model.logs.DeviceLogEvent;
 import tablefile.TableFileLoader;
 import tablefile.TableFileSaver;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter for BLE fuel sensor calibration. It polls the device, steps a PREPARE → SET_VALUES →
@@ -606,8 +606,8 @@ public class BleAdvSelbeViaCalibrationPresenter extends SelbeViaBaseBlePresenter
 
 		this.sendTableDisposable = Observable.just(selbeViaCalibrationTable)
 				.map(this::encodeTable)
-				.subscribeOn(IoScheduler.get())
-				.observeOn(MainThreadScheduler.get())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(this::sendEncodedTable, BleAdvSelbeViaCalibrationPresenter::ignoreError);
 	}
 
@@ -623,8 +623,8 @@ public class BleAdvSelbeViaCalibrationPresenter extends SelbeViaBaseBlePresenter
 		stopTelemetryPolling();
 
 		this.telemetryPollDisposable = Observable.interval(0L, telemetryPollInterval, TimeUnit.MILLISECONDS)
-				.subscribeOn(IoScheduler.get())
-				.observeOn(MainThreadScheduler.get())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(this::pollTelemetry);
 	}
 
@@ -635,8 +635,8 @@ public class BleAdvSelbeViaCalibrationPresenter extends SelbeViaBaseBlePresenter
 
 		// Each tick runs pollCalibrationState, which sends GetTelemetryType1Command.
 		this.calibrationPollDisposable = Observable.interval(0L, calibrationPollInterval, TimeUnit.MILLISECONDS)
-				.subscribeOn(IoScheduler.get())
-				.observeOn(MainThreadScheduler.get())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(this::pollCalibrationState);
 	}
 
@@ -678,8 +678,8 @@ public class BleAdvSelbeViaCalibrationPresenter extends SelbeViaBaseBlePresenter
 
 		this.renderDisposable = Observable.just(request)
 				.map(this::buildRenderedTable)
-				.subscribeOn(IoScheduler.get())
-				.observeOn(MainThreadScheduler.get())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(this::showRenderedTable, BleAdvSelbeViaCalibrationPresenter::ignoreRenderError);
 	}
 

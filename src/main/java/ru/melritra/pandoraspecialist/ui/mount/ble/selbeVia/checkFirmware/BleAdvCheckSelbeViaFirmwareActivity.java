@@ -35,7 +35,7 @@ import javax.inject.Inject;
 
 import moxy.presenter.InjectPresenter;
 
-import loading.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
@@ -47,7 +47,7 @@ import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.device.RemoteSubSystemType;
 import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwareType;
 
-import firmware.SubSystemFirmwareView;
+import app.firmware.SubSystemFirmwareView;
 import app.ui.adapter.SubSystemFirmwareAdapter;
 
 public class BleAdvCheckSelbeViaFirmwareActivity extends BaseBleMvpActivity
@@ -201,7 +201,7 @@ public class BleAdvCheckSelbeViaFirmwareActivity extends BaseBleMvpActivity
     // Any earlier dialog is closed first. The new one is kept in the dialog field so hideLoading
     // can close it.
     dismissDialog();
-    (dialog = new MessageDialogBuilder(this, 5).setMessage(
+    (dialog = new MessageDialogBuilder(this, 5).setContentText(
         getString(R.string.text_dialog_check_signal_firmware))).show();
   }
 
@@ -220,10 +220,10 @@ public class BleAdvCheckSelbeViaFirmwareActivity extends BaseBleMvpActivity
   public final void loadErrorImage(DeviceType type) {
     Glide.with(context)
         .load(ResourceHelper.getInstance().getBluetoothOffIcon(this, type))
-        .apply(new RequestOptions().d().l()
-            .k(ResourceHelper.getInstance().getBluetoothOffIcon(this, type))
-            .Z(ResourceHelper.getInstance().getBluetoothOffIcon(this, type))
-            .diskCacheStrategy(DiskCacheStrategy.b)
+        .apply(new RequestOptions().centerCrop().dontAnimate()
+            .error(ResourceHelper.getInstance().getBluetoothOffIcon(this, type))
+            .placeholder(ResourceHelper.getInstance().getBluetoothOffIcon(this, type))
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
             .priority(Priority.HIGH))
         .into(errorImage)
         .b();

@@ -10,9 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.ClickListener;
-import binding.ViewFinder;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
@@ -27,36 +26,36 @@ public class BleAdvCheckSelbeViaFirmwareActivity_ViewBinding extends BaseMvpActi
 
         this.target = target;
 
-        target.connectView = ViewFinder.findRequiredViewAsType(source, R.id.connectView, "field 'connectView'", RelativeLayout.class);
-        target.warning = ViewFinder.findRequiredViewAsType(source, R.id.warning, "field 'warning'", AppCompatTextView.class);
-        target.subsystemRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.subsystemRecyclerView, "field 'subsystemRecyclerView'", RecyclerView.class);
-        target.oldSubsystemLayout = ViewFinder.findRequiredViewAsType(source, R.id.oldSubsystemLayout, "field 'oldSubsystemLayout'", RelativeLayout.class);
-        target.baseFirmware = ViewFinder.findRequiredViewAsType(source, R.id.baseFirmware, "field 'baseFirmware'", MaterialButton.class);
+        target.connectView = Utils.findRequiredViewAsType(source, R.id.connectView, "field 'connectView'", RelativeLayout.class);
+        target.warning = Utils.findRequiredViewAsType(source, R.id.warning, "field 'warning'", AppCompatTextView.class);
+        target.subsystemRecyclerView = Utils.findRequiredViewAsType(source, R.id.subsystemRecyclerView, "field 'subsystemRecyclerView'", RecyclerView.class);
+        target.oldSubsystemLayout = Utils.findRequiredViewAsType(source, R.id.oldSubsystemLayout, "field 'oldSubsystemLayout'", RelativeLayout.class);
+        target.baseFirmware = Utils.findRequiredViewAsType(source, R.id.baseFirmware, "field 'baseFirmware'", MaterialButton.class);
         // Views with click handlers are also kept in fields here, so unbind can remove their
         // listeners.
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.pelvaLia, "field 'pelvaLia' and method 'checkBle'");
-        target.pelvaLia = ViewFinder.castView(view, R.id.pelvaLia, "field 'pelvaLia'", MaterialButton.class);
+        view = Utils.findRequiredView(source, R.id.pelvaLia, "field 'pelvaLia' and method 'checkBle'");
+        target.pelvaLia = Utils.castView(view, R.id.pelvaLia, "field 'pelvaLia'", MaterialButton.class);
         pelvaLiaView = view;
         // The listener holds the target activity until unbind clears it.
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.checkBle();
             }
         });
-        target.next = ViewFinder.findRequiredViewAsType(source, R.id.next, "field 'next'", MaterialButton.class);
-        view = ViewFinder.findRequiredView(source, R.id.disconnectContainer, "field 'disconnectContainer' and method 'reConnect'");
-        target.disconnectContainer = ViewFinder.castView(view, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
+        target.next = Utils.findRequiredViewAsType(source, R.id.next, "field 'next'", MaterialButton.class);
+        view = Utils.findRequiredView(source, R.id.disconnectContainer, "field 'disconnectContainer' and method 'reConnect'");
+        target.disconnectContainer = Utils.castView(view, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
         disconnectContainerView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.reConnect();
             }
         });
-        target.errorImage = ViewFinder.findRequiredViewAsType(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
-        target.errorView = ViewFinder.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
+        target.errorImage = Utils.findRequiredViewAsType(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
+        target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
     }
 
     @Override

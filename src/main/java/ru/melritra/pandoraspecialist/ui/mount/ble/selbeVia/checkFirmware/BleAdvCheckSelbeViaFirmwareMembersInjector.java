@@ -1,10 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.checkFirmware;
 
-import fc.a_2;
-
+import injection.Injector;
 import app.ui.adapter.SubSystemFirmwareAdapter;
 
-public final class BleAdvCheckSelbeViaFirmwareMembersInjector implements a_2<BleAdvCheckSelbeViaFirmwareActivity> {
+public final class BleAdvCheckSelbeViaFirmwareMembersInjector implements Injector<BleAdvCheckSelbeViaFirmwareActivity> {
 
     /**
      * Sets the activity's adapter field to the given adapter instance.

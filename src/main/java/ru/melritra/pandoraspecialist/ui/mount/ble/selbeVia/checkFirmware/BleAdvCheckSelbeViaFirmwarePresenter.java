@@ -2,7 +2,7 @@ package ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.checkFirmware;
 
 import com.google.gson.Gson;
 
-import remotesubsystems.FirmwareNavigator;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
 import app.helpers.HexUtils;
 
@@ -36,7 +36,7 @@ import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwareType
 
 import app.ble.fuel.FuelEnableFirmwareCommand;
 
-import subsystemparams.SubSystemsParams;
+import ru.melritra.specialist.domain.interactor.device.param.GetRemoteDeviceParam;
 
 import firmwareparams.FirmwarePageParams;
 
@@ -52,7 +52,7 @@ public class BleAdvCheckSelbeViaFirmwarePresenter extends SelbeViaBaseBlePresent
     }};
     public RemoteSubSystemType subSystemType;
 
-    public FirmwareNavigator remoteSubSystemsUseCase;
+    public GetRemoteSubsystemsByDeviceIdUseCase remoteSubSystemsUseCase;
     public BleManufacture manufacture;
     public RemoteSubSystemsObserver subSystemsObserver;
     public Gson gson;
@@ -378,7 +378,7 @@ public class BleAdvCheckSelbeViaFirmwarePresenter extends SelbeViaBaseBlePresent
         disposeSubSystemsRequest();
 
         subSystemsObserver = new RemoteSubSystemsObserver();
-        remoteSubSystemsUseCase.execute(subSystemsObserver, new SubSystemsParams(deviceId));
+        remoteSubSystemsUseCase.execute(subSystemsObserver, new GetRemoteDeviceParam(deviceId));
     }
 
     public final void disposeSubSystemsRequest() {

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.checkFirmware;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.SubSystemFirmwareViewHolderMapper;
 import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
@@ -10,7 +10,7 @@ import ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmw
  * Assigns each use case and the mapper straight into the presenter's fields. Until these methods
  * run the fields are unset, so the presenter cannot rely on them in its constructor.
  */
-public final class BleAdvCheckSelbeViaFirmwarePresenter_MembersInjector implements MembersInjector<BleAdvCheckSelbeViaFirmwarePresenter> {
+public final class BleAdvCheckSelbeViaFirmwarePresenter_MembersInjector implements Injector<BleAdvCheckSelbeViaFirmwarePresenter> {
 
     public static void injectGetRemoteSubsystemsByDeviceIdUseCase(BleAdvCheckSelbeViaFirmwarePresenter presenter, GetRemoteSubsystemsByDeviceIdUseCase getRemoteSubsystemsByDeviceIdUseCase) {
         // Direct field assignment only works while these presenter fields are not private.

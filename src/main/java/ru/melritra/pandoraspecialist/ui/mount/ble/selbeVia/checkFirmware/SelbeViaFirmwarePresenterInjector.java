@@ -1,9 +1,8 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.checkFirmware;
 
-import navigation.FirmwareNavigator;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
-import fc.a_2;
-
+import injection.Injector;
 import ru.melritra.pandoraspecialist.model.mapper.SubSystemFirmwareViewHolderMapper;
 import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
 
@@ -11,12 +10,12 @@ import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmware
  * Writes presenter fields directly. The fields must stay reachable from this package and be set
  * before the presenter uses them.
  */
-public final class SelbeViaFirmwarePresenterInjector implements a_2<BleAdvCheckSelbeViaFirmwarePresenter> {
+public final class SelbeViaFirmwarePresenterInjector implements Injector<BleAdvCheckSelbeViaFirmwarePresenter> {
 
     /**
-     * firmwareLoader is the field that receives the FirmwareNavigator.
+     * firmwareLoader is the field that receives the GetRemoteSubsystemsByDeviceIdUseCase.
      */
-    public static void injectFirmwareLoader(BleAdvCheckSelbeViaFirmwarePresenter presenter, FirmwareNavigator firmwareNavigator) {
+    public static void injectFirmwareLoader(BleAdvCheckSelbeViaFirmwarePresenter presenter, GetRemoteSubsystemsByDeviceIdUseCase firmwareNavigator) {
         presenter.firmwareLoader = firmwareNavigator;
     }
 

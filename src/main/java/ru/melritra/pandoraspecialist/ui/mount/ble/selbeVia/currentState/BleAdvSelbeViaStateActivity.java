@@ -19,7 +19,9 @@ import app.helpers.ResourceHelper;
 import app.dialogs.StringValueDialog;
 
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import moxy.presenter.InjectPresenter;
 
@@ -34,13 +36,13 @@ import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.component.LoaderAccess;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 /**
  * Screen that shows live fuel sensor state over BLE. The presenter supplies the rows, and tapping
  * the name row opens an edit dialog.
  */
-public class BleAdvSelbeViaStateActivity extends BaseBleMvpActivity implements SelbeViaStateView, ItemClickAdapter.ItemClickListener {
+public class BleAdvSelbeViaStateActivity extends BaseBleMvpActivity implements SelbeViaStateView, DefaultAdapter.OnItemClickListener {
 
     @InjectPresenter
     BleAdvSelbeViaStatePresenter presenter;
@@ -60,7 +62,7 @@ public class BleAdvSelbeViaStateActivity extends BaseBleMvpActivity implements S
     /**
      * initViews dereferences this, so it must be assigned before initViews runs.
      */
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     @Override
     public int getLayoutId() {
@@ -127,14 +129,14 @@ public class BleAdvSelbeViaStateActivity extends BaseBleMvpActivity implements S
 
         // Loads the Bluetooth-off icon for the given type into errorImage; the same resource is
         // passed three times in the request.
-        b_2.t(this)
-                .r(ResourceHelper.getInstance().getBluetoothOffIcon(this, deviceType))
-                .a(new com.bumptech.glide.request.h_2().d().l()
-                        .k(ResourceHelper.getInstance().getBluetoothOffIcon(this, deviceType))
-                        .Z(ResourceHelper.getInstance().getBluetoothOffIcon(this, deviceType))
-                        .g(com.bumptech.glide.load.engine.h_2.b)
-                        .a0(Priority.HIGH))
-                .B0(errorImage).b();
+        Glide.with(this)
+                .load(ResourceHelper.getInstance().getBluetoothOffIcon(this, deviceType))
+                .apply(new RequestOptions().centerCrop().dontAnimate()
+                        .error(ResourceHelper.getInstance().getBluetoothOffIcon(this, deviceType))
+                        .placeholder(ResourceHelper.getInstance().getBluetoothOffIcon(this, deviceType))
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .priority(Priority.HIGH))
+                .into(errorImage).clearOnDetach();
     }
 
     private void applySensorName(String newValue) {

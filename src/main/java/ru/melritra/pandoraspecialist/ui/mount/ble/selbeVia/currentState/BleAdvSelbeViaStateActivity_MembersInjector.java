@@ -1,11 +1,11 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.currentState;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 public final class BleAdvSelbeViaStateActivity_MembersInjector
-        implements MembersInjector<BleAdvSelbeViaStateActivity> {
+        implements Injector<BleAdvSelbeViaStateActivity> {
     /**
      * Writes the field directly, so `adapter` must stay non-private in the activity. The activity
      * must not use it before this runs.

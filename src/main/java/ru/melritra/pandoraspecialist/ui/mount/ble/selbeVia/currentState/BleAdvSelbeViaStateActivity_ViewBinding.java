@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
-import z1.c_2;
-
+import butterknife.internal.Utils;
 public class BleAdvSelbeViaStateActivity_ViewBinding extends BaseMvpActivity_ViewBinding {
     public BleAdvSelbeViaStateActivity activity4;
 
@@ -19,11 +18,11 @@ public class BleAdvSelbeViaStateActivity_ViewBinding extends BaseMvpActivity_Vie
     public BleAdvSelbeViaStateActivity_ViewBinding(BleAdvSelbeViaStateActivity target, View source) {
         super(target, source);
         this.activity4 = target;
-        target.disconnectContainer = c_2.d(source, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
-        target.errorImage = c_2.d(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
-        target.errorView = c_2.d(source, R.id.errorView, "field 'errorView'", AppCompatTextView.class);
-        target.contentLayout = c_2.d(source, R.id.contentLayout, "field 'contentLayout'", RelativeLayout.class);
-        target.stateRecyclerView = c_2.d(source, R.id.stateRecyclerView, "field 'stateRecyclerView'", RecyclerView.class);
+        target.disconnectContainer = Utils.findRequiredViewAsType(source, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
+        target.errorImage = Utils.findRequiredViewAsType(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
+        target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", AppCompatTextView.class);
+        target.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, "field 'contentLayout'", RelativeLayout.class);
+        target.stateRecyclerView = Utils.findRequiredViewAsType(source, R.id.stateRecyclerView, "field 'stateRecyclerView'", RecyclerView.class);
     }
 
     @Override

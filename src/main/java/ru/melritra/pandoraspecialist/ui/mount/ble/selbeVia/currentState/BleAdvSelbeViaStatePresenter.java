@@ -1,13 +1,13 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.currentState;
 
+
+import io.reactivex.schedulers.Schedulers;
 import java.util.concurrent.TimeUnit;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
-import nc.a_2;
-
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import mirefen.SelbeViaStateMapper;
 import mirefen.SelbeViaStateItems;
 import mirefen.SelbeViaStateView;
@@ -134,10 +134,10 @@ public class BleAdvSelbeViaStatePresenter extends SelbeViaBaseBlePresenter<Selbe
         // Stops any earlier subscription, so repeated BASE_MODE events never leave two polls
         // running.
         stopTimer();
-        timerDisposable = n_2.F(0L, timerPeriod, TimeUnit.MILLISECONDS)
-                .d0(wc.a_2.c())
-                .L(a_2.a())
-                .Y(this::onTimerTick);
+        timerDisposable = Observable.interval(0L, timerPeriod, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onTimerTick);
     }
 
     public final void stopTimer() {
@@ -169,11 +169,11 @@ public class BleAdvSelbeViaStatePresenter extends SelbeViaBaseBlePresenter<Selbe
     public final void subscribeTelemetry(SelbeViaTelemetry.Main telemetry) {
         // Cancels the previous mapping, so an older reading cannot publish after a newer one.
         cancelTelemetry();
-        telemetryDisposable = n_2.H(telemetry)
-                .I(this::mapTelemetry)
-                .d0(wc.a_2.c())
-                .L(a_2.a())
-                .Z(this::publishViewModel, BleAdvSelbeViaStatePresenter::onTelemetryError);
+        telemetryDisposable = Observable.just(telemetry)
+                .map(this::mapTelemetry)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::publishViewModel, BleAdvSelbeViaStatePresenter::onTelemetryError);
     }
 
     private void publishViewModel(SelbeViaStateItems viewModel) throws Exception {

@@ -1,9 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.currentState;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 public final class BleAdvSelbeViaStatePresenter_MembersInjector
-        implements MembersInjector<BleAdvSelbeViaStatePresenter> {
+        implements Injector<BleAdvSelbeViaStatePresenter> {
     /**
      * Writes the field directly, so `mapper` must stay non-private in the presenter.
      */

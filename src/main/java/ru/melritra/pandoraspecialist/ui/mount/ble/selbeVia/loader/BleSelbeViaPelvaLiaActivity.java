@@ -179,18 +179,18 @@ public class BleSelbeViaPelvaLiaActivity extends BaseBleMvpActivity implements S
 	public final void loadDeviceImages(DeviceType deviceType){
 		Glide.with(appContext)
 				.load(R.drawable.ic_bluetooth_off_fuel_sensor).apply((RequestOptions) ((RequestOptions) new RequestOptions()
-						.d().l()
-						.j(R.drawable.ic_bluetooth_off_fuel_sensor)
-						.Y(R.drawable.ic_bluetooth_off_fuel_sensor)
-						.diskCacheStrategy(DiskCacheStrategy.a))
+						.centerCrop().dontAnimate()
+						.error(R.drawable.ic_bluetooth_off_fuel_sensor)
+						.placeholder(R.drawable.ic_bluetooth_off_fuel_sensor)
+						.diskCacheStrategy(DiskCacheStrategy.ALL))
 						.priority(Priority.HIGH))
 				.into(errorImage);
 		Glide.with(appContext)
 				.load(R.drawable.ic_upload_fuel_sensor).apply((RequestOptions) ((RequestOptions) new RequestOptions()
-						.d().l()
-						.j(R.drawable.ic_upload_fuel_sensor)
-						.Y(R.drawable.ic_upload_fuel_sensor)
-						.diskCacheStrategy(DiskCacheStrategy.a))
+						.centerCrop().dontAnimate()
+						.error(R.drawable.ic_upload_fuel_sensor)
+						.placeholder(R.drawable.ic_upload_fuel_sensor)
+						.diskCacheStrategy(DiskCacheStrategy.ALL))
 						.priority(Priority.HIGH))
 				.into(deviceImage);
 	}
@@ -348,7 +348,7 @@ public class BleSelbeViaPelvaLiaActivity extends BaseBleMvpActivity implements S
 	@Override
 	public void showFirmwareStage(int stringResId){
 		String message = getString(stringResId);
-		ToastHelper.makeText(this, message, Toast.LENGTH_LONG).show();
+		Toast.makeText(this, message, Toast.LENGTH_LONG).show();
 		showFirmwareDialog();
 	}
 
@@ -456,7 +456,7 @@ public class BleSelbeViaPelvaLiaActivity extends BaseBleMvpActivity implements S
 	public void showBleError(int messageResId){
 		dismissDialog();
 		String message = getString(messageResId);
-		ToastHelper.makeText(this, message, Toast.LENGTH_LONG).show();
+		Toast.makeText(this, message, Toast.LENGTH_LONG).show();
 	}
 
 	/**

@@ -33,75 +33,75 @@ public class BleSelbeViaPelvaLiaActivity_ViewBinding extends BaseMvpActivity_Vie
 
 		this.target = target;
 
-		target.deviceImage = Utils.d(source, R.id.deviceImage, "field 'deviceImage'", AppCompatImageView.class);
-		target.connectView = Utils.d(source, R.id.connectView, "field 'connectView'", RelativeLayout.class);
-				target.updateFirmwareLayout = Utils.d(source, R.id.updateFirmwareLayout, "field 'updateFirmwareLayout'", LinearLayout.class);
-				target.textInstallV = Utils.d(source, R.id.textInstallV, "field 'textInstallV'", TextView.class);
-				target.progressBar = Utils.d(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-				target.progressText = Utils.d(source, R.id.progressText, "field 'progressText'", TextView.class);
+		target.deviceImage = Utils.findRequiredViewAsType(source, R.id.deviceImage, "field 'deviceImage'", AppCompatImageView.class);
+		target.connectView = Utils.findRequiredViewAsType(source, R.id.connectView, "field 'connectView'", RelativeLayout.class);
+				target.updateFirmwareLayout = Utils.findRequiredViewAsType(source, R.id.updateFirmwareLayout, "field 'updateFirmwareLayout'", LinearLayout.class);
+				target.textInstallV = Utils.findRequiredViewAsType(source, R.id.textInstallV, "field 'textInstallV'", TextView.class);
+				target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+				target.progressText = Utils.findRequiredViewAsType(source, R.id.progressText, "field 'progressText'", TextView.class);
 				View view;
 		// findRequiredView throws if the layout lacks this id, and the label names the field and
 		// method in that error.
 		view = Utils.findRequiredView(source, R.id.loadFirmware, "field 'loadFirmware' and method 'onLoadFirmware'");
-				target.loadFirmware = Utils.a(view, R.id.loadFirmware, "field 'loadFirmware'", Button.class);
+				target.loadFirmware = Utils.castView(view, R.id.loadFirmware, "field 'loadFirmware'", Button.class);
 				loadFirmwareView = view;
 		// Debouncing drops a click that arrives before the previous one's frame has passed, so a
 		// double tap does not start two loads.
 		view.setOnClickListener(new DebouncingOnClickListener(){
 			@Override
-			public void b(View p0){
+			public void doClick(View p0){
 				target.onLoadFirmware();
 			}
 		});
 		view = Utils.findRequiredView(source, R.id.selectFirmware, "field 'selectFirmware' and method 'onSelectFirmware'");
-				target.selectFirmware = Utils.a(view, R.id.selectFirmware, "field 'selectFirmware'", Button.class);
+				target.selectFirmware = Utils.castView(view, R.id.selectFirmware, "field 'selectFirmware'", Button.class);
 				selectFirmwareView = view;
 		view.setOnClickListener(new DebouncingOnClickListener(){
 			@Override
-			public void b(View p0){
+			public void doClick(View p0){
 				target.onSelectFirmware();
 			}
 		});
 		view = Utils.findRequiredView(source, R.id.firmwareArchive, "field 'firmwareArchive' and method 'onFirmwareArchive'");
-				target.firmwareArchive = Utils.a(view, R.id.firmwareArchive, "field 'firmwareArchive'", Button.class);
+				target.firmwareArchive = Utils.castView(view, R.id.firmwareArchive, "field 'firmwareArchive'", Button.class);
 				firmwareArchiveView = view;
 		view.setOnClickListener(new DebouncingOnClickListener(){
 			@Override
-			public void b(View p0){
+			public void doClick(View p0){
 				target.onFirmwareArchive();
 			}
 		});
 		view = Utils.findRequiredView(source, R.id.cancelButton, "field 'cancelButton' and method 'cancel'");
-				target.cancelButton = Utils.a(view, R.id.cancelButton, "field 'cancelButton'", Button.class);
+				target.cancelButton = Utils.castView(view, R.id.cancelButton, "field 'cancelButton'", Button.class);
 				cancelButtonView = view;
 		view.setOnClickListener(new DebouncingOnClickListener(){
 			@Override
-			public void b(View p0){
+			public void doClick(View p0){
 				target.cancel();
 			}
 		});
 		view = Utils.findRequiredView(source, R.id.closeLoadMode, "field 'closeLoadMode' and method 'closeLoadMode'");
-				target.closeLoadMode = Utils.a(view, R.id.closeLoadMode, "field 'closeLoadMode'", Button.class);
+				target.closeLoadMode = Utils.castView(view, R.id.closeLoadMode, "field 'closeLoadMode'", Button.class);
 				closeLoadModeView = view;
 		view.setOnClickListener(new DebouncingOnClickListener(){
 			@Override
-			public void b(View p0){
+			public void doClick(View p0){
 				target.closeLoadMode();
 			}
 		});
-				target.updatingText = Utils.d(source, R.id.warning, "field 'updatingText'", TextView.class);
+				target.updatingText = Utils.findRequiredViewAsType(source, R.id.warning, "field 'updatingText'", TextView.class);
 				// The whole disconnect panel acts as the reconnect button.
 				view = Utils.findRequiredView(source, R.id.disconnectContainer, "field 'disconnectContainer' and method 'reConnect'");
-				target.disconnectContainer = Utils.a(view, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
+				target.disconnectContainer = Utils.castView(view, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
 				disconnectContainerView = view;
 		view.setOnClickListener(new DebouncingOnClickListener(){
 			@Override
-			public void b(View p0){
+			public void doClick(View p0){
 				target.reConnect();
 			}
 		});
-				target.errorImage = Utils.d(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
-				target.errorView = Utils.d(source, R.id.errorView, "field 'errorView'", TextView.class);
+				target.errorImage = Utils.findRequiredViewAsType(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
+				target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
 			}
 
 	/**

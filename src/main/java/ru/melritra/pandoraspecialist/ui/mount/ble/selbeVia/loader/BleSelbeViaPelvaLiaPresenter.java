@@ -3,7 +3,7 @@ package ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.loader;
 import java.util.ArrayList;
 import java.util.List;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import ble.packet.FirmwareFileReader;
 
@@ -14,9 +14,9 @@ import app.helpers.HexUtils;
 
 import moxy.InjectViewState;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import scheduling.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
 import ru.melritra.pandora.blecontrol.data.BleResponsePackage;
@@ -94,10 +94,10 @@ public class BleSelbeViaPelvaLiaPresenter extends SelbeViaFirmwareBlePresenter<S
                         getDeviceModel(),
                         getCurrentVersion(),
                         "",
-                        ErrorMessages.getString(R.string.text_device_log_state_file_name)
+                        context.getString(R.string.text_device_log_state_file_name)
                                 .concat(" - ").concat(pelvaLiaFile.getName())
                                 .concat(" | ")
-                                .concat(ErrorMessages.getString(R.string.text_device_log_state_file_device_model))
+                                .concat(context.getString(R.string.text_device_log_state_file_device_model))
                                 .concat(" - ").concat(new String(pelvaLiaFile.getCrc())));
                 // Clearing the file makes uploadFirmware and startFirmwareUpdate return early
                 // until a compatible file is read.
@@ -170,8 +170,8 @@ public class BleSelbeViaPelvaLiaPresenter extends SelbeViaFirmwareBlePresenter<S
         disposeFirmwareSubscription();
         disposable = Single.just(firmwareFile)
                 .map(this::createFirmwareData)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onFirmwareConverted, this::onFirmwareConvertError);
     }
 
@@ -287,7 +287,7 @@ public class BleSelbeViaPelvaLiaPresenter extends SelbeViaFirmwareBlePresenter<S
                         getDeviceModel(),
                         getCurrentVersion(),
                         "",
-                        ErrorMessages.getString(R.string.text_device_log_state_update_firmware_vers)
+                        context.getString(R.string.text_device_log_state_update_firmware_vers)
                                 .concat(" - ").concat(firmwareFile != null ? new String(firmwareFile.getSignature()) : ""));
                 firmwareFile = null;
                 getViewState().showBleConnect();
@@ -313,8 +313,8 @@ public class BleSelbeViaPelvaLiaPresenter extends SelbeViaFirmwareBlePresenter<S
         // result.
         disposable = Single.just(filePath)
                 .map(path -> loadFirmwareFile(outBin, path))
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(pelvaLiaFile -> onFirmwareFileLoaded(isCheckUpdateVersion, pelvaLiaFile),
                         this::onFirmwareFileLoadError);
     }
@@ -338,7 +338,7 @@ public class BleSelbeViaPelvaLiaPresenter extends SelbeViaFirmwareBlePresenter<S
                 getDeviceModel(),
                 getCurrentVersion(),
                 "",
-                ErrorMessages.getString(R.string.text_device_log_state_update_firmware_vers)
+                context.getString(R.string.text_device_log_state_update_firmware_vers)
                         .concat(" - ").concat(firmwareFile != null ? new String(firmwareFile.getSignature()) : ""));
     }
 }

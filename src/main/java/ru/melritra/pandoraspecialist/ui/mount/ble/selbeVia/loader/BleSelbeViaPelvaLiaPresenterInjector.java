@@ -1,10 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.loader;
 
-import fc.a_2;
-
+import injection.Injector;
 import ble.packet.FirmwareFileReader;
 
-public final class BleSelbeViaPelvaLiaPresenterInjector implements a_2<ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.loader.BleSelbeViaPelvaLiaPresenter> {
+public final class BleSelbeViaPelvaLiaPresenterInjector implements Injector<ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.loader.BleSelbeViaPelvaLiaPresenter> {
 
     /**
      * This writes the field directly, so it must run before the presenter first uses

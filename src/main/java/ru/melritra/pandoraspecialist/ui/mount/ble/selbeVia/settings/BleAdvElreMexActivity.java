@@ -21,9 +21,9 @@ import app.settings.adapter.SettingsAdapter;
 
 import elremex.BleElreMexView;
 
-import lv.d_2;
+import alerts.MessageDialogBuilder;
 
-import settingsitems.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 import java.util.List;
 
@@ -200,9 +200,9 @@ public class BleAdvElreMexActivity extends BaseBleLceMvpActivity<RelativeLayout,
         // Any open dialog is hidden first, so only one dialogBuilder is shown at a time.
         hideDialog();
 
-        dialogBuilder = new d_2(this, 5)
-                .u(getString(R.string.text_send_settings_dialog_title))
-                .n(getString(R.string.text_save_settings_dialog_content));
+        dialogBuilder = new MessageDialogBuilder(this, 5)
+                .setTitleText(getString(R.string.text_send_settings_dialog_title))
+                .setContentText(getString(R.string.text_save_settings_dialog_content));
         dialogBuilder.show();
     }
 
@@ -214,14 +214,14 @@ public class BleAdvElreMexActivity extends BaseBleLceMvpActivity<RelativeLayout,
     @Override
     public void onLoadSuccess() {
         hideDialog();
-        dialogBuilder = new d_2(this, 2)
-                .u(getString(R.string.text_send_settings_dialog_title))
-                .n(getString(R.string.text_success_save_settings_dialog_content))
-                .k(getString(R.string.text_button_ok), dialog -> onSaveConfirmed(dialog));
+        dialogBuilder = new MessageDialogBuilder(this, 2)
+                .setTitleText(getString(R.string.text_send_settings_dialog_title))
+                .setContentText(getString(R.string.text_success_save_settings_dialog_content))
+                .setConfirmButton(getString(R.string.text_button_ok), dialog -> onSaveConfirmed(dialog));
         dialogBuilder.show();
     }
 
-    private void onSaveConfirmed(d_2 dialog) {
+    private void onSaveConfirmed(MessageDialogBuilder dialog) {
         closeSendConfigDialog();
     }
 
@@ -235,9 +235,9 @@ public class BleAdvElreMexActivity extends BaseBleLceMvpActivity<RelativeLayout,
     public void showBleErrorDialog(int message) {
         contentView.setRefreshing(false);
         hideDialog();
-        dialogBuilder = new d_2(this, 1)
-                .u(getString(R.string.text_error_dialog_title))
-                .n(getString(message));
+        dialogBuilder = new MessageDialogBuilder(this, 1)
+                .setTitleText(getString(R.string.text_error_dialog_title))
+                .setContentText(getString(message));
         dialogBuilder.show();
     }
 

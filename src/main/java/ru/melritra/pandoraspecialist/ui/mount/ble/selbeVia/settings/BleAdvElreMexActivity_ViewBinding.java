@@ -7,9 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.ble.BaseBleLceMvpActivity_ViewBinding;
 
-import z1.b_2;
-import z1.c_2;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 /**
  * Class that links "injected binding view" with real View implementation
  */
@@ -29,17 +28,17 @@ public class BleAdvElreMexActivity_ViewBinding
 
         View view5;
 
-        activity.recyclerView = c_2.d(view, R.id.recyclerView,
+        activity.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView,
                 "field 'recyclerView'",
                 RecyclerView.class);
         // Wires the @OnClick on loadDataToSignal to the loadToDevice view, since the annotation
         // itself names no id.
-        view5 = c_2.c(view, R.id.loadToDevice, "method 'loadDataToSignal'");
+        view5 = Utils.findRequiredView(view, R.id.loadToDevice, "method 'loadDataToSignal'");
         loadButton = view5;
-        view5.setOnClickListener(new b_2() {
+        view5.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
-            public void b(View p0) {
+            public void doClick(View p0) {
                 activity.loadDataToSignal();
             }
         });

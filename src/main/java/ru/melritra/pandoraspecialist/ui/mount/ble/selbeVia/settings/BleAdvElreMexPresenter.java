@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.settings;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.settings.programming.ProgrammingTableListener;
 
 import app.navigation2.Router;
@@ -22,8 +26,7 @@ import elremex.BleElreMexView;
 
 import io.reactivex.disposables.Disposable;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import java.util.Stack;
 
 import moxy.InjectViewState;
@@ -45,7 +48,7 @@ import ru.melritra.specialist.domain.model.device.selbeVia.SelbeViaTelemetry;
 import ru.melritra.specialist.domain.model.logs.DeviceLogEvent;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
 
-import settingsitems.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 /**
  * Reads the sensor's settings as telemetry and parses them into a tree. It moves between tree
@@ -301,11 +304,11 @@ public class BleAdvElreMexPresenter
         // An earlier parse still running is disposed, so only the latest telemetry is applied.
         disposeRequest();
         disposable =
-                n_2.H(settings)
-                       .I(binarySettings -> parseSettings(signalType, binarySettings))
-                       .d0(wc.a_2.c())
-                       .L(nc.a_2.a())
-                       .Z(this::applySettings, this::onSettingsError);
+                Observable.just(settings)
+                       .map(binarySettings -> parseSettings(signalType, binarySettings))
+                       .subscribeOn(Schedulers.io())
+                       .observeOn(AndroidSchedulers.mainThread())
+                       .subscribe(this::applySettings, this::onSettingsError);
     }
 
     public void disposeRequest() {

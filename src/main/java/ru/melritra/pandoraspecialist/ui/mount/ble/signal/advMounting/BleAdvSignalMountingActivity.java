@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter.AdvMountTitleAdapter;
-import dialogs.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 import app.helpers.ResourceHelper;
 
 import butterknife.BindView;

@@ -11,9 +11,9 @@ import javax.inject.Inject;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
-import reactive.ReactiveSource;
-import mainthread.MainThreadScheduler;
-import schedulers.IoScheduler;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import moxy.InjectViewState;
 
@@ -285,10 +285,10 @@ public class BleAdvSignalMountingPresenter extends SignalBaseBlePresenter<BleAdv
         showSettingsView(true);
         // The delayed value and an error both end in showSettingsView(false), delivered on the
         // main thread.
-        timeoutSubscription = ReactiveSource.just(Boolean.TRUE)
+        timeoutSubscription = Observable.just(Boolean.TRUE)
                 .delay(3L, TimeUnit.MINUTES)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onTimeoutSuccess,
                         this::onTimeoutError);
     }

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting;
 
-import inject.InstanceInjector;
+import injection.Injector;
 
 import app.task.CheckStringTask;
 import app.usecase.chat.ChatEventsUseCase;
@@ -10,7 +10,7 @@ import app.usecase.chat.ChatMarkReadUseCase;
  * Static setters fill the presenter's public fields directly; the fields must keep their names and
  * stay non-private.
  */
-public final class BleAdvSignalMountingPresenterInjector implements InstanceInjector<BleAdvSignalMountingPresenter> {
+public final class BleAdvSignalMountingPresenterInjector implements Injector<BleAdvSignalMountingPresenter> {
   public static void injectChatEventsUseCase(BleAdvSignalMountingPresenter instance,
       ChatEventsUseCase chatEventsUseCase) {
     instance.chatEventsUseCase = chatEventsUseCase;

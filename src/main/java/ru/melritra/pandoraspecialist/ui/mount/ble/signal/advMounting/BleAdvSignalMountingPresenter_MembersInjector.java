@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.specialist.domain.interactor.chat.ListenChatRoomEventUseCase;
 import ru.melritra.specialist.domain.interactor.chat.SubscribeChatRoomEventUseCase;
@@ -11,7 +11,7 @@ import ru.melritra.specialist.domain.interactor.mount.signal.SaveSignalManufactu
  * inside its constructor. The fields must stay non-private for the direct writes. The three calls
  * are independent, so their order does not matter.
  */
-public final class BleAdvSignalMountingPresenter_MembersInjector implements MembersInjector<BleAdvSignalMountingPresenter> {
+public final class BleAdvSignalMountingPresenter_MembersInjector implements Injector<BleAdvSignalMountingPresenter> {
 
     public static void injectSubscribeChatRoomEventUseCase(BleAdvSignalMountingPresenter instance,
                                                            SubscribeChatRoomEventUseCase subscribeChatRoomEventUseCase) {

@@ -37,7 +37,7 @@ import app.bleview.SignalMapView;
 
 import loading.LoadingDialog;
 
-import messages.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 /**
  * Map screen showing the device's position as one marker. The presenter feeds it through
@@ -244,8 +244,8 @@ public class DalveNiaMapUpdateBleActivity extends BaseBleMvpActivity implements 
         // Any open dialog is dismissed first, so only one is shown at a time.
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 1)
-                .title(getString(R.string.text_error_dialog_title))
-                .message(getString(idResMessage));
+                .setTitleText(getString(R.string.text_error_dialog_title))
+                .setContentText(getString(idResMessage));
         dialog.show();
     }
 }

@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.map;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
@@ -7,8 +11,7 @@ import javax.inject.Inject;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import app.map.UpdateMapUseCase;
@@ -162,11 +165,11 @@ public class DalveNiaMapUpdateBlePresenter extends SignalBaseBlePresenter<Signal
                     // Any running timer is stopped first, so repeated calls never leave two timers
                     // sending commands.
                     stopPolling();
-                    locationTimer = n_2
-                            .F(0, updateIntervalMs, TimeUnit.MILLISECONDS)
-                            .d0(wc.a_2.c())
-                            .L(nc.a_2.a())
-                            .Y(this::onPollTick);
+                    locationTimer = Observable
+                            .interval(0, updateIntervalMs, TimeUnit.MILLISECONDS)
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(this::onPollTick);
                 }
             }
         }

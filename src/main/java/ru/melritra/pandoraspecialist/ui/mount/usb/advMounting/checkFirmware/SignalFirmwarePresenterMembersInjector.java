@@ -1,9 +1,8 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.checkFirmware;
 
-import navigation.FirmwareNavigator;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
-import fc.a_2;
-
+import injection.Injector;
 import ru.melritra.pandoraspecialist.model.mapper.SubSystemFirmwareViewHolderMapper;
 import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
 
@@ -11,8 +10,8 @@ import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmware
  * These static setters write presenter fields directly after construction. The fields must stay
  * visible to this package, and the presenter cannot rely on them inside its constructor.
  */
-public final class SignalFirmwarePresenterMembersInjector implements a_2<UsbAdvCheckSignalFirmwarePresenter> {
-  public static void injectRouter(UsbAdvCheckSignalFirmwarePresenter instance, FirmwareNavigator router) {
+public final class SignalFirmwarePresenterMembersInjector implements Injector<UsbAdvCheckSignalFirmwarePresenter> {
+  public static void injectRouter(UsbAdvCheckSignalFirmwarePresenter instance, GetRemoteSubsystemsByDeviceIdUseCase router) {
     instance.remoteSubSystemsUseCase = router;
   }
 

@@ -46,8 +46,8 @@ import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwareType
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
 import app.ui.adapter.SubSystemFirmwareAdapter;
-import firmware.SubSystemFirmwareView;
-import loading.MessageDialogBuilder;
+import app.firmware.SubSystemFirmwareView;
+import alerts.MessageDialogBuilder;
 
 import signal.settings.TordeTorCallbacks;
 
@@ -161,7 +161,7 @@ public class UsbAdvCheckSignalFirmwareActivity
 		// Closes any open dialog first, so the field only ever holds the loading dialog.
 		dismissDialog();
 		(dialog = new MessageDialogBuilder(this, 5))
-				.setTitle(getString(R.string.text_dialog_check_signal_firmware));
+				.setTitleText(getString(R.string.text_dialog_check_signal_firmware));
 		dialog.show();
 	}
 
@@ -184,15 +184,14 @@ public class UsbAdvCheckSignalFirmwareActivity
 	public void showDeviceType(DeviceType deviceType) {
 		// For UNKNOWN the image is left as it was instead of being reloaded.
 		if (deviceType == DeviceType.UNKNOWN) return;
-		Glide.with(appContext)
-				.l()
+		Glide.with(appContext).asDrawable()
 				.load(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
 				.apply(new RequestOptions()
-						.d()
-						.l()
-						.k(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
-						.Z(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
-						.diskCacheStrategy(DiskCacheStrategy.b)
+						.centerCrop()
+						.dontAnimate()
+						.error(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
+						.placeholder(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
+						.diskCacheStrategy(DiskCacheStrategy.NONE)
 						.priority(Priority.HIGH))
 				.into(errorImage);
 	}

@@ -1,10 +1,11 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.checkFirmware;
 
-import inject.MembersInjector;
+import injection.Injector;
+
 
 import app.ui.adapter.SubSystemFirmwareAdapter;
 
-public final class UsbAdvCheckSignalFirmwareActivityInjector implements MembersInjector<UsbAdvCheckSignalFirmwareActivity> {
+public final class UsbAdvCheckSignalFirmwareActivityInjector implements Injector<UsbAdvCheckSignalFirmwareActivity> {
   /**
    * Assigns the adapter field directly, so the field must stay visible to this class.
    */

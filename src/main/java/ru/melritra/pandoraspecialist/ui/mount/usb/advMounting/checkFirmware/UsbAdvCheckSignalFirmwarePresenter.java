@@ -15,7 +15,7 @@ import moxy.InjectViewState;
 
 import app.rx.usecase.BaseObserver;
 
-import params.SubSystemsParams;
+import ru.melritra.specialist.domain.interactor.device.param.GetRemoteDeviceParam;
 
 import ru.melritra.pandora.blecontrol.data.manufacture.SignalManufacture;
 import ru.melritra.pandoraspecialist.App;
@@ -34,7 +34,7 @@ import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwarePage
 import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwareType;
 import ru.melritra.specialist.domain.model.qualetra.protocol.packages.responses.VoiceVersionResponse;
 
-import firmwarepage.FirmwarePageParams;
+import firmwareparams.FirmwarePageParams;
 
 /**
  * Presenter for checking subsystem firmware over USB. It lists the subsystems once the alarm
@@ -327,7 +327,7 @@ public class UsbAdvCheckSignalFirmwarePresenter extends BaseLanreTorPresenter<Us
         disposeRemoteSubSystemsObserver();
         remoteSubsystemsObserver = new RemoteSubsystemsObserver();
         remoteSubSystemsUseCase.execute(remoteSubsystemsObserver,
-                new SubSystemsParams(mtype));
+                new GetRemoteDeviceParam(mtype));
     }
 
     public final void disposeRemoteSubSystemsObserver()

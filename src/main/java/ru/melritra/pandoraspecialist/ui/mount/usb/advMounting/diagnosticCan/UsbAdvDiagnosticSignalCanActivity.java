@@ -18,7 +18,7 @@ import moxy.presenter.InjectPresenter;
 
 import mvpview.DiagnosticSignalCanView;
 
-import recycler.RecyclerItemAdapter;
+import app.signal.diagnosticCan.SignalCanDiagnosticAdapter;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
@@ -43,7 +43,7 @@ public class UsbAdvDiagnosticSignalCanActivity extends BaseUsbLceMvpActivity<Rel
 
     @State DiagnosticSignalCanViewModel diagnosticSignalCanViewModel = new DiagnosticSignalCanViewModel();
 
-    public RecyclerItemAdapter adapter;
+    public SignalCanDiagnosticAdapter adapter;
 
     /**
      * Rows that are not SignalCanDiagnosticViewModel are ignored, so only command rows trigger a

@@ -7,8 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.usb.BaseUsbLceMvpActivity_ViewBinding;
 
-import z1.c_2;
-
+import butterknife.internal.Utils;
 public class UsbAdvDiagnosticSignalCanActivity_ViewBinding extends BaseUsbLceMvpActivity_ViewBinding {
     public UsbAdvDiagnosticSignalCanActivity target24;
 
@@ -16,7 +15,7 @@ public class UsbAdvDiagnosticSignalCanActivity_ViewBinding extends BaseUsbLceMvp
         super(target, source);
         this.target24 = target;
         // The layout must contain a RecyclerView with this id, or binding fails.
-        target.recyclerView = c_2.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -1,18 +1,18 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.diagnosticCan;
 
+
+import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.disposables.Disposable;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import mvpview.DiagnosticSignalCanView;
 
-import nc.a_2;
-
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.rx.usecase.BaseObserver;
 
 import ru.melritra.pandora.blecontrol.data.manufacture.SignalManufacture;
@@ -98,11 +98,11 @@ public class UsbAdvDiagnosticSignalCanPresenter extends BaseLanreTorPresenter<Di
     public final void loadDiagnosticSignals(SignalType signalType) {
         // The result is kept in loadDisposable so hide and onDestroy can cancel the load. The
         // built model goes to publishViewModel, and errors go to onLoadError.
-        loadDisposable = n_2.H(true)
-                .I(this::loadViewModel)
-                .d0(wc.a_2.c())
-                .L(a_2.a())
-                .Z(this::publishViewModel, UsbAdvDiagnosticSignalCanPresenter::onLoadError);
+        loadDisposable = Observable.just(true)
+                .map(this::loadViewModel)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::publishViewModel, UsbAdvDiagnosticSignalCanPresenter::onLoadError);
     }
 
     private DiagnosticSignalCanViewModel loadViewModel(Boolean ignored) throws Exception {

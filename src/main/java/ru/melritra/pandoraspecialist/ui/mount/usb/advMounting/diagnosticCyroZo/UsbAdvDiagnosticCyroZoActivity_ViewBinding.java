@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.usb.BaseUsbLceMvpActivity_ViewBinding;
 
-import binding.ViewFinder;
-
+import butterknife.internal.Utils;
 /**
  * Assigns the activity's bound views from its layout and clears them again.
  */
@@ -26,12 +25,12 @@ public class UsbAdvDiagnosticCyroZoActivity_ViewBinding extends BaseUsbLceMvpAct
 
     target25 = target;
 
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.commandDurationTitle = ViewFinder.findRequiredViewAsType(source, R.id.commandDurationTitle, "field 'commandDurationTitle'", AppCompatTextView.class);
-    target.commandDurationValue = ViewFinder.findRequiredViewAsType(source, R.id.commandDurationValue, "field 'commandDurationValue'", AppCompatTextView.class);
-    target.commandDurationValueBar = ViewFinder.findRequiredViewAsType(source, R.id.commandDurationValueBar, "field 'commandDurationValueBar'", AppCompatSeekBar.class);
-    target.commandDurationMinValue = ViewFinder.findRequiredViewAsType(source, R.id.commandDurationMinValue, "field 'commandDurationMinValue'", AppCompatTextView.class);
-    target.commandDurationMaxValue = ViewFinder.findRequiredViewAsType(source, R.id.commandDurationMaxValue, "field 'commandDurationMaxValue'", AppCompatTextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.commandDurationTitle = Utils.findRequiredViewAsType(source, R.id.commandDurationTitle, "field 'commandDurationTitle'", AppCompatTextView.class);
+    target.commandDurationValue = Utils.findRequiredViewAsType(source, R.id.commandDurationValue, "field 'commandDurationValue'", AppCompatTextView.class);
+    target.commandDurationValueBar = Utils.findRequiredViewAsType(source, R.id.commandDurationValueBar, "field 'commandDurationValueBar'", AppCompatSeekBar.class);
+    target.commandDurationMinValue = Utils.findRequiredViewAsType(source, R.id.commandDurationMinValue, "field 'commandDurationMinValue'", AppCompatTextView.class);
+    target.commandDurationMaxValue = Utils.findRequiredViewAsType(source, R.id.commandDurationMaxValue, "field 'commandDurationMaxValue'", AppCompatTextView.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.diagnosticCyroZo;
 
-import usecase.DiagnosticOutputsUseCase;
+import ru.melritra.alarmdevice.settings.channels.deviceConfigurationFactory.DeviceConfigurationFactoryRegister;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,12 +9,12 @@ import javax.inject.Inject;
 
 import io.reactivex.disposables.Disposable;
 
-import reactive.ReactiveSource;
-import schedulers.IoScheduler;
-import androidschedulers.MainThreadScheduler;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.rx.usecase.BaseObserver;
 import app.qualetra.learn.BytePair;
-import signals.SignalOutputItem;
+import ru.melritra.alarmdevice.settings.channels.outputs.SystemOutput;
 import app.mvp.usbdiagnostics.UsbAdvDiagnosticCyroZoView;
 
 import moxy.InjectViewState;
@@ -41,7 +41,7 @@ public class UsbAdvDiagnosticCyroZoPresenter
     extends BaseLanreTorPresenter<UsbAdvDiagnosticCyroZoView<DiagnosticSignalOutputViewModel>> {
 
     @Inject
-    public DiagnosticOutputsUseCase loadUseCase;
+    public DeviceConfigurationFactoryRegister loadUseCase;
 
     @Inject
     public SignalOutputDiagnosticViewModelMapper mapper;
@@ -116,10 +116,10 @@ public class UsbAdvDiagnosticCyroZoPresenter
         // Only the latest load reaches the view.
         disposeLoad();
         // The load runs on the IO scheduler; the view is updated on the main thread.
-        loadDisposable = ReactiveSource.just(new OutputParams(duration, minDuration, maxDuration, durationStep, signalType))
+        loadDisposable = Observable.just(new OutputParams(duration, minDuration, maxDuration, durationStep, signalType))
             .map(OutputParams -> buildViewModel(OutputParams))
-            .subscribeOn(IoScheduler.get())
-            .observeOn(MainThreadScheduler.get())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 viewModel -> sendViewModel(viewModel),
                 UsbAdvDiagnosticCyroZoPresenter::ignoreError
@@ -142,9 +142,9 @@ public class UsbAdvDiagnosticCyroZoPresenter
      * Runs on the IO thread, so it must not touch the view.
      */
     public final DiagnosticSignalOutputViewModel buildViewModel(OutputParams params) {
-        List<SignalOutputItem> items = loadUseCase.load(params.getSignalType()).getItems();
+        List<SystemOutput> items = loadUseCase.load(params.getSignalType()).getItems();
         List<RecyclerItemViewModel> viewModels = new ArrayList<>();
-        for (SignalOutputItem item : items) {
+        for (SystemOutput item : items) {
             viewModels.add(mapper.mapDirect(item));
         }
         return new DiagnosticSignalOutputViewModel(params.getValue(), params.getMinValue(), params.getMaxValue(), params.getStep(), viewModels);

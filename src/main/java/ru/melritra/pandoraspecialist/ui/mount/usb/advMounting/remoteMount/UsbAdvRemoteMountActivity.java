@@ -32,33 +32,33 @@ public class UsbAdvRemoteMountActivity extends BaseUsbMvpActivity implements Usb
 
     @InjectPresenter
     UsbAdvRemoteMountPresenter presenter;
-    @BindView
+    @BindView(R.id.fixView)
     MaterialButton fixView;
-    @BindView
+    @BindView(R.id.errorView)
     AppCompatTextView errorView;
-    @BindView
+    @BindView(R.id.errorContainer)
     RelativeLayout errorContainer;
-    @BindView
+    @BindView(R.id.loadingContainer)
     RelativeLayout loadingContainer;
 
-    @BindView
+    @BindView(R.id.contentLayout)
     RelativeLayout contentLayout;
 
-    @BindView
+    @BindView(R.id.startLayout)
     RelativeLayout startLayout;
-    @BindView
+    @BindView(R.id.startProcess)
     MaterialButton startProcess;
-    @BindView
+    @BindView(R.id.connectingLayout)
     RelativeLayout connectingLayout;
-    @BindView
+    @BindView(R.id.processingLayout)
     RelativeLayout processingLayout;
-    @BindView
+    @BindView(R.id.finishLayout)
     RelativeLayout finishLayout;
 
-    @BindView
+    @BindView(R.id.reset)
     MaterialButton reset;
 
-    @BindView
+    @BindView(R.id.loadingHint)
     AppCompatTextView loadingHint;
 
     @Override
@@ -148,7 +148,7 @@ public class UsbAdvRemoteMountActivity extends BaseUsbMvpActivity implements Usb
     @Override
     public void showError3(Throwable e) {
         // e must be an Exception, because the cast throws for any other Throwable.
-        errorView.setText(ErrorMessages.getMessage(new ErrorHolder((Exception) e).getError()));
+        errorView.setText(getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) e).getError()));
         ViewAnimations.crossFadeIn(loadingContainer, contentLayout, errorContainer);
     }
 

@@ -10,8 +10,7 @@ import com.google.android.material.button.MaterialButton;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
-import viewbinder.ViewFinder;
-
+import butterknife.internal.Utils;
 public class UsbAdvRemoteMountActivity_ViewBinding extends BaseMvpActivity_ViewBinding {
     public UsbAdvRemoteMountActivity target;
 
@@ -24,21 +23,21 @@ public class UsbAdvRemoteMountActivity_ViewBinding extends BaseMvpActivity_ViewB
 
         this.target = target;
 
-        target.errorContainer = ViewFinder.findViewAsType(source, R.id.errorContainer, "field 'errorContainer'", RelativeLayout.class);
-        target.errorView = ViewFinder.findViewAsType(source, R.id.errorView, "field 'errorView'", AppCompatTextView.class);
-        target.fixView = ViewFinder.findViewAsType(source, R.id.fixView, "field 'fixView'", MaterialButton.class);
+        target.errorContainer = Utils.findRequiredViewAsType(source, R.id.errorContainer, "field 'errorContainer'", RelativeLayout.class);
+        target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", AppCompatTextView.class);
+        target.fixView = Utils.findRequiredViewAsType(source, R.id.fixView, "field 'fixView'", MaterialButton.class);
 
 
-        target.loadingContainer = ViewFinder.findViewAsType(source, R.id.loadingContainer, "field 'loadingContainer'", RelativeLayout.class);
-        target.loadingHint = ViewFinder.findViewAsType(source, R.id.loadingHint, "field 'loadingHint'", AppCompatTextView.class);
+        target.loadingContainer = Utils.findRequiredViewAsType(source, R.id.loadingContainer, "field 'loadingContainer'", RelativeLayout.class);
+        target.loadingHint = Utils.findRequiredViewAsType(source, R.id.loadingHint, "field 'loadingHint'", AppCompatTextView.class);
 
-        target.contentLayout = ViewFinder.findViewAsType(source, R.id.contentLayout, "field 'contentLayout'", RelativeLayout.class);
-        target.startLayout = ViewFinder.findViewAsType(source, R.id.startLayout, "field 'startLayout'", RelativeLayout.class);
-        target.startProcess = ViewFinder.findViewAsType(source, R.id.startProcess, "field 'startProcess'", MaterialButton.class);
-        target.connectingLayout = ViewFinder.findViewAsType(source, R.id.connectingLayout, "field 'connectingLayout'", RelativeLayout.class);
-        target.processingLayout = ViewFinder.findViewAsType(source, R.id.processingLayout, "field 'processingLayout'", RelativeLayout.class);
-        target.finishLayout = ViewFinder.findViewAsType(source, R.id.finishLayout, "field 'finishLayout'", RelativeLayout.class);
-        target.reset = ViewFinder.findViewAsType(source, R.id.reset, "field 'reset'", MaterialButton.class);
+        target.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, "field 'contentLayout'", RelativeLayout.class);
+        target.startLayout = Utils.findRequiredViewAsType(source, R.id.startLayout, "field 'startLayout'", RelativeLayout.class);
+        target.startProcess = Utils.findRequiredViewAsType(source, R.id.startProcess, "field 'startProcess'", MaterialButton.class);
+        target.connectingLayout = Utils.findRequiredViewAsType(source, R.id.connectingLayout, "field 'connectingLayout'", RelativeLayout.class);
+        target.processingLayout = Utils.findRequiredViewAsType(source, R.id.processingLayout, "field 'processingLayout'", RelativeLayout.class);
+        target.finishLayout = Utils.findRequiredViewAsType(source, R.id.finishLayout, "field 'finishLayout'", RelativeLayout.class);
+        target.reset = Utils.findRequiredViewAsType(source, R.id.reset, "field 'reset'", MaterialButton.class);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
 import ru.melritra.specialist.domain.interactor.chat.CloseChatRoomUseCase;
@@ -18,7 +18,7 @@ import ru.melritra.specialist.domain.interactor.phone.ObserveNetworkStateUseCase
  * Each static method assigns one presenter field directly. Those fields must therefore stay
  * visible from this package and must not be final.
  */
-public final class UsbAdvRemoteMountPresenter_MembersInjector implements MembersInjector<UsbAdvRemoteMountPresenter> {
+public final class UsbAdvRemoteMountPresenter_MembersInjector implements Injector<UsbAdvRemoteMountPresenter> {
   public static void injectSettingProviderModelMapper(UsbAdvRemoteMountPresenter instance,
       SettingProviderModelMapper settingProviderModelMapper) {
     // The field names used here must match the presenter's own fields exactly. Renaming one side

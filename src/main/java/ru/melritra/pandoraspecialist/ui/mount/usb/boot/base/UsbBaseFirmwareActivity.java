@@ -72,38 +72,38 @@ public class UsbBaseFirmwareActivity extends BaseUsbMvpActivity implements UsbBa
     public final int bootRequestCode = 31133;
     public final int loaderRequestCode = 0x0c29;
 
-    @BindView
+    @BindView(R.id.deviceImage)
     AppCompatImageView deviceImage;
-    @BindView
+    @BindView(R.id.connectView)
     RelativeLayout connectView;
 
-    @BindView
+    @BindView(R.id.updateFirmwareLayout)
     LinearLayout updateFirmwareLayout;
-    @BindView
+    @BindView(R.id.textInstallV)
     TextView textInstallV;
-    @BindView
+    @BindView(R.id.progressBar)
     ProgressBar progressBar;
-    @BindView
+    @BindView(R.id.progressText)
     TextView progressText;
-    @BindView
+    @BindView(R.id.warning)
     TextView updatingText;
 
-    @BindView
+    @BindView(R.id.loadFirmware)
     Button loadFirmware;
-    @BindView
+    @BindView(R.id.selectFirmware)
     Button selectFirmware;
-    @BindView
+    @BindView(R.id.firmwareArchive)
     Button firmwareArchive;
-    @BindView
+    @BindView(R.id.cancelButton)
     Button cancelButton;
-    @BindView
+    @BindView(R.id.closeLoadMode)
     Button closeLoadMode;
 
-    @BindView
+    @BindView(R.id.disconnectContainer)
     RelativeLayout disconnectContainer;
-    @BindView
+    @BindView(R.id.errorImage)
     AppCompatImageView errorImage;
-    @BindView
+    @BindView(R.id.errorView)
     TextView errorView;
 
     @InjectPresenter
@@ -205,26 +205,26 @@ public class UsbBaseFirmwareActivity extends BaseUsbMvpActivity implements UsbBa
     public final void loadDeviceImages(DeviceType deviceType) {
         // Each image uses the same icon as its source and in two request options. The error image
         // gets the USB-off icon and the device image gets the upload icon.
-        Glide.t(appContext)
-                .r(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
-                .a(new RequestOptions()
-                        .d()
-                        .l()
-                        .k(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
-                        .Z(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
-                        .g(DiskCacheStrategy.b)
-                        .a0(Priority.HIGH))
-                .B0(errorImage);
-        Glide.t(appContext)
-                .r(ResourceHelper.getInstance().getUsbUploadIcon(this, deviceType))
-                .a(new RequestOptions()
-                        .d()
-                        .k(ResourceHelper.getInstance().getUsbUploadIcon(this, deviceType))
-                        .Z(ResourceHelper.getInstance().getUsbUploadIcon(this, deviceType))
-                        .l()
-                        .g(DiskCacheStrategy.b)
-                        .a0(Priority.HIGH))
-                .B0(deviceImage);
+        Glide.with(appContext)
+                .load(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
+                .apply(new RequestOptions()
+                        .centerCrop()
+                        .dontAnimate()
+                        .error(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
+                        .placeholder(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .priority(Priority.HIGH))
+                .into(errorImage);
+        Glide.with(appContext)
+                .load(ResourceHelper.getInstance().getUsbUploadIcon(this, deviceType))
+                .apply(new RequestOptions()
+                        .centerCrop()
+                        .error(ResourceHelper.getInstance().getUsbUploadIcon(this, deviceType))
+                        .placeholder(ResourceHelper.getInstance().getUsbUploadIcon(this, deviceType))
+                        .dontAnimate()
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .priority(Priority.HIGH))
+                .into(deviceImage);
     }
 
     @Override

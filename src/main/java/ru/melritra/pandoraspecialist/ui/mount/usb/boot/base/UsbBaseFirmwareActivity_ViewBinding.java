@@ -12,9 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
-import binding.ClickListener;
-import binding.ViewFinder;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 /**
  * Binds the activity's views by id and wires the five click handlers. unbind reverses all of it.
  */
@@ -41,64 +40,64 @@ public class UsbBaseFirmwareActivity_ViewBinding extends BaseMvpActivity_ViewBin
         this.target = target;
 
         View view;
-        target.deviceImage = ViewFinder.findViewAsType(source, R.id.deviceImage, "field 'deviceImage'", AppCompatImageView.class);
-        target.connectView = ViewFinder.findViewAsType(source, R.id.connectView, "field 'connectView'", RelativeLayout.class);
-        target.updateFirmwareLayout = ViewFinder.findViewAsType(source, R.id.updateFirmwareLayout, "field 'updateFirmwareLayout'", LinearLayout.class);
-        target.textInstallV = ViewFinder.findViewAsType(source, R.id.textInstallV, "field 'textInstallV'", TextView.class);
-        target.progressBar = ViewFinder.findViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-        target.progressText = ViewFinder.findViewAsType(source, R.id.progressText, "field 'progressText'", TextView.class);
+        target.deviceImage = Utils.findRequiredViewAsType(source, R.id.deviceImage, "field 'deviceImage'", AppCompatImageView.class);
+        target.connectView = Utils.findRequiredViewAsType(source, R.id.connectView, "field 'connectView'", RelativeLayout.class);
+        target.updateFirmwareLayout = Utils.findRequiredViewAsType(source, R.id.updateFirmwareLayout, "field 'updateFirmwareLayout'", LinearLayout.class);
+        target.textInstallV = Utils.findRequiredViewAsType(source, R.id.textInstallV, "field 'textInstallV'", TextView.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+        target.progressText = Utils.findRequiredViewAsType(source, R.id.progressText, "field 'progressText'", TextView.class);
         // Each clickable view is found once and used for both the field and the listener. The
         // message names both the field and the method.
-        view = ViewFinder.findView(source, R.id.loadFirmware, "field 'loadFirmware' and method 'onLoadFirmware'");
-        target.loadFirmware = ViewFinder.castView(view, R.id.loadFirmware, "field 'loadFirmware'", Button.class);
+        view = Utils.findRequiredView(source, R.id.loadFirmware, "field 'loadFirmware' and method 'onLoadFirmware'");
+        target.loadFirmware = Utils.castView(view, R.id.loadFirmware, "field 'loadFirmware'", Button.class);
         loadFirmwareView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onLoadFirmware();
             }
         });
-        view = ViewFinder.findView(source, R.id.selectFirmware, "field 'selectFirmware' and method 'onSelectFirmware'");
-        target.selectFirmware = ViewFinder.castView(view, R.id.selectFirmware, "field 'selectFirmware'", Button.class);
+        view = Utils.findRequiredView(source, R.id.selectFirmware, "field 'selectFirmware' and method 'onSelectFirmware'");
+        target.selectFirmware = Utils.castView(view, R.id.selectFirmware, "field 'selectFirmware'", Button.class);
         selectFirmwareView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onSelectFirmware();
             }
         });
-        view = ViewFinder.findView(source, R.id.firmwareArchive, "field 'firmwareArchive' and method 'onFirmwareArchive'");
-        target.firmwareArchive = ViewFinder.castView(view, R.id.firmwareArchive, "field 'firmwareArchive'", Button.class);
+        view = Utils.findRequiredView(source, R.id.firmwareArchive, "field 'firmwareArchive' and method 'onFirmwareArchive'");
+        target.firmwareArchive = Utils.castView(view, R.id.firmwareArchive, "field 'firmwareArchive'", Button.class);
         firmwareArchiveView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onFirmwareArchive();
             }
         });
-        view = ViewFinder.findView(source, R.id.cancelButton, "field 'cancelButton' and method 'cancel'");
-        target.cancelButton = ViewFinder.castView(view, R.id.cancelButton, "field 'cancelButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.cancelButton, "field 'cancelButton' and method 'cancel'");
+        target.cancelButton = Utils.castView(view, R.id.cancelButton, "field 'cancelButton'", Button.class);
         cancelButtonView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.cancel();
             }
         });
-        view = ViewFinder.findView(source, R.id.closeLoadMode, "field 'closeLoadMode' and method 'closeLoadMode'");
-        target.closeLoadMode = ViewFinder.castView(view, R.id.closeLoadMode, "field 'closeLoadMode'", Button.class);
+        view = Utils.findRequiredView(source, R.id.closeLoadMode, "field 'closeLoadMode' and method 'closeLoadMode'");
+        target.closeLoadMode = Utils.castView(view, R.id.closeLoadMode, "field 'closeLoadMode'", Button.class);
         closeLoadModeView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.closeLoadMode();
             }
         });
-        target.disconnectContainer = ViewFinder.findViewAsType(source, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
-        target.errorImage = ViewFinder.findViewAsType(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
-        target.errorView = ViewFinder.findViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
+        target.disconnectContainer = Utils.findRequiredViewAsType(source, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
+        target.errorImage = Utils.findRequiredViewAsType(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
+        target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
         // The field name and the view id differ here: updatingText is bound to R.id.warning.
-        target.updatingText = ViewFinder.findViewAsType(source, R.id.warning, "field 'updatingText'", TextView.class);
+        target.updatingText = Utils.findRequiredViewAsType(source, R.id.warning, "field 'updatingText'", TextView.class);
     }
 
     @Override

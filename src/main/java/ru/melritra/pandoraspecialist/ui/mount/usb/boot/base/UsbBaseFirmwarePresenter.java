@@ -1,10 +1,13 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.boot.base;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import app.helpers.DeviceLogEventMapper;
@@ -12,9 +15,9 @@ import app.helpers.HexUtils;
 import app.rx.usecase.BaseObserver;
 import app.task.CheckFirmwareParamTask;
 
-import subsystems.FirmwareNavigator;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
-import subsystemparams.SubSystemsParams;
+import ru.melritra.specialist.domain.interactor.device.param.GetRemoteDeviceParam;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
@@ -67,7 +70,7 @@ public class UsbBaseFirmwarePresenter extends BaseLanreTorPresenter<UsbBaseFirmw
         add(RemoteSubSystemType.REMOTE_MAIN_PROGRAM);
     }};
 
-    public FirmwareNavigator subSystemsUseCase;
+    public GetRemoteSubsystemsByDeviceIdUseCase subSystemsUseCase;
     public SubSystemFirmwarePageUseCase subSystemFirmwareUseCase;
     public CheckFirmwareParamTask archiveFirmwareUseCase;
     public GetInternalFileUseCase downloadFirmwareUseCase;
@@ -368,7 +371,7 @@ public class UsbBaseFirmwarePresenter extends BaseLanreTorPresenter<UsbBaseFirmw
                 , getDeviceModelName()
                 , getDeviceVersion()
                 , getVin()
-                , ErrorMessages.getString(R.string.text_device_log_state_update_firmware_vers) +
+                , context.getString(R.string.text_device_log_state_update_firmware_vers) +
                         " - " + (firmwareFile.getVersion() != null ? new String(firmwareFile.getVersion()) : ""));
     }
 
@@ -421,18 +424,18 @@ public class UsbBaseFirmwarePresenter extends BaseLanreTorPresenter<UsbBaseFirmw
         // The previous subsystem request is disposed before the new one starts.
         disposeSubSystems();
         subSystemsObserver = new UsbBaseFirmwarePresenter.SubSystemsObserver();
-        subSystemsUseCase.execute(subSystemsObserver, new SubSystemsParams(name));
+        subSystemsUseCase.execute(subSystemsObserver, new GetRemoteDeviceParam(name));
     }
 
     public void loadFirmwareFile(String filePath, boolean deviceConnected, boolean openFirmwareInfo) {
         // A previous file read is disposed first, so only one result reaches onFirmwareFileRead.
         // Read errors go to onFirmwareFileError and show the convert-data error.
         disposeLoad();
-        loadSubscription = n_2.H(filePath)
-                .I(it -> readFirmwareFile(deviceConnected, it))
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(signalFirmwareFile -> onFirmwareFileRead(openFirmwareInfo, signalFirmwareFile)
+        loadSubscription = Observable.just(filePath)
+                .map(it -> readFirmwareFile(deviceConnected, it))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(signalFirmwareFile -> onFirmwareFileRead(openFirmwareInfo, signalFirmwareFile)
                         , this::onFirmwareFileError);
     }
 
@@ -471,9 +474,9 @@ public class UsbBaseFirmwarePresenter extends BaseLanreTorPresenter<UsbBaseFirmw
         getViewState().showMessage();
         getViewState().showFirmwareInfo(firmwareFile);
 
-        n_2.H(firmwareFile)
-                .q(this::onFirmwareFileLoaded)
-                .Y(this::sendFirmwareFile);
+        Observable.just(firmwareFile)
+                .doOnNext(this::onFirmwareFileLoaded)
+                .subscribe(this::sendFirmwareFile);
     }
 
     public void readSystemInformation(FirmwarePath path) {
@@ -482,7 +485,7 @@ public class UsbBaseFirmwarePresenter extends BaseLanreTorPresenter<UsbBaseFirmw
         // its next step from it.
         firmwarePath = path;
         readSystemInfoObserver = new UsbBaseFirmwarePresenter.ReadSystemInfoObserver();
-        alarmSystem.readSystemInformation().a(readSystemInfoObserver);
+        alarmSystem.readSystemInformation().subscribe(readSystemInfoObserver);
 
     }
 
@@ -523,9 +526,9 @@ public class UsbBaseFirmwarePresenter extends BaseLanreTorPresenter<UsbBaseFirmw
                     , getDeviceModelName()
                     , getDeviceVersion()
                     , getVin()
-                    , ErrorMessages.getString(R.string.text_device_log_state_file_name) +
+                    , context.getString(R.string.text_device_log_state_file_name) +
                             " - " + firmwareFile.getFilePath() + " | " +
-                            ErrorMessages.getString(R.string.text_device_log_state_file_device_model) +
+                            context.getString(R.string.text_device_log_state_file_device_model) +
                             " - " + firmwareFile.getStringShortFirmwareName());
             getViewState().showFirmwareErrorCode(R.string.error_firmware_file_is_not_compatible);
         }
@@ -617,7 +620,7 @@ public class UsbBaseFirmwarePresenter extends BaseLanreTorPresenter<UsbBaseFirmw
                         , getDeviceModelName()
                         , getDeviceVersion()
                         , getVin()
-                        , ErrorMessages.getString(R.string.text_device_log_state_update_firmware_vers) +
+                        , context.getString(R.string.text_device_log_state_update_firmware_vers) +
                                 " - " + (firmwareFile.getVersion() != null ? new String(firmwareFile.getVersion()) : ""));
                 // Clearing the file after success stops reloadFirmware from resending it.
                 firmwareFile = null;

@@ -1,8 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.boot.base;
 
-import fc.a_2;
-
-import navigation.FirmwareNavigator;
+import injection.Injector;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
 import app.task.CheckFirmwareParamTask;
 
@@ -15,9 +14,9 @@ import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmware
  * be private. No null check is made. Each setter writes the field named in its body; the parameter
  * names do not match the field names, so go by the assignment.
  */
-public final class UsbBaseFirmwarePresenterMembersInjector implements a_2<UsbBaseFirmwarePresenter> {
+public final class UsbBaseFirmwarePresenterMembersInjector implements Injector<UsbBaseFirmwarePresenter> {
 
-    public static void injectFileDependency(UsbBaseFirmwarePresenter instance, FirmwareNavigator fileDependency) {
+    public static void injectFileDependency(UsbBaseFirmwarePresenter instance, GetRemoteSubsystemsByDeviceIdUseCase fileDependency) {
         instance.subSystemsUseCase = fileDependency;
     }
 

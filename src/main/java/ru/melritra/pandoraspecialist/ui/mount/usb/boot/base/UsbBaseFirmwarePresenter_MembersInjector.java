@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.boot.base;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandora.blecontrol.mapper.signal.SignalFirmwareFileMapper;
 import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
@@ -13,7 +13,7 @@ import ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamU
  * stay in this package. The fields are set after construction and are null until these methods
  * run, so the presenter cannot use them in its constructor.
  */
-public final class UsbBaseFirmwarePresenter_MembersInjector implements MembersInjector<UsbBaseFirmwarePresenter> {
+public final class UsbBaseFirmwarePresenter_MembersInjector implements Injector<UsbBaseFirmwarePresenter> {
 
     public static void injectRemoteSubsystemsUseCase(UsbBaseFirmwarePresenter usbBaseFirmwarePresenter,
                                                      GetRemoteSubsystemsByDeviceIdUseCase getRemoteSubsystemsByDeviceIdUseCase) {

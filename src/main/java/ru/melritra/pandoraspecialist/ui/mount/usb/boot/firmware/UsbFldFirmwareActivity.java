@@ -156,10 +156,10 @@ public class UsbFldFirmwareActivity extends BaseUsbMvpActivity implements Firmwa
                 .load(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType));
 
         errorReqRc.apply(new RequestOptions()
-                .d()
-                .l()
-                .k(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
-                .Z(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
+                .centerCrop()
+                .dontAnimate()
+                .error(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
+                .placeholder(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH))
                 .into(errorImage);
@@ -168,10 +168,10 @@ public class UsbFldFirmwareActivity extends BaseUsbMvpActivity implements Firmwa
                 .with(appContext)
                 .load(ResourceHelper.getInstance().getUsbUploadIcon(this, deviceType))
                 .apply(new RequestOptions()
-                .d()
-                .k(ResourceHelper.getInstance().getUsbUploadIcon(this, deviceType))
-                .Z(ResourceHelper.getInstance().getUsbUploadIcon(this, deviceType))
-                .l()
+                .centerCrop()
+                .error(ResourceHelper.getInstance().getUsbUploadIcon(this, deviceType))
+                .placeholder(ResourceHelper.getInstance().getUsbUploadIcon(this, deviceType))
+                .dontAnimate()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH));
 

@@ -11,20 +11,20 @@ import javax.inject.Inject;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 import moxy.InjectViewState;
 
 import app.rx.usecase.BaseObserver;
 import app.task.CheckFirmwareParamTask;
 
-import subsystems.FirmwareNavigator;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
-import subsystemparams.SubSystemsParams;
+import ru.melritra.specialist.domain.interactor.device.param.GetRemoteDeviceParam;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import background.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import firmwareparams.FirmwareDownloadParams;
 import firmwareparams.FirmwarePageParams;
@@ -77,7 +77,7 @@ public class UsbFldFirmwarePresenter extends BaseLanreTorPresenter<FirmwareView>
 	@Inject
 	public GetInternalFileUseCase firmwareFileUseCase;
 	@Inject
-	public FirmwareNavigator remoteSubSystemsUseCase;
+	public GetRemoteSubsystemsByDeviceIdUseCase remoteSubSystemsUseCase;
 	@Inject
 	public CheckFirmwareParamTask firmwareDownloadUseCase;
 	@Inject
@@ -252,7 +252,7 @@ public class UsbFldFirmwarePresenter extends BaseLanreTorPresenter<FirmwareView>
 	private void logFirmwareUpdateStart(FldFirmwareFile file) throws Exception {
 		logDeviceEvent(DeviceLogEvent.FIRMWARE_UPDATE_SIGNAL_BASE_PLUS_BLUETOOTH_MODULE,
 				DeviceConnectionType.USB, getDeviceCode(), getDeviceModel(), getDeviceSerial(), getVin(),
-				ErrorMessages.getString(R.string.text_device_log_state_update_firmware_vers).concat(" - ")
+				context.getString(R.string.text_device_log_state_update_firmware_vers).concat(" - ")
 						.concat(file.getSections().get(0).getVersion()));
 	}
 
@@ -309,7 +309,7 @@ public class UsbFldFirmwarePresenter extends BaseLanreTorPresenter<FirmwareView>
 			case FINISHED_SUCCESS:
 				logDeviceEvent(DeviceLogEvent.FIRMWARE_UPDATE_SIGNAL_BASE_PLUS_BLUETOOTH_MODULE_SUCCESS,
 						DeviceConnectionType.USB, getDeviceCode(), getDeviceModel(), getDeviceSerial(), getVin(),
-						ErrorMessages.getString(R.string.text_device_log_state_update_firmware_vers).concat(" - ")
+						context.getString(R.string.text_device_log_state_update_firmware_vers).concat(" - ")
 								.concat(firmwareFile.getSections().get(0).getVersion().trim()));
 				firmwareFile = null;
 				getViewState().showMessage();
@@ -417,7 +417,7 @@ public class UsbFldFirmwarePresenter extends BaseLanreTorPresenter<FirmwareView>
 		getViewState().showLoadingFirmware();
 		disposeSubSystems();
 		subSystemsObserver = new FirmwareObserver();
-		remoteSubSystemsUseCase.execute(subSystemsObserver, new SubSystemsParams(deviceSerial));
+		remoteSubSystemsUseCase.execute(subSystemsObserver, new GetRemoteDeviceParam(deviceSerial));
 	}
 
 	public void refreshView() {
@@ -454,7 +454,7 @@ public class UsbFldFirmwarePresenter extends BaseLanreTorPresenter<FirmwareView>
 
 		// Replaces any pending conversion or send subscription, so only one is live at a time.
 		disposeSendFirmware();
-		pendingSubscription = RxObservable.just(firmwareFile)
+		pendingSubscription = Observable.just(firmwareFile)
 				.doOnNext(file -> logFirmwareUpdateStart(file))
 				.subscribe(this::sendFirmwareFile,
 						error -> onPresenterError(error));
@@ -466,11 +466,11 @@ public class UsbFldFirmwarePresenter extends BaseLanreTorPresenter<FirmwareView>
 	 */
 	public void sendFirmwareFromPath(String filePath, boolean isHex, boolean isStub) {
 		disposeSendFirmware();
-		pendingSubscription = RxObservable.just(filePath)
+		pendingSubscription = Observable.just(filePath)
 				.map(filePath1 -> convertFirmwareFile(isHex, filePath1))
 				.map(file -> createFileWithValidity(file))
-				.subscribeOn(IoScheduler.instance())
-				.observeOn(MainThreadScheduler.instance())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(pair -> onFileConverted(isStub, pair),
 						error -> onFileConvertError(error));
 	}

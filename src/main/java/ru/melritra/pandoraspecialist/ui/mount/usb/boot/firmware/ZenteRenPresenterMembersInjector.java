@@ -1,9 +1,8 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.boot.firmware;
 
-import navigation.FirmwareNavigator;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
-import fc.a_2;
-
+import injection.Injector;
 import ru.melritra.pandora.blecontrol.mapper.signal.FldFirmwareLoader;
 import ru.melritra.specialist.domain.interactor.mount.firmware.GetInternalFileUseCase;
 import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
@@ -14,7 +13,7 @@ import app.task.CheckFirmwareParamTask;
  * Static setters that each assign one field of the presenter directly. Those fields therefore
  * cannot be private, and all five must be set before the presenter uses them.
  */
-public final class ZenteRenPresenterMembersInjector implements a_2<UsbFldFirmwarePresenter> {
+public final class ZenteRenPresenterMembersInjector implements Injector<UsbFldFirmwarePresenter> {
 
     /**
      * No null check is made, so a null argument leaves the field null until the next call.
@@ -23,7 +22,7 @@ public final class ZenteRenPresenterMembersInjector implements a_2<UsbFldFirmwar
         presenter.firmwareConverter = firmwareConverter;
     }
 
-    public static void injectDeviceInteractor(UsbFldFirmwarePresenter presenter, FirmwareNavigator remoteSubSystemsUseCase) {
+    public static void injectDeviceInteractor(UsbFldFirmwarePresenter presenter, GetRemoteSubsystemsByDeviceIdUseCase remoteSubSystemsUseCase) {
         presenter.remoteSubSystemsUseCase = remoteSubSystemsUseCase;
     }
 

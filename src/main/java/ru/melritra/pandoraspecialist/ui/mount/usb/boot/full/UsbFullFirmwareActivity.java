@@ -183,11 +183,11 @@ public class UsbFullFirmwareActivity extends BaseUsbMvpActivity implements UsbFu
         Glide.with(context)
                 .load(UiUtils.getInstance().getErrorDeviceImage(this, deviceType))
                 .apply(new RequestOptions()
-                        .d()
-                        .l()
-                        .k(UiUtils.getInstance().getErrorDeviceImage(this, deviceType))
-                        .Y(UiUtils.getInstance().getErrorDeviceImage(this, deviceType))
-                        .diskCacheStrategy(DiskCacheStrategy.b)
+                        .centerCrop()
+                        .dontAnimate()
+                        .error(UiUtils.getInstance().getErrorDeviceImage(this, deviceType))
+                        .placeholder(UiUtils.getInstance().getErrorDeviceImage(this, deviceType))
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH))
                 .into(errorImage);
 
@@ -195,11 +195,11 @@ public class UsbFullFirmwareActivity extends BaseUsbMvpActivity implements UsbFu
         Glide.with(context)
                 .load(UiUtils.getInstance().getDeviceImage(this, deviceType))
                 .apply(new RequestOptions()
-                        .d()
-                        .k(UiUtils.getInstance().getDeviceImage(this, deviceType))
-                        .Y(UiUtils.getInstance().getDeviceImage(this, deviceType))
-                        .l()
-                        .diskCacheStrategy(DiskCacheStrategy.b)
+                        .centerCrop()
+                        .error(UiUtils.getInstance().getDeviceImage(this, deviceType))
+                        .placeholder(UiUtils.getInstance().getDeviceImage(this, deviceType))
+                        .dontAnimate()
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH))
                 .into(deviceImage);
     }

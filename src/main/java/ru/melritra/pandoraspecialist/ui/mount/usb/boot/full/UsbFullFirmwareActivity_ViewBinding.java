@@ -35,14 +35,14 @@ public class UsbFullFirmwareActivity_ViewBinding extends BaseMvpActivity_ViewBin
     this.target = target;
 
     View view;
-    target.deviceImage = Utils.d(source, R.id.deviceImage, "field 'deviceImage'", AppCompatImageView.class);
-    target.connectView = Utils.d(source, R.id.connectView, "field 'connectView'", RelativeLayout.class);
-    target.updateFirmwareLayout = Utils.d(source, R.id.updateFirmwareLayout, "field 'updateFirmwareLayout'", LinearLayout.class);
-    target.textInstallV = Utils.d(source, R.id.textInstallV, "field 'textInstallV'", TextView.class);
-    target.progressBar = Utils.d(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-    target.progressText = Utils.d(source, R.id.progressText, "field 'progressText'", TextView.class);
-    view = Utils.c(source, R.id.loadFirmware, "field 'loadFirmware' and method 'onLoadFirmware'");
-    target.loadFirmware = Utils.a(view, R.id.loadFirmware, "field 'loadFirmware'", Button.class);
+    target.deviceImage = Utils.findRequiredViewAsType(source, R.id.deviceImage, "field 'deviceImage'", AppCompatImageView.class);
+    target.connectView = Utils.findRequiredViewAsType(source, R.id.connectView, "field 'connectView'", RelativeLayout.class);
+    target.updateFirmwareLayout = Utils.findRequiredViewAsType(source, R.id.updateFirmwareLayout, "field 'updateFirmwareLayout'", LinearLayout.class);
+    target.textInstallV = Utils.findRequiredViewAsType(source, R.id.textInstallV, "field 'textInstallV'", TextView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.progressText = Utils.findRequiredViewAsType(source, R.id.progressText, "field 'progressText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.loadFirmware, "field 'loadFirmware' and method 'onLoadFirmware'");
+    target.loadFirmware = Utils.castView(view, R.id.loadFirmware, "field 'loadFirmware'", Button.class);
     viewLoadFirmware = view;
     // DebouncingOnClickListener suppresses rapid repeated taps, so one tap reaches onLoadFirmware
     // only once.
@@ -52,8 +52,8 @@ public class UsbFullFirmwareActivity_ViewBinding extends BaseMvpActivity_ViewBin
         target.onLoadFirmware();
       }
     });
-    view = Utils.c(source, R.id.selectFirmware, "field 'selectFirmware' and method 'onSelectFirmware'");
-    target.selectFirmware = Utils.a(view, R.id.selectFirmware, "field 'selectFirmware'", Button.class);
+    view = Utils.findRequiredView(source, R.id.selectFirmware, "field 'selectFirmware' and method 'onSelectFirmware'");
+    target.selectFirmware = Utils.castView(view, R.id.selectFirmware, "field 'selectFirmware'", Button.class);
     viewSelectFirmware = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,8 +62,8 @@ public class UsbFullFirmwareActivity_ViewBinding extends BaseMvpActivity_ViewBin
       }
     });
     // Clicks are bound to cancel, which resets the UI and ends the update in the presenter.
-    view = Utils.c(source, R.id.cancelButton, "field 'cancelButton' and method 'cancel'");
-    target.cancelButton = Utils.a(view, R.id.cancelButton, "field 'cancelButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.cancelButton, "field 'cancelButton' and method 'cancel'");
+    target.cancelButton = Utils.castView(view, R.id.cancelButton, "field 'cancelButton'", Button.class);
     viewCancelButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,8 +71,8 @@ public class UsbFullFirmwareActivity_ViewBinding extends BaseMvpActivity_ViewBin
         target.cancel();
       }
     });
-    view = Utils.c(source, R.id.closeLoadMode, "field 'closeLoadMode' and method 'closeLoadMode'");
-    target.closeLoadMode = Utils.a(view, R.id.closeLoadMode, "field 'closeLoadMode'", Button.class);
+    view = Utils.findRequiredView(source, R.id.closeLoadMode, "field 'closeLoadMode' and method 'closeLoadMode'");
+    target.closeLoadMode = Utils.castView(view, R.id.closeLoadMode, "field 'closeLoadMode'", Button.class);
     viewCloseLoadMode = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -80,12 +80,12 @@ public class UsbFullFirmwareActivity_ViewBinding extends BaseMvpActivity_ViewBin
         target.closeLoadMode();
       }
     });
-    target.disconnectContainer = Utils.d(source, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
-    target.errorImage = Utils.d(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
-    target.errorView = Utils.d(source, R.id.errorView, "field 'errorView'", TextView.class);
+    target.disconnectContainer = Utils.findRequiredViewAsType(source, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
+    target.errorImage = Utils.findRequiredViewAsType(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
+    target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
     // The id is R.id.warning, but the field is updatingText; a rename on either side has to keep
     // this pairing.
-    target.updatingText = Utils.d(source, R.id.warning, "field 'updatingText'", TextView.class);
+    target.updatingText = Utils.findRequiredViewAsType(source, R.id.warning, "field 'updatingText'", TextView.class);
   }
 
   @Override

@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.boot.full;
 
+import ru.melritra.specialist.domain.model.device.DeviceType;
+import ru.melritra.pandoraspecialist.ui.base.strategy.RemoveDisconnectAndRequestPermAddToStartSingleStrategy;
+import ru.melritra.pandoraspecialist.ui.base.usb.component.UsbDisconnectStatus;
+
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
@@ -54,4 +58,15 @@ public interface UsbFullFirmwareMvpView extends UsbView {
     void showFirmwareInfo(FullSignalFirmware fullSignalFirmware);
 
     void showStopSending();
+
+    @StateStrategyType(AddToEndSingleStrategy.class)
+    void showFullUpdateBaseFirmware();
+
+    @StateStrategyType(RemoveDisconnectAndRequestPermAddToStartSingleStrategy.class)
+    void showUsbConnect();
+
+    @StateStrategyType(AddToEndSingleStrategy.class)
+    void showUpdateBaseFirmware();
+
+    void showUsbDisconnectDetails(UsbDisconnectStatus disconnectStatus, DeviceType deviceType, int usbSerialId);
 }

@@ -126,7 +126,7 @@ public class UsbFullFirmwarePresenter extends BaseLanreTorPresenter<UsbFullFirmw
 
     //Обновление прошивки
     public void loadFirmwareFromPath(String path) {
-        // Mapping and the validity check run on the Schedulers.c() scheduler, and results come
+        // Mapping and the validity check run on the Schedulers.io() scheduler, and results come
         // back on the main thread. Any exception while loading ends in showConvertError.
         disposePending();
         // The pair holds the file and whether its main firmware name matches the connected system
@@ -134,7 +134,7 @@ public class UsbFullFirmwarePresenter extends BaseLanreTorPresenter<UsbFullFirmw
         pendingDisposable = Observable.just(path)
                 .map(this::mapFirmwareFromString)
                 .map(this::pairLoadedWithValidity)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::applyLoadedFirmware, this::showConvertError);
     }
@@ -148,7 +148,7 @@ public class UsbFullFirmwarePresenter extends BaseLanreTorPresenter<UsbFullFirmw
         pendingDisposable = Observable.just(result.getFile())
                 .map(this::mapFirmwareFromFile)
                 .map(this::pairFileWithValidity)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(pair -> applyFirmwareFileResult(result, pair), this::showFileLoadError);
     }

@@ -542,15 +542,15 @@ public class UsbMldFirmwareActivity extends BaseUsbMvpActivity implements UsbMld
     public final void loadDeviceImages(DeviceType deviceType) {
         Glide.with(context)
                 .load(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
-                .apply(new RequestOptions().d().l()
-                .k(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
-                .Z(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType)).diskCacheStrategy(DiskCacheStrategy.b)
+                .apply(new RequestOptions().centerCrop().dontAnimate()
+                .error(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
+                .placeholder(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType)).diskCacheStrategy(DiskCacheStrategy.NONE)
                 .priority(Priority.HIGH))
                 .into(errorImage);
         Glide.with(context)
                 .load(ResourceHelper.getInstance().getUsbUploadIcon(this, deviceType))
-                .apply(new RequestOptions().d().k(ResourceHelper.getInstance().getUsbUploadIcon(this, deviceType))
-                .Z(ResourceHelper.getInstance().getUsbUploadIcon(this, deviceType)).l().diskCacheStrategy(DiskCacheStrategy.b)
+                .apply(new RequestOptions().centerCrop().error(ResourceHelper.getInstance().getUsbUploadIcon(this, deviceType))
+                .placeholder(ResourceHelper.getInstance().getUsbUploadIcon(this, deviceType)).dontAnimate().diskCacheStrategy(DiskCacheStrategy.NONE)
                 .priority(Priority.HIGH))
                 .into(deviceImage);
     }

@@ -14,9 +14,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
-import binding.ClickListener;
-import binding.ViewFinder;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 /**
  * Binds the activity's views and click handlers from the given root view; unbind undoes all of it.
  */
@@ -38,75 +37,75 @@ public class UsbMldFirmwareActivity_ViewBinding extends BaseMvpActivity_ViewBind
 
         this.target = target;
 
-        target.deviceImage = ViewFinder.findViewAsType(source, R.id.deviceImage, "field 'deviceImage'", AppCompatImageView.class);
-        target.connectView = ViewFinder.findViewAsType(source, R.id.connectView, "field 'connectView'", RelativeLayout.class);
-        target.updateFirmwareLayout = ViewFinder.findViewAsType(source, R.id.updateFirmwareLayout, "field 'updateFirmwareLayout'", LinearLayout.class);
-        target.textInstallV = ViewFinder.findViewAsType(source, R.id.textInstallV, "field 'textInstallV'", TextView.class);
-        target.progressBar = ViewFinder.findViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-        target.progressText = ViewFinder.findViewAsType(source, R.id.progressText, "field 'progressText'", TextView.class);
+        target.deviceImage = Utils.findRequiredViewAsType(source, R.id.deviceImage, "field 'deviceImage'", AppCompatImageView.class);
+        target.connectView = Utils.findRequiredViewAsType(source, R.id.connectView, "field 'connectView'", RelativeLayout.class);
+        target.updateFirmwareLayout = Utils.findRequiredViewAsType(source, R.id.updateFirmwareLayout, "field 'updateFirmwareLayout'", LinearLayout.class);
+        target.textInstallV = Utils.findRequiredViewAsType(source, R.id.textInstallV, "field 'textInstallV'", TextView.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+        target.progressText = Utils.findRequiredViewAsType(source, R.id.progressText, "field 'progressText'", TextView.class);
 
         View view;
 
         // Each clickable button is looked up once as a plain view, so the same view receives both
         // the field and its listener.
-        view = ViewFinder.findView(source, R.id.loadFirmware, "field 'loadFirmware' and method 'onLoadFirmware'");
-        target.loadFirmware = ViewFinder.castView(view, R.id.loadFirmware, "field 'loadFirmware'", Button.class);
+        view = Utils.findRequiredView(source, R.id.loadFirmware, "field 'loadFirmware' and method 'onLoadFirmware'");
+        target.loadFirmware = Utils.castView(view, R.id.loadFirmware, "field 'loadFirmware'", Button.class);
         loadFirmwareView = view;
 
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View view) {
+            public void doClick(View view) {
                 target.onLoadFirmware();
             }
         });
 
-        view = ViewFinder.findView(source, R.id.firmwareArchive, "field 'firmwareArchive' and method 'onFirmwareArchive'");
-        target.firmwareArchive = ViewFinder.castView(view, R.id.firmwareArchive, "field 'firmwareArchive'", Button.class);
+        view = Utils.findRequiredView(source, R.id.firmwareArchive, "field 'firmwareArchive' and method 'onFirmwareArchive'");
+        target.firmwareArchive = Utils.castView(view, R.id.firmwareArchive, "field 'firmwareArchive'", Button.class);
         firmwareArchiveView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View view) {
+            public void doClick(View view) {
                 target.onFirmwareArchive();
             }
         });
 
-        view = ViewFinder.findView(source, R.id.selectFirmware, "field 'selectFirmware' and method 'onSelectFirmware'");
-        target.selectFirmware = ViewFinder.castView(view, R.id.selectFirmware, "field 'selectFirmware'", Button.class);
+        view = Utils.findRequiredView(source, R.id.selectFirmware, "field 'selectFirmware' and method 'onSelectFirmware'");
+        target.selectFirmware = Utils.castView(view, R.id.selectFirmware, "field 'selectFirmware'", Button.class);
         selectFirmwareView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View view) {
+            public void doClick(View view) {
                 target.onSelectFirmware();
             }
         });
 
-        view = ViewFinder.findView(source, R.id.cancelButton, "field 'cancelButton' and method 'cancel'");
-        target.cancelButton = ViewFinder.castView(view, R.id.cancelButton, "field 'cancelButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.cancelButton, "field 'cancelButton' and method 'cancel'");
+        target.cancelButton = Utils.castView(view, R.id.cancelButton, "field 'cancelButton'", Button.class);
         cancelButtonView = view;
 
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View view) {
+            public void doClick(View view) {
                 target.cancel();
             }
         });
 
-        view = ViewFinder.findView(source, R.id.closeLoadMode, "field 'closeLoadMode' and method 'closeLoadMode'");
-        target.closeLoadMode = ViewFinder.castView(view, R.id.closeLoadMode, "field 'closeLoadMode'", Button.class);
+        view = Utils.findRequiredView(source, R.id.closeLoadMode, "field 'closeLoadMode' and method 'closeLoadMode'");
+        target.closeLoadMode = Utils.castView(view, R.id.closeLoadMode, "field 'closeLoadMode'", Button.class);
         closeLoadModeView = view;
 
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View view) {
+            public void doClick(View view) {
                 target.closeLoadMode();
             }
         });
 
-        target.disconnectContainer = ViewFinder.findViewAsType(source, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
-        target.errorImage = ViewFinder.findViewAsType(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
-        target.errorView = ViewFinder.findViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
+        target.disconnectContainer = Utils.findRequiredViewAsType(source, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
+        target.errorImage = Utils.findRequiredViewAsType(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
+        target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
         // updatingText is bound to R.id.warning, not to an id matching its own name.
-        target.updatingText = ViewFinder.findViewAsType(source, R.id.warning, "field 'updatingText'", TextView.class);
+        target.updatingText = Utils.findRequiredViewAsType(source, R.id.warning, "field 'updatingText'", TextView.class);
     }
 
     /**

@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.boot.mld;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.annotation.SuppressLint;
 import android.util.Pair;
 
@@ -12,9 +16,9 @@ import io.reactivex.observers.DisposableObserver;
 import app.rx.usecase.BaseObserver;
 import app.task.CheckFirmwareParamTask;
 
-import subsystem.FirmwareNavigator;
-import subsystemparams.SubSystemsParams;
-import kc.n_2;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
+import ru.melritra.specialist.domain.interactor.device.param.GetRemoteDeviceParam;
+import io.reactivex.Observable;
 import firmwareparams.FirmwareDownloadParams;
 import firmwareparams.FirmwarePageParams;
 
@@ -66,7 +70,7 @@ public class UsbMldFirmwarePresenter extends BaseLanreTorPresenter<UsbMldFirmwar
         add(RemoteSubSystemType.NAV_MODULE_MAIN_PROGRAM);
     }};
 
-    public FirmwareNavigator subSystemsUseCase;
+    public GetRemoteSubsystemsByDeviceIdUseCase subSystemsUseCase;
     public GetInternalFileUseCase internalFileUseCase;
     public SubSystemFirmwarePageUseCase pageUseCase;
     public CheckFirmwareParamTask checkParamTask;
@@ -151,9 +155,9 @@ public class UsbMldFirmwarePresenter extends BaseLanreTorPresenter<UsbMldFirmwar
         getViewState().hideLoading();
         getViewState().showFirmwareInfo(firmwareFile);
         disposeFirmwareLoad();
-        this.disposable = n_2.H(firmwareFile)
-                .q(this::logFirmwareUpdateStart)
-                .Y(this::sendFirmware);
+        this.disposable = Observable.just(firmwareFile)
+                .doOnNext(this::logFirmwareUpdateStart)
+                .subscribe(this::sendFirmware);
 
     }
 
@@ -175,11 +179,11 @@ public class UsbMldFirmwarePresenter extends BaseLanreTorPresenter<UsbMldFirmwar
                         getNameText(),
                         getDataText(),
                         getVin(),
-                        ErrorMessages.getString(R.string.text_device_log_state_file_name)
+                        context.getString(R.string.text_device_log_state_file_name)
                                 .concat(" - ")
                                 .concat(pair.first.getFilePath())
                                 .concat(" | ")
-                                .concat(ErrorMessages.getString(R.string.text_device_log_state_file_device_model))
+                                .concat(context.getString(R.string.text_device_log_state_file_device_model))
                                 .concat(" - ")
                                 .concat(pair.first.getMainFirmwareName()));
                 getViewState().showFirmwareErrorCode(R.string.error_firmware_file_is_not_compatible);
@@ -216,7 +220,7 @@ public class UsbMldFirmwarePresenter extends BaseLanreTorPresenter<UsbMldFirmwar
                 getNameText(),
                 getDataText(),
                 getVin(),
-                ErrorMessages.getString(R.string.text_device_log_state_update_firmware_vers)
+                context.getString(R.string.text_device_log_state_update_firmware_vers)
                         .concat(" - ")
                         .concat(mldFirmwareFile.getMainVersion() != null ? new String(mldFirmwareFile.getMainVersion()) : ""));
     }
@@ -276,7 +280,7 @@ public class UsbMldFirmwarePresenter extends BaseLanreTorPresenter<UsbMldFirmwar
         getViewState().showLoadingFirmware();
         disposeSubSystems();
         subSystemsObserver = new SubSystemsObserver();
-        SubSystemsParams params = new SubSystemsParams(
+        GetRemoteDeviceParam params = new GetRemoteDeviceParam(
                 signalName
         );
         subSystemsUseCase.execute(subSystemsObserver, params);
@@ -322,7 +326,7 @@ public class UsbMldFirmwarePresenter extends BaseLanreTorPresenter<UsbMldFirmwar
                         getNameText(),
                         getDataText(),
                         getVin(),
-                        ErrorMessages.getString(R.string.text_device_log_state_update_firmware_vers)
+                        context.getString(R.string.text_device_log_state_update_firmware_vers)
                                 .concat(" - ")
                                 .concat(firmwareFile.getMainVersion() != null ? new String(firmwareFile.getMainVersion()) : ""));
                 // Clearing the file means a FILE_MANAGER retry does nothing until a file is loaded
@@ -483,12 +487,12 @@ public class UsbMldFirmwarePresenter extends BaseLanreTorPresenter<UsbMldFirmwar
      */
     public void loadFirmwareFile(String path, boolean update, boolean system) {
         disposeFirmwareLoad();
-        disposable = n_2.H(path)
-                .I(it -> parseMldFirmware(update, it))
-                .I(this::withNameCheck)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(it -> onFileParsed(system, it), this::onFileParseError);
+        disposable = Observable.just(path)
+                .map(it -> parseMldFirmware(update, it))
+                .map(this::withNameCheck)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(it -> onFileParsed(system, it), this::onFileParseError);
 
     }
 

@@ -1,9 +1,8 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.boot.mld;
 
-import navigation.FirmwareNavigator;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
-import fc.a_2;
-
+import injection.Injector;
 import ru.melritra.pandora.blecontrol.mapper.signal.MldFirmwareLoader;
 import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
 import ru.melritra.specialist.domain.interactor.mount.firmware.GetInternalFileUseCase;
@@ -14,7 +13,7 @@ import app.task.CheckFirmwareParamTask;
  * Each static method writes one presenter field directly, so those fields must stay reachable from
  * this package.
  */
-public final class UsbMldFirmwarePresenterInjector implements a_2<UsbMldFirmwarePresenter> {
+public final class UsbMldFirmwarePresenterInjector implements Injector<UsbMldFirmwarePresenter> {
 
     public static void injectSignalMapper(UsbMldFirmwarePresenter instance, MldFirmwareLoader signalMapper) {
         instance.signalMapper = signalMapper;
@@ -23,7 +22,7 @@ public final class UsbMldFirmwarePresenterInjector implements a_2<UsbMldFirmware
     /**
      * Despite its name, this method sets the navigator field.
      */
-    public static void injectSchedulers(UsbMldFirmwarePresenter instance, FirmwareNavigator navigator) {
+    public static void injectSchedulers(UsbMldFirmwarePresenter instance, GetRemoteSubsystemsByDeviceIdUseCase navigator) {
         instance.navigator = navigator;
     }
 

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.boot.voice;
 
+
+import android.widget.Toast;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -24,7 +26,7 @@ import app.dialogs.FirmwareInfoDialogFragment;
 import app.dialogs.SingleChoiceDialog;
 
 import loading.LoadingDialog;
-import messages.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 import toast.ToastHelper;
 
 import com.bumptech.glide.Glide;
@@ -176,10 +178,10 @@ public class UsbVoiceFirmwareActivity extends BaseUsbMvpActivity implements UsbV
         Glide.with(appContext)
             .load(ResourceHelper.getInstance().getUsbOffIcon(UsbVoiceFirmwareActivity.this, deviceType))
             .apply(
-                new RequestOptions().d().l()
-                    .k(ResourceHelper.getInstance().getUsbOffIcon(UsbVoiceFirmwareActivity.this, deviceType))
-                    .Z(ResourceHelper.getInstance().getUsbOffIcon(UsbVoiceFirmwareActivity.this, deviceType))
-                    .diskCacheStrategy(DiskCacheStrategy.b)
+                new RequestOptions().centerCrop().dontAnimate()
+                    .error(ResourceHelper.getInstance().getUsbOffIcon(UsbVoiceFirmwareActivity.this, deviceType))
+                    .placeholder(ResourceHelper.getInstance().getUsbOffIcon(UsbVoiceFirmwareActivity.this, deviceType))
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .priority(Priority.HIGH)
             )
             .into(errorImage);
@@ -187,10 +189,10 @@ public class UsbVoiceFirmwareActivity extends BaseUsbMvpActivity implements UsbV
 
         Glide.with(appContext)
             .load(ResourceHelper.getInstance().getUsbUploadIcon(UsbVoiceFirmwareActivity.this, deviceType))
-            .apply(new RequestOptions().d().k(ResourceHelper.getInstance().getUsbUploadIcon(UsbVoiceFirmwareActivity.this, deviceType))
-                .Z(ResourceHelper.getInstance().getUsbUploadIcon(UsbVoiceFirmwareActivity.this, deviceType))
-                .l()
-                .diskCacheStrategy(DiskCacheStrategy.b)
+            .apply(new RequestOptions().centerCrop().error(ResourceHelper.getInstance().getUsbUploadIcon(UsbVoiceFirmwareActivity.this, deviceType))
+                .placeholder(ResourceHelper.getInstance().getUsbUploadIcon(UsbVoiceFirmwareActivity.this, deviceType))
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .priority(com.bumptech.glide.Priority.HIGH))
             .into(deviceImage);
     }
@@ -363,7 +365,7 @@ public class UsbVoiceFirmwareActivity extends BaseUsbMvpActivity implements UsbV
     @Override
     public void showProgress(int textRes) {
         dismissDialog();
-        ToastHelper.makeText(this, getString(textRes), 1).show();
+        Toast.makeText(this, getString(textRes), 1).show();
     }
 
     @Override

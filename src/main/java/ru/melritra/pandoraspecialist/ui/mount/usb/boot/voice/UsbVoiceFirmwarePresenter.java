@@ -16,13 +16,13 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import moxy.InjectViewState;
 
 import app.rx.usecase.BaseObserver;
 
-import reactive.ReactiveSource;
+import io.reactivex.Observable;
 
 import ru.melritra.pandora.blecontrol.data.manufacture.SignalManufacture;
 import ru.melritra.pandora.blecontrol.firmware.VoiceFirmwareFile;
@@ -51,16 +51,16 @@ import ru.melritra.specialist.domain.model.logs.DeviceLogEvent;
 import ru.melritra.specialist.domain.model.qualetra.protocol.dataWriter.DataWriterProgressResult;
 import ru.melritra.specialist.domain.model.qualetra.protocol.packages.responses.VoiceVersionResponse;
 
-import schedulers.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import subsystem.FirmwareNavigator;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
-import subsystemparams.SubSystemsParams;
+import ru.melritra.specialist.domain.interactor.device.param.GetRemoteDeviceParam;
 
 @InjectViewState
 public class UsbVoiceFirmwarePresenter extends BaseLanreTorPresenter<UsbVoiceFirmwareView> {
     @Inject
-    public FirmwareNavigator firmwareByVersionUseCase;
+    public GetRemoteSubsystemsByDeviceIdUseCase firmwareByVersionUseCase;
     @Inject
     public SubSystemFirmwarePageUseCase firmwarePageUseCase;
     @Inject
@@ -149,11 +149,11 @@ public class UsbVoiceFirmwarePresenter extends BaseLanreTorPresenter<UsbVoiceFir
 
     public void convertFirmwareFile(String fileName, boolean signalData, boolean showInfo) {
         disposeConvertTask();
-        convertDisposable = ReactiveSource.just(fileName)
+        convertDisposable = Observable.just(fileName)
                 .map(f -> loadVoiceFile(signalData, f))
                 .map(m -> pairWithTrue(m))
-                .subscribeOn(BackgroundSchedulers.io())
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(pair -> onFileConverted(showInfo, pair),
                         error -> onFileConvertError(error));
     }
@@ -278,7 +278,7 @@ public class UsbVoiceFirmwarePresenter extends BaseLanreTorPresenter<UsbVoiceFir
         getViewState().showLoadingFirmware();
         disposeSystemsObserver();
         systemsObserver = new SystemsObserver();
-        firmwareByVersionUseCase.execute(systemsObserver, new SubSystemsParams(modelName));
+        firmwareByVersionUseCase.execute(systemsObserver, new GetRemoteDeviceParam(modelName));
     }
 
     public void startUpdateFromPath() {
@@ -308,7 +308,7 @@ public class UsbVoiceFirmwarePresenter extends BaseLanreTorPresenter<UsbVoiceFir
         getViewState().showMessage();
         getViewState().showFirmwareInfo(voiceFirmwareFile);
 
-        ReactiveSource.just(voiceFirmwareFile)
+        Observable.just(voiceFirmwareFile)
                 .doOnNext(firmware -> logFirmwareUpdateStart(firmware))
                 .subscribe(this::startSendingFile);
     }

@@ -1,8 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.boot.voice;
 
-import fc.a_2;
-
-import navigation.FirmwareNavigator;
+import injection.Injector;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
 import ru.melritra.pandora.blecontrol.mapper.signal.VoiceFirmwareFileMapper;
 import ru.melritra.specialist.domain.interactor.mount.firmware.GetInternalFileUseCase;
@@ -14,13 +13,13 @@ import app.task.CheckFirmwareParamTask;
  * Each method writes a presenter field directly, so those fields must stay visible within this
  * package. The values are stored without null checks, and a second call replaces the first.
  */
-public final class UsbVoiceFirmwarePresenterMembersInjector implements a_2<UsbVoiceFirmwarePresenter> {
+public final class UsbVoiceFirmwarePresenterMembersInjector implements Injector<UsbVoiceFirmwarePresenter> {
     /**
-     * The field named firmwareByVersionUseCase holds a FirmwareNavigator. In the same way,
+     * The field named firmwareByVersionUseCase holds a GetRemoteSubsystemsByDeviceIdUseCase. In the same way,
      * archiveFirmwareUseCase receives a CheckFirmwareParamTask and downloadFirmwareUseCase a
      * GetInternalFileUseCase.
      */
-    public static void injectFirmwareByVersionUseCase(final UsbVoiceFirmwarePresenter instance, final FirmwareNavigator firmwareByVersionUseCase) {
+    public static void injectFirmwareByVersionUseCase(final UsbVoiceFirmwarePresenter instance, final GetRemoteSubsystemsByDeviceIdUseCase firmwareByVersionUseCase) {
         instance.firmwareByVersionUseCase = firmwareByVersionUseCase;
     }
 

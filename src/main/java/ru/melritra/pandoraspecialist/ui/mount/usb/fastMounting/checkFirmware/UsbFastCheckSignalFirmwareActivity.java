@@ -25,9 +25,9 @@ import app.dialogs.FirmwareInfoDialog;
 import app.dialogs.FirmwareInfoDialogFragment;
 import app.dialogs.SingleChoiceDialog;
 
-import alert.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
-import firmware.SubSystemFirmwareView;
+import app.firmware.SubSystemFirmwareView;
 
 import app.ui.adapter.SubSystemFirmwareAdapter;
 
@@ -210,9 +210,9 @@ public class UsbFastCheckSignalFirmwareActivity extends BaseUsbMvpActivity
      */
     public final void loadDeviceImage(DeviceType deviceType) {
         Glide.with(context).load(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
-                .apply(new RequestOptions().d().l().k(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
-                .Z(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
-                .diskCacheStrategy(DiskCacheStrategy.b).priority(Priority.HIGH)).into(errorImage);
+                .apply(new RequestOptions().centerCrop().dontAnimate().error(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
+                .placeholder(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
+                .diskCacheStrategy(DiskCacheStrategy.NONE).priority(Priority.HIGH)).into(errorImage);
     }
 
     @Override public void showDeviceType(DeviceType deviceType) {

@@ -2,10 +2,9 @@ package ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware;
 
 import app.ui.adapter.SubSystemFirmwareAdapter;
 
-import fc.a_2;
-
+import injection.Injector;
 public final class UsbFastCheckSignalFirmwareActivityInjector
-        implements a_2<UsbFastCheckSignalFirmwareActivity> {
+        implements Injector<UsbFastCheckSignalFirmwareActivity> {
 
     /**
      * Writes the adapter field directly, so that field must stay visible from this package.

@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware;
 
+import butterknife.internal.Utils;
+
+import butterknife.internal.DebouncingOnClickListener;
+
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -34,42 +38,42 @@ public class UsbFastCheckSignalFirmwareActivity_ViewBinding extends BaseMvpActiv
 
         View view;
         // Every id bound here is required; the layout must contain each one with the stated type.
-        target.connectView = bindings.ViewFinder.findRequiredViewAsType(source, R.id.connectView, "field 'connectView'", RelativeLayout.class);
-        target.warning = bindings.ViewFinder.findRequiredViewAsType(source, R.id.warning, "field 'warning'", AppCompatTextView.class);
-        target.subsystemRecyclerView = bindings.ViewFinder.findRequiredViewAsType(source, R.id.subsystemRecyclerView, "field 'subsystemRecyclerView'", RecyclerView.class);
-        target.oldSubsystemLayout = bindings.ViewFinder.findRequiredViewAsType(source, R.id.oldSubsystemLayout, "field 'oldSubsystemLayout'", RelativeLayout.class);
+        target.connectView = Utils.findRequiredViewAsType(source, R.id.connectView, "field 'connectView'", RelativeLayout.class);
+        target.warning = Utils.findRequiredViewAsType(source, R.id.warning, "field 'warning'", AppCompatTextView.class);
+        target.subsystemRecyclerView = Utils.findRequiredViewAsType(source, R.id.subsystemRecyclerView, "field 'subsystemRecyclerView'", RecyclerView.class);
+        target.oldSubsystemLayout = Utils.findRequiredViewAsType(source, R.id.oldSubsystemLayout, "field 'oldSubsystemLayout'", RelativeLayout.class);
         // baseFirmware is found as a plain View first so one lookup serves both the field cast and
         // the click listener.
-        view = bindings.ViewFinder.findRequiredView(source, R.id.baseFirmware, "field 'baseFirmware' and method 'checkBase'");
-        target.baseFirmware = bindings.ViewFinder.castView(view, R.id.baseFirmware, "field 'baseFirmware'", MaterialButton.class);
+        view = Utils.findRequiredView(source, R.id.baseFirmware, "field 'baseFirmware' and method 'checkBase'");
+        target.baseFirmware = Utils.castView(view, R.id.baseFirmware, "field 'baseFirmware'", MaterialButton.class);
         baseFirmwareView = view;
-        view.setOnClickListener(new bindings.ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override public void doClick(View v) {
                 target.checkBase();
             }
         });
-        target.voiceFirmware = bindings.ViewFinder.findRequiredViewAsType(source, R.id.voiceFirmware, "field 'voiceFirmware'", MaterialButton.class);
-        target.binFirmware = bindings.ViewFinder.findRequiredViewAsType(source, R.id.binFirmware, "field 'binFirmware'", MaterialButton.class);
-        target.pelvaLia = bindings.ViewFinder.findRequiredViewAsType(source, R.id.pelvaLia, "field 'pelvaLia'", MaterialButton.class);
-        view = bindings.ViewFinder.findRequiredView(source, R.id.next, "field 'next' and method 'goToNextWindow'");
-        target.next = bindings.ViewFinder.castView(view, R.id.next, "field 'next'", MaterialButton.class);
+        target.voiceFirmware = Utils.findRequiredViewAsType(source, R.id.voiceFirmware, "field 'voiceFirmware'", MaterialButton.class);
+        target.binFirmware = Utils.findRequiredViewAsType(source, R.id.binFirmware, "field 'binFirmware'", MaterialButton.class);
+        target.pelvaLia = Utils.findRequiredViewAsType(source, R.id.pelvaLia, "field 'pelvaLia'", MaterialButton.class);
+        view = Utils.findRequiredView(source, R.id.next, "field 'next' and method 'goToNextWindow'");
+        target.next = Utils.castView(view, R.id.next, "field 'next'", MaterialButton.class);
         nextView = view;
-        view.setOnClickListener(new bindings.ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override public void doClick(View v) {
                 target.goToNextWindow();
             }
         });
         // A tap anywhere on the disconnect container calls reConnect.
-        view = bindings.ViewFinder.findRequiredView(source, R.id.disconnectContainer, "field 'disconnectContainer' and method 'reConnect'");
-        target.disconnectContainer = bindings.ViewFinder.castView(view, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.disconnectContainer, "field 'disconnectContainer' and method 'reConnect'");
+        target.disconnectContainer = Utils.castView(view, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
         disconnectContainerView = view;
-        view.setOnClickListener(new bindings.ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override public void doClick(View v) {
                 target.reConnect();
             }
         });
-        target.errorImage = bindings.ViewFinder.findRequiredViewAsType(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
-        target.errorView = bindings.ViewFinder.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
+        target.errorImage = Utils.findRequiredViewAsType(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
+        target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
     }
 
     @Override

@@ -2,7 +2,7 @@ package ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware;
 
 import com.google.gson.Gson;
 
-import firmware.FirmwarePageParams;
+import firmwareparams.FirmwarePageParams;
 
 import io.reactivex.observers.DisposableObserver;
 
@@ -33,11 +33,11 @@ import ru.melritra.specialist.domain.model.qualetra.protocol.packages.responses.
 
 import app.rx.usecase.BaseObserver;
 
-import subsystems.SubSystemsParams;
+import ru.melritra.specialist.domain.interactor.device.param.GetRemoteDeviceParam;
 
 import app.task.CheckStringTask;
 
-import usecase.FirmwareNavigator;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
 /**
  * Presenter for the fast USB firmware check. It loads the sub-systems for the connected signal,
@@ -46,7 +46,7 @@ import usecase.FirmwareNavigator;
 @InjectViewState
 public class UsbFastCheckSignalFirmwarePresenter extends BaseLanreTorPresenter<CheckFirmwareView> {
     @Inject
-    FirmwareNavigator subSystemsUseCase;
+    GetRemoteSubsystemsByDeviceIdUseCase subSystemsUseCase;
     @Inject
     SubSystemFirmwareViewHolderMapper viewHolderMapper;
     @Inject
@@ -107,7 +107,7 @@ public class UsbFastCheckSignalFirmwarePresenter extends BaseLanreTorPresenter<C
 
         subSystemsObserver = new
                 SubSystemsObserver();
-        subSystemsUseCase.execute(subSystemsObserver, new SubSystemsParams(manufactureName));
+        subSystemsUseCase.execute(subSystemsObserver, new GetRemoteDeviceParam(manufactureName));
     }
 
     @Override

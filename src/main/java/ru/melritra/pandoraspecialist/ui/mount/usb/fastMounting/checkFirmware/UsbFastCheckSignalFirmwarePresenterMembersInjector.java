@@ -4,7 +4,7 @@ package ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware;
  * Sets presenter fields one by one through static setters. Each field is only as set as the last
  * call made for it.
  */
-public final class UsbFastCheckSignalFirmwarePresenterMembersInjector implements fc.a_2<ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.UsbFastCheckSignalFirmwarePresenter> {
+public final class UsbFastCheckSignalFirmwarePresenterMembersInjector implements dagger.MembersInjector<ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.UsbFastCheckSignalFirmwarePresenter> {
     /**
      * Stores the FirmwareNavigator into the field named subSystemsUseCase.
      */

@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.currentConf;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Menu;
@@ -32,14 +36,13 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import kc.n_2;
-import kc.q_2;
-
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import moxy.presenter.InjectPresenter;
 
 import mount.MountView;
 
-import dialogs.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.model.mapper.PhotoImageMapper;
@@ -55,7 +58,7 @@ import ru.melritra.specialist.domain.model.device.conf.ConfImageFile;
 import ru.melritra.specialist.domain.model.device.conf.Configuration;
 import ru.melritra.specialist.domain.model.image.ConfImageType;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt;
 
@@ -65,7 +68,7 @@ import signal.settings.TordeTorCallbacks;
 
 public class UsbFastCurrentConfigActivity
         extends BaseUsbLceMvpCheckCorrectSystemActivity<RelativeLayout, SwipeRefreshLayout, RelativeLayout, Configuration>
-        implements MountView<Configuration>, SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener
+        implements MountView<Configuration>, SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener
 {
     @BindView(R.id.descr)
     AppCompatTextView descr;
@@ -105,7 +108,7 @@ public class UsbFastCurrentConfigActivity
     @Inject
     public PhotoPdfMapper pdfMapper;
     @Inject
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
     public final int chatMenuId = 1235;
     public final int supportMenuId = 123;
 
@@ -263,7 +266,7 @@ public class UsbFastCurrentConfigActivity
     public void showSendError(Throwable throwable)
     {
         dismissDialog();
-        Toast.makeText(this, ErrorMessages.format(new ErrorHolder((Exception) throwable).getError()), Toast.LENGTH_SHORT)
+        Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) throwable).getError()), Toast.LENGTH_SHORT)
                 .show();
     }
 
@@ -271,7 +274,7 @@ public class UsbFastCurrentConfigActivity
     public void showAuthError(Throwable throwable)
     {
 
-        Toast.makeText(this, ErrorMessages.format(new ErrorHolder((Exception) throwable).getError()), Toast.LENGTH_LONG)
+        Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) throwable).getError()), Toast.LENGTH_LONG)
                 .show();
     }
 
@@ -471,11 +474,11 @@ public class UsbFastCurrentConfigActivity
         if (conf.getConfImageFiles() != null && !conf.getConfImageFiles()
                 .isEmpty())
         {
-            n_2.H(conf.getConfImageFiles())
-                    .w(images -> mapImageFiles(images))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Y(models -> updateAdapter(models));
+            Observable.just(conf.getConfImageFiles())
+                    .flatMap(images -> mapImageFiles(images))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(models -> updateAdapter(models));
         }
     }
 
@@ -498,12 +501,12 @@ public class UsbFastCurrentConfigActivity
         }
     }
 
-    private q_2<List<RecyclerItemViewModel>> mapImageFiles(List<ConfImageFile> images) throws Exception
+    private ObservableSource<List<RecyclerItemViewModel>> mapImageFiles(List<ConfImageFile> images) throws Exception
     {
         return mapConfImages(images);
     }
 
-    public final n_2<List<RecyclerItemViewModel>> mapConfImages(List<ConfImageFile> images)
+    public final Observable<List<RecyclerItemViewModel>> mapConfImages(List<ConfImageFile> images)
     {
         List<RecyclerItemViewModel> photoModels = new ArrayList<>();
 
@@ -526,7 +529,7 @@ public class UsbFastCurrentConfigActivity
             }
         }
 
-        return n_2.H(photoModels);
+        return Observable.just(photoModels);
     }
 
     private void updateAdapter(List<RecyclerItemViewModel> models) throws Exception

@@ -13,9 +13,8 @@ import com.google.android.material.button.MaterialButton;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.usb.BaseUsbLceMvpActivity_ViewBinding;
 
-import z1.b_2;
-import z1.c_2;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 public class UsbFastCurrentConfigActivity_ViewBinding extends BaseUsbLceMvpActivity_ViewBinding
 {
     public UsbFastCurrentConfigActivity target;
@@ -30,94 +29,94 @@ public class UsbFastCurrentConfigActivity_ViewBinding extends BaseUsbLceMvpActiv
         super(target, source);
         this.target = target;
 
-        target.descr = c_2.d(source,
+        target.descr = Utils.findRequiredViewAsType(source,
                 R.id.descr,
                 "field 'descr'",
                 AppCompatTextView.class);
-        target.vehicleName = c_2.d(source,
+        target.vehicleName = Utils.findRequiredViewAsType(source,
                 R.id.vehicleName,
                 "field 'vehicleName'",
                 AppCompatTextView.class);
-        target.signalType = c_2.d(source,
+        target.signalType = Utils.findRequiredViewAsType(source,
                 R.id.signalType,
                 "field 'signalType'",
                 AppCompatTextView.class);
-        target.userName = c_2.d(source,
+        target.userName = Utils.findRequiredViewAsType(source,
                 R.id.userName,
                 "field 'userName'",
                 AppCompatTextView.class);
-        target.userLogin = c_2.d(source,
+        target.userLogin = Utils.findRequiredViewAsType(source,
                 R.id.userLogin,
                 "field 'userLogin'",
                 AppCompatTextView.class);
-        View view = c_2.c(source,
+        View view = Utils.findRequiredView(source,
                 R.id.writeToSupport,
                 "field 'writeToSupport' and method 'writeToSupport'"
         );
-        target.writeToSupport = c_2.a(view,
+        target.writeToSupport = Utils.castView(view,
                 R.id.writeToSupport,
                 "field 'writeToSupport'",
                 MaterialButton.class);
         writeToSupportView = view;
-        view.setOnClickListener(new b_2()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
-            public void b(View p0)
+            public void doClick(View p0)
             {
                 target.writeToSupport();
             }
         });
 
-        target.fullDescrLayout = c_2.d(source,
+        target.fullDescrLayout = Utils.findRequiredViewAsType(source,
                 R.id.fullDescrLayout,
                 "field 'fullDescrLayout'",
                 LinearLayout.class);
-        target.fullDescrWebView = c_2.d(source,
+        target.fullDescrWebView = Utils.findRequiredViewAsType(source,
                 R.id.fullDescrWebView,
                 "field 'fullDescrWebView'",
                 WebView.class);
 
-        view = c_2.c(source,
+        view = Utils.findRequiredView(source,
                 R.id.mounting,
                 "field 'mountCard' and method 'showMountCard'"
         );
-        target.mountCard = c_2.a(view,
+        target.mountCard = Utils.castView(view,
                 R.id.mounting,
                 "field 'mountCard'",
                 MaterialButton.class);
         mountCardView = view;
-        view.setOnClickListener(new b_2()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
-            public void b(View p0)
+            public void doClick(View p0)
             {
                 target.showMountCard();
             }
         });
 
-        target.ImageRecyclerView = c_2.d(source,
+        target.ImageRecyclerView = Utils.findRequiredViewAsType(source,
                 R.id.imageRecyclerView,
                 "field 'ImageRecyclerView'",
                 RecyclerView.class);
 
-        target.ratingBar = c_2.d(source,
+        target.ratingBar = Utils.findRequiredViewAsType(source,
                 R.id.rating,
                 "field 'ratingBar'",
                 RatingBar.class);
 
-        view = c_2.c(source,
+        view = Utils.findRequiredView(source,
                 R.id.loadToDevice,
                 "field 'loadDataButton' and method 'loadDataToSignal'"
         );
-        target.loadDataButton = c_2.a(view,
+        target.loadDataButton = Utils.castView(view,
                 R.id.loadToDevice,
                 "field 'loadDataButton'",
                 MaterialButton.class);
         loadDataButtonView = view;
-        view.setOnClickListener(new b_2()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
-            public void b(View p0)
+            public void doClick(View p0)
             {
                 target.loadDataToSignal();
             }

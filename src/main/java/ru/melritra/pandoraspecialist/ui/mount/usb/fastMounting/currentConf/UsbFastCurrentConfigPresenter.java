@@ -1,17 +1,20 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.currentConf;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.mounting.FastMountingInfoUseCase;
 import app.mounting.ProcessFastMountUseCase;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
-import pdf.PdfUseCase;
+import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 
 import java.util.ArrayList;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import mount.MountView;
@@ -69,7 +72,7 @@ public class UsbFastCurrentConfigPresenter
     public DataWriteObserver sendSettingsSubscription;
     public ConfigSaver writeSettingsUseCase;
     public ConfImageUseCase imageUseCase;
-    public PdfUseCase pdfUseCase;
+    public FixPdfUseCase pdfUseCase;
     public FastMountingInfoUseCase mountingUseCase;
     public ProcessFastMountUseCase fullProcessUseCase;
     public SettingsTableSources settingsFactory;
@@ -349,12 +352,12 @@ public class UsbFastCurrentConfigPresenter
                         from.getSettingsTableProvider().getBytes()) : "");
         // Only one merge may be in flight; a newer table read replaces the older merge.
         disposeGsmSubscription();
-        gsmSettingsDisposable = n_2
-                .H(new SettingProviderModelMapper.SpecificSettingsParam(from, to))
-                .I(this::buildGsmSettings)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(this::onGsmSettingsCopied, this::onGsmCopyError);
+        gsmSettingsDisposable = Observable
+                .just(new SettingProviderModelMapper.SpecificSettingsParam(from, to))
+                .map(this::buildGsmSettings)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onGsmSettingsCopied, this::onGsmCopyError);
     }
 
     @Override
@@ -476,11 +479,11 @@ public class UsbFastCurrentConfigPresenter
      */
     public final void loadSettingsFromConfiguration(Configuration configuration) {
         disposeSettingsChain();
-        settingsDisposable = n_2.H(configuration.getSettings())
-                .I(this::mapConfigurationSettings)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(this::onSettingsLoaded, this::onConfigLoadError);
+        settingsDisposable = Observable.just(configuration.getSettings())
+                .map(this::mapConfigurationSettings)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onSettingsLoaded, this::onConfigLoadError);
     }
 
     /**
@@ -489,11 +492,11 @@ public class UsbFastCurrentConfigPresenter
      */
     public final void restoreSettingsFromBytes(byte[] data) {
         disposeSettingsChain();
-        settingsDisposable = n_2.H(data)
-                .I(this::mapBytesToSettings)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(this::onLoadedSettingsReady, this::onLoadSettingsError);
+        settingsDisposable = Observable.just(data)
+                .map(this::mapBytesToSettings)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onLoadedSettingsReady, this::onLoadSettingsError);
     }
 
     public class DataWriteObserver extends BaseObserver<DataWriterProgressResult> {

@@ -32,26 +32,26 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.VehicleModelViewModel;
 import ru.melritra.pandoraspecialist.ui.base.usb.signal.base.BaseUsbLceMvpCheckCorrectSystemActivity;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import signal.settings.TordeTorCallbacks;
 
 import views.usbfast.UsbFastEvleVanView;
 
-public class UsbFastEvleVanActivity extends BaseUsbLceMvpCheckCorrectSystemActivity<RelativeLayout, CoordinatorLayout, RelativeLayout, UsbFastEvleVanViewModel> implements UsbFastEvleVanView<UsbFastEvleVanViewModel>, SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener {
+public class UsbFastEvleVanActivity extends BaseUsbLceMvpCheckCorrectSystemActivity<RelativeLayout, CoordinatorLayout, RelativeLayout, UsbFastEvleVanViewModel> implements UsbFastEvleVanView<UsbFastEvleVanViewModel>, SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
 
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     @InjectPresenter
     UsbFastEvleVanPresenter presenter;
 
-    @BindView
+    @BindView(R.id.vehicleFilter)
     FloatingActionButton vehicleFilter;
 
     /**
@@ -76,7 +76,7 @@ public class UsbFastEvleVanActivity extends BaseUsbLceMvpCheckCorrectSystemActiv
         ErrorHolder errorHolder = new ErrorHolder((Exception) error);
         String errorCode = errorHolder.getError();
 
-        String errorMessage = ErrorMessages.getMessage(errorCode);
+        String errorMessage = getErrorFormatter().getErrorMessage(errorCode);
 
         Toast.makeText(this, errorMessage, Toast.LENGTH_LONG).show();
 

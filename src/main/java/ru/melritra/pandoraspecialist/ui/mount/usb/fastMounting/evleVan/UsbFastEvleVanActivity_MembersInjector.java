@@ -1,13 +1,13 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.evleVan;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 /**
  * Sets the activity's adapter field directly instead of going through a constructor.
  */
-public final class UsbFastEvleVanActivity_MembersInjector implements MembersInjector<UsbFastEvleVanActivity> {
+public final class UsbFastEvleVanActivity_MembersInjector implements Injector<UsbFastEvleVanActivity> {
 
   public static void injectAdapter(UsbFastEvleVanActivity instance,
       DefaultAdapter adapter) {

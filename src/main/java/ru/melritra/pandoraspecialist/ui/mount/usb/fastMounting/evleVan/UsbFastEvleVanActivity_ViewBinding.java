@@ -10,8 +10,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.usb.BaseUsbLceMvpActivity_ViewBinding;
 
-import viewbinding.ViewFinder;
-
+import butterknife.internal.Utils;
 public class UsbFastEvleVanActivity_ViewBinding extends BaseUsbLceMvpActivity_ViewBinding {
     public UsbFastEvleVanActivity target29;
 
@@ -22,9 +21,9 @@ public class UsbFastEvleVanActivity_ViewBinding extends BaseUsbLceMvpActivity_Vi
     public UsbFastEvleVanActivity_ViewBinding(UsbFastEvleVanActivity target, View source) {
         super(target, source);
         this.target29 = target;
-        target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.swipeRefreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-        target.vehicleFilter = ViewFinder.findRequiredViewAsType(source, R.id.vehicleFilter, "field 'vehicleFilter'", FloatingActionButton.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.vehicleFilter = Utils.findRequiredViewAsType(source, R.id.vehicleFilter, "field 'vehicleFilter'", FloatingActionButton.class);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.evleVan;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.task.LoadStringsTask;
 
 import com.google.gson.Gson;
@@ -19,8 +23,7 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import ru.melritra.pandora.blecontrol.data.manufacture.SignalManufacture;
@@ -174,11 +177,11 @@ public class UsbFastEvleVanPresenter extends BaseUsbCheckCorrectSignalPresenter<
      * The only caller passes the vehicleModels field itself.
      */
     public final void loadModels(List<VehicleModel> vehicleModels) {
-        n_2.H(vehicleModels)
-                .I(modelsList -> buildViewModel(modelsList))
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Y(viewModel -> showModel(viewModel));
+        Observable.just(vehicleModels)
+                .map(modelsList -> buildViewModel(modelsList))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(viewModel -> showModel(viewModel));
     }
 
     /**

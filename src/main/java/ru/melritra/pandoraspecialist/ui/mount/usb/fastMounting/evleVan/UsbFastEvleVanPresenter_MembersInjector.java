@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.evleVan;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.VehicleModelViewModelMapper;
 import ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase;
@@ -13,7 +13,7 @@ import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleMo
  * non-private and package-visible for this to compile.
  */
 public final class UsbFastEvleVanPresenter_MembersInjector
-    implements MembersInjector<UsbFastEvleVanPresenter> {
+    implements Injector<UsbFastEvleVanPresenter> {
 
   /**
    * Each method sets one field on its own, so the calls can happen in any order. None of them

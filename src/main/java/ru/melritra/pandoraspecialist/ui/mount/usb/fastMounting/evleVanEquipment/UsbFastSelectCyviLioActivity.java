@@ -21,7 +21,7 @@ import app.dialogs.SelectionDialog;
 
 import app.error.ErrorHolder;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import com.evernote.android.state.State;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -46,7 +46,7 @@ import signal.settings.TordeTorCallbacks;
 public class UsbFastSelectCyviLioActivity
         extends BaseUsbLceMvpCheckCorrectSystemActivity<RelativeLayout, CoordinatorLayout, RelativeLayout, UsbFastSelectCyviLioViewModel>
         implements UsbFastSelectCyviLioView<UsbFastSelectCyviLioViewModel>,
-        SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener {
+        SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
 
     /**
      * Used as case labels in onOptionsItemSelected. They must stay compile-time constants, differ
@@ -56,7 +56,7 @@ public class UsbFastSelectCyviLioActivity
     public final int supportItemId = 123;
     @InjectPresenter
     UsbFastSelectCyviLioPresenter presenter;
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
     public View itemView;
     @State
     UsbFastSelectCyviLioViewModel selectCyviLioViewModel;
@@ -77,7 +77,7 @@ public class UsbFastSelectCyviLioActivity
 
     @Override
     public void showAuthError(Throwable e) {
-        Toast.makeText(this, ErrorMessages.getMessage(new ErrorHolder((Exception) e).getError()), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) e).getError()), Toast.LENGTH_LONG).show();
         swipeRefreshLayout.setRefreshing(false);
     }
 

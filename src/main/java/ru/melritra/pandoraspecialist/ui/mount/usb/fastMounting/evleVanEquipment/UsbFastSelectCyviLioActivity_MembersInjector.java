@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.evleVanEquipment;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
@@ -8,7 +8,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
  * Sets the activity's adapter by direct field assignment, so that field cannot be private. It
  * stays null until this has run.
  */
-public final class UsbFastSelectCyviLioActivity_MembersInjector implements MembersInjector<UsbFastSelectCyviLioActivity> {
+public final class UsbFastSelectCyviLioActivity_MembersInjector implements Injector<UsbFastSelectCyviLioActivity> {
   public static void injectAdapter(UsbFastSelectCyviLioActivity instance, DefaultAdapter adapter) {
     instance.adapter = adapter;
   }

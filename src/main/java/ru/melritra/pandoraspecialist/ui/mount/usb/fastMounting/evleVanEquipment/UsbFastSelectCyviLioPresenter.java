@@ -15,10 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import mainthread.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import talsatro.UsbFastSelectCyviLioView;
-import reactive.ReactiveSource;
-import schedulers.WorkerSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import app.task.LoadStringsTask;
 import app.rx.usecase.BaseObserver;
 
@@ -143,10 +143,10 @@ public class UsbFastSelectCyviLioPresenter extends BaseUsbCheckCorrectSignalPres
     public final void showEquipments(final List<VehicleEquipment> equipments) {
         // The view model is built on a background scheduler and handed to the view on the main
         // thread.
-        ReactiveSource.just(equipments)
+        Observable.just(equipments)
                 .map(this::buildViewModel)
-                .subscribeOn(WorkerSchedulers.background())
-                .observeOn(MainThreadSchedulers.main())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showViewModel);
     }
 

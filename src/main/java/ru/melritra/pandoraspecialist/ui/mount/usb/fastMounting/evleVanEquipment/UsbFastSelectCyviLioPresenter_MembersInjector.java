@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.evleVanEquipment;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.CyviLioViewModelMapper;
 import ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase;
@@ -13,7 +13,7 @@ import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleEq
  * package-visible. They stay null until these methods run, so the presenter's constructor cannot
  * use them.
  */
-public final class UsbFastSelectCyviLioPresenter_MembersInjector implements MembersInjector<UsbFastSelectCyviLioPresenter> {
+public final class UsbFastSelectCyviLioPresenter_MembersInjector implements Injector<UsbFastSelectCyviLioPresenter> {
   /**
    * Dependencies are assigned one at a time, so a presenter may hold some use cases before others.
    * Code must not rely on them until injection has finished.

@@ -18,4 +18,10 @@ public interface UsbFastSelectCyviLioView<M> extends SignalUsbLceMvpView<M>, Sig
      */
     @StateStrategyType(OneExecutionStateStrategy.class)
     void showSearchConfActivity();
+
+    @StateStrategyType(AddToEndSingleStrategy.class)
+    void showWrongSystemDialog();
+
+    @StateStrategyType(AddToEndSingleStrategy.class)
+    void closeWrongSystemDialog();
 }

@@ -19,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
 
 import java.util.List;
 
-import dialogs.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
@@ -81,7 +81,7 @@ public class UsbFastFinishCheckActivity extends BaseUsbLceMvpCheckCorrectSystemA
 
    @Override
    public void showAuthError(final Throwable error) {
-      Toast.makeText(this, ErrorMessages.getMessage(new ErrorHolder((Exception) error).getError()), Toast.LENGTH_LONG).show();
+      Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) error).getError()), Toast.LENGTH_LONG).show();
    }
 
    @Override
@@ -261,7 +261,7 @@ public class UsbFastFinishCheckActivity extends BaseUsbLceMvpCheckCorrectSystemA
       finishSettings.setEnabled(true);
 
       dismissDialog3();
-      final String errorMessage = ErrorMessages.getMessage(new ErrorHolder((Exception) error).getError());
+      final String errorMessage = getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) error).getError());
 
       wrongDeviceDialog = new MessageDialogBuilder(this, 1);
       wrongDeviceDialog.setTitle(getString(R.string.text_available_firmware_dialog_title));

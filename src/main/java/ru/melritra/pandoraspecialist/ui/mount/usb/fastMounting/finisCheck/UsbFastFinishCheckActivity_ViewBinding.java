@@ -12,9 +12,8 @@ import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.usb.BaseUsbLceMvpActivity_ViewBinding;
 
-import binding.ClickListener;
-import binding.ViewFinder;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 /**
  * Binds the four views and routes clicks on finishSettings to prepareFinish.
  */
@@ -32,19 +31,19 @@ public class UsbFastFinishCheckActivity_ViewBinding extends BaseUsbLceMvpActivit
     View view;
     // The description string names the field and method, for the error raised when the view is
     // missing.
-    view = ViewFinder.findRequiredView(source, R.id.finishSettings, "field 'finishSettings' and method 'prepareFinish'");
-    target.finishSettings = ViewFinder.castView(view, R.id.finishSettings, "field 'finishSettings'", MaterialButton.class);
+    view = Utils.findRequiredView(source, R.id.finishSettings, "field 'finishSettings' and method 'prepareFinish'");
+    target.finishSettings = Utils.castView(view, R.id.finishSettings, "field 'finishSettings'", MaterialButton.class);
     // Kept so unbind can detach the click listener.
     finishSettingsView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.prepareFinish();
       }
     });
-    target.feedbackEdit = ViewFinder.findRequiredViewAsType(source, R.id.feedback, "field 'feedbackEdit'", AppCompatEditText.class);
-    target.quizLayout = ViewFinder.findRequiredViewAsType(source, R.id.quizLayout, "field 'quizLayout'", LinearLayout.class);
-    target.ratingBar = ViewFinder.findRequiredViewAsType(source, R.id.rating, "field 'ratingBar'", MaterialRatingBar.class);
+    target.feedbackEdit = Utils.findRequiredViewAsType(source, R.id.feedback, "field 'feedbackEdit'", AppCompatEditText.class);
+    target.quizLayout = Utils.findRequiredViewAsType(source, R.id.quizLayout, "field 'quizLayout'", LinearLayout.class);
+    target.ratingBar = Utils.findRequiredViewAsType(source, R.id.rating, "field 'ratingBar'", MaterialRatingBar.class);
   }
 
   @Override

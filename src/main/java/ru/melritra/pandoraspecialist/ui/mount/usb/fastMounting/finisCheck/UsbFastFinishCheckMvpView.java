@@ -23,4 +23,10 @@ public interface UsbFastFinishCheckMvpView<M> extends SignalUsbLceMvpView<M>, Si
     void finishSettings();
 
     void showSendError(Throwable error);
+
+    @StateStrategyType(AddToEndSingleStrategy.class)
+    void showWrongSystemDialog();
+
+    @StateStrategyType(AddToEndSingleStrategy.class)
+    void closeWrongSystemDialog();
 }

@@ -39,10 +39,10 @@ import loading.LoadingDialog;
 
 import signal.settings.TordeTorCallbacks;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 import app.error.ErrorHolder;
 import app.tour.TapTargetPromptFactory;
-import dialog.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 /**
  * Screen for the USB fast signal mounting step. It shows the mounting images and a finish button,
@@ -50,7 +50,7 @@ import dialog.MessageDialogBuilder;
  */
 public class UsbFastSignalMountingActivity extends BaseUsbLceMvpCheckCorrectSystemActivity<RelativeLayout,
         SwipeRefreshLayout, RelativeLayout, MountingModel> implements UsbFastSignalMountingView<MountingModel>,
-        SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener {
+        SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
 
     @InjectPresenter
     UsbFastSignalMountingPresenter presenter;
@@ -69,7 +69,7 @@ public class UsbFastSignalMountingActivity extends BaseUsbLceMvpCheckCorrectSyst
     public final int techSupportChatItemId = 1235;
     public final int techSupportRequestItemId = 123;
     public PhotoImageMapper photoImageMapper;
-    public ItemClickAdapter imageAdapter;
+    public DefaultAdapter imageAdapter;
     public LoadingDialog dialogHelper;
     /**
      * Column counts for the image grid, picked once in initViews from the current orientation.

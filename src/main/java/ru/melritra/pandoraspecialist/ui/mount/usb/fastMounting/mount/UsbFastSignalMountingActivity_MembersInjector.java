@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.mount;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.PhotoImageMapper;
 import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
@@ -9,7 +9,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
  * Sets the activity's fields directly, so adapter and photoImageMapper must stay non-private and
  * reachable from this package.
  */
-public final class UsbFastSignalMountingActivity_MembersInjector implements MembersInjector<UsbFastSignalMountingActivity> {
+public final class UsbFastSignalMountingActivity_MembersInjector implements Injector<UsbFastSignalMountingActivity> {
 
   public static void injectAdapter(
       UsbFastSignalMountingActivity instance,

@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.mount;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import ix.PdfUseCase;
 
 import java.util.ArrayList;
@@ -7,8 +11,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import ru.melritra.pandoraspecialist.App;
@@ -160,11 +163,11 @@ public class UsbFastSignalMountingPresenter extends BaseUsbFastMountingPresenter
     }
 
     public final void buildMountingModel(Configuration result) {
-        n_2.H(result)
-                .I(config1 -> mapMountingModel(config1))
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Y(mountingModel -> showMountingModel(mountingModel));
+        Observable.just(result)
+                .map(config1 -> mapMountingModel(config1))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(mountingModel -> showMountingModel(mountingModel));
     }
 
     private MountingModel mapMountingModel(Configuration config) throws Exception {
@@ -181,11 +184,11 @@ public class UsbFastSignalMountingPresenter extends BaseUsbFastMountingPresenter
      */
     public final void loadSettings(Configuration config) {
         disposeSettingsSubscription();
-        settingsDisposable = n_2.H(config.getSettings())
-                .I(bytes -> mapSettings(bytes))
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(router -> storeMountingData(router),
+        settingsDisposable = Observable.just(config.getSettings())
+                .map(bytes -> mapSettings(bytes))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(router -> storeMountingData(router),
                         throwable -> showLoadError(throwable));
     }
 

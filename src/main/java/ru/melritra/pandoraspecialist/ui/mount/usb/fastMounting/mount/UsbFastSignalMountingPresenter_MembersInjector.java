@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.mount;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.alarmdevice.settings.device.DeviceRegister;
 import ru.melritra.pandoraspecialist.model.mapper.PhotoImageMapper;
@@ -14,7 +14,7 @@ import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
  * Assigns each dependency straight to a presenter field, so those fields must stay non-private.
  * Injection needs an existing instance, so the presenter's constructor cannot rely on them.
  */
-public final class UsbFastSignalMountingPresenter_MembersInjector implements MembersInjector<UsbFastSignalMountingPresenter> {
+public final class UsbFastSignalMountingPresenter_MembersInjector implements Injector<UsbFastSignalMountingPresenter> {
 
   /**
    * Each method sets one field only. A second call overwrites the previous value, and the caller

@@ -7,9 +7,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
-import z1.b_2;
-import z1.c_2;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 /**
  * Binds mainText and the exit click to the activity. a() undoes both.
  */
@@ -22,12 +21,12 @@ public class UsbFastPassOwnerActivity_ViewBinding extends BaseMvpActivity_ViewBi
     super(target, source);
 
     this.target = target;
-    target.mainText = c_2.d(source, R.id.mainText, "field \'mainText\'", AppCompatTextView.class);
+    target.mainText = Utils.findRequiredViewAsType(source, R.id.mainText, "field \'mainText\'", AppCompatTextView.class);
 
-    this.exitButton = c_2.c(source, R.id.exit, "method \'finishSettings\'");
-    this.exitButton.setOnClickListener(new b_2() {
+    this.exitButton = Utils.findRequiredView(source, R.id.exit, "method \'finishSettings\'");
+    this.exitButton.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void b(View view) {
+        public void doClick(View view) {
             target.finishSettings();
         }
     });

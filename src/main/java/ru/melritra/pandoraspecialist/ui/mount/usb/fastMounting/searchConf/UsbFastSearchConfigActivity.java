@@ -15,9 +15,9 @@ import butterknife.BindView;
 
 import javax.inject.Inject;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 import app.error.ErrorHolder;
-import helpers.ThemeUtils;
+import app.helpers.ResourceHelper;
 import app.mvp.usbfastconfig.UsbFastSearchConfigView;
 
 import moxy.presenter.InjectPresenter;
@@ -37,7 +37,7 @@ import signal.settings.TordeTorCallbacks;
 public class UsbFastSearchConfigActivity
         extends BaseUsbLceMvpCheckCorrectSystemActivity<RelativeLayout, SwipeRefreshLayout,
         RelativeLayout, UsbFastSelectConfigViewModel> implements UsbFastSearchConfigView<UsbFastSelectConfigViewModel>,
-        SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener {
+        SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
 
     @InjectPresenter
     UsbFastSearchConfigPresenter presenter;
@@ -46,7 +46,7 @@ public class UsbFastSearchConfigActivity
     RecyclerView recyclerView;
 
     @Inject
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     public View clickedView;
     public EndlessRecyclerOnScrollListener endlessScrollListener;
@@ -63,7 +63,7 @@ public class UsbFastSearchConfigActivity
         // Shows the auth error as a toast, then stops the swipe spinner so pull-to-refresh is
         // usable again.
         Toast.makeText(UsbFastSearchConfigActivity.this,
-                ErrorMessages.getMessage(new ErrorHolder((Exception) authOauthException).getError()),
+                getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) authOauthException).getError()),
                 Toast.LENGTH_LONG).show();
 
         contentView.setRefreshing(false);
@@ -208,14 +208,14 @@ public class UsbFastSearchConfigActivity
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(0, CHAT_MENU_ID, 1, getString(R.string.text_tech_nortatec_chat))
-                .setIcon(ThemeUtils.getInstance().getTintedDrawable(this, R.drawable.ic_menu_chat,
-                        ThemeUtils.getInstance().getAttrColor(this, R.attr.colorToolbarIconTint)))
+                .setIcon(ResourceHelper.getInstance().getTintedDrawable(this, R.drawable.ic_menu_chat,
+                        ResourceHelper.getInstance().getAttrColor(this, R.attr.colorToolbarIconTint)))
                 .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
 
 
         menu.add(0, SUPPORT_MENU_ID, 1, getString(R.string.text_tech_nortatec_request))
-                .setIcon(ThemeUtils.getInstance().getTintedDrawable(this, R.drawable.ic_menu_support,
-                        ThemeUtils.getInstance().getAttrColor(this, R.attr.colorToolbarIconTint)))
+                .setIcon(ResourceHelper.getInstance().getTintedDrawable(this, R.drawable.ic_menu_support,
+                        ResourceHelper.getInstance().getAttrColor(this, R.attr.colorToolbarIconTint)))
                 .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
 
 

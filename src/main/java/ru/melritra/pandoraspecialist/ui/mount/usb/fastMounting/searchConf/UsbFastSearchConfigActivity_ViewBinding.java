@@ -7,8 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.usb.BaseUsbLceMvpActivity_ViewBinding;
 
-import binding.ViewFinder;
-
+import butterknife.internal.Utils;
 public class UsbFastSearchConfigActivity_ViewBinding extends BaseUsbLceMvpActivity_ViewBinding {
     public UsbFastSearchConfigActivity target;
 
@@ -19,7 +18,7 @@ public class UsbFastSearchConfigActivity_ViewBinding extends BaseUsbLceMvpActivi
         super(target, view);
         this.target = target;
 
-        target.recyclerView = ViewFinder.findViewAsType(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -19,4 +19,6 @@ public interface UsbFastSearchConfigMvpView<M> extends SignalUsbLceMvpView<M>, S
      */
     @StateStrategyType(OneExecutionStateStrategy.class)
     void showCurrentConfActivity();
+
+    void showErrorState(Throwable throwable);
 }

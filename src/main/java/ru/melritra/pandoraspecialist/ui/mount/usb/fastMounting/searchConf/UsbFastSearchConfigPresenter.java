@@ -10,20 +10,19 @@ import javax.inject.Inject;
 
 import io.reactivex.observers.DisposableObserver;
 
-import kc.n_2;
-
-import mainthread.MainThreadScheduler;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import moxy.InjectViewState;
 
 import app.mvp.usbfastconfig.UsbFastSearchConfigView;
 
-import repository.ConfigRepository;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationInfoParamUseCase;
 
 import app.mounting2.IndexHolder;
 import requests.PageRequest;
 
-import routing.Router;
+import app.navigation2.Router;
 
 import ru.melritra.pandora.blecontrol.data.manufacture.SignalManufacture;
 import ru.melritra.pandoraspecialist.App;
@@ -36,7 +35,7 @@ import ru.melritra.specialist.domain.model.device.conf.ConfigurationMainInfo;
 import ru.melritra.specialist.domain.model.device.conf.ConfigurationPageModel;
 import ru.melritra.specialist.domain.model.vehicle.VehicleEquipment;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import app.task.LoadStringsTask;
 
@@ -65,7 +64,7 @@ public class UsbFastSearchConfigPresenter
     public static int VISIBLE_THRESHOLD = 3; // порог для автоматической загрузки новых данных
 
     @Inject
-    public ConfigRepository pageUseCase;
+    public GetSavedConfigurationInfoParamUseCase pageUseCase;
 
     @Inject
     public Router selectUseCase;
@@ -152,11 +151,11 @@ public class UsbFastSearchConfigPresenter
     public final void applyPageModel(ConfigurationPageModel value) {
 
 
-        n_2.H(value)
-                .I(this::toViewModel)
-                .d0(IoScheduler.io())
-                .L(MainThreadScheduler.mainThread())
-                .Y(this::showViewModel);
+        Observable.just(value)
+                .map(this::toViewModel)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showViewModel);
 
     }
 

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.searchConf;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.ConfigurationViewModelMapper;
 import ru.melritra.specialist.domain.interactor.mount.conf.GetSignalConfigListUseCase;
@@ -12,7 +12,7 @@ import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehic
  * Each method assigns one field directly and can be called in any order. No value is checked, so
  * passing null simply stores null in the presenter.
  */
-public final class UsbFastSearchConfigPresenter_MembersInjector implements MembersInjector<UsbFastSearchConfigPresenter> {
+public final class UsbFastSearchConfigPresenter_MembersInjector implements Injector<UsbFastSearchConfigPresenter> {
   /**
    * These assignments only compile while the presenter fields are non-private and in this package.
    */

@@ -34,7 +34,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.VehicleBrandViewModel;
 import ru.melritra.pandoraspecialist.ui.base.usb.signal.base.BaseUsbLceMvpCheckCorrectSystemActivity;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import signal.settings.TordeTorCallbacks;
 
@@ -47,7 +47,7 @@ import app.vehiclebrand.SelectVehicleBrandView;
 public class UsbFastSelectVehicleBrandActivity
         extends BaseUsbLceMvpCheckCorrectSystemActivity<RelativeLayout, CoordinatorLayout, RelativeLayout, UsbFastSelectVehicleBrandViewModel>
         implements SelectVehicleBrandView<UsbFastSelectVehicleBrandViewModel>, SwipeRefreshLayout.OnRefreshListener,
-        ItemClickAdapter.ItemClickListener {
+        DefaultAdapter.OnItemClickListener {
 
     /**
      * Numeric mode values kept as public fields. Nothing in this class reads them.
@@ -80,7 +80,7 @@ public class UsbFastSelectVehicleBrandActivity
     UsbFastSelectVehicleBrandViewModel selectVehicleBrandViewModel;
 
     @Inject
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     public View clickedView;
 
@@ -223,7 +223,7 @@ public class UsbFastSelectVehicleBrandActivity
     public void showAuthError(Throwable ex) {
         // ex must be an Exception, because any other Throwable fails this cast. The refresh
         // spinner is stopped after the toast.
-        Toast.makeText(this, ErrorMessages.format(new ErrorHolder((Exception) ex).getError()), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) ex).getError()), Toast.LENGTH_LONG).show();
         swipeRefreshLayout.setRefreshing(false);
     }
 

@@ -10,8 +10,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.usb.BaseUsbLceMvpActivity_ViewBinding;
 
-import binding.ViewFinder;
-
+import butterknife.internal.Utils;
 public class UsbFastSelectVehicleBrandActivity_ViewBinding extends BaseUsbLceMvpActivity_ViewBinding {
   public UsbFastSelectVehicleBrandActivity target;
 
@@ -22,9 +21,9 @@ public class UsbFastSelectVehicleBrandActivity_ViewBinding extends BaseUsbLceMvp
 
     // Each view is looked up by id in the source view and cast to the given type. The string names
     // the field in any lookup failure.
-    target.recyclerView = ViewFinder.find(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.swipeRefreshLayout = ViewFinder.find(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.vehicleFilter = ViewFinder.find(source, R.id.vehicleFilter, "field 'vehicleFilter'", FloatingActionButton.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.vehicleFilter = Utils.findRequiredViewAsType(source, R.id.vehicleFilter, "field 'vehicleFilter'", FloatingActionButton.class);
   }
 
   @Override

@@ -14,8 +14,7 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import io.reactivex.observers.DisposableObserver;
 
 import app.rx.usecase.BaseObserver;
@@ -24,8 +23,8 @@ import app.task.LoadStringsTask;
 
 import welbeLix.VehicleFuncResponse;
 
-import scheduler.IoScheduler;
-import threading.MainThreadScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import moxy.InjectViewState;
 
@@ -136,11 +135,11 @@ public class UsbFastSelectVehicleBrandPresenter extends BaseUsbCheckCorrectSigna
     }
 
     public final void publishBrandList(List<VehicleBrand> brands) {
-        n_2.H(brands)
-                .I(this::buildBrandViewModel)
-                .d0(IoScheduler.get())
-                .L(MainThreadScheduler.get())
-                .Y(this::showBrandModel);
+        Observable.just(brands)
+                .map(this::buildBrandViewModel)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showBrandModel);
     }
 
     /**

@@ -15,7 +15,7 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 
-import dialogs.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 import moxy.presenter.InjectPresenter;
 
@@ -31,7 +31,7 @@ import prireza.PrireZaView;
  * confirmation before the mounting is finished.
  */
 public class UsbFastSlaveActivity extends BaseUsbFastMountingActivity implements PrireZaView {
-	@BindView
+	@BindView(R.id.image)
 	AppCompatImageView image;
 	@InjectPresenter
 	UsbFastSlavePresenter presenter;
@@ -51,11 +51,11 @@ public class UsbFastSlaveActivity extends BaseUsbFastMountingActivity implements
 		Glide.with(appContext)
 				.load(R.raw.slave_learn)
 				.apply(new RequestOptions()
-						       .d()
-						       .l()
-						       .j(R.drawable.ic_slave_learn)
-						       .Y(R.drawable.ic_slave_learn)
-						       .diskCacheStrategy(DiskCacheStrategy.e)
+						       .centerCrop()
+						       .dontAnimate()
+						       .error(R.drawable.ic_slave_learn)
+						       .placeholder(R.drawable.ic_slave_learn)
+						       .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
 						       .priority(Priority.HIGH)
 				)
 				.into(image);
@@ -65,10 +65,10 @@ public class UsbFastSlaveActivity extends BaseUsbFastMountingActivity implements
 	public void openNewxWindow () {
 		dismissDialog();
 		(dialog = new MessageDialogBuilder(this, 0)
-				.withTitle(getString(R.string.text_finish_slave_dialog_title))
-				.withContent(getString(R.string.text_finish_slave_dialog_content))
-				.withPositiveButton(getString(R.string.text_button_next), d -> this.onFinishConfirmed(d))
-				.withNegativeButton(getString(R.string.text_button_cancel), d -> this.onFinishCancelled(d))).show();
+				.setTitleText(getString(R.string.text_finish_slave_dialog_title))
+				.setContentText(getString(R.string.text_finish_slave_dialog_content))
+				.setConfirmButton(getString(R.string.text_button_next), d -> this.onFinishConfirmed(d))
+				.setCancelButton(getString(R.string.text_button_cancel), d -> this.onFinishCancelled(d))).show();
 	}
 
 	private void onFinishCancelled(MessageDialogBuilder dialog) {

@@ -7,9 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
-import binding.ClickListener;
-import binding.ViewFinder;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 /**
  * Wires the image view and the click on R.id.next to openNewxWindow.
  */
@@ -23,11 +22,11 @@ public class UsbFastSlaveActivity_ViewBinding extends BaseMvpActivity_ViewBindin
 
     this.activity = activity;
 
-    activity.image = ViewFinder.findViewAsType(source, R.id.image, "field 'image'", AppCompatImageView.class);
+    activity.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", AppCompatImageView.class);
     View view;
-    view = ViewFinder.findView(source, R.id.next, "method 'openNewxWindow'");
+    view = Utils.findRequiredView(source, R.id.next, "method 'openNewxWindow'");
     nextButton = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         activity.openNewxWindow();

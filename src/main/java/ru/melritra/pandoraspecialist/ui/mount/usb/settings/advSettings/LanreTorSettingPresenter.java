@@ -29,7 +29,7 @@ import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SettingsTablePro
 import ru.melritra.specialist.domain.model.qualetra.protocol.dataWriter.DataWriterProgressResult;
 import ru.melritra.specialist.domain.utils.Converter;
 
-import table.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 import app.ui.usbsignalsettings.LanreTorSettingView;
 

@@ -38,14 +38,14 @@ import java.util.List;
 
 import loading.LoadingDialog;
 
-import messages.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 import moxy.presenter.InjectPresenter;
 import moxy.presenter.ProvidePresenter;
 
 import signal.settings.TordeTorCallbacks;
 
-import programming.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableItem;
 import ru.melritra.pandoraspecialist.R;
@@ -230,7 +230,7 @@ public class UsbAdvSignalSettingActivity extends BaseUsbLceMvpActivity<RelativeL
   }
 
   @Override public void showAuthError(Throwable e) {
-    Toast.makeText(this, ErrorMessages.getText(new ErrorHolder((Exception) e).getError()), Toast.LENGTH_LONG)
+    Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) e).getError()), Toast.LENGTH_LONG)
         .show();
     contentView.setRefreshing(false);
   }
@@ -393,9 +393,9 @@ public class UsbAdvSignalSettingActivity extends BaseUsbLceMvpActivity<RelativeL
   @Override public void showRetry() {
     dismissDialogs();
     messageDialog = new MessageDialogBuilder(this, 3)
-        .setTitle(getString(R.string.text_reset_settings_dialog_title))
-        .setMessage(getString(R.string.text_reset_settings_dialog_content))
-        .setPositiveButton(getString(R.string.text_button_ok), (dialog) -> {
+        .setTitleText(getString(R.string.text_reset_settings_dialog_title))
+        .setContentText(getString(R.string.text_reset_settings_dialog_content))
+        .setConfirmButton(getString(R.string.text_button_ok), (dialog) -> {
           onResetConfirmed(dialog);
         })
         .setNegativeButton(getString(R.string.text_button_cancel), (dialog) -> {
@@ -427,17 +427,17 @@ public class UsbAdvSignalSettingActivity extends BaseUsbLceMvpActivity<RelativeL
   @Override public void showSettingsList() {
     dismissDialogs();
     messageDialog = new MessageDialogBuilder(this, 5)
-        .setTitle(getString(R.string.text_send_settings_dialog_title))
-        .setMessage(getString(R.string.text_save_settings_dialog_content));
+        .setTitleText(getString(R.string.text_send_settings_dialog_title))
+        .setContentText(getString(R.string.text_save_settings_dialog_content));
     messageDialog.show();
   }
 
   @Override public void hideSettings() {
     dismissDialogs();
     messageDialog = new MessageDialogBuilder(this, 2)
-        .setTitle(getString(R.string.text_send_settings_dialog_title))
-        .setMessage(getString(R.string.text_success_save_settings_dialog_content))
-        .setPositiveButton(getString(R.string.text_button_ok), (dialog) -> {
+        .setTitleText(getString(R.string.text_send_settings_dialog_title))
+        .setContentText(getString(R.string.text_success_save_settings_dialog_content))
+        .setConfirmButton(getString(R.string.text_button_ok), (dialog) -> {
           onSaveConfirmed(dialog);
         });
     messageDialog.show();
@@ -474,8 +474,8 @@ public class UsbAdvSignalSettingActivity extends BaseUsbLceMvpActivity<RelativeL
     contentView.setRefreshing(false);
     dismissDialogs();
     messageDialog = new MessageDialogBuilder(this, 1)
-        .setTitle(getString(R.string.text_error_dialog_title))
-        .setMessage(getString(errorMessage));
+        .setTitleText(getString(R.string.text_error_dialog_title))
+        .setContentText(getString(errorMessage));
     messageDialog.show();
   }
 

@@ -1,5 +1,11 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.settings.base;
 
+
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
@@ -38,7 +44,7 @@ import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SettingsTablePro
 import ru.melritra.specialist.domain.model.tordeTor.FixSettingsModel;
 import ru.melritra.specialist.domain.utils.Converter;
 
-import table.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 import signal.settings.AdvSignalView;
 
@@ -208,7 +214,7 @@ public abstract class BaseAdvSignalPresenter<V extends AdvSignalView<CompositeIt
         cancelSubscription();
 
         subscription = buildTableObservable(deviceId, programmingModel.getCurrentScreen())
-                .Z(this::showUpdatedItem, this::showRootItem);
+                .subscribe(this::showUpdatedItem, this::showRootItem);
     }
 
     /**
@@ -330,8 +336,8 @@ public abstract class BaseAdvSignalPresenter<V extends AdvSignalView<CompositeIt
         // Decodes the bytes into a model, builds the table for its root, and shows the result.
         // Failures are shown as errors.
         subscription = decodeSettings(readResult.getBytes())
-                .w(this::loadTableFor)
-                .Z(this::showLoadedItem, this::showError);
+                .flatMap(this::loadTableFor)
+                .subscribe(this::showLoadedItem, this::showError);
     }
 
     public void onSettingsWritten() {
@@ -399,25 +405,25 @@ public abstract class BaseAdvSignalPresenter<V extends AdvSignalView<CompositeIt
         getViewState().showAuthError(error);
     }
 
-    public kc.n_2<CompositeItem> decodeSettings(byte[] data) {
+    public Observable<CompositeItem> decodeSettings(byte[] data) {
         // setSettings must run before getRootItem, because getRootItem reads the stored model
         // rather than its argument.
-        return kc.n_2.H(data)
-                .I(this::parseSettings)
-                .q(this::setSettings)
-                .o(this::clearSettingsBytes)
-                .I(this::getRootItem)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a());
+        return Observable.just(data)
+                .map(this::parseSettings)
+                .doOnNext(this::setSettings)
+                .doOnError(this::clearSettingsBytes)
+                .map(this::getRootItem)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public final void loadFromBytes(byte[] bytes) {
         cancelLoading();
-        loadSubscription = kc.n_2.H(bytes)
-                .I(this::parseSettings)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(this::onSettingsDetected, this::onDetectError);
+        loadSubscription = Observable.just(bytes)
+                .map(this::parseSettings)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onSettingsDetected, this::onDetectError);
     }
 
     private CompositeItem getRootItem(Router settings) throws Exception {
@@ -426,24 +432,24 @@ public abstract class BaseAdvSignalPresenter<V extends AdvSignalView<CompositeIt
         return programmingModel.getNextScreen();
     }
 
-    public kc.n_2<CompositeTableItem> buildTableObservable(String deviceId, CompositeItem parent) {
+    public Observable<CompositeTableItem> buildTableObservable(String deviceId, CompositeItem parent) {
         // Without a device id no lookup is made. Navigation is anchored at the parent, and the
         // parent itself is emitted.
         if (TextUtils.isEmpty(deviceId) || !(parent instanceof CompositeTableItem)) {
             programmingModel.restoreState(parent, parent, new Stack<>());
-            return kc.n_2.H((CompositeTableItem) parent);
+            return Observable.just((CompositeTableItem) parent);
         }
 
         final TableRequest request = new TableRequest(deviceId, (CompositeTableItem) parent);
 
         // On success navigation is anchored at the found root. On failure it is anchored at the
         // parent before the error propagates.
-        return kc.n_2.H(request)
-                .I((tableRequest) -> buildCompositeItem(request, tableRequest))
-                .q((root) -> applyItem(parent, root))
-                .o((error) -> restoreItem(parent, error))
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a());
+        return Observable.just(request)
+                .map((tableRequest) -> buildCompositeItem(request, tableRequest))
+                .doOnNext((root) -> applyItem(parent, root))
+                .doOnError((error) -> restoreItem(parent, error))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
 

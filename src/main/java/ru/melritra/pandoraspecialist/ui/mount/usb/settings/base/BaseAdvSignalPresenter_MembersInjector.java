@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.settings.base;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.alarmdevice.settings.core.CompositeItem;
 import ru.melritra.alarmdevice.settings.device.DeviceRegister;
@@ -14,7 +14,7 @@ import ru.melritra.specialist.domain.interactor.mount.signal.SaveSignalManufactu
  * called in any order.
  */
 public final class BaseAdvSignalPresenter_MembersInjector<V extends BaseAdvSettingMvpView<CompositeItem>>
-    implements MembersInjector<BaseAdvSignalPresenter<V>> {
+    implements Injector<BaseAdvSignalPresenter<V>> {
   /**
    * The view type parameter only carries the presenter's type through. The assignment itself does
    * not use it.

@@ -12,7 +12,7 @@ import walk.Pair2;
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter;
 
-import table.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 import signal.settings.SettingView;
 

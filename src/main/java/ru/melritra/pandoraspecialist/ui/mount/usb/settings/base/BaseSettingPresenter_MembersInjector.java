@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.settings.base;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
 
@@ -9,7 +9,7 @@ import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
  * renamed alone.
  */
 public final class BaseSettingPresenter_MembersInjector<V extends BaseSettingMvpView>
-    implements MembersInjector<BaseSettingPresenter<V>> {
+    implements Injector<BaseSettingPresenter<V>> {
   public static <V extends BaseSettingMvpView> void injectModelMapper(BaseSettingPresenter<V> instance, SettingProviderModelMapper modelMapper) {
     instance.modelMapper = modelMapper;
   }

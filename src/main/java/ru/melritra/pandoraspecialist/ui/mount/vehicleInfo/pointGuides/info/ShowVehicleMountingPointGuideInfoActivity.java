@@ -36,12 +36,12 @@ public class ShowVehicleMountingPointGuideInfoActivity
    * Serializable.
    */
   @State VehicleMountingPointGuideViewModel guideViewModel;
-  @BindView LinearLayoutCompat typeLayout;
-  @BindView AppCompatTextView type;
-  @BindView LinearLayoutCompat descrLayout;
-  @BindView AppCompatTextView descr;
-  @BindView ViewPager viewPager;
-  @BindView TabLayout tabDots;
+  @BindView(R.id.typeLayout) LinearLayoutCompat typeLayout;
+  @BindView(R.id.type) AppCompatTextView type;
+  @BindView(R.id.descrLayout) LinearLayoutCompat descrLayout;
+  @BindView(R.id.descr) AppCompatTextView descr;
+  @BindView(R.id.viewpager) ViewPager viewPager;
+  @BindView(R.id.tabDots) TabLayout tabDots;
   @Inject public PointGuideAdapter imageAdapter;
 
   @Override public void showAuthError(Throwable throwable) {

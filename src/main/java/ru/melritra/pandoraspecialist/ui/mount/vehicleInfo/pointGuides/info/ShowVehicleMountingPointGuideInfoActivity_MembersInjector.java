@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.adapter.slider.PointGuideSliderAdapter;
 
@@ -9,7 +9,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.slider.PointGuideSliderAdapter;
  * non-private.
  */
 public final class ShowVehicleMountingPointGuideInfoActivity_MembersInjector
-    implements MembersInjector<ShowVehicleMountingPointGuideInfoActivity> {
+    implements Injector<ShowVehicleMountingPointGuideInfoActivity> {
   public static void injectAdapter(ShowVehicleMountingPointGuideInfoActivity instance,
       PointGuideSliderAdapter adapter) {
     instance.adapter = adapter;

@@ -11,8 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import binding.ViewFinder;
-
+import butterknife.internal.Utils;
 public class ShowVehicleMountingPointGuideInfoActivity_ViewBinding extends BaseAuthLceMvpActivity_ViewBinding {
   public ShowVehicleMountingPointGuideInfoActivity target;
 
@@ -22,13 +21,13 @@ public class ShowVehicleMountingPointGuideInfoActivity_ViewBinding extends BaseA
   public ShowVehicleMountingPointGuideInfoActivity_ViewBinding(ShowVehicleMountingPointGuideInfoActivity target, View source) {
     super(target, source);
     this.target = target;
-    target.typeLayout = ViewFinder.find(source, R.id.typeLayout, "field 'typeLayout'", LinearLayoutCompat.class);
-    target.type = ViewFinder.find(source, R.id.type, "field 'type'", AppCompatTextView.class);
-    target.descrLayout = ViewFinder.find(source, R.id.descrLayout, "field 'descrLayout'", LinearLayoutCompat.class);
-    target.descr = ViewFinder.find(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
+    target.typeLayout = Utils.findRequiredViewAsType(source, R.id.typeLayout, "field 'typeLayout'", LinearLayoutCompat.class);
+    target.type = Utils.findRequiredViewAsType(source, R.id.type, "field 'type'", AppCompatTextView.class);
+    target.descrLayout = Utils.findRequiredViewAsType(source, R.id.descrLayout, "field 'descrLayout'", LinearLayoutCompat.class);
+    target.descr = Utils.findRequiredViewAsType(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
     // The layout id is lower-case "viewpager" while the field is "viewPager".
-    target.viewPager = ViewFinder.find(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
-    target.tabDots = ViewFinder.find(source, R.id.tabDots, "field 'tabDots'", TabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewPager'", ViewPager.class);
+    target.tabDots = Utils.findRequiredViewAsType(source, R.id.tabDots, "field 'tabDots'", TabLayout.class);
   }
 
   /**

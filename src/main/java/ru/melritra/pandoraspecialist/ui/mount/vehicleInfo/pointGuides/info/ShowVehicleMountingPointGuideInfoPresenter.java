@@ -4,15 +4,15 @@ import io.reactivex.observers.DisposableObserver;
 
 import javax.inject.Inject;
 
-import reactive.ValueStream;
+import io.reactivex.Observable;
 
 import images.ImageUseCase;
 
 import data.vehicle.MountingPointGuideLoader;
 
-import schedulers.BackgroundScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import moxy.InjectViewState;
 
@@ -114,10 +114,10 @@ public class ShowVehicleMountingPointGuideInfoPresenter
    * thread.
    */
   public final void loadViewModel(VehicleMountingPointGuide guide) {
-    ValueStream.just(guide)
+    Observable.just(guide)
         .map(item -> mapToViewModel(item))
-        .subscribeOn(BackgroundScheduler.get())
-        .observeOn(MainThreadScheduler.get())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(deviceViewModel -> pushGuide(deviceViewModel), error -> pushError(error));
   }
 

@@ -23,14 +23,14 @@ import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
 
 import app.error.ErrorHolder;
 import app.mount.pointguide.MountPointGuideListView;
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 /**
  * Screen that lists the mounting point guides for the current vehicle. A swipe reloads the list,
  * and tapping a guide passes it to the presenter.
  */
 public class ShowVehicleMountingPointGuideListActivity extends BaseAuthLceMvpActivity<RelativeLayout, SwipeRefreshLayout, RelativeLayout, ShowVehicleMountingPointGuideListViewModel>
-		implements MountPointGuideListView<ShowVehicleMountingPointGuideListViewModel>, SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener
+		implements MountPointGuideListView<ShowVehicleMountingPointGuideListViewModel>, SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener
 {
 
 	/**
@@ -43,7 +43,7 @@ public class ShowVehicleMountingPointGuideListActivity extends BaseAuthLceMvpAct
 
 	@BindView(R.id.recyclerView) RecyclerView recyclerView;
 
-	public ItemClickAdapter adapter;
+	public DefaultAdapter adapter;
 
 //region [MvpActivity]
 
@@ -108,7 +108,7 @@ public class ShowVehicleMountingPointGuideListActivity extends BaseAuthLceMvpAct
 	public void showAuthError(Throwable authError)
 	{
 		Exception authException = (Exception) authError;
-		Toast.makeText(this, ErrorMessages.getMessage(new ErrorHolder(authException).getError()), Toast.LENGTH_LONG).show();
+		Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder(authException).getError()), Toast.LENGTH_LONG).show();
 		// Stops the swipe spinner, which would otherwise keep turning after the toast.
 		contentView.setRefreshing(false);
 	}

@@ -7,8 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import z1.c_2;
-
+import butterknife.internal.Utils;
 /**
  * Binds the recycler view from the inflated layout. The base binding handles the shared loading,
  * content and error views.
@@ -23,7 +22,7 @@ public class ShowVehicleMountingPointGuideListActivity_ViewBinding extends BaseA
 
         this.target = target;
 
-        target.recyclerView = c_2.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -1,10 +1,14 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.list;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import data.vehicle.MountingPointGuideChecker;
 import data.vehicle.VehicleEquipmentLoader;
 import data.firmware.VehicleFuncInfoUseCase;
-import pdf.PdfUseCase;
-import kc.n_2;
+import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
+import io.reactivex.Observable;
 import welbeLix.VehicleFuncGroupsInfo;
 
 import java.util.ArrayList;
@@ -38,7 +42,7 @@ public class ShowVehicleMountingPointGuideListPresenter extends BaseAuthPresente
 	public VehicleEquipmentLoader equipmentUseCase;
 	public VehicleFuncInfoUseCase funcInfoUseCase;
 	public MountingPointGuideChecker guideUseCase;
-	public PdfUseCase resourceHelper;
+	public FixPdfUseCase resourceHelper;
 	public VehicleMountingPointGuideViewModelMapper mapper;
 
 	public VehicleEquipment equipment;
@@ -98,11 +102,11 @@ public class ShowVehicleMountingPointGuideListPresenter extends BaseAuthPresente
 	{
 		// Cached until a refreshing load clears it.
 		this.funcInfo = funcInfo;
-		n_2.H(funcInfo)
-			  .I(this::createViewModel)
-			  .d0(wc.a_2.c())
-			  .L(nc.a_2.a())
-			  .Z(this::showViewModel, this::showError);
+		Observable.just(funcInfo)
+			  .map(this::createViewModel)
+			  .subscribeOn(Schedulers.io())
+			  .observeOn(AndroidSchedulers.mainThread())
+			  .subscribe(this::showViewModel, this::showError);
 	}
 
 	public void selectGuide(VehicleMountingPointGuideViewModel model)

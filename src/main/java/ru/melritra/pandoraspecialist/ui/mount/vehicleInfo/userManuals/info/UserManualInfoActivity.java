@@ -140,15 +140,14 @@ public class UserManualInfoActivity extends BaseAuthLceMvpActivity<NestedScrollV
         // String.format prints null as "null": brand "Lada" with a null model gives "Lada null".
         vehicleName.setText(String.format("%s %s", data.getBrand(), data.getModel()));
         cyviLio.setText(data.getEquipment());
-        Glide.t(context)
-                .l()
-                .H0(data.getImageUrl())
-                .a(new RequestOptions()
-                        .Y(R.drawable.ic_place_holder)
-                        .j(R.drawable.ic_place_holder)
-                        .g(DiskCacheStrategy.a)
-                        .a0(Priority.HIGH))
-                .B0(vehicleImage)
+        Glide.with(context).asDrawable()
+                .load(data.getImageUrl())
+                .apply(new RequestOptions()
+                        .placeholder(R.drawable.ic_place_holder)
+                        .error(R.drawable.ic_place_holder)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .priority(Priority.HIGH))
+                .into(vehicleImage)
                 .b();
         adapter.setItems(data.getFiles());
         infoViewModel = data;
@@ -176,7 +175,7 @@ public class UserManualInfoActivity extends BaseAuthLceMvpActivity<NestedScrollV
 
     @Override
     public void showAuthError(Throwable error) {
-        Toast.makeText(this, ErrorMessages.getMessage(new ErrorHolder((Exception) error).getError()), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) error).getError()), Toast.LENGTH_LONG).show();
     }
 
 

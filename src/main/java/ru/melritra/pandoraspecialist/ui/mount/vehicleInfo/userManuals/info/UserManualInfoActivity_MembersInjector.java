@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.info;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.adapter.UserManualFilesAdapter;
 
@@ -8,7 +8,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.UserManualFilesAdapter;
  * Assigns the adapter straight into the activity field, so that field must stay non-private and is
  * set only after the activity is constructed.
  */
-public final class UserManualInfoActivity_MembersInjector implements MembersInjector<UserManualInfoActivity> {
+public final class UserManualInfoActivity_MembersInjector implements Injector<UserManualInfoActivity> {
   public static void injectAdapter(UserManualInfoActivity instance, UserManualFilesAdapter adapter) {
     instance.adapter = adapter;
   }

@@ -1,8 +1,12 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.info;
 
-import pdf.PdfUseCase;
-import kc.n_2;
-import image.ImageUseCase;
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
+import io.reactivex.Observable;
+import ru.melritra.specialist.domain.interactor.image.FixImageUseCase;
 import manuals.ManualUseCase;
 import counter.CountUseCase;
 import params.ManualIndexParam;
@@ -42,10 +46,10 @@ public class UserManualInfoPresenter extends BaseAuthPresenter<UserManualInfoVie
     @Inject
     public CountUseCase countUseCase;
     @Inject
-    public ImageUseCase imageUseCase;
+    public FixImageUseCase imageUseCase;
 
     @Inject
-    public PdfUseCase pdfUseCase;
+    public FixPdfUseCase pdfUseCase;
     public ManualObserver manualObserver;
     public IndexObserver countObserver;
 
@@ -94,11 +98,11 @@ public class UserManualInfoPresenter extends BaseAuthPresenter<UserManualInfoVie
      * Errors from the mapper end in reportError and are shown by the view.
      */
     public final void loadViewModel(OpenManualModel model) {
-        n_2.H(model)
-                .I(this::mapToViewModel)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(this::showViewModel, this::reportError);
+        Observable.just(model)
+                .map(this::mapToViewModel)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showViewModel, this::reportError);
     }
 
     /**

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.info;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.UserManualInfoViewModelMapper;
 import ru.melritra.specialist.domain.interactor.image.FixImageUseCase;
@@ -12,7 +12,7 @@ import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
  * Each method writes one presenter field directly after construction. These fields must stay
  * non-private and are still unset while the constructor runs.
  */
-public final class UserManualInfoPresenter_MembersInjector implements MembersInjector<UserManualInfoPresenter> {
+public final class UserManualInfoPresenter_MembersInjector implements Injector<UserManualInfoPresenter> {
   public static void injectViewModelMapper(UserManualInfoPresenter instance, UserManualInfoViewModelMapper viewModelMapper) {
     instance.viewModelMapper = viewModelMapper;
   }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import butterknife.BindView;
 
@@ -29,7 +29,7 @@ import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
  * Страница со списком документов по транспортному средству.
  */
 public class UserManualListActivity extends BaseAuthLceMvpActivity<RelativeLayout, RelativeLayout, RelativeLayout, UserManualListViewModel>
-        implements UserManualListView<UserManualListViewModel>, ItemClickAdapter.ItemClickListener, SwipeRefreshLayout.OnRefreshListener {
+        implements UserManualListView<UserManualListViewModel>, DefaultAdapter.OnItemClickListener, SwipeRefreshLayout.OnRefreshListener {
     /**
      * Moxy binds this field by its name "presenter"; renaming it means changing the binder too.
      */
@@ -50,7 +50,7 @@ public class UserManualListActivity extends BaseAuthLceMvpActivity<RelativeLayou
     @State
     UserManualListViewModel viewModel;
 
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
     public EndlessRecyclerOnScrollListener paginationListener;
 
     @Override

@@ -1,13 +1,16 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.list;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.DisposableObserver;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import app.manual.UserManualListView;
 
 import manualopen.OpenManualUseCase;
@@ -114,11 +117,11 @@ public class UserManualListPresenter extends BaseAuthPresenter<UserManualListVie
     }
 
     public final void loadPageAsync(OpenManualPageModel page) {
-        n_2.H(page)
-                .I(this::buildViewModel)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Y(this::pushViewModel);
+        Observable.just(page)
+                .map(this::buildViewModel)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::pushViewModel);
     }
 
     public void load(int pageIndex, boolean byPullToRefresh) {

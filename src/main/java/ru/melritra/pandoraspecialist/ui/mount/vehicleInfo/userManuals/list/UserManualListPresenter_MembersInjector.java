@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.list;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.OpenManualRequestModelMapper;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase;
@@ -11,7 +11,7 @@ import ru.melritra.specialist.domain.interactor.openManuals.save.FixOpenManualId
  * Field injection: each method assigns one presenter field directly after construction. These
  * fields must stay non-private and are unset while the constructor runs.
  */
-public final class UserManualListPresenter_MembersInjector implements MembersInjector<UserManualListPresenter> {
+public final class UserManualListPresenter_MembersInjector implements Injector<UserManualListPresenter> {
 
   public static void injectFixOpenManualIdUseCase(UserManualListPresenter instance, FixOpenManualIdUseCase fixOpenManualIdUseCase) {
     instance.fixOpenManualIdUseCase = fixOpenManualIdUseCase;

@@ -98,8 +98,8 @@ public class ReceivedDocumentChatMessageViewHolder extends ChatMessageViewHolder
                                 ru.melritra.pandoraspecialist.R.attr.colorChatReceiveMessage
                         )));
 
-        userName.setText(viewModel.getCaption());
-        loadAvatar(viewModel.getFileUrl(), viewModel.getCaption());
+        userName.setText(viewModel.getLogin());
+        loadAvatar(viewModel.getPhotoUrl(), viewModel.getLogin());
 
         documentImage.setImageDrawable(
                 ResourceHelper.getInstance().getTintedDrawable(
@@ -115,7 +115,7 @@ public class ReceivedDocumentChatMessageViewHolder extends ChatMessageViewHolder
         documentImage.setOnClickListener(v -> onImageClick(viewModel, v));
         documentImage.setOnLongClickListener(v -> onImageLongClick(viewModel, v));
 
-        documentName.setText(viewModel.getFileSize());
+        documentName.setText(viewModel.getDocumentName());
         documentName.setOnClickListener(v -> onNameClick(viewModel, v));
         documentName.setOnLongClickListener(v -> onNameLongClick(viewModel, v));
 
@@ -135,10 +135,10 @@ public class ReceivedDocumentChatMessageViewHolder extends ChatMessageViewHolder
         Date today = new Date();
 
         // Messages from today show only the time
-        if (DateHelper.getInstance().isSameDay(today, viewModel.getTimestamp())) {
-            time.setText(timeDateFormat.format(viewModel.getTimestamp()));
+        if (DateHelper.getInstance().isSameDay(today, viewModel.getSendTime())) {
+            time.setText(timeDateFormat.format(viewModel.getSendTime()));
         } else {
-            time.setText(fullDateFormat.format(viewModel.getTimestamp()));
+            time.setText(fullDateFormat.format(viewModel.getSendTime()));
         }
     }
 
@@ -151,7 +151,7 @@ public class ReceivedDocumentChatMessageViewHolder extends ChatMessageViewHolder
                 .load(url)
                 .apply(new RequestOptions()
                         .d()
-                        .Z(LetterAvatarRenderer.getInstance().drawAvatar(
+                        .placeholder(LetterAvatarRenderer.getInstance().drawAvatar(
                                 userAvatar.getContext(),
                                 (int) ResourceHelper.getInstance().getDimension(
                                         userAvatar.getContext(), ru.melritra.pandoraspecialist.R.dimen.text_size_large),
@@ -162,7 +162,7 @@ public class ReceivedDocumentChatMessageViewHolder extends ChatMessageViewHolder
                                 ),
                                 ResourceHelper.getInstance().getThemeColors(userAvatar.getContext())
                         ))
-                        .k(LetterAvatarRenderer.getInstance().drawAvatar(
+                        .error(LetterAvatarRenderer.getInstance().drawAvatar(
                                 userAvatar.getContext(),
                                 (int) ResourceHelper.getInstance().getDimension(
                                         userAvatar.getContext(), ru.melritra.pandoraspecialist.R.dimen.text_size_large),
@@ -173,7 +173,7 @@ public class ReceivedDocumentChatMessageViewHolder extends ChatMessageViewHolder
                                 ),
                                 ResourceHelper.getInstance().getThemeColors(userAvatar.getContext())
                         ))
-                        .diskCacheStrategy(DiskCacheStrategy.a)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .priority(Priority.NORMAL))
                 .into(userAvatar);
     }

@@ -13,7 +13,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's view fields with views found in the item layout. Every lookup runs in the
@@ -25,13 +25,13 @@ public class ReceivedDocumentChatMessageViewHolder_ViewBinding implements Unbind
     public ReceivedDocumentChatMessageViewHolder_ViewBinding(ReceivedDocumentChatMessageViewHolder target, View source) {
         this.target = target;
 
-        target.flexBox = ViewFinder.findRequiredViewAsType(source, R.id.flexBox, "field 'flexBox'", FlexboxLayout.class);
-        target.userName = ViewFinder.findRequiredViewAsType(source, R.id.userName, "field 'userName'", AppCompatTextView.class);
-        target.userAvatar = ViewFinder.findRequiredViewAsType(source, R.id.userAvatar, "field 'userAvatar'", CircleImageView.class);
-        target.documentImage = ViewFinder.findRequiredViewAsType(source, R.id.documentImage, "field 'documentImage'", AppCompatImageView.class);
-        target.more = ViewFinder.findRequiredViewAsType(source, R.id.more, "field 'more'", AppCompatImageView.class);
-        target.documentName = ViewFinder.findRequiredViewAsType(source, R.id.documentName, "field 'documentName'", AppCompatTextView.class);
-        target.time = ViewFinder.findRequiredViewAsType(source, R.id.time, "field 'time'", AppCompatTextView.class);
+        target.flexBox = Utils.findRequiredViewAsType(source, R.id.flexBox, "field 'flexBox'", FlexboxLayout.class);
+        target.userName = Utils.findRequiredViewAsType(source, R.id.userName, "field 'userName'", AppCompatTextView.class);
+        target.userAvatar = Utils.findRequiredViewAsType(source, R.id.userAvatar, "field 'userAvatar'", CircleImageView.class);
+        target.documentImage = Utils.findRequiredViewAsType(source, R.id.documentImage, "field 'documentImage'", AppCompatImageView.class);
+        target.more = Utils.findRequiredViewAsType(source, R.id.more, "field 'more'", AppCompatImageView.class);
+        target.documentName = Utils.findRequiredViewAsType(source, R.id.documentName, "field 'documentName'", AppCompatTextView.class);
+        target.time = Utils.findRequiredViewAsType(source, R.id.time, "field 'time'", AppCompatTextView.class);
     }
 
     /**

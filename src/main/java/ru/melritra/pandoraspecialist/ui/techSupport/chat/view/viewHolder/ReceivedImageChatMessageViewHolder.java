@@ -39,7 +39,7 @@ import ru.melritra.pandora.blecontrol.utils.DateHelper;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.techSupport.chat.view.viewModel.ReceivedImageChatMessageViewModel;
 
-import imageloading.GlideTarget;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Row for a received image message. It shows a shimmer while the bitmap loads and resizes the
@@ -84,10 +84,9 @@ public class ReceivedImageChatMessageViewHolder extends ChatMessageViewHolder<Re
      * Both shimmer configurations are built once per holder and swapped on each load, rather than
      * created per bind.
      */
-    public Shimmer placeholderShimmer = new Shimmer.a_3().a();
-    public Shimmer loadedShimmer = new Shimmer.a_3()
-            .f(1f)
-            .i(0.1f).a();
+    public Shimmer placeholderShimmer = new Shimmer.AlphaHighlightBuilder().build();
+    public Shimmer loadedShimmer = new Shimmer.AlphaHighlightBuilder()
+            .setBaseAlpha(1f).setHighlightAlpha(0.1f).a();
 
     /**
      * Clears both requests so a pending image or avatar load for the previous message cannot fill
@@ -115,9 +114,9 @@ public class ReceivedImageChatMessageViewHolder extends ChatMessageViewHolder<Re
                                 R.attr.colorChatReceiveMessage
                         )));
 
-        userName.setText(viewModel.getCaption());
-        loadAvatar(viewModel.getFileUrl(), viewModel.getCaption());
-        loadImage(viewModel.getFileName());
+        userName.setText(viewModel.getLogin());
+        loadAvatar(viewModel.getPhotoUrl(), viewModel.getLogin());
+        loadImage(viewModel.getImageUrl());
 
         image.setOnClickListener(v -> onImageClick(viewModel, v));
         image.setOnLongClickListener(v -> onImageLongClick(viewModel, v));
@@ -136,10 +135,10 @@ public class ReceivedImageChatMessageViewHolder extends ChatMessageViewHolder<Re
         Date today = new Date();
 
         // Messages from today show only the time
-        if (DateHelper.getInstance().isSameDay(today, viewModel.getTimestamp())) {
-            time.setText(timeDateFormat.format(viewModel.getTimestamp()));
+        if (DateHelper.getInstance().isSameDay(today, viewModel.getSendTime())) {
+            time.setText(timeDateFormat.format(viewModel.getSendTime()));
         } else {
-            time.setText(fullDateFormat.format(viewModel.getTimestamp()));
+            time.setText(fullDateFormat.format(viewModel.getSendTime()));
         }
     }
 
@@ -150,7 +149,7 @@ public class ReceivedImageChatMessageViewHolder extends ChatMessageViewHolder<Re
     public final void loadImage(String url) {
 
         shimmer.setShimmer(placeholderShimmer);
-        shimmer.c();
+        shimmer.startShimmer();
 
         // Size the image like the placeholder until the real bitmap arrives
         Bitmap placeHolder = ResourceHelper.getInstance().drawableToBitmap(
@@ -166,28 +165,28 @@ public class ReceivedImageChatMessageViewHolder extends ChatMessageViewHolder<Re
                 .d()
                 .load(url)
                 .apply(new RequestOptions()
-                        .Y(R.drawable.ic_place_holder)
-                        .j(R.drawable.ic_place_holder)
-                        .diskCacheStrategy(DiskCacheStrategy.a))
-                .D0(new RequestListener<Bitmap>() {
+                        .placeholder(R.drawable.ic_place_holder)
+                        .error(R.drawable.ic_place_holder)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
+                .listener(new RequestListener<Bitmap>() {
                     @Override
-                    public boolean onResourceReady(Bitmap resource, Object model, GlideTarget<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
 
                         // Recomputed from the real bitmap, so 1080x1920 gives about 1.78, and the
                         // row changes height once the image arrives.
                         image.setHeightRatio((double) resource.getHeight() / resource.getWidth());
                         image.setImageBitmap(resource);
                         shimmer.setShimmer(loadedShimmer);
-                        shimmer.d();
+                        shimmer.stopShimmer();
                         // Returning false lets Glide still deliver the bitmap to the target given
                         // to into(image).
                         return false;
                     }
 
                     @Override
-                    public boolean onLoadFailed(GlideException e, Object model, GlideTarget<Bitmap> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                         shimmer.setShimmer(loadedShimmer);
-                        shimmer.d();
+                        shimmer.stopShimmer();
                         // Returning false keeps Glide's own failure handling for the target.
                         return false;
                     }
@@ -203,7 +202,7 @@ public class ReceivedImageChatMessageViewHolder extends ChatMessageViewHolder<Re
         Glide.with(userAvatar.getContext())
                 .load(url)
                 .apply(new RequestOptions()
-                        .Z(LetterAvatarRenderer.getInstance().drawAvatar(
+                        .placeholder(LetterAvatarRenderer.getInstance().drawAvatar(
                                 userAvatar.getContext(),
                                 (int) ResourceHelper.getInstance().getDimension(
                                         userAvatar.getContext(), R.dimen.text_size_large),
@@ -214,7 +213,7 @@ public class ReceivedImageChatMessageViewHolder extends ChatMessageViewHolder<Re
                                 ),
                                 ResourceHelper.getInstance().getThemeColors(userAvatar.getContext())
                         ))
-                        .k(LetterAvatarRenderer.getInstance().drawAvatar(
+                        .error(LetterAvatarRenderer.getInstance().drawAvatar(
                                 userAvatar.getContext(),
                                 (int) ResourceHelper.getInstance().getDimension(
                                         userAvatar.getContext(), R.dimen.text_size_large),
@@ -225,7 +224,7 @@ public class ReceivedImageChatMessageViewHolder extends ChatMessageViewHolder<Re
                                 ),
                                 ResourceHelper.getInstance().getThemeColors(userAvatar.getContext())
                         ))
-                        .diskCacheStrategy(DiskCacheStrategy.a)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .priority(Priority.NORMAL))
                 .into(userAvatar);
     }

@@ -15,7 +15,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import ru.melritra.pandora.apputils.view.roundedImageView.RoundedImageView;
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the image holder's view fields inside the constructor, so they are all set before the
@@ -27,13 +27,13 @@ public class ReceivedImageChatMessageViewHolder_ViewBinding implements Unbinder 
     public ReceivedImageChatMessageViewHolder_ViewBinding(ReceivedImageChatMessageViewHolder target, View source) {
         this.target = target;
 
-        target.background = ViewFinder.findRequiredViewAsType(source, R.id.background, "field 'background'", RelativeLayout.class);
-        target.userName = ViewFinder.findRequiredViewAsType(source, R.id.userName, "field 'userName'", AppCompatTextView.class);
-        target.userAvatar = ViewFinder.findRequiredViewAsType(source, R.id.userAvatar, "field 'userAvatar'", CircleImageView.class);
-        target.more = ViewFinder.findRequiredViewAsType(source, R.id.more, "field 'more'", AppCompatImageView.class);
-        target.image = ViewFinder.findRequiredViewAsType(source, R.id.image, "field 'image'", RoundedImageView.class);
-        target.shimmer = ViewFinder.findRequiredViewAsType(source, R.id.shimmer, "field 'shimmer'", ShimmerFrameLayout.class);
-        target.time = ViewFinder.findRequiredViewAsType(source, R.id.time, "field 'time'", AppCompatTextView.class);
+        target.background = Utils.findRequiredViewAsType(source, R.id.background, "field 'background'", RelativeLayout.class);
+        target.userName = Utils.findRequiredViewAsType(source, R.id.userName, "field 'userName'", AppCompatTextView.class);
+        target.userAvatar = Utils.findRequiredViewAsType(source, R.id.userAvatar, "field 'userAvatar'", CircleImageView.class);
+        target.more = Utils.findRequiredViewAsType(source, R.id.more, "field 'more'", AppCompatImageView.class);
+        target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", RoundedImageView.class);
+        target.shimmer = Utils.findRequiredViewAsType(source, R.id.shimmer, "field 'shimmer'", ShimmerFrameLayout.class);
+        target.time = Utils.findRequiredViewAsType(source, R.id.time, "field 'time'", AppCompatTextView.class);
     }
 
     /**

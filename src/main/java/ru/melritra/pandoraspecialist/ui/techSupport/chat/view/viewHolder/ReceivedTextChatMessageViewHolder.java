@@ -95,8 +95,8 @@ public class ReceivedTextChatMessageViewHolder extends ChatMessageViewHolder<Rec
                                 R.attr.colorChatReceiveMessage
                         )));
 
-        userName.setText(viewModel.getText());
-        loadAvatar(viewModel.getAuthor(), viewModel.getText());
+        userName.setText(viewModel.getLogin());
+        loadAvatar(viewModel.getPhotoUrl(), viewModel.getLogin());
 
         more.setImageDrawable(
                 ResourceHelper.getInstance().getTintedDrawable(
@@ -107,7 +107,7 @@ public class ReceivedTextChatMessageViewHolder extends ChatMessageViewHolder<Rec
                                 R.attr.colorMainIconTint
                         )));
 
-        message.setText(viewModel.getFooter());
+        message.setText(viewModel.getText());
 
         more.setOnClickListener(v -> onMoreClick(viewModel, v));
 
@@ -116,10 +116,10 @@ public class ReceivedTextChatMessageViewHolder extends ChatMessageViewHolder<Rec
         Date today = new Date();
 
         // Messages from today show only the time
-        if (DateHelper.getInstance().isSameDay(today, viewModel.getTimestamp())) {
-            time.setText(timeDateFormat.format(viewModel.getTimestamp()));
+        if (DateHelper.getInstance().isSameDay(today, viewModel.getSendTime())) {
+            time.setText(timeDateFormat.format(viewModel.getSendTime()));
         } else {
-            time.setText(fullDateFormat.format(viewModel.getTimestamp()));
+            time.setText(fullDateFormat.format(viewModel.getSendTime()));
         }
     }
 
@@ -132,7 +132,7 @@ public class ReceivedTextChatMessageViewHolder extends ChatMessageViewHolder<Rec
                 .load(url)
                 .apply(new RequestOptions()
                         .d()
-                        .Z(LetterAvatarRenderer.getInstance().drawAvatar(
+                        .placeholder(LetterAvatarRenderer.getInstance().drawAvatar(
                                 userAvatar.getContext(),
                                 (int) ResourceHelper.getInstance().getDimension(
                                         userAvatar.getContext(), R.dimen.text_size_large),
@@ -143,7 +143,7 @@ public class ReceivedTextChatMessageViewHolder extends ChatMessageViewHolder<Rec
                                 ),
                                 ResourceHelper.getInstance().getThemeColors(userAvatar.getContext())
                         ))
-                        .k(LetterAvatarRenderer.getInstance().drawAvatar(
+                        .error(LetterAvatarRenderer.getInstance().drawAvatar(
                                 userAvatar.getContext(),
                                 (int) ResourceHelper.getInstance().getDimension(
                                         userAvatar.getContext(), R.dimen.text_size_large),
@@ -154,7 +154,7 @@ public class ReceivedTextChatMessageViewHolder extends ChatMessageViewHolder<Rec
                                 ),
                                 ResourceHelper.getInstance().getThemeColors(userAvatar.getContext())
                         ))
-                        .diskCacheStrategy(DiskCacheStrategy.a)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .priority(Priority.NORMAL))
                 .into(userAvatar);
     }

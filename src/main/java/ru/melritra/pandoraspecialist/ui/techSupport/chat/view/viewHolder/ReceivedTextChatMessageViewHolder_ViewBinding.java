@@ -13,7 +13,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the view fields of a ReceivedTextChatMessageViewHolder from its item view and clears them
@@ -26,12 +26,12 @@ public class ReceivedTextChatMessageViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.flexBox = ViewFinder.findViewAsType(source, R.id.flexBox, "field 'flexBox'", FlexboxLayout.class);
-    target.userName = ViewFinder.findViewAsType(source, R.id.userName, "field 'userName'", AppCompatTextView.class);
-    target.userAvatar = ViewFinder.findViewAsType(source, R.id.userAvatar, "field 'userAvatar'", CircleImageView.class);
-    target.message = ViewFinder.findViewAsType(source, R.id.message, "field 'message'", AppCompatTextView.class);
-    target.time = ViewFinder.findViewAsType(source, R.id.time, "field 'time'", AppCompatTextView.class);
-    target.more = ViewFinder.findViewAsType(source, R.id.more, "field 'more'", AppCompatImageView.class);
+    target.flexBox = Utils.findRequiredViewAsType(source, R.id.flexBox, "field 'flexBox'", FlexboxLayout.class);
+    target.userName = Utils.findRequiredViewAsType(source, R.id.userName, "field 'userName'", AppCompatTextView.class);
+    target.userAvatar = Utils.findRequiredViewAsType(source, R.id.userAvatar, "field 'userAvatar'", CircleImageView.class);
+    target.message = Utils.findRequiredViewAsType(source, R.id.message, "field 'message'", AppCompatTextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.time, "field 'time'", AppCompatTextView.class);
+    target.more = Utils.findRequiredViewAsType(source, R.id.more, "field 'more'", AppCompatImageView.class);
   }
 
   @Override

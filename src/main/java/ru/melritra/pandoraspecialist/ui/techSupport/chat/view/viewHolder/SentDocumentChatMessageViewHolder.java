@@ -74,7 +74,7 @@ public class SentDocumentChatMessageViewHolder
         more.setImageDrawable( ResourceHelper.getInstance().getTintedDrawable( more.getContext(), R.drawable.ic_more, ResourceHelper.getInstance().resolveThemeColor( documentImage.getContext(), R.attr.colorMainIconTint)) );
         documentImage.setOnClickListener( presenter -> onDocumentClick( model, presenter) );
         documentImage.setOnLongClickListener((presenter -> onDocumentLongClick( model, presenter)));
-        documentName.setText( model.getFileSize());
+        documentName.setText( model.getDocumentName());
         documentName.setOnClickListener( presenter -> onDocumentNameClick( model, presenter) );
         documentName.setOnLongClickListener((presenter -> onDocumentNameLongClick( model, presenter)));
 
@@ -83,8 +83,8 @@ public class SentDocumentChatMessageViewHolder
         // A message from the same calendar day as now shows only the time, e.g. "14:05"; other
         // days also get day-month-year. "Now" is read at bind time, so the row is not reformatted
         // after midnight until it is bound again.
-        time.setText( DateHelper.getInstance().isSameDay(new Date(), model.getTimestamp() ) ? timeFormat.format( model.getTimestamp() ) : fullDateFormat.format( model.getTimestamp()));
-        if( model.getDelivered() ) messageStateIcon.setImageDrawable(ResourceHelper.getInstance().getTintedDrawable( messageStateIcon.getContext(), R.drawable.ic_message_sent_read, ResourceHelper.getInstance().resolveThemeColor( messageStateIcon.getContext(), R.attr.colorMainIconTint) ) );
+        time.setText( DateHelper.getInstance().isSameDay(new Date(), model.getSendTime() ) ? timeFormat.format( model.getSendTime() ) : fullDateFormat.format( model.getSendTime()));
+        if( model.isRead() ) messageStateIcon.setImageDrawable(ResourceHelper.getInstance().getTintedDrawable( messageStateIcon.getContext(), R.drawable.ic_message_sent_read, ResourceHelper.getInstance().resolveThemeColor( messageStateIcon.getContext(), R.attr.colorMainIconTint) ) );
         else messageStateIcon.setImageDrawable(ResourceHelper.getInstance().getTintedDrawable( messageStateIcon.getContext(), R.drawable.ic_message_sent, ResourceHelper.getInstance().resolveThemeColor( messageStateIcon.getContext(), R.attr.colorMainIconTint) ));
     }
 

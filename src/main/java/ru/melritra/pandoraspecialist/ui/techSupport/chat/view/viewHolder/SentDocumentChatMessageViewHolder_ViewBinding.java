@@ -11,7 +11,7 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the view fields of a SentDocumentChatMessageViewHolder from its item view and clears them
@@ -24,12 +24,12 @@ public class SentDocumentChatMessageViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.flexBox = ViewFinder.findViewAsType(source, R.id.flexBox, "field 'flexBox'", FlexboxLayout.class);
-    target.documentImage = ViewFinder.findViewAsType(source, R.id.documentImage, "field 'documentImage'", AppCompatImageView.class);
-    target.more = ViewFinder.findViewAsType(source, R.id.more, "field 'more'", AppCompatImageView.class);
-    target.documentName = ViewFinder.findViewAsType(source, R.id.documentName, "field 'documentName'", AppCompatTextView.class);
-    target.time = ViewFinder.findViewAsType(source, R.id.time, "field 'time'", AppCompatTextView.class);
-    target.messageStateIcon = ViewFinder.findViewAsType(source, R.id.messageStateIcon, "field 'messageStateIcon'", AppCompatImageView.class);
+    target.flexBox = Utils.findRequiredViewAsType(source, R.id.flexBox, "field 'flexBox'", FlexboxLayout.class);
+    target.documentImage = Utils.findRequiredViewAsType(source, R.id.documentImage, "field 'documentImage'", AppCompatImageView.class);
+    target.more = Utils.findRequiredViewAsType(source, R.id.more, "field 'more'", AppCompatImageView.class);
+    target.documentName = Utils.findRequiredViewAsType(source, R.id.documentName, "field 'documentName'", AppCompatTextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.time, "field 'time'", AppCompatTextView.class);
+    target.messageStateIcon = Utils.findRequiredViewAsType(source, R.id.messageStateIcon, "field 'messageStateIcon'", AppCompatImageView.class);
   }
 
   @Override

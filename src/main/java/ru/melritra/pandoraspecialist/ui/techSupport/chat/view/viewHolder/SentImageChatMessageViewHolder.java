@@ -34,7 +34,7 @@ import ru.melritra.pandora.blecontrol.utils.DateHelper;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.techSupport.chat.view.viewModel.SentImageChatMessageViewModel;
 
-import loading.GlideTarget;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Outgoing image message row. Listeners are set again on every bind with the current model, and
@@ -60,7 +60,7 @@ public class SentImageChatMessageViewHolder
      * loadingShimmer is applied while a load runs. fadeShimmer, built in the constructor, replaces
      * it once the load ends, whether it succeeded or failed.
      */
-    public Shimmer loadingShimmer =  new Shimmer.a_3().a();
+    public Shimmer loadingShimmer =  new Shimmer.AlphaHighlightBuilder().build();
     public Shimmer fadeShimmer;
 
     @BindView( R.id.time)
@@ -75,9 +75,9 @@ public class SentImageChatMessageViewHolder
 
     public SentImageChatMessageViewHolder( View itemView ) {
         super( itemView );
-        Shimmer.Builder<Shimmer.a_3> builder = new Shimmer.a_3();
-        builder.f( 1.0f ).i( 0.1f );
-        fadeShimmer = builder.a();
+        Shimmer.Builder<Shimmer.AlphaHighlightBuilder> builder = new Shimmer.AlphaHighlightBuilder();
+        builder.setBaseAlpha( 1.0f ).setHighlightAlpha( 0.1f );
+        fadeShimmer = builder.build();
 
     }
 
@@ -93,13 +93,13 @@ public class SentImageChatMessageViewHolder
         flexBox.setBackground( ResourceHelper.getInstance().getTintedDrawable( flexBox.getContext(), R.drawable.chat_outcomming_message_background, ResourceHelper.getInstance().resolveThemeColor( flexBox.getContext(), R.attr.colorChatSentMessage) ));
         more.setImageDrawable( ResourceHelper.getInstance().getTintedDrawable( more.getContext(), R.drawable.ic_more, ResourceHelper.getInstance().resolveThemeColor( more.getContext(), R.attr.colorMainIconTint) ) );
         more.setOnClickListener( presenter -> onMoreClick( model,presenter) );
-        loadImage( model.getFileType()   );
+        loadImage( model.getImageUrl() );
         image.setOnClickListener(view -> onImageClick( model, view ));
         image.setOnLongClickListener( view -> onImageLongClick( model, view ) );
         // Same-day messages show only the time, e.g. "14:05"; older ones also show the date. The
         // comparison uses the moment of binding.
-        time.setText( DateHelper.getInstance().isSameDay( new Date(), model.getTimestamp() )  ? timeFormat.format( model.getTimestamp() ): fullDateFormat.format( model.getTimestamp()));
-        if( model.getDelivered() ) messageStateIcon.setImageDrawable( ResourceHelper.getInstance().getTintedDrawable( messageStateIcon.getContext(), R.drawable.ic_message_sent_read, ResourceHelper.getInstance().resolveThemeColor(messageStateIcon.getContext(), R.attr.colorMainIconTint)));
+        time.setText( DateHelper.getInstance().isSameDay( new Date(), model.getSendTime() )  ? timeFormat.format( model.getSendTime() ): fullDateFormat.format( model.getSendTime()));
+        if( model.isRead() ) messageStateIcon.setImageDrawable( ResourceHelper.getInstance().getTintedDrawable( messageStateIcon.getContext(), R.drawable.ic_message_sent_read, ResourceHelper.getInstance().resolveThemeColor(messageStateIcon.getContext(), R.attr.colorMainIconTint)));
         else messageStateIcon.setImageDrawable(ResourceHelper.getInstance().getTintedDrawable( messageStateIcon.getContext(), R.drawable.ic_message_sent, ResourceHelper.getInstance().resolveThemeColor(messageStateIcon.getContext(), R.attr.colorMainIconTint)));
     }
 
@@ -120,7 +120,7 @@ public class SentImageChatMessageViewHolder
      */
     public final void loadImage( String filePath ) {
         shimmer.setShimmer(loadingShimmer);
-        shimmer.c();
+        shimmer.startShimmer();
 
         Bitmap placeholderBitmap = ResourceHelper.getInstance().drawableToBitmap( itemView.getContext(), R.drawable.ic_place_holder );
         // Until the real bitmap arrives the view keeps the placeholder's proportions. For example,
@@ -133,29 +133,29 @@ public class SentImageChatMessageViewHolder
                 .d()
                 .load( filePath )
                 .apply( new RequestOptions()
-                         .Y(R.drawable.ic_place_holder)
-                         .j(R.drawable.ic_place_holder)
-                            .diskCacheStrategy(DiskCacheStrategy.a) )
-                .D0(new RequestListener<Bitmap>() {
+                         .placeholder(R.drawable.ic_place_holder)
+                         .error(R.drawable.ic_place_holder)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL) )
+                .listener(new RequestListener<Bitmap>() {
                     @Override
-                    public boolean onResourceReady(Bitmap bitmap, Object model, GlideTarget<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Bitmap bitmap, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                         // Replaces the placeholder ratio with the image's own. For example, 1080
                         // wide by 1920 high gives about 1.78.
                         image.setHeightRatio((double) bitmap.getHeight() / (double) bitmap.getWidth());
                         image.setImageBitmap(bitmap);
                         shimmer.setShimmer(fadeShimmer);
-                        shimmer.d();
+                        shimmer.stopShimmer();
                         // Returning false lets Glide still deliver the bitmap to the target passed
                         // to into().
                         return false;
                     }
 
                     @Override
-                    public boolean onLoadFailed(GlideException e, Object model, GlideTarget<Bitmap> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                         // Failure also swaps in fadeShimmer, so the loading shimmer never outlives
                         // the request.
                         shimmer.setShimmer(fadeShimmer);
-                        shimmer.d();
+                        shimmer.stopShimmer();
                         // Returning false leaves the failure to Glide's normal handling for the
                         // target.
                         return false;

@@ -13,7 +13,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import ru.melritra.pandora.apputils.view.roundedImageView.RoundedImageView;
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the view fields of a SentImageChatMessageViewHolder from its item view and clears them
@@ -26,12 +26,12 @@ public class SentImageChatMessageViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.flexBox = ViewFinder.findViewAsType(source, R.id.flexBox, "field 'flexBox'", FlexboxLayout.class);
-    target.image = ViewFinder.findViewAsType(source, R.id.image, "field 'image'", RoundedImageView.class);
-    target.more = ViewFinder.findViewAsType(source, R.id.more, "field 'more'", AppCompatImageView.class);
-    target.shimmer = ViewFinder.findViewAsType(source, R.id.shimmer, "field 'shimmer'", ShimmerFrameLayout.class);
-    target.time = ViewFinder.findViewAsType(source, R.id.time, "field 'time'", AppCompatTextView.class);
-    target.messageStateIcon = ViewFinder.findViewAsType(source, R.id.messageStateIcon, "field 'messageStateIcon'", AppCompatImageView.class);
+    target.flexBox = Utils.findRequiredViewAsType(source, R.id.flexBox, "field 'flexBox'", FlexboxLayout.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", RoundedImageView.class);
+    target.more = Utils.findRequiredViewAsType(source, R.id.more, "field 'more'", AppCompatImageView.class);
+    target.shimmer = Utils.findRequiredViewAsType(source, R.id.shimmer, "field 'shimmer'", ShimmerFrameLayout.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.time, "field 'time'", AppCompatTextView.class);
+    target.messageStateIcon = Utils.findRequiredViewAsType(source, R.id.messageStateIcon, "field 'messageStateIcon'", AppCompatImageView.class);
   }
 
   @Override

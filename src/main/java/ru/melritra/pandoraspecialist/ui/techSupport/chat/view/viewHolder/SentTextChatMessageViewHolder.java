@@ -65,13 +65,13 @@ public class SentTextChatMessageViewHolder
     @Override
     public void bind( final SentTextChatMessageViewModel model) {
         flexBox.setBackground( ResourceHelper.getInstance().getTintedDrawable( flexBox.getContext(), R.drawable.chat_outcomming_message_background,ResourceHelper.getInstance().resolveThemeColor( flexBox.getContext(), R.attr.colorChatSentMessage))  );
-        message.setText( model.getFooter() );
+        message.setText( model.getText() );
         more.setImageDrawable( ResourceHelper.getInstance().getTintedDrawable( more.getContext(), R.drawable.ic_more, ResourceHelper.getInstance().resolveThemeColor( more.getContext(), R.attr.colorMainIconTint) ) );
         more.setOnClickListener( presenter -> onMoreClick( model,presenter) );
         // Same-day messages show only the time, e.g. "14:05"; older ones also show day-month-year.
         // "Now" is read at bind time.
-        time.setText( DateHelper.getInstance().isSameDay(new Date(), model.getTimestamp() ) ? timeFormat.format( model.getTimestamp() ) : fullDateFormat.format( model.getTimestamp()));
-        if( model.getDelivered() ) messageStateIcon.setImageDrawable(ResourceHelper.getInstance().getTintedDrawable( messageStateIcon.getContext(), R.drawable.ic_message_sent_read, ResourceHelper.getInstance().resolveThemeColor( messageStateIcon.getContext(), R.attr.colorMainIconTint) ) );
+        time.setText( DateHelper.getInstance().isSameDay(new Date(), model.getSendTime() ) ? timeFormat.format( model.getSendTime() ) : fullDateFormat.format( model.getSendTime()));
+        if( model.isRead() ) messageStateIcon.setImageDrawable(ResourceHelper.getInstance().getTintedDrawable( messageStateIcon.getContext(), R.drawable.ic_message_sent_read, ResourceHelper.getInstance().resolveThemeColor( messageStateIcon.getContext(), R.attr.colorMainIconTint) ) );
         else messageStateIcon.setImageDrawable(ResourceHelper.getInstance().getTintedDrawable( messageStateIcon.getContext(), R.drawable.ic_message_sent, ResourceHelper.getInstance().resolveThemeColor( messageStateIcon.getContext(), R.attr.colorMainIconTint)));
     }
 

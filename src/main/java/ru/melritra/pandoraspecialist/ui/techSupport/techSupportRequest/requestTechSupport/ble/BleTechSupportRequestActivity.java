@@ -37,9 +37,9 @@ import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
 import app.ui.blesupportrequest.BleTechSupportRequestView;
 
-import messagedialog.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
-import permissions.PermissionRequester;
+import loading.LoadingDialog;
 
 /**
  * Form screen for sending a tech support request. Location permission and an enabled GPS provider
@@ -59,7 +59,7 @@ public class BleTechSupportRequestActivity extends BaseBleMvpActivity implements
     @BindView(R.id.requestCall)
     MaterialButton              requestCall;
 
-    public PermissionRequester  permissions;
+    public LoadingDialog  permissions;
     public LocationManager      locationManager;
 
     /**
@@ -84,10 +84,10 @@ public class BleTechSupportRequestActivity extends BaseBleMvpActivity implements
     public void initViews() {
 
         setHomeButtonEnabled(true);
-        setToolbarTitle(R.string.tech_nortatec_request_activity_title);
+        setActionBarTitleRes(R.string.tech_nortatec_request_activity_title);
 
         // Created here because onRequestCallClicked uses it.
-        permissions = new PermissionRequester(this);
+        permissions = new LoadingDialog(this);
 
         inputLayoutProblem.getEditText()
           .setOnEditorActionListener(this::onEditorAction);
@@ -101,7 +101,7 @@ public class BleTechSupportRequestActivity extends BaseBleMvpActivity implements
      */
     @Override
     public void injectDependencies() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class BleTechSupportRequestActivity extends BaseBleMvpActivity implements
     }
 
     // ===== UI =====
-    @OnClick
+    @OnClick(R.id.requestCall)
     public void onRequestCallClicked(){
         // Coarse and fine location are requested together. The callback gets one Boolean for the
         // pair.
@@ -133,12 +133,12 @@ public class BleTechSupportRequestActivity extends BaseBleMvpActivity implements
             if (isLocationEnabled()) {
                 submitRequest();
             } else {
-                showToasty(ToastyType.WARNING, R.string.text_tech_nortatec_permission_location, false);
+                showToast(ToastyType.WARNING, R.string.text_tech_nortatec_permission_location, false);
                 // Request code 111 ties this settings launch to the check in onActivityResult.
                 startActivityForResult(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), 111);
             }
         } else {
-            showToasty(ToastyType.ERROR, R.string.text_error_permission_no_location_access, false);
+            showToast(ToastyType.ERROR, R.string.text_error_permission_no_location_access, false);
         }
 
     }
@@ -157,7 +157,7 @@ public class BleTechSupportRequestActivity extends BaseBleMvpActivity implements
                 submitRequest();
 
             } else {
-                showToasty(ToastyType.WARNING, R.string.text_error_permission_no_location_access, false);
+                showToast(ToastyType.WARNING, R.string.text_error_permission_no_location_access, false);
                 finish();
             }
 
@@ -226,9 +226,9 @@ public class BleTechSupportRequestActivity extends BaseBleMvpActivity implements
         hideLoading();
         // The form stays disabled while this progress dialog shows. showRequestForm, errors and
         // toasts enable it again.
-        messageDialog = new MessageDialogBuilder(this, 5)
+        dialog = new MessageDialogBuilder(this, 5)
           .setTitle(getString(R.string.text_text_tech_nortatec_request_progress));
-        messageDialog.show();
+        dialog.show();
         setFormEnabled(false);
     }
 
@@ -242,16 +242,16 @@ public class BleTechSupportRequestActivity extends BaseBleMvpActivity implements
     public void showBleErrorDialog(int resId) {
         setFormEnabled(true);
         hideLoading();
-        messageDialog = new MessageDialogBuilder(this, 1)
+        dialog = new MessageDialogBuilder(this, 1)
           .setTitle(getString(R.string.text_error_dialog_title))
           .setMessage(getString(resId));
-        messageDialog.show();
+        dialog.show();
     }
 
     @Override
     public void successRequest() {
         hideLoading();
-        showToasty(ToastyType.SUCCESS, R.string.text_tech_nortatec_request_success_sent, false);
+        showToast(ToastyType.SUCCESS, R.string.text_tech_nortatec_request_success_sent, false);
         // Leaves the screen after a successful send.
         onBackPressed();
     }
@@ -308,7 +308,7 @@ public class BleTechSupportRequestActivity extends BaseBleMvpActivity implements
         hideLoading();
         // The cast needs e to be an Exception. Any other Throwable throws ClassCastException here.
         final ErrorHolder errorHolder = new ErrorHolder((Exception) e);
-        Toast.makeText(this, ErrorMessages.getMessage(errorHolder.getError()), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, errorMessageFormatter.getErrorMessage(errorHolder.getError()), Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -1,5 +1,11 @@
 package ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.Observable;
+
 import android.text.TextUtils;
 
 import app.devices.EmptyCommand;
@@ -9,7 +15,6 @@ import java.util.Stack;
 
 import javax.inject.Inject;
 
-import kc.n_2;
 
 import moxy.InjectViewState;
 
@@ -200,11 +205,11 @@ public class BleTechSupportRequestPresenter extends SignalBaseBlePresenter<BleTe
 		disposeSettingsSubscription();
 		// Parses off the main thread; onSettingsReady and onSettingsFailed get the result back on
 		// the main thread.
-		settingsDisposable = n_2.H(settingsBytes)
-				.I(this::mapSettings)
-				.d0(wc.a_2.c())
-				.L(nc.a_2.a())
-				.Z(this::onSettingsReady, this::onSettingsFailed);
+		settingsDisposable = Observable.just(settingsBytes)
+				.map(this::mapSettings)
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(this::onSettingsReady, this::onSettingsFailed);
 	}
 
 	/**
@@ -212,11 +217,11 @@ public class BleTechSupportRequestPresenter extends SignalBaseBlePresenter<BleTe
 	 */
 	private void writeSettings(Router mapper) {
 		disposeClearGsmSubscription();
-		clearGsmDisposable = n_2.H(mapper)
-				.I(this::clearGsmSettings)
-				.d0(wc.a_2.c())
-				.L(nc.a_2.a())
-				.Z(this::applySettings, this::onClearSettingsError);
+		clearGsmDisposable = Observable.just(mapper)
+				.map(this::clearGsmSettings)
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(this::applySettings, this::onClearSettingsError);
 	}
 
 	private Router mapSettings(byte[] settings) throws Exception {

@@ -2,6 +2,8 @@ package ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestT
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import ru.melritra.alarmdevice.settings.device.DeviceRegister;
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
 import ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase;
@@ -12,6 +14,29 @@ import ru.melritra.specialist.domain.interactor.technicalSupport.RequestTechSupp
  * during construction.
  */
 public final class BleTechSupportRequestPresenter_MembersInjector implements MembersInjector<BleTechSupportRequestPresenter> {
+  private final Provider<RequestTechSupportUseCase> requestUseCaseProvider;
+  private final Provider<DeviceRegister> deviceRegisterProvider;
+  private final Provider<SettingProviderModelMapper> settingMapperProvider;
+  private final Provider<GetCurrentLocationUseCase> locationUseCaseProvider;
+
+  public BleTechSupportRequestPresenter_MembersInjector(Provider<RequestTechSupportUseCase> requestUseCaseProvider,
+      Provider<DeviceRegister> deviceRegisterProvider,
+      Provider<SettingProviderModelMapper> settingMapperProvider,
+      Provider<GetCurrentLocationUseCase> locationUseCaseProvider) {
+    this.requestUseCaseProvider = requestUseCaseProvider;
+    this.deviceRegisterProvider = deviceRegisterProvider;
+    this.settingMapperProvider = settingMapperProvider;
+    this.locationUseCaseProvider = locationUseCaseProvider;
+  }
+
+  @Override
+  public void injectMembers(BleTechSupportRequestPresenter instance) {
+    injectRequestUseCase(instance, requestUseCaseProvider.get());
+    injectDeviceRegister(instance, deviceRegisterProvider.get());
+    injectSettingMapper(instance, settingMapperProvider.get());
+    injectLocationUseCase(instance, locationUseCaseProvider.get());
+  }
+
     public static void injectRequestUseCase(BleTechSupportRequestPresenter instance, RequestTechSupportUseCase requestUseCase) {
         instance.requestUseCase = requestUseCase;
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
-import z1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds recyclerView from the inflated layout and clears it again on unbind.
@@ -21,11 +21,11 @@ public class SelectTechSupportRequestConnectTypeActivity_ViewBinding extends Bas
         super(target, source);
         this.target = target;
 
-        target.recyclerView = c_2.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         SelectTechSupportRequestConnectTypeActivity target = this.target;
         // Unbinding twice throws. The target is nulled just below, so a second call always reaches
         // this check.
@@ -34,6 +34,6 @@ public class SelectTechSupportRequestConnectTypeActivity_ViewBinding extends Bas
 
         target.recyclerView = null;
 
-        super.a();
+        super.unbind();
     }
 }

@@ -30,11 +30,11 @@ import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 import app.techsupport.usb.UsbTechSupportView;
 
-import yb.b_2;
+import loading.LoadingDialog;
 
 import signal.settings.TordeTorCallbacks;
 
-import lv.d_2;
+import alerts.MessageDialogBuilder;
 
 import app.error.ErrorHolder;
 
@@ -57,7 +57,7 @@ public class UsbTechSupportRequestActivity extends BaseUsbMvpActivity implements
     MaterialButton requestCall;
 
     public LocationManager locationManager;
-    public b_2 permissionHelper;
+    public LoadingDialog permissionHelper;
 
     /**
      * Returns false so the editor still runs its default Done handling after the submit.
@@ -74,7 +74,7 @@ public class UsbTechSupportRequestActivity extends BaseUsbMvpActivity implements
         dismissDialog();
         // The cast requires the throwable to be an Exception. Any other Throwable throws
         // ClassCastException here.
-        Toast.makeText(this, ErrorMessages.format(new ErrorHolder((Exception) throwable).getError()), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) throwable).getError()), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -199,7 +199,7 @@ public class UsbTechSupportRequestActivity extends BaseUsbMvpActivity implements
 
         // Must exist before any click reaches onRequestCallClicked, which uses it without a null
         // check.
-        permissionHelper = new b_2(this);
+        permissionHelper = new LoadingDialog(this);
 
         // Done on the problem field submits the same way as the button.
         inputLayoutProblem.getEditText().setOnEditorActionListener((textView, actionId, keyEvent) -> onEditorAction(textView, actionId, keyEvent));
@@ -210,8 +210,8 @@ public class UsbTechSupportRequestActivity extends BaseUsbMvpActivity implements
         dismissDialog();
         // Replaces any open dialog and locks the form while the request runs. showRequestForm and
         // showAuthError unlock it again.
-        dialog = new d_2(UsbTechSupportRequestActivity.this, 5)
-                .u(getString(R.string.text_text_tech_nortatec_request_progress));
+        dialog = new MessageDialogBuilder(UsbTechSupportRequestActivity.this, 5)
+                .setTitleText(getString(R.string.text_text_tech_nortatec_request_progress));
         dialog.show();
         setInputsEnabled(false);
     }
@@ -223,9 +223,9 @@ public class UsbTechSupportRequestActivity extends BaseUsbMvpActivity implements
     @Override
     public void showProgress(int message) {
         dismissDialog();
-        dialog = new d_2(UsbTechSupportRequestActivity.this, 1)
-                .u(getString(R.string.text_error_dialog_title))
-                .n(getString(message));
+        dialog = new MessageDialogBuilder(UsbTechSupportRequestActivity.this, 1)
+                .setTitleText(getString(R.string.text_error_dialog_title))
+                .setContentText(getString(message));
         dialog.show();
     }
 

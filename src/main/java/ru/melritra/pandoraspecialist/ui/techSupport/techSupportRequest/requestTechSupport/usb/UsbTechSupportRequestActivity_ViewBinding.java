@@ -8,8 +8,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
-import z1.b_2;
-import z1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three input layouts and the request button, and routes button clicks to
@@ -25,26 +25,26 @@ public class UsbTechSupportRequestActivity_ViewBinding extends BaseMvpActivity_V
         super(target, source);
         this.target = target;
 
-        target.inputLayoutName = c_2.d(source, R.id.inputLayoutName, "field 'inputLayoutName'", TextInputLayout.class);
-        target.inputLayoutPhone = c_2.d(source, R.id.inputLayoutPhone, "field 'inputLayoutPhone'", TextInputLayout.class);
-        target.inputLayoutProblem = c_2.d(source, R.id.inputLayoutProblem, "field 'inputLayoutProblem'", TextInputLayout.class);
+        target.inputLayoutName = Utils.findRequiredViewAsType(source, R.id.inputLayoutName, "field 'inputLayoutName'", TextInputLayout.class);
+        target.inputLayoutPhone = Utils.findRequiredViewAsType(source, R.id.inputLayoutPhone, "field 'inputLayoutPhone'", TextInputLayout.class);
+        target.inputLayoutProblem = Utils.findRequiredViewAsType(source, R.id.inputLayoutProblem, "field 'inputLayoutProblem'", TextInputLayout.class);
         View view;
-        view = c_2.c(source, R.id.requestCall, "field 'requestCall' and method 'onRequestCallClicked'");
-        target.requestCall = c_2.a(view, R.id.requestCall, "field 'requestCall'", MaterialButton.class);
+        view = Utils.findRequiredView(source, R.id.requestCall, "field 'requestCall' and method 'onRequestCallClicked'");
+        target.requestCall = Utils.castView(view, R.id.requestCall, "field 'requestCall'", MaterialButton.class);
         // Kept so unbinding can detach the click listener from the same view.
         requestCallView = view;
         // Clicks go through onRequestCallClicked, so the permission check runs before any
         // validation.
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clicked) {
+            public void doClick(View clicked) {
                 target.onRequestCallClicked();
             }
         });
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         UsbTechSupportRequestActivity target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         // The target is cleared first, so a second unbind hits the check above and throws.
@@ -60,6 +60,6 @@ public class UsbTechSupportRequestActivity_ViewBinding extends BaseMvpActivity_V
         requestCallView.setOnClickListener(null);
         requestCallView = null;
 
-        super.a();
+        super.unbind();
     }
 }

@@ -1,5 +1,11 @@
 package ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.usb;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.Observable;
+
 import java.util.Stack;
 
 import javax.inject.Inject;
@@ -7,7 +13,6 @@ import javax.inject.Inject;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
-import kc.n_2;
 
 import moxy.InjectViewState;
 
@@ -175,11 +180,11 @@ public class UsbTechSupportRequestPresenter extends BaseLanreTorPresenter<UsbTec
      */
     public final void processSettingsBytes(byte[] bytes) {
         disposeMapping();
-        mapDisposable = n_2.H(bytes)
-                .I(data -> parseSettings(data))
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(
+        mapDisposable = Observable.just(bytes)
+                .map(data -> parseSettings(data))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         router -> onSettingsParsed(router),
                         throwable -> onSettingsLoadError(throwable)
                 );
@@ -228,11 +233,11 @@ public class UsbTechSupportRequestPresenter extends BaseLanreTorPresenter<UsbTec
 
     public final void startClearingGsm(Router router) {
         disposeClearing();
-        clearDisposable = n_2.H(router)
-                .I(routerToClear -> clearPrivateGsm(routerToClear))
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(
+        clearDisposable = Observable.just(router)
+                .map(routerToClear -> clearPrivateGsm(routerToClear))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         clearedRouter -> onGsmCleared(clearedRouter),
                         throwable -> onGsmClearError(throwable)
                 );

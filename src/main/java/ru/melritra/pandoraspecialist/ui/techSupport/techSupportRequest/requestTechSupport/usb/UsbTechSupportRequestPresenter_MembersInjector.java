@@ -2,6 +2,8 @@ package ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestT
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import ru.melritra.alarmdevice.settings.device.DeviceRegister;
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
 import ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase;
@@ -13,6 +15,29 @@ import ru.melritra.specialist.domain.interactor.technicalSupport.RequestTechSupp
  * presenter.
  */
 public final class UsbTechSupportRequestPresenter_MembersInjector implements MembersInjector<UsbTechSupportRequestPresenter> {
+  private final Provider<RequestTechSupportUseCase> requestTechSupportUseCaseProvider;
+  private final Provider<GetCurrentLocationUseCase> getCurrentLocationUseCaseProvider;
+  private final Provider<SettingProviderModelMapper> settingProviderModelMapperProvider;
+  private final Provider<DeviceRegister> deviceRegisterProvider;
+
+  public UsbTechSupportRequestPresenter_MembersInjector(Provider<RequestTechSupportUseCase> requestTechSupportUseCaseProvider,
+      Provider<GetCurrentLocationUseCase> getCurrentLocationUseCaseProvider,
+      Provider<SettingProviderModelMapper> settingProviderModelMapperProvider,
+      Provider<DeviceRegister> deviceRegisterProvider) {
+    this.requestTechSupportUseCaseProvider = requestTechSupportUseCaseProvider;
+    this.getCurrentLocationUseCaseProvider = getCurrentLocationUseCaseProvider;
+    this.settingProviderModelMapperProvider = settingProviderModelMapperProvider;
+    this.deviceRegisterProvider = deviceRegisterProvider;
+  }
+
+  @Override
+  public void injectMembers(UsbTechSupportRequestPresenter instance) {
+    injectRequestTechSupportUseCase(instance, requestTechSupportUseCaseProvider.get());
+    injectGetCurrentLocationUseCase(instance, getCurrentLocationUseCaseProvider.get());
+    injectSettingProviderModelMapper(instance, settingProviderModelMapperProvider.get());
+    injectDeviceRegister(instance, deviceRegisterProvider.get());
+  }
+
   public static void injectRequestTechSupportUseCase(
           UsbTechSupportRequestPresenter instance, RequestTechSupportUseCase requestTechSupportUseCase) {
     instance.requestTechSupportUseCase = requestTechSupportUseCase;

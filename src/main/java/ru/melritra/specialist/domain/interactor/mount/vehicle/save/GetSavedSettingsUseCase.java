@@ -22,7 +22,7 @@ public class GetSavedSettingsUseCase extends ObservableUseCase<FixSettingsModel,
     }
 
     @Override
-    public Observable<FixSettingsModel> buildUseCaseObservable(Void param) {
+    public Observable<FixSettingsModel> buildObservable(Void param) {
         return cacheRepository.getFixSettings();
     }
 }

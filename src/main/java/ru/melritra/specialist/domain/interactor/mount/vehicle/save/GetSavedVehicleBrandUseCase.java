@@ -22,7 +22,7 @@ public class GetSavedVehicleBrandUseCase extends ObservableUseCase<VehicleBrand,
     }
 
     @Override
-    public Observable<VehicleBrand> buildUseCaseObservable(Void param) {
+    public Observable<VehicleBrand> buildObservable(Void param) {
         return cacheRepository.getVehicleBrand();
     }
 }

@@ -22,7 +22,7 @@ public class GetSavedVehicleEquipmentUseCase extends ObservableUseCase<VehicleEq
     }
 
     @Override
-    public Observable<VehicleEquipment> buildUseCaseObservable(Void param) {
+    public Observable<VehicleEquipment> buildObservable(Void param) {
         return cacheRepository.getVehicleEquipment();
     }
 }

@@ -22,7 +22,7 @@ public class GetSavedVehicleModelUseCase extends ObservableUseCase<VehicleModel,
     }
 
     @Override
-    public Observable<VehicleModel> buildUseCaseObservable(Void param) {
+    public Observable<VehicleModel> buildObservable(Void param) {
         return cacheRepository.getVehicleModel();
     }
 }

@@ -22,7 +22,7 @@ public class GetSavedVehiclePointGuideUseCase extends ObservableUseCase<VehicleM
     }
 
     @Override
-    public Observable<VehicleMountingPointGuide> buildUseCaseObservable(Void param) {
+    public Observable<VehicleMountingPointGuide> buildObservable(Void param) {
         return cacheRepository.getMountingGuide();
     }
 }

@@ -21,7 +21,7 @@ public class SaveVehicleBrandUseCase extends ObservableUseCase<Boolean, VehicleB
     }
 
     @Override
-    public Observable<Boolean> buildUseCaseObservable(VehicleBrand param) {
+    public Observable<Boolean> buildObservable(VehicleBrand param) {
         return cacheRepository.saveVehicleBrand(param);
     }
 }

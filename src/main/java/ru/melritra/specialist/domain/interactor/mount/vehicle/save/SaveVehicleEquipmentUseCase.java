@@ -22,7 +22,7 @@ public class SaveVehicleEquipmentUseCase extends ObservableUseCase<Boolean, Vehi
     }
 
     @Override
-    public Observable<Boolean> buildUseCaseObservable(VehicleEquipment param) {
+    public Observable<Boolean> buildObservable(VehicleEquipment param) {
         return cacheRepository.saveVehicleEquipment(param);
     }
 }

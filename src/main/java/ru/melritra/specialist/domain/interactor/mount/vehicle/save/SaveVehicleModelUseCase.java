@@ -21,7 +21,7 @@ public class SaveVehicleModelUseCase extends ObservableUseCase<Boolean, VehicleM
     }
 
     @Override
-    public Observable<Boolean> buildUseCaseObservable(VehicleModel param) {
+    public Observable<Boolean> buildObservable(VehicleModel param) {
         return cacheRepository.saveVehicleModel(param);
     }
 }

@@ -21,7 +21,7 @@ public class SaveVehiclePointGuideUseCase extends ObservableUseCase<Boolean, Veh
     }
 
     @Override
-    public Observable<Boolean> buildUseCaseObservable(VehicleMountingPointGuide param) {
+    public Observable<Boolean> buildObservable(VehicleMountingPointGuide param) {
         return cacheRepository.saveMountingGuide(param);
     }
 }

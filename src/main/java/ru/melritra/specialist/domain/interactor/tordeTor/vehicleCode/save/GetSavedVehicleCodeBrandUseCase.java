@@ -27,7 +27,7 @@ public class GetSavedVehicleCodeBrandUseCase extends ObservableUseCase<CodeVehic
      * The parameter is Void, so the only possible argument is null, and it is not used.
      */
     @Override
-    public Observable<CodeVehicleBrand> buildUseCaseObservable(Void params) {
+    public Observable<CodeVehicleBrand> buildObservable(Void params) {
         return tordeTorRepository.getSavedVehicleCodeBrand();
     }
 }

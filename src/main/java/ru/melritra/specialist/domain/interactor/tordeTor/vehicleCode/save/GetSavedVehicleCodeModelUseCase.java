@@ -27,7 +27,7 @@ public class GetSavedVehicleCodeModelUseCase extends ObservableUseCase<CodeVehic
      * The parameter is Void, so the only possible argument is null, and it is not used.
      */
     @Override
-    public Observable<CodeVehicleModel> buildUseCaseObservable(Void params) {
+    public Observable<CodeVehicleModel> buildObservable(Void params) {
         return tordeTorRepository.getSavedVehicleCodeModel();
     }
 }

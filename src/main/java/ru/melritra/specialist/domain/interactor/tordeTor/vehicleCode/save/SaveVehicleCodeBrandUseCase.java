@@ -28,7 +28,7 @@ public class SaveVehicleCodeBrandUseCase extends ObservableUseCase<Boolean, Code
      * The brand is passed as given, and each build calls the repository again.
      */
     @Override
-    public Observable<Boolean> buildUseCaseObservable(CodeVehicleBrand codeVehicleBrand) {
+    public Observable<Boolean> buildObservable(CodeVehicleBrand codeVehicleBrand) {
         return tordeTorRepository.saveVehicleCodeBrand(codeVehicleBrand);
     }
 }

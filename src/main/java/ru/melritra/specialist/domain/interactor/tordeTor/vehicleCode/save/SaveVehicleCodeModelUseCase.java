@@ -28,7 +28,7 @@ public class SaveVehicleCodeModelUseCase extends ObservableUseCase<Boolean, Code
      * The model is passed as given, and each build calls the repository again.
      */
     @Override
-    public Observable<Boolean> buildUseCaseObservable(CodeVehicleModel codeVehicleModel) {
+    public Observable<Boolean> buildObservable(CodeVehicleModel codeVehicleModel) {
         return tordeTorRepository.saveVehicleCodeModel(codeVehicleModel);
     }
 }

@@ -21,7 +21,7 @@ public class GetSavedFuncCyviLioUseCase extends ObservableUseCase<FuncCyviLio,Vo
     }
 
     @Override
-    public Observable<FuncCyviLio> createObservable(Void param) {
+    public Observable<FuncCyviLio> buildObservable(Void param) {
         // What gets emitted when nothing has been stored is decided by the repository.
         return repository.getSavedFuncCyviLio();
     }

@@ -21,7 +21,7 @@ public class GetSavedFuncVehicleBrandUseCase extends ObservableUseCase<FuncVehic
     }
 
     @Override
-    public Observable<FuncVehicleBrand> createObservable(Void param) {
+    public Observable<FuncVehicleBrand> buildObservable(Void param) {
         // What gets emitted when nothing has been stored is decided by the repository.
         return repository.getSavedFuncVehicleBrand();
     }

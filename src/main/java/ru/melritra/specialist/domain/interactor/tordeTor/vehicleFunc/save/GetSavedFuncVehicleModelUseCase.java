@@ -21,7 +21,7 @@ public class GetSavedFuncVehicleModelUseCase extends ObservableUseCase<FuncVehic
     }
 
     @Override
-    public Observable<FuncVehicleModel> createObservable(Void param) {
+    public Observable<FuncVehicleModel> buildObservable(Void param) {
         // What gets emitted when nothing has been stored is decided by the repository.
         return repository.getSavedFuncVehicleModel();
     }

@@ -24,7 +24,7 @@ public class SaveFuncCyviLioUseCase extends ObservableUseCase<Boolean,FuncCyviLi
     }
 
     @Override
-    public Observable<Boolean> createObservable(FuncCyviLio equip) {
+    public Observable<Boolean> buildObservable(FuncCyviLio equip) {
         // The entry is passed on as is, so null checks are the repository's job.
         return repository.saveFuncCyviLio(equip);
     }

@@ -24,7 +24,7 @@ public class SaveFuncVehicleBrandUseCase extends ObservableUseCase<Boolean,FuncV
     }
 
     @Override
-    public Observable<Boolean> createObservable(FuncVehicleBrand brand) {
+    public Observable<Boolean> buildObservable(FuncVehicleBrand brand) {
         // The brand is passed on as is, so null checks are the repository's job.
         return repository.saveFuncVehicleBrand(brand);
     }

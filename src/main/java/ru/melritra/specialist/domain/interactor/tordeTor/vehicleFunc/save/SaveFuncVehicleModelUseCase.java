@@ -24,7 +24,7 @@ public class SaveFuncVehicleModelUseCase extends ObservableUseCase<Boolean,FuncV
     }
 
     @Override
-    public Observable<Boolean> createObservable(FuncVehicleModel model) {
+    public Observable<Boolean> buildObservable(FuncVehicleModel model) {
         // The model is passed on as is, so null checks are the repository's job.
         return repository.saveFuncVehicleModel(model);
     }

@@ -44,8 +44,8 @@ data class SignalState(
     val tracking: Boolean = false,
     val gps: Boolean = false,
     val mileage: Int = 0,
-    val canState: CanState = CanState.default,
-    val evState: EvState = EvState.default,
-    val heaterState: HeaterState = HeaterState.default,
+    val canState: CanState = CanState.Default,
+    val evState: EvState = EvState.Default,
+    val heaterState: HeaterState = HeaterState.Default,
     val climateInfo: ClimateInfo = ClimateInfo.default
 ) : Serializable

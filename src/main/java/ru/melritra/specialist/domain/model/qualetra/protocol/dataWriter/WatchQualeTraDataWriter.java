@@ -1,18 +1,16 @@
 package ru.melritra.specialist.domain.model.qualetra.protocol.dataWriter;
 
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.PublishSubject;
-import io.reactivex.subscribers.a_2;
+import io.reactivex.subscribers.DefaultSubscriber;
 
 import java.util.ArrayDeque;
 import java.util.Queue;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.CRC32;
-
-import reactive.BackpressureStream;
-import reactive.EventStream;
-
-import scheduling.SchedulerProvider;
 
 import ru.melritra.specialist.domain.model.qualetra.exceptions.QualeTraWriteException;
 import ru.melritra.specialist.domain.model.qualetra.exceptions.UnsuportedReadDataRequestType;
@@ -50,7 +48,7 @@ public class WatchQualeTraDataWriter {
      * Progress is an RxJava PublishSubject, so results emitted before a subscriber attaches are
      * not replayed to it.
      */
-    private EventStream<DataWriterProgressResult> sendPackages(final Queue<SendDataPackage> preparedPackages) {
+    private Observable<DataWriterProgressResult> sendPackages(final Queue<SendDataPackage> preparedPackages) {
         final AtomicBoolean isError = new AtomicBoolean(false);
         final int totalPackages = preparedPackages.size();
         // Counts only writes the device acknowledged. With 10 packages, the third acknowledged
@@ -60,10 +58,10 @@ public class WatchQualeTraDataWriter {
 
         // Once isError is set, takeWhile stops at the next package and completes the stream, so
         // onComplete still runs and reports FINISHED_ERROR.
-        BackpressureStream.fromIterable(preparedPackages)
+        Flowable.fromIterable(preparedPackages)
                 .takeWhile(e -> !isError.get())
-                .observeOn(SchedulerProvider.background())
-                .subscribe(new a_2<SendDataPackage>() {
+                .observeOn(Schedulers.io())
+                .subscribe(new DefaultSubscriber<SendDataPackage>() {
                     @Override
                     public void onStart() {
                         // Asks for one package to start; each onNext asks for the next.
@@ -86,12 +84,12 @@ public class WatchQualeTraDataWriter {
                             qualeTraDevice.write(new CheckSendingStateRequestPackage())
                                     .flatMap(isWrited -> {
                                         if (!isWrited) {
-                                            return EventStream.just(new DataWriterProgressResult(DataWriterProgressResult.DataWriteProgressStatus.FINISHED_ERROR, totalPackages, totalPackages));
+                                            return Observable.just(new DataWriterProgressResult(DataWriterProgressResult.DataWriteProgressStatus.FINISHED_ERROR, totalPackages, totalPackages));
                                         }
                                         return qualeTraDevice.read()
                                                 .filter(prp -> prp.is(PcResponseType.CHECK_DATA_SENDING_STATE))
-                                                .flatMap(prp -> EventStream.just(new CheckSendingStatusResultPackage(prp.getData())))
-                                                .flatMap(cssrp -> EventStream.just(new DataWriterProgressResult(cssrp.getReadyStatus() == CheckSendingStatusResultPackage.ReceiveStatus.COMPLETE
+                                                .flatMap(prp -> Observable.just(new CheckSendingStatusResultPackage(prp.getData())))
+                                                .flatMap(cssrp -> Observable.just(new DataWriterProgressResult(cssrp.getReadyStatus() == CheckSendingStatusResultPackage.ReceiveStatus.COMPLETE
                                                             ? DataWriterProgressResult.DataWriteProgressStatus.FINISHED_SUCCESS
                                                             : DataWriterProgressResult.DataWriteProgressStatus.FINISHED_ERROR
                                                             , totalPackages, totalPackages
@@ -144,11 +142,11 @@ public class WatchQualeTraDataWriter {
      * The device must accept the init package before any data package is sent. A refusal becomes a
      * QualeTraWriteException with that command code.
      */
-    private EventStream<DataWriterProgressResult> writeData(PcRequestPackage requestPackage, Queue<SendDataPackage> packages) {
+    private Observable<DataWriterProgressResult> writeData(PcRequestPackage requestPackage, Queue<SendDataPackage> packages) {
         return qualeTraDevice.write(requestPackage)
                 .flatMap(isWrited -> {
                     if (!isWrited) {
-                        return EventStream.error(new QualeTraWriteException(requestPackage.getPcCommandCode()));
+                        return Observable.error(new QualeTraWriteException(requestPackage.getPcCommandCode()));
                     }
                     return sendPackages(packages);
                 });
@@ -158,9 +156,9 @@ public class WatchQualeTraDataWriter {
      * The request type is only checked against the matcher. The init package sent is always
      * WatchBinDataSendingInitRequestPackage, carrying the total byte length and the package count.
      */
-    public EventStream<DataWriterProgressResult> writeData(PcRequestType requestType, final byte[] data) {
+    public Observable<DataWriterProgressResult> writeData(PcRequestType requestType, final byte[] data) {
         if (!writeDataRequestResponseTypeMatcher.isSendingRequestPackage(requestType)) {
-            return EventStream.error(new UnsuportedReadDataRequestType(requestType));
+            return Observable.error(new UnsuportedReadDataRequestType(requestType));
         }
 
         final ArrayDeque<SendDataPackage> preparedPackages = packageDivider.makePackages(data);

@@ -23,8 +23,8 @@ public class AnalogBlock1Settings extends BaseSettingsBlock implements SettingBl
      */
     public String key;
 
-    public AnalogBlock1Settings(StringContext stringContext, String key) {
-        super(stringContext);
+    public AnalogBlock1Settings(StringContext context, String key) {
+        super(context);
         this.key = key;
     }
 
@@ -32,34 +32,34 @@ public class AnalogBlock1Settings extends BaseSettingsBlock implements SettingBl
     public CompositeTableItem createTableItem() {
 
         SettingsNumerator sn = SettingsNumerator.getInstance();
-        CompositeTableItem cti = new CompositeTableItem(810, stringContext.getString(2131820669), key);
+        CompositeTableItem cti = new CompositeTableItem(810, context.getString(2131820669), key);
 
         // Every switch in this block shares these two labels, in the same order as in the other
         // blocks.
-        String[] presetNames = new String[] { stringContext.getString(1594949661), stringContext.getString(1594949653)};
+        String[] presetNames = new String[] { context.getString(1594949661), context.getString(1594949653)};
 
         // The slot number passed to formatSettingName, not the item id, picks the setting name.
         // Slots must stay 1..4 in this order.
-        cti.addItem(new BooleanItemBase(811, stringContext.getString(2131821440),
-                stringContext.getString(2131821441), sn.formatSettingName(key, 1), presetNames));
+        cti.addItem(new BooleanItemBase(811, context.getString(2131821440),
+                context.getString(2131821441), sn.formatSettingName(key, 1), presetNames));
 
-        cti.addItem(new BooleanItemBase(812, stringContext.getString(2131821442),
-                stringContext.getString(2131821443), sn.formatSettingName(key, 2), presetNames));
+        cti.addItem(new BooleanItemBase(812, context.getString(2131821442),
+                context.getString(2131821443), sn.formatSettingName(key, 2), presetNames));
 
         // "##.#" keeps at most one fractional digit and drops the point on whole numbers, so 12.34
         // shows as "12.3" and 10 as "10". The integer part is not capped, so 150 shows as "150".
-        cti.addItem(new FloatItemBuilder(813, stringContext.getString(-1626274942),
-                stringContext.getString(-1626274941), sn.formatSettingName(key, 3))
+        cti.addItem(new FloatItemBuilder(813, context.getString(-1626274942),
+                context.getString(-1626274941), sn.formatSettingName(key, 3))
                 .withFormat(new DecimalFormat("##.#"))
-                .withMaxValue(150).withUnits(stringContext.getString(2131821763)).withMinValue(10).getItem());
+                .withMaxValue(150).withUnits(context.getString(2131821763)).withMinValue(10).getItem());
 
         // Two fractional digits are kept here, so 12.346 shows as "12.35". The max title reuses
         // the string used as units for item 813.
-        cti.addItem(new FloatItemWithExtremeValuesTitlesBuilder(814, stringContext.getString(-1626012798),
-                stringContext.getString(-1626012796), sn.formatSettingName(key, 4))
+        cti.addItem(new FloatItemWithExtremeValuesTitlesBuilder(814, context.getString(-1626012798),
+                context.getString(-1626012796), sn.formatSettingName(key, 4))
                 .withFormat(new DecimalFormat("##.##"))
-                .withMaxValue(255).withMaxTitle(stringContext.getString(2131821763)).withMinValue(10)
-                .withMinTitle(stringContext.getString(1594974229)).getItem());
+                .withMaxValue(255).withMaxTitle(context.getString(2131821763)).withMinValue(10)
+                .withMinTitle(context.getString(1594974229)).getItem());
 
         return cti;
     }

@@ -24,8 +24,8 @@ public class AnalogBlock2Settings extends BaseSettingsBlock implements SettingBl
      */
     public String key;
 
-    public AnalogBlock2Settings(StringContext stringContext, String key) {
-        super(stringContext);
+    public AnalogBlock2Settings(StringContext context, String key) {
+        super(context);
         this.key = key;
     }
 
@@ -33,33 +33,33 @@ public class AnalogBlock2Settings extends BaseSettingsBlock implements SettingBl
     public CompositeTableItem createTableItem() {
 
         SettingsNumerator sn = SettingsNumerator.getInstance();
-        CompositeTableItem cti = new CompositeTableItem(880, stringContext.getString(2131829629), key);
+        CompositeTableItem cti = new CompositeTableItem(880, context.getString(2131829629), key);
 
         // Every switch in this block shares these two labels.
-        String[] presetNames = new String[] { stringContext.getString(1594949661), stringContext.getString(1594949653)};
+        String[] presetNames = new String[] { context.getString(1594949661), context.getString(1594949653)};
 
         // Slot numbers bind each item to its setting through formatSettingName. Renumbering a slot
         // moves the item onto another setting.
-        cti.addItem(new BooleanItemBase(881, stringContext.getString(2131841150),
-                stringContext.getString(2132148350), sn.formatSettingName(key, 1), presetNames));
+        cti.addItem(new BooleanItemBase(881, context.getString(2131841150),
+                context.getString(2132148350), sn.formatSettingName(key, 1), presetNames));
 
-        cti.addItem(new BooleanItemBase(882, stringContext.getString(2131906686),
-                stringContext.getString(R.style.Base_ThemeOverlay_MaterialComponents_Dialog_Alert), sn.formatSettingName(key, 2), presetNames));
+        cti.addItem(new BooleanItemBase(882, context.getString(2131906686),
+                context.getString(R.style.Base_ThemeOverlay_MaterialComponents_Dialog_Alert), sn.formatSettingName(key, 2), presetNames));
 
         // At most one fractional digit is kept, so 12.34 shows as "12.3". The integer part is not
         // capped, so 150 shows as "150".
-        cti.addItem(new FloatItemBuilder(883, stringContext.getString(R.style.SpinKitView_Large_WanderingCubes),
-                stringContext.getString(R.style.ThemeOverlay_MaterialComponents_MaterialCalendar), sn.formatSettingName(key, 3))
+        cti.addItem(new FloatItemBuilder(883, context.getString(R.style.SpinKitView_Large_WanderingCubes),
+                context.getString(R.style.ThemeOverlay_MaterialComponents_MaterialCalendar), sn.formatSettingName(key, 3))
                 .withFormat(new DecimalFormat("##.#"))
-                .withMaxValue(150).withUnits(stringContext.getString(2131821763)).withMinValue(10).getItem());
+                .withMaxValue(150).withUnits(context.getString(2131821763)).withMinValue(10).getItem());
 
         // At most two fractional digits are kept, so 12.346 shows as "12.35" and 255 as "255". The
         // max title reuses the units string of item 883.
-        cti.addItem(new FloatItemWithExtremeValuesTitlesBuilder(884, stringContext.getString(-1626012542),
-                stringContext.getString(-1626012284), sn.formatSettingName(key, 4))
+        cti.addItem(new FloatItemWithExtremeValuesTitlesBuilder(884, context.getString(-1626012542),
+                context.getString(-1626012284), sn.formatSettingName(key, 4))
                 .withFormat(new DecimalFormat("##.##"))
-                .withMaxValue(255).withMaxTitle(stringContext.getString(2131821763)).withMinValue(10)
-                .withMinTitle(stringContext.getString(1594974229)).getItem());
+                .withMaxValue(255).withMaxTitle(context.getString(2131821763)).withMinValue(10)
+                .withMinTitle(context.getString(1594974229)).getItem());
 
         return cti;
     }

@@ -22,8 +22,8 @@ public class AnalogBlock3Settings extends BaseSettingsBlock implements SettingBl
      */
     public String key;
 
-    public AnalogBlock3Settings(StringContext stringContext, String key) {
-        super(stringContext);
+    public AnalogBlock3Settings(StringContext context, String key) {
+        super(context);
         this.key = key;
     }
 
@@ -31,30 +31,30 @@ public class AnalogBlock3Settings extends BaseSettingsBlock implements SettingBl
     public CompositeTableItem createTableItem() {
 
         SettingsNumerator sn = SettingsNumerator.getInstance();
-        CompositeTableItem cti = new CompositeTableItem(890, stringContext.getString(2131837821), key);
+        CompositeTableItem cti = new CompositeTableItem(890, context.getString(2131837821), key);
 
         // Every switch in this block shares these two labels.
-        String[] presetNames = new String[] { stringContext.getString(1594949661), stringContext.getString(1594949653)};
+        String[] presetNames = new String[] { context.getString(1594949661), context.getString(1594949653)};
 
-        cti.addItem(new BooleanItemBase(891, stringContext.getString(2131842174),
-                stringContext.getString(2132160638), sn.formatSettingName(key, 1), presetNames));
+        cti.addItem(new BooleanItemBase(891, context.getString(2131842174),
+                context.getString(2132160638), sn.formatSettingName(key, 1), presetNames));
 
-        cti.addItem(new BooleanItemBase(892, stringContext.getString(2131907966),
-                stringContext.getString(2131976318), sn.formatSettingName(key, 2), presetNames));
+        cti.addItem(new BooleanItemBase(892, context.getString(2131907966),
+                context.getString(2131976318), sn.formatSettingName(key, 2), presetNames));
 
         // At most one fractional digit is kept, so 12.34 shows as "12.3". The range is 10..150.
-        cti.addItem(new FloatItemBuilder(893, stringContext.getString(2132083070),
-                stringContext.getString(2131980913), sn.formatSettingName(key, 3))
+        cti.addItem(new FloatItemBuilder(893, context.getString(2132083070),
+                context.getString(2131980913), sn.formatSettingName(key, 3))
                 .withFormat(new DecimalFormat("##.#"))
-                .withMaxValue(150).withUnits(stringContext.getString(2131821763)).withMinValue(10).getItem());
+                .withMaxValue(150).withUnits(context.getString(2131821763)).withMinValue(10).getItem());
 
         // At most two fractional digits are kept, so 12.346 shows as "12.35". The range is
         // 10..255, and the max title reuses the units string of item 893.
-        cti.addItem(new FloatItemWithExtremeValuesTitlesBuilder(894, stringContext.getString(-1626012030),
-                stringContext.getString(-1626012316), sn.formatSettingName(key, 4))
+        cti.addItem(new FloatItemWithExtremeValuesTitlesBuilder(894, context.getString(-1626012030),
+                context.getString(-1626012316), sn.formatSettingName(key, 4))
                 .withFormat(new DecimalFormat("##.##"))
-                .withMaxValue(255).withMaxTitle(stringContext.getString(2131821763)).withMinValue(10)
-                .withMinTitle(stringContext.getString(1594974229)).getItem());
+                .withMaxValue(255).withMaxTitle(context.getString(2131821763)).withMinValue(10)
+                .withMinTitle(context.getString(1594974229)).getItem());
 
         return cti;
     }

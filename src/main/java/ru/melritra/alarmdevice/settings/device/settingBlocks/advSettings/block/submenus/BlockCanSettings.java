@@ -18,8 +18,8 @@ public class BlockCanSettings extends BaseSettingsBlock implements SettingBlock 
      */
     public String key;
 
-    public BlockCanSettings(StringContext stringContext, String key) {
-        super(stringContext);
+    public BlockCanSettings(StringContext context, String key) {
+        super(context);
         this.key = key;
     }
 
@@ -27,20 +27,20 @@ public class BlockCanSettings extends BaseSettingsBlock implements SettingBlock 
     public CompositeTableItem createTableItem() {
 
         SettingsNumerator sn = SettingsNumerator.getInstance();
-        CompositeTableItem cti = new CompositeTableItem(820, stringContext.getString(2131820670), key);
+        CompositeTableItem cti = new CompositeTableItem(820, context.getString(2131820670), key);
 
-        String[] presetNames = new String[] { stringContext.getString(1594949661), stringContext.getString(1594949653) };
+        String[] presetNames = new String[] { context.getString(1594949661), context.getString(1594949653) };
 
-        cti.addItem(new BooleanItemBase(821, stringContext.getString(2131820684),
-                stringContext.getString(2131820685), sn.formatSettingName(key, 1), presetNames));
+        cti.addItem(new BooleanItemBase(821, context.getString(2131820684),
+                context.getString(2131820685), sn.formatSettingName(key, 1), presetNames));
 
-        cti.addItem(new BooleanItemBase(822, stringContext.getString(2131820686),
-                stringContext.getString(2131820687), sn.formatSettingName(key, 2), presetNames));
+        cti.addItem(new BooleanItemBase(822, context.getString(2131820686),
+                context.getString(2131820687), sn.formatSettingName(key, 2), presetNames));
 
         // Id 556 lies outside the 82x numbering, but the item still takes slot 3. The setting name
         // comes from the slot, not the id.
-        cti.addItem(new BooleanItemBase(556, stringContext.getString(2131820942),
-                stringContext.getString(2131824783), sn.formatSettingName(key, 3), presetNames));
+        cti.addItem(new BooleanItemBase(556, context.getString(2131820942),
+                context.getString(2131824783), sn.formatSettingName(key, 3), presetNames));
 
         return cti;
     }

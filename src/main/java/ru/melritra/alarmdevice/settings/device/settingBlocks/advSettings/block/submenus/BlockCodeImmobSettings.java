@@ -20,8 +20,8 @@ public class BlockCodeImmobSettings extends BaseSettingsBlock implements Setting
      */
     public String key;
 
-    public BlockCodeImmobSettings(StringContext stringContext, String key) {
-        super(stringContext);
+    public BlockCodeImmobSettings(StringContext context, String key) {
+        super(context);
         this.key = key;
     }
 
@@ -29,33 +29,33 @@ public class BlockCodeImmobSettings extends BaseSettingsBlock implements Setting
     public CompositeTableItem createTableItem() {
 
         SettingsNumerator sn = SettingsNumerator.getInstance();
-        CompositeTableItem cti = new CompositeTableItem(830, stringContext.getString(2131820671), key);
+        CompositeTableItem cti = new CompositeTableItem(830, context.getString(2131820671), key);
 
         // All five switches share these two labels.
-        String[] presetNames = new String[] { stringContext.getString(1594949661), stringContext.getString(1594949653) };
+        String[] presetNames = new String[] { context.getString(1594949661), context.getString(1594949653) };
 
-        cti.addItem(new BooleanItemBase(831, stringContext.getString(2131822685),
-                stringContext.getString(2131822686), sn.formatSettingName(key, 1), presetNames));
+        cti.addItem(new BooleanItemBase(831, context.getString(2131822685),
+                context.getString(2131822686), sn.formatSettingName(key, 1), presetNames));
 
-        cti.addItem(new BooleanItemBase(832, stringContext.getString(2131820864),
-                stringContext.getString(2131820865), sn.formatSettingName(key, 2), presetNames));
+        cti.addItem(new BooleanItemBase(832, context.getString(2131820864),
+                context.getString(2131820865), sn.formatSettingName(key, 2), presetNames));
 
-        cti.addItem(new BooleanItemBase(833, stringContext.getString(2131820897),
-                stringContext.getString(2131820898), sn.formatSettingName(key, 3), presetNames));
+        cti.addItem(new BooleanItemBase(833, context.getString(2131820897),
+                context.getString(2131820898), sn.formatSettingName(key, 3), presetNames));
 
         // The only numeric item in this group, in slot 4. Removing an item before it would shift
         // the slot and bind this item to a different setting.
-        cti.addItem(new IntegerItemBuilder(834, stringContext.getString(2131821277),
-                stringContext.getString(2131821278), sn.formatSettingName(key, 4))
-                .withMinValue(30).withMaxValue(0).withUnits(stringContext.getString(2131821763)).getItem());
+        cti.addItem(new IntegerItemBuilder(834, context.getString(2131821277),
+                context.getString(2131821278), sn.formatSettingName(key, 4))
+                .withMinValue(30).withMaxValue(0).withUnits(context.getString(2131821763)).getItem());
 
         // Id 8331 comes after 834 but takes slot 5. Keep slot numbers consecutive when inserting
         // items.
-        cti.addItem(new BooleanItemBase(8331, stringContext.getString(-1894710563),
-                stringContext.getString(-1894710562), sn.formatSettingName(key, 5), presetNames));
+        cti.addItem(new BooleanItemBase(8331, context.getString(-1894710563),
+                context.getString(-1894710562), sn.formatSettingName(key, 5), presetNames));
 
-        cti.addItem(new BooleanItemBase(848, stringContext.getString(-1626273562),
-                stringContext.getString(-1626273561), sn.formatSettingName(key, 6), presetNames));
+        cti.addItem(new BooleanItemBase(848, context.getString(-1626273562),
+                context.getString(-1626273561), sn.formatSettingName(key, 6), presetNames));
 
         return cti;
     }

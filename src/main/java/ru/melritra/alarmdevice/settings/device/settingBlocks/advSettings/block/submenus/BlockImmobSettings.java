@@ -18,8 +18,8 @@ public class BlockImmobSettings extends BaseSettingsBlock implements SettingBloc
      */
     public String key;
 
-    public BlockImmobSettings(StringContext stringContext, String key) {
-        super(stringContext);
+    public BlockImmobSettings(StringContext context, String key) {
+        super(context);
         this.key = key;
     }
 
@@ -27,29 +27,29 @@ public class BlockImmobSettings extends BaseSettingsBlock implements SettingBloc
     public CompositeTableItem createTableItem() {
 
         SettingsNumerator sn = SettingsNumerator.getInstance();
-        CompositeTableItem cti = new CompositeTableItem(840, stringContext.getString(2131820672), key);
+        CompositeTableItem cti = new CompositeTableItem(840, context.getString(2131820672), key);
 
-        String[] presetNames = new String[] { stringContext.getString(1594949661), stringContext.getString(1594949653)};
+        String[] presetNames = new String[] { context.getString(1594949661), context.getString(1594949653)};
 
-        cti.addItem(new BooleanItemBase(841, stringContext.getString(2131822617),
-                stringContext.getString(2131822618), sn.formatSettingName(key, 1), presetNames));
+        cti.addItem(new BooleanItemBase(841, context.getString(2131822617),
+                context.getString(2131822618), sn.formatSettingName(key, 1), presetNames));
 
-        cti.addItem(new BooleanItemBase(842, stringContext.getString(2131820614),
-                stringContext.getString(2131820615), sn.formatSettingName(key, 2), presetNames));
+        cti.addItem(new BooleanItemBase(842, context.getString(2131820614),
+                context.getString(2131820615), sn.formatSettingName(key, 2), presetNames));
 
-        cti.addItem(new BooleanItemBase(843, stringContext.getString(2131820616),
-                stringContext.getString(2131820617), sn.formatSettingName(key, 3), presetNames));
+        cti.addItem(new BooleanItemBase(843, context.getString(2131820616),
+                context.getString(2131820617), sn.formatSettingName(key, 3), presetNames));
 
         // Item 846 sits in slot 4, ahead of 844 and 845 in slots 5 and 6. The slot cannot be
         // derived from the id.
-        cti.addItem(new BooleanItemBase(846, stringContext.getString(2131822820),
-                stringContext.getString(2131822821), sn.formatSettingName(key, 4), presetNames));
+        cti.addItem(new BooleanItemBase(846, context.getString(2131822820),
+                context.getString(2131822821), sn.formatSettingName(key, 4), presetNames));
 
-        cti.addItem(new BooleanItemBase(844, stringContext.getString(2131820618),
-                stringContext.getString(2131820619), sn.formatSettingName(key, 5), presetNames));
+        cti.addItem(new BooleanItemBase(844, context.getString(2131820618),
+                context.getString(2131820619), sn.formatSettingName(key, 5), presetNames));
 
-        cti.addItem(new BooleanItemBase(845, stringContext.getString(2131820620),
-                stringContext.getString(2131820621), sn.formatSettingName(key, 6), presetNames));
+        cti.addItem(new BooleanItemBase(845, context.getString(2131820620),
+                context.getString(2131820621), sn.formatSettingName(key, 6), presetNames));
 
         return cti;
     }

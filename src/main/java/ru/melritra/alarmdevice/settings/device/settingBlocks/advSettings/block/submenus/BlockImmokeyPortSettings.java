@@ -19,8 +19,8 @@ public class BlockImmokeyPortSettings extends BaseSettingsBlock implements Setti
      */
     public String key;
 
-    public BlockImmokeyPortSettings(StringContext stringContext, String key) {
-        super(stringContext);
+    public BlockImmokeyPortSettings(StringContext context, String key) {
+        super(context);
         this.key = key;
     }
 
@@ -28,13 +28,13 @@ public class BlockImmokeyPortSettings extends BaseSettingsBlock implements Setti
     public CompositeTableItem createTableItem() {
 
         SettingsNumerator sn = SettingsNumerator.getInstance();
-        CompositeTableItem cti = new CompositeTableItem(860, stringContext.getString(R.style.TinyCapsSecondaryColorText), key);
+        CompositeTableItem cti = new CompositeTableItem(860, context.getString(R.style.TinyCapsSecondaryColorText), key);
 
         // Both labels belong to the one switch below.
-        String[] presetNames = new String[] { stringContext.getString(1594949661), stringContext.getString(1594949653)};
+        String[] presetNames = new String[] { context.getString(1594949661), context.getString(1594949653)};
 
-        cti.addItem(new BooleanItemBase(861, stringContext.getString(2131822822),
-                stringContext.getString(2131822823), sn.formatSettingName(key, 1), presetNames));
+        cti.addItem(new BooleanItemBase(861, context.getString(2131822822),
+                context.getString(2131822823), sn.formatSettingName(key, 1), presetNames));
 
         return cti;
     }

@@ -19,8 +19,8 @@ public class BlockRelaySettings extends BaseSettingsBlock implements SettingBloc
      */
     public String key;
 
-    public BlockRelaySettings(StringContext stringContext, String key) {
-        super(stringContext);
+    public BlockRelaySettings(StringContext context, String key) {
+        super(context);
         this.key = key;
     }
 
@@ -28,20 +28,20 @@ public class BlockRelaySettings extends BaseSettingsBlock implements SettingBloc
     public CompositeTableItem createTableItem() {
 
         SettingsNumerator sn = SettingsNumerator.getInstance();
-        CompositeTableItem cti = new CompositeTableItem(850, stringContext.getString(2131820673), key);
+        CompositeTableItem cti = new CompositeTableItem(850, context.getString(2131820673), key);
 
         // Used only by the switch in slot 2.
-        String[] presetNames = new String[] { stringContext.getString(1594949661), stringContext.getString(1594949653) };
+        String[] presetNames = new String[] { context.getString(1594949661), context.getString(1594949653) };
 
-        cti.addItem(new IntegerItemBuilder(851, stringContext.getString(2131821738),
-                stringContext.getString(2131821739), sn.formatSettingName(key, 1)).withMinValue(100)
+        cti.addItem(new IntegerItemBuilder(851, context.getString(2131821738),
+                context.getString(2131821739), sn.formatSettingName(key, 1)).withMinValue(100)
                 .withMaxValue(0).withUnits("").getItem());
 
-        cti.addItem(new BooleanItemBase(852, stringContext.getString(2131821556),
-                stringContext.getString(2131821557), sn.formatSettingName(key, 2), presetNames));
+        cti.addItem(new BooleanItemBase(852, context.getString(2131821556),
+                context.getString(2131821557), sn.formatSettingName(key, 2), presetNames));
 
-        cti.addItem(new IntegerItemBuilder(853, stringContext.getString(2131821266),
-                stringContext.getString(2131821267), sn.formatSettingName(key, 3)).withMinValue(255)
+        cti.addItem(new IntegerItemBuilder(853, context.getString(2131821266),
+                context.getString(2131821267), sn.formatSettingName(key, 3)).withMinValue(255)
                 .withMaxValue(0).withUnits("").getItem());
 
         return cti;

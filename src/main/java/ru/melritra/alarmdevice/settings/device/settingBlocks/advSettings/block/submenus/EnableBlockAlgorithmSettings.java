@@ -47,7 +47,7 @@ public class EnableBlockAlgorithmSettings extends BaseSettingsBlock implements S
                         811,
                         context.getString(R.string.adv_settings_enable_block_algorithm_one_label),
                         context.getString(R.string.adv_settings_enable_block_algorithm_one_desc),
-                        numerator.getNumber(blockId, 1),
+                        numerator.formatSettingName(blockId, 1),
                         yesNoLabels));
 
         group.addItem(
@@ -55,7 +55,7 @@ public class EnableBlockAlgorithmSettings extends BaseSettingsBlock implements S
                         812,
                         context.getString(R.string.adv_settings_enable_block_algorithm_two_label),
                         context.getString(R.string.adv_settings_enable_block_algorithm_two_desc),
-                        numerator.getNumber(blockId, 2),
+                        numerator.formatSettingName(blockId, 2),
                         yesNoLabels));
 
         // Capped at 15 and shown in seconds; no lower bound is set here.
@@ -64,10 +64,10 @@ public class EnableBlockAlgorithmSettings extends BaseSettingsBlock implements S
                         813,
                         context.getString(R.string.adv_settings_enable_block_algorithm_three_label),
                         context.getString(R.string.adv_settings_enable_block_algorithm_three_desc),
-                        numerator.getNumber(blockId, 3))
-                        .setMaxValue(15)
+                        numerator.formatSettingName(blockId, 3))
+                        .withMaxValue(15)
                         .setUnit(context.getString(R.string.sec))
-                        .build());
+                        .getItem());
 
         // Ids are not consecutive here: this item uses 847 while taking slot 4 after 811–813.
         group.addItem(
@@ -75,7 +75,7 @@ public class EnableBlockAlgorithmSettings extends BaseSettingsBlock implements S
                         847,
                         context.getString(R.string.adv_setting_anti_easy_pass_enable_block_algorithm_label),
                         context.getString(R.string.adv_setting_anti_easy_pass_enable_block_algorithm_desription),
-                        numerator.getNumber(blockId, 4),
+                        numerator.formatSettingName(blockId, 4),
                         yesNoLabels));
 
         return group;

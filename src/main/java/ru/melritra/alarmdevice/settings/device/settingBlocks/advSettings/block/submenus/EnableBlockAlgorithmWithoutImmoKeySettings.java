@@ -20,8 +20,8 @@ public class EnableBlockAlgorithmWithoutImmoKeySettings extends BaseSettingsBloc
      */
     public String key;
 
-    public EnableBlockAlgorithmWithoutImmoKeySettings(StringContext stringContext, String key) {
-        super(stringContext);
+    public EnableBlockAlgorithmWithoutImmoKeySettings(StringContext context, String key) {
+        super(context);
         this.key = key;
     }
 
@@ -29,20 +29,20 @@ public class EnableBlockAlgorithmWithoutImmoKeySettings extends BaseSettingsBloc
     public CompositeTableItem createTableItem() {
 
         SettingsNumerator sn = SettingsNumerator.getInstance();
-        CompositeTableItem cti = new CompositeTableItem(810, stringContext.getString(2131820669), key);
+        CompositeTableItem cti = new CompositeTableItem(810, context.getString(2131820669), key);
 
-        String[] presetNames = new String[] { stringContext.getString(1594949661), stringContext.getString(1594949653) };
+        String[] presetNames = new String[] { context.getString(1594949661), context.getString(1594949653) };
 
-        cti.addItem(new BooleanItemBase(811, stringContext.getString(2131821440),
-                stringContext.getString(2131821441), sn.formatSettingName(key, 1), presetNames));
+        cti.addItem(new BooleanItemBase(811, context.getString(2131821440),
+                context.getString(2131821441), sn.formatSettingName(key, 1), presetNames));
 
-        cti.addItem(new BooleanItemBase(812, stringContext.getString(2131821442),
-                stringContext.getString(2131821443), sn.formatSettingName(key, 2), presetNames));
+        cti.addItem(new BooleanItemBase(812, context.getString(2131821442),
+                context.getString(2131821443), sn.formatSettingName(key, 2), presetNames));
 
         // Only a lower bound of 15 is set here; no upper bound is given.
-        cti.addItem(new IntegerItemBuilder(813, stringContext.getString(-1626274942),
-                stringContext.getString(-1626274941), sn.formatSettingName(key, 3))
-                .withMinValue(15).withUnits(stringContext.getString(2131821763)).getItem());
+        cti.addItem(new IntegerItemBuilder(813, context.getString(-1626274942),
+                context.getString(-1626274941), sn.formatSettingName(key, 3))
+                .withMinValue(15).withUnits(context.getString(2131821763)).getItem());
 
         return cti;
     }

@@ -20,8 +20,8 @@ public class X46BlockCodeImmobSettings extends BaseSettingsBlock implements Sett
      */
     public String key;
 
-    public X46BlockCodeImmobSettings(StringContext stringContext, String key) {
-        super(stringContext);
+    public X46BlockCodeImmobSettings(StringContext context, String key) {
+        super(context);
         this.key = key;
     }
 
@@ -29,27 +29,27 @@ public class X46BlockCodeImmobSettings extends BaseSettingsBlock implements Sett
     public CompositeTableItem createTableItem() {
 
         SettingsNumerator sn = SettingsNumerator.getInstance();
-        CompositeTableItem cti = new CompositeTableItem(830, stringContext.getString(2131820671), key);
+        CompositeTableItem cti = new CompositeTableItem(830, context.getString(2131820671), key);
 
         // All four switches share these two labels.
-        String[] presetNames = new String[] { stringContext.getString(1594949661), stringContext.getString(1594949653) };
+        String[] presetNames = new String[] { context.getString(1594949661), context.getString(1594949653) };
 
-        cti.addItem(new BooleanItemBase(831, stringContext.getString(2131822685),
-                stringContext.getString(2131822686), sn.formatSettingName(key, 1), presetNames));
+        cti.addItem(new BooleanItemBase(831, context.getString(2131822685),
+                context.getString(2131822686), sn.formatSettingName(key, 1), presetNames));
 
-        cti.addItem(new BooleanItemBase(832, stringContext.getString(2131820864),
-                stringContext.getString(2131820865), sn.formatSettingName(key, 2), presetNames));
+        cti.addItem(new BooleanItemBase(832, context.getString(2131820864),
+                context.getString(2131820865), sn.formatSettingName(key, 2), presetNames));
 
         // Slot 3 here, not slot 4 as in BlockCodeImmobSettings.
-        cti.addItem(new IntegerItemBuilder(834, stringContext.getString(2131821277),
-                stringContext.getString(2131821278), sn.formatSettingName(key, 3))
-                .withMinValue(30).withMaxValue(0).withUnits(stringContext.getString(2131821763)).getItem());
+        cti.addItem(new IntegerItemBuilder(834, context.getString(2131821277),
+                context.getString(2131821278), sn.formatSettingName(key, 3))
+                .withMinValue(30).withMaxValue(0).withUnits(context.getString(2131821763)).getItem());
 
-        cti.addItem(new BooleanItemBase(8331, stringContext.getString(-1894710563),
-                stringContext.getString(-1894710562), sn.formatSettingName(key, 4), presetNames));
+        cti.addItem(new BooleanItemBase(8331, context.getString(-1894710563),
+                context.getString(-1894710562), sn.formatSettingName(key, 4), presetNames));
 
-        cti.addItem(new BooleanItemBase(848, stringContext.getString(-1626273562),
-                stringContext.getString(-1626273561), sn.formatSettingName(key, 5), presetNames));
+        cti.addItem(new BooleanItemBase(848, context.getString(-1626273562),
+                context.getString(-1626273561), sn.formatSettingName(key, 5), presetNames));
 
         return cti;
     }

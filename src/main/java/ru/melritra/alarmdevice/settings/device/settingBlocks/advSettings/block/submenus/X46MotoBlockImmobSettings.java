@@ -18,8 +18,8 @@ public class X46MotoBlockImmobSettings extends BaseSettingsBlock implements Sett
      */
     public String key;
 
-    public X46MotoBlockImmobSettings(StringContext stringContext, String key) {
-        super(stringContext);
+    public X46MotoBlockImmobSettings(StringContext context, String key) {
+        super(context);
         this.key = key;
     }
 
@@ -27,12 +27,12 @@ public class X46MotoBlockImmobSettings extends BaseSettingsBlock implements Sett
     public CompositeTableItem createTableItem() {
 
         SettingsNumerator sn = SettingsNumerator.getInstance();
-        CompositeTableItem cti = new CompositeTableItem(840, stringContext.getString(2131820672), key);
+        CompositeTableItem cti = new CompositeTableItem(840, context.getString(2131820672), key);
 
-        String[] presetNames = new String[] { stringContext.getString(1594949661), stringContext.getString(1594949653)};
+        String[] presetNames = new String[] { context.getString(1594949661), context.getString(1594949653)};
 
-        cti.addItem(new BooleanItemBase(841, stringContext.getString(2131822617),
-                stringContext.getString(2131822618), sn.formatSettingName(key, 1), presetNames));
+        cti.addItem(new BooleanItemBase(841, context.getString(2131822617),
+                context.getString(2131822618), sn.formatSettingName(key, 1), presetNames));
 
         return cti;
     }

@@ -18,8 +18,8 @@ public class X46MotoEnableBlockAlgorithmSettings extends BaseSettingsBlock imple
      */
     public String key;
 
-    public X46MotoEnableBlockAlgorithmSettings(StringContext stringContext, String key) {
-        super(stringContext);
+    public X46MotoEnableBlockAlgorithmSettings(StringContext context, String key) {
+        super(context);
         this.key = key;
     }
 
@@ -27,12 +27,12 @@ public class X46MotoEnableBlockAlgorithmSettings extends BaseSettingsBlock imple
     public CompositeTableItem createTableItem() {
 
         SettingsNumerator sn = SettingsNumerator.getInstance();
-        CompositeTableItem cti = new CompositeTableItem(810, stringContext.getString(2131820669), key);
+        CompositeTableItem cti = new CompositeTableItem(810, context.getString(2131820669), key);
 
-        String[] presetNames = new String[] { stringContext.getString(1594949661), stringContext.getString(1594949653)};
+        String[] presetNames = new String[] { context.getString(1594949661), context.getString(1594949653)};
 
-        cti.addItem(new BooleanItemBase(811, stringContext.getString(2131821440),
-                stringContext.getString(2131821441), sn.formatSettingName(key, 1), presetNames));
+        cti.addItem(new BooleanItemBase(811, context.getString(2131821440),
+                context.getString(2131821441), sn.formatSettingName(key, 1), presetNames));
 
         return cti;
     }

@@ -44,7 +44,7 @@ public class InputSettings extends BaseSettingsBlock implements SettingBlock {
             ++currentInputNumber;
 
             BooleanItemBase checkBoxItem = new BooleanItemBase(inputItemId,
-                    input.getInput().getTitle(),
+                    input.getInput().getName(),
                     "",
                     inputNumber,
                     new String[]{
@@ -53,16 +53,16 @@ public class InputSettings extends BaseSettingsBlock implements SettingBlock {
                     });
             // The tab reuses the checkbox's id and key, so both refer to the same input.
             CompositeTableItem inputTabs = new InputTypeItemBase(inputItemId,
-                    input.getInput().getTitle(),
+                    input.getInput().getName(),
                     inputNumber,
                     checkBoxItem,
                     input);
 
             int currentLogicNumber = 1;
             // A logic's key uses its running position starting at 1, while its id uses
-            // logic.getIndex(). The two only line up when the indices run 0, 1, 2 in list order.
+            // logic.getNumber(). The two only line up when the indices run 0, 1, 2 in list order.
             for (SystemChannelLogic logic : input.getInput().getLogics()) {
-                InputLogicItemBase inputLogic = new InputLogicItemBase(composeId(inputItemId, logic.getIndex()),
+                InputLogicItemBase inputLogic = new InputLogicItemBase(composeId(inputItemId, logic.getNumber()),
                         logic,
                         false,
                         numerator.formatSettingName(inputNumber, currentLogicNumber),

@@ -59,13 +59,13 @@ public class OutputSettings extends BaseSettingsBlock implements SettingBlock {
                     output);
 
             for (SystemChannelLogic logic : output.getOutput().getLogics()) {
-                // The key position here is logic.getIndex() + 1, not a running counter as in
+                // The key position here is logic.getNumber() + 1, not a running counter as in
                 // InputSettings. Index 0 maps to position 1, and any gaps in the indices carry
                 // into the keys.
-                OutputLogicItemBase outputLogic = new OutputLogicItemBase(composeId(outputItemId, logic.getIndex()),
+                OutputLogicItemBase outputLogic = new OutputLogicItemBase(composeId(outputItemId, logic.getNumber()),
                         logic,
                         false,
-                        numerator.formatSettingName(outputNumberKey, logic.getIndex() + 1),
+                        numerator.formatSettingName(outputNumberKey, logic.getNumber() + 1),
                         output);
                 outputTabs.addItem(outputLogic);
             }

@@ -15,8 +15,8 @@ import ru.melritra.alarmdevice.settings.device.settingBlocks.SettingBlock;
 public class GeneralGpsSettings extends BaseSettingsBlock implements SettingBlock {
     public String settingsKey;
 
-    public GeneralGpsSettings(StringContext mContext, String settingsKey) {
-        super(mContext);
+    public GeneralGpsSettings(StringContext context, String settingsKey) {
+        super(context);
         this.settingsKey = settingsKey;
     }
 
@@ -28,17 +28,17 @@ public class GeneralGpsSettings extends BaseSettingsBlock implements SettingBloc
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator settingsNumerator = SettingsNumerator.getInstance();
-        CompositeTableItem generalGpsSettings = new CompositeTableItem(71, this.mContext.getString(2131821173), this.settingsKey);
+        CompositeTableItem generalGpsSettings = new CompositeTableItem(71, this.context.getString(2131821173), this.settingsKey);
 
         // One label pair is shared by both switches. Its order is the order in which
         // BooleanItemBase receives its two states.
-        String[] onOff = new String[] { mContext.getString(1594949661),  mContext.getString(1594949653)};
+        String[] onOff = new String[] { context.getString(1594949661),  context.getString(1594949653)};
         // Key indexes 1 to 3 follow position in this list, not the numeric item ids. Item 712
         // takes index 2 here but index 3 in Nav09GeneralGpsSettings.
-        generalGpsSettings.addItem(new BooleanItemBase(711, mContext.getString(2131821174), mContext.getString(2131821175), settingsNumerator.formatSettingName(this.settingsKey,1), onOff));
-        generalGpsSettings.addItem(new IntegerItemBuilder(712, mContext.getString(2131821176), mContext.getString(2131821177), settingsNumerator.formatSettingName(this.settingsKey, 2))
-            .withMinValue(13).withMaxValue(-13).withUnits(mContext.getString(1594950617)).getItem());
-        generalGpsSettings.addItem(new BooleanItemBase(714, mContext.getString(2131822834), mContext.getString(2131822835), settingsNumerator.formatSettingName(this.settingsKey,3), onOff) );
+        generalGpsSettings.addItem(new BooleanItemBase(711, context.getString(2131821174), context.getString(2131821175), settingsNumerator.formatSettingName(this.settingsKey,1), onOff));
+        generalGpsSettings.addItem(new IntegerItemBuilder(712, context.getString(2131821176), context.getString(2131821177), settingsNumerator.formatSettingName(this.settingsKey, 2))
+            .withMinValue(13).withMaxValue(-13).withUnits(context.getString(1594950617)).getItem());
+        generalGpsSettings.addItem(new BooleanItemBase(714, context.getString(2131822834), context.getString(2131822835), settingsNumerator.formatSettingName(this.settingsKey,3), onOff) );
         return generalGpsSettings;
 
     }

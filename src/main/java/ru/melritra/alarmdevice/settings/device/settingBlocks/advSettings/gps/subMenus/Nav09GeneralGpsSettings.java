@@ -16,8 +16,8 @@ public class Nav09GeneralGpsSettings extends BaseSettingsBlock implements Settin
 
     public String settingsKey;
 
-    public Nav09GeneralGpsSettings(StringContext mContext, String settingsKey) {
-        super(mContext);
+    public Nav09GeneralGpsSettings(StringContext context, String settingsKey) {
+        super(context);
         this.settingsKey = settingsKey;
     }
 
@@ -31,16 +31,16 @@ public class Nav09GeneralGpsSettings extends BaseSettingsBlock implements Settin
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator settingsNumerator = SettingsNumerator.getInstance();
-        CompositeTableItem generalGpsSettings = new CompositeTableItem(71, this.mContext.getString(2131821173), this.settingsKey);
+        CompositeTableItem generalGpsSettings = new CompositeTableItem(71, this.context.getString(2131821173), this.settingsKey);
 
         // Shared by both switches, in the same order as in GeneralGpsSettings.
-        String[] onOff = new String[] { mContext.getString(1594949661),  mContext.getString(1594949653)};
-        generalGpsSettings.addItem(new BooleanItemBase(711, mContext.getString(2131821174), mContext.getString(2131821175), settingsNumerator.formatSettingName(this.settingsKey,1), onOff));
+        String[] onOff = new String[] { context.getString(1594949661),  context.getString(1594949653)};
+        generalGpsSettings.addItem(new BooleanItemBase(711, context.getString(2131821174), context.getString(2131821175), settingsNumerator.formatSettingName(this.settingsKey,1), onOff));
         // Putting this item at index 2 shifts item 712 to index 3, so its key differs from the
         // same item in GeneralGpsSettings.
-        generalGpsSettings.addItem(new BooleanItemBase(713, mContext.getString(2131822792), mContext.getString(2131822793), settingsNumerator.formatSettingName(this.settingsKey,2), onOff));
-        generalGpsSettings.addItem(new IntegerItemBuilder(712, mContext.getString(2131821176), mContext.getString(2131821177), settingsNumerator.formatSettingName(this.settingsKey, 3))
-                .withMinValue(13).withMaxValue(-13).withUnits(mContext.getString(1594950617)).getItem());
+        generalGpsSettings.addItem(new BooleanItemBase(713, context.getString(2131822792), context.getString(2131822793), settingsNumerator.formatSettingName(this.settingsKey,2), onOff));
+        generalGpsSettings.addItem(new IntegerItemBuilder(712, context.getString(2131821176), context.getString(2131821177), settingsNumerator.formatSettingName(this.settingsKey, 3))
+                .withMinValue(13).withMaxValue(-13).withUnits(context.getString(1594950617)).getItem());
         return generalGpsSettings;
 
     }

@@ -25,17 +25,17 @@ public class DmsSettings extends BaseSettingsBlock implements SettingBlock {
     public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
         CompositeTableItem top = new CompositeTableItem(
-                11, SR.getString(2131821456), blockKey);
-        String dmsBooleansText[] = new String[] {SR.getString(1594949661), SR.getString(1594949653)};
+                11, context.getString(2131821456), blockKey);
+        String dmsBooleansText[] = new String[] {context.getString(1594949661), context.getString(1594949653)};
         top.addItem(new BooleanItemBase(
                 1101,
-                SR.getString(2131820866),
+                context.getString(2131820866),
                 "",
                 numerator.formatSettingName(blockKey, 1),
                 dmsBooleansText));
         top.addItem(new BooleanItemBase(
                 1102,
-                SR.getString(2131820868),
+                context.getString(2131820868),
                 "",
                 numerator.formatSettingName(blockKey, 2),
                 dmsBooleansText));
@@ -43,23 +43,23 @@ public class DmsSettings extends BaseSettingsBlock implements SettingBlock {
         // description. Its slot, 3, still follows row order.
         top.addItem(new BooleanItemBase(
                 2115000,
-                SR.getString(2132280313),
-                SR.getString(133694458),
+                context.getString(2132280313),
+                context.getString(133694458),
                 numerator.formatSettingName(blockKey, 3),
                 dmsBooleansText));
         top.addItem(new BooleanItemBase(
                 1103,
-                SR.getString(2131821561),
+                context.getString(2131821561),
                 "",
                 numerator.formatSettingName(blockKey, 4),
                 dmsBooleansText));
         // A numeric row capped at 100, with no unit label.
         top.addItem(new IntegerItemBuilder(
                 1104,
-                SR.getString(2131820870),
+                context.getString(2131820870),
                 "",
                 numerator.formatSettingName(blockKey, 5)).
-                withUpperLimit(100).
+                withMaxValue(100).
                 getItem());
         return top;
     }

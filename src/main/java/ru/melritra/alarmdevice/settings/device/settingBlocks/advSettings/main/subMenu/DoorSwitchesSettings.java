@@ -23,24 +23,24 @@ public class DoorSwitchesSettings extends BaseSettingsBlock implements SettingBl
     @Override
     public CompositeTableItem createTableItem() {
         CompositeTableItem top = new CompositeTableItem(
-                14, SR.getString(2131821457), blockKey);
+                14, context.getString(2131821457), blockKey);
         SettingsNumerator numerator = SettingsNumerator.getInstance();
 
-        String autoManualOptions[] = new String[] {SR.getString(1594949661), SR.getString(1594949653)};
+        String autoManualOptions[] = new String[] {context.getString(1594949661), context.getString(1594949653)};
         // The limit of 255 is the largest value one unsigned byte holds. This row also shows a
         // unit label.
         top.addItem(new IntegerItemBuilder(
                 141,
-                SR.getString(2131820675),
-                SR.getString(2131820676),
+                context.getString(2131820675),
+                context.getString(2131820676),
                 numerator.formatSettingName(blockKey, 1)).
-                withUpperLimit(255).
-                withUnits(SR.getString(2131821763)).
+                withMaxValue(255).
+                withUnits(context.getString(2131821763)).
                 getItem());
         top.addItem(new BooleanItemBase(
                 142,
-                SR.getString(2131820851),
-                SR.getString(2131820852),
+                context.getString(2131820851),
+                context.getString(2131820852),
                 numerator.formatSettingName(blockKey, 2),
                 autoManualOptions));
         return top;

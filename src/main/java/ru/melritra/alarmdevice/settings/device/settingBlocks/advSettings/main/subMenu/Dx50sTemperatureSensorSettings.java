@@ -27,53 +27,53 @@ public class Dx50sTemperatureSensorSettings extends BaseSettingsBlock implements
         SettingsNumerator numerator = SettingsNumerator.getInstance();
         CompositeTableItem top = new CompositeTableItem(
                 17,
-                SR.getString(2131821465),
+                context.getString(2131821465),
                 this.blockKey);
-        String dxbooleansText[] = new String[] {SR.getString(1594949661), SR.getString(1594949653)};
+        String dxbooleansText[] = new String[] {context.getString(1594949661), context.getString(1594949653)};
         // Two labels for the first choice row. The second choice row gets its own three-label
         // list, which ends with the same label as this one.
         String optionsText[] = new String[] {
-                SR.getString(2131821858),
-                SR.getString(2131821855)
+                context.getString(2131821858),
+                context.getString(2131821855)
         };
         top.addItem(new OptionsItemBase(
                 171,
-                SR.getString(2131820895),
-                SR.getString(2131820896),
+                context.getString(2131820895),
+                context.getString(2131820896),
                 numerator.formatSettingName(blockKey, 1),
                 optionsText));
         top.addItem(new BooleanItemBase(
                 17400,
-                SR.getString(R.string.common_google_play_services_notification_ticker),
-                SR.getString(R.string.common_google_play_services_unknown_issue),
+                context.getString(R.string.common_google_play_services_notification_ticker),
+                context.getString(R.string.common_google_play_services_unknown_issue),
                 numerator.formatSettingName(blockKey, 2),
                 dxbooleansText));
         top.addItem(new OptionsItemBase(
                 172,
-                SR.getString(2131821377),
-                SR.getString(2131821378),
+                context.getString(2131821377),
+                context.getString(2131821378),
                 numerator.formatSettingName(blockKey, 3),
                 new String[]{
-                        SR.getString(2131821859),
-                        SR.getString(2131821860),
-                        SR.getString(2131821855)
+                        context.getString(2131821859),
+                        context.getString(2131821860),
+                        context.getString(2131821855)
                 }));
         // Same id and slot as the matching row in Dxl49xxTemperatureSensorSettings.
         top.addItem(new BooleanItemBase(
                 172888,
-                SR.getString(2131854145),
-                SR.getString(2132280130),
+                context.getString(2131854145),
+                context.getString(2132280130),
                 numerator.formatSettingName(blockKey, 4),
                 dxbooleansText));
         // Id 174 also ends Dxl49xxTemperatureSensorSettings, but there it sits in slot 8 instead
         // of 5.
         top.addItem(new IntegerItemBuilder(
                 174,
-                SR.getString(2131821853),
-                SR.getString(2131821854),
+                context.getString(2131821853),
+                context.getString(2131821854),
                 numerator.formatSettingName(blockKey, 5)).
                 withMaxValue(-127).
-                withUpperLimit(128).
+                withMaxValue(128).
                 getItem());
         return top;
     }

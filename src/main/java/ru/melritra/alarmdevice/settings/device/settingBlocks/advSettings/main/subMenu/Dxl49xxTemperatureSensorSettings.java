@@ -28,87 +28,87 @@ public class Dxl49xxTemperatureSensorSettings extends BaseSettingsBlock implemen
         SettingsNumerator numerator = SettingsNumerator.getInstance();
         CompositeTableItem top = new CompositeTableItem(
                 17,
-                SR.getString(2131821465),
+                context.getString(2131821465),
                 this.blockKey);
-        String dxbooleansText[] = new String[] {SR.getString(1594949661), SR.getString(1594949653)};
+        String dxbooleansText[] = new String[] {context.getString(1594949661), context.getString(1594949653)};
         // Seven labels for the first choice row. The other two choice rows open with the same
         // first three labels and end with the same last three, so edits to shared labels should be
         // applied in all three lists.
         String optionsText[] = new String[] {
-                SR.getString(2131821863),
-                SR.getString(2131821864),
-                SR.getString(2131821865),
-                SR.getString(2131821858),
-                SR.getString(2131821862),
-                SR.getString(2131821856),
-                SR.getString(2131821857)
+                context.getString(2131821863),
+                context.getString(2131821864),
+                context.getString(2131821865),
+                context.getString(2131821858),
+                context.getString(2131821862),
+                context.getString(2131821856),
+                context.getString(2131821857)
         };
         // Choice row ids here end in 02 (17102, 17202, 17302), where the Dx50s block uses 171 and
         // 172.
         top.addItem(new OptionsItemBase(
                 17102,
-                SR.getString(2131820895),
-                SR.getString(2131820896),
+                context.getString(2131820895),
+                context.getString(2131820896),
                 numerator.formatSettingName(blockKey, 1),
                 optionsText));
         top.addItem(new BooleanItemBase(
                 17400,
-                SR.getString(R.string.common_google_play_services_notification_ticker),
-                SR.getString(R.string.common_google_play_services_unknown_issue),
+                context.getString(R.string.common_google_play_services_notification_ticker),
+                context.getString(R.string.common_google_play_services_unknown_issue),
                 numerator.formatSettingName(blockKey, 2),
                 dxbooleansText));
         // Eight labels, one more than the other two choice lists.
         top.addItem(new OptionsItemBase(
                 17202,
-                SR.getString(2131821377),
-                SR.getString(2131821378),
+                context.getString(2131821377),
+                context.getString(2131821378),
                 numerator.formatSettingName(blockKey, 3),
                 new String[] {
-                        SR.getString(2131821863),
-                        SR.getString(2131821864),
-                        SR.getString(2131821865),
-                        SR.getString(2131821859),
-                        SR.getString(2131821860),
-                        SR.getString(2131821862),
-                        SR.getString(2131821856),
-                        SR.getString(2131821857)
+                        context.getString(2131821863),
+                        context.getString(2131821864),
+                        context.getString(2131821865),
+                        context.getString(2131821859),
+                        context.getString(2131821860),
+                        context.getString(2131821862),
+                        context.getString(2131821856),
+                        context.getString(2131821857)
                 }));
         top.addItem(new BooleanItemBase(
                 172888,
-                SR.getString(2131854145),
-                SR.getString(2132280130),
+                context.getString(2131854145),
+                context.getString(2132280130),
                 numerator.formatSettingName(blockKey, 4),
                 dxbooleansText));
         // The slot jumps from 4 to 6. Slots are written per row rather than counted, so slot 5 is
         // never used in this block.
         top.addItem(new OptionsItemBase(
                 17302,
-                SR.getString(2131821595),
-                SR.getString(2131821596),
+                context.getString(2131821595),
+                context.getString(2131821596),
                 numerator.formatSettingName(blockKey, 6),
                 new String[] {
-                        SR.getString(2131821863),
-                        SR.getString(2131821864),
-                        SR.getString(2131821865),
-                        SR.getString(2131821861),
-                        SR.getString(2131821862),
-                        SR.getString(2131821856),
-                        SR.getString(2131821857)
+                        context.getString(2131821863),
+                        context.getString(2131821864),
+                        context.getString(2131821865),
+                        context.getString(2131821861),
+                        context.getString(2131821862),
+                        context.getString(2131821856),
+                        context.getString(2131821857)
                 }));
         top.addItem(new BooleanItemBase(
                 172889,
-                SR.getString(2131837980),
-                SR.getString(2132083740),
+                context.getString(2131837980),
+                context.getString(2132083740),
                 numerator.formatSettingName(blockKey, 7),
                 dxbooleansText));
         // Same id 174 and bounds as the last row of the Dx50s block, but in slot 8 here.
         top.addItem(new IntegerItemBuilder(
                 174,
-                SR.getString(2131821853),
-                SR.getString(2131821854),
+                context.getString(2131821853),
+                context.getString(2131821854),
                 numerator.formatSettingName(blockKey, 8)).
                 withMaxValue(-127).
-                withUpperLimit(128).
+                withMaxValue(128).
                 getItem());
         return top;
     }

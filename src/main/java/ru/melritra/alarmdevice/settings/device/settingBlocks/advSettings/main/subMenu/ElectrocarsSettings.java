@@ -26,20 +26,20 @@ public class ElectrocarsSettings extends BaseSettingsBlock implements SettingBlo
     public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
         CompositeTableItem top = new CompositeTableItem(
-                18, SR.getString(1863467264), blockKey);
-        String dxbooleansText[] = new String[] {SR.getString(1594949661), SR.getString(1594949653)};
+                18, context.getString(1863467264), blockKey);
+        String dxbooleansText[] = new String[] {context.getString(1594949661), context.getString(1594949653)};
         top.addItem(new BooleanItemBase(
                 124101,
-                SR.getString(1863467265),
-                SR.getString(1863467266),
+                context.getString(1863467265),
+                context.getString(1863467266),
                 numerator.formatSettingName(blockKey, 1),
                 dxbooleansText));
         // "##.#" prints at most one decimal digit and drops a trailing zero, e.g. 12.34 shows as
         // "12.3" and 12.0 as "12".
         top.addItem(new FloatItemBuilder(
                 124102,
-                SR.getString(1863467267),
-                SR.getString(1863467268),
+                context.getString(1863467267),
+                context.getString(1863467268),
                 numerator.formatSettingName(blockKey, 2)).
                 withFormat(new DecimalFormat("##.#")).
                 withStep(100).
@@ -49,8 +49,8 @@ public class ElectrocarsSettings extends BaseSettingsBlock implements SettingBlo
                 getItem());
         top.addItem(new BooleanItemBase(
                 124103,
-                SR.getString(1863467269),
-                SR.getString(1863467270),
+                context.getString(1863467269),
+                context.getString(1863467270),
                 numerator.formatSettingName(blockKey, 3),
                 dxbooleansText));
         return top;

@@ -27,99 +27,99 @@ public class MotoGeneralSettings extends BaseSettingsBlock implements SettingBlo
         SettingsNumerator numerator = SettingsNumerator.getInstance();
         CompositeTableItem top = new CompositeTableItem(
                 12,
-                SR.getString(2131821458),
+                context.getString(2131821458),
                 this.blockKey);
-        String dxbooleansText[] = new String[] {SR.getString(1594949661), SR.getString(1594949653)};
+        String dxbooleansText[] = new String[] {context.getString(1594949661), context.getString(1594949653)};
 
         // Takes "" instead of a numerator name, so it has no slot and numbering starts with the
         // next row.
         top.addItem(new VoltageCalibrationFloatItemBuilder(
                 120,
-                SR.getString(2131822689),
-                SR.getString(2131822690), "").
+                context.getString(2131822689),
+                context.getString(2131822690), "").
                 withCalibration(30).
                 getItem());
 
         top.addItem(new BooleanItemBase(
                 121,
-                SR.getString(2131820859),
-                SR.getString(2131820860),
+                context.getString(2131820859),
+                context.getString(2131820860),
                 numerator.formatSettingName(blockKey, 1),
                 dxbooleansText));
 
         top.addItem(new BooleanItemBase(
                 122,
-                SR.getString(2131821817),
-                SR.getString(2131821818),
+                context.getString(2131821817),
+                context.getString(2131821818),
                 numerator.formatSettingName(blockKey, 2),
-                new String[] {SR.getString(2131821780), SR.getString(2131821788)}));
+                new String[] {context.getString(2131821780), context.getString(2131821788)}));
 
         // "x10 " in the unit label makes each step count ten units: 25 reads as 250, and 255 as
         // 2550.
         top.addItem(new IntegerItemBuilder(
                 12811,
-                SR.getString(-1894710023),
-                SR.getString(-1894710022),
+                context.getString(-1894710023),
+                context.getString(-1894710022),
                 numerator.formatSettingName(blockKey, 3)).
                 withValue(0).
-                withUpperLimit(255).
-                withUnits("x10 " + SR.getString(2131821527)).
+                withMaxValue(255).
+                withUnits("x10 " + context.getString(2131821527)).
                 getItem());
 
         // Same 255 limit as above but read directly, without the x10 factor.
         top.addItem(new IntegerItemBuilder(
                 123,
-                SR.getString(2131821811),
-                SR.getString(2131821812),
+                context.getString(2131821811),
+                context.getString(2131821812),
                 numerator.formatSettingName(blockKey, 4)).
                 withValue(0).
-                withUpperLimit(255).
-                withUnits(SR.getString(2131821527)).
+                withMaxValue(255).
+                withUnits(context.getString(2131821527)).
                 getItem());
 
         // This row and the next are both capped at 23 with the same unit label.
         top.addItem(new IntegerItemBuilder(
                 124,
-                SR.getString(2131821815),
-                SR.getString(2131821816),
+                context.getString(2131821815),
+                context.getString(2131821816),
                 numerator.formatSettingName(blockKey, 5)).
-                withUpperLimit(23).
-                withUnits(SR.getString(1594950617)).
+                withMaxValue(23).
+                withUnits(context.getString(1594950617)).
                 getItem());
 
         top.addItem(new IntegerItemBuilder(
                 125,
-                SR.getString(2131821813),
-                SR.getString(2131821814),
+                context.getString(2131821813),
+                context.getString(2131821814),
                 numerator.formatSettingName(blockKey, 6)).
-                withUpperLimit(23).
-                withUnits(SR.getString(1594950617)).
+                withMaxValue(23).
+                withUnits(context.getString(1594950617)).
                 getItem());
 
         // Row 127 in slot 7 appears only in this block. Slot 8 then holds 12245, as in
         // Dx50sGeneralSettings.
         top.addItem(new BooleanItemBase(
                 127,
-                SR.getString(2131822790),
-                SR.getString(2131822791),
+                context.getString(2131822790),
+                context.getString(2131822791),
                 numerator.formatSettingName(blockKey, 7),
                 dxbooleansText));
 
         top.addItem(new IntegerItemBuilder(
                 12245,
-                SR.getString(-1894710651),
-                SR.getString(-1894710650),
+                context.getString(-1894710651),
+                context.getString(-1894710650),
                 numerator.formatSettingName(blockKey, 8)).
-                withUpperLimit(255).
-                withUnits(SR.getString(1863386073)).
+                withMaxValue(255).
+                withUnits(context.getString(1863386073)).
                 getItem());
 
         // Slot 9 is the last one. Its id, 212055, lies outside the 12x range used by the other
         // rows.
         top.addItem(new BooleanItemBase(
                 212055,
-                SR.getString(-1894698363),
-                SR.getString(-1894579578),
+                context.getString(-1894698363),
+                context.getString(-1894579578),
                 numerator.formatSettingName(blockKey, 9),
                 dxbooleansText));
         return top;

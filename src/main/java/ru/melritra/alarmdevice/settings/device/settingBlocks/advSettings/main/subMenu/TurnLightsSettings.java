@@ -16,8 +16,8 @@ import ru.melritra.pandoraspecialist.R;
 public class TurnLightsSettings extends BaseSettingsBlock implements SettingBlock {
     public String blockKey;
 
-    public TurnLightsSettings(StringContext stringContext, String fullKey) {
-        super(stringContext);
+    public TurnLightsSettings(StringContext context, String fullKey) {
+        super(context);
         this.blockKey = fullKey;
     }
 
@@ -26,57 +26,57 @@ public class TurnLightsSettings extends BaseSettingsBlock implements SettingBloc
 
         SettingsNumerator sn = SettingsNumerator.getInstance();
 
-        CompositeTableItem cti = new CompositeTableItem(13, stringContext.getString(R.string.settings_advanced_turn_lights_settings_header_title), blockKey);
+        CompositeTableItem cti = new CompositeTableItem(13, context.getString(R.string.settings_advanced_turn_lights_settings_header_title), blockKey);
 
         // This label pair is shared by items 136 and 137. Entry order matters: swapping the two
         // entries swaps which label goes with which state.
-        String[] def = new String[]{stringContext.getString(1594949661), stringContext.getString(1594949653)};
+        String[] def = new String[]{context.getString(1594949661), context.getString(1594949653)};
 
         int turn1Key = 1;
 
         // The two turn switches take their own label pairs instead of def. Those pairs follow the
         // same first/second ordering rule.
         BooleanItemBase turn1Item = new BooleanItemBase(131,
-                stringContext.getString(R.string.setting_tl_turn_1_title),
-                stringContext.getString(R.string.setting_tl_turn_1_desc),
-                sn.formatSettingName(blockKey, turn1Key), new String[]{stringContext.getString(R.string.setting_tl_turn_1_on_description), stringContext.getString(R.string.setting_tl_turn_1_off_description)});
+                context.getString(R.string.setting_tl_turn_1_title),
+                context.getString(R.string.setting_tl_turn_1_desc),
+                sn.formatSettingName(blockKey, turn1Key), new String[]{context.getString(R.string.setting_tl_turn_1_on_description), context.getString(R.string.setting_tl_turn_1_off_description)});
         cti.addItem(turn1Item);
 
         int turn2Key = 2;
-        BooleanItemBase turn2Item = new BooleanItemBase(132, stringContext.getString(R.string.setting_tl_turn_2_title), stringContext.getString(2131820884), sn.formatSettingName(blockKey, turn2Key), new String[]{stringContext.getString(R.string.setting_tl_turn_2_on_description), stringContext.getString(R.string.settings_lights_silent_turbo_mode_turn_on_description)});
+        BooleanItemBase turn2Item = new BooleanItemBase(132, context.getString(R.string.setting_tl_turn_2_title), context.getString(2131820884), sn.formatSettingName(blockKey, turn2Key), new String[]{context.getString(R.string.setting_tl_turn_2_on_description), context.getString(R.string.settings_lights_silent_turbo_mode_turn_on_description)});
         cti.addItem(turn2Item);
 
         int lightLevelKey = 3;
         // The three level items share coefficient 10, a cap of 255 and the same units text. 255 is
         // the largest value one unsigned byte can hold.
-        cti.addItem(new IntegerItemWithCoeffBuilder(133, stringContext.getString(R.string.settings_advanced_lights_lightLevelForNightAction_title),
-                stringContext.getString(R.string.settings_advanced_lights_lightLevelForNightAction_description),
+        cti.addItem(new IntegerItemWithCoeffBuilder(133, context.getString(R.string.settings_advanced_lights_lightLevelForNightAction_title),
+                context.getString(R.string.settings_advanced_lights_lightLevelForNightAction_description),
                 sn.formatSettingName(blockKey, lightLevelKey))
-                .setCoefficient(10)
-                .setMaxValue(255).setUnits(stringContext.getString(R.string.not_selected_option))
-                .build());
+                .withCoefficient(10)
+                .withMaxValue(255).withUnits(context.getString(R.string.not_selected_option))
+                .getItem());
 
-        cti.addItem(new IntegerItemWithCoeffBuilder(134, stringContext.getString(R.string.settings_backlight_silent_action_level_title),
-                stringContext.getString(R.string.settings_backlight_silent_action_level_description),
+        cti.addItem(new IntegerItemWithCoeffBuilder(134, context.getString(R.string.settings_backlight_silent_action_level_title),
+                context.getString(R.string.settings_backlight_silent_action_level_description),
                 sn.formatSettingName(blockKey, 4))
-                .setCoefficient(10)
-                .setMaxValue(255).setUnits(stringContext.getString(R.string.not_selected_option))
-                .build());
+                .withCoefficient(10)
+                .withMaxValue(255).withUnits(context.getString(R.string.not_selected_option))
+                .getItem());
 
-        cti.addItem(new IntegerItemWithCoeffBuilder(135, stringContext.getString(R.string.settings_backlight_default_mode_min_title),
-                stringContext.getString(R.string.settings_backlight_default_mode_min_description),
+        cti.addItem(new IntegerItemWithCoeffBuilder(135, context.getString(R.string.settings_backlight_default_mode_min_title),
+                context.getString(R.string.settings_backlight_default_mode_min_description),
                 sn.formatSettingName(blockKey, 5))
-                .setCoefficient(10)
-                .setMaxValue(255).setUnits(stringContext.getString(R.string.not_selected_option))
-                .build());
+                .withCoefficient(10)
+                .withMaxValue(255).withUnits(context.getString(R.string.not_selected_option))
+                .getItem());
 
         // Items 136 and 137 receive the same def array object rather than separate copies.
-        BooleanItemBase searchModeItem = new BooleanItemBase(136, stringContext.getString(R.string.device_settings_lights_peopleSearchingMode_title),
-                stringContext.getString(R.string.device_settings_lights_peopleSearchingMode_description), sn.formatSettingName(blockKey, 6), def);
+        BooleanItemBase searchModeItem = new BooleanItemBase(136, context.getString(R.string.device_settings_lights_peopleSearchingMode_title),
+                context.getString(R.string.device_settings_lights_peopleSearchingMode_description), sn.formatSettingName(blockKey, 6), def);
         cti.addItem(searchModeItem);
 
-        BooleanItemBase keyboardBacklightItem = new BooleanItemBase(137, stringContext.getString(R.string.settings_backlight_sward_keyboard_backlight_title),
-                stringContext.getString(2131833057),
+        BooleanItemBase keyboardBacklightItem = new BooleanItemBase(137, context.getString(R.string.settings_backlight_sward_keyboard_backlight_title),
+                context.getString(2131833057),
                 sn.formatSettingName(blockKey, 7), def);
         cti.addItem(keyboardBacklightItem);
 

@@ -16,8 +16,8 @@ import ru.melritra.pandoraspecialist.R;
 public class X1900SensorsSettings extends BaseSettingsBlock implements SettingBlock {
     public String blockKey;
 
-    public X1900SensorsSettings(StringContext stringContext, String fullKey) {
-        super(stringContext);
+    public X1900SensorsSettings(StringContext context, String fullKey) {
+        super(context);
         this.blockKey = fullKey;
     }
 
@@ -27,9 +27,9 @@ public class X1900SensorsSettings extends BaseSettingsBlock implements SettingBl
 
         SettingsNumerator sn = SettingsNumerator.getInstance();
 
-        CompositeTableItem cti = new CompositeTableItem(11, stringContext.getString(R.string.settings_shock_sensor_header_title), blockKey);
+        CompositeTableItem cti = new CompositeTableItem(11, context.getString(R.string.settings_shock_sensor_header_title), blockKey);
 
-        String[] on_off = new String[]{stringContext.getString(1594949661), stringContext.getString(1594949653)};
+        String[] on_off = new String[]{context.getString(1594949661), context.getString(1594949653)};
 
         // defVal (false) is passed to the four switches 117, 118, 1114 and 1110 through the
         // constructor overload that takes a default value. Switches 1113 and 11131 use the
@@ -39,75 +39,75 @@ public class X1900SensorsSettings extends BaseSettingsBlock implements SettingBl
         // The six level items use setting numbers 1 to 6, each capped at 100 with no units.
         cti.addItem(new IntegerItemBuilder(
                 111,
-                stringContext.getString(R.string.setting_ff_200_210_title_level1),
-                stringContext.getString(R.string.setting_ff_200_210_description_level1),
+                context.getString(R.string.setting_ff_200_210_title_level1),
+                context.getString(R.string.setting_ff_200_210_description_level1),
                 sn.formatSettingName(blockKey, 1))
-                .setMaxValue(100)
-                .build());
+                .withMaxValue(100)
+                .getItem());
 
         cti.addItem(new IntegerItemBuilder(112,
-                stringContext.getString(R.string.setting_ff_200_210_title_level2),
-                stringContext.getString(R.string.setting_ff_200_210_description_level2),
+                context.getString(R.string.setting_ff_200_210_title_level2),
+                context.getString(R.string.setting_ff_200_210_description_level2),
                 sn.formatSettingName(blockKey, 2))
-                .setMaxValue(100)
-                .build());
+                .withMaxValue(100)
+                .getItem());
 
         cti.addItem(new IntegerItemBuilder(113,
-                stringContext.getString(R.string.settings_shock_sensor_level_0),
-                stringContext.getString(R.string.settings_shock_sensor_level_0_description),
+                context.getString(R.string.settings_shock_sensor_level_0),
+                context.getString(R.string.settings_shock_sensor_level_0_description),
                 sn.formatSettingName(blockKey, 3))
-                .setMaxValue(100)
-                .build());
+                .withMaxValue(100)
+                .getItem());
 
         cti.addItem(new IntegerItemBuilder(114,
-                stringContext.getString(R.string.settings_shock_sensor_level_1),
-                stringContext.getString(R.string.settings_shock_sensor_level_1_description),
+                context.getString(R.string.settings_shock_sensor_level_1),
+                context.getString(R.string.settings_shock_sensor_level_1_description),
                 sn.formatSettingName(blockKey, 4))
-                .setMaxValue(100)
-                .build());
+                .withMaxValue(100)
+                .getItem());
 
         cti.addItem(new IntegerItemBuilder(115,
-                stringContext.getString(R.string.settings_shock_sensor_level_2),
-                stringContext.getString(R.string.settings_shock_sensor_level_2_description),
+                context.getString(R.string.settings_shock_sensor_level_2),
+                context.getString(R.string.settings_shock_sensor_level_2_description),
                 sn.formatSettingName(blockKey, 5))
-                .setMaxValue(100)
-                .build());
+                .withMaxValue(100)
+                .getItem());
 
         cti.addItem(new IntegerItemBuilder(116,
-                stringContext.getString(R.string.settings_shock_sensor_level_3),
-                stringContext.getString(R.string.settings_shock_sensor_level_3_description),
+                context.getString(R.string.settings_shock_sensor_level_3),
+                context.getString(R.string.settings_shock_sensor_level_3_description),
                 sn.formatSettingName(blockKey, 6))
-                .setMaxValue(100)
-                .build());
+                .withMaxValue(100)
+                .getItem());
 
 
         // In this overload the default value comes before the setting name. Keep that argument
         // order when adding similar switches.
         BooleanItemBase biv = new BooleanItemBase(117,
-                stringContext.getString(R.string.settings_shock_sensor_pronto_title),
-                stringContext.getString(R.string.settings_shock_sensor_pronto_description),
+                context.getString(R.string.settings_shock_sensor_pronto_title),
+                context.getString(R.string.settings_shock_sensor_pronto_description),
                 defVal,
                 sn.formatSettingName(blockKey, 7), on_off);
         cti.addItem(biv);
 
 
         biv = new BooleanItemBase(118,
-                stringContext.getString(R.string.settings_shock_sensor_ekp_x19_title),
-                stringContext.getString(R.string.settings_shock_sensor_ekp_x19_description),
+                context.getString(R.string.settings_shock_sensor_ekp_x19_title),
+                context.getString(R.string.settings_shock_sensor_ekp_x19_description),
                 defVal,
                 sn.formatSettingName(blockKey, 8), on_off);
         cti.addItem(biv);
 
         biv = new BooleanItemBase(1114,
-                stringContext.getString(R.string.settings_shock_sensor_ask_on_title),
-                stringContext.getString(R.string.settings_shock_sensor_ask_on_description),
+                context.getString(R.string.settings_shock_sensor_ask_on_title),
+                context.getString(R.string.settings_shock_sensor_ask_on_description),
                 defVal,
                 sn.formatSettingName(blockKey, 9), on_off);
         cti.addItem(biv);
 
         biv = new BooleanItemBase(1110,
-                stringContext.getString(R.string.settings_shock_sensor_ask_off_title),
-                stringContext.getString(R.string.settings_shock_sensor_ask_off_description),
+                context.getString(R.string.settings_shock_sensor_ask_off_title),
+                context.getString(R.string.settings_shock_sensor_ask_off_description),
                 defVal,
                 sn.formatSettingName(blockKey, 10), on_off);
         cti.addItem(biv);
@@ -116,38 +116,38 @@ public class X1900SensorsSettings extends BaseSettingsBlock implements SettingBl
         int processId = 11;
         // Capped at 100 and given a units string, unlike the level items above.
         cti.addItem(new IntegerItemBuilder(1111,
-                stringContext.getString(R.string.settings_shock_protection_time_title),
-                stringContext.getString(R.string.settings_shock_protection_time_description),
+                context.getString(R.string.settings_shock_protection_time_title),
+                context.getString(R.string.settings_shock_protection_time_description),
                 sn.formatSettingName(blockKey, processId))
-                .setMaxValue(100)
-                .setUnits(stringContext.getString(2131821763))
-                .build());
+                .withMaxValue(100)
+                .withUnits(context.getString(2131821763))
+                .getItem());
 
 
         // Three option labels are passed in this order. Position order decides which label each
         // position shows.
         OptionsItemBase ob = new OptionsItemBase(1112,
-                stringContext.getString(R.string.setting_shock_sensor_2_title),
-                stringContext.getString(R.string.setting_shock_sensor_2_description),
+                context.getString(R.string.setting_shock_sensor_2_title),
+                context.getString(R.string.setting_shock_sensor_2_description),
                 sn.formatSettingName(blockKey, 12),
                 new String[]{
-                        stringContext.getString(2131820575),
-                        stringContext.getString(R.string.setting_shock_sensor_2_pr_1),
-                        stringContext.getString(R.string.setting_shock_sensor_2_pr_2),
+                        context.getString(2131820575),
+                        context.getString(R.string.setting_shock_sensor_2_pr_1),
+                        context.getString(R.string.setting_shock_sensor_2_pr_2),
                 }
         );
         cti.addItem(ob);
 
 
         biv = new BooleanItemBase(1113,
-                stringContext.getString(R.string.setting_ekp_title),
-                stringContext.getString(R.string.setting_ekp_desc),
+                context.getString(R.string.setting_ekp_title),
+                context.getString(R.string.setting_ekp_desc),
                 sn.formatSettingName(blockKey, 13), on_off);
         cti.addItem(biv);
 
         biv = new BooleanItemBase(11131,
-                stringContext.getString(R.string.setting_shock_sensor_auto_arm_by_4x_camera_title),
-                stringContext.getString(R.string.setting_shock_sensor_auto_arm_by_4x_camera_desc),
+                context.getString(R.string.setting_shock_sensor_auto_arm_by_4x_camera_title),
+                context.getString(R.string.setting_shock_sensor_auto_arm_by_4x_camera_desc),
                 sn.formatSettingName(blockKey, 14), on_off);
         cti.addItem(biv);
 

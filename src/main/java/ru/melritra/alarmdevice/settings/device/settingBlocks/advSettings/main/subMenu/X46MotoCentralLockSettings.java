@@ -18,8 +18,8 @@ import ru.melritra.pandoraspecialist.R;
 public class X46MotoCentralLockSettings extends BaseSettingsBlock implements SettingBlock {
     public String blockKey;
 
-    public X46MotoCentralLockSettings(StringContext stringContext, String fullKey) {
-        super(stringContext);
+    public X46MotoCentralLockSettings(StringContext context, String fullKey) {
+        super(context);
         this.blockKey = fullKey;
     }
 
@@ -29,15 +29,15 @@ public class X46MotoCentralLockSettings extends BaseSettingsBlock implements Set
 
         SettingsNumerator sn = SettingsNumerator.getInstance();
 
-        CompositeTableItem cti = new CompositeTableItem(15, stringContext.getString(R.string.setting_server_401_414_and_401p_head), blockKey);
+        CompositeTableItem cti = new CompositeTableItem(15, context.getString(R.string.setting_server_401_414_and_401p_head), blockKey);
 
         // defVals is shared by every switch except 152 and 159, which use an unsecured/secured
         // pair instead.
-        String[] defVals = new String[]{stringContext.getString(1594949661), stringContext.getString(1594949653)};
+        String[] defVals = new String[]{context.getString(1594949661), context.getString(1594949653)};
 
         BooleanItemBase unlockDoorItem = new BooleanItemBase(151,
-                stringContext.getString(R.string.setting_alarm_unlock_door_title),
-                stringContext.getString(R.string.setting_alarm_unlock_door_desc),
+                context.getString(R.string.setting_alarm_unlock_door_title),
+                context.getString(R.string.setting_alarm_unlock_door_desc),
                 sn.formatSettingName(blockKey, 1), defVals);
         cti.addItem(unlockDoorItem);
 
@@ -45,41 +45,41 @@ public class X46MotoCentralLockSettings extends BaseSettingsBlock implements Set
 
         // The pair order here is unsecured first, secured second. Item 159 uses the same order.
         BooleanItemBase booleanItem = new BooleanItemBase(152,
-                stringContext.getString(R.string.device_settings_moto_central_lock_door_alert),
-                stringContext.getString(R.string.device_settings_moto_central_lock_door_alert_desc),
+                context.getString(R.string.device_settings_moto_central_lock_door_alert),
+                context.getString(R.string.device_settings_moto_central_lock_door_alert_desc),
                 sn.formatSettingName(blockKey, 2),
-                new String[]{stringContext.getString(R.string.abstact_BOOLEAN_position_unsecured), stringContext.getString(R.string.abstact_BOOLEAN_position_secured)});
+                new String[]{context.getString(R.string.abstact_BOOLEAN_position_unsecured), context.getString(R.string.abstact_BOOLEAN_position_secured)});
         cti.addItem(booleanItem);
 
         booleanItem = new BooleanItemBase(153,
-                stringContext.getString(R.string.setting_alarm_unlock_door_remote_title),
-                stringContext.getString(R.string.setting_alarm_unlock_door_remote_desc),
+                context.getString(R.string.setting_alarm_unlock_door_remote_title),
+                context.getString(R.string.setting_alarm_unlock_door_remote_desc),
                 sn.formatSettingName(blockKey, 3), defVals);
         cti.addItem(booleanItem);
 
 
         booleanItem = new BooleanItemBase(154,
-                stringContext.getString(R.string.setting_central_lock_additional_unlock_title),
-                stringContext.getString(R.string.setting_central_lock_additional_unlock_description),
+                context.getString(R.string.setting_central_lock_additional_unlock_title),
+                context.getString(R.string.setting_central_lock_additional_unlock_description),
                 sn.formatSettingName(blockKey, 4), defVals);
         cti.addItem(booleanItem);
 
         booleanItem = new BooleanItemBase(155,
-                stringContext.getString(R.string.setting_central_lock_door_return_lock_title),
-                stringContext.getString(R.string.setting_central_lock_door_return_lock_description),
+                context.getString(R.string.setting_central_lock_door_return_lock_title),
+                context.getString(R.string.setting_central_lock_door_return_lock_description),
                 sn.formatSettingName(blockKey, 5), defVals);
         cti.addItem(booleanItem);
 
 
         booleanItem = new BooleanItemBase(156,
-                stringContext.getString(R.string.setting_remote_open_trunk_title),
-                stringContext.getString(R.string.setting_remote_open_trunk_description),
+                context.getString(R.string.setting_remote_open_trunk_title),
+                context.getString(R.string.setting_remote_open_trunk_description),
                 sn.formatSettingName(blockKey, 6), defVals);
         cti.addItem(booleanItem);
 
         booleanItem = new BooleanItemBase(157,
-                stringContext.getString(R.string.setting_open_additional_channels_by_dc_title),
-                stringContext.getString(R.string.setting_open_additional_channels_by_dc_description),
+                context.getString(R.string.setting_open_additional_channels_by_dc_title),
+                context.getString(R.string.setting_open_additional_channels_by_dc_description),
                 sn.formatSettingName(blockKey, 7),
                 defVals);
         cti.addItem(booleanItem);
@@ -89,45 +89,45 @@ public class X46MotoCentralLockSettings extends BaseSettingsBlock implements Set
         // setting numbers. Id 1515 is setting 8, for example, so neither can be derived from the
         // other.
         booleanItem = new BooleanItemBase(1515,
-                stringContext.getString(R.string.device_settings_moto_general_llock_trunk_auto_lock_title),
-                stringContext.getString(2131822819),
+                context.getString(R.string.device_settings_moto_general_llock_trunk_auto_lock_title),
+                context.getString(2131822819),
                 sn.formatSettingName(blockKey, 8),
                 defVals);
         cti.addItem(booleanItem);
 
 
         booleanItem = new BooleanItemBase(158,
-                stringContext.getString(R.string.setting_remote_open_windows_title),
-                stringContext.getString(R.string.setting_remote_open_windows_desc),
+                context.getString(R.string.setting_remote_open_windows_title),
+                context.getString(R.string.setting_remote_open_windows_desc),
                 sn.formatSettingName(blockKey, 9),
                 defVals);
         cti.addItem(booleanItem);
 
         booleanItem = new BooleanItemBase(159,
-                stringContext.getString(R.string.device_settings_moto_general_door_alert_type),
-                stringContext.getString(R.string.device_settings_moto_general_door_alert_type_desc),
+                context.getString(R.string.device_settings_moto_general_door_alert_type),
+                context.getString(R.string.device_settings_moto_general_door_alert_type_desc),
                 sn.formatSettingName(blockKey, 10),
-                new String[]{stringContext.getString(R.string.abstact_BOOLEAN_position_unsecured), stringContext.getString(R.string.abstact_BOOLEAN_position_secured)});
+                new String[]{context.getString(R.string.abstact_BOOLEAN_position_unsecured), context.getString(R.string.abstact_BOOLEAN_position_secured)});
         cti.addItem(booleanItem);
 
 
         booleanItem = new BooleanItemBase(1510,
-                stringContext.getString(R.string.setting_moto_general_un_lock_doors_by_voltage_drop),
-                stringContext.getString(R.string.setting_moto_general_un_lock_doors_by_voltage_drop_description),
+                context.getString(R.string.setting_moto_general_un_lock_doors_by_voltage_drop),
+                context.getString(R.string.setting_moto_general_un_lock_doors_by_voltage_drop_description),
                 sn.formatSettingName(blockKey, 11), defVals);
         cti.addItem(booleanItem);
 
 
         booleanItem = new BooleanItemBase(1513,
-                stringContext.getString(R.string.setting_moto_general_un_lock_doors_by_footfeels),
-                stringContext.getString(R.string.setting_moto_general_un_lock_doors_by_footfeels_description),
+                context.getString(R.string.setting_moto_general_un_lock_doors_by_footfeels),
+                context.getString(R.string.setting_moto_general_un_lock_doors_by_footfeels_description),
                 sn.formatSettingName(blockKey, 12), defVals);
         cti.addItem(booleanItem);
 
 
         booleanItem = new BooleanItemBase(1514,
-                stringContext.getString(R.string.setting_lock_doors_after_voltage_elevation),
-                stringContext.getString(R.string.setting_lock_doors_after_voltage_elevation_description),
+                context.getString(R.string.setting_lock_doors_after_voltage_elevation),
+                context.getString(R.string.setting_lock_doors_after_voltage_elevation_description),
                 sn.formatSettingName(blockKey, 13), defVals);
         cti.addItem(booleanItem);
 
@@ -135,19 +135,19 @@ public class X46MotoCentralLockSettings extends BaseSettingsBlock implements Set
         // prints as "2.5" and 3.0 as "3". Rounding is half-even by default, so 2.25 prints as
         // "2.2".
         cti.addItem(new FloatItemBuilder(1516,
-                stringContext.getString(R.string.setting_moto_trunk_length_title),
-                stringContext.getString(R.string.setting_moto_trunk_length_description),
+                context.getString(R.string.setting_moto_trunk_length_title),
+                context.getString(R.string.setting_moto_trunk_length_description),
                 sn.formatSettingName(blockKey, 14))
-                .setFormat(new DecimalFormat("##.#"))
-                .setMaxValue(255)
-                .setUnits(stringContext.getString(2131821763))
-                .setCoefficient(100)
-                .build());
+                .withFormat(new DecimalFormat("##.#"))
+                .withMaxValue(255)
+                .withUnits(context.getString(2131821763))
+                .withCoefficient(100)
+                .getItem());
 
 
         booleanItem = new BooleanItemBase(1517,
-                stringContext.getString(R.string.setting_moto_general_assk_on_unlock),
-                stringContext.getString(R.string.setting_moto_general_assk_on_unlock_description),
+                context.getString(R.string.setting_moto_general_assk_on_unlock),
+                context.getString(R.string.setting_moto_general_assk_on_unlock_description),
                 sn.formatSettingName(blockKey, 15), defVals);
         cti.addItem(booleanItem);
 

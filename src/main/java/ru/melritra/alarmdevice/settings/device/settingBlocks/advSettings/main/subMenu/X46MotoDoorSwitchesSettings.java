@@ -14,8 +14,8 @@ import ru.melritra.pandoraspecialist.R;
 public class X46MotoDoorSwitchesSettings extends BaseSettingsBlock implements SettingBlock {
     public String blockKey;
 
-    public X46MotoDoorSwitchesSettings(StringContext stringContext, String fullKey) {
-        super(stringContext);
+    public X46MotoDoorSwitchesSettings(StringContext context, String fullKey) {
+        super(context);
         this.blockKey = fullKey;
     }
 
@@ -23,21 +23,21 @@ public class X46MotoDoorSwitchesSettings extends BaseSettingsBlock implements Se
     public CompositeTableItem createTableItem() {
 
 
-        CompositeTableItem cti = new CompositeTableItem(14, stringContext.getString(R.string.setting_guard_400_470_header_title), blockKey);
+        CompositeTableItem cti = new CompositeTableItem(14, context.getString(R.string.setting_guard_400_470_header_title), blockKey);
         SettingsNumerator sn = SettingsNumerator.getInstance();
         // on/off labels are resolved but not used by this block
-        stringContext.getString(1594949661);
-        stringContext.getString(1594949653);
+        context.getString(1594949661);
+        context.getString(1594949653);
 
         // Capped at 255 with a units string. No default value is set.
         cti.addItem(new IntegerItemBuilder(
                 141,
-                stringContext.getString(R.string.setting_door_switches_open_on_timeout_title),
-                stringContext.getString(R.string.setting_door_switches_open_on_timeout_desc),
+                context.getString(R.string.setting_door_switches_open_on_timeout_title),
+                context.getString(R.string.setting_door_switches_open_on_timeout_desc),
                 sn.formatSettingName(blockKey, 1))
-                .setMaxValue(255)
-                .setUnits(stringContext.getString(2131821763))
-                .build());
+                .withMaxValue(255)
+                .withUnits(context.getString(2131821763))
+                .getItem());
 
         return cti;
     }

@@ -18,8 +18,8 @@ import ru.melritra.pandoraspecialist.R;
 public class X46MotoSensorsSettings extends BaseSettingsBlock implements SettingBlock {
     public String blockKey;
 
-    public X46MotoSensorsSettings(StringContext stringContext, String fullKey) {
-        super(stringContext);
+    public X46MotoSensorsSettings(StringContext context, String fullKey) {
+        super(context);
         this.blockKey = fullKey;
     }
 
@@ -29,62 +29,62 @@ public class X46MotoSensorsSettings extends BaseSettingsBlock implements Setting
 
         SettingsNumerator sn = SettingsNumerator.getInstance();
 
-        CompositeTableItem cti = new CompositeTableItem(11, stringContext.getString(R.string.settings_shock_sensor_header_title), blockKey);
+        CompositeTableItem cti = new CompositeTableItem(11, context.getString(R.string.settings_shock_sensor_header_title), blockKey);
 
-        String[] on_off = new String[]{stringContext.getString(1594949661), stringContext.getString(1594949653)};
+        String[] on_off = new String[]{context.getString(1594949661), context.getString(1594949653)};
 
         // Four level items with setting numbers 1 to 4, each capped at 100.
         cti.addItem(new IntegerItemBuilder(
                 111,
-                stringContext.getString(R.string.setting_ff_200_210_title_level1),
-                stringContext.getString(R.string.setting_ff_200_210_description_level1),
+                context.getString(R.string.setting_ff_200_210_title_level1),
+                context.getString(R.string.setting_ff_200_210_description_level1),
                 sn.formatSettingName(blockKey, 1))
-                .setMaxValue(100)
-                .build());
+                .withMaxValue(100)
+                .getItem());
         cti.addItem(new IntegerItemBuilder(112,
-                stringContext.getString(R.string.setting_ff_200_210_title_level2),
-                stringContext.getString(R.string.setting_ff_200_210_description_level2),
+                context.getString(R.string.setting_ff_200_210_title_level2),
+                context.getString(R.string.setting_ff_200_210_description_level2),
                 sn.formatSettingName(blockKey, 2))
-                .setMaxValue(100)
-                .build());
+                .withMaxValue(100)
+                .getItem());
         cti.addItem(new IntegerItemBuilder(113,
-                stringContext.getString(R.string.settings_shock_sensor_level_0),
-                stringContext.getString(R.string.settings_shock_sensor_level_0_description),
+                context.getString(R.string.settings_shock_sensor_level_0),
+                context.getString(R.string.settings_shock_sensor_level_0_description),
                 sn.formatSettingName(blockKey, 3))
-                .setMaxValue(100)
-                .build());
+                .withMaxValue(100)
+                .getItem());
         cti.addItem(new IntegerItemBuilder(114,
-                stringContext.getString(R.string.settings_shock_sensor_level_1),
-                stringContext.getString(R.string.settings_shock_sensor_level_1_description),
+                context.getString(R.string.settings_shock_sensor_level_1),
+                context.getString(R.string.settings_shock_sensor_level_1_description),
                 sn.formatSettingName(blockKey, 4))
-                .setMaxValue(100)
-                .build());
+                .withMaxValue(100)
+                .getItem());
 
 
         // Three option labels are passed in this order. Reordering them changes which label each
         // position shows.
         OptionsItemBase ob = new OptionsItemBase(1112,
-                stringContext.getString(R.string.setting_shock_sensor_2_title),
-                stringContext.getString(R.string.setting_shock_sensor_2_description),
+                context.getString(R.string.setting_shock_sensor_2_title),
+                context.getString(R.string.setting_shock_sensor_2_description),
                 sn.formatSettingName(blockKey, 5),
                 new String[]{
-                        stringContext.getString(2131820575),
-                        stringContext.getString(R.string.setting_shock_sensor_2_pr_1),
-                        stringContext.getString(R.string.setting_shock_sensor_2_pr_2),
+                        context.getString(2131820575),
+                        context.getString(R.string.setting_shock_sensor_2_pr_1),
+                        context.getString(R.string.setting_shock_sensor_2_pr_2),
                 }
         );
         cti.addItem(ob);
 
         // These switches use the constructor without a default value.
         BooleanItemBase biv = new BooleanItemBase(1113,
-                stringContext.getString(R.string.setting_ekp_title),
-                stringContext.getString(R.string.setting_ekp_desc),
+                context.getString(R.string.setting_ekp_title),
+                context.getString(R.string.setting_ekp_desc),
                 sn.formatSettingName(blockKey, 6), on_off);
         cti.addItem(biv);
 
         biv = new BooleanItemBase(11131,
-                stringContext.getString(R.string.setting_shock_sensor_auto_arm_by_4x_camera_title),
-                stringContext.getString(R.string.setting_shock_sensor_auto_arm_by_4x_camera_desc),
+                context.getString(R.string.setting_shock_sensor_auto_arm_by_4x_camera_title),
+                context.getString(R.string.setting_shock_sensor_auto_arm_by_4x_camera_desc),
                 sn.formatSettingName(blockKey, 7), on_off);
         cti.addItem(biv);
 

@@ -18,8 +18,8 @@ import ru.melritra.pandoraspecialist.R;
 public class X46MotoTemperatureSensorSettings extends BaseSettingsBlock implements SettingBlock {
     public String blockKey;
 
-    public X46MotoTemperatureSensorSettings(StringContext stringContext, String fullKey) {
-        super(stringContext);
+    public X46MotoTemperatureSensorSettings(StringContext context, String fullKey) {
+        super(context);
         this.blockKey = fullKey;
     }
 
@@ -32,74 +32,74 @@ public class X46MotoTemperatureSensorSettings extends BaseSettingsBlock implemen
 
         SettingsNumerator sn = SettingsNumerator.getInstance();
 
-        CompositeTableItem cti = new CompositeTableItem(17, stringContext.getString(R.string.settings_temp_sensor_300_310_header_title), blockKey);
+        CompositeTableItem cti = new CompositeTableItem(17, context.getString(R.string.settings_temp_sensor_300_310_header_title), blockKey);
 
-        String[] on_off = new String[]{stringContext.getString(1594949661), stringContext.getString(1594949653)};
+        String[] on_off = new String[]{context.getString(1594949661), context.getString(1594949653)};
 
         // The three label arrays hold the same five entries but are built separately, so each
         // options item holds its own array object.
         final String[] pres_no_post_pre = new String[]{
-                stringContext.getString(R.string.device_settings_temp_sensor_options_0),
-                stringContext.getString(R.string.device_settings_temp_sensor_options_1),
-                stringContext.getString(R.string.device_settings_temp_sensor_options_2),
-                stringContext.getString(R.string.device_settings_temp_sensor_options_3),
-                stringContext.getString(R.string.device_settings_temp_sensor_options_4)};
+                context.getString(R.string.device_settings_temp_sensor_options_0),
+                context.getString(R.string.device_settings_temp_sensor_options_1),
+                context.getString(R.string.device_settings_temp_sensor_options_2),
+                context.getString(R.string.device_settings_temp_sensor_options_3),
+                context.getString(R.string.device_settings_temp_sensor_options_4)};
 
         OptionsItemBase ob = new OptionsItemBase(17101,
-                stringContext.getString(R.string.setting_temp_sensor_states_title),
-                stringContext.getString(R.string.setting_temp_sensor_states_description), sn.formatSettingName(blockKey, CIRCUIT_NUMBER),
+                context.getString(R.string.setting_temp_sensor_states_title),
+                context.getString(R.string.setting_temp_sensor_states_description), sn.formatSettingName(blockKey, CIRCUIT_NUMBER),
                 pres_no_post_pre
         );
         cti.addItem(ob);
 
         BooleanItemBase biv = new BooleanItemBase(17400,
-                stringContext.getString(R.string.common_google_play_services_notification_ticker),
-                stringContext.getString(R.string.common_google_play_services_unknown_issue), sn.formatSettingName(blockKey, 2), on_off);
+                context.getString(R.string.common_google_play_services_notification_ticker),
+                context.getString(R.string.common_google_play_services_unknown_issue), sn.formatSettingName(blockKey, 2), on_off);
         cti.addItem(biv);
 
         final String[] idleStates = new String[]{
-                stringContext.getString(R.string.device_settings_temp_sensor_options_0),
-                stringContext.getString(R.string.device_settings_temp_sensor_options_1),
-                stringContext.getString(R.string.device_settings_temp_sensor_options_2),
-                stringContext.getString(R.string.device_settings_temp_sensor_options_3),
-                stringContext.getString(R.string.device_settings_temp_sensor_options_4)};
+                context.getString(R.string.device_settings_temp_sensor_options_0),
+                context.getString(R.string.device_settings_temp_sensor_options_1),
+                context.getString(R.string.device_settings_temp_sensor_options_2),
+                context.getString(R.string.device_settings_temp_sensor_options_3),
+                context.getString(R.string.device_settings_temp_sensor_options_4)};
 
         ob = new OptionsItemBase(17201,
-                stringContext.getString(R.string.setting_temp_sensor_notify_title),
-                stringContext.getString(R.string.setting_temp_sensor_notify_description), sn.formatSettingName(blockKey, 3),
+                context.getString(R.string.setting_temp_sensor_notify_title),
+                context.getString(R.string.setting_temp_sensor_notify_description), sn.formatSettingName(blockKey, 3),
                 idleStates
         );
         cti.addItem(ob);
 
         biv = new BooleanItemBase(172888,
-                stringContext.getString(R.string.setting_temp_sensor_type_title),
-                stringContext.getString(R.string.setting_temp_sensor_type_description), sn.formatSettingName(blockKey, 4), on_off);
+                context.getString(R.string.setting_temp_sensor_type_title),
+                context.getString(R.string.setting_temp_sensor_type_description), sn.formatSettingName(blockKey, 4), on_off);
         cti.addItem(biv);
 
         final String[] autoStates = new String[]{
-                stringContext.getString(R.string.device_settings_temp_sensor_options_0),
-                stringContext.getString(R.string.device_settings_temp_sensor_options_1),
-                stringContext.getString(R.string.device_settings_temp_sensor_options_2),
-                stringContext.getString(R.string.device_settings_temp_sensor_options_3),
-                stringContext.getString(R.string.device_settings_temp_sensor_options_4)};
+                context.getString(R.string.device_settings_temp_sensor_options_0),
+                context.getString(R.string.device_settings_temp_sensor_options_1),
+                context.getString(R.string.device_settings_temp_sensor_options_2),
+                context.getString(R.string.device_settings_temp_sensor_options_3),
+                context.getString(R.string.device_settings_temp_sensor_options_4)};
 
         ob = new OptionsItemBase(17301,
-                stringContext.getString(R.string.setting_temp_sensor_auto_title),
-                stringContext.getString(R.string.setting_temp_sensor_auto_description), sn.formatSettingName(blockKey, 5),
+                context.getString(R.string.setting_temp_sensor_auto_title),
+                context.getString(R.string.setting_temp_sensor_auto_description), sn.formatSettingName(blockKey, 5),
                 autoStates
         );
         cti.addItem(ob);
 
         biv = new BooleanItemBase(172889,
-                stringContext.getString(R.string.setting_temp_sensor_idle_no_reply_title),
-                stringContext.getString(R.string.setting_temp_sensor_idle_no_reply_description), sn.formatSettingName(blockKey, 6), on_off);
+                context.getString(R.string.setting_temp_sensor_idle_no_reply_title),
+                context.getString(R.string.setting_temp_sensor_idle_no_reply_description), sn.formatSettingName(blockKey, 6), on_off);
         cti.addItem(biv);
 
 
         // The range -127 to 128 spans 256 values: 128 - (-127) + 1 = 256.
         cti.addItem(new IntegerItemBuilder(174,
-                stringContext.getString(R.string.setting_temp_sensor_start_temp_title),
-                stringContext.getString(R.string.setting_temp_sensor_start_temp_description),
+                context.getString(R.string.setting_temp_sensor_start_temp_title),
+                context.getString(R.string.setting_temp_sensor_start_temp_description),
                 sn.formatSettingName(blockKey, 7))
                 .setMinValue(-127)
                 .setMaxValue(128)

@@ -40,9 +40,9 @@ public class TimeChannelDelaySettings extends BaseSettingsBlock implements Setti
                 context.getString(2131822522),
                 context.getString(2131822572),
                 numerator.formatSettingName(settings, 1))
-                .setMax(3600)
-                .setUnits(context.getString(2131821763))
-                .build());
+                .withMaxValue(3600)
+                .withUnits(context.getString(2131821763))
+                .getItem());
 
 
         // Same limit and units as the first field. Both descriptions reuse the strings of the
@@ -52,9 +52,9 @@ public class TimeChannelDelaySettings extends BaseSettingsBlock implements Setti
                 context.getString(2131822523),
                 context.getString(2131822574),
                 numerator.formatSettingName(settings, 2))
-                .setMax(3600)
-                .setUnits(context.getString(2131821763))
-                .build());
+                .withMaxValue(3600)
+                .withUnits(context.getString(2131821763))
+                .getItem());
 
         return item;
     }

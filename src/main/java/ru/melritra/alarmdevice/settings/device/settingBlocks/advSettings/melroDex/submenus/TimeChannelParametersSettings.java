@@ -40,18 +40,18 @@ public class TimeChannelParametersSettings extends BaseSettingsBlock implements 
                 context.getString(2131822571),
                 context.getString(2131822572),
                 numerator.formatSettingName(settings, 1))
-                .setMin(-128)
-                .setMax(127)
-                .build());
+                .withMinValue(-128)
+                .withMaxValue(127)
+                .getItem());
 
 
         item.addItem(new IntegerItemBuilder(TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 1),
                 context.getString(2131822573),
                 context.getString(2131822574),
                 numerator.formatSettingName(settings, 2))
-                .setMin(-128)
-                .setMax(127)
-                .build());
+                .withMinValue(-128)
+                .withMaxValue(127)
+                .getItem());
 
         // 255 is the largest unsigned 8-bit value. No minimum is set here or in the next two
         // fields, so the builder's default applies.
@@ -59,22 +59,22 @@ public class TimeChannelParametersSettings extends BaseSettingsBlock implements 
                 context.getString(2131822575),
                 context.getString(2131822576),
                 numerator.formatSettingName(settings, 3))
-                .setMax(255)
-                .build());
+                .withMaxValue(255)
+                .getItem());
 
         item.addItem(new IntegerItemBuilder(TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 3),
                 context.getString(2131822577),
                 context.getString(2131822578),
                 numerator.formatSettingName(settings, 4))
-                .setMax(255)
-                .build());
+                .withMaxValue(255)
+                .getItem());
 
         item.addItem(new IntegerItemBuilder(TimeChannelSettingsIdGenerator.getInstance().getCompositeId(id, 4),
                 context.getString(2131822579),
                 context.getString(2131822580),
                 numerator.formatSettingName(settings, 5))
-                .setMax(255)
-                .build());
+                .withMaxValue(255)
+                .getItem());
 
         return item;
     }

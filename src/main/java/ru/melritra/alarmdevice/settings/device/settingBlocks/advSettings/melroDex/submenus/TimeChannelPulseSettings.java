@@ -43,9 +43,9 @@ public class TimeChannelPulseSettings extends BaseSettingsBlock implements Setti
                 context.getString(2131822581),
                 context.getString(2131822582),
                 numerator.formatSettingName(settings, 1))
-                .setMax(3600)
-                .setUnits(context.getString(2131821763))
-                .build());
+                .withMaxValue(3600)
+                .withUnits(context.getString(2131821763))
+                .getItem());
 
 
         // With divider 10, the raw cap of 36000 shows as 3600.0, the same ceiling as the integer
@@ -55,12 +55,12 @@ public class TimeChannelPulseSettings extends BaseSettingsBlock implements Setti
                 context.getString(2131822583),
                 context.getString(2131822584),
                 numerator.formatSettingName(settings, 2))
-                .setMax(36000)
-                .setDivider(10)
-                .setStep(1)
-                .setFormat(new DecimalFormat("##.#"))
-                .setUnits(context.getString(2131821763))
-                .build());
+                .withMaxValue(36000)
+                .withScale(10)
+                .withStep(1)
+                .withFormat(new DecimalFormat("##.#"))
+                .withUnits(context.getString(2131821763))
+                .getItem());
 
 
         // Same scaling as the previous field. The pattern keeps at most one fractional digit and
@@ -70,12 +70,12 @@ public class TimeChannelPulseSettings extends BaseSettingsBlock implements Setti
                 context.getString(2131822585),
                 context.getString(2131822586),
                 numerator.formatSettingName(settings, 3))
-                .setMax(36000)
-                .setDivider(10)
-                .setStep(1)
-                .setFormat(new DecimalFormat("##.#"))
-                .setUnits(context.getString(2131821763))
-                .build());
+                .withMaxValue(36000)
+                .withScale(10)
+                .withStep(1)
+                .withFormat(new DecimalFormat("##.#"))
+                .withUnits(context.getString(2131821763))
+                .getItem());
 
         return item;
     }

@@ -38,7 +38,7 @@ public class GetPeriphTelemetryQueue {
             tasks.add(new GetRelayTelemetry());
             tasks.add(new GetRhmTelemetry());
             tasks.add(new GetDi04Telemetry());
-        } else if (manufacture != null && new String(Converter.getInstance().toStringBytes(manufacture.getVersion())).trim().compareTo(version422) >= 0) {
+        } else if (manufacture != null && new String(Converter.getInstance().filterNonZero(manufacture.getFirmware())).trim().compareTo(version422) >= 0) {
             // Firmware 4.22 and up. trim() also strips NUL and other control bytes at both ends of
             // the version. compareTo is lexicographic, so ordering is right only for "d.dd"
             // strings: "4.13" >= "4.07", but "4.9" would sort above "4.22".
@@ -61,7 +61,7 @@ public class GetPeriphTelemetryQueue {
             tasks.add(new GetBt02Telemetry());
             tasks.add(new GetNav09Telemetry());
             tasks.add(new GetRfModuleTelemetry());
-        } else if (manufacture != null && new String(Converter.getInstance().toStringBytes(manufacture.getVersion())).trim().compareTo(version413) >= 0) {
+        } else if (manufacture != null && new String(Converter.getInstance().filterNonZero(manufacture.getFirmware())).trim().compareTo(version413) >= 0) {
             tasks.add(new GetTokenTelemetry());
             tasks.add(new GetRelayTelemetry());
             tasks.add(new GetHoodLockTelemetry());
@@ -80,7 +80,7 @@ public class GetPeriphTelemetryQueue {
             tasks.add(new GetBt02Telemetry());
             tasks.add(new GetNav09Telemetry());
             tasks.add(new GetRfModuleTelemetry());
-        } else if (manufacture != null && new String(Converter.getInstance().toStringBytes(manufacture.getVersion())).trim().compareTo(version412) >= 0) {
+        } else if (manufacture != null && new String(Converter.getInstance().filterNonZero(manufacture.getFirmware())).trim().compareTo(version412) >= 0) {
             tasks.add(new GetTokenTelemetry());
             tasks.add(new GetRelayTelemetry());
             tasks.add(new GetHoodLockTelemetry());
@@ -98,7 +98,7 @@ public class GetPeriphTelemetryQueue {
             tasks.add(new GetBt02Telemetry());
             tasks.add(new GetNav09Telemetry());
             tasks.add(new GetRfModuleTelemetry());
-        } else if (manufacture != null && new String(Converter.getInstance().toStringBytes(manufacture.getVersion())).trim().compareTo(version411) >= 0) {
+        } else if (manufacture != null && new String(Converter.getInstance().filterNonZero(manufacture.getFirmware())).trim().compareTo(version411) >= 0) {
             tasks.add(new GetTokenTelemetry());
             tasks.add(new GetRelayTelemetry());
             tasks.add(new GetHoodLockTelemetry());
@@ -115,7 +115,7 @@ public class GetPeriphTelemetryQueue {
             tasks.add(new GetBt02Telemetry());
             tasks.add(new GetNav09Telemetry());
             tasks.add(new GetRfModuleTelemetry());
-        } else if (manufacture != null && new String(Converter.getInstance().toStringBytes(manufacture.getVersion())).trim().compareTo(version410) >= 0) {
+        } else if (manufacture != null && new String(Converter.getInstance().filterNonZero(manufacture.getFirmware())).trim().compareTo(version410) >= 0) {
             tasks.add(new GetTokenTelemetry());
             tasks.add(new GetRelayTelemetry());
             tasks.add(new GetHoodLockTelemetry());
@@ -131,7 +131,7 @@ public class GetPeriphTelemetryQueue {
             tasks.add(new GetDi04Telemetry());
             tasks.add(new GetNav09Telemetry());
             tasks.add(new GetRfModuleTelemetry());
-        } else if (manufacture != null && new String(Converter.getInstance().toStringBytes(manufacture.getVersion())).trim().compareTo(version407) >= 0) {
+        } else if (manufacture != null && new String(Converter.getInstance().filterNonZero(manufacture.getFirmware())).trim().compareTo(version407) >= 0) {
             // From 4.07, Rhm, Siren, Keychain and Watch are requested separately, and HoodLock and
             // Band are added.
             tasks.add(new GetTokenTelemetry());

@@ -47,7 +47,7 @@ public class GarreRioFragment extends BaseFragment implements GarreRioView {
 
     @Override
     public void setupViews() {
-        getNavigator().injectGarreRioFragment(this);
+        getNavigator().openGarreRio(this);
     }
 
     @Override

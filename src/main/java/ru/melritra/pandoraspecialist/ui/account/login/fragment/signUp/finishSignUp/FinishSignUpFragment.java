@@ -47,7 +47,7 @@ public class FinishSignUpFragment extends BaseFragment implements FinishSignUpVi
 
     @Override
     public void setupViews() {
-        getNavigator().inject(this);
+        getNavigator().openFinishSignUp(this);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class FinishSignUpFragment extends BaseFragment implements FinishSignUpVi
         super.onResume();
     }
 
-    @OnClick
+    @OnClick(R.id.returnToLogin)
     public void onReturnClicked() {
         // Replaces this screen with the login start screen in R.id.frameLayout. The start screen
         // itself uses openFragment instead.

@@ -198,7 +198,7 @@ public class BleAdvScanActivity
     @Override
     public void checkBluetooth() {
         BuildUtils buildUtils = BuildUtils.getInstance();
-        if (buildUtils.isAndroid12OrHigher()) {
+        if (buildUtils.isAndroid12OrLater()) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_SCAN) != 0
                     || ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) != 0) {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT}, 1312);

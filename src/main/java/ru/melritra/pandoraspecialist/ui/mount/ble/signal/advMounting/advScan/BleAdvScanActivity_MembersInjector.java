@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.location.LocationManager;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.adapter.FoundDeviceAdapter;
 
@@ -12,7 +12,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.FoundDeviceAdapter;
  * Static setters write injected dependencies straight into the activity's fields. Those fields
  * must stay non-private for this to compile.
  */
-public final class BleAdvScanActivity_MembersInjector implements MembersInjector<BleAdvScanActivity> {
+public final class BleAdvScanActivity_MembersInjector implements Injector<BleAdvScanActivity> {
 
     public static void injectAdapter(BleAdvScanActivity instance, FoundDeviceAdapter adapter) {
         instance.adapter = adapter;

@@ -210,8 +210,8 @@ public class BleAdvScanPresenter extends BasePresenter<BleAdvScanMvpView<List<Fo
                 .map(this::toDeviceModel)
                 .filter(s -> s.getType() != DeviceType.UNKNOWN)
                 .toSortedList((s1, s2) -> Integer.compare(s2.getRssi(), s1.getRssi()))
-                .j(Schedulers.c())
-                .f(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showFoundDevices, ex -> {
                     ex.getMessage();
                 });

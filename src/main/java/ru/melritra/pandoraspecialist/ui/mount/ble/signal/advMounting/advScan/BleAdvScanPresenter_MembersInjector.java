@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import ru.melritra.specialist.domain.interactor.mount.periph.SetPeriphCurrentDev
  * Writes each dependency straight into the presenter's public fields, so those fields must stay
  * non-private.
  */
-public final class BleAdvScanPresenter_MembersInjector implements MembersInjector<BleAdvScanPresenter> {
+public final class BleAdvScanPresenter_MembersInjector implements Injector<BleAdvScanPresenter> {
   public static void injectScanFilters(BleAdvScanPresenter instance,
       List<ScanFilter> scanFilters) {
     instance.scanFilters = scanFilters;

@@ -59,24 +59,24 @@ import alerts.MessageDialogBuilder;
 public class BleAdvCheckSignalFirmwareActivity extends BaseBleMvpActivity implements CheckFirmwareView, SubSystemFirmwareView {
 
     //region UI
-    @BindView RecyclerView         subsystemRecyclerView;
-    @BindView RelativeLayout oldSubsystemLayout;
-    @BindView MaterialButton baseFirmware;
-    @BindView MaterialButton pelvaLia;
+    @BindView(R.id.subsystemRecyclerView) RecyclerView         subsystemRecyclerView;
+    @BindView(R.id.oldSubsystemLayout) RelativeLayout oldSubsystemLayout;
+    @BindView(R.id.baseFirmware) MaterialButton baseFirmware;
+    @BindView(R.id.pelvaLia) MaterialButton pelvaLia;
     //endregion
 
     //region UI
-    @BindView
+    @BindView(R.id.warning)
     AppCompatTextView                warning;
-    @BindView
+    @BindView(R.id.next)
     MaterialButton next;
-    @BindView
+    @BindView(R.id.errorImage)
     AppCompatImageView errorImage;
-    @BindView
+    @BindView(R.id.errorView)
     TextView errorView;
-    @BindView
+    @BindView(R.id.disconnectContainer)
     RelativeLayout      disconnectContainer;
-    @BindView
+    @BindView(R.id.connectView)
     RelativeLayout connectView;
     //endregion
 
@@ -119,7 +119,7 @@ public class BleAdvCheckSignalFirmwareActivity extends BaseBleMvpActivity implem
         // dialog would stay on screen with no reference left to close it.
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 5)
-                .setTitle(getString(R.string.text_dialog_check_signal_firmware));
+                .setTitleText(getString(R.string.text_dialog_check_signal_firmware));
         dialog.show();
     }
     @Override
@@ -129,8 +129,8 @@ public class BleAdvCheckSignalFirmwareActivity extends BaseBleMvpActivity implem
         // Replaces any loading dialog with the error message.
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 1)
-                .setTitle(getString(R.string.text_available_firmware_dialog_title))
-                .setContent(getString(messageId));
+                .setTitleText(getString(R.string.text_available_firmware_dialog_title))
+                .setContentText(getString(messageId));
         dialog.show();
     }
 
@@ -166,11 +166,11 @@ public class BleAdvCheckSignalFirmwareActivity extends BaseBleMvpActivity implem
         Glide.with(context)
                 .load(ResourceHelper.getInstance().getBluetoothOffIcon(this, deviceType))
                 .apply(new RequestOptions()
-                        .d()
-                        .l()
-                        .k(ResourceHelper.getInstance().getBluetoothOffIcon(this, deviceType))
-                        .Z(ResourceHelper.getInstance().getBluetoothOffIcon(this, deviceType))
-                        .diskCacheStrategy(DiskCacheStrategy.b)
+                        .centerCrop()
+                        .dontAnimate()
+                        .error(ResourceHelper.getInstance().getBluetoothOffIcon(this, deviceType))
+                        .placeholder(ResourceHelper.getInstance().getBluetoothOffIcon(this, deviceType))
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH))
                 .into(errorImage)
                 .b();

@@ -2,10 +2,9 @@ package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkFirmw
 
 import app.ui.adapter.SubSystemFirmwareAdapter;
 
-import fc.a_2;
-
+import injection.Injector;
 public final class BleAdvCheckSignalFirmwareActivity_MembersInjector
-        implements a_2<BleAdvCheckSignalFirmwareActivity> {
+        implements Injector<BleAdvCheckSignalFirmwareActivity> {
 
     /**
      * Writes the adapter field directly, so that field must not be private.

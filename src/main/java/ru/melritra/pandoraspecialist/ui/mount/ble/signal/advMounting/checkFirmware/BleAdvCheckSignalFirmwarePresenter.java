@@ -11,9 +11,9 @@ import app.ble.commands.TelemetryCommand;
 
 import com.google.gson.Gson;
 
-import navigator.FirmwareNavigator;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
-import params.SubSystemsParams;
+import ru.melritra.specialist.domain.interactor.device.param.GetRemoteDeviceParam;
 
 import io.reactivex.observers.DisposableObserver;
 
@@ -48,7 +48,7 @@ import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwareType
 import ru.melritra.specialist.domain.model.device.telemetry.event.DeviceMainEventType;
 import ru.melritra.specialist.domain.model.device.telemetry.signal.ProgramModeStatus;
 
-import paging.FirmwarePageParams;
+import firmwareparams.FirmwarePageParams;
 
 /**
  * Looks up the firmware for the connected Signal's subsystems. It also switches the device into
@@ -58,7 +58,7 @@ import paging.FirmwarePageParams;
 @InjectViewState
 public class BleAdvCheckSignalFirmwarePresenter extends SignalBaseBlePresenter<CheckFirmwareView> {
 
-  @Inject public FirmwareNavigator subSystemsUseCase;
+  @Inject public GetRemoteSubsystemsByDeviceIdUseCase subSystemsUseCase;
   @Inject public SubSystemFirmwarePageUseCase firmwareInteractor;
   @Inject public SubSystemFirmwareViewHolderMapper viewHolderMapper;
 
@@ -317,7 +317,7 @@ public class BleAdvCheckSignalFirmwarePresenter extends SignalBaseBlePresenter<C
     models = new ArrayList<>();
     disposeSubSystemsObserver();
     subSystemsObserver = new RemoteSubSystemsObserver();
-    subSystemsUseCase.execute(subSystemsObserver, new SubSystemsParams(manufactureName));
+    subSystemsUseCase.execute(subSystemsObserver, new GetRemoteDeviceParam(manufactureName));
   }
 
   public final void requestFirmware(RemoteSubSystem subSystem) {

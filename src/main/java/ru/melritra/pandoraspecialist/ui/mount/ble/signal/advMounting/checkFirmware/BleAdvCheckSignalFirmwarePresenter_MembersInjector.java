@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkFirmware;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.SubSystemFirmwareViewHolderMapper;
 import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
@@ -10,7 +10,7 @@ import ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmw
  * The three presenter fields are written directly, so they must not be private and stay null until
  * these setters run.
  */
-public final class BleAdvCheckSignalFirmwarePresenter_MembersInjector implements MembersInjector<BleAdvCheckSignalFirmwarePresenter> {
+public final class BleAdvCheckSignalFirmwarePresenter_MembersInjector implements Injector<BleAdvCheckSignalFirmwarePresenter> {
   public static void injectRemoteSubsystemsUseCase(BleAdvCheckSignalFirmwarePresenter instance,
       GetRemoteSubsystemsByDeviceIdUseCase remoteSubsystemsUseCase) {
     instance.remoteSubsystemsUseCase = remoteSubsystemsUseCase;

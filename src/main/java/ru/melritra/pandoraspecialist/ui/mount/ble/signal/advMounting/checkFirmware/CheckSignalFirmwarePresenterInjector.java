@@ -1,9 +1,8 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkFirmware;
 
-import navigation.FirmwareNavigator;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
-import fc.a_2;
-
+import injection.Injector;
 import ru.melritra.pandoraspecialist.model.mapper.SubSystemFirmwareViewHolderMapper;
 import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
 
@@ -11,11 +10,11 @@ import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmware
  * Member injector for the presenter. Each static method writes one presenter field directly, so
  * those fields must stay non-private and reachable from this package.
  */
-public final class CheckSignalFirmwarePresenterInjector implements a_2<BleAdvCheckSignalFirmwarePresenter> {
+public final class CheckSignalFirmwarePresenterInjector implements Injector<BleAdvCheckSignalFirmwarePresenter> {
 
-    public static void injectRouter(BleAdvCheckSignalFirmwarePresenter instance, FirmwareNavigator router) {
+    public static void injectRouter(BleAdvCheckSignalFirmwarePresenter instance, GetRemoteSubsystemsByDeviceIdUseCase router) {
         // The navigator is stored in the presenter field named subSystemsUseCase. That field's
-        // type must accept a FirmwareNavigator.
+        // type must accept a GetRemoteSubsystemsByDeviceIdUseCase.
         instance.subSystemsUseCase = router;
     }
 

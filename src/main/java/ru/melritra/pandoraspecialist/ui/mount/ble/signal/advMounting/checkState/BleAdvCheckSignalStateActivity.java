@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.p_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -28,7 +28,7 @@ import app.ui.shared.ViewAnimations;
 
 import app.ui.adapter.ClickableItemAdapter;
 import app.ui.adapter.ControlButtonsAdapter;
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 import app.ui.adapter.QuizPagerAdapter;
 
 import checkstate.view.BleAdvCheckSignalStateView;
@@ -122,7 +122,7 @@ public class BleAdvCheckSignalStateActivity extends BaseBleMvpActivity implement
     RelativeLayout deviceStateStatusLayout;
     @BindView(R.id.deviceStateStatusRecyclerView)
     RecyclerView deviceStateStatusRecyclerView;
-    public ItemClickAdapter deviceStateAdapter;
+    public DefaultAdapter deviceStateAdapter;
 
     public ListChoiceDialog simDialog;
 
@@ -326,7 +326,7 @@ public class BleAdvCheckSignalStateActivity extends BaseBleMvpActivity implement
                 (int) getResources().getDimension(R.dimen.margin_medium),
                 false));
         controlButtonRecyclerView.setAdapter(controlButtonAdapter);
-        new p_2().b(controlButtonRecyclerView);
+        new PagerSnapHelper().attachToRecyclerView(controlButtonRecyclerView);
         controlButtonRecyclerView.setItemAnimator(new FadeItemAnimator());
 
         controlButtonAdapter.setItems(presenter.getDefaultControlButtonModels());

@@ -16,9 +16,8 @@ import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 import ru.melritra.pandoraspecialist.view.vehicle.VehicleView;
 
-import z1.b_2;
-import z1.c_2;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 /**
  * Assigns the activity's view fields from the layout and wires its two click handlers. a() undoes
  * all of it.
@@ -36,45 +35,45 @@ public class BleAdvCheckSignalStateActivity_ViewBinding extends BaseMvpActivity_
 
     this.target = target;
 
-    target.mainStateRecyclerView = c_2.d(source, R.id.stateRecyclerView, "field 'mainStateRecyclerView'", RecyclerView.class);
-    target.controlButtonRecyclerView = c_2.d(source, R.id.controlButtonRecyclerView, "field 'controlButtonRecyclerView'", RecyclerView.class);
-    target.connectLayout = c_2.d(source, R.id.connectLayout, "field 'connectLayout'", RelativeLayout.class);
-    target.vehicleStateLayout = c_2.d(source, R.id.vehicleStateLayout, "field 'vehicleStateLayout'", RelativeLayout.class);
-    target.vehicleView = c_2.d(source, R.id.vehicleView, "field 'vehicleView'", VehicleView.class);
-    target.statusView = c_2.d(source, R.id.status, "field 'statusView'", AppCompatTextView.class);
-    target.subStatusView = c_2.d(source, R.id.subStatus, "field 'subStatusView'", AppCompatTextView.class);
+    target.mainStateRecyclerView = Utils.findRequiredViewAsType(source, R.id.stateRecyclerView, "field 'mainStateRecyclerView'", RecyclerView.class);
+    target.controlButtonRecyclerView = Utils.findRequiredViewAsType(source, R.id.controlButtonRecyclerView, "field 'controlButtonRecyclerView'", RecyclerView.class);
+    target.connectLayout = Utils.findRequiredViewAsType(source, R.id.connectLayout, "field 'connectLayout'", RelativeLayout.class);
+    target.vehicleStateLayout = Utils.findRequiredViewAsType(source, R.id.vehicleStateLayout, "field 'vehicleStateLayout'", RelativeLayout.class);
+    target.vehicleView = Utils.findRequiredViewAsType(source, R.id.vehicleView, "field 'vehicleView'", VehicleView.class);
+    target.statusView = Utils.findRequiredViewAsType(source, R.id.status, "field 'statusView'", AppCompatTextView.class);
+    target.subStatusView = Utils.findRequiredViewAsType(source, R.id.subStatus, "field 'subStatusView'", AppCompatTextView.class);
     View view;
     // disconnectLayout and map are kept as click views so their listeners can be removed in a().
-    view = c_2.c(source, R.id.disconnectLayout, "field 'disconnectLayout' and method 'reConnect'");
-    target.disconnectLayout = c_2.a(view, R.id.disconnectLayout, "field 'disconnectLayout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.disconnectLayout, "field 'disconnectLayout' and method 'reConnect'");
+    target.disconnectLayout = Utils.castView(view, R.id.disconnectLayout, "field 'disconnectLayout'", RelativeLayout.class);
     disconnectClickView = view;
     // A tap on the disconnect overlay calls reConnect on the activity.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View view) {
+      public void doClick(View view) {
         target.reConnect();
       }
     });
-    target.disconnectBackground = c_2.c(source, R.id.disconnectBackground, "field 'disconnectBackground'");
-    target.errorView = c_2.d(source, R.id.errorView, "field 'errorView'", TextView.class);
-    target.loadingLayout = c_2.d(source, R.id.loadingLayout, "field 'loadingLayout'", RelativeLayout.class);
-    target.loadingBackground = c_2.c(source, R.id.loadingBackground, "field 'loadingBackground'");
-    target.cmdName = c_2.d(source, R.id.cmdName, "field 'cmdName'", AppCompatTextView.class);
-    target.progress = c_2.d(source, R.id.progress, "field 'progress'", ProgressBar.class);
-    target.deviceStateStatusLayout = c_2.d(source, R.id.deviceStateStatusLayout, "field 'deviceStateStatusLayout'", RelativeLayout.class);
-    target.deviceStateStatusRecyclerView = c_2.d(source, R.id.deviceStateStatusRecyclerView, "field 'deviceStateStatusRecyclerView'", RecyclerView.class);
-    view = c_2.c(source, R.id.map, "field 'map' and method 'onMapClick'");
-    target.map = c_2.a(view, R.id.map, "field 'map'", FloatingActionButton.class);
+    target.disconnectBackground = Utils.findRequiredView(source, R.id.disconnectBackground, "field 'disconnectBackground'");
+    target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
+    target.loadingLayout = Utils.findRequiredViewAsType(source, R.id.loadingLayout, "field 'loadingLayout'", RelativeLayout.class);
+    target.loadingBackground = Utils.findRequiredView(source, R.id.loadingBackground, "field 'loadingBackground'");
+    target.cmdName = Utils.findRequiredViewAsType(source, R.id.cmdName, "field 'cmdName'", AppCompatTextView.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
+    target.deviceStateStatusLayout = Utils.findRequiredViewAsType(source, R.id.deviceStateStatusLayout, "field 'deviceStateStatusLayout'", RelativeLayout.class);
+    target.deviceStateStatusRecyclerView = Utils.findRequiredViewAsType(source, R.id.deviceStateStatusRecyclerView, "field 'deviceStateStatusRecyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.map, "field 'map' and method 'onMapClick'");
+    target.map = Utils.castView(view, R.id.map, "field 'map'", FloatingActionButton.class);
     mapClickView = view;
     // A tap on the map button calls onMapClick on the activity.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View view) {
+      public void doClick(View view) {
         target.onMapClick();
       }
     });
-    target.quizLayout = c_2.d(source, R.id.quizLayout, "field 'quizLayout'", MaterialCardView.class);
-    target.quizPager = c_2.d(source, R.id.quizPager, "field 'quizPager'", CustomViewPager.class);
+    target.quizLayout = Utils.findRequiredViewAsType(source, R.id.quizLayout, "field 'quizLayout'", MaterialCardView.class);
+    target.quizPager = Utils.findRequiredViewAsType(source, R.id.quizPager, "field 'quizPager'", CustomViewPager.class);
   }
 
   @Override

@@ -1,12 +1,15 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import ble.signal.DisableProgramModeCommand;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import app.ble.base.BleRequest;
 import app.ble.commands.ClearHeaterErrorsCommand;
 import app.ble.commands.DisableHeaterCommand;
@@ -251,11 +254,11 @@ public class BleAdvCheckSignalStatePresenter extends SignalBaseBlePresenter<BleA
     public final void startTelemetryPolling() {
         // Cancels any running timer first, so repeated calls never stack two request streams.
         stopTelemetryPolling();
-        statePollDisposable = n_2
-                .F(0L, telemetryPeriodMs, TimeUnit.MILLISECONDS)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(tick -> {
+        statePollDisposable = Observable
+                .interval(0L, telemetryPeriodMs, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(tick -> {
                     // telemetry is requested only in base mode and while no command is pending
                     if (connectionState == null || connectionState != BleDeviceConnectionState.BASE_MODE) return;
                     if (pollPaused) return;
@@ -278,10 +281,10 @@ public class BleAdvCheckSignalStatePresenter extends SignalBaseBlePresenter<BleA
         // pollPaused, then the new subscription sets it again.
         sendCommand(BleRequest);
         cancelDelayedCommand();
-        delayDisposable = n_2
-                .H(Boolean.TRUE)
-                .k(commandTimeoutMs, TimeUnit.MILLISECONDS)
-                .a0(value -> pollPaused = true, error -> pollPaused = false, () -> pollPaused = false);
+        delayDisposable = Observable
+                .just(Boolean.TRUE)
+                .delay(commandTimeoutMs, TimeUnit.MILLISECONDS)
+                .subscribe(value -> pollPaused = true, error -> pollPaused = false, () -> pollPaused = false);
     }
 
     public final void cancelDelayedCommand() {
@@ -458,12 +461,12 @@ public class BleAdvCheckSignalStatePresenter extends SignalBaseBlePresenter<BleA
         // Each new telemetry cancels the previous mapping, so only the latest snapshot reaches the
         // view. An error leaves the buttons as they were.
         cancelButtonsLoad();
-        buttonsDisposable = n_2
-                .H(telemetry)
-                .I(deviceTelemetry -> controlButtonMapper.getControlScreenControlButtonItem(ControlCommandTable.INSTANCE.getExtendedCommandIds(), deviceTelemetry))
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(module -> getViewState().setControlButtonViews(module), error -> {
+        buttonsDisposable = Observable
+                .just(telemetry)
+                .map(deviceTelemetry -> controlButtonMapper.getControlScreenControlButtonItem(ControlCommandTable.INSTANCE.getExtendedCommandIds(), deviceTelemetry))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(module -> getViewState().setControlButtonViews(module), error -> {
                 });
     }
 
@@ -477,12 +480,12 @@ public class BleAdvCheckSignalStatePresenter extends SignalBaseBlePresenter<BleA
         // Cancels the previous status mapping, so a slower earlier result cannot overwrite a newer
         // one.
         cancelStatusesLoad();
-        statusesDisposable = n_2
-                .H(telemetry)
-                .I(model -> statusesMapper.getDeviceStateStatusList(telemetry))
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(module -> getViewState().setDeviceStateStatusList(module), error -> {
+        statusesDisposable = Observable
+                .just(telemetry)
+                .map(model -> statusesMapper.getDeviceStateStatusList(telemetry))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(module -> getViewState().setDeviceStateStatusList(module), error -> {
                 });
     }
 
@@ -495,12 +498,12 @@ public class BleAdvCheckSignalStatePresenter extends SignalBaseBlePresenter<BleA
     public final void loadMainEvents(DeviceTelemetry telemetry) {
         // Same latest-wins rule as the other loaders, applied to the main event list.
         cancelEventsLoad();
-        eventsDisposable = n_2
-                .H(telemetry)
-                .I(model -> statusesMapper.getDeviceMainEventStateList(model, DeviceEventTypes.INSTANCE.getMainEventStates()))
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(module -> getViewState().setDeviceStatuses(module), error -> {
+        eventsDisposable = Observable
+                .just(telemetry)
+                .map(model -> statusesMapper.getDeviceMainEventStateList(model, DeviceEventTypes.INSTANCE.getMainEventStates()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(module -> getViewState().setDeviceStatuses(module), error -> {
                 });
     }
 
@@ -513,12 +516,12 @@ public class BleAdvCheckSignalStatePresenter extends SignalBaseBlePresenter<BleA
     public final void loadVehicleState(DeviceTelemetry telemetry) {
         // Cancels the previous vehicle-state mapping before starting a new one.
         cancelVehicleStateUpdate();
-        vehicleStateDisposable = n_2
-                .H(telemetry)
-                .I(model -> vehicleStateMapper.mapDirect(telemetry))
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(module -> getViewState().setDeviceViewState(module), error -> {
+        vehicleStateDisposable = Observable
+                .just(telemetry)
+                .map(model -> vehicleStateMapper.mapDirect(telemetry))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(module -> getViewState().setDeviceViewState(module), error -> {
                 });
     }
 

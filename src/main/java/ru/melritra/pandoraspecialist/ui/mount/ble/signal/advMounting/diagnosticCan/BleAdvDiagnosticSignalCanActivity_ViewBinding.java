@@ -7,8 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.ble.BaseBleLceMvpActivity_ViewBinding;
 
-import z1.c_2;
-
+import butterknife.internal.Utils;
 /**
  * Looks up the RecyclerView when created and drops the reference again when unbound.
  */
@@ -19,7 +18,7 @@ public class BleAdvDiagnosticSignalCanActivity_ViewBinding extends BaseBleLceMvp
     public BleAdvDiagnosticSignalCanActivity_ViewBinding(BleAdvDiagnosticSignalCanActivity activity8, View view) {
         super(activity8, view);
         this.activity8 = activity8;
-        activity8.recyclerView = c_2.d(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        activity8.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.diagnosticCan;
 
+
+import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,14 +11,12 @@ import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import app.model.NamedFlag;
 
 import moxy.InjectViewState;
 
-import nc.a_2;
-
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
 import ru.melritra.pandora.blecontrol.data.events.DeviceDataEvent;
 import ru.melritra.pandora.blecontrol.data.manufacture.SignalManufacture;
@@ -168,11 +168,11 @@ public class BleAdvDiagnosticSignalCanPresenter extends SignalBaseBlePresenter<S
      * presenter is destroyed.
      */
     public final void loadDiagnostics(SignalType type) {
-        disposable = n_2.H(true)
-                .I(this::loadDiagnosticModel)
-                .d0(wc.a_2.c())
-                .L(a_2.a())
-                .Z(this::showDiagnosticModel, BleAdvDiagnosticSignalCanPresenter::onLoadError);
+        disposable = Observable.just(true)
+                .map(this::loadDiagnosticModel)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showDiagnosticModel, BleAdvDiagnosticSignalCanPresenter::onLoadError);
     }
 
 

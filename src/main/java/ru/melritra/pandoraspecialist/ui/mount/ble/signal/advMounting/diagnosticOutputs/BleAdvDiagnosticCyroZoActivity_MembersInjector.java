@@ -1,8 +1,8 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.diagnosticOutputs;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
-public final class BleAdvDiagnosticCyroZoActivity_MembersInjector implements MembersInjector<BleAdvDiagnosticCyroZoActivity> {
+public final class BleAdvDiagnosticCyroZoActivity_MembersInjector implements Injector<BleAdvDiagnosticCyroZoActivity> {
 
     /**
      * The adapter field is assigned directly, so it must stay visible to this package and stays

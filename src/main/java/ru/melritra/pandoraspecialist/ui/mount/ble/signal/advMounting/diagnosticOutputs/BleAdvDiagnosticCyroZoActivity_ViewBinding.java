@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.ble.BaseBleLceMvpActivity_ViewBinding;
 
-import viewbinding.ViewFinder;
-
+import butterknife.internal.Utils;
 /**
  * Binds this screen's views to their fields by id, on top of the base activity's bindings.
  */
@@ -24,12 +23,12 @@ public class BleAdvDiagnosticCyroZoActivity_ViewBinding extends BaseBleLceMvpAct
 
         // Each id must exist in the layout as the listed type. The description string names the
         // field when a lookup fails.
-        target.recyclerView = ViewFinder.findViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.commandDurationTitle = ViewFinder.findViewAsType(source, R.id.commandDurationTitle, "field 'commandDurationTitle'", AppCompatTextView.class);
-        target.commandDurationValue = ViewFinder.findViewAsType(source, R.id.commandDurationValue, "field 'commandDurationValue'", AppCompatTextView.class);
-        target.commandDurationValueBar = ViewFinder.findViewAsType(source, R.id.commandDurationValueBar, "field 'commandDurationValueBar'", AppCompatSeekBar.class);
-        target.commandDurationMinValue = ViewFinder.findViewAsType(source, R.id.commandDurationMinValue, "field 'commandDurationMinValue'", AppCompatTextView.class);
-        target.commandDurationMaxValue = ViewFinder.findViewAsType(source, R.id.commandDurationMaxValue, "field 'commandDurationMaxValue'", AppCompatTextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.commandDurationTitle = Utils.findRequiredViewAsType(source, R.id.commandDurationTitle, "field 'commandDurationTitle'", AppCompatTextView.class);
+        target.commandDurationValue = Utils.findRequiredViewAsType(source, R.id.commandDurationValue, "field 'commandDurationValue'", AppCompatTextView.class);
+        target.commandDurationValueBar = Utils.findRequiredViewAsType(source, R.id.commandDurationValueBar, "field 'commandDurationValueBar'", AppCompatSeekBar.class);
+        target.commandDurationMinValue = Utils.findRequiredViewAsType(source, R.id.commandDurationMinValue, "field 'commandDurationMinValue'", AppCompatTextView.class);
+        target.commandDurationMaxValue = Utils.findRequiredViewAsType(source, R.id.commandDurationMaxValue, "field 'commandDurationMaxValue'", AppCompatTextView.class);
     }
 
     @Override

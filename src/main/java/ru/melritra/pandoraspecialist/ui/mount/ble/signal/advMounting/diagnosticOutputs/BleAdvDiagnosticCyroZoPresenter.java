@@ -2,7 +2,7 @@ package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.diagnostic
 
 import app.diagnostics.OutputDiagnosticRequest;
 import app.model.NamedFlag;
-import usecase.DiagnosticOutputsUseCase;
+import ru.melritra.alarmdevice.settings.channels.deviceConfigurationFactory.DeviceConfigurationFactoryRegister;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,12 +11,12 @@ import javax.inject.Inject;
 
 import io.reactivex.disposables.Disposable;
 
-import reactive.ReactiveSource;
+import io.reactivex.Observable;
 
 import moxy.InjectViewState;
 
-import mainthread.MainThreadScheduler;
-import entity.SignalOutputItem;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import ru.melritra.alarmdevice.settings.channels.outputs.SystemOutput;
 import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
 import ru.melritra.pandora.blecontrol.data.events.DeviceDataEvent;
 import ru.melritra.pandora.blecontrol.data.manufacture.SignalManufacture;
@@ -33,7 +33,7 @@ import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
 
 import cyrozo.CyroZoView;
 
-import background.BackgroundScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Loads the output list for the connected device and sends output diagnostic commands with the
@@ -42,7 +42,7 @@ import background.BackgroundScheduler;
 @InjectViewState
 public class BleAdvDiagnosticCyroZoPresenter extends SignalBaseBlePresenter<CyroZoView<DiagnosticSignalOutputViewModel>> {
     @Inject
-    public DiagnosticOutputsUseCase outputsSource;
+    public DeviceConfigurationFactoryRegister outputsSource;
 
     @Inject
     public SignalOutputDiagnosticViewModelMapper mapper;
@@ -168,9 +168,9 @@ public class BleAdvDiagnosticCyroZoPresenter extends SignalBaseBlePresenter<Cyro
      * loadOutputs arranges.
      */
     public final DiagnosticSignalOutputViewModel buildViewModel(SignalOutputParams params) {
-        List<SignalOutputItem> items = outputsSource.getOutputs(SignalOutputParams.getSignalType(params)).get();
+        List<SystemOutput> items = outputsSource.getOutputs(SignalOutputParams.getSignalType(params)).get();
         List<RecyclerItemViewModel> viewModels = new ArrayList<>();
-        for (SignalOutputItem each : items) {
+        for (SystemOutput each : items) {
             viewModels.add(mapper.mapDirect(each));
         }
         return new DiagnosticSignalOutputViewModel(SignalOutputParams.getIndex(params), SignalOutputParams.getOffset(params),
@@ -185,10 +185,10 @@ public class BleAdvDiagnosticCyroZoPresenter extends SignalBaseBlePresenter<Cyro
     public final void loadOutputs(int duration, SignalType signalType) {
         // Cancel first so only the latest request can deliver a model.
         cancelLoading();
-        disposable = ReactiveSource.just(new SignalOutputParams(duration, minDuration, maxDuration, durationStep, signalType))
+        disposable = Observable.just(new SignalOutputParams(duration, minDuration, maxDuration, durationStep, signalType))
                 .map(this::buildViewModel)
-                .subscribeOn(BackgroundScheduler.get())
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showModel, BleAdvDiagnosticCyroZoPresenter::onLoadError);
     }
 

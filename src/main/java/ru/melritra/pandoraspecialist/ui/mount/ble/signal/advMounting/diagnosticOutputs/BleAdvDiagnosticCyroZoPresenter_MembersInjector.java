@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.diagnosticOutputs;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.alarmdevice.settings.channels.DeviceCreator;
 import ru.melritra.pandoraspecialist.model.mapper.SignalOutputDiagnosticViewModelMapper;
@@ -9,7 +9,7 @@ import ru.melritra.pandoraspecialist.model.mapper.SignalOutputDiagnosticViewMode
  * Both presenter fields are set by direct assignment. They must stay visible to this package and
  * are null until injection runs.
  */
-public final class BleAdvDiagnosticCyroZoPresenter_MembersInjector implements MembersInjector<BleAdvDiagnosticCyroZoPresenter> {
+public final class BleAdvDiagnosticCyroZoPresenter_MembersInjector implements Injector<BleAdvDiagnosticCyroZoPresenter> {
 
     public static void injectMapper(BleAdvDiagnosticCyroZoPresenter instance, SignalOutputDiagnosticViewModelMapper mapper) {
         instance.mapper = mapper;

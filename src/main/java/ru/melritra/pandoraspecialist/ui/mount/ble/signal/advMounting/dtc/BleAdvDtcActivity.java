@@ -29,7 +29,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import messagedialog.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 import moxy.presenter.InjectPresenter;
 
@@ -42,7 +42,7 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.component.Loader
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 /**
  * Screen for reading and clearing trouble codes. Each view method below ends with the buttons in a
@@ -71,7 +71,7 @@ public class BleAdvDtcActivity extends BaseBleMvpActivity
     MaterialButton clearErrors;
 
     @Inject
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     @InjectPresenter
     BleAdvDtcPresenter presenter;
@@ -109,11 +109,11 @@ public class BleAdvDtcActivity extends BaseBleMvpActivity
         Glide.with(context)
                 .load(R.drawable.ic_bluetooth_off_signal)
                 .apply(new RequestOptions()
-                        .d()
-                        .l()
-                        .j(R.drawable.ic_bluetooth_off_signal)
-                        .Y(R.drawable.ic_bluetooth_off_signal)
-                        .diskCacheStrategy(DiskCacheStrategy.b)
+                        .centerCrop()
+                        .dontAnimate()
+                        .error(R.drawable.ic_bluetooth_off_signal)
+                        .placeholder(R.drawable.ic_bluetooth_off_signal)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH))
                 .into(errorImage)
                 .b();

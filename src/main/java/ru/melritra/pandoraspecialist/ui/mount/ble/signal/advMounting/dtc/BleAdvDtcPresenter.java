@@ -1,14 +1,14 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.dtc;
 
+
+import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
-import nc.a_2;
-
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import dtcview.DtcView;
 
 import ble.signal.DisableProgramModeCommand;
@@ -251,11 +251,11 @@ public class BleAdvDtcPresenter
 
 
     public final void loadDtcAsync(DtcModel dtcModel) {
-        n_2.H(dtcModel)
-                .I(model -> buildItems(model))
-                .d0(wc.a_2.c())
-                .L(a_2.a())
-                .Y(list ->
+        Observable.just(dtcModel)
+                .map(model -> buildItems(model))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(list ->
                         deliverItems(list));
     }
 

@@ -157,14 +157,14 @@ public class BleAdvFuelCalibratingActivity extends BaseBleMvpActivity implements
 
     public final void loadDeviceImage(DeviceType type) {
         // Loads the Bluetooth-off icon for the given type into errorImage at high priority.
-        Glide.with(appContext).l()
-                .E0(ResourceHelper.getInstance().getBluetoothOffIcon(this, type))
+        Glide.with(appContext).asDrawable()
+                .load(ResourceHelper.getInstance().getBluetoothOffIcon(this, type))
                 .apply(
                         new RequestOptions()
-                                .d().l()
-                                .k(ResourceHelper.getInstance().getBluetoothOffIcon(this, type))
-                                .Z(ResourceHelper.getInstance().getBluetoothOffIcon(this, type))
-                                .diskCacheStrategy(DiskCacheStrategy.b).priority(Priority.HIGH))
+                                .centerCrop().dontAnimate()
+                                .error(ResourceHelper.getInstance().getBluetoothOffIcon(this, type))
+                                .placeholder(ResourceHelper.getInstance().getBluetoothOffIcon(this, type))
+                                .diskCacheStrategy(DiskCacheStrategy.NONE).priority(Priority.HIGH))
                 .into(errorImage)
                 .b();
     }
@@ -234,8 +234,8 @@ public class BleAdvFuelCalibratingActivity extends BaseBleMvpActivity implements
         // refers to the one on screen.
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 1)
-                .setTitle(getString(R.string.text_error_dialog_title))
-                .setMessage(getString(descriptionRes));
+                .setTitleText(getString(R.string.text_error_dialog_title))
+                .setContentText(getString(descriptionRes));
 
         dialog.show();
     }

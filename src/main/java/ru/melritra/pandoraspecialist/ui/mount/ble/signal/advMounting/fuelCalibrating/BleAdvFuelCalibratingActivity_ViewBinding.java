@@ -11,9 +11,8 @@ import com.google.android.material.button.MaterialButton;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
-import z1.b_2;
-import z1.c_2;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 /**
  * Looks up the activity's views by id and sends clicks on the disconnect container to reConnect.
  */
@@ -32,21 +31,21 @@ public class BleAdvFuelCalibratingActivity_ViewBinding extends BaseMvpActivity_V
 
     this.target = target;
 
-    target.connectView = c_2.d(source, R.id.connectView, "field 'connectView'", RelativeLayout.class);
-    target.calibrateFuel = c_2.d(source, R.id.calibrateFuel, "field 'calibrateFuel'", MaterialButton.class);
+    target.connectView = Utils.findRequiredViewAsType(source, R.id.connectView, "field 'connectView'", RelativeLayout.class);
+    target.calibrateFuel = Utils.findRequiredViewAsType(source, R.id.calibrateFuel, "field 'calibrateFuel'", MaterialButton.class);
     // The disconnect container is fetched once as a plain View. That View gets the click listener
     // and is also cast for the activity field.
-    View view = c_2.c(source, R.id.disconnectContainer, "field 'disconnectContainer' and method 'reConnect'");
-    target.disconnectContainer = c_2.a(view, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
+    View view = Utils.findRequiredView(source, R.id.disconnectContainer, "field 'disconnectContainer' and method 'reConnect'");
+    target.disconnectContainer = Utils.castView(view, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
     disconnectView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clickedView) {
+      public void doClick(View clickedView) {
         target.reConnect();
       }
     });
-    target.errorImage = c_2.d(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
-    target.errorView = c_2.d(source, R.id.errorView, "field 'errorView'", TextView.class);
+    target.errorImage = Utils.findRequiredViewAsType(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
+    target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
   }
 
   @Override

@@ -289,15 +289,14 @@ public class BleAdvGalroTixActivity extends BaseBleMvpActivity implements DalveN
     public final void loadBluetoothOffIcon() {
         // Loads the fixed Bluetooth-off drawable into errorImage. initViews also calls this, so
         // the icon is already in place before any disconnect.
-        Glide
-                .t(context)
-                .s(R.drawable.ic_bluetooth_off_signal)
+        Glide.with(context)
+                .load(R.drawable.ic_bluetooth_off_signal)
                 .apply(new RequestOptions()
-                        .d()
-                        .l()
-                        .j(R.drawable.ic_bluetooth_off_signal)
-                        .Y(R.drawable.ic_bluetooth_off_signal)
-                        .diskCacheStrategy(DiskCacheStrategy.b)
+                        .centerCrop()
+                        .dontAnimate()
+                        .error(R.drawable.ic_bluetooth_off_signal)
+                        .placeholder(R.drawable.ic_bluetooth_off_signal)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH))
                 .into(errorImage)
                 .b();

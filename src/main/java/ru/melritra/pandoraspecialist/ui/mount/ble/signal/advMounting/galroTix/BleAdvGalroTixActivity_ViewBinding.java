@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
-import bindings.ViewFinder;
-
+import butterknife.internal.Utils;
 /**
  * Looks up five views by id and wires no click handlers, because list commands go through the
  * adapter callback instead.
@@ -24,11 +23,11 @@ public class BleAdvGalroTixActivity_ViewBinding extends BaseMvpActivity_ViewBind
 
     this.target = target;
 
-    target.disconnectContainer = ViewFinder.findViewAsType(source, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
-    target.errorImage = ViewFinder.findViewAsType(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
-    target.errorView = ViewFinder.findViewAsType(source, R.id.errorView, "field 'errorView'", AppCompatTextView.class);
-    target.contentLayout = ViewFinder.findViewAsType(source, R.id.contentLayout, "field 'contentLayout'", RelativeLayout.class);
-    target.recyclerView = ViewFinder.findViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.disconnectContainer = Utils.findRequiredViewAsType(source, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
+    target.errorImage = Utils.findRequiredViewAsType(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
+    target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", AppCompatTextView.class);
+    target.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, "field 'contentLayout'", RelativeLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

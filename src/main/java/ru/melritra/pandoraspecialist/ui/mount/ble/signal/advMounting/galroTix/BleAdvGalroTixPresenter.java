@@ -9,9 +9,9 @@ import io.reactivex.disposables.Disposable;
 
 import moxy.InjectViewState;
 
-import reactive.EventStream;
-import reactiveandroid.MainThreadScheduler;
-import reactiveschedulers.IoScheduler;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
 import ru.melritra.pandora.blecontrol.data.events.DeviceDataEvent;
@@ -156,9 +156,9 @@ public class BleAdvGalroTixPresenter extends SignalBaseBlePresenter<DalveNiaView
         // The initial delay of 0 sends the first request at once, then every period: with the
         // default, at 0, 1000 and 2000 ms. Ticks run on the main thread, so sendCommand is called
         // there.
-        timerDisposable = EventStream.interval(0L, updateIntervalMs, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+        timerDisposable = Observable.interval(0L, updateIntervalMs, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onTimerTick);
     }
 
@@ -179,10 +179,10 @@ public class BleAdvGalroTixPresenter extends SignalBaseBlePresenter<DalveNiaView
         // Mapping runs on the io scheduler and the result is shown on the main thread.
         disposeTelemetryRequest();
 
-        telemetryDisposable = EventStream.just(telemetry)
+        telemetryDisposable = Observable.just(telemetry)
                 .map(t -> mapTelemetry(telemetry, t))
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showClimate, BleAdvGalroTixPresenter::ignoreError);
     }
 

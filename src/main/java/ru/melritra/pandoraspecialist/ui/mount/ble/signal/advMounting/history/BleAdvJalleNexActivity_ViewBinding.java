@@ -7,8 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.ble.BaseBleLceMvpActivity_ViewBinding;
 
-import bindingutils.ViewFinder;
-
+import butterknife.internal.Utils;
 /**
  * Binds recyclerView on top of the views the base activity binds.
  */
@@ -22,7 +21,7 @@ public class BleAdvJalleNexActivity_ViewBinding extends BaseBleLceMvpActivity_Vi
         this.activity = target;
 
         // Fails at once if the layout has no view with this id or if it is not a RecyclerView.
-        target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView,
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView,
                 "field 'recyclerView'", RecyclerView.class);
     }
 

@@ -12,11 +12,11 @@ import app.model.NamedFlag;
 import app.rx.usecase.BaseObserver;
 import app.telemetry2.TelemetryEvent;
 
-import reactive.EventStream;
+import io.reactivex.Observable;
 
 import moxy.InjectViewState;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
 import ru.melritra.pandora.blecontrol.data.events.DeviceDataEvent;
@@ -33,7 +33,7 @@ import ru.melritra.specialist.domain.model.location.CoordinatesModel;
 
 import jallenex.JalleNexView;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Reads history from the device one record per command. It starts with the latest record and then
@@ -200,10 +200,10 @@ public class BleAdvJalleNexPresenter extends SignalBaseBlePresenter<JalleNexView
     public final void requestItems(DeviceHistoryEvent deviceHistoryEvent) {
         // The record is mapped on the IO scheduler and handed to the view on the main thread as a
         // one-item list.
-        EventStream.just(deviceHistoryEvent)
+        Observable.just(deviceHistoryEvent)
                 .map((historyEvent) -> buildItems(historyEvent))
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((items) -> deliverItems(items));
     }
 

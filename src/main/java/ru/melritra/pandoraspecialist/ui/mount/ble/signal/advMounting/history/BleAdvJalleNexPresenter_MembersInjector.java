@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.history;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.JalleNexViewModelMapper;
 import ru.melritra.specialist.domain.interactor.map.SetUpdateBleMapStateUseCase;
@@ -9,7 +9,7 @@ import ru.melritra.specialist.domain.interactor.map.SetUpdateBleMapStateUseCase;
  * Dagger writes these fields directly, so they must stay non-private in this package. They are
  * null until injection runs, which is after construction.
  */
-public final class BleAdvJalleNexPresenter_MembersInjector implements MembersInjector<BleAdvJalleNexPresenter> {
+public final class BleAdvJalleNexPresenter_MembersInjector implements Injector<BleAdvJalleNexPresenter> {
   public static void injectUpdateBleMapState(
       BleAdvJalleNexPresenter instance, SetUpdateBleMapStateUseCase updateBleMapState) {
     instance.updateBleMapState = updateBleMapState;

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.history;
 
+import moxy.viewstate.strategy.SingleStateStrategy;
+
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
 
@@ -11,4 +13,7 @@ import ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBleLceMvpView
 @StateStrategyType(value = AddToEndSingleStrategy.class)
 public interface BleAdvJalleNexView<M> extends SignalBleLceMvpView<M>{
     void openMap();
+
+    @StateStrategyType(SingleStateStrategy.class)
+    void addData(M data);
 }

@@ -22,7 +22,7 @@ import com.google.android.material.button.MaterialButton;
 
 import dalvenia.DalveNiaView;
 
-import lv.d_2;
+import alerts.MessageDialogBuilder;
 
 import moxy.presenter.InjectPresenter;
 
@@ -163,24 +163,24 @@ public class BleAdvIdleSpeedLearningActivity extends BaseBleMvpActivity implemen
         // Any dialog already shown is replaced, so only one confirmation is open at a time.
         dismissDialog();
 
-        dialog = new d_2(this, 3)
-                .u(getString(R.string.text_tachometer_idle_speed_dialog_title))
-                .n(getString(R.string.text_tachometer_idle_speed_dialog_content))
-                .k(getString(R.string.text_button_yes), this::onConfirmYes)
-                .r(getString(R.string.text_button_no), this::onConfirmNo);
+        dialog = new MessageDialogBuilder(this, 3)
+                .setTitleText(getString(R.string.text_tachometer_idle_speed_dialog_title))
+                .setContentText(getString(R.string.text_tachometer_idle_speed_dialog_content))
+                .setConfirmButton(getString(R.string.text_button_yes), this::onConfirmYes)
+                .setCancelButton(getString(R.string.text_button_no), this::onConfirmNo);
 
         dialog.show();
     }
 
     // {{ DIALOG EVENT
-    private void onConfirmYes(d_2 messageDialogBuilder) {
+    private void onConfirmYes(MessageDialogBuilder messageDialogBuilder) {
         // The command is only sent here. Its result arrives later as a command response in the
         // presenter.
         presenter.sendFixIdleSpeed();
         dismissDialog();
     }
 
-    private void onConfirmNo(d_2 messageDialogBuilder) {
+    private void onConfirmNo(MessageDialogBuilder messageDialogBuilder) {
         dismissDialog();
     }
 
@@ -191,15 +191,15 @@ public class BleAdvIdleSpeedLearningActivity extends BaseBleMvpActivity implemen
 
     public final void loadErrorImage() {
         // Loads into errorImage. This runs from initViews and again on every device view change.
-        Glide.t(appContext).s(R.drawable.ic_bluetooth_off_signal)
-                .a(new RequestOptions()
-                        .d()
-                        .l()
-                        .j(R.drawable.ic_bluetooth_off_signal)
-                        .Y(R.drawable.ic_bluetooth_off_signal)
-                        .g(DiskCacheStrategy.b)
-                        .a0(Priority.HIGH))
-                .B0(errorImage)
+        Glide.with(appContext).load(R.drawable.ic_bluetooth_off_signal)
+                .apply(new RequestOptions()
+                        .centerCrop()
+                        .dontAnimate()
+                        .error(R.drawable.ic_bluetooth_off_signal)
+                        .placeholder(R.drawable.ic_bluetooth_off_signal)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .priority(Priority.HIGH))
+                .into(errorImage)
                 .b();
     }
 

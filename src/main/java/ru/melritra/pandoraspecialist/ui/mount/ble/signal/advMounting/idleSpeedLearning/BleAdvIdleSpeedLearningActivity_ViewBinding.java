@@ -11,9 +11,8 @@ import com.google.android.material.button.MaterialButton;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
-import z1.b_2;
-import z1.c_2;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 /**
  * Binds the activity's views by ID and wires the save button click. Each binding must be cleared
  * once through a().
@@ -28,23 +27,23 @@ public class BleAdvIdleSpeedLearningActivity_ViewBinding extends BaseMvpActivity
 
         this.target = target;
 
-        target.disconnectContainer = c_2.d(source, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
-        target.errorImage = c_2.d(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
-        target.errorView = c_2.d(source, R.id.errorView, "field 'errorView'", AppCompatTextView.class);
-        target.contentLayout = c_2.d(source, R.id.contentLayout, "field 'contentLayout'", RelativeLayout.class);
+        target.disconnectContainer = Utils.findRequiredViewAsType(source, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
+        target.errorImage = Utils.findRequiredViewAsType(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
+        target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", AppCompatTextView.class);
+        target.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, "field 'contentLayout'", RelativeLayout.class);
         // The save button is first taken as a plain View, so the same instance can hold the click
         // listener and be detached in a().
-        View view = c_2.c(source, R.id.saveIdleSpeed, "field 'saveIdleSpeed' and method 'onSetValueClick'");
-        target.saveIdleSpeed = c_2.a(view, R.id.saveIdleSpeed, "field 'saveIdleSpeed'", MaterialButton.class);
+        View view = Utils.findRequiredView(source, R.id.saveIdleSpeed, "field 'saveIdleSpeed' and method 'onSetValueClick'");
+        target.saveIdleSpeed = Utils.castView(view, R.id.saveIdleSpeed, "field 'saveIdleSpeed'", MaterialButton.class);
         saveIdleSpeedView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View source) {
+            public void doClick(View source) {
                 target.onSetValueClick();
             }
         });
-        target.tachometerValue = c_2.d(source, R.id.tachometerValue, "field 'tachometerValue'", AppCompatTextView.class);
-        target.tachometerError = c_2.d(source, R.id.tachometerError, "field 'tachometerError'", AppCompatTextView.class);
+        target.tachometerValue = Utils.findRequiredViewAsType(source, R.id.tachometerValue, "field 'tachometerValue'", AppCompatTextView.class);
+        target.tachometerError = Utils.findRequiredViewAsType(source, R.id.tachometerError, "field 'tachometerError'", AppCompatTextView.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.idleSpeedLearning;
 
+
+import io.reactivex.schedulers.Schedulers;
 import java.util.concurrent.TimeUnit;
 
 import dalvenia.DalveNiaView;
@@ -9,12 +11,10 @@ import app.ble.commands.TelemetryCommand;
 
 import io.reactivex.disposables.Disposable;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
-import nc.a_2;
-
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
 import ru.melritra.pandora.blecontrol.data.events.DeviceDataEvent;
 import ru.melritra.pandoraspecialist.App;
@@ -104,10 +104,10 @@ public class BleAdvIdleSpeedLearningPresenter extends SignalBaseBlePresenter<Dal
         // two pollers running.
         stopPolling();
 
-        pollSubscription = n_2.F(0L, pollIntervalMs, TimeUnit.MILLISECONDS)
-                .d0(wc.a_2.c())
-                .L(a_2.a())
-                .Y(this::onPollTick);
+        pollSubscription = Observable.interval(0L, pollIntervalMs, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onPollTick);
     }
 
     public final void stopPolling() {

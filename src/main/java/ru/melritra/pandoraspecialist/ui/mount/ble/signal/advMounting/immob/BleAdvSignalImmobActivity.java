@@ -16,7 +16,7 @@ import app.dialogs.TokenInfoDialog;
 
 import app.view.immob.BleAdvSignalImmobView;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public class BleAdvSignalImmobActivity
     BleAdvSignalImmobPresenter mainPresenter;
 
     @Inject
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     @Override
     public int getLayoutId() {

@@ -8,8 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.ble.BaseBleLceMvpActivity_ViewBinding;
 
-import z1.c_2;
-
+import butterknife.internal.Utils;
 /**
  * Binds this screen's views by id after the base class has bound its own views.
  */
@@ -21,8 +20,8 @@ public class BleAdvSignalImmobActivity_ViewBinding extends BaseBleLceMvpActivity
 
     this.target = target;
 
-    target.recyclerView = c_2.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.noDeviceLayout = c_2.d(source, R.id.noDeviceLayout, "field 'noDeviceLayout'", RelativeLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.noDeviceLayout = Utils.findRequiredViewAsType(source, R.id.noDeviceLayout, "field 'noDeviceLayout'", RelativeLayout.class);
   }
 
   @Override

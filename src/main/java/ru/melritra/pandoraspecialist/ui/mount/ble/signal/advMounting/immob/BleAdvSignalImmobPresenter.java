@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.immob;
 
+
+import io.reactivex.schedulers.Schedulers;
 import app.view.immob.BleAdvSignalImmobView;
 
 import java.util.ArrayList;
@@ -8,12 +10,10 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
-import nc.a_2;
-
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 import app.model.NamedFlag;
@@ -156,11 +156,11 @@ public class BleAdvSignalImmobPresenter
      * Maps the telemetry into rows and hands them to showItems, which replaces the whole list.
      */
     public final void loadTelemetry(ImmobilizerTelemetry immobilizerTelemetry) {
-        n_2.H(immobilizerTelemetry)
-                .I(this::mapTelemetry)
-                .d0(wc.a_2.c())
-                .L(a_2.a())
-                .Y(this::deliverItems);
+        Observable.just(immobilizerTelemetry)
+                .map(this::mapTelemetry)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::deliverItems);
     }
 
     private List<RecyclerItemViewModel> mapTelemetry(ImmobilizerTelemetry telemetry) throws Exception {
@@ -193,10 +193,10 @@ public class BleAdvSignalImmobPresenter
     public final void startPolling() {
         // Stopping first means repeated BASE_MODE transitions never leave two timers running.
         stopPolling();
-        pollTimer = n_2.F(0L, pollIntervalMillis, TimeUnit.MILLISECONDS)
-                .d0(wc.a_2.c())
-                .L(a_2.a())
-                .Y(this::onPollTick);
+        pollTimer = Observable.interval(0L, pollIntervalMillis, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onPollTick);
     }
 
     public final void stopPolling() {

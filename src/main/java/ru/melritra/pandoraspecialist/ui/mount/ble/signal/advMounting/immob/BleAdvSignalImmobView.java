@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.immob;
 
+import moxy.viewstate.strategy.SingleStateStrategy;
+
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
@@ -17,4 +19,6 @@ public interface BleAdvSignalImmobView<M> extends SignalBleLceMvpView<M> {
     @StateStrategyType(OneExecutionStateStrategy.class)
     public void showDeviceInfo(BaseInformation baseInfo);
 
+    @StateStrategyType(SingleStateStrategy.class)
+    void addData(M data);
 }

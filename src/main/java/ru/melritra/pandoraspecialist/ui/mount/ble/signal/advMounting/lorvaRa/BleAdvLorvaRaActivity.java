@@ -20,7 +20,7 @@ import alerts.MessageDialogBuilder;
 import app.dialogs.PinDialog;
 import app.dialogs.SingleChoiceDialog;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import com.evernote.android.state.State;
 
@@ -57,13 +57,13 @@ public class BleAdvLorvaRaActivity extends BaseBleLceMvpActivity<RelativeLayout,
     @State
     boolean isWriting = true;
 
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.connectionState)
     AppCompatImageView connectionState;
-    @BindView
+    @BindView(R.id.playLogButton)
     ImageButton playLogButton;
 
     public EndlessRecyclerOnScrollListener pagingListener;

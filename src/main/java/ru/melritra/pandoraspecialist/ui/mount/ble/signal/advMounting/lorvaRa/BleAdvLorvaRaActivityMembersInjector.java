@@ -1,15 +1,14 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa;
 
-import fc.a_2;
+import injection.Injector;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
-import app.ui.adapter.ItemClickAdapter;
-
-public final class BleAdvLorvaRaActivityMembersInjector implements a_2<BleAdvLorvaRaActivity> {
+public final class BleAdvLorvaRaActivityMembersInjector implements Injector<BleAdvLorvaRaActivity> {
 
   /**
    * Sets the activity's adapter field; no router is involved.
    */
-  public static void injectRouter(BleAdvLorvaRaActivity instance, ItemClickAdapter adapter) {
+  public static void injectRouter(BleAdvLorvaRaActivity instance, DefaultAdapter adapter) {
     instance.adapter = adapter;
   }
 }

@@ -9,9 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.ble.BaseBleLceMvpActivity_ViewBinding;
 
-import bindings.ClickListener;
-import bindings.ViewFinder;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 public class BleAdvLorvaRaActivity_ViewBinding extends BaseBleLceMvpActivity_ViewBinding {
   public BleAdvLorvaRaActivity target;
 
@@ -25,23 +24,23 @@ public class BleAdvLorvaRaActivity_ViewBinding extends BaseBleLceMvpActivity_Vie
     this.target = target;
 
     View view;
-    target.recyclerView = ViewFinder.findViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.connectionState = ViewFinder.findViewAsType(source, R.id.connectionState, "field 'connectionState'", AppCompatImageView.class);
-    target.playLogButton = ViewFinder.findViewAsType(source, R.id.playLogButton, "field 'playLogButton'", ImageButton.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.connectionState = Utils.findRequiredViewAsType(source, R.id.connectionState, "field 'connectionState'", AppCompatImageView.class);
+    target.playLogButton = Utils.findRequiredViewAsType(source, R.id.playLogButton, "field 'playLogButton'", ImageButton.class);
     // The clear and control views are kept in fields so unbind can remove their listeners.
-    view = ViewFinder.findView(source, R.id.clear, "method 'onClearClicked'");
+    view = Utils.findRequiredView(source, R.id.clear, "method 'onClearClicked'");
     clearView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clickedView) {
+      public void doClick(View clickedView) {
         target.onClearClicked();
       }
     });
-    view = ViewFinder.findView(source, R.id.control, "method 'onControlClicked'");
+    view = Utils.findRequiredView(source, R.id.control, "method 'onControlClicked'");
     controlView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View clickedView) {
+      public void doClick(View clickedView) {
         target.onControlClicked();
       }
     });

@@ -1,5 +1,11 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa;
 
+
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
@@ -315,13 +321,13 @@ public class BleAdvLorvaRaPresenter extends SignalBaseBlePresenter<LorvaRaView<B
         pageModel1.setSet(pageModel.getSet());
         // The handle is kept in pageDisposable so that onDestroy, a clearing page load and
         // ClearLogObserver can cancel it.
-        pageDisposable = kc.n_2.H(pageModel1)
-                .I(page -> {
+        pageDisposable = Observable.just(pageModel1)
+                .map(page -> {
                     return buildViewModel(page);
                 })
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                 model -> {
                     showViewModel(model);
                 }

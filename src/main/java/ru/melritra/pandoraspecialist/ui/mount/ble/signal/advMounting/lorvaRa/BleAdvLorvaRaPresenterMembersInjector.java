@@ -1,7 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa;
 
-import fc.a_2;
-
+import injection.Injector;
 import ru.melritra.pandoraspecialist.model.mapper.SignalServiceLogModelMapper;
 
 import app.signal.query.CountLogsQuery;
@@ -13,7 +12,7 @@ import app.task.LoadStringsTask;
  * Each method assigns one dependency straight to a public presenter field. Those fields must
  * therefore stay public and non-final.
  */
-public final class BleAdvLorvaRaPresenterMembersInjector implements a_2<BleAdvLorvaRaPresenter> {
+public final class BleAdvLorvaRaPresenterMembersInjector implements Injector<BleAdvLorvaRaPresenter> {
 
   public static void injectClearLogUseCase(BleAdvLorvaRaPresenter instance, CountLogsQuery clearLogUseCase) {
     instance.clearLogUseCase = clearLogUseCase;

@@ -89,7 +89,7 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.component.Loader
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
-import alert.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 /**
  * Screen listing the peripherals of the signal device reached over BLE. The swipe-refresh layout

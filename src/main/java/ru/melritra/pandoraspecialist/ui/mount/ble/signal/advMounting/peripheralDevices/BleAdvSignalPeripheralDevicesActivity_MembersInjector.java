@@ -1,7 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices;
 
-import fc.a_2;
-
+import injection.Injector;
 import app.ui.adapter.PeripheralListAdapter;
 
 public final class BleAdvSignalPeripheralDevicesActivity_MembersInjector implements

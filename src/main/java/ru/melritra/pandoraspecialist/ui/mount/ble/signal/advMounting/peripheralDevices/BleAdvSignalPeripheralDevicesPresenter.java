@@ -1,5 +1,11 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices;
 
+
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 import android.os.Handler;
 
 import app.devices.SetBluetoothUpdateModeCommand;
@@ -344,11 +350,11 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
         signalManufacture = getManufacture();
 
         if (signalManufacture != null) {
-            kc.n_2.H(signalManufacture)
-                    .I(manufacture -> mapBaseBlock(manufacture))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Y(res -> showBaseBlock(res));
+            Observable.just(signalManufacture)
+                    .map(manufacture -> mapBaseBlock(manufacture))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(res -> showBaseBlock(res));
 
         }
 
@@ -357,11 +363,11 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
         bleManufacture = getBleManufacture();
 
         if (bleManufacture != null) {
-            kc.n_2.H(bleManufacture)
-                    .I(manufacture -> mapBleModule(manufacture))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Y(res -> showBleModule(res));
+            Observable.just(bleManufacture)
+                    .map(manufacture -> mapBleModule(manufacture))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(res -> showBleModule(res));
         }
 
         // Replaces any queue built earlier, including the one built in onStateChanged just before
@@ -495,13 +501,13 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
                 // A null telemetry or item list shows nothing but still advances the queue.
                 if (watchTelemetry == null || watchTelemetry.getItems() == null) break;
 
-                kc.n_2.H(watchTelemetry.getItems())
-                        .A(list -> toWatchIterable(list))
-                        .I(item -> mapWatchItem(item))
-                        .h0()
-                        .j(wc.a_2.c())
-                        .f(nc.a_2.a())
-                        .g(list -> showWatches(list));
+                Observable.just(watchTelemetry.getItems())
+                        .flatMapIterable(list -> toWatchIterable(list))
+                        .map(item -> mapWatchItem(item))
+                        .toList()
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(list -> showWatches(list));
                 break;
             }
 
@@ -513,21 +519,21 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
                 // bytes removed and is trimmed before the string comparison.
                 if (bleManufacture != null && new String(HexUtils.getInstance().
                         removeZeroBytes(bleManufacture.getSerial())).trim().compareTo(keychainMinVersion) >= 0) {
-                    kc.n_2.H(keychainWatchTelemetry.getItems())
-                            .A(list -> toKeychainIterable(list))
-                            .I(item -> mapKeychainItem(item))
-                            .h0()
-                            .j(wc.a_2.c())
-                            .f(nc.a_2.a())
-                            .g(list -> showKeychains(list));
+                    Observable.just(keychainWatchTelemetry.getItems())
+                            .flatMapIterable(list -> toKeychainIterable(list))
+                            .map(item -> mapKeychainItem(item))
+                            .toList()
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(list -> showKeychains(list));
                 } else {
-                    kc.n_2.H(keychainWatchTelemetry.getItems())
-                            .A(list -> toKeychainWatchIterable(list))
-                            .I(item -> mapKeychainWatchItem(item))
-                            .h0()
-                            .j(wc.a_2.c())
-                            .f(nc.a_2.a())
-                            .g(list -> showKeychainsAndWatches(list));
+                    Observable.just(keychainWatchTelemetry.getItems())
+                            .flatMapIterable(list -> toKeychainWatchIterable(list))
+                            .map(item -> mapKeychainWatchItem(item))
+                            .toList()
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(list -> showKeychainsAndWatches(list));
                 }
 
                 break;
@@ -537,13 +543,13 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
                 bandTelemetry = data.getBandTelemetry();
                 if (bandTelemetry == null || bandTelemetry.getBands() == null) break;
 
-                kc.n_2.H(bandTelemetry.getBands())
-                        .A(list -> toBandIterable(list))
-                        .I(item -> mapBandItem(item))
-                        .h0()
-                        .j(wc.a_2.c())
-                        .f(nc.a_2.a())
-                        .g(list -> showBands(list));
+                Observable.just(bandTelemetry.getBands())
+                        .flatMapIterable(list -> toBandIterable(list))
+                        .map(item -> mapBandItem(item))
+                        .toList()
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(list -> showBands(list));
                 break;
             }
 
@@ -551,13 +557,13 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
                 doorModuleTelemetry = data.getDoorModuleTelemetry();
                 if (doorModuleTelemetry == null || doorModuleTelemetry.getItems() == null) break;
 
-                kc.n_2.H(doorModuleTelemetry.getItems())
-                        .A(list -> toDoorModuleIterable(list))
-                        .I(item -> mapDoorModuleItem(item))
-                        .h0()
-                        .j(wc.a_2.c())
-                        .f(nc.a_2.a())
-                        .g(list -> showDoorModules(list));
+                Observable.just(doorModuleTelemetry.getItems())
+                        .flatMapIterable(list -> toDoorModuleIterable(list))
+                        .map(item -> mapDoorModuleItem(item))
+                        .toList()
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(list -> showDoorModules(list));
                 break;
             }
 
@@ -566,11 +572,11 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
                 // Single-object telemetry has no item list; only a null object is skipped.
                 if (di04Telemetry == null) break;
 
-                kc.n_2.H(di04Telemetry)
-                        .I(item -> mapDi04(item))
-                        .d0(wc.a_2.c())
-                        .L(nc.a_2.a())
-                        .Y(res -> showDi04Model(res));
+                Observable.just(di04Telemetry)
+                        .map(item -> mapDi04(item))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(res -> showDi04Model(res));
                 break;
             }
 
@@ -578,11 +584,11 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
                 bt02Telemetry = data.getBt02Telemetry();
                 if (bt02Telemetry == null) break;
 
-                kc.n_2.H(bt02Telemetry)
-                        .I(item -> mapBt02(item))
-                        .d0(wc.a_2.c())
-                        .L(nc.a_2.a())
-                        .Y(res -> showBt02Model(res));
+                Observable.just(bt02Telemetry)
+                        .map(item -> mapBt02(item))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(res -> showBt02Model(res));
                 break;
             }
 
@@ -590,11 +596,11 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
                 nav09Telemetry = data.getNav09Telemetry();
                 if (nav09Telemetry == null) break;
 
-                kc.n_2.H(nav09Telemetry)
-                        .I(item -> mapNav09(item))
-                        .d0(wc.a_2.c())
-                        .L(nc.a_2.a())
-                        .Y(res -> showNav09Model(res));
+                Observable.just(nav09Telemetry)
+                        .map(item -> mapNav09(item))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(res -> showNav09Model(res));
                 break;
             }
 
@@ -602,11 +608,11 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
                 vsTelemetry = data.getVsTelemetry();
                 if (vsTelemetry == null) break;
 
-                kc.n_2.H(vsTelemetry)
-                        .I(item -> mapVs(item))
-                        .d0(wc.a_2.c())
-                        .L(nc.a_2.a())
-                        .Y(res -> showVsModel(res));
+                Observable.just(vsTelemetry)
+                        .map(item -> mapVs(item))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(res -> showVsModel(res));
                 break;
             }
 
@@ -615,13 +621,13 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
                 // Only the telemetry object is checked here, not its lock list.
                 if (hoodLocksTelemetry == null) break;
 
-                kc.n_2.H(hoodLocksTelemetry.getLocks())
-                        .A(list -> toHoodLockIterable(list))
-                        .I(item -> mapHoodLock(item))
-                        .h0()
-                        .j(wc.a_2.c())
-                        .f(nc.a_2.a())
-                        .g(list -> showHoodLocks(list));
+                Observable.just(hoodLocksTelemetry.getLocks())
+                        .flatMapIterable(list -> toHoodLockIterable(list))
+                        .map(item -> mapHoodLock(item))
+                        .toList()
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(list -> showHoodLocks(list));
                 break;
             }
 
@@ -629,13 +635,13 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
                 tpmsTelemetry = data.getTpmsTelemetry();
                 if (tpmsTelemetry == null || tpmsTelemetry.getItems() == null) break;
 
-                kc.n_2.H(tpmsTelemetry.getItems())
-                        .A(list -> toTpmsIterable(list))
-                        .I(item -> mapTpmsItem(item))
-                        .h0()
-                        .j(wc.a_2.c())
-                        .f(nc.a_2.a())
-                        .g(list -> showTpms(list));
+                Observable.just(tpmsTelemetry.getItems())
+                        .flatMapIterable(list -> toTpmsIterable(list))
+                        .map(item -> mapTpmsItem(item))
+                        .toList()
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(list -> showTpms(list));
                 break;
             }
 
@@ -643,13 +649,13 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
                 relaysTelemetry = data.getRelaysTelemetry();
                 if (relaysTelemetry == null || relaysTelemetry.getItems() == null) break;
 
-                kc.n_2.H(relaysTelemetry.getItems())
-                        .A(list -> toRelayIterable(list))
-                        .I(item -> mapRelayItem(item))
-                        .h0()
-                        .j(wc.a_2.c())
-                        .f(nc.a_2.a())
-                        .g(list -> showRelays(list));
+                Observable.just(relaysTelemetry.getItems())
+                        .flatMapIterable(list -> toRelayIterable(list))
+                        .map(item -> mapRelayItem(item))
+                        .toList()
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(list -> showRelays(list));
                 break;
             }
 
@@ -657,13 +663,13 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
                 navTelemetry = data.getNavTelemetry();
                 if (navTelemetry == null || navTelemetry.getItems() == null) break;
 
-                kc.n_2.H(navTelemetry.getItems())
-                        .A(list -> toNavIterable(list))
-                        .I(item -> mapNavItem(item))
-                        .h0()
-                        .j(wc.a_2.c())
-                        .f(nc.a_2.a())
-                        .g(list -> showNavs(list));
+                Observable.just(navTelemetry.getItems())
+                        .flatMapIterable(list -> toNavIterable(list))
+                        .map(item -> mapNavItem(item))
+                        .toList()
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(list -> showNavs(list));
                 break;
             }
 
@@ -677,21 +683,21 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
                 // otherwise combined RHM and siren rows.
                 if (bleManufacture != null && new String(HexUtils.getInstance().
                         removeZeroBytes(bleManufacture.getSerial())).trim().compareTo(keychainMinVersion) >= 0) {
-                    kc.n_2.H(rhmSirensTelemetry.getItems())
-                            .A(list -> toRhmIterable(list))
-                            .I(item -> mapRhm(item))
-                            .h0()
-                            .j(wc.a_2.c())
-                            .f(nc.a_2.a())
-                            .g(list -> showRhms(list) );
+                    Observable.just(rhmSirensTelemetry.getItems())
+                            .flatMapIterable(list -> toRhmIterable(list))
+                            .map(item -> mapRhm(item))
+                            .toList()
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(list -> showRhms(list) );
                 } else {
-                    kc.n_2.H(rhmSirensTelemetry.getItems())
-                            .A(list -> toRhmSirenIterable(list))
-                            .I(item -> mapRhmSiren(item))
-                            .h0()
-                            .j(wc.a_2.c())
-                            .f(nc.a_2.a())
-                            .g(list -> showRhmsAndSirens(list));
+                    Observable.just(rhmSirensTelemetry.getItems())
+                            .flatMapIterable(list -> toRhmSirenIterable(list))
+                            .map(item -> mapRhmSiren(item))
+                            .toList()
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(list -> showRhmsAndSirens(list));
                 }
 
                 break;
@@ -701,11 +707,11 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
                 sirenTelemetry = data.getSirenTelemetry();
                 if (sirenTelemetry == null) break;
 
-                kc.n_2.H(sirenTelemetry)
-                        .I(item -> mapSiren(item))
-                        .d0(wc.a_2.c())
-                        .L(nc.a_2.a())
-                        .Y(res -> showSirenModel(res));
+                Observable.just(sirenTelemetry)
+                        .map(item -> mapSiren(item))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(res -> showSirenModel(res));
                 break;
             }
 
@@ -714,11 +720,11 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             case "DATA_TYPE_PERIPH_TELEMETRY_RF_MODULE": {
                 rfModuleTelemetry = data.getRfModuleTelemetry();
                 if (rfModuleTelemetry != null) {
-                    kc.n_2.H(rfModuleTelemetry)
-                            .I(item -> mapRfModule(item))
-                            .d0(wc.a_2.c())
-                            .L(nc.a_2.a())
-                            .Y(res -> showRfModuleModel(res));
+                    Observable.just(rfModuleTelemetry)
+                            .map(item -> mapRfModule(item))
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(res -> showRfModuleModel(res));
                 }
 
                 updateInProgress = false;
@@ -730,13 +736,13 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
                 tokensTelemetry = data.getTokensTelemetry();
                 if (tokensTelemetry == null || tokensTelemetry.getItems() == null) break;
 
-                kc.n_2.H(tokensTelemetry.getItems())
-                        .A(list -> toTokenIterable(list))
-                        .I(item -> mapTokenItem(item))
-                        .h0()
-                        .j(wc.a_2.c())
-                        .f(nc.a_2.a())
-                        .g(list -> showTokens(list));
+                Observable.just(tokensTelemetry.getItems())
+                        .flatMapIterable(list -> toTokenIterable(list))
+                        .map(item -> mapTokenItem(item))
+                        .toList()
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(list -> showTokens(list));
                 break;
             }
 
@@ -744,13 +750,13 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
                 selbeViaTelemetry = data.getSelbeViaTelemetry();
                 if (selbeViaTelemetry == null || selbeViaTelemetry.getItems() == null) break;
 
-                kc.n_2.H(selbeViaTelemetry.getItems())
-                        .A(list -> toSelbeViaIterable(list))
-                        .I(item -> mapSelbeViaItem(item))
-                        .h0()
-                        .j(wc.a_2.c())
-                        .f(nc.a_2.a())
-                        .g(list -> showFuelSensors(list));
+                Observable.just(selbeViaTelemetry.getItems())
+                        .flatMapIterable(list -> toSelbeViaIterable(list))
+                        .map(item -> mapSelbeViaItem(item))
+                        .toList()
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(list -> showFuelSensors(list));
                 break;
             }
 
@@ -758,13 +764,13 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
                 pirSensorTelemetry = data.getPirSensorTelemetry();
                 if (pirSensorTelemetry == null || pirSensorTelemetry.getItems() == null) break;
 
-                kc.n_2.H(pirSensorTelemetry.getItems())
-                        .A(list -> toPirIterable(list))
-                        .I(item -> mapPirItem(item))
-                        .h0()
-                        .j(wc.a_2.c())
-                        .f(nc.a_2.a())
-                        .g(list -> showPirSensors(list));
+                Observable.just(pirSensorTelemetry.getItems())
+                        .flatMapIterable(list -> toPirIterable(list))
+                        .map(item -> mapPirItem(item))
+                        .toList()
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(list -> showPirSensors(list));
                 break;
             }
 

@@ -1,7 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices;
 
-import fc.a_2;
-
+import injection.Injector;
 import ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralBandMapper;
 import ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralBaseBlockMapper;
 import ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralBleModuleMapper;

@@ -1,5 +1,8 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices;
 
+import ru.melritra.specialist.domain.model.device.DeviceType;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
@@ -24,4 +27,29 @@ public interface BleAdvSignalPeripheralDevicesView<M> extends SignalModelView<M>
 
   @StateStrategyType(OneExecutionStateStrategy.class)
   void showTrySetProgmModeDialog();
+
+    @StateStrategyType(OneExecutionStateStrategy.class)
+    void showRecommendUpdatePeriphBle();
+
+    void showConnecting();
+
+    void showDisconnect();
+
+    void showSignalError();
+
+    void showProgress(int progress, boolean estimate);
+
+    @StateStrategyType(OneExecutionStateStrategy.class)
+    void showAdvSearchActivity();
+
+    @StateStrategyType(OneExecutionStateStrategy.class)
+    void showTrySetPeriphProgmModeDialog();
+
+    void showRefreshedData(M data);
+
+    void showLongToastRes(ToastyType type, int resId, boolean show);
+
+    void showMessage(int code);
+
+    void setDeviceType(DeviceType deviceType);
 }

@@ -195,19 +195,19 @@ public class BleAdvPreheaterActivity extends BaseBleMvpActivity implements Prehe
 
         updatePropellerStatus(viewModel);
 
-        heaterTemperature.setText(viewModel.getTemperature());
+        heaterTemperature.setText(viewModel.getTemp());
         heaterVoltage.setText(viewModel.getVoltage());
         heaterPower.setText(viewModel.getPower());
 
         // The label names the action. ENABLE shows "stop", and any other status shows "start".
-        controlButton.setText(viewModel.getStatus() == PreHeaterStatus.ENABLE
+        controlButton.setText(viewModel.getHeaterStatus() == PreHeaterStatus.ENABLE
                                       ? getString(R.string.text_button_stop)
                                       : getString(R.string.text_button_start));
         controlButton.setVisibility(View.VISIBLE);
 
         // The errors block is shown only for a non-empty error list, as "<label>: <errors text>".
         if (!viewModel.getErrors().isEmpty()) {
-            errors.setText(getString(R.string.text_adv_preheater_errors).concat(": ").concat(viewModel.getErrorsText()));
+            errors.setText(getString(R.string.text_adv_preheater_errors).concat(": ").concat(viewModel.getErrorsString()));
             clearErrorsButton.setVisibility(View.VISIBLE);
             errorsLayout.setVisibility(View.VISIBLE);
         } else {
@@ -228,8 +228,8 @@ public class BleAdvPreheaterActivity extends BaseBleMvpActivity implements Prehe
         // only on a status change. Statuses other than DISABLE and ENABLE leave the image as it
         // is.
         if (preheaterViewModel == null
-                || preheaterViewModel.getStatus() != viewModel.getStatus())
-            switch (viewModel.getStatus()) {
+                || preheaterViewModel.getHeaterStatus() != viewModel.getHeaterStatus())
+            switch (viewModel.getHeaterStatus()) {
                 case DISABLE:
                     heaterPropellerStatusImage.setImageDrawable(null);
                     // Clearing the flag lets a later ENABLE start the animation again.
@@ -259,8 +259,8 @@ public class BleAdvPreheaterActivity extends BaseBleMvpActivity implements Prehe
         ResourceHelper helper;
         int d;
 
-        if (viewModel.getStatus() == PreHeaterStatus.ENABLE) {
-            if (viewModel.isFlame()) {
+        if (viewModel.getHeaterStatus() == PreHeaterStatus.ENABLE) {
+            if (viewModel.getFlame()) {
                 heaterStatusImage = this.heaterStatusImage;
                 helper = ResourceHelper.getInstance();
                 d = R.drawable.ic_preheater_status_flame;

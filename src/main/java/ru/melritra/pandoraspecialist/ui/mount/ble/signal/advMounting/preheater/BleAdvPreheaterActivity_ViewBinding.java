@@ -13,9 +13,8 @@ import com.google.android.material.textview.MaterialTextView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
-import bindings.ClickListener;
-import bindings.ViewFinder;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 /**
  * Looks up every bound view in the layout and wires the control and clear-errors clicks to the
  * activity. unbind releases all of them.
@@ -33,52 +32,52 @@ public class BleAdvPreheaterActivity_ViewBinding extends BaseMvpActivity_ViewBin
         this.target = target;
 
         View view;
-        target.disconnectContainer = ViewFinder.findViewAsType(source, R.id.disconnectContainer,
+        target.disconnectContainer = Utils.findRequiredViewAsType(source, R.id.disconnectContainer,
                                                   "field 'disconnectContainer'", RelativeLayout.class);
-        target.errorImage = ViewFinder.findViewAsType(source, R.id.errorImage, "field 'errorImage'",
+        target.errorImage = Utils.findRequiredViewAsType(source, R.id.errorImage, "field 'errorImage'",
                                          AppCompatImageView.class);
-        target.errorView = ViewFinder.findViewAsType(source, R.id.errorView, "field 'errorView'",
+        target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'",
                                         AppCompatTextView.class);
-        target.contentLayout = ViewFinder.findViewAsType(source, R.id.contentLayout, "field 'contentLayout'",
+        target.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, "field 'contentLayout'",
                                             RelativeLayout.class);
         // This view is also kept in controlButtonView, so unbind can remove its listener after
         // target.controlButton has been nulled.
-        view = ViewFinder.findView(source, R.id.controlButton, "field 'controlButton' and method 'onControlClick'");
-        target.controlButton = ViewFinder.castView(view, R.id.controlButton, "field 'controlButton'",
+        view = Utils.findRequiredView(source, R.id.controlButton, "field 'controlButton' and method 'onControlClick'");
+        target.controlButton = Utils.castView(view, R.id.controlButton, "field 'controlButton'",
                                             MaterialButton.class);
         controlButtonView = view;
         // Clicks go to onControlClick, which makes the presenter send enable or disable.
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onControlClick();
             }
         });
-        target.errorsLayout = ViewFinder.findViewAsType(source, R.id.errorsLayout, "field 'errorsLayout'",
+        target.errorsLayout = Utils.findRequiredViewAsType(source, R.id.errorsLayout, "field 'errorsLayout'",
                                            LinearLayoutCompat.class);
-        target.errors = ViewFinder.findViewAsType(source, R.id.errors, "field 'errors'", MaterialTextView.class);
+        target.errors = Utils.findRequiredViewAsType(source, R.id.errors, "field 'errors'", MaterialTextView.class);
         // Kept in clearErrorsButtonView for the same reason as the control button.
-        view = ViewFinder.findView(source, R.id.clearErrorsButton, "field 'clearErrorsButton' and method 'onClearErrorsClick'");
-        target.clearErrorsButton = ViewFinder.castView(view, R.id.clearErrorsButton, "field 'clearErrorsButton'",
+        view = Utils.findRequiredView(source, R.id.clearErrorsButton, "field 'clearErrorsButton' and method 'onClearErrorsClick'");
+        target.clearErrorsButton = Utils.castView(view, R.id.clearErrorsButton, "field 'clearErrorsButton'",
                                                 MaterialButton.class);
         clearErrorsButtonView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClearErrorsClick();
             }
         });
-        target.heaterBodyImage = ViewFinder.findViewAsType(source, R.id.heaterBodyImage, "field 'heaterBodyImage'",
+        target.heaterBodyImage = Utils.findRequiredViewAsType(source, R.id.heaterBodyImage, "field 'heaterBodyImage'",
                                               AppCompatImageView.class);
-        target.heaterStatusImage = ViewFinder.findViewAsType(source, R.id.heaterStatusImage, "field 'heaterStatusImage'",
+        target.heaterStatusImage = Utils.findRequiredViewAsType(source, R.id.heaterStatusImage, "field 'heaterStatusImage'",
                                                 AppCompatImageView.class);
-        target.heaterPropellerStatusImage = ViewFinder.findViewAsType(source, R.id.heaterPropellerStatusImage,
+        target.heaterPropellerStatusImage = Utils.findRequiredViewAsType(source, R.id.heaterPropellerStatusImage,
                                                          "field 'heaterPropellerStatusImage'", AppCompatImageView.class);
-        target.heaterTemperature = ViewFinder.findViewAsType(source, R.id.heaterTemperature, "field 'heaterTemperature'",
+        target.heaterTemperature = Utils.findRequiredViewAsType(source, R.id.heaterTemperature, "field 'heaterTemperature'",
                                                 MaterialTextView.class);
-        target.heaterVoltage = ViewFinder.findViewAsType(source, R.id.heaterVoltage, "field 'heaterVoltage'",
+        target.heaterVoltage = Utils.findRequiredViewAsType(source, R.id.heaterVoltage, "field 'heaterVoltage'",
                                             MaterialTextView.class);
-        target.heaterPower = ViewFinder.findViewAsType(source, R.id.heaterPower, "field 'heaterPower'",
+        target.heaterPower = Utils.findRequiredViewAsType(source, R.id.heaterPower, "field 'heaterPower'",
                                           MaterialTextView.class);
     }
 

@@ -15,12 +15,12 @@ import app.ble.commands.TelemetryCommand;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
-import reactive.ReactiveStream;
+import io.reactivex.Observable;
 
 import moxy.InjectViewState;
 
-import mainthread.MainThreadScheduler;
-import schedulers.IoScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
 import ru.melritra.pandora.blecontrol.data.events.DeviceDataEvent;
@@ -229,10 +229,10 @@ public class BleAdvPreheaterPresenter extends SignalBaseBlePresenter<PreheaterVi
         // Disposing first keeps at most one interval alive. The interval runs on the IO scheduler
         // and ticks are handled on the main thread.
         stopPolling();
-        pollingSubscription = ReactiveStream
+        pollingSubscription = Observable
                 .interval(0L, pollIntervalMs, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onPollTick);
     }
 

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.preheater;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.AdvPreheaterViewModelMapper;
 import ru.melritra.specialist.domain.interactor.vibrate.PlayVibrateUseCase;
@@ -9,7 +9,7 @@ import ru.melritra.specialist.domain.interactor.vibrate.PlayVibrateUseCase;
  * Assigns the presenter's fields directly, so playVibrateUseCase and viewModelMapper must stay
  * non-private and reachable from this package.
  */
-public final class BleAdvPreheaterPresenter_MembersInjector implements MembersInjector<BleAdvPreheaterPresenter> {
+public final class BleAdvPreheaterPresenter_MembersInjector implements Injector<BleAdvPreheaterPresenter> {
     public static void injectPlayVibrateUseCase(BleAdvPreheaterPresenter instance, PlayVibrateUseCase playVibrateUseCase) {
         instance.playVibrateUseCase = playVibrateUseCase;
     }

@@ -177,7 +177,7 @@ public class BleRemoteMountActivity extends BaseBleMvpActivity implements BleRem
      */
     @Override
     public void showError2(Throwable throwable) {
-        String message = ErrorMessages.toText(new ErrorHolder((Exception) throwable).getError());
+        String message = getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) throwable).getError());
         errorView.setText(message);
         showError();
     }

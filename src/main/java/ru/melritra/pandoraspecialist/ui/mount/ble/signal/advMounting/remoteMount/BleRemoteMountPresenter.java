@@ -1,5 +1,11 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.remoteMount;
 
+
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 import app.devices.EmptyCommand;
 import app.devices.InitSendTableCommand;
 import app.devices.ReadProgramTableCommand;
@@ -24,7 +30,7 @@ import ble.signal.DisableProgramModeCommand;
 import go.BleRemoteMountView;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.observers.b_2;
+import io.reactivex.observers.DisposableObserver;
 
 import java.util.Queue;
 
@@ -116,7 +122,7 @@ public class BleRemoteMountPresenter extends SignalBaseBlePresenter<BleRemoteMou
         getViewState().showStart();
     }
 
-    public class ChatEventObserver extends b_2<BaseChatEvent> {
+    public class ChatEventObserver extends DisposableObserver<BaseChatEvent> {
 
         @Override
         public void onNext(BaseChatEvent event) {
@@ -477,12 +483,12 @@ public class BleRemoteMountPresenter extends SignalBaseBlePresenter<BleRemoteMou
         // Conversion to a package queue and sending both run inside the chain. The disposable is
         // kept so a later write or disposeWriteSubscription can cancel it.
         reactiveDisposable =
-                kc.n_2
-                        .H(pendingSettings)
-                        .I(this::toPackageQueue)
-                        .d0(wc.a_2.c())
-                        .L(nc.a_2.a())
-                        .Y(this::sendPackageQueue);
+                Observable
+                        .just(pendingSettings)
+                        .map(this::toPackageQueue)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::sendPackageQueue);
     }
 
     /**

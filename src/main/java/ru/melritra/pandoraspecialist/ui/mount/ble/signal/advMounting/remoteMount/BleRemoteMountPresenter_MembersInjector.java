@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.remoteMount;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
 import ru.melritra.specialist.domain.interactor.chat.CloseChatRoomUseCase;
@@ -18,7 +18,7 @@ import ru.melritra.specialist.domain.interactor.phone.ObserveNetworkStateUseCase
  * Sets each use case and the mapper on the presenter by plain field assignment. Those fields must
  * therefore stay non-private and reachable from this package.
  */
-public final class BleRemoteMountPresenter_MembersInjector implements MembersInjector<BleRemoteMountPresenter> {
+public final class BleRemoteMountPresenter_MembersInjector implements Injector<BleRemoteMountPresenter> {
     /**
      * Each method takes an already constructed presenter and writes exactly one field. None of
      * these fields is set while the presenter's constructor runs, and the order of these calls

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.p_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import app.ui.adapter.ClickableItemAdapter;
 import app.ui.adapter.ControlButtonsAdapter;
@@ -39,7 +39,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import lv.d_2;
+import alerts.MessageDialogBuilder;
 
 import moxy.presenter.InjectPresenter;
 
@@ -359,7 +359,7 @@ public class BleFastCheckStateActivity extends BaseBleMvpActivity implements Ble
         controlButtonRecyclerView.addItemDecoration(new MarginItemDecoration(this, MarginItemDecoration.Orientation.VERTICAL, (int) getResources().getDimension(R.dimen.margin_medium), false));
         controlButtonRecyclerView.setHasFixedSize(true);
         controlButtonRecyclerView.setAdapter(controlButtonAdapter);
-        new p_2().b(controlButtonRecyclerView);
+        new PagerSnapHelper().attachToRecyclerView(controlButtonRecyclerView);
         controlButtonRecyclerView.setItemAnimator(new FadeItemAnimator());
         controlButtonAdapter.replaceItems(presenter.getDefaultButtons());
         // Sends button clicks and long clicks to this activity.
@@ -418,30 +418,30 @@ public class BleFastCheckStateActivity extends BaseBleMvpActivity implements Ble
     @Override
     public void showError(int messageRes) {
         dismissDialog();
-        dialog = new d_2(this, 1)
-                .u(getString(R.string.text_error_dialog_title))
-                .n(getString(messageRes));
+        dialog = new MessageDialogBuilder(this, 1)
+                .setTitleText(getString(R.string.text_error_dialog_title))
+                .setContentText(getString(messageRes));
         dialog.show();
     }
 
     public final void showQuizFinishDialog() {
         dismissDialog();
-        dialog = new d_2(this, 0)
-                .u(getString(R.string.text_quiz_finish_question))
-                .k(getString(R.string.text_quiz_finish_button_finish), this::onQuizFinishConfirmed)
-                .r(getString(R.string.text_button_cancel), this::onQuizFinishCancelled);
+        dialog = new MessageDialogBuilder(this, 0)
+                .setTitleText(getString(R.string.text_quiz_finish_question))
+                .setConfirmButton(getString(R.string.text_quiz_finish_button_finish), this::onQuizFinishConfirmed)
+                .setCancelButton(getString(R.string.text_button_cancel), this::onQuizFinishCancelled);
         dialog.show();
     }
 
     /**
      * The presenter finishes the check before the dialog closes.
      */
-    private void onQuizFinishConfirmed(d_2 dialog) {
+    private void onQuizFinishConfirmed(MessageDialogBuilder dialog) {
         presenter.finishCheck();
         dismissDialog();
     }
 
-    private void onQuizFinishCancelled(d_2 dialog) {
+    private void onQuizFinishCancelled(MessageDialogBuilder dialog) {
         dismissDialog();
     }
 

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkConfState;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.ControlVehicleViewStateMapper;
 import ru.melritra.pandoraspecialist.ui.adapter.CheckQuizAdapter;
@@ -11,7 +11,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.VehicleStateAdapter;
  * Sets the adapters and mapper on an activity that already exists. These fields are null during
  * construction and must stay non-private.
  */
-public final class BleFastCheckStateActivity_MembersInjector implements MembersInjector<BleFastCheckStateActivity> {
+public final class BleFastCheckStateActivity_MembersInjector implements Injector<BleFastCheckStateActivity> {
   public static void injectControlButtonAdapter(BleFastCheckStateActivity instance,
       ControlButtonAdapter controlButtonAdapter) {
     instance.controlButtonAdapter = controlButtonAdapter;

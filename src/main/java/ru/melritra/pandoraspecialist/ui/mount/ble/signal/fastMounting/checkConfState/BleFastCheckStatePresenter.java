@@ -31,7 +31,7 @@ import app.ble.fastcheck.BleFastCheckStateView;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.map.UpdateMapCheckUseCase;
 
@@ -45,7 +45,7 @@ import app.model.NamedFlag;
 
 import app.mounting2.QuestionList;
 
-import reactive.ReactiveStream;
+import io.reactivex.Observable;
 
 import app.ble.base.BleRequest;
 
@@ -76,7 +76,7 @@ import ru.melritra.specialist.domain.model.device.telemetry.event.DeviceMainEven
 import ru.melritra.specialist.domain.model.device.telemetry.signal.ProgramModeStatus;
 import ru.melritra.specialist.domain.model.location.CoordinatesModel;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter for the fast configuration-state check over BLE. It polls telemetry, refreshes
@@ -299,9 +299,9 @@ public class BleFastCheckStatePresenter extends BaseBleFastMountingPresenter<Ble
         cancelPolling();
         // Ticks are produced off the main thread but handled on it, so onPollTick may touch the
         // view state.
-        pollDisposable = ReactiveStream.interval(0L, pollPeriod, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+        pollDisposable = Observable.interval(0L, pollPeriod, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(time -> onPollTick(time));
     }
 
@@ -332,7 +332,7 @@ public class BleFastCheckStatePresenter extends BaseBleFastMountingPresenter<Ble
         cancelDelayedTask();
         // A single item after timerDelay ms sets stateReady, and completion right after clears it
         // again. An error also leaves it false.
-        delayDisposable = ReactiveStream.just(true)
+        delayDisposable = Observable.just(true)
                 .delay(timerDelay, TimeUnit.MILLISECONDS)
                 .subscribe(
                         ready  -> markReady(ready),
@@ -439,10 +439,10 @@ public class BleFastCheckStatePresenter extends BaseBleFastMountingPresenter<Ble
         // The previous load is disposed first, so only the newest telemetry's statuses reach the
         // view. Mapping runs on the io scheduler and errors are dropped.
         disposeStatusesLoad();
-        statusesDisposable = ReactiveStream.just(telemetry)
+        statusesDisposable = Observable.just(telemetry)
                 .map(lastTelemetry -> loadDeviceEventStates(lastTelemetry))
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(statusList -> showDeviceEventStates(statusList), error -> ignoreStatesError(error));
     }
 
@@ -450,19 +450,19 @@ public class BleFastCheckStatePresenter extends BaseBleFastMountingPresenter<Ble
         // Same pattern as loadStatuses: only the latest telemetry's buttons are shown, and errors
         // are dropped.
         disposeButtonsLoad();
-        buttonsDisposable = ReactiveStream.just(telemetry)
+        buttonsDisposable = Observable.just(telemetry)
                 .map(lastTelemetry -> loadControlButtons(lastTelemetry))
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(controlButtons -> showControlButtons(controlButtons), error -> ignoreButtonsError(error));
     }
 
     public final void loadVehicleState(DeviceTelemetry telemetry) {
         disposeVehicleLoad();
-        vehicleDisposable = ReactiveStream.just(telemetry)
+        vehicleDisposable = Observable.just(telemetry)
                 .map(lastTelemetry -> mapVehicleState(telemetry, lastTelemetry))
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(state -> showVehicleState(state), error -> ignoreVehicleError(error));
     }
 
@@ -539,10 +539,10 @@ public class BleFastCheckStatePresenter extends BaseBleFastMountingPresenter<Ble
             configDisposable.dispose();
         }
         configDisposable = null;
-        configDisposable = ReactiveStream.just(sdkConfig.getConfQuestions())
+        configDisposable = Observable.just(sdkConfig.getConfQuestions())
                 .map(questions -> mapQuestions(questions))
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(questions -> showQuizQuestions(questions), error -> showQuizError(error));
     }
 

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkConfState;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.ConfQuestionMapper;
 import ru.melritra.pandoraspecialist.model.mapper.ControlDeviceButtonModelMapper;
@@ -16,7 +16,7 @@ import ru.melritra.specialist.domain.interactor.vibrate.PlayVibrateUseCase;
  * so the presenter's constructor and field initializers must not use them. A new injected field
  * needs its own method here, named after the field.
  */
-public final class BleFastCheckStatePresenter_MembersInjector implements MembersInjector<BleFastCheckStatePresenter> {
+public final class BleFastCheckStatePresenter_MembersInjector implements Injector<BleFastCheckStatePresenter> {
   public static void injectConfQuestionMapper(BleFastCheckStatePresenter instance,
       ConfQuestionMapper confQuestionMapper) {
     instance.confQuestionMapper = confQuestionMapper;

@@ -22,7 +22,7 @@ import app.dialogs.FirmwareInfoDialog;
 import app.dialogs.FirmwareInfoDialogFragment;
 import app.dialogs.PinDialog;
 import app.dialogs.SingleChoiceDialog;
-import firmware.SubSystemFirmwareView;
+import app.firmware.SubSystemFirmwareView;
 import app.helpers.ResourceHelper;
 import app.helpers.SubsystemLabels;
 
@@ -144,7 +144,7 @@ public class BleFastCheckFirmwareActivity extends BaseBleMvpActivity implements 
         // is overwritten, so it is not left on screen with no reference.
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 5)
-                .title(getString(R.string.text_dialog_check_signal_firmware));
+                .setTitleText(getString(R.string.text_dialog_check_signal_firmware));
         dialog.show();
     }
 
@@ -166,8 +166,8 @@ public class BleFastCheckFirmwareActivity extends BaseBleMvpActivity implements 
     public void showBleError(int resource) {
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 1)
-                .title(getString(R.string.text_available_firmware_dialog_title))
-                .content(getString(resource));
+                .setTitleText(getString(R.string.text_available_firmware_dialog_title))
+                .setContentText(getString(resource));
         dialog.show();
     }
 
@@ -286,16 +286,16 @@ public class BleFastCheckFirmwareActivity extends BaseBleMvpActivity implements 
 
         image = R.drawable.ic_bluetooth_off_signal;
 
-        Glide.t(context)
-                .s(image)
-                .a(new RequestOptions()
-                        .d()
-                        .l()
-                        .j(image)
-                        .Y(image)
-                        .g(DiskCacheStrategy.b)
-                        .a0(Priority.HIGH))
-                .B0(errorImage)
+        Glide.with(context)
+                .load(image)
+                .apply(new RequestOptions()
+                        .centerCrop()
+                        .dontAnimate()
+                        .error(image)
+                        .placeholder(image)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .priority(Priority.HIGH))
+                .into(errorImage)
                 .b();
     }
 

@@ -2,12 +2,11 @@ package ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkFirm
 
 import app.ui.adapter.SubSystemFirmwareAdapter;
 
-import fc.a_2;
-
+import dagger.MembersInjector;
 /**
  * Writes the supplied adapter straight into the activity's adapter field.
  */
-public final class BleFastCheckFirmwareActivityMembersInjector implements a_2<BleFastCheckFirmwareActivity> {
+public final class BleFastCheckFirmwareActivityMembersInjector implements MembersInjector<BleFastCheckFirmwareActivity> {
   public static void injectMembers(BleFastCheckFirmwareActivity instance,
       SubSystemFirmwareAdapter adapter) {
     instance.adapter = adapter;

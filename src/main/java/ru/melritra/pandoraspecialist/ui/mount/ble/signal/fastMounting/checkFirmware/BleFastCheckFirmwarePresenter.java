@@ -13,9 +13,9 @@ import app.task.CheckStringTask;
 
 import com.google.gson.Gson;
 
-import firmware.FirmwareNavigator;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
-import subsystems.SubSystemsParams;
+import ru.melritra.specialist.domain.interactor.device.param.GetRemoteDeviceParam;
 
 import io.reactivex.observers.DisposableObserver;
 
@@ -50,7 +50,7 @@ import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwareType
 import ru.melritra.specialist.domain.model.device.telemetry.event.DeviceMainEventType;
 import ru.melritra.specialist.domain.model.device.telemetry.signal.ProgramModeStatus;
 
-import firmwarepage.FirmwarePageParams;
+import firmwareparams.FirmwarePageParams;
 
 /**
  * Presenter for the quick firmware check over BLE. It loads the device's subsystems, checks each
@@ -59,7 +59,7 @@ import firmwarepage.FirmwarePageParams;
 @InjectViewState
 public class BleFastCheckFirmwarePresenter extends SignalBaseBlePresenter<CheckFirmwareView> {
     @Inject public SubSystemFirmwarePageUseCase firmwareInteractor;
-    @Inject public FirmwareNavigator subSystemsInteractor;
+    @Inject public GetRemoteSubsystemsByDeviceIdUseCase subSystemsInteractor;
     @Inject public CheckStringTask manufactureCheckInteractor;
     @Inject public SubSystemFirmwareViewHolderMapper viewHolderMapper;
 
@@ -327,7 +327,7 @@ public class BleFastCheckFirmwarePresenter extends SignalBaseBlePresenter<CheckF
 
         disposeSubSystems();
         subSystemsObserver = new RemoteSubSystemsObserver();
-        subSystemsInteractor.execute(subSystemsObserver, new SubSystemsParams(manufactureString));
+        subSystemsInteractor.execute(subSystemsObserver, new GetRemoteDeviceParam(manufactureString));
     }
 
     /**

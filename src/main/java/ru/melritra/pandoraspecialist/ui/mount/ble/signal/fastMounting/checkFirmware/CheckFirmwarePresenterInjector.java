@@ -1,9 +1,8 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkFirmware;
 
-import navigation.FirmwareNavigator;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
-import fc.a_2;
-
+import injection.Injector;
 import app.task.CheckStringTask;
 
 import ru.melritra.pandoraspecialist.model.mapper.SubSystemFirmwareViewHolderMapper;
@@ -13,9 +12,9 @@ import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmware
  * Static setters that write the presenter's fields directly, so those fields cannot be private.
  * Each setter fills one field, which stays null until it is called.
  */
-public final class CheckFirmwarePresenterInjector implements a_2<BleFastCheckFirmwarePresenter> {
+public final class CheckFirmwarePresenterInjector implements Injector<BleFastCheckFirmwarePresenter> {
 
-    public static void injectNavigator(BleFastCheckFirmwarePresenter instance, FirmwareNavigator navigator) {
+    public static void injectNavigator(BleFastCheckFirmwarePresenter instance, GetRemoteSubsystemsByDeviceIdUseCase navigator) {
         // The navigator is stored in the field subSystemsInteractor.
         instance.subSystemsInteractor = navigator;
     }

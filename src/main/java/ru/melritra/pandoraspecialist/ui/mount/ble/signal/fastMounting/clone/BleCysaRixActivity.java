@@ -31,7 +31,7 @@ import app.clone.FenteRel;
 
 import app.error.ErrorHolder;
 
-import dialogs.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 import moxy.presenter.InjectPresenter;
 
@@ -48,32 +48,32 @@ import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
  */
 public class BleCysaRixActivity extends BaseBleMvpActivity implements FenteRel {
 
-    @BindView
+    @BindView(R.id.processState)
     AppCompatTextView processState;
-    @BindView
+    @BindView(R.id.progressbar)
     SmoothProgressBar progressbar;
-    @BindView
+    @BindView(R.id.cancelCalculateClone)
     MaterialButton cancelCalculateClone;
 
-    @BindView
+    @BindView(R.id.prepareCloneLayout)
     RelativeLayout prepareCloneLayout;
-    @BindView
+    @BindView(R.id.calculateCloneLayout)
     RelativeLayout requestCloneLayout;
 
     @InjectPresenter
     BleCysaRixPresenter presenter;
 
-    @BindView
+    @BindView(R.id.finishCloneLayout)
     RelativeLayout finishCloneLayout;
-    @BindView
+    @BindView(R.id.message)
     AppCompatTextView message;
-    @BindView
+    @BindView(R.id.disconnectContainer)
     RelativeLayout disconnectContainer;
-    @BindView
+    @BindView(R.id.errorImage)
     AppCompatImageView errorImage;
-    @BindView
+    @BindView(R.id.errorView)
     AppCompatTextView errorView;
-    @BindView
+    @BindView(R.id.connectView)
     RelativeLayout connectView;
 
     /**
@@ -104,9 +104,9 @@ public class BleCysaRixActivity extends BaseBleMvpActivity implements FenteRel {
         hideLoading();
         // Each dialog replaces lastDialog, so only the most recent one is held.
         lastDialog = new MessageDialogBuilder(this, 1)
-                .title(getString(R.string.text_not_available_clone_attempts_dialog_title))
-                .content(getString(R.string.text_not_available_clone_attempts_dialog_content))
-                .positiveButton(getString(R.string.text_button_write_to_mail), dialog -> openSupportMail(dialog));
+                .setTitleText(getString(R.string.text_not_available_clone_attempts_dialog_title))
+                .setContentText(getString(R.string.text_not_available_clone_attempts_dialog_content))
+                .setConfirmButton(getString(R.string.text_button_write_to_mail), dialog -> openSupportMail(dialog));
         lastDialog.show();
     }
 
@@ -170,12 +170,12 @@ public class BleCysaRixActivity extends BaseBleMvpActivity implements FenteRel {
     @Override
     public void showErrorToast(Throwable throwable) {
         // The throwable is cast to Exception before being mapped to the text shown in the dialog.
-        String error = ErrorMessages.getMessage(new ErrorHolder((Exception) throwable).getError());
+        String error = getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) throwable).getError());
 
         hideLoading();
         lastDialog = new MessageDialogBuilder(this, 1)
-                .title(getString(R.string.text_error_dialog_title))
-                .content(error);
+                .setTitleText(getString(R.string.text_error_dialog_title))
+                .setContentText(error);
         lastDialog.show();
     }
 
@@ -183,8 +183,8 @@ public class BleCysaRixActivity extends BaseBleMvpActivity implements FenteRel {
     public void showErrorMessage(String errorMessage) {
         hideLoading();
         lastDialog = new MessageDialogBuilder(this, 1)
-                .title(getString(R.string.text_error_dialog_title))
-                .content(errorMessage);
+                .setTitleText(getString(R.string.text_error_dialog_title))
+                .setContentText(errorMessage);
         lastDialog.show();
     }
 
@@ -192,8 +192,8 @@ public class BleCysaRixActivity extends BaseBleMvpActivity implements FenteRel {
     public void showSuccess(@StringRes int s) {
         hideLoading();
         lastDialog = new MessageDialogBuilder(this, 2)
-                .title(getString(R.string.text_confirm_calculate_data_title))
-                .content(getString(s));
+                .setTitleText(getString(R.string.text_confirm_calculate_data_title))
+                .setContentText(getString(s));
         lastDialog.show();
     }
 
@@ -201,10 +201,10 @@ public class BleCysaRixActivity extends BaseBleMvpActivity implements FenteRel {
     public void showAvailableCloneAttemptsDialog(int count) {
         hideLoading();
         lastDialog = new MessageDialogBuilder(this, 3)
-                .title(getString(R.string.text_available_clone_attempts_dialog_title))
-                .content(getString(R.string.text_available_clone_attempts_dialog_content, String.valueOf(count)))
-                .positiveButton(getString(R.string.text_button_yes), dialog -> confirmCloneAttempt(dialog))
-                .negativeButton(getString(R.string.text_button_no), dialog -> dismissAttemptsDialog(dialog));
+                .setTitleText(getString(R.string.text_available_clone_attempts_dialog_title))
+                .setContentText(getString(R.string.text_available_clone_attempts_dialog_content, String.valueOf(count)))
+                .setConfirmButton(getString(R.string.text_button_yes), dialog -> confirmCloneAttempt(dialog))
+                .setCancelButton(getString(R.string.text_button_no), dialog -> dismissAttemptsDialog(dialog));
         lastDialog.show();
     }
 
@@ -237,14 +237,14 @@ public class BleCysaRixActivity extends BaseBleMvpActivity implements FenteRel {
         hideLoading();
         if (hasError) {
             lastDialog = new MessageDialogBuilder(this, 1)
-                    .title(getString(R.string.text_confirm_calculate_data_title))
-                    .content(getString(R.string.text_confirm_calculate_data_error_content)
+                    .setTitleText(getString(R.string.text_confirm_calculate_data_title))
+                    .setContentText(getString(R.string.text_confirm_calculate_data_error_content)
                             .concat(" ")
                             .concat(String.valueOf(report)));
         } else {
             lastDialog = new MessageDialogBuilder(this, 2)
-                    .title(getString(R.string.text_confirm_calculate_data_title))
-                    .content(getString(R.string.text_confirm_calculate_data_success_content));
+                    .setTitleText(getString(R.string.text_confirm_calculate_data_title))
+                    .setContentText(getString(R.string.text_confirm_calculate_data_success_content));
         }
         lastDialog.show();
     }
@@ -294,10 +294,10 @@ public class BleCysaRixActivity extends BaseBleMvpActivity implements FenteRel {
     public final void loadBluetoothOffIcon(DeviceType deviceType) {
         Glide.with(context)
                 .load(R.drawable.ic_bluetooth_off_signal)
-                .apply(new RequestOptions().d().l()
-                        .j(R.drawable.ic_bluetooth_off_signal)
-                        .Y(R.drawable.ic_bluetooth_off_signal)
-                        .diskCacheStrategy(DiskCacheStrategy.b)
+                .apply(new RequestOptions().centerCrop().dontAnimate()
+                        .error(R.drawable.ic_bluetooth_off_signal)
+                        .placeholder(R.drawable.ic_bluetooth_off_signal)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH))
                 .into(errorImage)
                 .b();
@@ -307,8 +307,8 @@ public class BleCysaRixActivity extends BaseBleMvpActivity implements FenteRel {
     public void showBleError(int title) {
         hideLoading();
         lastDialog = new MessageDialogBuilder(this, 1)
-                .title(getString(R.string.text_error_dialog_title))
-                .content(getString(title));
+                .setTitleText(getString(R.string.text_error_dialog_title))
+                .setContentText(getString(title));
         lastDialog.show();
     }
 
@@ -395,10 +395,10 @@ public class BleCysaRixActivity extends BaseBleMvpActivity implements FenteRel {
     public void onBackPressed() {
         hideLoading();
         lastDialog = new MessageDialogBuilder(this, 3)
-                .title(getString(R.string.text_error_dialog_title))
-                .content(getString(R.string.text_clone_warn_back_press))
-                .positiveButton(getString(R.string.text_button_yes), dialog -> exitOnBackConfirmed(dialog))
-                .negativeButton(getString(R.string.text_button_no), dialog -> dismissBackDialog(dialog));
+                .setTitleText(getString(R.string.text_error_dialog_title))
+                .setContentText(getString(R.string.text_clone_warn_back_press))
+                .setConfirmButton(getString(R.string.text_button_yes), dialog -> exitOnBackConfirmed(dialog))
+                .setCancelButton(getString(R.string.text_button_no), dialog -> dismissBackDialog(dialog));
         lastDialog.show();
     }
 

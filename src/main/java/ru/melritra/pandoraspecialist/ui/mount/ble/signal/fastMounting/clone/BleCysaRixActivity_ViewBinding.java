@@ -13,9 +13,8 @@ import fr.castorflex.android.smoothprogressbar.SmoothProgressBar;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
-import viewbinding.ClickListener;
-import viewbinding.ViewFinder;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 /**
  * Looks up every view in the layout, fills the activity fields and wires the click handlers.
  */
@@ -36,50 +35,50 @@ public class BleCysaRixActivity_ViewBinding extends BaseMvpActivity_ViewBinding 
     this.target = target;
 
     View view;
-    target.connectView = ViewFinder.findRequiredViewAsType(source, R.id.connectView, "field 'connectView'", RelativeLayout.class);
-    target.prepareCloneLayout = ViewFinder.findRequiredViewAsType(source, R.id.prepareCloneLayout, "field 'prepareCloneLayout'", RelativeLayout.class);
+    target.connectView = Utils.findRequiredViewAsType(source, R.id.connectView, "field 'connectView'", RelativeLayout.class);
+    target.prepareCloneLayout = Utils.findRequiredViewAsType(source, R.id.prepareCloneLayout, "field 'prepareCloneLayout'", RelativeLayout.class);
     // The field requestCloneLayout is bound to R.id.calculateCloneLayout, not to an id of its own
     // name.
-    target.requestCloneLayout = ViewFinder.findRequiredViewAsType(source, R.id.calculateCloneLayout, "field 'requestCloneLayout'", RelativeLayout.class);
-    target.processState = ViewFinder.findRequiredViewAsType(source, R.id.processState, "field 'processState'", AppCompatTextView.class);
-    target.progressbar = ViewFinder.findRequiredViewAsType(source, R.id.progressbar, "field 'progressbar'", SmoothProgressBar.class);
+    target.requestCloneLayout = Utils.findRequiredViewAsType(source, R.id.calculateCloneLayout, "field 'requestCloneLayout'", RelativeLayout.class);
+    target.processState = Utils.findRequiredViewAsType(source, R.id.processState, "field 'processState'", AppCompatTextView.class);
+    target.progressbar = Utils.findRequiredViewAsType(source, R.id.progressbar, "field 'progressbar'", SmoothProgressBar.class);
     // This view is both a field and a click target. It is also kept in cancelFenteRel so unbind
     // can remove its listener.
-    view = ViewFinder.findRequiredView(source, R.id.cancelCalculateClone, "field 'cancelCalculateClone' and method 'cancelCalculateClone'");
-    target.cancelCalculateClone = ViewFinder.castView(view, R.id.cancelCalculateClone, "field 'cancelCalculateClone'", MaterialButton.class);
+    view = Utils.findRequiredView(source, R.id.cancelCalculateClone, "field 'cancelCalculateClone' and method 'cancelCalculateClone'");
+    target.cancelCalculateClone = Utils.castView(view, R.id.cancelCalculateClone, "field 'cancelCalculateClone'", MaterialButton.class);
     cancelFenteRel = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.cancelCalculateClone();
       }
     });
-    target.finishCloneLayout = ViewFinder.findRequiredViewAsType(source, R.id.finishCloneLayout, "field 'finishCloneLayout'", RelativeLayout.class);
-    target.message = ViewFinder.findRequiredViewAsType(source, R.id.message, "field 'message'", AppCompatTextView.class);
+    target.finishCloneLayout = Utils.findRequiredViewAsType(source, R.id.finishCloneLayout, "field 'finishCloneLayout'", RelativeLayout.class);
+    target.message = Utils.findRequiredViewAsType(source, R.id.message, "field 'message'", AppCompatTextView.class);
     // The whole disconnect container is clickable and triggers reConnect.
-    view = ViewFinder.findRequiredView(source, R.id.disconnectContainer, "field 'disconnectContainer' and method 'reConnect'");
-    target.disconnectContainer = ViewFinder.castView(view, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.disconnectContainer, "field 'disconnectContainer' and method 'reConnect'");
+    target.disconnectContainer = Utils.castView(view, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
     reConnectView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.reConnect();
       }
     });
-    target.errorImage = ViewFinder.findRequiredViewAsType(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
-    target.errorView = ViewFinder.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", AppCompatTextView.class);
+    target.errorImage = Utils.findRequiredViewAsType(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
+    target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", AppCompatTextView.class);
     // startClone and next get no field, only click listeners.
-    view = ViewFinder.findRequiredView(source, R.id.startClone, "method 'onCloneStartClick'");
+    view = Utils.findRequiredView(source, R.id.startClone, "method 'onCloneStartClick'");
     startFenteRel = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onCloneStartClick();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.next, "method 'checkSystem'");
+    view = Utils.findRequiredView(source, R.id.next, "method 'checkSystem'");
     checkSystemView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.checkSystem();

@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.clone;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.os.Handler;
 
 import app.buffer.CalcParams;
@@ -26,8 +30,7 @@ import io.reactivex.observers.DisposableObserver;
 
 import java.util.Queue;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
@@ -618,11 +621,11 @@ public class BleCysaRixPresenter extends BaseBleFastMountingPresenter<FenteRel> 
     public final void subscribeConfig(Configuration config) {
         disposeConfig();
 
-        settingsSubscription = n_2.H(config.getSettings())
-                .I(this::mapConfigBytes)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Y(this::setCloneSettings);
+        settingsSubscription = Observable.just(config.getSettings())
+                .map(this::mapConfigBytes)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::setCloneSettings);
     }
 
     public final void subscribeQueue() {
@@ -634,11 +637,11 @@ public class BleCysaRixPresenter extends BaseBleFastMountingPresenter<FenteRel> 
 
         disposeQueue();
 
-        queueDisposable = n_2.H(cloneData)
-                .I(this::buildCloneQueue)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Y(this::onQueueReady);
+        queueDisposable = Observable.just(cloneData)
+                .map(this::buildCloneQueue)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onQueueReady);
     }
 
     /**

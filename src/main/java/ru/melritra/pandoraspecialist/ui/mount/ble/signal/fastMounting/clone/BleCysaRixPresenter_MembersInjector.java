@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.clone;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.alarmdevice.settings.device.DeviceRegister;
 import ru.melritra.pandora.blecontrol.mapper.signal.CloneDataConverter;
@@ -16,7 +16,7 @@ import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigur
  * stay non-private and reachable from this package. Nothing here checks for null or enforces an
  * order. A call only assigns its field, and a second call replaces the value.
  */
-public final class BleCysaRixPresenter_MembersInjector implements MembersInjector<BleCysaRixPresenter> {
+public final class BleCysaRixPresenter_MembersInjector implements Injector<BleCysaRixPresenter> {
 
     /**
      * Assigned as given. A null argument leaves the presenter with a null converter.

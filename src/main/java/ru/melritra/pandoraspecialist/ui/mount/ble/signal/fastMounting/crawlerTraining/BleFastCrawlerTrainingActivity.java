@@ -22,7 +22,9 @@ import app.helpers.ResourceHelper;
 import app.dialogs.PinDialog;
 
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.crawler.CrawlerView;
 
@@ -30,7 +32,7 @@ import toast.ToastHelper;
 
 import iv.ManualInstructionFactory;
 
-import dialog.SolutionDialog;
+import alerts.MessageDialogBuilder;
 
 import moxy.presenter.InjectPresenter;
 
@@ -42,7 +44,7 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.component.Loader
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 /**
  * Screen for crawler training during fast mounting over BLE. It only shows the states the
@@ -54,7 +56,7 @@ public class BleFastCrawlerTrainingActivity extends BaseBleMvpActivity implement
      * This class never assigns the adapter. It must be set before initViews runs, because
      * showBleDisconnect and showCrawlerManual call it without a null check.
      */
-    public ItemClickAdapter crawlerAdapter;
+    public DefaultAdapter crawlerAdapter;
 
     @BindView(R.id.connectView)
     RelativeLayout connectView;
@@ -159,19 +161,19 @@ public class BleFastCrawlerTrainingActivity extends BaseBleMvpActivity implement
         // screen. Without this, the earlier dialog would stay open and could no longer be closed
         // through `dialog`.
         hideDialog();
-        (dialog = new SolutionDialog(this, 1)
-                .setTitle(getString(R.string.text_error_dialog_title))
-                .setMessage(getString(msg)))
+        (dialog = new MessageDialogBuilder(this, 1)
+                .setTitleText(getString(R.string.text_error_dialog_title))
+                .setContentText(getString(msg)))
                 .show();
     }
 
     @Override
     public void showCrawlerError(int msg) {
         hideDialog();
-        (dialog = new SolutionDialog(this, 1)
-                .setTitle(getString(R.string.text_error_dialog_title))
-                .setMessage(getString(msg))
-                .setPositiveButton(getString(R.string.text_button_ok), BleFastCrawlerTrainingActivity.this::onErrorDialogConfirmed))
+        (dialog = new MessageDialogBuilder(this, 1)
+                .setTitleText(getString(R.string.text_error_dialog_title))
+                .setContentText(getString(msg))
+                .setConfirmButton(getString(R.string.text_button_ok), BleFastCrawlerTrainingActivity.this::onErrorDialogConfirmed))
                 .show();
     }
 
@@ -196,12 +198,12 @@ public class BleFastCrawlerTrainingActivity extends BaseBleMvpActivity implement
 
     // The same icon is used for every device type.
     public final void loadBluetoothOffIcon(DeviceType deviceType) {
-        b_2.t(context).l().F0(R.drawable.ic_bluetooth_off_signal)
-                .a(new com.bumptech.glide.request.h_2().d().l()
-                        .j(R.drawable.ic_bluetooth_off_signal)
-                        .Y(R.drawable.ic_bluetooth_off_signal)
-                        .g(com.bumptech.glide.load.engine.h_2.b)
-                        .a0(Priority.HIGH)).B0(errorImage).b();
+        Glide.with(context).asDrawable().load(R.drawable.ic_bluetooth_off_signal)
+                .apply(new RequestOptions().centerCrop().dontAnimate()
+                        .error(R.drawable.ic_bluetooth_off_signal)
+                        .placeholder(R.drawable.ic_bluetooth_off_signal)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .priority(Priority.HIGH)).into(errorImage).clearOnDetach();
     }
 
     /**
@@ -251,21 +253,21 @@ public class BleFastCrawlerTrainingActivity extends BaseBleMvpActivity implement
     public void showCloneActivity() {
         // The activity finishes after opening the next screen, so Back does not return to
         // training.
-        ToastHelper.makeText(this, R.string.text_crawler_state_need_clone, Toast.LENGTH_LONG).show();
+        Toast.makeText(this, R.string.text_crawler_state_need_clone, Toast.LENGTH_LONG).show();
         getNavigator().openClone(this);
         finish();
     }
 
     @Override
     public void showSlaveActivity() {
-        ToastHelper.makeText(this, R.string.text_crawler_state_success_slave, Toast.LENGTH_LONG).show();
+        Toast.makeText(this, R.string.text_crawler_state_success_slave, Toast.LENGTH_LONG).show();
         getNavigator().openSlave(this);
         finish();
     }
 
     @Override
     public void showCheckConfActivity() {
-        ToastHelper.makeText(this, R.string.text_crawler_state_success_check_system, Toast.LENGTH_LONG).show();
+        Toast.makeText(this, R.string.text_crawler_state_success_check_system, Toast.LENGTH_LONG).show();
         getNavigator().openCheckSystem(this);
         finish();
     }
@@ -277,15 +279,15 @@ public class BleFastCrawlerTrainingActivity extends BaseBleMvpActivity implement
     @Override
     public void onBackPressed() {
         hideDialog();
-        (dialog = new SolutionDialog(this, 3)
-                .setTitle(getString(R.string.text_finish_mounting_dialog_title))
-                .setMessage(getString(R.string.text_crawler_warn_back_press))
-                .setPositiveButton(getString(R.string.text_button_yes), this::onFinishMountingConfirmed)
-                .setNegativeButton(getString(R.string.text_button_no), this::onBackPressCancelled))
+        (dialog = new MessageDialogBuilder(this, 3)
+                .setTitleText(getString(R.string.text_finish_mounting_dialog_title))
+                .setContentText(getString(R.string.text_crawler_warn_back_press))
+                .setConfirmButton(getString(R.string.text_button_yes), this::onFinishMountingConfirmed)
+                .setCancelButton(getString(R.string.text_button_no), this::onBackPressCancelled))
                 .show();
     }
 
-    private void onFinishMountingConfirmed(SolutionDialog dialog) {
+    private void onFinishMountingConfirmed(MessageDialogBuilder dialog) {
         hideDialog();
         // The stop is sent before super.onBackPressed starts finishing the activity.
         presenter.sendStop();
@@ -295,11 +297,11 @@ public class BleFastCrawlerTrainingActivity extends BaseBleMvpActivity implement
     /**
      * Saying No only closes the dialog, and training continues.
      */
-    private void onBackPressCancelled(SolutionDialog dialog) {
+    private void onBackPressCancelled(MessageDialogBuilder dialog) {
         hideDialog();
     }
 
-    private void onErrorDialogConfirmed(SolutionDialog dialog) {
+    private void onErrorDialogConfirmed(MessageDialogBuilder dialog) {
         hideDialog();
     }
 

@@ -11,9 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
-import binding.ClickListener;
-import binding.ViewFinder;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 /**
  * Finds the activity's bound views and attaches its click handlers. unbind reverses both, and the
  * view fields kept here exist only so unbind can remove the listeners.
@@ -30,40 +29,40 @@ public class BleFastCrawlerTrainingActivity_ViewBinding extends BaseMvpActivity_
 
         this.target = target;
 
-        target.connectView = ViewFinder.findViewAsType(source, R.id.connectView, "field 'connectView'", RelativeLayout.class);
-        target.requestCrawlerLayout = ViewFinder.findViewAsType(source, R.id.requestCrawlerLayout, "field 'requestCrawlerLayout'", RelativeLayout.class);
-        target.crawlerStateLayout = ViewFinder.findViewAsType(source, R.id.crawlerStateLayout, "field 'crawlerStateLayout'", ConstraintLayout.class);
-        target.manualRecyclerView = ViewFinder.findViewAsType(source, R.id.manualRecyclerView, "field 'manualRecyclerView'", RecyclerView.class);
+        target.connectView = Utils.findRequiredViewAsType(source, R.id.connectView, "field 'connectView'", RelativeLayout.class);
+        target.requestCrawlerLayout = Utils.findRequiredViewAsType(source, R.id.requestCrawlerLayout, "field 'requestCrawlerLayout'", RelativeLayout.class);
+        target.crawlerStateLayout = Utils.findRequiredViewAsType(source, R.id.crawlerStateLayout, "field 'crawlerStateLayout'", ConstraintLayout.class);
+        target.manualRecyclerView = Utils.findRequiredViewAsType(source, R.id.manualRecyclerView, "field 'manualRecyclerView'", RecyclerView.class);
 
         // disconnectContainer is both a bound field and a click target, so one lookup serves both
         // purposes.
-        View view = ViewFinder.findView(source, R.id.disconnectContainer, "field 'disconnectContainer' and method 'reConnect'");
-        target.disconnectContainer = ViewFinder.castView(view, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
+        View view = Utils.findRequiredView(source, R.id.disconnectContainer, "field 'disconnectContainer' and method 'reConnect'");
+        target.disconnectContainer = Utils.castView(view, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
         disconnectView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.reConnect();
             }
         });
 
-        target.errorImage = ViewFinder.findViewAsType(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
-        target.errorView = ViewFinder.findViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
+        target.errorImage = Utils.findRequiredViewAsType(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
+        target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
 
         // requestCrawling and reboot have no field in the activity. Their views are kept only so
         // unbind can detach the listeners.
-        view = ViewFinder.findView(source, R.id.requestCrawling, "method 'requestCrawling'");
+        view = Utils.findRequiredView(source, R.id.requestCrawling, "method 'requestCrawling'");
         requestCrawlingView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.requestCrawling();
             }
         });
 
-        view = ViewFinder.findView(source, R.id.reboot, "method 'rebootSystem'");
+        view = Utils.findRequiredView(source, R.id.reboot, "method 'rebootSystem'");
         rebootView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.rebootSystem();

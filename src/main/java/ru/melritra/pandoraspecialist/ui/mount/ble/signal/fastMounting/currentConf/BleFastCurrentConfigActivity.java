@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.currentConf;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Menu;
@@ -28,9 +32,8 @@ import com.google.android.material.button.MaterialButton;
 import java.util.ArrayList;
 import java.util.List;
 
-import kc.n_2;
-import kc.q_2;
-
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import moxy.presenter.InjectPresenter;
 
 import currentconf.BleFastCurrentConfigView;
@@ -50,16 +53,16 @@ import ru.melritra.specialist.domain.model.device.conf.Configuration;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 import ru.melritra.specialist.domain.model.image.ConfImageType;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 import app.tour.TapTargetPromptFactory;
 import app.helpers.ResourceHelper;
 import app.error.ErrorHolder;
-import lv.d_2;
+import alerts.MessageDialogBuilder;
 import loading.LoadingDialog;
 
 import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt;
 
-public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<RelativeLayout, SwipeRefreshLayout, RelativeLayout, Configuration> implements BleFastCurrentConfigView<Configuration>, SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener {
+public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<RelativeLayout, SwipeRefreshLayout, RelativeLayout, Configuration> implements BleFastCurrentConfigView<Configuration>, SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
 
     @Override
     public void showAuthError(Throwable error) {
@@ -105,7 +108,7 @@ public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<Relative
 
     public int portraitSpanCount = 3;
     public int landscapeSpanCount = 4;
-    public ItemClickAdapter imageAdapter;
+    public DefaultAdapter imageAdapter;
 
     /**
      * Set in initViews to the grid's column count, then read by buildViewModels to cap the number
@@ -184,16 +187,16 @@ public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<Relative
         // A null or empty list leaves the adapter as it is. clearConfiguration is what empties it.
         if (conf.getConfImageFiles() != null && !conf.getConfImageFiles().isEmpty()) {
 
-            n_2.H(conf.getConfImageFiles())
-                    .w(this::mapImages)
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Y(this::replaceImages);
+            Observable.just(conf.getConfImageFiles())
+                    .flatMap(this::mapImages)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::replaceImages);
 
         }
     }
 
-    private q_2<List<RecyclerItemViewModel>> mapImages(List<ConfImageFile> confImageFileList) throws Exception {
+    private ObservableSource<List<RecyclerItemViewModel>> mapImages(List<ConfImageFile> confImageFileList) throws Exception {
         return buildViewModels(confImageFileList);
     }
 
@@ -350,9 +353,9 @@ public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<Relative
         // staying on screen with nothing referencing it. Every dialog method here follows this
         // pattern.
         dismissDialog();
-        dialog = new d_2(this, 5)
-                .u(getString(R.string.text_send_settings_dialog_title))
-                .n(getString(R.string.text_send_conf_dialog_content));
+        dialog = new MessageDialogBuilder(this, 5)
+                .setTitleText(getString(R.string.text_send_settings_dialog_title))
+                .setContentText(getString(R.string.text_send_conf_dialog_content));
 
         dialog.show();
     }
@@ -368,11 +371,11 @@ public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<Relative
     public void showSendConfigSuccess() {
 
         dismissDialog();
-        dialog = new d_2(this, 2)
-                .u(getString(R.string.text_send_settings_dialog_title))
-                .n(getString(R.string.text_success_send_conf_dialog_content))
-                .k(getString(R.string.text_button_go_over), this::onSuccessGoOver)
-                .r(getString(R.string.text_button_cancel), this::onSuccessCancelled);
+        dialog = new MessageDialogBuilder(this, 2)
+                .setTitleText(getString(R.string.text_send_settings_dialog_title))
+                .setContentText(getString(R.string.text_success_send_conf_dialog_content))
+                .setConfirmButton(getString(R.string.text_button_go_over), this::onSuccessGoOver)
+                .setCancelButton(getString(R.string.text_button_cancel), this::onSuccessCancelled);
         dialog.show();
     }
 
@@ -380,9 +383,9 @@ public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<Relative
     public void showErrorMessage(String message) {
 
         dismissDialog();
-        dialog = new d_2(this, 1)
-                .u(getString(R.string.text_error_dialog_title))
-                .n(message);
+        dialog = new MessageDialogBuilder(this, 1)
+                .setTitleText(getString(R.string.text_error_dialog_title))
+                .setContentText(message);
         dialog.show();
     }
 
@@ -390,9 +393,9 @@ public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<Relative
     public void showBleErrorDialog(int errorCode) {
 
         dismissDialog();
-        dialog = new d_2(this, 1)
-                .u(getString(R.string.text_error_dialog_title))
-                .n(getString(errorCode));
+        dialog = new MessageDialogBuilder(this, 1)
+                .setTitleText(getString(R.string.text_error_dialog_title))
+                .setContentText(getString(errorCode));
         dialog.show();
     }
 
@@ -439,7 +442,7 @@ public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<Relative
         loadDataButton.setVisibility(View.GONE);
     }
 
-    private void onSuccessGoOver(d_2 builder) {
+    private void onSuccessGoOver(MessageDialogBuilder builder) {
 
         closeSendConfigDialog();
         presenter.onSendClicked();
@@ -458,7 +461,7 @@ public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<Relative
         return configuration;
     }
 
-    private void onSuccessCancelled(d_2 builder) {
+    private void onSuccessCancelled(MessageDialogBuilder builder) {
         closeSendConfigDialog();
     }
 
@@ -468,13 +471,13 @@ public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<Relative
         getNotifier().openMountingWindow(this, MountingNextWindow.CRAWLING);
     }
 
-    private void onLoadConfirmed(d_2 builder) {
+    private void onLoadConfirmed(MessageDialogBuilder builder) {
 
         presenter.onStartClicked();
         dismissDialog();
     }
 
-    private void onLoadCancelled(d_2 builder) {
+    private void onLoadCancelled(MessageDialogBuilder builder) {
         dismissDialog();
     }
 
@@ -501,11 +504,11 @@ public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<Relative
     public void loadDataToSignal() {
 
         dismissDialog();
-        dialog = new d_2(this, 0)
-                .u(getString(R.string.text_send_settings_dialog_title))
-                .n(getString(R.string.text_confirm_send_settings_dialog_content))
-                .k(getString(R.string.text_button_load), this::onLoadConfirmed)
-                .r(getString(R.string.text_button_cancel), this::onLoadCancelled);
+        dialog = new MessageDialogBuilder(this, 0)
+                .setTitleText(getString(R.string.text_send_settings_dialog_title))
+                .setContentText(getString(R.string.text_confirm_send_settings_dialog_content))
+                .setConfirmButton(getString(R.string.text_button_load), this::onLoadConfirmed)
+                .setCancelButton(getString(R.string.text_button_cancel), this::onLoadCancelled);
         dialog.show();
     }
 
@@ -628,7 +631,7 @@ public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<Relative
      * the cap. The loop stops once the list holds more than spanCount items. In portrait, with 3
      * columns, at most 4 previews are kept.
      */
-    public final n_2<List<RecyclerItemViewModel>> buildViewModels(List<ConfImageFile> list) {
+    public final Observable<List<RecyclerItemViewModel>> buildViewModels(List<ConfImageFile> list) {
 
         List<RecyclerItemViewModel> recyclerItemViewModels = new ArrayList<>();
 
@@ -648,7 +651,7 @@ public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<Relative
             if (recyclerItemViewModels.size() > spanCount) break;
         }
 
-        return n_2.H(recyclerItemViewModels);
+        return Observable.just(recyclerItemViewModels);
     }
 
     @Override
@@ -682,9 +685,9 @@ public class BleFastCurrentConfigActivity extends BaseBleLceMvpActivity<Relative
         dismissDialog();
         closeSendConfigDialog();
 
-        dialog = new d_2(this, 5)
-                .u(getString(R.string.text_send_settings_dialog_title))
-                .n(getString(R.string.text_prepare_for_mounting_dialog_content));
+        dialog = new MessageDialogBuilder(this, 5)
+                .setTitleText(getString(R.string.text_send_settings_dialog_title))
+                .setContentText(getString(R.string.text_prepare_for_mounting_dialog_content));
 
         dialog.show();
 

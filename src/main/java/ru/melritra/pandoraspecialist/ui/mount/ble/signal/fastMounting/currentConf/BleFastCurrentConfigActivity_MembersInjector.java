@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.currentConf;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.PhotoImageMapper;
 import ru.melritra.pandoraspecialist.model.mapper.PhotoPdfMapper;
@@ -11,7 +11,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
  * null instance throws NullPointerException.
  */
 public final class BleFastCurrentConfigActivity_MembersInjector
-    implements MembersInjector<BleFastCurrentConfigActivity> {
+    implements Injector<BleFastCurrentConfigActivity> {
   public static void injectAdapter(BleFastCurrentConfigActivity instance, DefaultAdapter adapter) {
     instance.adapter = adapter;
   }

@@ -13,9 +13,8 @@ import com.google.android.material.button.MaterialButton;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.ble.BaseBleLceMvpActivity_ViewBinding;
 
-import z1.b_2;
-import z1.c_2;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 /**
  * Binds the activity's views and click handlers after the base class has bound its own.
  */
@@ -35,41 +34,41 @@ public class BleFastCurrentConfigActivity_ViewBinding extends BaseBleLceMvpActiv
         this.target = target;
 
         View view;
-        target.descr = c_2.d(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
-        target.vehicleName = c_2.d(source, R.id.vehicleName, "field 'vehicleName'", AppCompatTextView.class);
-        target.signalType = c_2.d(source, R.id.signalType, "field 'signalType'", AppCompatTextView.class);
-        target.userName = c_2.d(source, R.id.userName, "field 'userName'", AppCompatTextView.class);
-        target.userLogin = c_2.d(source, R.id.userLogin, "field 'userLogin'", AppCompatTextView.class);
-        view = c_2.c(source, R.id.writeToSupport, "field 'writeToSupport' and method 'writeToSupport'");
-        target.writeToSupport = c_2.a(view, R.id.writeToSupport, "field 'writeToSupport'", MaterialButton.class);
+        target.descr = Utils.findRequiredViewAsType(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
+        target.vehicleName = Utils.findRequiredViewAsType(source, R.id.vehicleName, "field 'vehicleName'", AppCompatTextView.class);
+        target.signalType = Utils.findRequiredViewAsType(source, R.id.signalType, "field 'signalType'", AppCompatTextView.class);
+        target.userName = Utils.findRequiredViewAsType(source, R.id.userName, "field 'userName'", AppCompatTextView.class);
+        target.userLogin = Utils.findRequiredViewAsType(source, R.id.userLogin, "field 'userLogin'", AppCompatTextView.class);
+        view = Utils.findRequiredView(source, R.id.writeToSupport, "field 'writeToSupport' and method 'writeToSupport'");
+        target.writeToSupport = Utils.castView(view, R.id.writeToSupport, "field 'writeToSupport'", MaterialButton.class);
         writeToSupportView = view;
         // The listener captures the activity, so clicks keep reaching it until a() removes the
         // listener.
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clickedView) {
+            public void doClick(View clickedView) {
                 target.writeToSupport();
             }
         });
-        target.fullDescrLayout = c_2.d(source, R.id.fullDescrLayout, "field 'fullDescrLayout'", LinearLayout.class);
-        target.fullDescrWebView = c_2.d(source, R.id.fullDescrWebView, "field 'fullDescrWebView'", WebView.class);
-        view = c_2.c(source, R.id.mounting, "field 'mountCard' and method 'showMountCard'");
-        target.mountCard = c_2.a(view, R.id.mounting, "field 'mountCard'", MaterialButton.class);
+        target.fullDescrLayout = Utils.findRequiredViewAsType(source, R.id.fullDescrLayout, "field 'fullDescrLayout'", LinearLayout.class);
+        target.fullDescrWebView = Utils.findRequiredViewAsType(source, R.id.fullDescrWebView, "field 'fullDescrWebView'", WebView.class);
+        view = Utils.findRequiredView(source, R.id.mounting, "field 'mountCard' and method 'showMountCard'");
+        target.mountCard = Utils.castView(view, R.id.mounting, "field 'mountCard'", MaterialButton.class);
         mountingView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clickedView) {
+            public void doClick(View clickedView) {
                 target.showMountCard();
             }
         });
-        target.imageRecyclerView = c_2.d(source, R.id.imageRecyclerView, "field 'imageRecyclerView'", RecyclerView.class);
-        target.ratingBar = c_2.d(source, R.id.rating, "field 'ratingBar'", RatingBar.class);
-        view = c_2.c(source, R.id.loadToDevice, "field 'loadDataButton' and method 'loadDataToSignal'");
-        target.loadDataButton = c_2.a(view, R.id.loadToDevice, "field 'loadDataButton'", MaterialButton.class);
+        target.imageRecyclerView = Utils.findRequiredViewAsType(source, R.id.imageRecyclerView, "field 'imageRecyclerView'", RecyclerView.class);
+        target.ratingBar = Utils.findRequiredViewAsType(source, R.id.rating, "field 'ratingBar'", RatingBar.class);
+        view = Utils.findRequiredView(source, R.id.loadToDevice, "field 'loadDataButton' and method 'loadDataToSignal'");
+        target.loadDataButton = Utils.castView(view, R.id.loadToDevice, "field 'loadDataButton'", MaterialButton.class);
         loadToDeviceView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clickedView) {
+            public void doClick(View clickedView) {
                 target.loadDataToSignal();
             }
         });

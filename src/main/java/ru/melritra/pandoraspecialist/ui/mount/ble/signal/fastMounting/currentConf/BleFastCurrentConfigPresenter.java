@@ -26,7 +26,7 @@ import app.settings.access.SettingsTableSources;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
-import pdf.PdfUseCase;
+import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 
 import java.util.ArrayList;
 import java.util.Queue;
@@ -35,7 +35,7 @@ import rx.Single;
 
 import moxy.InjectViewState;
 
-import androidschedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import currentconf.BleFastCurrentConfigView;
 
@@ -67,7 +67,7 @@ import configs.ConfigSaver;
 
 import configurations.ConfigState;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter for sending the current configuration during fast mounting over BLE. It loads the
@@ -91,7 +91,7 @@ public class BleFastCurrentConfigPresenter
     public SignalSubscriber configSubscription;
     public ConfigLoader imageUseCase;
     public PhotoImageSubscriber imageSubscription;
-    public PdfUseCase pdfUseCase;
+    public FixPdfUseCase pdfUseCase;
     public PdfSubscriber pdfSubscription;
     public ConfigSaver configSaver;
     public ConfigSendSubscriber sendSubscription;
@@ -347,8 +347,8 @@ public class BleFastCurrentConfigPresenter
         disposeLoadSubscription();
         loadSubscription = Single.just(settings)
                 .map(this::convertToPackageQueue)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onPackageQueueReady);
     }
 
@@ -433,8 +433,8 @@ public class BleFastCurrentConfigPresenter
         // scheduler. Its result becomes sentSettings in onGsmSettingsCopied.
         configSubscription2 = Single.just(new SettingProviderModelMapper.SpecificSettingsParam(settings, current))
                 .map(this::copyGsmSettings)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onGsmSettingsCopied, this::onGsmSettingsCopyError);
     }
 
@@ -442,8 +442,8 @@ public class BleFastCurrentConfigPresenter
         disposeLoadSubscription();
         loadSubscription = Single.just(bytes)
                 .map(this::mapSettingsBytes)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onSettingsMapped, this::onSettingsMapError);
     }
 
@@ -454,8 +454,8 @@ public class BleFastCurrentConfigPresenter
         disposeLoadSubscription();
         loadSubscription = Single.just(configuration.getSettings())
                 .map(this::mapConfigurationBytes)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onConfigurationMapped, this::onConfigurationMapError);
     }
 

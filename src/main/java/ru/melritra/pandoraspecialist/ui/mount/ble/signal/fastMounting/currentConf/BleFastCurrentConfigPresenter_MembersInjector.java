@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.currentConf;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.alarmdevice.settings.device.DeviceRegister;
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
@@ -17,7 +17,7 @@ import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
  * value. The fields must stay non-private for these assignments to compile.
  */
 public final class BleFastCurrentConfigPresenter_MembersInjector
-    implements MembersInjector<BleFastCurrentConfigPresenter> {
+    implements Injector<BleFastCurrentConfigPresenter> {
 
   public static void injectStartFastMountingUseCase(BleFastCurrentConfigPresenter instance,
       StartFastMountingUseCase startFastMountingUseCase) {

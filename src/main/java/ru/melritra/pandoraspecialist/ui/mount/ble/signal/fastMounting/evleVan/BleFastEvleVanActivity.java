@@ -37,7 +37,7 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.component.Loader
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import vehicle.model.mvp.VehicleModelView;
 
@@ -46,7 +46,7 @@ import vehicle.model.mvp.VehicleModelView;
  * model that is kept across recreation, and every user action is passed to the presenter.
  */
 public class BleFastEvleVanActivity extends BaseBleLceMvpActivity<RelativeLayout, CoordinatorLayout, RelativeLayout, BleFastEvleVanViewModel>
-    implements VehicleModelView<BleFastEvleVanViewModel>, SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener {
+    implements VehicleModelView<BleFastEvleVanViewModel>, SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
 
     /**
      * These ids must differ from each other and from android.R.id.home, because
@@ -70,7 +70,7 @@ public class BleFastEvleVanActivity extends BaseBleLceMvpActivity<RelativeLayout
     @InjectPresenter
     BleFastEvleVanPresenter presenter;
 
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     @Override
     public void injectDependencies() {

@@ -1,10 +1,10 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVan;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
-public final class BleFastEvleVanActivity_MembersInjector implements MembersInjector<BleFastEvleVanActivity>
+public final class BleFastEvleVanActivity_MembersInjector implements Injector<BleFastEvleVanActivity>
 {
     /**
      * Assigns the field directly, so adapter must stay non-private and is unset until this runs.

@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVan;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.rx.usecase.BaseObserver;
 import app.task.LoadStringsTask;
 import data.firmware.VehicleModelUseCase;
@@ -8,9 +12,9 @@ import data.vehicle.FuncGroupsResetter;
 import data.vehicle.VehicleBrandLoader;
 import data.vehicle.VehicleFuncGroupsLoader;
 import data.vehicle.VehicleModelChecker;
-import io.reactivex.observers.b_2;
+import io.reactivex.observers.DisposableObserver;
 import javax.inject.Inject;
-import kc.n_2;
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 import vehicle.model.mvp.VehicleModelView;
 import welbeLix.LoadModelsParams;
@@ -107,7 +111,7 @@ public class BleFastEvleVanPresenter
    * If more than one string is emitted, the last one parsed wins. If parsing yields null, the
    * chain stops here.
    */
-  public class ManufactureObserver extends b_2<String> {
+  public class ManufactureObserver extends DisposableObserver<String> {
 
     @Override
     public void onNext(String o) {
@@ -141,7 +145,7 @@ public class BleFastEvleVanPresenter
     loadBrandUseCase.execute(brandObserver, null);
   }
 
-  public class BrandObserver extends b_2<VehicleBrand> {
+  public class BrandObserver extends DisposableObserver<VehicleBrand> {
 
     @Override
     public void onNext(VehicleBrand o) {
@@ -175,7 +179,7 @@ public class BleFastEvleVanPresenter
    * emitted group list cancels any running search, so only the latest search delivers results.
    */
   public final void loadVehicleModels(SignalManufacture manufacture, VehicleBrand brand) {
-    funcGroupsUseCase.execute(new b_2<List<VehicleFuncGroup>>() {
+    funcGroupsUseCase.execute(new DisposableObserver<List<VehicleFuncGroup>>() {
       @Override
       public void onNext(List<VehicleFuncGroup> vehicleFuncGroups) {
         cancelModelsLoad();
@@ -199,7 +203,7 @@ public class BleFastEvleVanPresenter
   /**
    * Keeps only the last emitted set and publishes it on completion. An error publishes nothing.
    */
-  public class VehicleModelsObserver extends b_2<Set<VehicleModel>> {
+  public class VehicleModelsObserver extends DisposableObserver<Set<VehicleModel>> {
 
     private Set<VehicleModel> models;
 
@@ -261,11 +265,11 @@ public class BleFastEvleVanPresenter
 
   public final void showVehicleModels(List<VehicleModel> vehicleModels) {
     // Build the view model off the main thread, then deliver it on the main thread
-    n_2.H(vehicleModels)
-        .I(m -> buildViewModel(m))
-        .d0(wc.a_2.c())
-        .L(nc.a_2.a())
-        .Y(viewModel -> {
+    Observable.just(vehicleModels)
+        .map(m -> buildViewModel(m))
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(viewModel -> {
           showViewModel(viewModel);
         });
   }
@@ -307,7 +311,7 @@ public class BleFastEvleVanPresenter
    * produced nothing.
    */
   public void loadFuncGroupItems() {
-    funcGroupsUseCase.execute(new b_2<List<VehicleFuncGroup>>() {
+    funcGroupsUseCase.execute(new DisposableObserver<List<VehicleFuncGroup>>() {
       private List<RecyclerItemViewModel> filterItems;
 
       @Override
@@ -347,7 +351,7 @@ public class BleFastEvleVanPresenter
         funcGroups.add(VehicleFuncGroup.fromValue(item.getId()));
       }
     }
-    saveFuncGroupsUseCase.execute(new b_2<Boolean>() {
+    saveFuncGroupsUseCase.execute(new DisposableObserver<Boolean>() {
       @Override
       public void onNext(Boolean success) {
         if (success) {

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVan;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.VehicleModelViewModelMapper;
 import ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase;
@@ -8,7 +8,7 @@ import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleModelsUs
 import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleBrandUseCase;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleModelUseCase;
 
-public final class BleFastEvleVanPresenter_MembersInjector implements MembersInjector<BleFastEvleVanPresenter>
+public final class BleFastEvleVanPresenter_MembersInjector implements Injector<BleFastEvleVanPresenter>
 {
     /**
      * Each method assigns one presenter field directly, so those fields must stay non-private.

@@ -36,14 +36,14 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.component.Loader
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import xo.CyviLioView;
 
 public class BleFastSelectCyviLioActivity extends BaseBleLceMvpActivity<RelativeLayout, CoordinatorLayout, RelativeLayout, BleFastSelectCyviLioViewModel> implements
         CyviLioView<BleFastSelectCyviLioViewModel>,
         SwipeRefreshLayout.OnRefreshListener,
-        ItemClickAdapter.ItemClickListener {
+        DefaultAdapter.OnItemClickListener {
 
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
@@ -64,7 +64,7 @@ public class BleFastSelectCyviLioActivity extends BaseBleLceMvpActivity<Relative
     @InjectPresenter
     BleFastSelectCyviLioPresenter presenter;
 
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
     public View itemView;
     /**
      * Both ids are case labels in onOptionsItemSelected, so they must stay final with constant
@@ -97,7 +97,7 @@ public class BleFastSelectCyviLioActivity extends BaseBleLceMvpActivity<Relative
     public void showAuthError(final Throwable throwable) {
         // Duration 1 is Toast.LENGTH_LONG. The spinner is stopped so a failed auth does not leave
         // pull-to-refresh spinning.
-        Toast.makeText(this, ErrorMessages.getMessage(new ErrorHolder((Exception) throwable).getError()),
+        Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) throwable).getError()),
                 1).show();
         swipeRefreshLayout.setRefreshing(false);
     }

@@ -10,8 +10,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.ble.BaseBleLceMvpActivity_ViewBinding;
 
-import binding.ViewFinder;
-
+import butterknife.internal.Utils;
 public class BleFastSelectCyviLioActivity_ViewBinding extends BaseBleLceMvpActivity_ViewBinding {
     public BleFastSelectCyviLioActivity target;
 
@@ -22,9 +21,9 @@ public class BleFastSelectCyviLioActivity_ViewBinding extends BaseBleLceMvpActiv
     public BleFastSelectCyviLioActivity_ViewBinding(final BleFastSelectCyviLioActivity target, final View view) {
         super(target, view);
         this.target = target;
-        target.recyclerView = ViewFinder.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.vehicleFilter = ViewFinder.findRequiredViewAsType(view, R.id.vehicleFilter, "field 'vehicleFilter'", FloatingActionButton.class);
-        target.swipeRefreshLayout = ViewFinder.findRequiredViewAsType(view, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.vehicleFilter = Utils.findRequiredViewAsType(view, R.id.vehicleFilter, "field 'vehicleFilter'", FloatingActionButton.class);
+        target.swipeRefreshLayout = Utils.findRequiredViewAsType(view, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
     }
 
     /**

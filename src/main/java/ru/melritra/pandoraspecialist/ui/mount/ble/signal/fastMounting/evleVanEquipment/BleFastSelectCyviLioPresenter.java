@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVanEquipment;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -10,10 +14,9 @@ import javax.inject.Inject;
 
 import xo.CyviLioView;
 
-import io.reactivex.observers.b_2;
+import io.reactivex.observers.DisposableObserver;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import app.rx.usecase.BaseObserver;
@@ -125,7 +128,7 @@ public class BleFastSelectCyviLioPresenter extends SignalBaseBlePresenter<CyviLi
         equipmentChecker.execute(selectionObserver, equipment);
     }
     public void loadFilterDialog() {
-        funcGroupsLoader.execute(new b_2<List<VehicleFuncGroup>>() {
+        funcGroupsLoader.execute(new DisposableObserver<List<VehicleFuncGroup>>() {
             public List<RecyclerItemViewModel> items;
 
             @Override
@@ -155,7 +158,7 @@ public class BleFastSelectCyviLioPresenter extends SignalBaseBlePresenter<CyviLi
                 checkedItems.add(VehicleFuncGroup.fromValue(item.getId()));
             }
         }
-        funcGroupsChecker.execute(new b_2<Boolean>() {
+        funcGroupsChecker.execute(new DisposableObserver<Boolean>() {
             @Override
             public void onNext(Boolean value) {
                 // The list is reloaded only when the checker emits true.
@@ -226,7 +229,7 @@ public class BleFastSelectCyviLioPresenter extends SignalBaseBlePresenter<CyviLi
         manufactureObserver = null;
     }
 
-    public class ManufactureObserver extends b_2<String> {
+    public class ManufactureObserver extends DisposableObserver<String> {
         @Override
         public void onNext(String value) {
             // The loaded string is JSON parsed into a SignalManufacture; the last emission wins.
@@ -248,7 +251,7 @@ public class BleFastSelectCyviLioPresenter extends SignalBaseBlePresenter<CyviLi
         }
     }
 
-    public class ModelObserver extends b_2<VehicleModel> {
+    public class ModelObserver extends DisposableObserver<VehicleModel> {
         @Override
         public void onNext(VehicleModel value) {
             vehicleModel = value;
@@ -270,7 +273,7 @@ public class BleFastSelectCyviLioPresenter extends SignalBaseBlePresenter<CyviLi
     }
 
     public final void loadFuncGroups(SignalManufacture md, VehicleModel model) {
-        funcGroupsLoader.execute(new b_2<List<VehicleFuncGroup>>() {
+        funcGroupsLoader.execute(new DisposableObserver<List<VehicleFuncGroup>>() {
             @Override
             public void onNext(List<VehicleFuncGroup> value) {
                 // Each function group emission cancels any pending equipment request before
@@ -290,7 +293,7 @@ public class BleFastSelectCyviLioPresenter extends SignalBaseBlePresenter<CyviLi
         }, null);
     }
 
-    public class EquipmentObserver extends b_2<Set<VehicleEquipment>> {
+    public class EquipmentObserver extends DisposableObserver<Set<VehicleEquipment>> {
         public Set<VehicleEquipment> loaded;
 
         @Override
@@ -336,11 +339,11 @@ public class BleFastSelectCyviLioPresenter extends SignalBaseBlePresenter<CyviLi
 
     // builds the view model in the background and shows it on the main thread
     public final void loadEquipments(List<VehicleEquipment> equipments) {
-        n_2.H(equipments)
-                .I(equips -> buildViewModel(equips))
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Y(vm -> showViewModel(vm));
+        Observable.just(equipments)
+                .map(equips -> buildViewModel(equips))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(vm -> showViewModel(vm));
     }
 
     private BleFastSelectCyviLioViewModel buildViewModel(List<VehicleEquipment> equips) throws Exception {

@@ -27,7 +27,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import dialogs.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
@@ -103,7 +103,7 @@ public class BleFastFinishCheckActivity extends BaseBleLceMvpActivity<RelativeLa
 
     @Override
     public void showAuthError(Throwable throwable) {
-        Toast.makeText(this, ErrorMessages.getMessage(new ErrorHolder((Exception) throwable).getError()), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) throwable).getError()), Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -324,7 +324,7 @@ public class BleFastFinishCheckActivity extends BaseBleLceMvpActivity<RelativeLa
         finishSettings.setEnabled(true);
         dismissDialog2();
         Throwable error = throwable;
-        String message = ErrorMessages.getMessage(new ErrorHolder((Exception) error).getError());
+        String message = getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) error).getError());
         dialog2 = new MessageDialogBuilder(this, 1);
         dialog2.setTitle(getString(R.string.text_available_firmware_dialog_title));
         dialog2.setMessage(message);

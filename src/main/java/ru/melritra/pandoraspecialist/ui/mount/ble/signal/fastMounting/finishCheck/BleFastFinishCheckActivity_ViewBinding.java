@@ -12,9 +12,8 @@ import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.ble.BaseBleLceMvpActivity_ViewBinding;
 
-import binding.ClickListener;
-import binding.ViewFinder;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 public class BleFastFinishCheckActivity_ViewBinding extends BaseBleLceMvpActivity_ViewBinding {
     public BleFastFinishCheckActivity target;
 
@@ -28,22 +27,22 @@ public class BleFastFinishCheckActivity_ViewBinding extends BaseBleLceMvpActivit
 
         this.target = target;
 
-        target.checkQuizRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.checkQuizRecyclerView,
+        target.checkQuizRecyclerView = Utils.findRequiredViewAsType(source, R.id.checkQuizRecyclerView,
                 "field 'checkQuizRecyclerView'", RecyclerView.class);
-        finishButtonView = ViewFinder.findRequiredView(source, R.id.finishSettings,
+        finishButtonView = Utils.findRequiredView(source, R.id.finishSettings,
                 "field 'finishSettings' and method 'prepareFinish'");
-        target.finishSettings = ViewFinder.castView(finishButtonView, R.id.finishSettings,
+        target.finishSettings = Utils.castView(finishButtonView, R.id.finishSettings,
                 "field 'finishSettings'", MaterialButton.class);
         // A click on the finish button calls prepareFinish.
-        finishButtonView.setOnClickListener(new ClickListener() {
+        finishButtonView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.prepareFinish();
             }
         });
-        target.feedbackEdit = ViewFinder.findRequiredViewAsType(source, R.id.feedback,
+        target.feedbackEdit = Utils.findRequiredViewAsType(source, R.id.feedback,
                 "field 'feedbackEdit'", AppCompatEditText.class);
-        target.ratingBar = ViewFinder.findRequiredViewAsType(source, R.id.rating,
+        target.ratingBar = Utils.findRequiredViewAsType(source, R.id.rating,
                 "field 'ratingBar'", MaterialRatingBar.class);
     }
 

@@ -20,4 +20,6 @@ interface BleFastFinishCheckMvpView<M> extends SignalBleLceMvpView<M> {
     void finishSettings();
 
     void showSendError(Throwable error);
+
+    void showErrorMessage(Throwable t);
 }

@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.finishCheck;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.google.gson.Gson;
 
 import config.ConfigurationUseCase;
@@ -16,8 +20,7 @@ import javax.inject.Inject;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import app.mounting.FastMountFullProcessUseCase;
@@ -147,12 +150,12 @@ public class BleFastFinishCheckPresenter extends BaseBleFastMountingPresenter<Bl
 
         questionsDisposable = null;
         // Map the questions off the main thread, then show them on it
-        questionsDisposable = n_2
-                .H(configuration.getConfQuestions())
-                .I(this::mapQuestions)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(this::showItems, this::showItemsError);
+        questionsDisposable = Observable
+                .just(configuration.getConfQuestions())
+                .map(this::mapQuestions)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showItems, this::showItemsError);
     }
 
     /**

@@ -35,7 +35,7 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.component.Loader
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import mounting.view.BleFastSignalMountingView;
 
@@ -56,7 +56,7 @@ import app.error.ErrorHolder;
 public class BleFastSignalMountingActivity
         extends BaseBleLceMvpActivity<RelativeLayout, SwipeRefreshLayout, RelativeLayout, MountingModel>
         implements BleFastSignalMountingView<MountingModel>, SwipeRefreshLayout.OnRefreshListener,
-        ItemClickAdapter.ItemClickListener {
+        DefaultAdapter.OnItemClickListener {
     /**
      * Column counts for the image grid: 3 in portrait and 4 in landscape. They are read only once,
      * in initViews, so changing them later does not relayout the grid.
@@ -83,14 +83,14 @@ public class BleFastSignalMountingActivity
     MaterialButton finishMounting;
     @BindView(R.id.mounting)
     MaterialButton mounting;
-    public ItemClickAdapter imageAdapter;
+    public DefaultAdapter imageAdapter;
     public LoadingDialog viewHelper;
     public PhotoImageMapper photoImageMapper;
     public int fixedCode = 2134;
 
     @Override
     public void showAuthError(final Throwable throwable) {
-        Toast.makeText(this, ErrorMessages.getMessage(new ErrorHolder((Exception) throwable).getError()),
+        Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) throwable).getError()),
                 Toast.LENGTH_LONG).show();
         contentView.setRefreshing(false);
     }

@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.mounting;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.model.NamedFlag;
 
 import io.reactivex.disposables.Disposable;
@@ -10,13 +14,12 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import app.rx.usecase.BaseObserver;
 
-import pdf.PdfUseCase;
+import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 
 import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
 import ru.melritra.pandora.blecontrol.data.events.DeviceDataEvent;
@@ -59,7 +62,7 @@ public class BleFastSignalMountingPresenter extends BaseBleFastMountingPresenter
     @Inject
     public ConfigurationUseCase loadConfigurationUseCase;
     @Inject
-    public PdfUseCase pdfUseCase;
+    public FixPdfUseCase pdfUseCase;
     @Inject
     public ConfigLoader imageUseCase;
     @Inject
@@ -332,11 +335,11 @@ public class BleFastSignalMountingPresenter extends BaseBleFastMountingPresenter
         // Any previous settings mapping is disposed before a new one starts. Its result replaces
         // mountingState, and a failure goes to the error view.
         disposeSettingsSubscription();
-        settingsDisposable = n_2.H(configuration.getSettings())
-                .I(this::mapSettings)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(this::setMountingState, this::showError);
+        settingsDisposable = Observable.just(configuration.getSettings())
+                .map(this::mapSettings)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::setMountingState, this::showError);
     }
 
     private void setMountingState(Router cast) throws Exception {
@@ -352,11 +355,11 @@ public class BleFastSignalMountingPresenter extends BaseBleFastMountingPresenter
     }
 
     public final void loadMountingModel(Configuration configuration) {
-        n_2.H(configuration)
-                .I(this::mapConfiguration)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Y(this::showMountingModel);
+        Observable.just(configuration)
+                .map(this::mapConfiguration)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showMountingModel);
     }
 
     private void showMountingModel(MountingModel mountingModel) throws Exception {

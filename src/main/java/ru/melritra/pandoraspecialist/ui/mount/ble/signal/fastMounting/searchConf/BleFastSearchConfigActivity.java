@@ -13,10 +13,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 import app.dialogs.PinDialog;
 import app.error.ErrorHolder;
-import helpers.ThemeUtils;
+import app.helpers.ResourceHelper;
 
 import moxy.presenter.InjectPresenter;
 
@@ -37,9 +37,9 @@ import ui.fastsearchconfig.BleFastSearchConfigView;
 public class BleFastSearchConfigActivity
     extends BaseBleLceMvpActivity<RelativeLayout, SwipeRefreshLayout, RelativeLayout, BleFastSelectConfigViewModel>
     implements BleFastSearchConfigView<BleFastSelectConfigViewModel>, SwipeRefreshLayout.OnRefreshListener,
-    ItemClickAdapter.ItemClickListener {
+    DefaultAdapter.OnItemClickListener {
 
-  public ItemClickAdapter configAdapter;
+  public DefaultAdapter configAdapter;
 
   public View clickedView;
 
@@ -62,7 +62,7 @@ public class BleFastSearchConfigActivity
   @Override
   public void showAuthError(Throwable error) {
     // Expects an Exception. Any other Throwable fails the cast. Also stops the refresh spinner.
-    Toast.makeText(this, ErrorMessages.getMessage(new ErrorHolder((Exception) error).getError()), Toast.LENGTH_LONG).show();
+    Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) error).getError()), Toast.LENGTH_LONG).show();
     contentView.setRefreshing(false);
   }
 
@@ -219,14 +219,14 @@ public class BleFastSearchConfigActivity
   @Override
   public boolean onCreateOptionsMenu(Menu menu) {
     menu.add(0, chatMenuId, 1, getString(R.string.text_tech_nortatec_chat))
-        .setIcon(ThemeUtils.getInstance()
+        .setIcon(ResourceHelper.getInstance()
             .getTintedDrawable(this, R.drawable.ic_menu_chat,
-                ThemeUtils.getInstance().resolveThemeColor(this, R.attr.colorToolbarIconTint)))
+                ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorToolbarIconTint)))
         .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     menu.add(0, supportMenuId, 1, getString(R.string.text_tech_nortatec_request))
-        .setIcon(ThemeUtils.getInstance()
+        .setIcon(ResourceHelper.getInstance()
             .getTintedDrawable(this, R.drawable.ic_menu_support,
-                ThemeUtils.getInstance().resolveThemeColor(this, R.attr.colorToolbarIconTint)))
+                ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorToolbarIconTint)))
         .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     return true;
   }

@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.searchConf;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -8,10 +12,9 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import io.reactivex.observers.b_2;
+import io.reactivex.observers.DisposableObserver;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import app.rx.usecase.BaseObserver;
@@ -37,9 +40,9 @@ import ru.melritra.specialist.domain.model.device.conf.ConfigurationMainInfo;
 import ru.melritra.specialist.domain.model.device.conf.ConfigurationPageModel;
 import ru.melritra.specialist.domain.model.vehicle.VehicleEquipment;
 
-import repository.ConfigRepository;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationInfoParamUseCase;
 
-import navigation.Router;
+import app.navigation2.Router;
 
 import ui.fastsearchconfig.BleFastSearchConfigView;
 
@@ -65,7 +68,7 @@ public class BleFastSearchConfigPresenter extends SignalBaseBlePresenter<BleFast
     @Inject
     public LoadStringsTask manufactureSource;
     @Inject
-    public ConfigRepository configPageSource;
+    public GetSavedConfigurationInfoParamUseCase configPageSource;
     @Inject
     public Router configSource;
     /**
@@ -154,10 +157,10 @@ public class BleFastSearchConfigPresenter extends SignalBaseBlePresenter<BleFast
      * list.
      */
     public final void loadPage(ConfigurationPageModel configurationPageModel) {
-        n_2.H(configurationPageModel).I(this::toViewModel)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Y(this::showViewModel);
+        Observable.just(configurationPageModel).map(this::toViewModel)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showViewModel);
     }
 
     public final void loadManufacture() {
@@ -248,7 +251,7 @@ public class BleFastSearchConfigPresenter extends SignalBaseBlePresenter<BleFast
     /**
      * Keeps only the last emitted page and applies it on completion.
      */
-    public class ConfigPageObserver extends b_2<ConfigurationPageModel> {
+    public class ConfigPageObserver extends DisposableObserver<ConfigurationPageModel> {
         public ConfigurationPageModel result;
 
         private ConfigPageObserver() {
@@ -299,7 +302,7 @@ public class BleFastSearchConfigPresenter extends SignalBaseBlePresenter<BleFast
         }
     }
 
-    public class EquipmentObserver extends b_2<VehicleEquipment> {
+    public class EquipmentObserver extends DisposableObserver<VehicleEquipment> {
         private EquipmentObserver() {
         }
 
@@ -322,7 +325,7 @@ public class BleFastSearchConfigPresenter extends SignalBaseBlePresenter<BleFast
         }
     }
 
-    public class ManufactureObserver extends b_2<String> {
+    public class ManufactureObserver extends DisposableObserver<String> {
         private ManufactureObserver() {
         }
 

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.searchConf;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.ConfigurationViewModelMapper;
 import ru.melritra.specialist.domain.interactor.mount.conf.GetSignalConfigListUseCase;
@@ -13,7 +13,7 @@ import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehic
  * non-private and keep these names and types. Nothing here checks for null, so whatever the caller
  * passes is stored as is.
  */
-public final class BleFastSearchConfigPresenter_MembersInjector implements MembersInjector<BleFastSearchConfigPresenter> {
+public final class BleFastSearchConfigPresenter_MembersInjector implements Injector<BleFastSearchConfigPresenter> {
   /**
    * Each setter writes one field and can be called on its own, in any order.
    */

@@ -35,7 +35,7 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.component.Loader
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import vo.SelectVehicleBrandView;
 
@@ -47,7 +47,7 @@ import app.error.ErrorHolder;
  */
 public class BleFastSelectVehicleBrandActivity extends
         BaseBleLceMvpActivity<RelativeLayout, CoordinatorLayout, RelativeLayout, BleFastSelectVehicleBrandViewModel>
-        implements SelectVehicleBrandView<BleFastSelectVehicleBrandViewModel>, SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener {
+        implements SelectVehicleBrandView<BleFastSelectVehicleBrandViewModel>, SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
 
     /**
      * These ids are case labels in onOptionsItemSelected, so they must stay final with constant
@@ -56,7 +56,7 @@ public class BleFastSelectVehicleBrandActivity extends
     public final int chatMenuId = 1235;
     public final int supportMenuId = 123;
 
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
     /**
      * Holds the row view of the last tapped brand. It is set before the presenter is told of the
      * selection.
@@ -65,11 +65,11 @@ public class BleFastSelectVehicleBrandActivity extends
     public int landscapeSpan = 3;
     public int portraitSpan = 2;
 
-    @BindView
+    @BindView(R.id.vehicleFilter)
     FloatingActionButton vehicleFilter;
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
     /**
      * Set from saved state when the activity is recreated. Null on a first start until initViews
@@ -92,7 +92,7 @@ public class BleFastSelectVehicleBrandActivity extends
     public void showAuthError(Throwable e) {
         // The cast requires the presenter to pass an Exception; any other Throwable here fails
         // with ClassCastException.
-        Toast.makeText(this, ErrorMessages.getMessage(new ErrorHolder((Exception) e).getError()), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) e).getError()), Toast.LENGTH_LONG).show();
         // Stops the pull-to-refresh spinner, which would otherwise keep turning after the failure.
         swipeRefreshLayout.setRefreshing(false);
     }

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.selectVehicleBrand;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
@@ -8,7 +8,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
  * Assigns the adapter field directly, so that field must stay non-private. A null adapter is
  * stored unchecked.
  */
-public final class BleFastSelectVehicleBrandActivity_MembersInjector implements MembersInjector<BleFastSelectVehicleBrandActivity> {
+public final class BleFastSelectVehicleBrandActivity_MembersInjector implements Injector<BleFastSelectVehicleBrandActivity> {
   public static void injectAdapter(BleFastSelectVehicleBrandActivity instance,
       DefaultAdapter adapter) {
     instance.adapter = adapter;

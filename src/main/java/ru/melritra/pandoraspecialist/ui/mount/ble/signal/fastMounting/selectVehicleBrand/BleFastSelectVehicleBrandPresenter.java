@@ -44,7 +44,7 @@ import welbeLix.VehicleFuncResponse;
 
 import vo.SelectVehicleBrandView;
 
-import background.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 @InjectViewState
 public class BleFastSelectVehicleBrandPresenter extends SignalBaseBlePresenter<SelectVehicleBrandView<BleFastSelectVehicleBrandViewModel>> {
@@ -94,7 +94,7 @@ public class BleFastSelectVehicleBrandPresenter extends SignalBaseBlePresenter<S
         // Items are built on a worker thread, and the view is updated on the main thread.
         DataStream.just(list)
                 .map(this::createViewModel)
-                .subscribeOn(BackgroundSchedulers.worker())
+                .subscribeOn(Schedulers.io())
                 .observeOn(UiSchedulers.mainThread())
                 .subscribe(this::showViewModel);
     }

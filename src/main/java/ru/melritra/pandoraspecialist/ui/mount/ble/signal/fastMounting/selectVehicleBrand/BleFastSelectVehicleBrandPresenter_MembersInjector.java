@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.selectVehicleBrand;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.VehicleBrandViewModelMapper;
 import ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase;
@@ -11,7 +11,7 @@ import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleBr
  * Assigns the presenter's use case and mapper fields directly. Those fields must stay non-private
  * under these names, and null is stored unchecked.
  */
-public final class BleFastSelectVehicleBrandPresenter_MembersInjector implements MembersInjector<BleFastSelectVehicleBrandPresenter> {
+public final class BleFastSelectVehicleBrandPresenter_MembersInjector implements Injector<BleFastSelectVehicleBrandPresenter> {
   public static void injectVehicleBrands(BleFastSelectVehicleBrandPresenter instance,
       GetVehicleBrandsUseCase vehicleBrandsUseCase) {
     instance.vehicleBrandsUseCase = vehicleBrandsUseCase;

@@ -13,8 +13,9 @@ import app.helpers.ResourceHelper;
 import app.signal.diagnostic.SignalDiagnosticView;
 
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.request.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import alerts.MessageDialogBuilder;
 
@@ -69,16 +70,16 @@ public class BleFastSlaveActivity extends BaseBleMvpActivity implements SignalDi
 
     public final void loadSlaveImage()
     {
-        b_2.t(appContext)
-                .s(R.raw.slave_learn)
-                .a(new h_2()
-                                .d()
-                                .l()
-                                .j(R.drawable.ic_slave_learn)
-                                .Y(R.drawable.ic_slave_learn)
-                                .g(com.bumptech.glide.load.engine.h_2.e)
-                                .a0(Priority.HIGH))
-                .B0(image);
+        Glide.with(appContext)
+                .load(R.raw.slave_learn)
+                .apply(new RequestOptions()
+                                .centerCrop()
+                                .dontAnimate()
+                                .error(R.drawable.ic_slave_learn)
+                                .placeholder(R.drawable.ic_slave_learn)
+                                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                                .priority(Priority.HIGH))
+                .into(image);
     }
 
     @Override
@@ -145,10 +146,10 @@ public class BleFastSlaveActivity extends BaseBleMvpActivity implements SignalDi
         dismissDialog();
 
         (dialog = new MessageDialogBuilder(this, 0)
-                .setTitle(getString(R.string.text_finish_slave_dialog_title))
-                .setMessage(getString(R.string.text_finish_slave_dialog_content))
-                .setPositiveButton(getString(R.string.text_button_next), this::onFinishConfirmed)
-                .setNegativeButton(getString(R.string.text_button_cancel), this::onFinishCancelled))
+                .setTitleText(getString(R.string.text_finish_slave_dialog_title))
+                .setContentText(getString(R.string.text_finish_slave_dialog_content))
+                .setConfirmButton(getString(R.string.text_button_next), this::onFinishConfirmed)
+                .setCancelButton(getString(R.string.text_button_cancel), this::onFinishCancelled))
                 .show();
     }
 

@@ -17,7 +17,7 @@ import java.util.TreeSet;
 
 import javax.inject.Inject;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import moxy.InjectViewState;
 
@@ -28,7 +28,7 @@ import no.nordicsemi.android.support.v18.scanner.ScanSettings;
 
 import app.rx.usecase.BaseObserver;
 
-import reactive.RxObservable;
+import io.reactivex.Observable;
 
 import ru.melritra.pandora.blecontrol.exception.NotDeviceContextException;
 import ru.melritra.pandora.blecontrol.exception.NotMobileContextException;
@@ -43,11 +43,11 @@ import ru.melritra.specialist.domain.model.device.DeviceType;
 
 import scan.BleScanCallback;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import app.location2.GpsStateUseCase;
 
-import util.SignalServiceLogDao;
+import app.lorvara.SignalServiceLogDao;
 
 /**
  * Presenter for the fast BLE scan screen. It keeps one scan result per device address. At most
@@ -234,12 +234,12 @@ public class BleFastSignalScanPresenter extends BasePresenter<TorriTroView<List<
         sortedSet.addAll(results);
         // Mapping, filtering and sorting run on the io scheduler; only the finished list reaches
         // the main thread.
-        subscription = RxObservable.fromIterable(sortedSet)
+        subscription = Observable.fromIterable(sortedSet)
                 .map(scanResult -> mapToModel(scanResult))
                 .filter(deviceModel -> isSignalDevice(deviceModel))
                 .toSortedList((device1, device2) -> compareBySignal(device1, device2))
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(resultModels -> showResults(resultModels),
                         throwable -> ignoreError(throwable));
 

@@ -24,10 +24,11 @@ import app.dialogs.SingleChoiceDialog;
 import app.helpers.ResourceHelper;
 
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.request.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
-import toasts.ToastHelper;
+import toast.ToastHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -211,27 +212,27 @@ public class DalveNiaBaseFirmwareActivity extends BaseBleMvpActivity implements 
     public final void loadStatusImages(DeviceType deviceType)
     {
         //load disconnect status image
-        b_2.t(appContext)
-                .s(R.drawable.ic_bluetooth_off_signal)
-                .a(new h_2()
-                        .d()
-                        .l()
-                        .j(R.drawable.ic_bluetooth_off_signal)
-                        .Y(R.drawable.ic_bluetooth_off_signal)
-                        .g(com.bumptech.glide.load.engine.h_2.a)
-                        .a0(Priority.HIGH))
-                .B0(errorImage);
+        Glide.with(appContext)
+                .load(R.drawable.ic_bluetooth_off_signal)
+                .apply(new RequestOptions()
+                        .centerCrop()
+                        .dontAnimate()
+                        .error(R.drawable.ic_bluetooth_off_signal)
+                        .placeholder(R.drawable.ic_bluetooth_off_signal)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .priority(Priority.HIGH))
+                .into(errorImage);
 
-        b_2.t(appContext)
-                .s(R.drawable.ic_upload_signal)
-                .a(new h_2()
-                        .d()
-                        .l()
-                        .j(R.drawable.ic_upload_signal)
-                        .Y(R.drawable.ic_upload_signal)
-                        .g(com.bumptech.glide.load.engine.h_2.a)
-                        .a0(Priority.HIGH))
-                .B0(deviceImage);
+        Glide.with(appContext)
+                .load(R.drawable.ic_upload_signal)
+                .apply(new RequestOptions()
+                        .centerCrop()
+                        .dontAnimate()
+                        .error(R.drawable.ic_upload_signal)
+                        .placeholder(R.drawable.ic_upload_signal)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .priority(Priority.HIGH))
+                .into(deviceImage);
     }
 
     @Override
@@ -513,7 +514,7 @@ public class DalveNiaBaseFirmwareActivity extends BaseBleMvpActivity implements 
         this.dismissDialog();
 
         (this.dialog = new MessageDialogBuilder(this, 5)
-                .setTitle(getString(R.string.text_search_firmware_dialog_title)))
+                .setTitleText(getString(R.string.text_search_firmware_dialog_title)))
                 .show();
     }
 

@@ -1,17 +1,17 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.base;
 
+
+import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.devices.ExitBootModeCommand;
 import app.helpers.DeviceLogEventMapper;
 import app.helpers.HexUtils;
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
-import nc.a_2;
-
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
 import ru.melritra.pandora.blecontrol.data.BleResponsePackage;
 import ru.melritra.pandora.blecontrol.data.events.DeviceDataEvent;
@@ -142,12 +142,12 @@ public class DalveNiaBaseFirmwarePresenter extends SignalFirmwarePresenter<Dalve
 
         // The file goes through createFirmwareConversion. Success goes to onFirmwareConverted and
         // any failure to onFirmwareConvertError.
-        firmwareDisposable = n_2
-                .H(firmwareFile)
-                .I(this::createFirmwareConversion)
-                .d0(wc.a_2.c())
-                .L(a_2.a())
-                .Z(this::onFirmwareConverted, this::onFirmwareConvertError);
+        firmwareDisposable = Observable
+                .just(firmwareFile)
+                .map(this::createFirmwareConversion)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onFirmwareConverted, this::onFirmwareConvertError);
     }
 
     @Override
@@ -155,12 +155,12 @@ public class DalveNiaBaseFirmwarePresenter extends SignalFirmwarePresenter<Dalve
         // The old chain is dropped so a late result for an earlier file cannot replace this one.
         disposeFirmwareRequest();
 
-        firmwareDisposable = n_2
-                .H(path)
-                .I(filePath -> mapFirmwareFile(isArchive, filePath))
-                .d0(wc.a_2.c())
-                .L(a_2.a())
-                .Z(signalFirmwareFile -> handleFirmwareFile(compareVersion, signalFirmwareFile), this::onFirmwareFileError);
+        firmwareDisposable = Observable
+                .just(path)
+                .map(filePath -> mapFirmwareFile(isArchive, filePath))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(signalFirmwareFile -> handleFirmwareFile(compareVersion, signalFirmwareFile), this::onFirmwareFileError);
     }
 
     private SignalFirmwareFile mapFirmwareFile(boolean isArchive, String path) throws Exception {

@@ -26,9 +26,9 @@ import app.dialogs.FirmwareInfoDialog;
 import app.dialogs.FirmwareInfoDialogFragment;
 import app.dialogs.SingleChoiceDialog;
 
-import alert.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 import loading.LoadingDialog;
-import toasts.ToastHelper;
+import toast.ToastHelper;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
@@ -172,17 +172,17 @@ public class DalveNiaPelvaLiaActivity extends BaseBleMvpActivity implements Firm
 
     public final void loadStatusImages(DeviceType type) {
         Glide.with(context).load(R.drawable.ic_bluetooth_off_signal).apply(new RequestOptions()
-                .d()
-                .l()
-                .j(R.drawable.ic_bluetooth_off_signal).Y(R.drawable.ic_bluetooth_off_signal)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .centerCrop()
+                .dontAnimate()
+                .error(R.drawable.ic_bluetooth_off_signal).placeholder(R.drawable.ic_bluetooth_off_signal)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH)).into(errorImage);
 
         Glide.with(context).load(R.drawable.ic_upload_signal).apply(new RequestOptions()
-                .d()
-                .l()
-                .j(R.drawable.ic_upload_signal).Y(R.drawable.ic_upload_signal)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .centerCrop()
+                .dontAnimate()
+                .error(R.drawable.ic_upload_signal).placeholder(R.drawable.ic_upload_signal)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH)).into(deviceImage);
     }
 
@@ -329,7 +329,7 @@ public class DalveNiaPelvaLiaActivity extends BaseBleMvpActivity implements Firm
      */
     @Override
     public void showFirmwareStage(final int message) {
-        ToastHelper.makeText(this, getString(message), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getString(message), Toast.LENGTH_LONG).show();
         showFirmwareDialog();
     }
 
@@ -377,7 +377,7 @@ public class DalveNiaPelvaLiaActivity extends BaseBleMvpActivity implements Firm
     public void hideFirmwareDialog() {
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 5)
-                .setMessage(getString(R.string.text_search_firmware_dialog_title));
+                .setContentText(getString(R.string.text_search_firmware_dialog_title));
         dialog.show();
     }
 
@@ -393,7 +393,7 @@ public class DalveNiaPelvaLiaActivity extends BaseBleMvpActivity implements Firm
     @Override
     public void showBleError(final int message) {
         dismissDialog();
-        ToastHelper.makeText(this, getString(message), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getString(message), Toast.LENGTH_LONG).show();
     }
 
     /**

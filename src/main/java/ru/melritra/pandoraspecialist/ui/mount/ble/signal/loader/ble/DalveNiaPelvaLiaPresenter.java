@@ -5,7 +5,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import reactive.ReactiveSource;
+import io.reactivex.Observable;
 
 import ble.packet.FirmwareFileReader;
 
@@ -37,9 +37,9 @@ import app.helpers.HexUtils;
 
 import ble.signal.StartMainAppCommand;
 
-import schedulers.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 @InjectViewState
 public class DalveNiaPelvaLiaPresenter extends SignalFirmwarePresenter<FirmwareView> {
@@ -134,10 +134,10 @@ public class DalveNiaPelvaLiaPresenter extends SignalFirmwarePresenter<FirmwareV
         disposeFirmwareRequest();
         // Conversion runs on the io scheduler. Results are handled on the main thread because they
         // touch the view.
-        firmwareDisposable = ReactiveSource.just(firmwareFile)
+        firmwareDisposable = Observable.just(firmwareFile)
                 .map(this::createFirmwareData)
-                .subscribeOn(BackgroundSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onFirmwareConverted, this::onConvertError);
     }
 
@@ -281,10 +281,10 @@ public class DalveNiaPelvaLiaPresenter extends SignalFirmwarePresenter<FirmwareV
         // This shares firmwareDisposable with startUpdate, so opening a file cancels a pending
         // conversion, and the reverse.
         disposeFirmwareRequest();
-        firmwareDisposable = ReactiveSource.just(filePath)
+        firmwareDisposable = Observable.just(filePath)
                 .map(path -> readFirmware(fromAssets, path))
-                .subscribeOn(BackgroundSchedulers.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(file -> onFirmwareFileLoaded(checkVersion, file), this::onFileLoadError);
     }
 

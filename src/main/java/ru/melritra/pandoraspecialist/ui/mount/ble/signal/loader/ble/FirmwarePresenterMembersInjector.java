@@ -1,9 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.ble;
 
-import fc.a_2;
+import injection.Injector;
 import ble.packet.FirmwareFileReader;
 
-public final class FirmwarePresenterMembersInjector implements a_2<DalveNiaPelvaLiaPresenter> {
+public final class FirmwarePresenterMembersInjector implements Injector<DalveNiaPelvaLiaPresenter> {
     /**
      * Assigns the field directly, so firmwareLoader must be visible within this package. The
      * presenter's firmwareLoader stays unset until this runs.

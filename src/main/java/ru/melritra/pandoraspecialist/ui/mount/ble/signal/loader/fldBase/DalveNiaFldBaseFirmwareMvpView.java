@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.fldBase;
 
+import java.util.List;
+import ru.melritra.specialist.domain.model.device.RemoteSubSystem;
+import moxy.viewstate.strategy.SingleStateStrategy;
+
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
@@ -39,4 +43,30 @@ public interface DalveNiaFldBaseFirmwareMvpView extends FirmwareView {
     @StateStrategyType(value = OneExecutionStateStrategy.class)
     void showCheckFirmwareApply();
 
+    @StateStrategyType(OneExecutionStateStrategy.class)
+    void showAvailableFirmwareInfo(String _imei, String _zone, String _name);
+
+    @StateStrategyType(OneExecutionStateStrategy.class)
+    void showActualFirmwareInfo(String _name);
+
+    @StateStrategyType(OneExecutionStateStrategy.class)
+    void showArchive();
+
+    @StateStrategyType(AddToEndSingleStrategy.class)
+    void showFirmwareProgress(int current, int total);
+
+    @StateStrategyType(OneExecutionStateStrategy.class)
+    void showFirmwareError(int percent);
+
+    @StateStrategyType(OneExecutionStateStrategy.class)
+    void showAvailableSubsystems(List<RemoteSubSystem> list);
+
+    @StateStrategyType(OneExecutionStateStrategy.class)
+    void showLoadingFirmware();
+
+    @StateStrategyType(AddToEndSingleStrategy.class)
+    void showStopSending();
+
+    @StateStrategyType(SingleStateStrategy.class)
+    void closeFirmware();
 }

@@ -20,9 +20,9 @@ import streams.EventStream;
 
 import moxy.InjectViewState;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import workers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
 import ru.melritra.pandora.blecontrol.data.BleResponsePackage;
@@ -333,8 +333,8 @@ public class DalveNiaFldBaseFirmwarePresenter extends SignalFirmwarePresenter<Fi
         firmwareDisposable = EventStream
                 .just(path)
                 .map((p) -> convertFirmware(isLast, p))
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((file) -> onFileConverted(needParse, file), this::onConvertError);
     }
 
@@ -464,8 +464,8 @@ public class DalveNiaFldBaseFirmwarePresenter extends SignalFirmwarePresenter<Fi
         cancelTimer();
         this.loadTimer = EventStream
                 .interval(0L, crcCheckDelay, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onCrcCheckTick);
     }
 
@@ -479,8 +479,8 @@ public class DalveNiaFldBaseFirmwarePresenter extends SignalFirmwarePresenter<Fi
 
         this.loadTimer = EventStream
                 .interval(0L, applyingCheckDelay, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onApplyingCheckTick);
     }
 
@@ -544,8 +544,8 @@ public class DalveNiaFldBaseFirmwarePresenter extends SignalFirmwarePresenter<Fi
         firmwareDisposable = EventStream
                 .just(firmwareFile)
                 .map(this::wrapFirmware)
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onFirmwarePrepared, this::onPrepareError);
     }
 

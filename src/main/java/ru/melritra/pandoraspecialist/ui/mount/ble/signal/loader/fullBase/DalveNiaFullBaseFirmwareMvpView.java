@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.fullBase;
 
+import moxy.viewstate.strategy.SingleStateStrategy;
+
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
@@ -43,4 +45,16 @@ public interface DalveNiaFullBaseFirmwareMvpView extends FirmwareView {
     @StateStrategyType(OneExecutionStateStrategy.class)
     void showFileManager();
 
+    @StateStrategyType(SingleStateStrategy.class)
+    void closeFirmware();
+
+    @StateStrategyType(AddToEndSingleStrategy.class)
+    void showFirmwareProgress(int progress, int maxSize);
+
+    void showFirmwareErrorCode(int message);
+
+    void showFirmwareFailure(Throwable error);
+
+    @StateStrategyType(AddToEndSingleStrategy.class)
+    void showStopSending();
 }

@@ -198,7 +198,7 @@ public class DalveNiaFullBaseFirmwarePresenter extends SignalFirmwarePresenter<D
         fileLoadDisposable = Observable.just(firmwareFile)
                 //преобразуем файл прошивки в объект для загрузки в устройство
                 .map(file -> createFirmware(file))
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(iFirmware -> {
                     // A converted firmware with size 0 is reported like a conversion error and
@@ -456,7 +456,7 @@ public class DalveNiaFullBaseFirmwarePresenter extends SignalFirmwarePresenter<D
         // main thread, where the stage fields are also changed.
         checkTimerDisposable = Observable
                 .interval(0, applyCheckIntervalMs, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onApplyingStatusTick);
     }
@@ -536,7 +536,7 @@ public class DalveNiaFullBaseFirmwarePresenter extends SignalFirmwarePresenter<D
         // path choice or destroy.
         checkTimerDisposable = Observable
                 .interval(0, crcCheckIntervalMs, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onCrcStatusTick);
     }
@@ -575,7 +575,7 @@ public class DalveNiaFullBaseFirmwarePresenter extends SignalFirmwarePresenter<D
         disposeFileLoading();
         fileLoadDisposable = Observable.just(fileUri)
                 .map(s -> parseFirmwareUri(s))
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onUriFileLoaded, this::onUriFileError);
     }
@@ -645,7 +645,7 @@ public class DalveNiaFullBaseFirmwarePresenter extends SignalFirmwarePresenter<D
         disposeFileLoading();
         fileLoadDisposable = Observable.just(result.getFile())
                 .map(file -> loadFirmwareFromFile(file))
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         file -> onFileResultLoaded(result, file),

@@ -23,7 +23,7 @@ import app.dialogs.FirmwareInfoDialog;
 import app.dialogs.FirmwareInfoDialogFragment;
 import app.dialogs.SingleChoiceDialog;
 
-import alert.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 import loading.LoadingDialog;
 
 import com.bumptech.glide.Glide;
@@ -67,35 +67,35 @@ public class DalveNiaMldBaseFirmwareActivity extends BaseBleMvpActivity implemen
     public final int timeoutMs = 31133;
     public final int retryLimit = 3113;
 
-    @BindView
+    @BindView(R.id.deviceImage)
     AppCompatImageView deviceImage;
-    @BindView
+    @BindView(R.id.connectView)
     RelativeLayout connectView;
-    @BindView
+    @BindView(R.id.updateFirmwareLayout)
     LinearLayout updateFirmwareLayout;
-    @BindView
+    @BindView(R.id.textInstallV)
     TextView textInstallV;
-    @BindView
+    @BindView(R.id.progressBar)
     ProgressBar progressBar;
-    @BindView
+    @BindView(R.id.progressText)
     TextView progressText;
-    @BindView
+    @BindView(R.id.loadFirmware)
     Button loadFirmware;
-    @BindView
+    @BindView(R.id.selectFirmware)
     Button selectFirmware;
-    @BindView
+    @BindView(R.id.firmwareArchive)
     Button firmwareArchive;
-    @BindView
+    @BindView(R.id.cancelButton)
     Button cancelButton;
-    @BindView
+    @BindView(R.id.closeLoadMode)
     Button closeLoadMode;
-    @BindView
+    @BindView(R.id.warning)
     TextView updatingText;
-    @BindView
+    @BindView(R.id.disconnectContainer)
     RelativeLayout disconnectContainer;
-    @BindView
+    @BindView(R.id.errorImage)
     AppCompatImageView errorImage;
-    @BindView
+    @BindView(R.id.errorView)
     TextView errorView;
 
     /**
@@ -509,21 +509,21 @@ public class DalveNiaMldBaseFirmwareActivity extends BaseBleMvpActivity implemen
     public final void loadStatusImages(DeviceType deviceType) {
         Glide.with(appContext).load(R.drawable.ic_bluetooth_off_signal)
                 .apply(new RequestOptions()
-                        .d()
-                        .l()
-                        .j(R.drawable.ic_bluetooth_off_signal)
-                        .Y(R.drawable.ic_bluetooth_off_signal)
-                        .diskCacheStrategy(DiskCacheStrategy.a)
+                        .centerCrop()
+                        .dontAnimate()
+                        .error(R.drawable.ic_bluetooth_off_signal)
+                        .placeholder(R.drawable.ic_bluetooth_off_signal)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .priority(Priority.HIGH))
                 .into(errorImage);
 
         Glide.with(appContext).load(R.drawable.ic_upload_signal)
                 .apply(new RequestOptions()
-                        .d()
-                        .l()
-                        .j(R.drawable.ic_upload_signal)
-                        .Y(R.drawable.ic_upload_signal)
-                        .diskCacheStrategy(DiskCacheStrategy.a)
+                        .centerCrop()
+                        .dontAnimate()
+                        .error(R.drawable.ic_upload_signal)
+                        .placeholder(R.drawable.ic_upload_signal)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .priority(Priority.HIGH))
                 .into(deviceImage);
     }

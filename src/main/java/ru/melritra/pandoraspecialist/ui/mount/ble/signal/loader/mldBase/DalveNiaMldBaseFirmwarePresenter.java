@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.mldBase;
 
+
+import io.reactivex.schedulers.Schedulers;
 import app.devices.ApplyFirmwareCommand;
 import app.devices.ExitBootModeCommand;
 import app.devices.RequestFirmwareApplyStatusCommand;
@@ -13,12 +15,10 @@ import java.util.concurrent.TimeUnit;
 
 import io.reactivex.disposables.Disposable;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
-import nc.a_2;
-
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
 import ru.melritra.pandora.blecontrol.data.BleResponsePackage;
 import ru.melritra.pandora.blecontrol.data.events.DeviceDataEvent;
@@ -101,11 +101,11 @@ public class DalveNiaMldBaseFirmwarePresenter extends SignalFirmwarePresenter<Fi
         // Drop any earlier request so only one result reaches handleFirmwareFile.
         disposeFirmwareRequest();
 
-        firmwareDisposable = n_2.H(filePath)
-                .I(path -> readFirmwareFile(loadMld, path))
-                .d0(wc.a_2.c())
-                .L(a_2.a())
-                .Z(file -> handleFirmwareFile(checkNewerVersion, file), this::handleFileError);
+        firmwareDisposable = Observable.just(filePath)
+                .map(path -> readFirmwareFile(loadMld, path))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(file -> handleFirmwareFile(checkNewerVersion, file), this::handleFileError);
 
     }
 
@@ -206,11 +206,11 @@ public class DalveNiaMldBaseFirmwarePresenter extends SignalFirmwarePresenter<Fi
         getViewState().showToast(ToastyType.WARNING, R.string.text_prepare_load_firmware_dialog_title, true);
         disposeFirmwareRequest();
 
-        firmwareDisposable = n_2.H(firmwareFile)
-                .I(this::convertFirmware)
-                .d0(wc.a_2.c())
-                .L(a_2.a())
-                .Z(this::handleConvertedFirmware, this::handleConvertError);
+        firmwareDisposable = Observable.just(firmwareFile)
+                .map(this::convertFirmware)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::handleConvertedFirmware, this::handleConvertError);
     }
 
     public void reloadFirmware() {
@@ -504,10 +504,10 @@ public class DalveNiaMldBaseFirmwarePresenter extends SignalFirmwarePresenter<Fi
         // Only one timer may run at a time; the previous one is disposed before subscribing.
         cancelTimers();
 
-        Disposable checkDisposable = n_2.F(0L, applyingCheckIntervalMs, TimeUnit.MILLISECONDS)
-                .d0(wc.a_2.c())
-                .L(a_2.a())
-                .Y(this::onApplyingCheckTick);
+        Disposable checkDisposable = Observable.interval(0L, applyingCheckIntervalMs, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onApplyingCheckTick);
 
         timerSubscription = checkDisposable;
     }
@@ -522,10 +522,10 @@ public class DalveNiaMldBaseFirmwarePresenter extends SignalFirmwarePresenter<Fi
         // called.
         cancelTimers();
 
-        Disposable checkDisposable = n_2.F(0L, crcCheckIntervalMs, TimeUnit.MILLISECONDS)
-                .d0(wc.a_2.c())
-                .L(a_2.a())
-                .Y(this::onCrcCheckTick);
+        Disposable checkDisposable = Observable.interval(0L, crcCheckIntervalMs, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onCrcCheckTick);
 
         timerSubscription = checkDisposable;
     }

@@ -1,10 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.mldBase;
 
-import fc.a_2;
-
+import injection.Injector;
 import ru.melritra.pandora.blecontrol.mapper.signal.MldFirmwareLoader;
 
-public final class PresenterMembersInjector implements a_2<DalveNiaMldBaseFirmwarePresenter> {
+public final class PresenterMembersInjector implements Injector<DalveNiaMldBaseFirmwarePresenter> {
 
     /**
      * Writes the presenter's firmwareFileMapper field directly, so that field must stay

@@ -39,7 +39,7 @@ import java.util.List;
 
 import alerts.MessageDialogBuilder;
 import app.error.ErrorHolder;
-import items.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 import moxy.presenter.InjectPresenter;
 
@@ -110,7 +110,7 @@ public class DalveNiaAdvSettingActivity
     public void showAuthError(Throwable throwable) {
         // The throwable must be an Exception; any other Throwable makes this cast fail.
         ErrorHolder errorHolder = new ErrorHolder((Exception) throwable);
-        Toast.makeText(DalveNiaAdvSettingActivity.this, ErrorMessages.toMessage(errorHolder.getError()), Toast.LENGTH_LONG).show();
+        Toast.makeText(DalveNiaAdvSettingActivity.this, getErrorFormatter().getErrorMessage(errorHolder.getError()), Toast.LENGTH_LONG).show();
         // Stops the pull-to-refresh spinner so the screen does not stay in the refreshing state
         // after the error.
         contentView.setRefreshing(false);
@@ -186,7 +186,7 @@ public class DalveNiaAdvSettingActivity
         dialog = new MessageDialogBuilder(this, 2)
                 .setTitleText(getString(R.string.text_send_settings_dialog_title))
                 .setContentText(getString(R.string.text_success_save_settings_dialog_content))
-                .setPositiveButton(getString(R.string.text_button_ok), this::onSaveAcknowledged);
+                .setConfirmButton(getString(R.string.text_button_ok), this::onSaveAcknowledged);
         dialog.show();
     }
 
@@ -369,8 +369,8 @@ public class DalveNiaAdvSettingActivity
         dialog = new MessageDialogBuilder(this, 3)
                 .setTitleText(getString(R.string.text_reset_settings_dialog_title))
                 .setContentText(getString(R.string.text_reset_settings_dialog_content))
-                .setPositiveButton(getString(R.string.text_button_ok), this::onResetConfirmed)
-                .setNegativeButton(getString(R.string.text_button_cancel), this::onResetCancelled);
+                .setConfirmButton(getString(R.string.text_button_ok), this::onResetConfirmed)
+                .setCancelButton(getString(R.string.text_button_cancel), this::onResetCancelled);
         dialog.show();
     }
 
@@ -633,7 +633,7 @@ public class DalveNiaAdvSettingActivity
         contentView.setRefreshing(false);
         // Same precondition as showAuthError: the throwable must be an Exception.
         ErrorHolder errorHolder = new ErrorHolder((Exception) throwable);
-        Toast.makeText(this, ErrorMessages.toMessage(errorHolder.getError()), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getErrorFormatter().getErrorMessage(errorHolder.getError()), Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -7,9 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.ble.BaseBleLceMvpActivity_ViewBinding;
 
-import binding.ClickListener;
-import binding.ViewFinder;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 /**
  * Binds the recycler view and the loadToDevice click for the activity, on top of the base
  * bindings.
@@ -24,14 +23,14 @@ public class DalveNiaAdvSettingActivity_ViewBinding
         super(target, source);
         this.target = target;
 
-        target.recyclerView = ViewFinder.findViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
 
-        View view = ViewFinder.findView(source, R.id.loadToDevice, "method 'loadDataToSignal'");
+        View view = Utils.findRequiredView(source, R.id.loadToDevice, "method 'loadDataToSignal'");
         loadToDeviceView = view;
         // Clicks are forwarded to loadDataToSignal on the bound activity.
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View clickedView) {
+            public void doClick(View clickedView) {
                 target.loadDataToSignal();
             }
         });

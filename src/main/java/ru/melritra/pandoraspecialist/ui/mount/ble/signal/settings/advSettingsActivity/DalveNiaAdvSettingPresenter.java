@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.advSettingsActivity;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.text.TextUtils;
 
 import app.settings.access.SettingsTableSources;
@@ -16,14 +20,13 @@ import app.model.NamedFlag;
 
 import io.reactivex.disposables.Disposable;
 
-import items.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 import java.util.Stack;
 
 import javax.inject.Inject;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import kotlin.Pair;
 
 import moxy.InjectViewState;
@@ -102,11 +105,11 @@ public class DalveNiaAdvSettingPresenter extends DalveNiaSettingPresenter<DalveN
         // cannot deliver a stale tree after this one.
         cancelSending();
 
-        sendingSubscription = n_2.H(response)
-                .I(this::decodeSettings)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(this::onSettingsRead, this::onSettingsReadError);
+        sendingSubscription = Observable.just(response)
+                .map(this::decodeSettings)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onSettingsRead, this::onSettingsReadError);
     }
 
     @Override
@@ -394,11 +397,11 @@ public class DalveNiaAdvSettingPresenter extends DalveNiaSettingPresenter<DalveN
             // whole tree.
             ItemPair pair = new ItemPair(key, (CompositeTableItem) root);
 
-            mergeSubscription = n_2.H(pair)
-                    .I(this::mergeItems)
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(result -> this.onMergeSuccess(root, result),
+            mergeSubscription = Observable.just(pair)
+                    .map(this::mergeItems)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(result -> this.onMergeSuccess(root, result),
                             e -> this.onMergeError(root, e));
         }
     }
@@ -406,11 +409,11 @@ public class DalveNiaAdvSettingPresenter extends DalveNiaSettingPresenter<DalveN
     public final void loadFromBytes(byte[] bytes){
         cancelSending();
 
-        sendingSubscription = n_2.H(bytes)
-                .I(this::decodeUpload)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(this::onUploadSuccess, this::onUploadError);
+        sendingSubscription = Observable.just(bytes)
+                .map(this::decodeUpload)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onUploadSuccess, this::onUploadError);
     }
 
 

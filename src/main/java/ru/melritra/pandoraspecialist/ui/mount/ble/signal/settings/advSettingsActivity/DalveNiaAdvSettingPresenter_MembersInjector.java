@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.advSettingsActivity;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.alarmdevice.settings.device.DeviceRegister;
 import ru.melritra.specialist.domain.interactor.mount.signal.GetSignalSettingByteArrayFromFileUseCase;
@@ -11,7 +11,7 @@ import ru.melritra.specialist.domain.interactor.mount.signal.SaveSignalManufactu
  * Sets the presenter's dependencies by plain field assignment. The target fields therefore cannot
  * be private, and they stay null until injection runs after the constructor.
  */
-public final class DalveNiaAdvSettingPresenter_MembersInjector implements MembersInjector<DalveNiaAdvSettingPresenter> {
+public final class DalveNiaAdvSettingPresenter_MembersInjector implements Injector<DalveNiaAdvSettingPresenter> {
   public static void injectRegister(DalveNiaAdvSettingPresenter instance, DeviceRegister register) {
     instance.register = register;
   }

@@ -9,7 +9,7 @@ import zenbetro.DalveNiaSettingView;
 
 import java.util.Queue;
 
-import reactive.ValueSource;
+import io.reactivex.Observable;
 
 import app.ble.commands.TelemetryCommand;
 import app.ble.base.BleRequest;
@@ -17,10 +17,10 @@ import app.ble.device.BleRequestEvent;
 import app.navigation2.Router;
 import app.settings.programming.ProgrammingTableListener;
 import io.reactivex.disposables.Disposable;
-import background.IoScheduler;
-import mainthread.MainThreadScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import walk.Pair2;
-import items.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 import ru.melritra.alarmdevice.settings.core.LeafItem;
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableItem;
@@ -341,10 +341,10 @@ public abstract class DalveNiaSettingPresenter<V extends DalveNiaSettingView> ex
         // The package queue is built on the IO scheduler and delivered on the main thread, where
         // the view is updated. Any earlier build is disposed first, so only the newest result is
         // sent.
-        sendingSubscription = ValueSource.of(settingsStorage)
+        sendingSubscription = Observable.just(settingsStorage)
                 .map(this::buildPackageQueue)
-                .subscribeOn(IoScheduler.instance())
-                .observeOn(MainThreadScheduler.instance())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onPackageQueueReady);
     }
 

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.base;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
 
@@ -8,7 +8,7 @@ import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
  * Injects only the mapper. The same static method serves every view type V, and the field is null
  * until it has been called.
  */
-public final class DalveNiaSettingPresenter_MembersInjector<V extends DalveNiaSettingMvpView> implements MembersInjector<DalveNiaSettingPresenter<V>> {
+public final class DalveNiaSettingPresenter_MembersInjector<V extends DalveNiaSettingMvpView> implements Injector<DalveNiaSettingPresenter<V>> {
   public static <V extends DalveNiaSettingMvpView> void injectMapper(
       DalveNiaSettingPresenter<V> instance, SettingProviderModelMapper mapper) {
     instance.mapper = mapper;

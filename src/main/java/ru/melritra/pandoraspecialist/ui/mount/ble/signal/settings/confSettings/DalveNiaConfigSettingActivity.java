@@ -28,7 +28,7 @@ import com.evernote.android.state.State;
 
 import java.util.List;
 
-import messagedialog.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 import moxy.presenter.InjectPresenter;
 
@@ -43,7 +43,7 @@ import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
 import tordetor.SignalConfigSettingView;
 
-import settingsitems.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 /**
  * Screen for the device's configuration settings over BLE, shown as a list of the children of one
@@ -97,7 +97,7 @@ public class DalveNiaConfigSettingActivity extends BaseBleLceMvpActivity<Relativ
     public void showError(Throwable e) {
         // The cast requires e to be an Exception; any other Throwable makes the cast throw.
         ErrorHolder holder = new ErrorHolder((Exception) e);
-        Toast.makeText(this, ErrorMessages.getMessage(holder.getError()), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getErrorFormatter().getErrorMessage(holder.getError()), Toast.LENGTH_LONG).show();
         // Stops the pull-to-refresh spinner so it does not keep turning after a failure.
         contentView.setRefreshing(false);
     }
@@ -143,8 +143,8 @@ public class DalveNiaConfigSettingActivity extends BaseBleLceMvpActivity<Relativ
         // dialog.
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 5)
-                .setTitle(getString(R.string.text_send_settings_dialog_title))
-                .setMessage(getString(R.string.text_save_settings_dialog_content));
+                .setTitleText(getString(R.string.text_send_settings_dialog_title))
+                .setContentText(getString(R.string.text_save_settings_dialog_content));
         dialog.show();
     }
 
@@ -152,9 +152,9 @@ public class DalveNiaConfigSettingActivity extends BaseBleLceMvpActivity<Relativ
     public void showSaveSuccessDialog() {
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 2)
-                .setTitle(getString(R.string.text_send_settings_dialog_title))
-                .setMessage(getString(R.string.text_success_save_settings_dialog_content))
-                .setPositiveButton(getString(R.string.text_button_ok), messageDialog -> onSuccessDialogOk(messageDialog));
+                .setTitleText(getString(R.string.text_send_settings_dialog_title))
+                .setContentText(getString(R.string.text_success_save_settings_dialog_content))
+                .setConfirmButton(getString(R.string.text_button_ok), messageDialog -> onSuccessDialogOk(messageDialog));
         dialog.show();
     }
 
@@ -190,8 +190,8 @@ public class DalveNiaConfigSettingActivity extends BaseBleLceMvpActivity<Relativ
     public void showErrorMessage(String message) {
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 1)
-                .setTitle(getString(R.string.text_error_dialog_title))
-                .setMessage(message);
+                .setTitleText(getString(R.string.text_error_dialog_title))
+                .setContentText(message);
         dialog.show();
     }
 
@@ -200,8 +200,8 @@ public class DalveNiaConfigSettingActivity extends BaseBleLceMvpActivity<Relativ
         contentView.setRefreshing(false);
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 1)
-                .setTitle(getString(R.string.text_error_dialog_title))
-                .setMessage(getString(messageId));
+                .setTitleText(getString(R.string.text_error_dialog_title))
+                .setContentText(getString(messageId));
         dialog.show();
     }
 

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.confSettings;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.SettingTableChangeSettingAdapter;
 
@@ -8,7 +8,7 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.SettingTableCh
  * The adapter is assigned straight into the field, so the field must stay non-private and cannot
  * be relied on before injection.
  */
-public final class DalveNiaConfigSettingActivity_MembersInjector implements MembersInjector<DalveNiaConfigSettingActivity> {
+public final class DalveNiaConfigSettingActivity_MembersInjector implements Injector<DalveNiaConfigSettingActivity> {
   public static void injectAdapter(DalveNiaConfigSettingActivity instance,
                                    SettingTableChangeSettingAdapter adapter) {
     instance.adapter = adapter;

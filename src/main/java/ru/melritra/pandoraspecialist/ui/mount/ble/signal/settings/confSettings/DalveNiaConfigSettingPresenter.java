@@ -1,13 +1,16 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.confSettings;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.text.TextUtils;
 
 import java.util.Stack;
 
 import javax.inject.Inject;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
@@ -35,7 +38,7 @@ import app.settings.access.SettingsTableSources;
 import app.ble.base.BleRequest;
 import config.ConfigurationUseCase;
 import config.ConfigSaver;
-import table.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 import tordetor.SignalConfigSettingView;
 
 @InjectViewState
@@ -99,11 +102,11 @@ public class DalveNiaConfigSettingPresenter extends DalveNiaSettingPresenter<Sig
     @Override
     public void handleSettingsResponse(byte[] bytes) {
         cancelSending();
-        sendingSubscription = n_2.H(bytes)
-                .I(settings -> decodeSettings(settings))
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(this::onSettingsDecoded, this::onReadError);
+        sendingSubscription = Observable.just(bytes)
+                .map(settings -> decodeSettings(settings))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onSettingsDecoded, this::onReadError);
     }
 
     @Override
@@ -247,11 +250,11 @@ public class DalveNiaConfigSettingPresenter extends DalveNiaSettingPresenter<Sig
         // shown as it is.
         if (!TextUtils.isEmpty(key) && (item instanceof CompositeTableItem)) {
             ItemPair itemPair = new ItemPair(key, (CompositeTableItem) item);
-            subscription = n_2.H(itemPair)
-                    .I(item1 -> mergeItems(item1))
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Z(item1 -> applyMergedItem(item, item1), throwable -> applyFallbackItem(item, throwable));
+            subscription = Observable.just(itemPair)
+                    .map(item1 -> mergeItems(item1))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(item1 -> applyMergedItem(item, item1), throwable -> applyFallbackItem(item, throwable));
         } else {
             settingsStorage.restoreState(item, item, new Stack<>());
             showSettingItem(settingsStorage.getNextScreen(), 0);

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.confSettings;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.alarmdevice.settings.device.DeviceRegister;
 import ru.melritra.specialist.domain.interactor.deviceLog.AddNewFastMountingStateUseCase;
@@ -11,7 +11,7 @@ import ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfiguratio
  * Sets each presenter dependency by direct field assignment. The fields are null inside the
  * constructor and are filled only once injection has run.
  */
-public final class DalveNiaConfigSettingPresenter_MembersInjector implements MembersInjector<DalveNiaConfigSettingPresenter> {
+public final class DalveNiaConfigSettingPresenter_MembersInjector implements Injector<DalveNiaConfigSettingPresenter> {
   /**
    * Each inject method writes exactly one field and performs no checks. Call order does not
    * matter, and a null argument is kept as given.

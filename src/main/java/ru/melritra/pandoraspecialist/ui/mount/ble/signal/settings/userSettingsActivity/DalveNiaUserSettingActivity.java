@@ -35,7 +35,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import lv.d_2;
+import alerts.MessageDialogBuilder;
 
 import moxy.presenter.InjectPresenter;
 
@@ -48,7 +48,7 @@ import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
-import tableitems.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 /**
  * Screen for browsing the user settings read over BLE. Only the search query is kept across
@@ -405,9 +405,9 @@ public class DalveNiaUserSettingActivity
         dismissDialog();
 
         // level is used as a string resource id, not a number to display.
-        alertDialog = new d_2(this, 1)
-                .u(getString(R.string.text_error_dialog_title))
-                .n(getString(level));
+        alertDialog = new MessageDialogBuilder(this, 1)
+                .setTitleText(getString(R.string.text_error_dialog_title))
+                .setContentText(getString(level));
         alertDialog.show();
     }
 
@@ -415,9 +415,9 @@ public class DalveNiaUserSettingActivity
     public void showErrorMessage(String message) {
         dismissDialog();
 
-        alertDialog = new d_2(this, 1)
-                .u(getString(R.string.text_error_dialog_title))
-                .n(message);
+        alertDialog = new MessageDialogBuilder(this, 1)
+                .setTitleText(getString(R.string.text_error_dialog_title))
+                .setContentText(message);
         alertDialog.show();
     }
 
@@ -457,9 +457,9 @@ public class DalveNiaUserSettingActivity
     public void showSettingsSent() {
         dismissDialog();
 
-        alertDialog = new d_2(this, 5)
-                .u(getString(R.string.text_send_settings_dialog_title))
-                .n(getString(R.string.text_save_settings_dialog_content));
+        alertDialog = new MessageDialogBuilder(this, 5)
+                .setTitleText(getString(R.string.text_send_settings_dialog_title))
+                .setContentText(getString(R.string.text_save_settings_dialog_content));
         alertDialog.show();
     }
 
@@ -469,10 +469,10 @@ public class DalveNiaUserSettingActivity
 
         // Shows a success dialog. Its OK button only calls showSaved, which dismisses dialogs; the
         // activity is not finished here.
-        alertDialog = new d_2(this, 2)
-                .u(getString(R.string.text_send_settings_dialog_title))
-                .n(getString(R.string.text_success_save_settings_dialog_content))
-                .k(getString(R.string.text_button_ok), this::onSaveConfirmed);
+        alertDialog = new MessageDialogBuilder(this, 2)
+                .setTitleText(getString(R.string.text_send_settings_dialog_title))
+                .setContentText(getString(R.string.text_success_save_settings_dialog_content))
+                .setConfirmButton(getString(R.string.text_button_ok), this::onSaveConfirmed);
         alertDialog.show();
     }
 
@@ -490,7 +490,7 @@ public class DalveNiaUserSettingActivity
     @Override
     public void showAuthError(Throwable error) {
         // error must be an Exception; any other Throwable fails the cast.
-        Toast.makeText(this, ErrorMessages.getMessage(new ErrorHolder((Exception) error).getError()), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) error).getError()), Toast.LENGTH_LONG).show();
         contentView.setRefreshing(false);
     }
 
@@ -518,7 +518,7 @@ public class DalveNiaUserSettingActivity
         presenter.sendPin(pin);
     }
 
-    private void onSaveConfirmed(d_2 dialog) {
+    private void onSaveConfirmed(MessageDialogBuilder dialog) {
         showSaved();
     }
 

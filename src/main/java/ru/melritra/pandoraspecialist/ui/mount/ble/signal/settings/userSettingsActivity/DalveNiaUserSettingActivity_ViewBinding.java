@@ -7,9 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.ble.BaseBleLceMvpActivity_ViewBinding;
 
-import z1.b_2;
-import z1.c_2;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 /**
  * Binds the list and routes taps on the load button to loadDataToSignal.
  */
@@ -23,13 +22,13 @@ public class DalveNiaUserSettingActivity_ViewBinding extends BaseBleLceMvpActivi
 
         this.target = target;
 
-        target.recyclerView = c_2.d(view, R.id.recyclerView,
+        target.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView,
                 "field 'recyclerView'", RecyclerView.class);
 
-        loadButton = c_2.c(view, R.id.loadToDevice, "method 'loadDataToSignal'");
-        loadButton.setOnClickListener(new b_2() {
+        loadButton = Utils.findRequiredView(view, R.id.loadToDevice, "method 'loadDataToSignal'");
+        loadButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void b(View clickedView) {
+            public void doClick(View clickedView) {
                 target.loadDataToSignal();
             }
         });

@@ -1,13 +1,16 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.userSettingsActivity;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.text.TextUtils;
 
 import java.util.Stack;
 
 import javax.inject.Inject;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import app.navigation2.Router;
@@ -33,7 +36,7 @@ import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.logs.DeviceLogEvent;
 import ru.melritra.specialist.domain.utils.Converter;
 
-import tableitems.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 /**
  * Keeps a stack of opened settings screens and an optional search filter over the table read from
@@ -120,11 +123,11 @@ public class DalveNiaUserSettingPresenter extends
             if (!TextUtils.isEmpty(query) && item instanceof CompositeTableItem) {
                 QueryAndItem requestItem = new QueryAndItem(query, ((CompositeTableItem) item));
 
-                requestDisposable = n_2.H(requestItem)
-                        .I(this::mergeItems)
-                        .d0(wc.a_2.c())
-                        .L(nc.a_2.a())
-                        .Z(parent -> onItemsMerged(item, parent),
+                requestDisposable = Observable.just(requestItem)
+                        .map(this::mergeItems)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(parent -> onItemsMerged(item, parent),
                                 throwable -> onItemsMergeError(item, throwable));
             } else {
                 // An empty query or a plain composite shows the full item. A new empty stack drops
@@ -233,11 +236,11 @@ public class DalveNiaUserSettingPresenter extends
         // Any earlier send or parse is cancelled first, so only one response is parsed at a time.
         cancelSending();
 
-        sendingSubscription = n_2.H(data)
-                .I(this::parseSettingsBytes)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(this::onSettingsRead, this::onSettingsReadError);
+        sendingSubscription = Observable.just(data)
+                .map(this::parseSettingsBytes)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onSettingsRead, this::onSettingsReadError);
     }
 
     @Override

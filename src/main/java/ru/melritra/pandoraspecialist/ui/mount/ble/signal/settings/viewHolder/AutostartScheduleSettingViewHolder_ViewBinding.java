@@ -10,8 +10,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
-
+import butterknife.internal.Utils;
 /**
  * Assigns the holder's fields from views looked up by id in the row's layout and cast to each
  * field's type.
@@ -23,13 +22,13 @@ public class AutostartScheduleSettingViewHolder_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
-    target.firstTime = ViewFinder.findRequiredViewAsType(source, R.id.firstTime, "field 'firstTime'", TextView.class);
-    target.secondTime = ViewFinder.findRequiredViewAsType(source, R.id.secondTime, "field 'secondTime'", TextView.class);
-    target.firstManageLayout = ViewFinder.findRequiredViewAsType(source, R.id.autostartFirstManageLayout, "field 'firstManageLayout'", LinearLayout.class);
-    target.secondManageLayout = ViewFinder.findRequiredViewAsType(source, R.id.autostartSecondManageLayout, "field 'secondManageLayout'", LinearLayout.class);
-    target.firstEnabled = ViewFinder.findRequiredViewAsType(source, R.id.firstSwitch, "field 'firstEnabled'", SwitchCompat.class);
-    target.secondEnabled = ViewFinder.findRequiredViewAsType(source, R.id.secondSwitch, "field 'secondEnabled'", SwitchCompat.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.firstTime = Utils.findRequiredViewAsType(source, R.id.firstTime, "field 'firstTime'", TextView.class);
+    target.secondTime = Utils.findRequiredViewAsType(source, R.id.secondTime, "field 'secondTime'", TextView.class);
+    target.firstManageLayout = Utils.findRequiredViewAsType(source, R.id.autostartFirstManageLayout, "field 'firstManageLayout'", LinearLayout.class);
+    target.secondManageLayout = Utils.findRequiredViewAsType(source, R.id.autostartSecondManageLayout, "field 'secondManageLayout'", LinearLayout.class);
+    target.firstEnabled = Utils.findRequiredViewAsType(source, R.id.firstSwitch, "field 'firstEnabled'", SwitchCompat.class);
+    target.secondEnabled = Utils.findRequiredViewAsType(source, R.id.secondSwitch, "field 'secondEnabled'", SwitchCompat.class);
   }
 
   /**

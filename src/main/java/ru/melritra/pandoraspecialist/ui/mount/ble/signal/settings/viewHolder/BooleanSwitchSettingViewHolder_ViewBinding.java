@@ -10,8 +10,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
-
+import butterknife.internal.Utils;
 /**
  * Assigns the holder's fields from views looked up by id in the row's layout and cast to each
  * field's type.
@@ -23,11 +22,11 @@ public class BooleanSwitchSettingViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.title = ViewFinder.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
-    target.number = ViewFinder.findRequiredViewAsType(source, R.id.number, "field 'number'", TextView.class);
-    target.info = ViewFinder.findRequiredViewAsType(source, R.id.info, "field 'info'", ImageView.class);
-    target.textSwitchValue = ViewFinder.findRequiredViewAsType(source, R.id.switchValue, "field 'textSwitchValue'", TextView.class);
-    target.switchCompat = ViewFinder.findRequiredViewAsType(source, R.id.switchCompat, "field 'switchCompat'", SwitchCompat.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.number = Utils.findRequiredViewAsType(source, R.id.number, "field 'number'", TextView.class);
+    target.info = Utils.findRequiredViewAsType(source, R.id.info, "field 'info'", ImageView.class);
+    target.textSwitchValue = Utils.findRequiredViewAsType(source, R.id.switchValue, "field 'textSwitchValue'", TextView.class);
+    target.switchCompat = Utils.findRequiredViewAsType(source, R.id.switchCompat, "field 'switchCompat'", SwitchCompat.class);
   }
 
   /**

@@ -23,7 +23,7 @@ import ru.melritra.pandoraspecialist.model.mapper.InputMainSettingMapper;
 import ru.melritra.pandoraspecialist.model.mapper.WireViewModelMapper;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import app.ble.values.ValueBinding;
 
@@ -33,28 +33,28 @@ import app.ble.values.ValueBinding;
  */
 public class InputTypeSettingViewHolder
         extends BaseSettingViewHolder<LeafItem<Boolean>> {
-    @BindView
+    @BindView(R.id.title)
     AppCompatTextView title;
-    @BindView
+    @BindView(R.id.value)
     AppCompatTextView value;
-    @BindView
+    @BindView(R.id.switchCompat)
     SwitchCompat switchCompat;
-    @BindView
+    @BindView(R.id.func)
     AppCompatTextView func;
-    @BindView
+    @BindView(R.id.wireRecyclerView)
     RecyclerView wireRecyclerView;
-    @BindView
+    @BindView(R.id.wireLayout)
     RelativeLayout wireLayout;
 
     public final String bullet = "\u2022";
     public InputMainSettingMapper inputSettingMapper;
-    public ItemClickAdapter wireAdapter;
+    public DefaultAdapter wireAdapter;
 
     public InputTypeSettingViewHolder(View itemView) {
         super(itemView);
         inputSettingMapper = new InputMainSettingMapper(itemView.getContext(),
                 new WireViewModelMapper());
-        wireAdapter = new ItemClickAdapter();
+        wireAdapter = new DefaultAdapter();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.viewHolder;
 
+import ru.melritra.pandoraspecialist.R;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,15 +25,15 @@ import app.ble.values.ChoiceList;
  */
 public class IntDialogSelectSettingViewHolder
         extends BaseSettingViewHolder<LeafItem<ChoiceList>> {
-    @BindView
+    @BindView(R.id.title)
     TextView title;
-    @BindView
+    @BindView(R.id.info)
     ImageView info;
-    @BindView
+    @BindView(R.id.number)
     TextView number;
-    @BindView
+    @BindView(R.id.value)
     TextView value;
-    @BindView
+    @BindView(R.id.settingContainer)
     RelativeLayout settingContainer;
 
     public IntDialogSelectSettingViewHolder(

@@ -28,19 +28,19 @@ import app.ble.values.PrefixedNumericParameter;
  */
 public class IntLikeFloatSeekbarWithExtremeValuesSettingViewHolder
         extends BaseSettingViewHolder<LeafItem<Integer>> {
-    @BindView
+    @BindView(R.id.title)
     TextView title;
-    @BindView
+    @BindView(R.id.info)
     ImageView info;
-    @BindView
+    @BindView(R.id.number)
     TextView number;
-    @BindView
+    @BindView(R.id.value)
     TextView value;
-    @BindView
+    @BindView(R.id.min)
     TextView minValue;
-    @BindView
+    @BindView(R.id.max)
     TextView maxValue;
-    @BindView
+    @BindView(R.id.valueBar)
     SeekBar valueBar;
 
     public IntLikeFloatSeekbarWithExtremeValuesSettingViewHolder(

@@ -30,13 +30,13 @@ public class IntSeekbarSettingWithCoeffViewHolder
     super(itemView);
   }
 
-  @BindView TextView title;
-  @BindView ImageView info;
-  @BindView TextView number;
-  @BindView TextView value;
-  @BindView TextView minValue;
-  @BindView TextView maxValue;
-  @BindView SeekBar valueBar;
+  @BindView(R.id.title) TextView title;
+  @BindView(R.id.info) ImageView info;
+  @BindView(R.id.number) TextView number;
+  @BindView(R.id.value) TextView value;
+  @BindView(R.id.min) TextView minValue;
+  @BindView(R.id.max) TextView maxValue;
+  @BindView(R.id.valueBar) SeekBar valueBar;
 
   private void onInfoClick(LeafItem<Integer> item, View v) {
     getListener().showDescription(item);

@@ -27,15 +27,15 @@ import app.ble.values.LabeledUnitRange;
 public class IntSeekbarWithExtremeValuesSettingViewHolder
     extends BaseSettingViewHolder<LeafItem<Integer>> {
 
-  @BindView TextView title;
-  @BindView TextView value;
-  @BindView TextView minValue;
-  @BindView TextView maxValue;
-  @BindView TextView number;
-  @BindView SeekBar valueBar;
-  @BindView ImageView info;
-  @BindView RelativeLayout settingContainer;
-  @BindView RelativeLayout securityLayout;
+  @BindView(R.id.title) TextView title;
+  @BindView(R.id.value) TextView value;
+  @BindView(R.id.min) TextView minValue;
+  @BindView(R.id.max) TextView maxValue;
+  @BindView(R.id.number) TextView number;
+  @BindView(R.id.valueBar) SeekBar valueBar;
+  @BindView(R.id.info) ImageView info;
+  @BindView(R.id.settingContainer) RelativeLayout settingContainer;
+  @BindView(R.id.securityLayout) RelativeLayout securityLayout;
 
   public IntSeekbarWithExtremeValuesSettingViewHolder(View itemView) {
     super(itemView);

@@ -22,7 +22,7 @@ import ru.melritra.pandoraspecialist.model.mapper.OutputMainSettingMapper;
 import ru.melritra.pandoraspecialist.model.mapper.WireViewModelMapper;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import app.ble.values.ValueSpecBinding;
 
@@ -44,7 +44,7 @@ public class OutputTitleSettingViewHolder extends BaseSettingViewHolder<LeafItem
 
     public final String bulletSeparator = "•";
     public OutputMainSettingMapper mapper = new OutputMainSettingMapper(new WireViewModelMapper());
-    public ItemClickAdapter adapter = new ItemClickAdapter();
+    public DefaultAdapter adapter = new DefaultAdapter();
 
     public OutputTitleSettingViewHolder(View itemView) {
         super(itemView);

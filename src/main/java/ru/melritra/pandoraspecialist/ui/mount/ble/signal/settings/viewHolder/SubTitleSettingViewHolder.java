@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.viewHolder;
 
+import ru.melritra.pandoraspecialist.R;
+
 import android.text.TextUtils;
 import android.view.View;
 
@@ -17,9 +19,9 @@ import ru.melritra.alarmdevice.settings.core.LeafItem;
  */
 public class SubTitleSettingViewHolder extends BaseSettingViewHolder<LeafItem<String>> {
 
-    @BindView
+    @BindView(R.id.title)
     AppCompatTextView title;
-    @BindView
+    @BindView(R.id.number)
     AppCompatTextView number;
 
     public SubTitleSettingViewHolder(View itemView) {

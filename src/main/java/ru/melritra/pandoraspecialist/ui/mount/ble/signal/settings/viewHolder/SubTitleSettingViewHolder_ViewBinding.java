@@ -8,8 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
-
+import butterknife.internal.Utils;
 /**
  * Binds number and title for a SubTitleSettingViewHolder. Unbind may be called only once.
  */
@@ -19,8 +18,8 @@ public class SubTitleSettingViewHolder_ViewBinding implements Unbinder {
   public SubTitleSettingViewHolder_ViewBinding(SubTitleSettingViewHolder target, View source) {
     this.target = target;
 
-    target.number = ViewFinder.findRequiredViewAsType(source, R.ViewIds.number, "field 'number'", AppCompatTextView.class);
-    target.title = ViewFinder.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", AppCompatTextView.class);
+    target.number = Utils.findRequiredViewAsType(source, R.ViewIds.number, "field 'number'", AppCompatTextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", AppCompatTextView.class);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.viewHolder;
 
+import ru.melritra.pandoraspecialist.R;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,13 +25,13 @@ import ru.melritra.alarmdevice.settings.core.LeafItem;
  */
 public class TimeDialogSettingViewHolder extends BaseSettingViewHolder<LeafItem<Date>> {
 
-    @BindView
+    @BindView(R.id.title)
     TextView title;
-    @BindView
+    @BindView(R.id.info)
     ImageView info;
-    @BindView
+    @BindView(R.id.number)
     TextView number;
-    @BindView
+    @BindView(R.id.value)
     TextView value;
 
     public TimeDialogSettingViewHolder(View itemView) {

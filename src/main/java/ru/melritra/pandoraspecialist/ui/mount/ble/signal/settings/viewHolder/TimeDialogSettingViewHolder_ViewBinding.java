@@ -8,8 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
-
+import butterknife.internal.Utils;
 /**
  * Binds title, info, number and value for a TimeDialogSettingViewHolder and releases them once on
  * unbind.
@@ -21,10 +20,10 @@ public class TimeDialogSettingViewHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each id must resolve to a view of the listed type in the item layout.
-        target.title = ViewFinder.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
-        target.info = ViewFinder.findRequiredViewAsType(source, R.ViewIds.info, "field 'info'", ImageView.class);
-        target.number = ViewFinder.findRequiredViewAsType(source, R.ViewIds.number, "field 'number'", TextView.class);
-        target.value = ViewFinder.findRequiredViewAsType(source, R.ViewIds.value, "field 'value'", TextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
+        target.info = Utils.findRequiredViewAsType(source, R.ViewIds.info, "field 'info'", ImageView.class);
+        target.number = Utils.findRequiredViewAsType(source, R.ViewIds.number, "field 'number'", TextView.class);
+        target.value = Utils.findRequiredViewAsType(source, R.ViewIds.value, "field 'value'", TextView.class);
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.settings.adapter.BaseSettingViewHolder;
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 import app.ble.values.ValueSpecBinding;
 import app.wire.WireFormDetails;
 
@@ -30,22 +30,22 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
  */
 public class TimerSelectOutputSettingViewHolder extends BaseSettingViewHolder<LeafItem<Boolean>> {
 
-    @BindView
+    @BindView(R.id.title)
     AppCompatTextView title;
-    @BindView
+    @BindView(R.id.value)
     AppCompatTextView value;
-    @BindView
+    @BindView(R.id.switchCompat)
     SwitchCompat switchCompat;
-    @BindView
+    @BindView(R.id.func)
     AppCompatTextView func;
-    @BindView
+    @BindView(R.id.wireLayout)
     RelativeLayout wireLayout;
-    @BindView
+    @BindView(R.id.wireRecyclerView)
     RecyclerView wireRecyclerView;
 
     public final String bullet = "\u2022";
 
-    public ItemClickAdapter wireAdapter = new ItemClickAdapter();
+    public DefaultAdapter wireAdapter = new DefaultAdapter();
 
     public OutputMainSettingMapper outputMapper = new OutputMainSettingMapper(new WireViewModelMapper());
 

@@ -11,8 +11,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
-
+import butterknife.internal.Utils;
 /**
  * Binds the six views of a TimerSelectOutputSettingViewHolder. Unbind may run once and throws on
  * any later call.
@@ -26,12 +25,12 @@ public class TimerSelectOutputSettingViewHolder_ViewBinding implements Unbinder 
     public TimerSelectOutputSettingViewHolder_ViewBinding(TimerSelectOutputSettingViewHolder target, View source) {
         this.target = target;
 
-        target.title = ViewFinder.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", AppCompatTextView.class);
-        target.value = ViewFinder.findRequiredViewAsType(source, R.ViewIds.value, "field 'value'", AppCompatTextView.class);
-        target.switchCompat = ViewFinder.findRequiredViewAsType(source, R.ViewIds.switchCompat, "field 'switchCompat'", SwitchCompat.class);
-        target.func = ViewFinder.findRequiredViewAsType(source, R.ViewIds.func, "field 'func'", AppCompatTextView.class);
-        target.wireLayout = ViewFinder.findRequiredViewAsType(source, R.ViewIds.wireLayout, "field 'wireLayout'", RelativeLayout.class);
-        target.wireRecyclerView = ViewFinder.findRequiredViewAsType(source, R.ViewIds.wireRecyclerView, "field 'wireRecyclerView'", RecyclerView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", AppCompatTextView.class);
+        target.value = Utils.findRequiredViewAsType(source, R.ViewIds.value, "field 'value'", AppCompatTextView.class);
+        target.switchCompat = Utils.findRequiredViewAsType(source, R.ViewIds.switchCompat, "field 'switchCompat'", SwitchCompat.class);
+        target.func = Utils.findRequiredViewAsType(source, R.ViewIds.func, "field 'func'", AppCompatTextView.class);
+        target.wireLayout = Utils.findRequiredViewAsType(source, R.ViewIds.wireLayout, "field 'wireLayout'", RelativeLayout.class);
+        target.wireRecyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.wireRecyclerView, "field 'wireRecyclerView'", RecyclerView.class);
     }
 
     @Override

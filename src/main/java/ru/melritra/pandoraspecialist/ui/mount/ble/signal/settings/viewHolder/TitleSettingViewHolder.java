@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.viewHolder;
 
+import ru.melritra.pandoraspecialist.R;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -16,9 +18,9 @@ import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
  */
 public class TitleSettingViewHolder extends BaseSettingViewHolder<CompositeTableItem> {
 
-  @BindView
+  @BindView(R.id.number)
   AppCompatTextView number;
-  @BindView
+  @BindView(R.id.title)
   AppCompatTextView title;
 
   public TitleSettingViewHolder(View itemView) {

@@ -8,8 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
-
+import butterknife.internal.Utils;
 /**
  * Binds number and title for a TitleSettingViewHolder. A second unbind throws
  * IllegalStateException.
@@ -20,8 +19,8 @@ public class TitleSettingViewHolder_ViewBinding implements Unbinder {
   public TitleSettingViewHolder_ViewBinding(TitleSettingViewHolder target, View source) {
     this.target = target;
 
-    target.number = ViewFinder.findRequiredViewAsType(source, R.ViewIds.number, "field 'number'", AppCompatTextView.class);
-    target.title = ViewFinder.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", AppCompatTextView.class);
+    target.number = Utils.findRequiredViewAsType(source, R.ViewIds.number, "field 'number'", AppCompatTextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", AppCompatTextView.class);
   }
 
   @Override

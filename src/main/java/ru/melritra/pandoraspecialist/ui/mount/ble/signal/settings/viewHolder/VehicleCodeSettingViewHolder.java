@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.viewHolder;
 
+import ru.melritra.pandoraspecialist.R;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,11 +22,11 @@ import ru.melritra.alarmdevice.settings.core.LeafItem;
  */
 public class VehicleCodeSettingViewHolder extends BaseSettingViewHolder<LeafItem<VehicleCode>> {
 
-    @BindView
+    @BindView(R.id.title)
     TextView title;
-    @BindView
+    @BindView(R.id.vehicleCode)
     TextView vehicleCode;
-    @BindView
+    @BindView(R.id.changeCode)
     MaterialButton changeCode;
 
     public VehicleCodeSettingViewHolder(View itemView) {

@@ -9,8 +9,7 @@ import com.google.android.material.button.MaterialButton;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
-
+import butterknife.internal.Utils;
 /**
  * Binds title, vehicleCode and changeCode for a VehicleCodeSettingViewHolder. Unbind is one-shot.
  */
@@ -21,9 +20,9 @@ public class VehicleCodeSettingViewHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         // All three ids must exist in the row layout with these types.
-        target.title = ViewFinder.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
-        target.vehicleCode = ViewFinder.findRequiredViewAsType(source, R.ViewIds.vehicleCode, "field 'vehicleCode'", TextView.class);
-        target.changeCode = ViewFinder.findRequiredViewAsType(source, R.ViewIds.changeCode, "field 'changeCode'", MaterialButton.class);
+        target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
+        target.vehicleCode = Utils.findRequiredViewAsType(source, R.ViewIds.vehicleCode, "field 'vehicleCode'", TextView.class);
+        target.changeCode = Utils.findRequiredViewAsType(source, R.ViewIds.changeCode, "field 'changeCode'", MaterialButton.class);
     }
 
     @Override

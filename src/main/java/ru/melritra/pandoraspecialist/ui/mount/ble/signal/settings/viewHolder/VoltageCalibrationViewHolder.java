@@ -25,15 +25,15 @@ import ru.melritra.pandoraspecialist.R;
  */
 public class VoltageCalibrationViewHolder extends BaseSettingViewHolder<LeafItem<Float>> {
 
-    @BindView
+    @BindView(R.id.settingContainer)
     RelativeLayout settingContainer;
-    @BindView
+    @BindView(R.id.title)
     TextView title;
-    @BindView
+    @BindView(R.id.value)
     TextView value;
-    @BindView
+    @BindView(R.id.info)
     ImageView info;
-    @BindView
+    @BindView(R.id.number)
     TextView number;
 
     /**

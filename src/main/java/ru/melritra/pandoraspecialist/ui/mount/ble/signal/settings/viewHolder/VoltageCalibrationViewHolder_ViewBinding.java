@@ -9,8 +9,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
-
+import butterknife.internal.Utils;
 /**
  * Binds the five views of a VoltageCalibrationViewHolder, including the container that takes row
  * clicks.
@@ -23,11 +22,11 @@ public class VoltageCalibrationViewHolder_ViewBinding implements Unbinder {
 
         // This id must exist in the layout, since bind sets the container's alpha and click
         // listener.
-        target.settingContainer = ViewFinder.findRequiredViewAsType(source, R.ViewIds.settingContainer, "field 'settingContainer'", RelativeLayout.class);
-        target.title = ViewFinder.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
-        target.info = ViewFinder.findRequiredViewAsType(source, R.ViewIds.info, "field 'info'", ImageView.class);
-        target.number = ViewFinder.findRequiredViewAsType(source, R.ViewIds.number, "field 'number'", TextView.class);
-        target.value = ViewFinder.findRequiredViewAsType(source, R.ViewIds.value, "field 'value'", TextView.class);
+        target.settingContainer = Utils.findRequiredViewAsType(source, R.ViewIds.settingContainer, "field 'settingContainer'", RelativeLayout.class);
+        target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
+        target.info = Utils.findRequiredViewAsType(source, R.ViewIds.info, "field 'info'", ImageView.class);
+        target.number = Utils.findRequiredViewAsType(source, R.ViewIds.number, "field 'number'", TextView.class);
+        target.value = Utils.findRequiredViewAsType(source, R.ViewIds.value, "field 'value'", TextView.class);
     }
 
     @Override

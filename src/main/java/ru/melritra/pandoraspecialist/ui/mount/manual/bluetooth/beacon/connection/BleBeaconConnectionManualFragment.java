@@ -15,7 +15,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
@@ -30,7 +30,7 @@ public class BleBeaconConnectionManualFragment extends BaseManualFragment {
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     @Inject
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     @Override
     public int getTitleResId() {
@@ -45,7 +45,7 @@ public class BleBeaconConnectionManualFragment extends BaseManualFragment {
     @Override
     public void setupViews() {
         // The adapter is injected here. onViewCreated uses it, so this must run first.
-        getNavigator().injectBleBeaconConnection(this);
+        getNavigator().openBleBeaconConnectionManual(this);
     }
 
     @Override

@@ -4,8 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewFinder;
-
+import butterknife.internal.Utils;
 import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
@@ -19,7 +18,7 @@ public class BleBeaconConnectionManualFragment_ViewBinding implements Unbinder {
     public BleBeaconConnectionManualFragment_ViewBinding(BleBeaconConnectionManualFragment target,
                                                          View source) {
         this.target = target;
-        target.recyclerView = ViewFinder.findView(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -16,7 +16,7 @@ import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.mount.manual.base.BaseManualFragment;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 /**
  * Lists the beacon update steps as a vertical list built from the factory items in loadItems.
@@ -35,7 +35,7 @@ public class PriviVoManualFragment extends BaseManualFragment
 	 * Never assigned in this class. The inject call in setupViews has to fill it before
 	 * onViewCreated runs, or the calls there throw a NullPointerException.
 	 */
-	public ItemClickAdapter adapter;
+	public DefaultAdapter adapter;
 
 
 	@Override
@@ -50,7 +50,7 @@ public class PriviVoManualFragment extends BaseManualFragment
 
 	@Override
 	public void setupViews() {
-		getNavigator().inject(PriviVoManualFragment.this);
+		getNavigator().openPriviVoManual(PriviVoManualFragment.this);
 	}
 
 	@Override

@@ -8,8 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import bindingutils.ViewFinder;
-
+import butterknife.internal.Utils;
 public class PriviVoManualFragment_ViewBinding implements Unbinder {
   public PriviVoManualFragment target;
 
@@ -17,7 +16,7 @@ public class PriviVoManualFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.ViewIds.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerView, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -16,7 +16,7 @@ import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.mount.manual.base.BaseManualFragment;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 /**
  * Lists the BT-01 connection steps as a vertical list built from the factory items in loadItems.
@@ -35,7 +35,7 @@ public class BleBt01ConnectionManualFragment extends BaseManualFragment
 	 * Not assigned here. The inject call in setupViews must supply it before onViewCreated, where
 	 * it is used without a null check.
 	 */
-	public ItemClickAdapter adapter;
+	public DefaultAdapter adapter;
 
 
 	@Override
@@ -50,7 +50,7 @@ public class BleBt01ConnectionManualFragment extends BaseManualFragment
 
 	@Override
 	public void setupViews() {
-		getNavigator().inject(BleBt01ConnectionManualFragment.this);
+		getNavigator().openBleBt01ConnectionManual(BleBt01ConnectionManualFragment.this);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.bt01.connection;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
@@ -8,7 +8,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
  * Writes the adapter field directly, so the field must stay non-private. A null argument is stored
  * unchanged.
  */
-public final class BleBt01ConnectionManualFragment_MembersInjector implements MembersInjector<BleBt01ConnectionManualFragment> {
+public final class BleBt01ConnectionManualFragment_MembersInjector implements Injector<BleBt01ConnectionManualFragment> {
   public static void injectAdapter(BleBt01ConnectionManualFragment instance, DefaultAdapter adapter) {
     instance.adapter = adapter;
   }

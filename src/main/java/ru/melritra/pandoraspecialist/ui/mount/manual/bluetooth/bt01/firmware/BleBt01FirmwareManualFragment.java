@@ -16,7 +16,7 @@ import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.mount.manual.base.BaseManualFragment;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 /**
  * Lists the BT-01 update steps as a vertical list built from the factory items in loadItems.
@@ -34,7 +34,7 @@ public class BleBt01FirmwareManualFragment extends BaseManualFragment
 	 * Not assigned in this class. The inject call in setupViews must have set it by the time
 	 * onViewCreated uses it, or that method throws a NullPointerException.
 	 */
-	public ItemClickAdapter adapter;
+	public DefaultAdapter adapter;
 
 
 	@Override
@@ -49,7 +49,7 @@ public class BleBt01FirmwareManualFragment extends BaseManualFragment
 
 	@Override
 	public void setupViews() {
-		getNavigator().inject(BleBt01FirmwareManualFragment.this);
+		getNavigator().openBleBt01FirmwareManual(BleBt01FirmwareManualFragment.this);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.mount.manual.base.BaseManualFragment;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 /**
  * Lists the DI connection steps as a vertical list built from the factory items in loadItems.
@@ -34,7 +34,7 @@ public class BleDi04ConnectionManualFragment extends BaseManualFragment
 	 * Not assigned here. The inject call in setupViews must provide it before onViewCreated, which
 	 * uses it without any null check.
 	 */
-	public ItemClickAdapter adapter;
+	public DefaultAdapter adapter;
 
 
 	@Override
@@ -49,7 +49,7 @@ public class BleDi04ConnectionManualFragment extends BaseManualFragment
 
 	@Override
 	public void setupViews() {
-		getNavigator().inject(BleDi04ConnectionManualFragment.this);
+		getNavigator().openBleDi04ConnectionManual(BleDi04ConnectionManualFragment.this);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.mount.manual.base.BaseManualFragment;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 /**
  * Lists the DI update steps as a vertical list built from the factory items in loadItems.
@@ -34,7 +34,7 @@ public class BleDi04FirmwareManualFragment extends BaseManualFragment
 	 * Never assigned in this class. The inject call in setupViews must set it before
 	 * onViewCreated, or the adapter calls there throw.
 	 */
-	public ItemClickAdapter adapter;
+	public DefaultAdapter adapter;
 
 
 	@Override
@@ -49,7 +49,7 @@ public class BleDi04FirmwareManualFragment extends BaseManualFragment
 
 	@Override
 	public void setupViews() {
-		getNavigator().inject(BleDi04FirmwareManualFragment.this);
+		getNavigator().openBleDi04FirmwareManual(BleDi04FirmwareManualFragment.this);
 	}
 
 	@Override

@@ -8,8 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import z1.c_2;
-
+import butterknife.internal.Utils;
 /**
  * Fills and later clears the fragment's recyclerView field. unbind may run only once per instance.
  */
@@ -20,7 +19,7 @@ public class BleNav03ConnectionManualFragment_ViewBinding implements Unbinder {
       BleNav03ConnectionManualFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = c_2.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -18,7 +18,7 @@ import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.mount.manual.base.BaseManualFragment;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 /**
  * Vertical list of instruction items for one manual. Its siblings differ only in the title and the
@@ -29,7 +29,7 @@ public class BleNav03FirmwareManualFragment extends BaseManualFragment {
      * Not assigned in this class. It must be non-null by onViewCreated, because replaceItems is
      * called on it there.
      */
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
     @BindView(R.id.recyclerView) RecyclerView recyclerView;
 
     @Override
@@ -44,7 +44,7 @@ public class BleNav03FirmwareManualFragment extends BaseManualFragment {
 
     @Override
     public void setupViews() {
-        getNavigator().inject(this);
+        getNavigator().openBleNav03FirmwareManual(this);
     }
 
     @Override

@@ -16,7 +16,7 @@ import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.mount.manual.base.BaseManualFragment;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 public class VeltaRiaFirmwareManualFragment extends BaseManualFragment {
 
@@ -27,7 +27,7 @@ public class VeltaRiaFirmwareManualFragment extends BaseManualFragment {
      * Not assigned in this class. It must be set before onViewCreated, or replaceItems throws a
      * NullPointerException.
      */
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     @Override
     public int getLayoutResId() {
@@ -41,7 +41,7 @@ public class VeltaRiaFirmwareManualFragment extends BaseManualFragment {
 
     @Override
     public void setupViews() {
-        getNavigator().injectVeltaRiaFirmwareManualFragment(this);
+        getNavigator().openVeltaRiaFirmwareManual(this);
     }
 
     /**

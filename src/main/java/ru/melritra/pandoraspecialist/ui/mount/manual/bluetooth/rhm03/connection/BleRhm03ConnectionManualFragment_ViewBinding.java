@@ -8,8 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
-
+import butterknife.internal.Utils;
 public class BleRhm03ConnectionManualFragment_ViewBinding implements Unbinder {
     public BleRhm03ConnectionManualFragment target;
 
@@ -18,7 +17,7 @@ public class BleRhm03ConnectionManualFragment_ViewBinding implements Unbinder {
 
         // Fills the field that the fragment's onViewCreated uses. The source view must contain a
         // RecyclerView with this id.
-        target.recyclerView = ViewFinder.findViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.mount.manual.base.BaseManualFragment;
@@ -30,7 +30,7 @@ public class UsbBeaconFirmwareManualFragment extends BaseManualFragment {
      * Null until setupViews runs the injection, so setupViews must run before onViewCreated uses
      * the adapter.
      */
-    @Inject public ItemClickAdapter adapter;
+    @Inject public DefaultAdapter adapter;
 
     @Override
     public int getTitleResId() {
@@ -45,7 +45,7 @@ public class UsbBeaconFirmwareManualFragment extends BaseManualFragment {
     // Injects this fragment's dependencies.
     @Override
     public void setupViews() {
-        getNavigator().inject(this);
+        getNavigator().openUsbBeaconFirmwareManual(this);
     }
 
     @Override

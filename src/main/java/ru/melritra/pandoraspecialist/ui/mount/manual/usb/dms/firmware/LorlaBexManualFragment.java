@@ -18,7 +18,7 @@ import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.mount.manual.base.BaseManualFragment;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 /**
  * Shows the USB door module firmware update steps as a vertical list built by
@@ -30,7 +30,7 @@ public class LorlaBexManualFragment extends BaseManualFragment {
     RecyclerView recyclerView;
 
     @Inject
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     @Override
     public int getLayoutResId() {
@@ -46,7 +46,7 @@ public class LorlaBexManualFragment extends BaseManualFragment {
     public void setupViews() {
         // Fills the injected adapter field, and onViewCreated dereferences adapter, so this
         // injection must have run by then.
-        getNavigator().injectLorlaBexManual(this);
+        getNavigator().openLorlaBexManual(this);
     }
 
     @Override

@@ -8,15 +8,14 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
-
+import butterknife.internal.Utils;
 public class LorlaBexManualFragment_ViewBinding implements Unbinder {
   public LorlaBexManualFragment target;
 
   public LorlaBexManualFragment_ViewBinding(LorlaBexManualFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = ViewFinder.findViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

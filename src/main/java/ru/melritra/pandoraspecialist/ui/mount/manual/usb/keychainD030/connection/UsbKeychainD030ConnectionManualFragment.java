@@ -18,7 +18,7 @@ import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.mount.manual.base.BaseManualFragment;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 /**
  * Shows the USB connection steps for the D030 remote as a vertical list; the list content comes
@@ -30,7 +30,7 @@ public class UsbKeychainD030ConnectionManualFragment extends BaseManualFragment 
     RecyclerView recyclerView;
 
     @Inject
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     @Override
     public int getLayoutResId() {
@@ -46,7 +46,7 @@ public class UsbKeychainD030ConnectionManualFragment extends BaseManualFragment 
     public void setupViews() {
         // Fills the injected adapter field, and onViewCreated dereferences adapter, so this
         // injection must have run by then.
-        getNavigator().injectUsbKeychainD030ConnectionManual(this);
+        getNavigator().openUsbKeychainD030ConnectionManual(this);
     }
 
     @Override

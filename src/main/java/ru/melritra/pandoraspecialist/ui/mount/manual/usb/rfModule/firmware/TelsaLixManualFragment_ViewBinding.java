@@ -8,8 +8,7 @@ import butterknife.Unbinder;
 
 import ru.melritra.pandoraspecialist.R;
 
-import binding.ViewFinder;
-
+import butterknife.internal.Utils;
 public class TelsaLixManualFragment_ViewBinding implements Unbinder {
   public TelsaLixManualFragment target;
 
@@ -19,7 +18,7 @@ public class TelsaLixManualFragment_ViewBinding implements Unbinder {
 
     // Writes the fragment's package-private field, so this class must stay in the fragment's
     // package.
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

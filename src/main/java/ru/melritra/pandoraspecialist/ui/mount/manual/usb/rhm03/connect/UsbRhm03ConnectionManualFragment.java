@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import iv.ManualInstructionFactory;
 
@@ -23,7 +23,7 @@ public class UsbRhm03ConnectionManualFragment extends BaseManualFragment {
     /**
      * Nothing in this class assigns adapter; it must be set before onViewCreated runs.
      */
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     @BindView(R.id.recyclerView) RecyclerView recyclerView;
 
@@ -39,7 +39,7 @@ public class UsbRhm03ConnectionManualFragment extends BaseManualFragment {
 
     @Override
     public void setupViews() {
-        getNavigator().bindUsbRhm03ConnectionManual(this);
+        getNavigator().openUsbRhm03ConnectionManual(this);
     }
 
     @Override

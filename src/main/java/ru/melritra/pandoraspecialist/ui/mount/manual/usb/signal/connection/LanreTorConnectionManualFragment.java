@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import iv.ManualInstructionFactory;
 
@@ -25,7 +25,7 @@ import ru.melritra.pandoraspecialist.ui.mount.manual.base.BaseManualFragment;
 public class LanreTorConnectionManualFragment extends BaseManualFragment {
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     @Override
     public int getLayoutResId() {
@@ -42,7 +42,7 @@ public class LanreTorConnectionManualFragment extends BaseManualFragment {
     public void setupViews() {
         // Fills the public adapter field. onViewCreated dereferences adapter, so this injection
         // must have run before the view is created.
-        getNavigator().injectLanreTorConnection(this);
+        getNavigator().openLanreTorConnectionManual(this);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.currentConf;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -26,9 +30,8 @@ import com.google.android.material.button.MaterialButton;
 import java.util.ArrayList;
 import java.util.List;
 
-import kc.n_2;
-import kc.q_2;
-
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import moxy.presenter.InjectPresenter;
 
 import app.error.ErrorHolder;
@@ -45,18 +48,18 @@ import ru.melritra.specialist.domain.model.device.conf.ConfImageFile;
 import ru.melritra.specialist.domain.model.device.conf.Configuration;
 import ru.melritra.specialist.domain.model.image.ConfImageType;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import settings.fromconfig.SettingsFromConfigView;
 
-import dialog.LoadingDialog;
+import loading.LoadingDialog;
 
 /**
  * Shows one configuration with its details, image preview, full description and mounting-map
  * button, and lets the user save it as the current settings.
  */
 public class CreateSettingsFromCurrentConfigFragment extends BaseAuthLceMvpFragment<RelativeLayout, SwipeRefreshLayout, RelativeLayout, Configuration>
-        implements SettingsFromConfigView<Configuration>, SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener {
+        implements SettingsFromConfigView<Configuration>, SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
     @InjectPresenter
     CreateSettingsFromCurrentConfigPresenter presenter;
     @BindView(R.id.descr)
@@ -86,7 +89,7 @@ public class CreateSettingsFromCurrentConfigFragment extends BaseAuthLceMvpFragm
 
     @BindView(R.id.imageRecyclerView)
     RecyclerView imageRecyclerView;
-    public ItemClickAdapter imageAdapter;
+    public DefaultAdapter imageAdapter;
     public PhotoImageMapper photoImageMapper;
     public PhotoPdfMapper photoPdfMapper;
 
@@ -135,7 +138,7 @@ public class CreateSettingsFromCurrentConfigFragment extends BaseAuthLceMvpFragm
 
     @Override
     public void setupViews() {
-        getNavigator().inject(this);
+        getNavigator().openCreateSettingsFromCurrentConfig(this);
     }
 
     @OnClick(R.id.saveSettings)
@@ -222,7 +225,7 @@ public class CreateSettingsFromCurrentConfigFragment extends BaseAuthLceMvpFragm
 
     }
 
-    private q_2 buildImageModels(List<ConfImageFile> confImageFiles) throws Exception {
+    private ObservableSource buildImageModels(List<ConfImageFile> confImageFiles) throws Exception {
         return mapImagesToModels(confImageFiles);
     }
 
@@ -238,11 +241,11 @@ public class CreateSettingsFromCurrentConfigFragment extends BaseAuthLceMvpFragm
         if (data.getConfImageFiles() != null && !data.getConfImageFiles().isEmpty()) {
             // Files are turned into models by buildImageModels, and the result is passed to
             // updateImageAdapter.
-            n_2.H(data.getConfImageFiles())
-                    .w(this::buildImageModels)
-                    .d0(wc.a_2.c())
-                    .L(nc.a_2.a())
-                    .Y(this::updateImageAdapter);
+            Observable.just(data.getConfImageFiles())
+                    .flatMap(this::buildImageModels)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::updateImageAdapter);
         }
     }
 
@@ -345,7 +348,7 @@ public class CreateSettingsFromCurrentConfigFragment extends BaseAuthLceMvpFragm
      * stops once the list exceeds spanCount, so at most spanCount + 1 models are returned. For
      * example, portrait with 3 columns gives up to 4.
      */
-    public final n_2<List<RecyclerItemViewModel>> mapImagesToModels(List<ConfImageFile> imageFileList) {
+    public final Observable<List<RecyclerItemViewModel>> mapImagesToModels(List<ConfImageFile> imageFileList) {
 
         List<RecyclerItemViewModel> photoViewModelList = new ArrayList<>();
         PhotoImageModel photoViewModel;
@@ -370,7 +373,7 @@ public class CreateSettingsFromCurrentConfigFragment extends BaseAuthLceMvpFragm
             }
         }
 
-        return n_2.H(photoViewModelList);
+        return Observable.just(photoViewModelList);
     }
 
 

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.currentConf;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.PhotoImageMapper;
 import ru.melritra.pandoraspecialist.model.mapper.PhotoPdfMapper;
@@ -10,7 +10,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
  * Dagger assigns each field directly once the fragment exists, so these fields must stay
  * non-private and are null until injection has run.
  */
-public final class CreateSettingsFromCurrentConfigFragment_MembersInjector implements MembersInjector<CreateSettingsFromCurrentConfigFragment> {
+public final class CreateSettingsFromCurrentConfigFragment_MembersInjector implements Injector<CreateSettingsFromCurrentConfigFragment> {
   public static void injectAdapter(CreateSettingsFromCurrentConfigFragment instance,
       DefaultAdapter adapter) {
     instance.adapter = adapter;

@@ -13,9 +13,8 @@ import com.google.android.material.button.MaterialButton;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpFragment_ViewBinding;
 
-import z1.b_2;
-import z1.c_2;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 /**
  * Binds the fragment's views by id and wires the mounting and saveSettings clicks. unbind reverses
  * every assignment made here.
@@ -32,32 +31,32 @@ public class CreateSettingsFromCurrentConfigFragment_ViewBinding extends BaseAut
 
     this.target18 = target;
 
-    target.descr = c_2.d(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
-    target.vehicleName = c_2.d(source, R.id.vehicleName, "field 'vehicleName'", AppCompatTextView.class);
-    target.signalType = c_2.d(source, R.id.signalType, "field 'signalType'", AppCompatTextView.class);
-    target.userName = c_2.d(source, R.id.userName, "field 'userName'", AppCompatTextView.class);
-    target.userLogin = c_2.d(source, R.id.userLogin, "field 'userLogin'", AppCompatTextView.class);
-    target.fullDescrLayout = c_2.d(source, R.id.fullDescrLayout, "field 'fullDescrLayout'", LinearLayout.class);
-    target.fullDescrWebView = c_2.d(source, R.id.fullDescrWebView, "field 'fullDescrWebView'", WebView.class);
+    target.descr = Utils.findRequiredViewAsType(source, R.id.descr, "field 'descr'", AppCompatTextView.class);
+    target.vehicleName = Utils.findRequiredViewAsType(source, R.id.vehicleName, "field 'vehicleName'", AppCompatTextView.class);
+    target.signalType = Utils.findRequiredViewAsType(source, R.id.signalType, "field 'signalType'", AppCompatTextView.class);
+    target.userName = Utils.findRequiredViewAsType(source, R.id.userName, "field 'userName'", AppCompatTextView.class);
+    target.userLogin = Utils.findRequiredViewAsType(source, R.id.userLogin, "field 'userLogin'", AppCompatTextView.class);
+    target.fullDescrLayout = Utils.findRequiredViewAsType(source, R.id.fullDescrLayout, "field 'fullDescrLayout'", LinearLayout.class);
+    target.fullDescrWebView = Utils.findRequiredViewAsType(source, R.id.fullDescrWebView, "field 'fullDescrWebView'", WebView.class);
     // The mounting view is both a field and a click target. Its reference is kept so unbind can
     // detach the listener.
-    View view = c_2.c(source, R.id.mounting, "field 'mountCard' and method 'showMountCard'");
-    target.mountCard = c_2.a(view, R.id.mounting, "field 'mountCard'", MaterialButton.class);
+    View view = Utils.findRequiredView(source, R.id.mounting, "field 'mountCard' and method 'showMountCard'");
+    target.mountCard = Utils.castView(view, R.id.mounting, "field 'mountCard'", MaterialButton.class);
     mountCardView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.showMountCard();
       }
     });
-    target.imageRecyclerView = c_2.d(source, R.id.imageRecyclerView, "field 'imageRecyclerView'", RecyclerView.class);
-    target.ratingBar = c_2.d(source, R.id.rating, "field 'ratingBar'", RatingBar.class);
+    target.imageRecyclerView = Utils.findRequiredViewAsType(source, R.id.imageRecyclerView, "field 'imageRecyclerView'", RecyclerView.class);
+    target.ratingBar = Utils.findRequiredViewAsType(source, R.id.rating, "field 'ratingBar'", RatingBar.class);
     // saveSettings has a click handler but no field in the fragment.
-    view = c_2.c(source, R.id.saveSettings, "method 'onSaveClick'");
+    view = Utils.findRequiredView(source, R.id.saveSettings, "method 'onSaveClick'");
     saveSettingsView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onSaveClick();
       }
     });

@@ -1,11 +1,11 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.currentConf;
 
-import background.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import config.ConfigLoader;
+import ru.melritra.specialist.domain.interactor.mount.conf.GetFullSignalConfigurationUseCase;
 
-import domain.ConfigRepository;
-import domain.ImageUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationInfoParamUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfImageUseCase;
 
 import app.model.NamedFlag;
 
@@ -26,13 +26,13 @@ import app.mounting2.IndexHolder;
 
 import app.rx.usecase.BaseObserver;
 
-import pdf.PdfUseCase;
+import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 
-import reactive.Source;
+import io.reactivex.Observable;
 
 import app.navigation2.Router;
 
-import storage.DeleteUseCase;
+import ru.melritra.specialist.domain.interactor.store.conf.InsertStoredConfSettingsUseCase;
 
 import app.data.MainThreadScheduler;
 
@@ -56,17 +56,17 @@ import ru.melritra.specialist.domain.model.store.StoredConfSettingsModel;
 public class CreateSettingsFromCurrentConfigPresenter extends BaseAuthPresenter<SettingsFromConfigView<Configuration>> {
 
     @Inject
-    public ConfigLoader loadUseCase;
+    public GetFullSignalConfigurationUseCase loadUseCase;
     @Inject
-    public PdfUseCase documentUseCase;
+    public FixPdfUseCase documentUseCase;
     @Inject
-    public ConfigRepository loadSettingsUseCase;
+    public GetSavedConfigurationInfoParamUseCase loadSettingsUseCase;
     @Inject
-    public DeleteUseCase saveUseCase;
+    public InsertStoredConfSettingsUseCase saveUseCase;
     @Inject
     public SettingProviderModelMapper settingMapper;
     @Inject
-    public ImageUseCase imageUseCase;
+    public SaveConfImageUseCase imageUseCase;
     @Inject
     public ErrorMessages errorMessages;
 
@@ -297,9 +297,9 @@ public class CreateSettingsFromCurrentConfigPresenter extends BaseAuthPresenter<
      */
     public final void loadSettings(Configuration configuration) {
         disposeConfigurationLoad();
-        configDisposable = Source.just(configuration.getSettings())
+        configDisposable = Observable.just(configuration.getSettings())
                 .map(this::mapSettings)
-                .subscribeOn(IoScheduler.get())
+                .subscribeOn(Schedulers.io())
                 .observeOn(MainThreadScheduler.get()).subscribe(
                         (settings) -> onSettingsLoaded(configuration, settings),
                         this::onSettingsLoadError

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.currentConf;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.alarmdevice.settings.device.DeviceRegister;
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
@@ -14,7 +14,7 @@ import ru.melritra.specialist.domain.interactor.store.conf.InsertStoredConfSetti
  * Dagger fills these seven fields directly once the presenter is constructed, so none of them may
  * be used from its constructor, and all must stay non-private for this same-package access.
  */
-public final class CreateSettingsFromCurrentConfigPresenter_MembersInjector implements MembersInjector<CreateSettingsFromCurrentConfigPresenter> {
+public final class CreateSettingsFromCurrentConfigPresenter_MembersInjector implements Injector<CreateSettingsFromCurrentConfigPresenter> {
   public static void injectGetSavedConfigurationInfoParamUseCase(
       CreateSettingsFromCurrentConfigPresenter instance,
       GetSavedConfigurationInfoParamUseCase getSavedConfigurationInfoParamUseCase) {

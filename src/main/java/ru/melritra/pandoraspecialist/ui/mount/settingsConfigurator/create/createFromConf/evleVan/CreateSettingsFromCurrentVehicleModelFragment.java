@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import app.error.ErrorHolder;
 
@@ -35,7 +35,7 @@ import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.create
  * the equipment screen.
  */
 public class CreateSettingsFromCurrentVehicleModelFragment extends BaseAuthLceMvpFragment<RelativeLayout, SwipeRefreshLayout, RelativeLayout, CreateSettingsFromCurrentVehicleModelViewModel>
-        implements VehicleModelView<CreateSettingsFromCurrentVehicleModelViewModel>, SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener {
+        implements VehicleModelView<CreateSettingsFromCurrentVehicleModelViewModel>, SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
 
     @InjectPresenter
     CreateSettingsFromCurrentVehicleModelPresenter presenter;
@@ -51,7 +51,7 @@ public class CreateSettingsFromCurrentVehicleModelFragment extends BaseAuthLceMv
     CreateSettingsFromCurrentVehicleModelViewModel evleVanViewModel;
 
     @Inject
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
     public View clickedView;
 
     @Override
@@ -135,7 +135,7 @@ public class CreateSettingsFromCurrentVehicleModelFragment extends BaseAuthLceMv
     // Injects this fragment's dependencies.
     @Override
     public void setupViews() {
-        getNavigator().inject(this);
+        getNavigator().openCreateSettingsFromCurrentVehicleModel(this);
     }
 
     @Override

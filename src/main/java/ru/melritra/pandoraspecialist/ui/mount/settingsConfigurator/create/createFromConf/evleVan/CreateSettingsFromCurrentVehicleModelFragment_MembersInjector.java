@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.evleVan;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
@@ -8,7 +8,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
  * Assigns the field directly, so the fragment's adapter field must stay non-private and in this
  * package.
  */
-public final class CreateSettingsFromCurrentVehicleModelFragment_MembersInjector implements MembersInjector<CreateSettingsFromCurrentVehicleModelFragment> {
+public final class CreateSettingsFromCurrentVehicleModelFragment_MembersInjector implements Injector<CreateSettingsFromCurrentVehicleModelFragment> {
 
   public static void injectAdapter(
       CreateSettingsFromCurrentVehicleModelFragment instance, DefaultAdapter adapter) {

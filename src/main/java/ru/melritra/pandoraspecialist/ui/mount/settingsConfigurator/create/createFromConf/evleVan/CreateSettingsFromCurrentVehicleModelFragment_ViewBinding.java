@@ -7,8 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpFragment_ViewBinding;
 
-import z1.c_2;
-
+import butterknife.internal.Utils;
 /**
  * Binds the recycler view, while the base binding handles the shared loading, content and error
  * views.
@@ -23,7 +22,7 @@ public class CreateSettingsFromCurrentVehicleModelFragment_ViewBinding extends B
 
         this.fragment = target;
 
-        target.recyclerView = c_2.d(source, R.id.recyclerView, "field 'recyclerView'",
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'",
                 RecyclerView.class);
     }
 

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.evleVan;
 
+
+import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -15,14 +17,12 @@ import data.firmware.VehicleModelUseCase;
 import data.vehicle.VehicleBrandLoader;
 import data.vehicle.VehicleModelChecker;
 
-import io.reactivex.observers.b_2;
+import io.reactivex.observers.DisposableObserver;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
-import nc.a_2;
-
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.model.mapper.VehicleModelViewModelMapper;
@@ -117,11 +117,11 @@ public class CreateSettingsFromCurrentVehicleModelPresenter extends BaseAuthPres
 
     // Maps the loaded models on a background thread and shows the result on the main thread.
     public final void processModels(List<VehicleModel> vehicleModels) {
-        n_2.H(vehicleModels)
-                .I(this::mapToViewModel)
-                .d0(wc.a_2.c())
-                .L(a_2.a())
-                .Y(this::showViewModel);
+        Observable.just(vehicleModels)
+                .map(this::mapToViewModel)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showViewModel);
     }
 
     private CreateSettingsFromCurrentVehicleModelViewModel mapToViewModel(List<VehicleModel> vehicleModels) throws Exception {
@@ -202,7 +202,7 @@ public class CreateSettingsFromCurrentVehicleModelPresenter extends BaseAuthPres
         cancelModelsLoading();
     }
 
-    public class BrandObserver extends b_2<VehicleBrand> {
+    public class BrandObserver extends DisposableObserver<VehicleBrand> {
         @Override
         public void onNext(VehicleBrand brand) {
             // If several brands are emitted, the last one wins.
@@ -242,7 +242,7 @@ public class CreateSettingsFromCurrentVehicleModelPresenter extends BaseAuthPres
         }
     }
 
-    public class ModelsObserver extends b_2<Set<VehicleModel>> {
+    public class ModelsObserver extends DisposableObserver<Set<VehicleModel>> {
         public Set<VehicleModel> models;
 
         @Override

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.evleVan;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.VehicleModelViewModelMapper;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleModelsUseCase;
@@ -12,7 +12,7 @@ import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleMo
  * this package. The saved-brand use case is injected beside the model use cases; the brand saved
  * on the previous step is read back through it.
  */
-public final class CreateSettingsFromCurrentVehicleModelPresenter_MembersInjector implements MembersInjector<CreateSettingsFromCurrentVehicleModelPresenter> {
+public final class CreateSettingsFromCurrentVehicleModelPresenter_MembersInjector implements Injector<CreateSettingsFromCurrentVehicleModelPresenter> {
 
   public static void injectSavedVehicleBrandUseCase(
       CreateSettingsFromCurrentVehicleModelPresenter instance,

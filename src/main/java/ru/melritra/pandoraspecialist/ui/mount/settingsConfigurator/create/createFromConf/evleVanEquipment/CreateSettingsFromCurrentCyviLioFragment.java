@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ui.adapter.ItemClickAdapter;
-import createsettings.CreateSettingsView;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
+import ui.createsettings.CreateSettingsView;
 import app.error.ErrorHolder;
 
 import butterknife.BindView;
@@ -32,7 +32,7 @@ import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.create
  */
 public class CreateSettingsFromCurrentCyviLioFragment extends
         BaseAuthLceMvpFragment<RelativeLayout, SwipeRefreshLayout, RelativeLayout, CreateSettingsFromCurrentCyviLioViewModel>
-        implements CreateSettingsView<CreateSettingsFromCurrentCyviLioViewModel>, SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener {
+        implements CreateSettingsView<CreateSettingsFromCurrentCyviLioViewModel>, SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
 
     @InjectPresenter
     CreateSettingsFromCurrentCyviLioPresenter presenter;
@@ -46,7 +46,7 @@ public class CreateSettingsFromCurrentCyviLioFragment extends
     CreateSettingsFromCurrentCyviLioViewModel selectCyviLioViewModel;
 
     public View clickedView;
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
 
     @Override
@@ -129,7 +129,7 @@ public class CreateSettingsFromCurrentCyviLioFragment extends
 
     @Override
     public void setupViews() {
-        getNavigator().inject(this);
+        getNavigator().openCreateSettingsFromCurrentCyviLio(this);
     }
 
     @Override

@@ -7,8 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpFragment_ViewBinding;
 
-import z1.c_2;
-
+import butterknife.internal.Utils;
 /**
  * Binds recyclerView from the inflated layout. The base binding handles the inherited views.
  */
@@ -19,7 +18,7 @@ public class CreateSettingsFromCurrentCyviLioFragment_ViewBinding extends BaseAu
     public CreateSettingsFromCurrentCyviLioFragment_ViewBinding(CreateSettingsFromCurrentCyviLioFragment target, View source) {
         super(target, source);
         this.target21 = target;
-        target.recyclerView = c_2.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.evleVanEquipment;
 
+
+import io.reactivex.schedulers.Schedulers;
 import app.rx.usecase.BaseObserver;
-import createsettings.CreateSettingsView;
+import ui.createsettings.CreateSettingsView;
 import data.firmware.VehicleEquipmentUseCase;
 import data.vehicle.VehicleEquipmentChecker;
 import data.vehicle.VehicleModelLoader;
@@ -10,14 +12,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import io.reactivex.observers.b_2;
+import io.reactivex.observers.DisposableObserver;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
-import nc.a_2;
-
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.model.mapper.CyviLioViewModelMapper;
@@ -123,11 +123,11 @@ public class CreateSettingsFromCurrentCyviLioPresenter extends BaseAuthPresenter
     }
 
     public final void prepareViewModel(List<VehicleEquipment> equipments) {
-        n_2.H(equipments)
-                .I(this::buildViewModel)
-                .d0(wc.a_2.c())
-                .L(a_2.a())
-                .Y(this::showViewModel);
+        Observable.just(equipments)
+                .map(this::buildViewModel)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showViewModel);
     }
 
     public void load(boolean reload) {
@@ -190,7 +190,7 @@ public class CreateSettingsFromCurrentCyviLioPresenter extends BaseAuthPresenter
 
     }
 
-    public class VehicleModelSubscriber extends b_2<VehicleModel> {
+    public class VehicleModelSubscriber extends DisposableObserver<VehicleModel> {
         @Override
         public void onNext(VehicleModel vehicleModel) {
             // Keeps the last emitted model; equipment is requested only once the stream completes.
@@ -211,7 +211,7 @@ public class CreateSettingsFromCurrentCyviLioPresenter extends BaseAuthPresenter
         }
     }
 
-    public class EquipmentsSubscriber extends b_2<Set<VehicleEquipment>> {
+    public class EquipmentsSubscriber extends DisposableObserver<Set<VehicleEquipment>> {
         public Set<VehicleEquipment> equipments;
 
         @Override

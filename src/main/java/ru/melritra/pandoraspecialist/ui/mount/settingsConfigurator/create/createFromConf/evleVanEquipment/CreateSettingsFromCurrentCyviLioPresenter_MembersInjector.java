@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.evleVanEquipment;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.CyviLioViewModelMapper;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleEquipmentsUseCase;
@@ -11,7 +11,7 @@ import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleEq
  * Dagger calls these static setters after the presenter is constructed. Each one writes a field
  * directly, so those fields must stay non-private and remain null until injection runs.
  */
-public final class CreateSettingsFromCurrentCyviLioPresenter_MembersInjector implements MembersInjector<CreateSettingsFromCurrentCyviLioPresenter> {
+public final class CreateSettingsFromCurrentCyviLioPresenter_MembersInjector implements Injector<CreateSettingsFromCurrentCyviLioPresenter> {
   public static void injectGetVehicleEquipments(CreateSettingsFromCurrentCyviLioPresenter instance,
       GetVehicleEquipmentsUseCase getVehicleEquipments) {
     instance.getVehicleEquipments = getVehicleEquipments;

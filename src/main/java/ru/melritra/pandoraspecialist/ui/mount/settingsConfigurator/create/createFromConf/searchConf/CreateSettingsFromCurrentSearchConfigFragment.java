@@ -24,7 +24,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpFragment;
 import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.currentConf.CreateSettingsFromCurrentConfigFragment;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import ui.createsettings.CreateSettingsView;
 
@@ -32,16 +32,16 @@ public class CreateSettingsFromCurrentSearchConfigFragment
         extends BaseAuthLceMvpFragment<RelativeLayout, SwipeRefreshLayout, RelativeLayout, CreateSettingsFromCurrentSelectConfigViewModel>
         implements CreateSettingsView<CreateSettingsFromCurrentSelectConfigViewModel>,
         SwipeRefreshLayout.OnRefreshListener,
-        ItemClickAdapter.ItemClickListener {
+        DefaultAdapter.OnItemClickListener {
 
     @InjectPresenter
     CreateSettingsFromCurrentSearchConfigPresenter presenter;
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
     @Inject
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     public EndlessRecyclerOnScrollListener endlessScrollListener;
 
@@ -149,7 +149,7 @@ public class CreateSettingsFromCurrentSearchConfigFragment
 
     @Override
     public void setupViews() {
-        getNavigator().injectSearchConfigFragment(this);
+        getNavigator().openCreateSettingsFromCurrentSearchConfig(this);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.searchConf;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -8,8 +12,7 @@ import javax.inject.Inject;
 
 import io.reactivex.observers.DisposableObserver;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import ru.melritra.pandoraspecialist.App;
@@ -17,14 +20,14 @@ import ru.melritra.pandoraspecialist.R;
 import app.rx.usecase.BaseObserver;
 import requests.EquipmentPageParams;
 import app.mounting2.IndexHolder;
-import repository.ConfigRepository;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationInfoParamUseCase;
 import data.vehicle.VehicleEquipmentLoader;
 import ru.melritra.pandoraspecialist.model.mapper.ConfigurationViewModelMapper;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.ConfigViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter;
 import ui.createsettings.CreateSettingsView;
-import selection.Router;
+import app.navigation2.Router;
 import ru.melritra.specialist.domain.model.auth.Account;
 import ru.melritra.specialist.domain.model.device.conf.ConfigurationMainInfo;
 import ru.melritra.specialist.domain.model.device.conf.ConfigurationPageModel;
@@ -43,7 +46,7 @@ public class CreateSettingsFromCurrentSearchConfigPresenter extends BaseAuthPres
     public static int VISIBLE_THRESHOLD = 3;
 
     @Inject
-    public ConfigRepository pageLoader;
+    public GetSavedConfigurationInfoParamUseCase pageLoader;
 
     @Inject
     public Router selectionSaver;
@@ -98,10 +101,10 @@ public class CreateSettingsFromCurrentSearchConfigPresenter extends BaseAuthPres
     }
 
     public final void subscribePageModel(final ConfigurationPageModel toLoad) {
-        n_2.just(toLoad)
+        Observable.just(toLoad)
                 .map(this::buildViewModel)
-                .subscribeOn(wc.a_2.c())
-                .observeOn(nc.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::renderViewModel);
     }
 

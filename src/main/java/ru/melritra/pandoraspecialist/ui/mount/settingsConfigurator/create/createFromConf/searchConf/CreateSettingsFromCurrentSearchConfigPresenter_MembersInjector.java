@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.searchConf;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.ConfigurationViewModelMapper;
 import ru.melritra.specialist.domain.interactor.mount.conf.GetSignalConfigListUseCase;
@@ -11,7 +11,7 @@ import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehic
  * Dagger assigns these four fields straight after construction; they are null before that, so the
  * presenter must not touch its use cases or mapper in its constructor.
  */
-public final class CreateSettingsFromCurrentSearchConfigPresenter_MembersInjector implements MembersInjector<CreateSettingsFromCurrentSearchConfigPresenter> {
+public final class CreateSettingsFromCurrentSearchConfigPresenter_MembersInjector implements Injector<CreateSettingsFromCurrentSearchConfigPresenter> {
   public static void injectGetSavedVehicleEquipmentUseCase(
       CreateSettingsFromCurrentSearchConfigPresenter instance,
       GetSavedVehicleEquipmentUseCase getSavedVehicleEquipmentUseCase) {

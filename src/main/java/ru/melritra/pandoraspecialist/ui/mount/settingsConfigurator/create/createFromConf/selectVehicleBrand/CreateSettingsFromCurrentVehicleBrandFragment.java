@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 import app.error.ErrorHolder;
 import vehiclebrand.CreateSettingsFromCurrentVehicleBrandView;
 
@@ -32,7 +32,7 @@ import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.create
 
 public class CreateSettingsFromCurrentVehicleBrandFragment
         extends BaseAuthLceMvpFragment<RelativeLayout, SwipeRefreshLayout, RelativeLayout, CreateSettingsFromCurrentVehicleBrandViewModel>
-        implements CreateSettingsFromCurrentVehicleBrandView<CreateSettingsFromCurrentVehicleBrandViewModel>, SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener {
+        implements CreateSettingsFromCurrentVehicleBrandView<CreateSettingsFromCurrentVehicleBrandViewModel>, SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
 
     @InjectPresenter
     CreateSettingsFromCurrentVehicleBrandPresenter presenter;
@@ -50,13 +50,13 @@ public class CreateSettingsFromCurrentVehicleBrandFragment
      * Assigned from R.id.recyclerView by the _ViewBinding class and set back to null when bindings
      * are cleared.
      */
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     /**
      * Not created in this class; it must be set before onViewCreated and onRefresh, which use it
      * without a null check.
      */
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     @Override
     public int getLayoutResId() {
@@ -70,7 +70,7 @@ public class CreateSettingsFromCurrentVehicleBrandFragment
     @Override
     public void setupViews() {
 
-        getNavigator().inject(this);
+        getNavigator().openCreateSettingsFromCurrentVehicleBrand(this);
     }
 
     @Override

@@ -4,8 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewFinder;
-
+import butterknife.internal.Utils;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpFragment_ViewBinding;
 
@@ -17,7 +16,7 @@ public class CreateSettingsFromCurrentVehicleBrandFragment_ViewBinding extends B
         this.target20 = target20;
 
         // The view must exist in the layout.
-        target20.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target20.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.selectVehicleBrand;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -12,8 +16,7 @@ import welbeLix.VehicleFuncResponse;
 
 import io.reactivex.observers.DisposableObserver;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import ru.melritra.pandoraspecialist.App;
@@ -107,11 +110,11 @@ public class CreateSettingsFromCurrentVehicleBrandPresenter
 
 
     public final void buildViewModels(List<VehicleBrand> brands) {
-        n_2.H(brands)
-                .I(products -> mapToViewModel(products))
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Y(products -> showViewModel(products));
+        Observable.just(brands)
+                .map(products -> mapToViewModel(products))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(products -> showViewModel(products));
     }
 
     public final void loadBrands() {

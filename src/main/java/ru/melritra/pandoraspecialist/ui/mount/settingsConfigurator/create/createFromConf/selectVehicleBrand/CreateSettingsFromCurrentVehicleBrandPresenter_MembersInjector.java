@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.selectVehicleBrand;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.VehicleBrandViewModelMapper;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleBrandsUseCase;
@@ -10,7 +10,7 @@ import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleBr
  * Each method assigns one presenter field directly, so those fields must stay non-private and in
  * this package.
  */
-public final class CreateSettingsFromCurrentVehicleBrandPresenter_MembersInjector implements MembersInjector<CreateSettingsFromCurrentVehicleBrandPresenter> {
+public final class CreateSettingsFromCurrentVehicleBrandPresenter_MembersInjector implements Injector<CreateSettingsFromCurrentVehicleBrandPresenter> {
 
   public static void injectVehicleBrandsUseCase(
       CreateSettingsFromCurrentVehicleBrandPresenter instance,

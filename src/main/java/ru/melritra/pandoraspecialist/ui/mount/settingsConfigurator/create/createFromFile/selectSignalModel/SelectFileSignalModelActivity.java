@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import butterknife.BindView;
 
@@ -33,7 +33,7 @@ import signal.model.SelectFileSignalModelView;
  * signal's name. Once storage reports success, the screen returns RESULT_OK to its caller.
  */
 public class SelectFileSignalModelActivity extends BaseAuthLceMvpActivity<RelativeLayout, SwipeRefreshLayout, RelativeLayout, SelectFileSignalModelViewModel> implements
-		SelectFileSignalModelView<SelectFileSignalModelViewModel>, SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener {
+		SelectFileSignalModelView<SelectFileSignalModelViewModel>, SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
 
 	@InjectPresenter SelectFileSignalModelPresenter presenter;
 
@@ -46,7 +46,7 @@ public class SelectFileSignalModelActivity extends BaseAuthLceMvpActivity<Relati
 
 	@BindView(R.id.recyclerView) RecyclerView recyclerView;
 
-	public ItemClickAdapter adapter;
+	public DefaultAdapter adapter;
 
 	public View itemView;
 	public int minCount = 2;
@@ -129,7 +129,7 @@ public class SelectFileSignalModelActivity extends BaseAuthLceMvpActivity<Relati
 	public void showAuthError(Throwable exception) {
 		// The cast assumes the reported failure is an Exception. Any other Throwable fails here
 		// with ClassCastException.
-		Toast.makeText(this, ErrorMessages.getMessage(new ErrorHolder((Exception) exception).getCode()), Toast.LENGTH_LONG).show();
+		Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) exception).getCode()), Toast.LENGTH_LONG).show();
 		contentView.setRefreshing(false);
 	}
 

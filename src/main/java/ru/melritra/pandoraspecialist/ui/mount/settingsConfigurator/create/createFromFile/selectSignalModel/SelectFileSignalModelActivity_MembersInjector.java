@@ -1,13 +1,13 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromFile.selectSignalModel;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 /**
  * Dagger assigns the adapter straight into the field, so the field must not be private.
  */
-public final class SelectFileSignalModelActivity_MembersInjector implements MembersInjector<SelectFileSignalModelActivity> {
+public final class SelectFileSignalModelActivity_MembersInjector implements Injector<SelectFileSignalModelActivity> {
   public static void injectAdapter(SelectFileSignalModelActivity instance, DefaultAdapter adapter) {
     instance.adapter = adapter;
   }

@@ -7,8 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import z1.c_2;
-
+import butterknife.internal.Utils;
 public class SelectFileSignalModelActivity_ViewBinding extends BaseAuthLceMvpActivity_ViewBinding {
 
 	public SelectFileSignalModelActivity target;
@@ -16,7 +15,7 @@ public class SelectFileSignalModelActivity_ViewBinding extends BaseAuthLceMvpAct
 	public SelectFileSignalModelActivity_ViewBinding(SelectFileSignalModelActivity target, View source) {
 		super(target, source);
 		this.target = target;
-		target.recyclerView = c_2.d(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+		target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
 	}
 
 	@Override

@@ -1,13 +1,16 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromFile.selectSignalModel;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import data.vehicle.FixSettingsLoader;
 
 import moxy.InjectViewState;
@@ -118,11 +121,11 @@ public class SelectFileSignalModelPresenter extends BaseAuthPresenter<SelectFile
 	 * not cancel it.
 	 */
 	public final void loadItems(List<SignalType> models) {
-		n_2.H(models)
-				.I(list -> createViewModel(list))
-				.d0(wc.a_2.c())
-				.L(nc.a_2.a())
-				.Y(viewModel -> publishViewModel(viewModel));
+		Observable.just(models)
+				.map(list -> createViewModel(list))
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(viewModel -> publishViewModel(viewModel));
 	}
 
 	/**
@@ -144,11 +147,11 @@ public class SelectFileSignalModelPresenter extends BaseAuthPresenter<SelectFile
 	public final void loadSignalTypes() {
 		// Keeps at most one signal-type load active.
 		disposeLoadDisposable();
-		loadDisposable = n_2.H(0)
-				.I(this::fetchSignalTypes)
-				.d0(wc.a_2.c())
-				.L(nc.a_2.a())
-				.Y(this::onSignalTypesFetched);
+		loadDisposable = Observable.just(0)
+				.map(this::fetchSignalTypes)
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(this::onSignalTypesFetched);
 	}
 
 	public final void disposeSaveSubscription() {

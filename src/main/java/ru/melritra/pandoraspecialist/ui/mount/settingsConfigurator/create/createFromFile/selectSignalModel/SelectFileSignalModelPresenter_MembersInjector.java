@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromFile.selectSignalModel;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.alarmdevice.settings.device.DefaultTordeTor;
 import ru.melritra.specialist.domain.interactor.mount.signal.SaveSettingsUseCase;
@@ -10,7 +10,7 @@ import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedSetti
  * Dagger calls these static setters after construction. Each one assigns a field directly, so the
  * fields must stay non-private and are null until injected.
  */
-public final class SelectFileSignalModelPresenter_MembersInjector implements MembersInjector<SelectFileSignalModelPresenter> {
+public final class SelectFileSignalModelPresenter_MembersInjector implements Injector<SelectFileSignalModelPresenter> {
   public static void injectGetSavedSettings(SelectFileSignalModelPresenter instance,
       GetSavedSettingsUseCase getSavedSettings) {
     instance.getSavedSettings = getSavedSettings;

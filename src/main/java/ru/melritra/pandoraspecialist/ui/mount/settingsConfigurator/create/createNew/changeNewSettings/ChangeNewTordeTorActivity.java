@@ -23,7 +23,7 @@ import butterknife.OnClick;
 
 import app.helpers.ResourceHelper;
 
-import dialogs.MessageDialog;
+import app.dialogs.MessageDialog;
 import app.dialogs.PinDialog;
 import app.dialogs.StringValueDialog;
 
@@ -33,7 +33,7 @@ import app.error.ErrorHolder;
 
 import welreLio.ChangeNewTordeTorView;
 
-import programmingtable.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 import com.evernote.android.state.State;
 
@@ -114,7 +114,7 @@ public class ChangeNewTordeTorActivity extends
     @Override
     public void showAuthError(Throwable throwable) {
         ErrorHolder holder = new ErrorHolder((Exception) throwable);
-        Toast.makeText(ChangeNewTordeTorActivity.this, ErrorMessages.toMessage(holder.getError()), Toast.LENGTH_LONG).show();
+        Toast.makeText(ChangeNewTordeTorActivity.this, getErrorFormatter().getErrorMessage(holder.getError()), Toast.LENGTH_LONG).show();
         contentView.setRefreshing(false);
     }
 

@@ -1,11 +1,11 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.changeNewSettings;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.SettingTableChangeSettingAdapter;
 
 public final class ChangeNewTordeTorActivity_MembersInjector
-        implements MembersInjector<ChangeNewTordeTorActivity> {
+        implements Injector<ChangeNewTordeTorActivity> {
   /**
    * Writes the adapter straight into the activity field, so that field must not be private.
    */

@@ -7,9 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import viewbinding.ClickListener;
-import viewbinding.ViewFinder;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 public class ChangeNewTordeTorActivity_ViewBinding extends BaseAuthLceMvpActivity_ViewBinding {
 
     public ChangeNewTordeTorActivity target;
@@ -23,11 +22,11 @@ public class ChangeNewTordeTorActivity_ViewBinding extends BaseAuthLceMvpActivit
         super(target, view);
         this.target = target;
 
-        target.recyclerView = ViewFinder.findRequiredViewAsType(view, R.id.recyclerView,
+        target.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView,
                 "field 'recyclerView'", RecyclerView.class);
-        saveButton = ViewFinder.findRequiredView(view, R.id.save, "method 'saveSettings'");
+        saveButton = Utils.findRequiredView(view, R.id.save, "method 'saveSettings'");
         // A click on save opens the name dialog through saveSettings.
-        saveButton.setOnClickListener(new ClickListener() {
+        saveButton.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View arg0) {
                 target.saveSettings();

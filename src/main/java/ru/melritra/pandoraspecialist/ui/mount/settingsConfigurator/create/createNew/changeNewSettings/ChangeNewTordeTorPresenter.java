@@ -28,13 +28,13 @@ import java.util.Stack;
 
 import javax.inject.Inject;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import kotlin.Pair;
 
 import moxy.InjectViewState;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import usecase.DeleteUseCase;
 import usecase.LoadSettingsUseCase;
@@ -49,9 +49,9 @@ import ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
 import ru.melritra.specialist.domain.model.store.StoredConfSettingsModel;
 
-import table.CompositeItem;
+import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Edits a new configuration's settings table for one signal type. It loads stored settings, maps
@@ -153,8 +153,8 @@ public class ChangeNewTordeTorPresenter
         disposeLoad();
         loadDisposable = Single.just(new ModelRequest(model.getDeviceName(), model.getSetting()))
                 .map(this::createSettingsTable)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::applyTable, this::onTableError);
     }
 
@@ -218,8 +218,8 @@ public class ChangeNewTordeTorPresenter
                 final ItemRequest request = new ItemRequest(signalName, (CompositeTableItem) rootTable);
                 conversionDisposable = Single.just(request)
                         .map(r -> buildCompositeItem(r, r))
-                        .subscribeOn(IoScheduler.get())
-                        .observeOn(MainThreadScheduler.get())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(composite -> onCompositeBuilt(rootTable, composite), err -> onCompositeError(rootTable, err));
             } else {
                 settingsTable.restoreState(rootTable, rootTable, new Stack<>());

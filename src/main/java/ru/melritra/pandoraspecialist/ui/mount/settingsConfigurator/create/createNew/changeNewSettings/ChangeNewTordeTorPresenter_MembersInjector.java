@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.changeNewSettings;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.alarmdevice.settings.device.DeviceRegister;
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
@@ -12,7 +12,7 @@ import ru.melritra.specialist.domain.interactor.store.conf.InsertStoredConfSetti
  * set only after the presenter is constructed, so its constructor cannot use them.
  */
 public final class ChangeNewTordeTorPresenter_MembersInjector
-        implements MembersInjector<ChangeNewTordeTorPresenter> {
+        implements Injector<ChangeNewTordeTorPresenter> {
   public static void injectDeviceRegister(
       ChangeNewTordeTorPresenter instance, DeviceRegister deviceRegister) {
     instance.deviceRegister = deviceRegister;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.error.ErrorHolder;
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import butterknife.BindView;
 
@@ -37,13 +37,13 @@ import ui.viewstate.signalmodel.SelectCreateSignalModelView;
  */
 public class SelectCreateSignalModelActivity
         extends BaseAuthLceMvpActivity<RelativeLayout, SwipeRefreshLayout, RelativeLayout, SelectCreateSignalModelViewModel>
-        implements SelectCreateSignalModelView<SelectCreateSignalModelViewModel>, SwipeRefreshLayout.OnRefreshListener, ItemClickAdapter.ItemClickListener{
+        implements SelectCreateSignalModelView<SelectCreateSignalModelViewModel>, SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener{
 
     @InjectPresenter
     SelectCreateSignalModelPresenter presenter;
 
     @Inject
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
@@ -132,9 +132,9 @@ public class SelectCreateSignalModelActivity
     public void showAuthError(@NonNull Throwable err) {
         // The cast assumes every error reaching here is an Exception. The refresh spinner is
         // stopped so the screen can be used again.
-        final int messageId = ErrorMessages.getMessageId(new ErrorHolder((Exception) err)
+        final String message = getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) err)
                 .getError());
-        Toast.makeText(this, messageId, Toast.LENGTH_LONG).show();
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
         contentView.setRefreshing(false);
     }
 

@@ -1,11 +1,11 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.selectSignalModel;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 public final class SelectCreateSignalModelActivity_MembersInjector
-        implements MembersInjector<SelectCreateSignalModelActivity> {
+        implements Injector<SelectCreateSignalModelActivity> {
   /**
    * Writes the adapter field directly after construction, so the field must not be private.
    */

@@ -8,8 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import viewbinding.ViewFinder;
-
+import butterknife.internal.Utils;
 public class SelectCreateSignalModelActivity_ViewBinding extends BaseAuthLceMvpActivity_ViewBinding {
     public SelectCreateSignalModelActivity activity;
 
@@ -19,7 +18,7 @@ public class SelectCreateSignalModelActivity_ViewBinding extends BaseAuthLceMvpA
 
         this.activity = activity;
         // Binding fails at once unless the layout has a RecyclerView with id recyclerView.
-        activity.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        activity.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     /**

@@ -1,17 +1,17 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.selectSignalModel;
 
+
+import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
 import javax.inject.Inject;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
-import nc.a_2;
-
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.rx.usecase.BaseObserver;
 
 import ru.melritra.pandoraspecialist.App;
@@ -90,11 +90,11 @@ public class SelectCreateSignalModelPresenter extends BaseAuthPresenter<SelectCr
 	
 	
 	public final void presentSignalTypes(List<SignalType> list) {
-		n_2.H(list)
-				.I(this::buildViewModel)
-				.d0(wc.a_2.c())
-				.L(a_2.a())
-				.Y(this::showViewModel);
+		Observable.just(list)
+				.map(this::buildViewModel)
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(this::showViewModel);
 	}
 	
 	
@@ -121,11 +121,11 @@ public class SelectCreateSignalModelPresenter extends BaseAuthPresenter<SelectCr
 		// Only one list load is kept. Starting a new fetch disposes the previous one, so only the
 		// latest load delivers its list.
 		cancelLoading();
-		loadDisposable = n_2.H(0)
-				.I(this::loadSignalTypes)
-				.d0(wc.a_2.c())
-				.L(a_2.a())
-				.Y(this::onSignalTypesLoaded);
+		loadDisposable = Observable.just(0)
+				.map(this::loadSignalTypes)
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(this::onSignalTypesLoaded);
 	}
 	
 	
@@ -142,11 +142,11 @@ public class SelectCreateSignalModelPresenter extends BaseAuthPresenter<SelectCr
 						signalTypeRepository);
 		
 		// Settings bytes for the chosen signal type are built off the main thread, then stored
-		n_2.H(request)
-				.I(SelectCreateSignalModelPresenter::serializeSettings)
-				.d0(wc.a_2.c())
-				.L(a_2.a())
-				.Y(this::saveSettings);
+		Observable.just(request)
+				.map(SelectCreateSignalModelPresenter::serializeSettings)
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(this::saveSettings);
 	}
 	
 	/**

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.selectSignalModel;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.alarmdevice.settings.device.DefaultTordeTor;
 import ru.melritra.specialist.domain.interactor.store.conf.FixStorageConfSettingsUseCase;
@@ -10,7 +10,7 @@ import ru.melritra.specialist.domain.interactor.store.conf.FixStorageConfSetting
  * The fields must not be private.
  */
 public final class SelectCreateSignalModelPresenter_MembersInjector
-        implements MembersInjector<SelectCreateSignalModelPresenter> {
+        implements Injector<SelectCreateSignalModelPresenter> {
   public static void injectFixStorageConfSettingsUseCase(
       SelectCreateSignalModelPresenter instance,
       FixStorageConfSettingsUseCase fixStorageConfSettingsUseCase) {

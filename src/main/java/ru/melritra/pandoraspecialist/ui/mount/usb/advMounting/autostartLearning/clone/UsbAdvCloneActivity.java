@@ -23,7 +23,7 @@ import app.error.ErrorHolder;
 
 import fr.castorflex.android.smoothprogressbar.SmoothProgressBar;
 
-import app.dialog.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 import moxy.presenter.InjectPresenter;
 
@@ -86,10 +86,10 @@ public class UsbAdvCloneActivity extends BaseUsbMvpActivity implements FenteRel 
   @Override
   public void showNoAvailableCloneDialog() {
     hideDialog();
-    dialog = new MessageDialogBuilder(this, 1).title(
+    dialog = new MessageDialogBuilder(this, 1).setTitleText(
         getString(R.string.text_not_available_clone_attempts_dialog_title))
-        .content(getString(R.string.text_not_available_clone_attempts_dialog_content))
-        .positiveButton(getString(R.string.text_button_write_to_mail), this::writeToSupport);
+        .setContentText(getString(R.string.text_not_available_clone_attempts_dialog_content))
+        .setConfirmButton(getString(R.string.text_button_write_to_mail), this::writeToSupport);
     dialog.show();
   }
 
@@ -118,9 +118,9 @@ public class UsbAdvCloneActivity extends BaseUsbMvpActivity implements FenteRel 
   @Override
   public void showSuccess(int resultMessage) {
     hideDialog();
-    dialog = new MessageDialogBuilder(this, 2).title(
+    dialog = new MessageDialogBuilder(this, 2).setTitleText(
         getString(R.string.text_confirm_calculate_data_title))
-        .content(getString(resultMessage));
+        .setContentText(getString(resultMessage));
     dialog.show();
   }
 
@@ -159,12 +159,12 @@ public class UsbAdvCloneActivity extends BaseUsbMvpActivity implements FenteRel 
    */
   @Override public void showAvailableCloneAttemptsDialog(final int cloneAttempts) {
     hideDialog();
-    dialog = new MessageDialogBuilder(this, 3).title(
+    dialog = new MessageDialogBuilder(this, 3).setTitleText(
         getString(R.string.text_available_clone_attempts_dialog_title))
-        .content(getString(R.string.text_available_clone_attempts_dialog_content,
+        .setContentText(getString(R.string.text_available_clone_attempts_dialog_content,
             String.valueOf(cloneAttempts)))
-        .positiveButton(getString(R.string.text_button_yes), this::confirmClone)
-        .negativeButton(getString(R.string.text_button_no), this::declineClone);
+        .setConfirmButton(getString(R.string.text_button_yes), this::confirmClone)
+        .setCancelButton(getString(R.string.text_button_no), this::declineClone);
 
     dialog.show();
   }
@@ -176,11 +176,11 @@ public class UsbAdvCloneActivity extends BaseUsbMvpActivity implements FenteRel 
     hideDialog();
     String content;
     if (isError) {
-      dialog = new MessageDialogBuilder(this, 1).title(
+      dialog = new MessageDialogBuilder(this, 1).setTitleText(
           getString(R.string.text_confirm_calculate_data_title));
       content = getString(R.string.text_confirm_calculate_data_error_content).concat(" ").concat(String.valueOf(resultAlarmCode));
     } else {
-      dialog = new MessageDialogBuilder(this, 2).title(
+      dialog = new MessageDialogBuilder(this, 2).setTitleText(
           getString(R.string.text_confirm_calculate_data_title));
       content = getString(R.string.text_confirm_calculate_data_success_content);
     }
@@ -241,8 +241,8 @@ public class UsbAdvCloneActivity extends BaseUsbMvpActivity implements FenteRel 
   @Override
   public void showProgress(int fileLoadFailMessageId) {
     hideDialog();
-    dialog = new MessageDialogBuilder(this, 1).title(
-        getString(R.string.text_error_dialog_title)).content(
+    dialog = new MessageDialogBuilder(this, 1).setTitleText(
+        getString(R.string.text_error_dialog_title)).setContentText(
         getString(fileLoadFailMessageId));
     dialog.show();
   }
@@ -253,11 +253,11 @@ public class UsbAdvCloneActivity extends BaseUsbMvpActivity implements FenteRel 
    */
   @Override public void onBackPressed() {
     hideDialog();
-    dialog = new MessageDialogBuilder(this, 3).title(
+    dialog = new MessageDialogBuilder(this, 3).setTitleText(
         getString(R.string.text_error_dialog_title))
-        .content(getString(R.string.text_crawler_warn_back_press))
-        .positiveButton(getString(R.string.text_button_yes), this::confirmExit)
-        .negativeButton(getString(R.string.text_button_no), this::cancelExit);
+        .setContentText(getString(R.string.text_crawler_warn_back_press))
+        .setConfirmButton(getString(R.string.text_button_yes), this::confirmExit)
+        .setCancelButton(getString(R.string.text_button_no), this::cancelExit);
 
     dialog.show();
   }
@@ -322,10 +322,10 @@ public class UsbAdvCloneActivity extends BaseUsbMvpActivity implements FenteRel 
   @Override
   public void showError(Throwable throwable) {
     // The throwable must be an Exception, because the cast fails for other Throwable types.
-    final String error = ErrorMessages.getMessage(new ErrorHolder((Exception) throwable).getError());
+    final String error = getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) throwable).getError());
     hideDialog();
-    dialog = new MessageDialogBuilder(this, 1).title(
-        getString(R.string.text_error_dialog_title)).content(error);
+    dialog = new MessageDialogBuilder(this, 1).setTitleText(
+        getString(R.string.text_error_dialog_title)).setContentText(error);
     dialog.show();
   }
 }

@@ -21,9 +21,9 @@ import app.helpers.ResourceHelper;
 
 import iv.ManualInstructionFactory;
 
-import dialog.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import toast.ToastHelper;
 
@@ -72,7 +72,7 @@ public class UsbAdvCrawlerTrainingActivity extends BaseUsbMvpActivity implements
      * RecyclerView, or setAdapter receives null.
      */
     @javax.inject.Inject
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     /**
      * Instance finals with constant initializers, so they can serve as switch case labels. They
@@ -115,7 +115,7 @@ public class UsbAdvCrawlerTrainingActivity extends BaseUsbMvpActivity implements
      */
     @Override
     public void showClone() {
-        ToastHelper.makeText(this, R.string.text_crawler_state_need_clone, Toast.LENGTH_LONG).show();
+        Toast.makeText(this, R.string.text_crawler_state_need_clone, Toast.LENGTH_LONG).show();
         getNavigator().startCloning(this);
         finish();
     }
@@ -167,11 +167,11 @@ public class UsbAdvCrawlerTrainingActivity extends BaseUsbMvpActivity implements
     public final void loadErrorImage(DeviceType deviceType) {
         Glide.with(mContext)
                 .load(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
-                .apply(new RequestOptions().d()
-                        .l()
-                        .k(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
-                        .Z(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
-                        .diskCacheStrategy(DiskCacheStrategy.b)
+                .apply(new RequestOptions().centerCrop()
+                        .dontAnimate()
+                        .error(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
+                        .placeholder(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH))
                 .into(errorImage);
     }
@@ -199,10 +199,10 @@ public class UsbAdvCrawlerTrainingActivity extends BaseUsbMvpActivity implements
         // hideDialog runs before messageDialog is replaced, so only one dialog is held at a time.
         // The other dialog methods follow the same order.
         messageDialog = new MessageDialogBuilder(this, 3)
-                .title(getString(R.string.text_finish_mounting_dialog_title))
-                .message(getString(R.string.text_crawler_warn_back_press))
-                .positiveButton(getString(R.string.text_button_yes), dialog -> onFinishConfirmed(dialog))
-                .negativeButton(getString(R.string.text_button_no), dialog -> onBackCancelled(dialog));
+                .setTitleText(getString(R.string.text_finish_mounting_dialog_title))
+                .setContentText(getString(R.string.text_crawler_warn_back_press))
+                .setConfirmButton(getString(R.string.text_button_yes), dialog -> onFinishConfirmed(dialog))
+                .setCancelButton(getString(R.string.text_button_no), dialog -> onBackCancelled(dialog));
         messageDialog.show();
     }
 
@@ -260,9 +260,9 @@ public class UsbAdvCrawlerTrainingActivity extends BaseUsbMvpActivity implements
     public void showCrawlerError(final int resErrorId) {
         hideDialog();
         messageDialog = new MessageDialogBuilder(this, 1)
-                .title(getString(R.string.text_error_dialog_title))
-                .message(getString(resErrorId))
-                .positiveButton(getString(R.string.text_button_ok), dialog -> onErrorOkClicked(dialog));
+                .setTitleText(getString(R.string.text_error_dialog_title))
+                .setContentText(getString(resErrorId))
+                .setConfirmButton(getString(R.string.text_button_ok), dialog -> onErrorOkClicked(dialog));
         messageDialog.show();
     }
 
@@ -277,8 +277,8 @@ public class UsbAdvCrawlerTrainingActivity extends BaseUsbMvpActivity implements
     public void showProgress(int resProgressId) {
         hideDialog();
         messageDialog = new MessageDialogBuilder(this, 1)
-                .title(getString(R.string.text_error_dialog_title))
-                .message(getString(resProgressId));
+                .setTitleText(getString(R.string.text_error_dialog_title))
+                .setContentText(getString(resProgressId));
         messageDialog.show();
     }
 
@@ -286,8 +286,8 @@ public class UsbAdvCrawlerTrainingActivity extends BaseUsbMvpActivity implements
     public void rebootSystem() {
         hideDialog();
         messageDialog = new MessageDialogBuilder(this, 3)
-                .title(getString(R.string.text_attention_dialog_title))
-                .message(getString(R.string.text_crawler_usb_reboot_system_prompt));
+                .setTitleText(getString(R.string.text_attention_dialog_title))
+                .setContentText(getString(R.string.text_crawler_usb_reboot_system_prompt));
         messageDialog.show();
     }
 

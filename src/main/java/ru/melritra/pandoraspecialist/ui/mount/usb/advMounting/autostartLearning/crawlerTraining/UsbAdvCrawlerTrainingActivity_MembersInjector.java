@@ -1,10 +1,10 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.autostartLearning.crawlerTraining;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
-public final class UsbAdvCrawlerTrainingActivity_MembersInjector implements MembersInjector<UsbAdvCrawlerTrainingActivity> {
+public final class UsbAdvCrawlerTrainingActivity_MembersInjector implements Injector<UsbAdvCrawlerTrainingActivity> {
 
   /**
    * Assigns the field directly, so adapter must stay non-private in this package.

@@ -11,9 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
-import binding.ClickListener;
-import binding.ViewFinder;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 public class UsbAdvCrawlerTrainingActivity_ViewBinding extends BaseMvpActivity_ViewBinding {
     public UsbAdvCrawlerTrainingActivity target;
 
@@ -26,24 +25,24 @@ public class UsbAdvCrawlerTrainingActivity_ViewBinding extends BaseMvpActivity_V
 
         this.target = target;
 
-        target.connectView = ViewFinder.findRequiredViewAsType(view, R.id.connectView, "field 'connectView'", RelativeLayout.class);
-        target.requestCrawlerLayout = ViewFinder.findRequiredViewAsType(view, R.id.requestCrawlerLayout, "field 'requestCrawlerLayout'", RelativeLayout.class);
-        target.crawlerStateLayout = ViewFinder.findRequiredViewAsType(view, R.id.crawlerStateLayout, "field 'crawlerStateLayout'", ConstraintLayout.class);
-        target.manualRecyclerView = ViewFinder.findRequiredViewAsType(view, R.id.manualRecyclerView, "field 'manualRecyclerView'", RecyclerView.class);
-        target.disconnectContainer = ViewFinder.findRequiredViewAsType(view, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
-        target.errorImage = ViewFinder.findRequiredViewAsType(view, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
-        target.errorView = ViewFinder.findRequiredViewAsType(view, R.id.errorView, "field 'errorView'", TextView.class);
+        target.connectView = Utils.findRequiredViewAsType(view, R.id.connectView, "field 'connectView'", RelativeLayout.class);
+        target.requestCrawlerLayout = Utils.findRequiredViewAsType(view, R.id.requestCrawlerLayout, "field 'requestCrawlerLayout'", RelativeLayout.class);
+        target.crawlerStateLayout = Utils.findRequiredViewAsType(view, R.id.crawlerStateLayout, "field 'crawlerStateLayout'", ConstraintLayout.class);
+        target.manualRecyclerView = Utils.findRequiredViewAsType(view, R.id.manualRecyclerView, "field 'manualRecyclerView'", RecyclerView.class);
+        target.disconnectContainer = Utils.findRequiredViewAsType(view, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
+        target.errorImage = Utils.findRequiredViewAsType(view, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
+        target.errorView = Utils.findRequiredViewAsType(view, R.id.errorView, "field 'errorView'", TextView.class);
 
-        requestCrawlingView = ViewFinder.findRequiredView(view, R.id.requestCrawling, "method 'requestCrawling'");
-        requestCrawlingView.setOnClickListener(new ClickListener() {
+        requestCrawlingView = Utils.findRequiredView(view, R.id.requestCrawling, "method 'requestCrawling'");
+        requestCrawlingView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.requestCrawling();
             }
         });
 
-        rebootView = ViewFinder.findRequiredView(view, R.id.reboot, "method 'rebootSystem'");
-        rebootView.setOnClickListener(new ClickListener() {
+        rebootView = Utils.findRequiredView(view, R.id.reboot, "method 'rebootSystem'");
+        rebootView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.rebootSystem();

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.base;
 
+
+import android.widget.Toast;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -29,7 +31,7 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 
-import toasts.ToastHelper;
+import toast.ToastHelper;
 import alerts.MessageDialogBuilder;
 import loading.LoadingDialog;
 
@@ -214,17 +216,17 @@ public class UsbWatchBaseUpdateActivity extends BaseUsbMvpActivity implements Us
      * device type.
      */
     public final void loadDeviceImages(DeviceType deviceType) {
-        Glide.t(context).r(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
-                .a(new RequestOptions().d().l().k(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
-                        .Z(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType)).g(DiskCacheStrategy.b)
-                        .a0(Priority.HIGH))
-                .B0(errorImage);
+        Glide.with(context).load(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
+                .apply(new RequestOptions().centerCrop().dontAnimate().error(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
+                        .placeholder(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType)).diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .priority(Priority.HIGH))
+                .into(errorImage);
 
-        Glide.t(context).r(ResourceHelper.getInstance().getUsbUploadIcon(this, deviceType))
-                .a(new RequestOptions().d().k(ResourceHelper.getInstance().getUsbUploadIcon(this, deviceType))
-                        .Z(ResourceHelper.getInstance().getUsbUploadIcon(this, deviceType)).l().g(DiskCacheStrategy.b)
-                        .a0(Priority.HIGH))
-                .B0(deviceImage);
+        Glide.with(context).load(ResourceHelper.getInstance().getUsbUploadIcon(this, deviceType))
+                .apply(new RequestOptions().centerCrop().error(ResourceHelper.getInstance().getUsbUploadIcon(this, deviceType))
+                        .placeholder(ResourceHelper.getInstance().getUsbUploadIcon(this, deviceType)).dontAnimate().diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .priority(Priority.HIGH))
+                .into(deviceImage);
     }
 
     @Override
@@ -400,7 +402,7 @@ public class UsbWatchBaseUpdateActivity extends BaseUsbMvpActivity implements Us
     @Override
     public void showProgress(int title) {
         finishDialog();
-        ToastHelper.makeText(this, getString(title), 1).show();
+        Toast.makeText(this, getString(title), 1).show();
     }
 
     @Override

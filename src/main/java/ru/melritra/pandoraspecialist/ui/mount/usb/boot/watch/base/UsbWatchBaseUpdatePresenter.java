@@ -11,12 +11,12 @@ import firmwareparams.FirmwareDownloadParams;
 import firmwareparams.FirmwarePageParams;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import moxy.InjectViewState;
-import reactive.Single;
-import schedulers.IoScheduler;
-import subsystem.FirmwareNavigator;
-import subsystemparams.SubSystemsParams;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
+import ru.melritra.specialist.domain.interactor.device.param.GetRemoteDeviceParam;
 import app.task.CheckFirmwareParamTask;
 import app.rx.usecase.BaseObserver;
 import app.watchfile.WatchBinFileLoader;
@@ -60,7 +60,7 @@ import ru.melritra.specialist.domain.model.qualetra.protocol.dataWriter.DataWrit
 public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchBaseUpdateView> {
 
     @Inject
-    public FirmwareNavigator firmwareNavigator;
+    public GetRemoteSubsystemsByDeviceIdUseCase firmwareNavigator;
     @Inject
     public GetInternalFileUseCase firmwareUrlUseCase;
     @Inject
@@ -255,7 +255,7 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
         getViewState().showLoading();
         disposeSubSystemListObserver();
         subSystemListObserver = new SubSystemListObserver();
-        firmwareNavigator.execute(subSystemListObserver, new SubSystemsParams(name));
+        firmwareNavigator.execute(subSystemListObserver, new GetRemoteDeviceParam(name));
     }
 
     /**
@@ -270,8 +270,8 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
             disposeBinFileSubscription();
             subscription = Single.just(new FirmwareRequest(selectedSubSystem.getType(), path))
                     .map(request -> loadFirmware(check, request))
-                    .subscribeOn(IoScheduler.get())
-                    .observeOn(MainThreadScheduler.get())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             response -> onFirmwareLoaded(showDialog, response),
                             throwable -> onFirmwareLoadError(throwable));

@@ -1,9 +1,8 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.base;
 
-import navigation.FirmwareNavigator;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
-import fc.a_2;
-
+import injection.Injector;
 import ru.melritra.pandora.blecontrol.mapper.signal.SignalFirmwareFileMapper;
 import ru.melritra.specialist.domain.interactor.mount.firmware.GetInternalFileUseCase;
 import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
@@ -15,14 +14,14 @@ import app.watchfile.WatchBinFileLoader;
 /**
  * Injects the dependencies into the fields of {@link UsbWatchBaseUpdatePresenter}.
  */
-public final class UsbWatchBaseUpdatePresenterMembersInjector implements a_2<UsbWatchBaseUpdatePresenter> {
+public final class UsbWatchBaseUpdatePresenterMembersInjector implements Injector<UsbWatchBaseUpdatePresenter> {
 
     /**
      * Each inject method writes directly into a presenter field, so those fields must stay
      * reachable from this package. Nothing is checked, and a null argument leaves the field null.
-     * This method takes a FirmwareNavigator and stores it in versionSearchUseCase.
+     * This method takes a GetRemoteSubsystemsByDeviceIdUseCase and stores it in versionSearchUseCase.
      */
-    public static void injectVersionSearchUseCase(UsbWatchBaseUpdatePresenter instance, FirmwareNavigator firmwareVersionSearchUseCase) {
+    public static void injectVersionSearchUseCase(UsbWatchBaseUpdatePresenter instance, GetRemoteSubsystemsByDeviceIdUseCase firmwareVersionSearchUseCase) {
         instance.versionSearchUseCase = firmwareVersionSearchUseCase;
     }
 

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.base;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandora.blecontrol.mapper.signal.SignalFirmwareFileMapper;
 import ru.melritra.pandora.blecontrol.mapper.watch.WatchBinFileMapper;
@@ -14,7 +14,7 @@ import ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamU
  * non-final. They are null from construction until these setters run, and the presenter must not
  * touch them before then.
  */
-public final class UsbWatchBaseUpdatePresenter_MembersInjector implements MembersInjector<UsbWatchBaseUpdatePresenter>
+public final class UsbWatchBaseUpdatePresenter_MembersInjector implements Injector<UsbWatchBaseUpdatePresenter>
 {
     /**
      * There is no null check, so a null argument is stored as is.

@@ -33,8 +33,8 @@ import moxy.presenter.InjectPresenter;
 import moxy.presenter.ProvidePresenter;
 
 import hc.ToastHelper;
-import lv.MessageDialogBuilder;
-import yb.LoadingDialog;
+import alerts.MessageDialogBuilder;
+import loading.LoadingDialog;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.model.FirmwarePath;
@@ -64,49 +64,49 @@ public class UsbWatchBinUpdateActivity extends BaseUsbMvpActivity implements Usb
   @InjectPresenter
   UsbWatchBinUpdatePresenter presenter;
   
-  @BindView
+  @BindView(R.id.deviceImage)
   AppCompatImageView deviceImage;
   
-  @BindView
+  @BindView(R.id.connectView)
   RelativeLayout connectView;
   
-  @BindView
+  @BindView(R.id.updateFirmwareLayout)
   LinearLayout updateFirmwareLayout;
   
-  @BindView
+  @BindView(R.id.textInstallV)
   TextView textInstallV;
   
-  @BindView
+  @BindView(R.id.progressBar)
   ProgressBar progressBar;
   
-  @BindView
+  @BindView(R.id.progressText)
   TextView progressText;
   
-  @BindView
+  @BindView(R.id.loadFirmware)
   Button loadFirmware;
   
-  @BindView
+  @BindView(R.id.firmwareArchive)
   Button firmwareArchive;
   
-  @BindView
+  @BindView(R.id.selectFirmware)
   Button selectFirmware;
   
-  @BindView
+  @BindView(R.id.cancelButton)
   Button cancelButton;
   
-  @BindView
+  @BindView(R.id.closeLoadMode)
   Button closeLoadMode;
   
-  @BindView
+  @BindView(R.id.disconnectContainer)
   RelativeLayout disconnectContainer;
   
-  @BindView
+  @BindView(R.id.errorImage)
   AppCompatImageView errorImage;
   
-  @BindView
+  @BindView(R.id.errorView)
   TextView errorView;
   
-  @BindView
+  @BindView(R.id.warning)
   TextView updatingText;
   
   public LoadingDialog screenOnHelper;
@@ -181,16 +181,16 @@ public class UsbWatchBinUpdateActivity extends BaseUsbMvpActivity implements Usb
     Glide.with(this.appContext)
       .load(ResourceHelper.getInstance().getUsbOffIcon(this, type))
       .apply(new RequestOptions()
-      .d().l().k(ResourceHelper.getInstance().getUsbOffIcon(this, type))
-      .Z(ResourceHelper.getInstance().getUsbOffIcon(this, type)).diskCacheStrategy(DiskCacheStrategy.b)
+      .centerCrop().dontAnimate().error(ResourceHelper.getInstance().getUsbOffIcon(this, type))
+      .placeholder(ResourceHelper.getInstance().getUsbOffIcon(this, type)).diskCacheStrategy(DiskCacheStrategy.NONE)
       .priority(Priority.HIGH))
       .into(this.errorImage);
     Glide.with(this.appContext)
       .load(ResourceHelper.getInstance().getUsbUploadIcon(this, type))
       .apply(new RequestOptions()
-      .d().k(ResourceHelper.getInstance().getUsbUploadIcon(this, type))
-      .Z(ResourceHelper.getInstance().getUsbUploadIcon(this, type))
-      .l().diskCacheStrategy(DiskCacheStrategy.b)
+      .centerCrop().error(ResourceHelper.getInstance().getUsbUploadIcon(this, type))
+      .placeholder(ResourceHelper.getInstance().getUsbUploadIcon(this, type))
+      .dontAnimate().diskCacheStrategy(DiskCacheStrategy.NONE)
       .priority(Priority.HIGH))
       .into(this.deviceImage);
   }
@@ -462,7 +462,7 @@ public class UsbWatchBinUpdateActivity extends BaseUsbMvpActivity implements Usb
   public void showSuccessFinished() {
     dismissDialog();
     this.dialog = new MessageDialogBuilder(this, 2)
-      .setMessage(getString(R.string.text_success_firmware_dialog_title));
+      .setContentText(getString(R.string.text_success_firmware_dialog_title));
     this.dialog.show();
   }
   

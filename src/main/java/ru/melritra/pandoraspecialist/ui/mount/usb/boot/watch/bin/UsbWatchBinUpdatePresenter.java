@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.bin;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -10,7 +14,7 @@ import javax.inject.Inject;
 import firmwareparams.FirmwareDownloadParams;
 import firmwareparams.FirmwarePageParams;
 import subsystems.ISubSystemsUseCase;
-import subsystemsparams.SubSystemsParams;
+import ru.melritra.specialist.domain.interactor.device.param.GetRemoteDeviceParam;
 import app.task.CheckFirmwareParamTask;
 import app.rx.usecase.BaseObserver;
 import app.watchfile.WatchBinFileLoader;
@@ -18,8 +22,7 @@ import app.watchfile.WatchBinFileLoader;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import ru.melritra.pandora.apputils.mapper.MapperConvertException;
@@ -188,7 +191,7 @@ public class UsbWatchBinUpdatePresenter extends BaseLanreTorPresenter<WatchBinUp
         disposeManufactureObserver();
         firmwarePath = value;
         manufactureObserver = new ManufactureObserver();
-        alarmSystem.readSystemInformation().a(manufactureObserver);
+        alarmSystem.readSystemInformation().subscribe(manufactureObserver);
     }
 
     /**
@@ -275,7 +278,7 @@ public class UsbWatchBinUpdatePresenter extends BaseLanreTorPresenter<WatchBinUp
         getViewState().showLoadingFirmware();
         disposeSubSystemsObserver();
         subSystemsObserver = new SubSystemsObserver();
-        subSystemsUseCase.execute(subSystemsObserver, new SubSystemsParams(signalManufactureVersion));
+        subSystemsUseCase.execute(subSystemsObserver, new GetRemoteDeviceParam(signalManufactureVersion));
     }
 
     public void disposeFirmwarePageObserver() {
@@ -508,11 +511,11 @@ public class UsbWatchBinUpdatePresenter extends BaseLanreTorPresenter<WatchBinUp
         final boolean reload = isReload, internal = isInternal;
         final FirmwareRequest request = new FirmwareRequest(selectedSubSystem.getType(), filePath);
 
-        loadDisposable = n_2.H(request).I(firmwareRequest ->
+        loadDisposable = Observable.just(request).map(firmwareRequest ->
                         mapFirmware(firmwareRequest.getType(), firmwareRequest.getFilePath(), internal))
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(signalFirmware -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(signalFirmware -> {
                     // A mapped file is rejected when manufacture data is missing, because the
                     // version comparison and logging need the device name.
                     if (signalFirmware != null && getSignalManufacture() != null) {
@@ -579,12 +582,12 @@ public class UsbWatchBinUpdatePresenter extends BaseLanreTorPresenter<WatchBinUp
         }
         getViewState().showMessage();
         getViewState().showFirmwareInfo(new String(signalFirmware.getVersion()));
-        n_2.H(signalFirmware).q(this::logFirmwareUpdateStarted).Y(this::sendFirmwareToWatch);
+        Observable.just(signalFirmware).doOnNext(this::logFirmwareUpdateStarted).subscribe(this::sendFirmwareToWatch);
     }
 
     public void logFirmwareUpdateStarted(SignalFirmware signalFirmware) {
         logDeviceEvent(DeviceLogEvent.FIRMWARE_UPDATE_WATCH_BASE, DeviceConnectionType.USB,
-                getDeviceId(), getDeviceModel(), getDeviceName(), getVin(), ErrorMessages.getString(R.string.text_device_log_state_update_firmware_vers)
+                getDeviceId(), getDeviceModel(), getDeviceName(), getVin(), context.getString(R.string.text_device_log_state_update_firmware_vers)
                         .concat(" - ")
                         .concat(signalFirmware.getVersion() != null ? new String(signalFirmware.getVersion()) : ""));
     }
@@ -655,7 +658,7 @@ public class UsbWatchBinUpdatePresenter extends BaseLanreTorPresenter<WatchBinUp
                 // The version is read for the log before signalFirmware is cleared. Swapping these
                 // steps would dereference null.
                 logDeviceEvent(DeviceLogEvent.FIRMWARE_UPDATE_WATCH_BASE_SUCCESS, DeviceConnectionType.USB,
-                        getDeviceId(), getDeviceModel(), getDeviceName(), getVin(), ErrorMessages.getString(R.string.text_device_log_state_update_firmware_vers)
+                        getDeviceId(), getDeviceModel(), getDeviceName(), getVin(), context.getString(R.string.text_device_log_state_update_firmware_vers)
                                 .concat(" - ")
                                 .concat(signalFirmware.getVersion() != null ? new String(signalFirmware.getVersion()) : ""));
                 signalFirmware = null;
@@ -795,7 +798,7 @@ public class UsbWatchBinUpdatePresenter extends BaseLanreTorPresenter<WatchBinUp
                         getSignalManufacture() != null ? String.valueOf(getSignalManufacture().getId()) : "",
                         getSignalManufacture() != null ? getSignalManufacture().getModel() : "",
                         getSignalManufacture() != null ? new String(getSignalManufacture().getName()) : "", getVin(),
-                        ErrorMessages.getString(R.string.text_device_log_state_update_firmware_vers)
+                        context.getString(R.string.text_device_log_state_update_firmware_vers)
                                 .concat(" - ")
                                 .concat(signalFirmware.getVersion() != null ? new String(signalFirmware.getVersion()) : ""));
                 signalFirmware = null;

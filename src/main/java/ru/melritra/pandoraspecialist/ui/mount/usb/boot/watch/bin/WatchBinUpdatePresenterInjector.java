@@ -1,9 +1,8 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.bin;
 
-import navigation.FirmwareNavigator;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
-import fc.a_2;
-
+import injection.Injector;
 import app.task.CheckFirmwareParamTask;
 import app.watchfile.WatchBinFileLoader;
 
@@ -16,12 +15,12 @@ import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmware
  * fields must stay non-private and the presenter must stay in this package.
  */
 public final class WatchBinUpdatePresenterInjector
-    implements a_2<UsbWatchBinUpdatePresenter> {
+    implements Injector<UsbWatchBinUpdatePresenter> {
 
   /**
    * No null check. A later call overwrites the earlier value.
    */
-  public static void injectRemoteSubSystemsUseCase(UsbWatchBinUpdatePresenter instance, FirmwareNavigator remoteSubSystemsUseCase) {
+  public static void injectRemoteSubSystemsUseCase(UsbWatchBinUpdatePresenter instance, GetRemoteSubsystemsByDeviceIdUseCase remoteSubSystemsUseCase) {
     instance.remoteSubSystemsUseCase = remoteSubSystemsUseCase;
   }
 

@@ -46,7 +46,7 @@ import ru.melritra.specialist.domain.model.device.RemoteSubSystem;
 import ru.melritra.specialist.domain.model.device.firmware.FirmwareItemAction;
 import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmware;
 
-import toasts.ToastHelper;
+import toast.ToastHelper;
 import alerts.MessageDialogBuilder;
 import loading.LoadingDialog;
 import signal.settings.TordeTorCallbacks;
@@ -389,7 +389,7 @@ public class UsbWatchBleUpdateActivity extends BaseUsbMvpActivity implements Usb
     @Override
     public void showProgress(int messageId) {
         dismissDialog();
-        ToastHelper.makeText(this, getString(messageId), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getString(messageId), Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -467,19 +467,19 @@ public class UsbWatchBleUpdateActivity extends BaseUsbMvpActivity implements Usb
      */
     public final void loadDeviceImages(DeviceType deviceType) {
         Glide.with(context).load(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
-                .apply(new RequestOptions().d()
-                        .l()
-                        .k(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
-                        .Z(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
-                        .diskCacheStrategy(DiskCacheStrategy.b)
+                .apply(new RequestOptions().centerCrop()
+                        .dontAnimate()
+                        .error(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
+                        .placeholder(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH))
                 .into(errorImage);
         Glide.with(context).load(ResourceHelper.getInstance().getUsbUploadIcon(this, deviceType))
-                .apply(new RequestOptions().d()
-                        .k(ResourceHelper.getInstance().getUsbUploadIcon(this, deviceType))
-                        .Z(ResourceHelper.getInstance().getUsbUploadIcon(this, deviceType))
-                        .l()
-                        .diskCacheStrategy(DiskCacheStrategy.b)
+                .apply(new RequestOptions().centerCrop()
+                        .error(ResourceHelper.getInstance().getUsbUploadIcon(this, deviceType))
+                        .placeholder(ResourceHelper.getInstance().getUsbUploadIcon(this, deviceType))
+                        .dontAnimate()
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH))
                 .into(deviceImage);
     }

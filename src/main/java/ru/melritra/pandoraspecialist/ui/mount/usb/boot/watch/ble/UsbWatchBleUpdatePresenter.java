@@ -1,19 +1,22 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.ble;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import subsystemsearch.FirmwareNavigator;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
-import subsystemparams.SubSystemsParams;
+import ru.melritra.specialist.domain.interactor.device.param.GetRemoteDeviceParam;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import firmwareparams.FirmwareDownloadParams;
@@ -65,7 +68,7 @@ public class UsbWatchBleUpdatePresenter extends BaseLanreTorPresenter<UsbWatchBl
 
     public FirmwarePath firmwarePath;
     public SubSystemFirmwareType firmwareType = SubSystemFirmwareType.RELEASE;
-    public FirmwareNavigator searchSubSystemUseCase;
+    public GetRemoteSubsystemsByDeviceIdUseCase searchSubSystemUseCase;
     public SubSystemFirmwarePageUseCase firmwarePageUseCase;
     public CheckFirmwareParamTask firmwareDownloadUseCase;
     public GetInternalFileUseCase internalFileUseCase;
@@ -171,7 +174,7 @@ public class UsbWatchBleUpdatePresenter extends BaseLanreTorPresenter<UsbWatchBl
         disposeManufactureObserver();
         firmwarePath = path;
         manufactureObserver = new ManufactureObserver();
-        alarmSystem.readSystemInformation().a(manufactureObserver);
+        alarmSystem.readSystemInformation().subscribe(manufactureObserver);
     }
 
     /**
@@ -201,7 +204,7 @@ public class UsbWatchBleUpdatePresenter extends BaseLanreTorPresenter<UsbWatchBl
         // sub-system.
         disposeSubSystemsObserver();
         subSystemsObserver = new SubSystemsObserver();
-        searchSubSystemUseCase.execute(subSystemsObserver, new SubSystemsParams(name));
+        searchSubSystemUseCase.execute(subSystemsObserver, new GetRemoteDeviceParam(name));
     }
 
     public final void disposeUpdateSubscription() {
@@ -362,11 +365,11 @@ public class UsbWatchBleUpdatePresenter extends BaseLanreTorPresenter<UsbWatchBl
         disposeUpdateSubscription();
         // The file path travels in the request's version field and reaches the mapper as its file
         // path.
-        updateDisposable = n_2.H(new FirmwareRequest(selectedSubSystem.getType(), filePath))
-                .I(request -> loadFirmware(isTempFile, request))
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Z(signalFirmware -> onFirmwareLoaded(showUpdateFromPcInfo, signalFirmware), this::onFirmwareLoadError);
+        updateDisposable = Observable.just(new FirmwareRequest(selectedSubSystem.getType(), filePath))
+                .map(request -> loadFirmware(isTempFile, request))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(signalFirmware -> onFirmwareLoaded(showUpdateFromPcInfo, signalFirmware), this::onFirmwareLoadError);
     }
 
     public void logFirmwareUpdateStart(SignalFirmware signalFirmware) {
@@ -429,9 +432,9 @@ public class UsbWatchBleUpdatePresenter extends BaseLanreTorPresenter<UsbWatchBl
         }
         getViewState().showMessage();
         getViewState().showFirmwareInfo(new String(signalFirmware.getVersion()));
-        n_2.H(signalFirmware)
-                .q(this::logFirmwareUpdateStart)
-                .Y(this::sendFirmwareToWatch);
+        Observable.just(signalFirmware)
+                .doOnNext(this::logFirmwareUpdateStart)
+                .subscribe(this::sendFirmwareToWatch);
     }
 
     @Override

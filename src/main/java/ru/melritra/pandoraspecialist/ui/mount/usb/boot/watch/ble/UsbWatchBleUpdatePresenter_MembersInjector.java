@@ -1,9 +1,8 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.ble;
 
-import navigation.FirmwareNavigator;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
-import fc.a_2;
-
+import injection.Injector;
 import app.task.CheckFirmwareParamTask;
 import app.watchfile.WatchBinFileLoader;
 
@@ -17,14 +16,14 @@ import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmware
  * from this package. They hold nothing until these methods run on an already constructed instance.
  */
 public final class UsbWatchBleUpdatePresenter_MembersInjector
-    implements a_2<UsbWatchBleUpdatePresenter> {
+    implements Injector<UsbWatchBleUpdatePresenter> {
 
   /**
-   * The field searchSubSystemUseCase receives a FirmwareNavigator. The field name does not match
+   * The field searchSubSystemUseCase receives a GetRemoteSubsystemsByDeviceIdUseCase. The field name does not match
    * the stored type.
    */
   public static void injectSearchSubSystemUseCase(UsbWatchBleUpdatePresenter instance,
-      FirmwareNavigator searchSubSystemUseCase) {
+      GetRemoteSubsystemsByDeviceIdUseCase searchSubSystemUseCase) {
     // A null argument is stored as is; nothing here checks it.
     instance.searchSubSystemUseCase = searchSubSystemUseCase;
   }

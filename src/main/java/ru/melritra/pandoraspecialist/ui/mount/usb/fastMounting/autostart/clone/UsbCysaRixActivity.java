@@ -22,7 +22,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.button.MaterialButton;
 
-import dialogs.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 import cysarix.UsbCysaRixView;
 
@@ -215,7 +215,7 @@ public class UsbCysaRixActivity extends BaseUsbFastMountingActivity implements U
     public void showError(Throwable error) {
         Exception exception = (Exception) error;
         ErrorHolder errorHolder = new ErrorHolder(exception);
-        String errorMsg = ErrorMessages.getMessage(errorHolder.getError());
+        String errorMsg = getErrorFormatter().getErrorMessage(errorHolder.getError());
         dismissDialog();
         currentDialog = new MessageDialogBuilder(this, 1)
                 .setTitleText(getString(R.string.text_error_dialog_title))
@@ -271,11 +271,11 @@ public class UsbCysaRixActivity extends BaseUsbFastMountingActivity implements U
         Glide.with(context)
                 .load(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
                 .apply(new RequestOptions()
-                        .d()
-                        .l()
-                        .k(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
-                        .Z(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
-                        .diskCacheStrategy(DiskCacheStrategy.b)
+                        .centerCrop()
+                        .dontAnimate()
+                        .error(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
+                        .placeholder(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH))
                 .into(errorImage);
     }

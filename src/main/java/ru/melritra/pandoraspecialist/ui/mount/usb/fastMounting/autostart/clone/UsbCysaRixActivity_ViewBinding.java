@@ -13,9 +13,8 @@ import fr.castorflex.android.smoothprogressbar.SmoothProgressBar;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
-import bindings.ClickListener;
-import bindings.ViewFinder;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 public class UsbCysaRixActivity_ViewBinding extends BaseMvpActivity_ViewBinding {
 
     public UsbCysaRixActivity target;
@@ -34,42 +33,42 @@ public class UsbCysaRixActivity_ViewBinding extends BaseMvpActivity_ViewBinding 
         this.target = target;
 
         View view;
-        target.connectView = ViewFinder.findRequiredViewAsType(source, R.id.connectView, "field 'connectView'", RelativeLayout.class);
-        target.prepareCloneLayout = ViewFinder.findRequiredViewAsType(source, R.id.prepareCloneLayout, "field 'prepareCloneLayout'", RelativeLayout.class);
+        target.connectView = Utils.findRequiredViewAsType(source, R.id.connectView, "field 'connectView'", RelativeLayout.class);
+        target.prepareCloneLayout = Utils.findRequiredViewAsType(source, R.id.prepareCloneLayout, "field 'prepareCloneLayout'", RelativeLayout.class);
         // The field name differs from the layout id: requestCloneLayout is bound to
         // calculateCloneLayout.
-        target.requestCloneLayout = ViewFinder.findRequiredViewAsType(source, R.id.calculateCloneLayout, "field 'requestCloneLayout'", RelativeLayout.class);
-        target.processState = ViewFinder.findRequiredViewAsType(source, R.id.processState, "field 'processState'", AppCompatTextView.class);
-        target.progressbar = ViewFinder.findRequiredViewAsType(source, R.id.progressbar, "field 'progressbar'", SmoothProgressBar.class);
+        target.requestCloneLayout = Utils.findRequiredViewAsType(source, R.id.calculateCloneLayout, "field 'requestCloneLayout'", RelativeLayout.class);
+        target.processState = Utils.findRequiredViewAsType(source, R.id.processState, "field 'processState'", AppCompatTextView.class);
+        target.progressbar = Utils.findRequiredViewAsType(source, R.id.progressbar, "field 'progressbar'", SmoothProgressBar.class);
         // This view is both a field and a click target, so it is looked up once, cast for the
         // field, and kept for unbind.
-        view = ViewFinder.findRequiredView(source, R.id.cancelCalculateClone, "field 'cancelCalculateClone' and method 'cancelCalculateClone'");
-        target.cancelCalculateClone = ViewFinder.castView(view, R.id.cancelCalculateClone, "field 'cancelCalculateClone'", MaterialButton.class);
+        view = Utils.findRequiredView(source, R.id.cancelCalculateClone, "field 'cancelCalculateClone' and method 'cancelCalculateClone'");
+        target.cancelCalculateClone = Utils.castView(view, R.id.cancelCalculateClone, "field 'cancelCalculateClone'", MaterialButton.class);
         cancelCalculateFenteRel = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.cancelCalculateClone();
             }
         });
-        target.finishCloneLayout = ViewFinder.findRequiredViewAsType(source, R.id.finishCloneLayout, "field 'finishCloneLayout'", RelativeLayout.class);
-        target.message = ViewFinder.findRequiredViewAsType(source, R.id.message, "field 'message'", AppCompatTextView.class);
-        target.disconnectContainer = ViewFinder.findRequiredViewAsType(source, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
-        target.errorImage = ViewFinder.findRequiredViewAsType(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
-        target.errorView = ViewFinder.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", AppCompatTextView.class);
+        target.finishCloneLayout = Utils.findRequiredViewAsType(source, R.id.finishCloneLayout, "field 'finishCloneLayout'", RelativeLayout.class);
+        target.message = Utils.findRequiredViewAsType(source, R.id.message, "field 'message'", AppCompatTextView.class);
+        target.disconnectContainer = Utils.findRequiredViewAsType(source, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
+        target.errorImage = Utils.findRequiredViewAsType(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
+        target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", AppCompatTextView.class);
         // startClone and next have no field in the activity. They are kept here only so unbind can
         // detach their listeners.
-        view = ViewFinder.findRequiredView(source, R.id.startClone, "method 'onCloneStartClick'");
+        view = Utils.findRequiredView(source, R.id.startClone, "method 'onCloneStartClick'");
         startFenteRel = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onCloneStartClick();
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.next, "method 'checkSystem'");
+        view = Utils.findRequiredView(source, R.id.next, "method 'checkSystem'");
         nextView = view;
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.checkSystem();

@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.clone;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.navigation2.SettingProviderModel;
 
 import gj.QualeTraCloneDataModel;
@@ -9,8 +13,7 @@ import io.reactivex.observers.DisposableObserver;
 
 import javax.inject.Inject;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import cysarix.UsbCysaRixView;
 
 import moxy.InjectViewState;
@@ -182,12 +185,12 @@ public class UsbCysaRixPresenter extends BaseUsbFastMountingPresenter<UsbCysaRix
      */
     public final void loadSettings(Configuration config) {
         disposeSettingsSubscription();
-        settingsSubscription = n_2
-                .H(config.getSettings())
-                .I(input_settings -> mapSettings(input_settings))
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Y(settings -> {
+        settingsSubscription = Observable
+                .just(config.getSettings())
+                .map(input_settings -> mapSettings(input_settings))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(settings -> {
                     setSettings(settings);
                 });
     }

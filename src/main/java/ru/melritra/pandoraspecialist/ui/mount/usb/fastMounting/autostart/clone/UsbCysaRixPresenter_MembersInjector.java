@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.clone;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.QualeTraCloneDataMapper;
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
@@ -14,7 +14,7 @@ import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigur
  * Dagger assigns these fields after the presenter is constructed, so they are still null in its
  * constructor and in any code the constructor runs.
  */
-public final class UsbCysaRixPresenter_MembersInjector implements MembersInjector<UsbCysaRixPresenter> {
+public final class UsbCysaRixPresenter_MembersInjector implements Injector<UsbCysaRixPresenter> {
   public static void injectGetSavedConfigurationUseCase(
       UsbCysaRixPresenter instance, GetSavedConfigurationUseCase getSavedConfigurationUseCase) {
     // Writes field E directly. E must stay non-private and reachable from this package, or this

@@ -26,11 +26,11 @@ import com.bumptech.glide.request.RequestOptions;
 
 import javax.inject.Inject;
 
-import toasts.ToastHelper;
+import toast.ToastHelper;
 
 import iv.ManualInstructionFactory;
 
-import dialogs.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 import moxy.presenter.InjectPresenter;
 
@@ -42,7 +42,7 @@ import ru.melritra.pandoraspecialist.ui.base.usb.component.UsbDisconnectStatus;
 import ru.melritra.pandoraspecialist.ui.base.usb.signal.base.BaseUsbFastMountingActivity;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import signal.settings.TordeTorCallbacks;
 
@@ -77,7 +77,7 @@ public class UsbFastCrawlerTrainingActivity extends BaseUsbFastMountingActivity 
     UsbFastCrawlerTrainingPresenter presenter;
 
     @Inject
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     @Override
     public int getLayoutId() {
@@ -143,10 +143,10 @@ public class UsbFastCrawlerTrainingActivity extends BaseUsbFastMountingActivity 
         dismissDialog();
 
         dialog = new MessageDialogBuilder(this, 3)
-                .setTitle(getString(R.string.text_finish_mounting_dialog_title))
-                .setMessage(getString(R.string.text_crawler_warn_back_press))
-                .setPositiveButton(getString(R.string.text_button_yes), this::onBackPressConfirmed)
-                .setNegativeButton(getString(R.string.text_button_no), this::onBackPressCancelled);
+                .setTitleText(getString(R.string.text_finish_mounting_dialog_title))
+                .setContentText(getString(R.string.text_crawler_warn_back_press))
+                .setConfirmButton(getString(R.string.text_button_yes), this::onBackPressConfirmed)
+                .setCancelButton(getString(R.string.text_button_no), this::onBackPressCancelled);
 
         dialog.show();
     }
@@ -175,8 +175,8 @@ public class UsbFastCrawlerTrainingActivity extends BaseUsbFastMountingActivity 
         dismissDialog();
 
         dialog = new MessageDialogBuilder(this, 3)
-                .setTitle(getString(R.string.text_attention_dialog_title))
-                .setMessage(getString(R.string.text_crawler_usb_reboot_system_prompt));
+                .setTitleText(getString(R.string.text_attention_dialog_title))
+                .setContentText(getString(R.string.text_crawler_usb_reboot_system_prompt));
 
         dialog.show();
     }
@@ -210,8 +210,8 @@ public class UsbFastCrawlerTrainingActivity extends BaseUsbFastMountingActivity 
     public void showProgress(int errorMessage) {
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 1)
-                .setTitle(getString(R.string.text_error_dialog_title))
-                .setMessage(getString(errorMessage));
+                .setTitleText(getString(R.string.text_error_dialog_title))
+                .setContentText(getString(errorMessage));
         dialog.show();
     }
 
@@ -219,9 +219,9 @@ public class UsbFastCrawlerTrainingActivity extends BaseUsbFastMountingActivity 
     public void showErrorDialog(int errorMessage) {
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 1)
-                .setTitle(getString(R.string.text_error_dialog_title))
-                .setMessage(getString(errorMessage))
-                .setPositiveButton(getString(R.string.text_button_ok), this::onErrorDialogDismissed)
+                .setTitleText(getString(R.string.text_error_dialog_title))
+                .setContentText(getString(errorMessage))
+                .setConfirmButton(getString(R.string.text_button_ok), this::onErrorDialogDismissed)
                 ;
         dialog.show();
     }
@@ -258,13 +258,13 @@ public class UsbFastCrawlerTrainingActivity extends BaseUsbFastMountingActivity 
 
     public final void loadDeviceImage(DeviceType deviceType) {
         // Loads the USB-off icon for the given device type into errorImage.
-        Glide.t(appContext)
-                .r(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
-                .a(new RequestOptions().d().l()
-                        .k(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
-                        .Z(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
-                        .g(DiskCacheStrategy.b).a0(Priority.HIGH))
-                .B0(errorImage);
+        Glide.with(appContext)
+                .load(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
+                .apply(new RequestOptions().centerCrop().dontAnimate()
+                        .error(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
+                        .placeholder(ResourceHelper.getInstance().getUsbOffIcon(this, deviceType))
+                        .diskCacheStrategy(DiskCacheStrategy.NONE).priority(Priority.HIGH))
+                .into(errorImage);
     }
 
     @Override

@@ -11,9 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
-import bindings.ClickListener;
-import bindings.ViewFinder;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 public class UsbFastCrawlerTrainingActivity_ViewBinding extends BaseMvpActivity_ViewBinding {
     public UsbFastCrawlerTrainingActivity target;
 
@@ -28,26 +27,26 @@ public class UsbFastCrawlerTrainingActivity_ViewBinding extends BaseMvpActivity_
 
         this.target = target;
 
-        target.connectView = ViewFinder.findRequiredViewAsType(source, R.id.connectView,
+        target.connectView = Utils.findRequiredViewAsType(source, R.id.connectView,
                 "field 'connectView'", RelativeLayout.class);
-        target.requestCrawlerLayout = ViewFinder.findRequiredViewAsType(source, R.id.requestCrawlerLayout,
+        target.requestCrawlerLayout = Utils.findRequiredViewAsType(source, R.id.requestCrawlerLayout,
                 "field 'requestCrawlerLayout'", RelativeLayout.class);
-        target.crawlerStateLayout = ViewFinder.findRequiredViewAsType(source, R.id.crawlerStateLayout,
+        target.crawlerStateLayout = Utils.findRequiredViewAsType(source, R.id.crawlerStateLayout,
                 "field 'crawlerStateLayout'", ConstraintLayout.class);
-        target.manualRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.manualRecyclerView,
+        target.manualRecyclerView = Utils.findRequiredViewAsType(source, R.id.manualRecyclerView,
                 "field 'manualRecyclerView'", RecyclerView.class);
-        target.disconnectContainer = ViewFinder.findRequiredViewAsType(source, R.id.disconnectContainer,
+        target.disconnectContainer = Utils.findRequiredViewAsType(source, R.id.disconnectContainer,
                 "field 'disconnectContainer'", RelativeLayout.class);
-        target.errorImage = ViewFinder.findRequiredViewAsType(source, R.id.errorImage, "field 'errorImage'",
+        target.errorImage = Utils.findRequiredViewAsType(source, R.id.errorImage, "field 'errorImage'",
                 AppCompatImageView.class);
-        target.errorView = ViewFinder.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
+        target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
 
         // R.id.requestCrawling must exist in the layout. Its click calls requestCrawling() on the
         // activity.
-        this.requestCrawlingButton = ViewFinder.findRequiredView(source, R.id.requestCrawling,
+        this.requestCrawlingButton = Utils.findRequiredView(source, R.id.requestCrawling,
                 "method 'requestCrawling'");
         requestCrawlingButton.setOnClickListener(
-                new ClickListener() {
+                new DebouncingOnClickListener() {
                     @Override
                     public void doClick(View view) {
                         target.requestCrawling();
@@ -56,9 +55,9 @@ public class UsbFastCrawlerTrainingActivity_ViewBinding extends BaseMvpActivity_
         );
 
         // R.id.reboot must exist in the layout. Its click calls rebootSystem() on the activity.
-        this.rebootButton = ViewFinder.findRequiredView(source, R.id.reboot, "method 'rebootSystem'");
+        this.rebootButton = Utils.findRequiredView(source, R.id.reboot, "method 'rebootSystem'");
         rebootButton.setOnClickListener(
-                new ClickListener() {
+                new DebouncingOnClickListener() {
                     @Override
                     public void doClick(View view) {
                         target.rebootSystem();

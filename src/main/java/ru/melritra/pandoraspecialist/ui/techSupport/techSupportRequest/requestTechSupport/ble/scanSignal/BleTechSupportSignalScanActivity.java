@@ -53,7 +53,7 @@ import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import app.ui.adapter.FoundDeviceAdapter;
 import animation.DeviceItemAnimator;
 import compat.SelfPermissionChecker;
-import permissions.PermissionRequester;
+import loading.LoadingDialog;
 
 /**
  * Screen that scans for BLE devices during a tech support request. The flow checks location
@@ -113,8 +113,8 @@ public class BleTechSupportSignalScanActivity extends BaseLceMvpActivity<Relativ
             finish();
         }
 
-        showHomeButton(true);
-        setToolbarTitle(R.string.title_search_device);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_search_device);
 
         setupRecyclerView();
 
@@ -130,7 +130,7 @@ public class BleTechSupportSignalScanActivity extends BaseLceMvpActivity<Relativ
 
     @Override
     public void injectDependencies() {
-        getAppComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override
@@ -202,7 +202,7 @@ public class BleTechSupportSignalScanActivity extends BaseLceMvpActivity<Relativ
         DeviceInfoDialog.newInstance(device).show(getSupportFragmentManager(), "showInfo");
     }
 
-    @OnClick
+    @OnClick(R.id.scanInfo)
     public void showScanInfo() {
         getRouter().openScanInfo(this);
     }
@@ -222,7 +222,7 @@ public class BleTechSupportSignalScanActivity extends BaseLceMvpActivity<Relativ
 
     @Override
     public void openNextWindow() {
-        getRouter().openTechSupportRequest(this);
+        getNotifier().openTechSupportRequest(this);
         finish();
     }
 
@@ -242,7 +242,7 @@ public class BleTechSupportSignalScanActivity extends BaseLceMvpActivity<Relativ
         if (DeviceInfo.getInstance().isAndroid12OrLater()
                 && (SelfPermissionChecker.checkSelfPermission(this, Manifest.permission.BLUETOOTH_SCAN) != PackageManager.PERMISSION_GRANTED
                 || SelfPermissionChecker.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED)) {
-            PermissionRequester.requestPermissions(this,
+            LoadingDialog.requestPermissions(this,
                     new String[]{Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT},
                     REQUEST_CODE_BLE_SCAN_AND_CONNECT_PERMISSION);
         } else {
@@ -263,10 +263,10 @@ public class BleTechSupportSignalScanActivity extends BaseLceMvpActivity<Relativ
         // replaces the request when the system says an explanation is due.
         if (SelfPermissionChecker.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 || SelfPermissionChecker.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                if (PermissionRequester.shouldShowRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+                if (LoadingDialog.shouldShowRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
                     new LocationPermissionDialog().show(getSupportFragmentManager(), "Location Permission");
                 } else {
-                    PermissionRequester.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, REQUEST_CODE_LOCATION_PERMISSION);
+                    LoadingDialog.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, REQUEST_CODE_LOCATION_PERMISSION);
                 }
         } else {
             if (isGpsEnabled()) {
@@ -295,7 +295,7 @@ public class BleTechSupportSignalScanActivity extends BaseLceMvpActivity<Relativ
                 if (isGpsEnabled()) {
                     checkBluetooth();
                 } else {
-                    showToasty(ToastyType.WARNING, R.string.text_ble_permission_location, false);
+                    showToast(ToastyType.WARNING, R.string.text_ble_permission_location, false);
                     finish();
                 }
                 break;
@@ -320,8 +320,8 @@ public class BleTechSupportSignalScanActivity extends BaseLceMvpActivity<Relativ
 
         // One receiver serves both actions and is removed once in onDestroy. RECEIVER_NOT_EXPORTED
         // keeps other apps from sending to it.
-        ReceiverRegistry.getInstance().registerReceiver(context, bondStateReceiver, new IntentFilter(BluetoothDevice.ACTION_PAIRING_REQUEST), Context.RECEIVER_NOT_EXPORTED);
-        ReceiverRegistry.getInstance().registerReceiver(context, bondStateReceiver, new IntentFilter(BluetoothDevice.ACTION_BOND_STATE_CHANGED), Context.RECEIVER_NOT_EXPORTED);
+        ReceiverRegistry.getInstance().registerReceiver(appContext, bondStateReceiver, new IntentFilter(BluetoothDevice.ACTION_PAIRING_REQUEST), Context.RECEIVER_NOT_EXPORTED);
+        ReceiverRegistry.getInstance().registerReceiver(appContext, bondStateReceiver, new IntentFilter(BluetoothDevice.ACTION_BOND_STATE_CHANGED), Context.RECEIVER_NOT_EXPORTED);
     }
 
     @Override
@@ -349,7 +349,7 @@ public class BleTechSupportSignalScanActivity extends BaseLceMvpActivity<Relativ
     }
     @Override
     public void onDestroy() {
-        ReceiverRegistry.getInstance().unregisterReceiver(context, bondStateReceiver);
+        ReceiverRegistry.getInstance().unregisterReceiver(appContext, bondStateReceiver);
         super.onDestroy();
     }
 
@@ -362,11 +362,11 @@ public class BleTechSupportSignalScanActivity extends BaseLceMvpActivity<Relativ
                 return true;
             }
             case requestMenuItemId: {
-                getRouter().openTechSupportRequest(this);
+                getNotifier().openTechSupportRequest(this);
                 return true;
             }
             case chatMenuItemId: {
-                getRouter().openTechSupportChat(this);
+                getNotifier().openTechSupportChat(this);
                 return true;
             }
             case infoMenuItemId: {
@@ -426,7 +426,7 @@ public class BleTechSupportSignalScanActivity extends BaseLceMvpActivity<Relativ
                 if (grantResults.length > 0) {
                     presenter.checkAndScan(true);
                 } else {
-                    showToasty(ToastyType.WARNING, R.string.text_ble_permission_location, false);
+                    showToast(ToastyType.WARNING, R.string.text_ble_permission_location, false);
                     finish();
                 }
                 break;
@@ -435,7 +435,7 @@ public class BleTechSupportSignalScanActivity extends BaseLceMvpActivity<Relativ
                 if (grantResults.length > 0) {
                     presenter.checkAndScan(true);
                 } else {
-                    showToasty(ToastyType.WARNING, R.string.text_ble_scan_connect_permission, false);
+                    showToast(ToastyType.WARNING, R.string.text_ble_scan_connect_permission, false);
                     finish();
                 }
                 break;

@@ -6,6 +6,8 @@ import android.location.LocationManager;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import ru.melritra.pandoraspecialist.ui.adapter.FoundDeviceAdapter;
 
 /**
@@ -13,6 +15,29 @@ import ru.melritra.pandoraspecialist.ui.adapter.FoundDeviceAdapter;
  * keep this name and type.
  */
 public final class BleTechSupportSignalScanActivity_MembersInjector implements MembersInjector<BleTechSupportSignalScanActivity> {
+  private final Provider<FoundDeviceAdapter> adapterProvider;
+  private final Provider<BluetoothAdapter> bluetoothAdapterProvider;
+  private final Provider<LocationManager> locationManagerProvider;
+  private final Provider<BluetoothManager> bluetoothManagerProvider;
+
+  public BleTechSupportSignalScanActivity_MembersInjector(Provider<FoundDeviceAdapter> adapterProvider,
+      Provider<BluetoothAdapter> bluetoothAdapterProvider,
+      Provider<LocationManager> locationManagerProvider,
+      Provider<BluetoothManager> bluetoothManagerProvider) {
+    this.adapterProvider = adapterProvider;
+    this.bluetoothAdapterProvider = bluetoothAdapterProvider;
+    this.locationManagerProvider = locationManagerProvider;
+    this.bluetoothManagerProvider = bluetoothManagerProvider;
+  }
+
+  @Override
+  public void injectMembers(BleTechSupportSignalScanActivity instance) {
+    injectAdapter(instance, adapterProvider.get());
+    injectBluetoothAdapter(instance, bluetoothAdapterProvider.get());
+    injectLocationManager(instance, locationManagerProvider.get());
+    injectBluetoothManager(instance, bluetoothManagerProvider.get());
+  }
+
 public static void injectAdapter(BleTechSupportSignalScanActivity instance, FoundDeviceAdapter adapter) {
     instance.adapter = adapter;
   }

@@ -9,8 +9,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseLceMvpActivity_ViewBinding;
 
-import binding.ViewFinder;
-import binding.ClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Finds the four views by id and links the scanInfo click to showScanInfo. Every lookup is
@@ -27,19 +27,19 @@ public class BleTechSupportSignalScanActivity_ViewBinding extends BaseLceMvpActi
         this.target = target;
 
         View view;
-        target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.contentView = ViewFinder.findRequiredViewAsType(source, R.id.contentView, "field 'contentView'", SwipeRefreshLayout.class);
-        view = ViewFinder.findRequiredView(source, R.id.scanInfo, "field 'scanInfo' and method 'showScanInfo'");
-        target.scanInfo = ViewFinder.castView(view, R.id.scanInfo, "field 'scanInfo'", AppCompatTextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.contentView = Utils.findRequiredViewAsType(source, R.id.contentView, "field 'contentView'", SwipeRefreshLayout.class);
+        view = Utils.findRequiredView(source, R.id.scanInfo, "field 'scanInfo' and method 'showScanInfo'");
+        target.scanInfo = Utils.castView(view, R.id.scanInfo, "field 'scanInfo'", AppCompatTextView.class);
         scanInfoView = view;
         // Tapping the scan info text opens the scan info screen, the same as the info menu item.
-        view.setOnClickListener(new ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.showScanInfo();
             }
         });
-        target.loadingHelp = ViewFinder.findRequiredViewAsType(source, R.id.loadingHelp, "field 'loadingHelp'", AppCompatTextView.class);
+        target.loadingHelp = Utils.findRequiredViewAsType(source, R.id.loadingHelp, "field 'loadingHelp'", AppCompatTextView.class);
     }
 
     @Override

@@ -2,6 +2,8 @@ package ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestT
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import java.util.List;
 
 import no.nordicsemi.android.support.v18.scanner.BluetoothLeScannerCompat;
@@ -16,6 +18,33 @@ import ru.melritra.specialist.domain.interactor.mount.SetSignalCurrentDeviceUseC
  * method runs, so all must be called before the presenter uses them.
  */
 public final class BleTechSupportSignalScanPresenter_MembersInjector implements MembersInjector<BleTechSupportSignalScanPresenter> {
+  private final Provider<SetSignalCurrentDeviceUseCase> setSignalCurrentDeviceUseCaseProvider;
+  private final Provider<List<ScanFilter>> scanFiltersProvider;
+  private final Provider<ScanSettings> scanSettingsProvider;
+  private final Provider<BluetoothLeScannerCompat> scannerProvider;
+  private final Provider<ScanResultMapper> scanResultMapperProvider;
+
+  public BleTechSupportSignalScanPresenter_MembersInjector(Provider<SetSignalCurrentDeviceUseCase> setSignalCurrentDeviceUseCaseProvider,
+      Provider<List<ScanFilter>> scanFiltersProvider,
+      Provider<ScanSettings> scanSettingsProvider,
+      Provider<BluetoothLeScannerCompat> scannerProvider,
+      Provider<ScanResultMapper> scanResultMapperProvider) {
+    this.setSignalCurrentDeviceUseCaseProvider = setSignalCurrentDeviceUseCaseProvider;
+    this.scanFiltersProvider = scanFiltersProvider;
+    this.scanSettingsProvider = scanSettingsProvider;
+    this.scannerProvider = scannerProvider;
+    this.scanResultMapperProvider = scanResultMapperProvider;
+  }
+
+  @Override
+  public void injectMembers(BleTechSupportSignalScanPresenter instance) {
+    injectSetSignalUseCase(instance, setSignalCurrentDeviceUseCaseProvider.get());
+    injectScanFilters(instance, scanFiltersProvider.get());
+    injectScanSettings(instance, scanSettingsProvider.get());
+    injectScanner(instance, scannerProvider.get());
+    injectScanResultMapper(instance, scanResultMapperProvider.get());
+  }
+
 public static void injectSetSignalUseCase(BleTechSupportSignalScanPresenter instance,
       SetSignalCurrentDeviceUseCase setSignalCurrentDeviceUseCase) {
     instance.setSignalCurrentDeviceUseCase = setSignalCurrentDeviceUseCase;

@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import app.dialogs.PinDialog;
 import app.error.ErrorHolder;
-import dialog.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
@@ -110,16 +110,16 @@ public class BleAdvCloneActivity extends BaseBleMvpActivity implements FenteRel 
     @Override public void showSuccess(int messageId) {
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 2)
-                .title(getString(R.string.text_confirm_calculate_data_title))
-                .content(getString(messageId));
+                .setTitleText(getString(R.string.text_confirm_calculate_data_title))
+                .setContentText(getString(messageId));
         dialog.show();
     }
 
     @Override public void showError(String text) {
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 1)
-                .title(getString(R.string.text_error_dialog_title))
-                .content(text);
+                .setTitleText(getString(R.string.text_error_dialog_title))
+                .setContentText(text);
         dialog.show();
     }
 
@@ -151,10 +151,10 @@ public class BleAdvCloneActivity extends BaseBleMvpActivity implements FenteRel 
     public void onBackPressed() {
         dismissDialog();
         MessageDialogBuilder builder = new MessageDialogBuilder(this, 3)
-                .title(getString(R.string.text_error_dialog_title))
-                .content(getString(R.string.text_clone_warn_back_press))
-                .positiveButton(getString(R.string.text_button_yes), this::confirmBackExit)
-                .negativeButton(getString(R.string.text_button_no), this::cancelBackExit);
+                .setTitleText(getString(R.string.text_error_dialog_title))
+                .setContentText(getString(R.string.text_clone_warn_back_press))
+                .setConfirmButton(getString(R.string.text_button_yes), this::confirmBackExit)
+                .setCancelButton(getString(R.string.text_button_no), this::cancelBackExit);
 
         dialog = builder;
         dialog.show();
@@ -194,9 +194,9 @@ public class BleAdvCloneActivity extends BaseBleMvpActivity implements FenteRel 
     public void showNoAvailableCloneDialog() {
         dismissDialog();
         MessageDialogBuilder builder = new MessageDialogBuilder(this, 1)
-                .title(getString(R.string.text_not_available_clone_attempts_dialog_title))
-                .content(getString(R.string.text_not_available_clone_attempts_dialog_content))
-                .positiveButton(getString(R.string.text_button_write_to_mail), this::writeToSupport);
+                .setTitleText(getString(R.string.text_not_available_clone_attempts_dialog_title))
+                .setContentText(getString(R.string.text_not_available_clone_attempts_dialog_content))
+                .setConfirmButton(getString(R.string.text_button_write_to_mail), this::writeToSupport);
 
         dialog = builder;
         dialog.show();
@@ -215,10 +215,10 @@ public class BleAdvCloneActivity extends BaseBleMvpActivity implements FenteRel 
     public void showAvailableCloneAttemptsDialog(int attempts) {
         dismissDialog();
         MessageDialogBuilder builder = new MessageDialogBuilder(this, 3)
-                .title(getString(R.string.text_available_clone_attempts_dialog_title))
-                .content(getString(R.string.text_available_clone_attempts_dialog_content,String.valueOf(attempts)))
-                .positiveButton(getString(R.string.text_button_yes), this::confirmRetry)
-                .negativeButton(getString(R.string.text_button_no), this::declineRetry);
+                .setTitleText(getString(R.string.text_available_clone_attempts_dialog_title))
+                .setContentText(getString(R.string.text_available_clone_attempts_dialog_content,String.valueOf(attempts)))
+                .setConfirmButton(getString(R.string.text_button_yes), this::confirmRetry)
+                .setCancelButton(getString(R.string.text_button_no), this::declineRetry);
 
         dialog = builder;
         dialog.show();
@@ -241,8 +241,8 @@ public class BleAdvCloneActivity extends BaseBleMvpActivity implements FenteRel 
         String errorMessage = errorMessages.getMessage(new ErrorHolder((Exception) e).getError());
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 1)
-                .title(getString(R.string.text_error_dialog_title))
-                .content(errorMessage);
+                .setTitleText(getString(R.string.text_error_dialog_title))
+                .setContentText(errorMessage);
         dialog.show();
     }
 
@@ -250,8 +250,8 @@ public class BleAdvCloneActivity extends BaseBleMvpActivity implements FenteRel 
     public void showErrorMessage(int errorMessage) {
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 1)
-                .title(getString(R.string.text_error_dialog_title))
-                .content(getString(errorMessage));
+                .setTitleText(getString(R.string.text_error_dialog_title))
+                .setContentText(getString(errorMessage));
         dialog.show();
     }
 
@@ -262,12 +262,12 @@ public class BleAdvCloneActivity extends BaseBleMvpActivity implements FenteRel 
         String message;
         if (error) {
             builder = new MessageDialogBuilder(this, 1)
-                    .title(getString(R.string.text_confirm_calculate_data_title));
+                    .setTitleText(getString(R.string.text_confirm_calculate_data_title));
             // The code is appended after a space. For example, code 7 gives "<error text> 7".
             message = getString(R.string.text_confirm_calculate_data_error_content).concat(" ").concat(String.valueOf(errorCode));
         } else {
             builder = new MessageDialogBuilder(this, 2)
-                    .title(getString(R.string.text_confirm_calculate_data_title));
+                    .setTitleText(getString(R.string.text_confirm_calculate_data_title));
             message = getString(R.string.text_confirm_calculate_data_success_content);
         }
         dialog = builder.content(message);
@@ -342,11 +342,11 @@ public class BleAdvCloneActivity extends BaseBleMvpActivity implements FenteRel 
         Glide.with(context)
                 .load(R.drawable.ic_bluetooth_off_signal)
                 .apply(new RequestOptions()
-                        .d()
-                        .l()
-                        .j(R.drawable.ic_bluetooth_off_signal)
-                        .Y(R.drawable.ic_bluetooth_off_signal)
-                        .diskCacheStrategy(DiskCacheStrategy.b)
+                        .centerCrop()
+                        .dontAnimate()
+                        .error(R.drawable.ic_bluetooth_off_signal)
+                        .placeholder(R.drawable.ic_bluetooth_off_signal)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH))
                 .into(errorImage)
                 .b();

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.autostartLearning.clone;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandora.blecontrol.mapper.signal.CloneDataConverter;
 import ru.melritra.specialist.domain.interactor.mount.clone.ConfirmCloneUseCase;
@@ -13,7 +13,7 @@ import ru.melritra.specialist.domain.interactor.mount.clone.RequestCloneUseCase;
  * and non-final. No argument is checked, and a null is stored as is. The calls set independent
  * fields, so their order does not matter.
  */
-public final class BleAdvClonePresenter_MembersInjector implements MembersInjector<BleAdvClonePresenter> {
+public final class BleAdvClonePresenter_MembersInjector implements Injector<BleAdvClonePresenter> {
     public static void injectCloneDataConverter(BleAdvClonePresenter instance, CloneDataConverter cloneDataConverter) {
         instance.cloneDataConverter = cloneDataConverter;
     }

@@ -42,7 +42,7 @@ import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import sn.BleAdvCrawlerTrainingView;
 
@@ -87,7 +87,7 @@ public class BleAdvCrawlerTrainingActivity extends BaseBleMvpActivity implements
      * Adapter для отображения списка инструкций
      */
     @Inject
-    public ItemClickAdapter adapter;
+    public DefaultAdapter adapter;
 
     // endregion
 
@@ -366,16 +366,14 @@ public class BleAdvCrawlerTrainingActivity extends BaseBleMvpActivity implements
      * the main image and to two further request options.
      */
     public final void loadDeviceImage(DeviceType deviceType) {
-        Glide
-                .t(context)
-                .l()
-                .E0(DrawableResHelper.getInstance().getBluetoothOffIcon(this, deviceType))
+        Glide.with(context).asDrawable()
+                .load(DrawableResHelper.getInstance().getBluetoothOffIcon(this, deviceType))
                 .apply(new RequestOptions()
-                        .d()
-                        .l()
-                        .k(DrawableResHelper.getInstance().getBluetoothOffIcon(this, deviceType))
-                        .Z(DrawableResHelper.getInstance().getBluetoothOffIcon(this, deviceType))
-                        .diskCacheStrategy(DiskCacheStrategy.b)
+                        .centerCrop()
+                        .dontAnimate()
+                        .error(DrawableResHelper.getInstance().getBluetoothOffIcon(this, deviceType))
+                        .placeholder(DrawableResHelper.getInstance().getBluetoothOffIcon(this, deviceType))
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH))
                 .into(errorImage)
                 .b();

@@ -1,10 +1,10 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.autostartLearning.crawling;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
-public final class BleAdvCrawlerTrainingActivity_MembersInjector implements MembersInjector<BleAdvCrawlerTrainingActivity> {
+public final class BleAdvCrawlerTrainingActivity_MembersInjector implements Injector<BleAdvCrawlerTrainingActivity> {
 
   /**
    * Writes the field directly, so adapter must stay non-private in the activity; any earlier value

@@ -11,9 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
-import bindings.ClickListener;
-import bindings.ViewFinder;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 /**
  * Looks up the activity's views by id and wires three click handlers. unbind() reverses all of it.
  */
@@ -32,38 +31,38 @@ public class BleAdvCrawlerTrainingActivity_ViewBinding extends BaseMvpActivity_V
 
     this.target = target;
 
-    target.connectView = ViewFinder.findViewAsType(source, R.id.connectView, "field 'connectView'", RelativeLayout.class);
-    target.requestCrawlerLayout = ViewFinder.findViewAsType(source, R.id.requestCrawlerLayout, "field 'requestCrawlerLayout'", RelativeLayout.class);
-    target.crawlerStateLayout = ViewFinder.findViewAsType(source, R.id.crawlerStateLayout, "field 'crawlerStateLayout'", ConstraintLayout.class);
-    target.manualRecyclerView = ViewFinder.findViewAsType(source, R.id.manualRecyclerView, "field 'manualRecyclerView'", RecyclerView.class);
+    target.connectView = Utils.findRequiredViewAsType(source, R.id.connectView, "field 'connectView'", RelativeLayout.class);
+    target.requestCrawlerLayout = Utils.findRequiredViewAsType(source, R.id.requestCrawlerLayout, "field 'requestCrawlerLayout'", RelativeLayout.class);
+    target.crawlerStateLayout = Utils.findRequiredViewAsType(source, R.id.crawlerStateLayout, "field 'crawlerStateLayout'", ConstraintLayout.class);
+    target.manualRecyclerView = Utils.findRequiredViewAsType(source, R.id.manualRecyclerView, "field 'manualRecyclerView'", RecyclerView.class);
     // One lookup serves both the disconnectContainer field and the reConnect click, so the field
     // and the click target are the same view.
-    View view = ViewFinder.findView(source, R.id.disconnectContainer, "field 'disconnectContainer' and method 'reConnect'");
-    target.disconnectContainer = ViewFinder.castView(view, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
+    View view = Utils.findRequiredView(source, R.id.disconnectContainer, "field 'disconnectContainer' and method 'reConnect'");
+    target.disconnectContainer = Utils.castView(view, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
     // The view is kept here so unbind() can still remove its listener after the activity's fields
     // are cleared.
     disconnectContainerView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.reConnect();
       }
     });
-    target.errorImage = ViewFinder.findViewAsType(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
-    target.errorView = ViewFinder.findViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
+    target.errorImage = Utils.findRequiredViewAsType(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
+    target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", TextView.class);
     // The requestCrawling and reboot views are only click targets. The activity has no field for
     // them, so only this class holds them.
-    view = ViewFinder.findView(source, R.id.requestCrawling, "method 'requestCrawling'");
+    view = Utils.findRequiredView(source, R.id.requestCrawling, "method 'requestCrawling'");
     requestCrawlingView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.requestCrawling();
       }
     });
-    view = ViewFinder.findView(source, R.id.reboot, "method 'rebootSystem'");
+    view = Utils.findRequiredView(source, R.id.reboot, "method 'rebootSystem'");
     rebootView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.rebootSystem();

@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.autostartLearning.crawling;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.os.Handler;
 
 import app.ble.commands.TelemetryCommand;
@@ -26,11 +30,10 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
-import pc.f_2;
+import io.reactivex.functions.Consumer;
 
 import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
 import ru.melritra.pandora.blecontrol.data.commands.signal.qualeTra.LearnBypassCommand;
@@ -662,11 +665,11 @@ public class BleAdvCrawlerTrainingPresenter extends BaseBleFastMountingPresenter
      */
     public final void sendBypassData(byte[] data) {
         cancelWrite();
-        writeDisposable = n_2.H(data)
-                .I(bytes -> splitBypassData(bytes))
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Y(this::sendCommands);
+        writeDisposable = Observable.just(data)
+                .map(bytes -> splitBypassData(bytes))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::sendCommands);
     }
 
     /**
@@ -688,10 +691,10 @@ public class BleAdvCrawlerTrainingPresenter extends BaseBleFastMountingPresenter
      */
     public final void startPolling() {
         stopPolling();
-        pollDisposable = n_2.F(0L, pollPeriodSeconds, TimeUnit.SECONDS)
-                .d0(wc.a_2.c())
-                .L(nc.a_2.a())
-                .Y(new f_2<Long>() {
+        pollDisposable = Observable.interval(0L, pollPeriodSeconds, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) {
                         if (connectionState != null) {
@@ -748,10 +751,10 @@ public class BleAdvCrawlerTrainingPresenter extends BaseBleFastMountingPresenter
                     cancelBypassStep();
                     // A 50 ms pause comes before requesting the read. The reply arrives as
                     // DATA_TYPE_UNIT_TABLE_DATA_RESPONSE.
-                    bypassStepDisposable = n_2.H(true).k(50, TimeUnit.MILLISECONDS)
-                            .d0(wc.a_2.c())
-                            .L(nc.a_2.a())
-                            .Z(this::sendInitReadUniTable, BleAdvCrawlerTrainingPresenter::ignoreErrorOnRead);
+                    bypassStepDisposable = Observable.just(true).delay(50, TimeUnit.MILLISECONDS)
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(this::sendInitReadUniTable, BleAdvCrawlerTrainingPresenter::ignoreErrorOnRead);
                     break;
                 }
                 case WAIT: {
@@ -764,10 +767,10 @@ public class BleAdvCrawlerTrainingPresenter extends BaseBleFastMountingPresenter
                     // Any pending step is cancelled first so that only one delayed step is ever
                     // outstanding.
                     cancelBypassStep();
-                    bypassStepDisposable = n_2.H(true).k(delay, TimeUnit.MILLISECONDS)
-                            .d0(wc.a_2.c())
-                            .L(nc.a_2.a())
-                            .Z(this::onWaitFinished, BleAdvCrawlerTrainingPresenter::ignoreErrorOnWait);
+                    bypassStepDisposable = Observable.just(true).delay(delay, TimeUnit.MILLISECONDS)
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(this::onWaitFinished, BleAdvCrawlerTrainingPresenter::ignoreErrorOnWait);
                     break;
                 }
                 case WRITE_REQUEST: {
@@ -802,10 +805,10 @@ public class BleAdvCrawlerTrainingPresenter extends BaseBleFastMountingPresenter
                 cancelBypassStep();
                 // cancelBypassStep runs first so that an older pending step cannot fire after the
                 // key is sent.
-                bypassStepDisposable = n_2.H(true).k(200, TimeUnit.MILLISECONDS)
-                        .d0(wc.a_2.c())
-                        .L(nc.a_2.a())
-                        .Z((Boolean aBoolean) -> onSetKeyFinished(bypassOutput, aBoolean),
+                bypassStepDisposable = Observable.just(true).delay(200, TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe((Boolean aBoolean) -> onSetKeyFinished(bypassOutput, aBoolean),
                                 BleAdvCrawlerTrainingPresenter::ignoreError);
             }
 

@@ -71,17 +71,17 @@ public class BleAdvBelraBexManagementActivity extends BaseBleMvpActivity impleme
     public final int  additionalDeviceMode = 27;
 
 
-    @BindView
+    @BindView(R.id.disconnectContainer)
     RelativeLayout disconnectContainer;
-    @BindView
+    @BindView(R.id.errorImage)
     AppCompatImageView errorImage;
-    @BindView
+    @BindView(R.id.errorView)
     AppCompatTextView errorView;
 
 
-    @BindView
+    @BindView(R.id.contentView)
     RelativeLayout contentView;
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     public PeriphDeviceAdapter adapter;
 
@@ -195,9 +195,9 @@ public class BleAdvBelraBexManagementActivity extends BaseBleMvpActivity impleme
         // mode item, and its manual button opens the instructions for the same row id.
         messageDialog =
             new MessageDialogBuilder(this, 3)
-                .withTitle(getString(R.string.text_attention_dialog_title))
-                .withMessage(getString(R.string.text_static_device_need_select_programming_mode_item, String.valueOf(viewModel.getProgramModeItem())))
-                .withButton(getString(R.string.text_button_manual), new MessageDialogBuilder.ButtonListener() {
+                .setTitleText(getString(R.string.text_attention_dialog_title))
+                .setContentText(getString(R.string.text_static_device_need_select_programming_mode_item, String.valueOf(viewModel.getProgramModeItem())))
+                .setConfirmButton(getString(R.string.text_button_manual), new MessageDialogBuilder.ButtonListener() {
                     @Override
                     public void onClick(MessageDialogBuilder dialog) {
                         showManualPairing(viewModel.getId());
@@ -295,17 +295,17 @@ public class BleAdvBelraBexManagementActivity extends BaseBleMvpActivity impleme
     public final void showBluetoothOffIcon() {
         // The same drawable is used as the load source and is also passed to two of the request
         // options. High priority is requested.
-        Glide.t(context)
-            .s(R.drawable.ic_bluetooth_off_signal)
-            .a(
+        Glide.with(context)
+            .load(R.drawable.ic_bluetooth_off_signal)
+            .apply(
                 new RequestOptions()
-                    .d()
-                    .l()
-                    .j(R.drawable.ic_bluetooth_off_signal)
-                    .Y(R.drawable.ic_bluetooth_off_signal)
-                    .g(DiskCacheStrategy.b)
-                    .a0(Priority.HIGH))
-            .B0(errorImage)
+                    .centerCrop()
+                    .dontAnimate()
+                    .error(R.drawable.ic_bluetooth_off_signal)
+                    .placeholder(R.drawable.ic_bluetooth_off_signal)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .priority(Priority.HIGH))
+            .into(errorImage)
             .b();
     }
 

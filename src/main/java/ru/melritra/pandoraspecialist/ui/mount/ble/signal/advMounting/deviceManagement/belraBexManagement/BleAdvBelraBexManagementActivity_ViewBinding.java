@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
-import binding.ViewFinder;
-
+import butterknife.internal.Utils;
 public class BleAdvBelraBexManagementActivity_ViewBinding extends BaseMvpActivity_ViewBinding {
     public BleAdvBelraBexManagementActivity target;
 
@@ -20,11 +19,11 @@ public class BleAdvBelraBexManagementActivity_ViewBinding extends BaseMvpActivit
         this.target = target;
 
         // Each id must exist in the layout with the view type named here.
-        target.disconnectContainer = ViewFinder.findViewAsType(source, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
-        target.errorImage = ViewFinder.findViewAsType(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
-        target.errorView = ViewFinder.findViewAsType(source, R.id.errorView, "field 'errorView'", AppCompatTextView.class);
-        target.contentView = ViewFinder.findViewAsType(source, R.id.contentView, "field 'contentView'", RelativeLayout.class);
-        target.recyclerView = ViewFinder.findViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.disconnectContainer = Utils.findRequiredViewAsType(source, R.id.disconnectContainer, "field 'disconnectContainer'", RelativeLayout.class);
+        target.errorImage = Utils.findRequiredViewAsType(source, R.id.errorImage, "field 'errorImage'", AppCompatImageView.class);
+        target.errorView = Utils.findRequiredViewAsType(source, R.id.errorView, "field 'errorView'", AppCompatTextView.class);
+        target.contentView = Utils.findRequiredViewAsType(source, R.id.contentView, "field 'contentView'", RelativeLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

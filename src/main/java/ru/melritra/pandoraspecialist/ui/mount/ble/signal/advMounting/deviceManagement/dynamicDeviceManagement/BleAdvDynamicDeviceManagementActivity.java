@@ -39,17 +39,17 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.component.Loader
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
-import app.ui.adapter.ItemClickAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 
 import app.ble.device2.DeviceView;
 
-import permissions.PermissionRequester;
+import loading.LoadingDialog;
 
-import messagedialog.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 import iv.ManualInstructionFactory;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class BleAdvDynamicDeviceManagementActivity extends BaseBleLceMvpActivity<RelativeLayout, RelativeLayout, RelativeLayout, List<RecyclerItemViewModel>> implements DeviceView<List<RecyclerItemViewModel>>, SwipeRefreshLayout.OnRefreshListener {
 
@@ -57,7 +57,7 @@ public class BleAdvDynamicDeviceManagementActivity extends BaseBleLceMvpActivity
     BleAdvDynamicDeviceManagementPresenter mainPresenter;
 
     @Inject
-    public ItemClickAdapter recyclerAdapter;
+    public DefaultAdapter recyclerAdapter;
 
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
@@ -73,7 +73,7 @@ public class BleAdvDynamicDeviceManagementActivity extends BaseBleLceMvpActivity
      */
     public DynamicPeriphDeviceViewModel selectedDevice;
 
-    public PermissionRequester permissions;
+    public LoadingDialog permissions;
 
     @Override
     public int getLayoutId() {
@@ -84,7 +84,7 @@ public class BleAdvDynamicDeviceManagementActivity extends BaseBleLceMvpActivity
     public void initViews() {
         setDisplayHomeAsUp(true);
         setActionBarSubtitleRes(R.string.dynamic_device_managment_title);
-        permissions = new PermissionRequester(this);
+        permissions = new LoadingDialog(this);
 
         final LinearLayoutManager mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, mLayoutManager.getOrientation()));
@@ -214,9 +214,9 @@ public class BleAdvDynamicDeviceManagementActivity extends BaseBleLceMvpActivity
         // Any open dialog is closed first, so the dialog field holds only this one.
         dismissDialog();
         dialog = new MessageDialogBuilder(this, 3)
-                .setTitle(getString(R.string.text_attention_dialog_title))
-                .setMessage(getString(R.string.text_peripheral_cmd_pair_request))
-                .setButton(getString(R.string.text_button_manual), new MessageDialogBuilder.ButtonListener() {
+                .setTitleText(getString(R.string.text_attention_dialog_title))
+                .setContentText(getString(R.string.text_peripheral_cmd_pair_request))
+                .setConfirmButton(getString(R.string.text_button_manual), new MessageDialogBuilder.ButtonListener() {
                     @Override
                     public void onClick(MessageDialogBuilder dialog) {
                         // The manual button opens the pairing instructions for the same device
@@ -308,7 +308,7 @@ public class BleAdvDynamicDeviceManagementActivity extends BaseBleLceMvpActivity
                     @Override
                     public void onCancel() {
                         permissions.requestPermission(Manifest.permission.CAMERA)
-                                .observeOn(MainThreadScheduler.get())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(result -> {
                                     if (!result) {
                                         showBleError(R.string.text_permission_camera_scan_coding);

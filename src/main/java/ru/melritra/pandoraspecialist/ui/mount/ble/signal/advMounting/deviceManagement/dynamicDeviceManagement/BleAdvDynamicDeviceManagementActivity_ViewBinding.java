@@ -7,8 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.ble.BaseBleLceMvpActivity_ViewBinding;
 
-import binding.ViewFinder;
-
+import butterknife.internal.Utils;
 public class BleAdvDynamicDeviceManagementActivity_ViewBinding extends BaseBleLceMvpActivity_ViewBinding {
     public BleAdvDynamicDeviceManagementActivity target;
 
@@ -16,7 +15,7 @@ public class BleAdvDynamicDeviceManagementActivity_ViewBinding extends BaseBleLc
         super(target, source);
         this.target = target;
         // Throws when the layout has no view with this id.
-        target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -16,11 +16,11 @@ import app.ble.commands.TelemetryCommand;
 
 import app.ble.device2.DeviceView;
 
-import reactive.Stream;
+import io.reactivex.Observable;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import background.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.disposables.Disposable;
 
@@ -251,11 +251,11 @@ public class BleAdvDynamicDeviceManagementPresenter extends SignalBaseBlePresent
         disposeParseSubscription();
         // Parsing and filtering run on the IO thread; results and errors come back on the main
         // thread.
-        parseSubscription = Stream.just(data)
+        parseSubscription = Observable.just(data)
                 .map(this::parseDevices)
                 .map(this::filterDevices)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onDevicesLoaded, this::onDevicesFailed);
     }
 
@@ -299,10 +299,10 @@ public class BleAdvDynamicDeviceManagementPresenter extends SignalBaseBlePresent
 
     public final void loadDevices(final List<DeviceState2> deviceStates) {
         // Mapping runs on the IO thread; the view gets the rows on the main thread.
-        Stream.just(deviceStates)
+        Observable.just(deviceStates)
                 .map(this::convertDevices)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showDevices);
     }
 
@@ -378,9 +378,9 @@ public class BleAdvDynamicDeviceManagementPresenter extends SignalBaseBlePresent
     public final void startPolling() {
         // Only one timer may run, so any earlier one is stopped first.
         stopPolling();
-        pollSubscription = Stream.interval(0L, pollIntervalMs, TimeUnit.MILLISECONDS)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainThreadScheduler.get())
+        pollSubscription = Observable.interval(0L, pollIntervalMs, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onPollTick);
     }
 

@@ -21,7 +21,7 @@ import app.helpers.ResourceHelper;
 import com.evernote.android.state.State;
 import com.google.android.material.textfield.TextInputLayout;
 
-import dialogs.MessageDialogBuilder;
+import alerts.MessageDialogBuilder;
 
 import java.util.regex.Matcher;
 

@@ -9,8 +9,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity_ViewBinding;
 
-import binding.ViewFinder;
-
+import butterknife.internal.Utils;
 public class BleAdvSaveInFileLorvaRaActivity_ViewBinding extends BaseAuthLceMvpActivity_ViewBinding {
   public BleAdvSaveInFileLorvaRaActivity target6;
 
@@ -21,9 +20,9 @@ public class BleAdvSaveInFileLorvaRaActivity_ViewBinding extends BaseAuthLceMvpA
 
     // These fields are assigned on the activity directly, so they must stay non-private and keep
     // these view types.
-    target6.inputLayoutFileName = ViewFinder.findRequiredViewAsType(source6, R.id.inputLayoutFileName, "field 'inputLayoutFileName'", TextInputLayout.class);
-    target6.inputLayoutProblem = ViewFinder.findRequiredViewAsType(source6, R.id.inputLayoutProblem, "field 'inputLayoutProblem'", TextInputLayout.class);
-    target6.saveSettings = ViewFinder.findRequiredViewAsType(source6, R.id.saveSettings, "field 'saveSettings'", AppCompatButton.class);
+    target6.inputLayoutFileName = Utils.findRequiredViewAsType(source6, R.id.inputLayoutFileName, "field 'inputLayoutFileName'", TextInputLayout.class);
+    target6.inputLayoutProblem = Utils.findRequiredViewAsType(source6, R.id.inputLayoutProblem, "field 'inputLayoutProblem'", TextInputLayout.class);
+    target6.saveSettings = Utils.findRequiredViewAsType(source6, R.id.saveSettings, "field 'saveSettings'", AppCompatButton.class);
   }
 
   @Override

@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.saveInFile;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.text.TextUtils;
 
 import app.commands.DeviceCommand;
@@ -20,8 +24,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import ru.melritra.pandora.blecontrol.data.manufacture.SignalManufacture;
@@ -275,11 +278,11 @@ public class BleAdvSaveInFileLorvaRaPresenter extends BaseAuthPresenter<SaveInFi
             if (!logs.isEmpty()) {
                 disposeDownload();
                 // Format the logs in the background, then save them on the main thread
-                disposable = n_2.H(logs)
-                        .I(SignalLogsObserver.this::formatLogs)
-                        .d0(wc.a_2.c())
-                        .L(nc.a_2.a())
-                        .Y(SignalLogsObserver.this::sendLogs);
+                disposable = Observable.just(logs)
+                        .map(SignalLogsObserver.this::formatLogs)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(SignalLogsObserver.this::sendLogs);
             } else {
                 getViewState().showAuthError(new SignalLogsNotFoundException());
             }

@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.saveInFile;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.SignalServiceLogModelMapper;
 import ru.melritra.specialist.domain.interactor.deviceLog.SaveSignalLogsToPublicStorageUseCase;
@@ -13,7 +13,7 @@ import ru.melritra.specialist.domain.interactor.store.signalServiceLog.GetAllSig
  * and in this package. Nothing is checked: a null argument leaves the field null, and a second
  * call overwrites the earlier value.
  */
-public final class BleAdvSaveInFileLorvaRaPresenter_MembersInjector implements MembersInjector<BleAdvSaveInFileLorvaRaPresenter> {
+public final class BleAdvSaveInFileLorvaRaPresenter_MembersInjector implements Injector<BleAdvSaveInFileLorvaRaPresenter> {
 
     /**
      * The setters are independent of one another, so their order does not matter.

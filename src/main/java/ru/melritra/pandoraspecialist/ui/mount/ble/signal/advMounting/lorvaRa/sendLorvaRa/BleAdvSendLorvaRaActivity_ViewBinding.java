@@ -8,9 +8,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity_ViewBinding;
 
-import z1.b_2;
-import z1.c_2;
-
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 /**
  * ButterKnife binding: looks up the problem field and send button and routes send clicks to
  * onSendClicked; a() undoes all of it.
@@ -25,13 +24,13 @@ public class BleAdvSendLorvaRaActivity_ViewBinding extends BaseMvpActivity_ViewB
 
         this.target = target;
 
-        target.inputLayoutProblem = c_2.d(source, R.id.inputLayoutProblem, "field 'inputLayoutProblem'", TextInputLayout.class);
+        target.inputLayoutProblem = Utils.findRequiredViewAsType(source, R.id.inputLayoutProblem, "field 'inputLayoutProblem'", TextInputLayout.class);
         View view;
-        view = c_2.c(source, R.id.send, "field 'send' and method 'onSendClicked'");
-        target.send = c_2.a(view, R.id.send, "field 'send'", MaterialButton.class);
+        view = Utils.findRequiredView(source, R.id.send, "field 'send' and method 'onSendClicked'");
+        target.send = Utils.castView(view, R.id.send, "field 'send'", MaterialButton.class);
         sendView = view;
-        view.setOnClickListener(new b_2() {
-            public void b(View clicked) {
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View clicked) {
                 target.onSendClicked();
             }
         });

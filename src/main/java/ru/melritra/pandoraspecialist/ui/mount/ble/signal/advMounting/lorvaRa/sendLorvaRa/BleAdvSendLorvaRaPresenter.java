@@ -1,5 +1,9 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.sendLorvaRa;
 
+
+
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -10,12 +14,11 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import io.BleAdvSendLorvaRaView;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.sendLorvaRa.BleAdvSendLorvaRaView;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.observers.b_2;
+import io.reactivex.observers.DisposableObserver;
 
-import kc.n_2;
-
+import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import app.holder.SignalIdHolder;
@@ -141,7 +144,7 @@ public class BleAdvSendLorvaRaPresenter extends BaseAuthPresenter<BleAdvSendLorv
         showLogSendingView();
     }
 
-    private class ManufactureObserver extends b_2<String> {
+    private class ManufactureObserver extends DisposableObserver<String> {
 
         @Override
         public void onNext(String manufactureJson) {
@@ -158,7 +161,7 @@ public class BleAdvSendLorvaRaPresenter extends BaseAuthPresenter<BleAdvSendLorv
         }
     }
 
-    private class SignalLogsObserver extends b_2<List<SignalServiceLogModel>> {
+    private class SignalLogsObserver extends DisposableObserver<List<SignalServiceLogModel>> {
 
         /**
          * Logs collect across all onNext calls, so batches from one query are sent as a single
@@ -183,10 +186,10 @@ public class BleAdvSendLorvaRaPresenter extends BaseAuthPresenter<BleAdvSendLorv
                 // Cancels any earlier format-and-send still running before starting this one.
                 disposeLogsSubscription();
                 // Formats the collected logs in the background and sends them on the main thread
-                logsDisposable = n_2.H(logs).I(this::formatLogs)
-                        .d0(wc.a_2.c())
-                        .L(nc.a_2.a())
-                        .Y(this::sendFormattedLogs);
+                logsDisposable = Observable.just(logs).map(this::formatLogs)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::sendFormattedLogs);
             } else {
                 // A query that completes with no logs shows an error and sends nothing.
                 getViewState().showError(new SignalLogsNotFoundException());

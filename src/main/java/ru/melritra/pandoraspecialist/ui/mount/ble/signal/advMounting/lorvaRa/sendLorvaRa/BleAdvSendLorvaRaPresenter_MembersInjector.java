@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.sendLorvaRa;
 
-import dagger.MembersInjector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.model.mapper.SignalServiceLogModelMapper;
 import ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase;
@@ -10,7 +10,7 @@ import ru.melritra.specialist.domain.interactor.store.signalServiceLog.GetAllSig
  * Writes each dependency straight into the presenter's field. Those fields must stay non-private
  * and visible from this package. Renaming a field means renaming its inject method here too.
  */
-public final class BleAdvSendLorvaRaPresenter_MembersInjector implements MembersInjector<BleAdvSendLorvaRaPresenter> {
+public final class BleAdvSendLorvaRaPresenter_MembersInjector implements Injector<BleAdvSendLorvaRaPresenter> {
   public static void injectAllSignalServiceLogsUseCase(BleAdvSendLorvaRaPresenter instance,
       GetAllSignalServiceLogsUseCase allSignalServiceLogsUseCase) {
     instance.allSignalServiceLogsUseCase = allSignalServiceLogsUseCase;

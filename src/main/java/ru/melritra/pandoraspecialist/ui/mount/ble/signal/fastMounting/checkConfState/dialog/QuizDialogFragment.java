@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import icepick.State;
+import com.evernote.android.state.State;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import icepick.State;
+import com.evernote.android.state.State;
 
 import ru.melritra.pandoraspecialist.R;
 

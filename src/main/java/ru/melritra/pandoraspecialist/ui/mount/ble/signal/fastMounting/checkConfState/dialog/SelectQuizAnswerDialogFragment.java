@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 
-import icepick.State;
+import com.evernote.android.state.State;
 
 import java.util.ArrayList;
 import java.util.List;

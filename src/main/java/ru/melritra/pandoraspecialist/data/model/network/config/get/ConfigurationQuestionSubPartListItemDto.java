@@ -1,0 +1,55 @@
+package ru.melritra.pandoraspecialist.data.model.network.config.get;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class ConfigurationQuestionSubPartListItemDto {
+
+    @SerializedName("id")
+    @Expose
+    private int id;
+
+    @SerializedName("name")
+    @Expose
+    private String name;
+
+    @SerializedName("parentPartId")
+    @Expose
+    private int parentPartId;
+
+    @SerializedName("order")
+    @Expose
+    private int order;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getParentPartId() {
+        return parentPartId;
+    }
+
+    public void setParentPartId(int parentPartId) {
+        this.parentPartId = parentPartId;
+    }
+
+    public int getOrder() {
+        return order;
+    }
+
+    public void setOrder(int order) {
+        this.order = order;
+    }
+}

@@ -1,0 +1,74 @@
+package ru.melritra.pandoraspecialist.ui.adapter.viewModel.main;
+
+import app.ui.adapter.AdapterTypeFactory;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+
+/**
+ * Row of the main screen that opens a web address.
+ */
+public class MainWebUrlItemViewModel implements RecyclerItemViewModel {
+
+    public int id;
+    public String title;
+    public String description;
+    public String url;
+    public int iconRes;
+    public int colorAttr;
+    public boolean topDividerVisible;
+    public boolean bottomDividerVisible;
+
+    public MainWebUrlItemViewModel(int id, String title, String description, String url, int iconRes, int colorAttr, boolean topDividerVisible, boolean bottomDividerVisible) {
+        this.id = id;
+        this.title = title;
+        this.description = description;
+        this.url = url;
+        this.iconRes = iconRes;
+        this.colorAttr = colorAttr;
+        this.topDividerVisible = topDividerVisible;
+        this.bottomDividerVisible = bottomDividerVisible;
+    }
+
+    @Override
+    public int getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public int getIconRes() {
+        return iconRes;
+    }
+
+    public int getColorAttr() {
+        return colorAttr;
+    }
+
+    public boolean isTopDividerVisible() {
+        return topDividerVisible;
+    }
+
+    public boolean isBottomDividerVisible() {
+        return bottomDividerVisible;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForMainWebUrlItem(this);
+    }
+
+    @Override
+    public int accept(AdapterTypeFactory typeFactory) {
+        return typeFactory.getMainWebUrlItemLayout(this);
+    }
+}

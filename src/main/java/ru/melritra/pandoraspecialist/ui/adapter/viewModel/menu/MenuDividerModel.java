@@ -1,0 +1,38 @@
+package ru.melritra.pandoraspecialist.ui.adapter.viewModel.menu;
+
+import app.ui.adapter.AdapterTypeFactory;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
+import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
+
+/**
+ * Menu divider; points is the theme attribute of its background color (0 leaves the background as is).
+ */
+public class MenuDividerModel implements RecyclerItemViewModel {
+
+    public int id;
+    public int points;
+
+    public MenuDividerModel(int id, int points) {
+        this.id = id;
+        this.points = points;
+    }
+
+    @Override
+    public int getId() {
+        return id;
+    }
+
+    public int getPoints() {
+        return points;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForMenuDivider(this);
+    }
+
+    @Override
+    public int accept(AdapterTypeFactory typeFactory) {
+        return typeFactory.getMenuDividerLayout(this);
+    }
+}

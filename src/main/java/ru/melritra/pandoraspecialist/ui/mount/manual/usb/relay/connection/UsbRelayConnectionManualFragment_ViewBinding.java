@@ -1,0 +1,27 @@
+package ru.melritra.pandoraspecialist.ui.mount.manual.usb.relay.connection;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import ru.melritra.pandoraspecialist.R;
+
+public class UsbRelayConnectionManualFragment_ViewBinding implements Unbinder {
+    private UsbRelayConnectionManualFragment target;
+
+    public UsbRelayConnectionManualFragment_ViewBinding(UsbRelayConnectionManualFragment target, View source) {
+        this.target = target;
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        UsbRelayConnectionManualFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.recyclerView = null;
+    }
+}

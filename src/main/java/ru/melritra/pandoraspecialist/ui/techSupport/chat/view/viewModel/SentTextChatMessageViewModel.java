@@ -1,0 +1,33 @@
+package ru.melritra.pandoraspecialist.ui.techSupport.chat.view.viewModel;
+
+import java.util.Date;
+
+import app.ui.adapter.AdapterTypeFactory;
+import ru.melritra.pandoraspecialist.ui.adapter.RecyclerTypeFactory;
+
+/**
+ * Text message sent by the user.
+ */
+public class SentTextChatMessageViewModel extends BaseChatMessageViewModel {
+
+    public String text;
+
+    public SentTextChatMessageViewModel(long messageId, Date sendTime, String login, String photoUrl, String text, boolean read) {
+        super(messageId, sendTime, login, photoUrl, read);
+        this.text = text;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    @Override
+    public int accept(RecyclerTypeFactory typeFactory) {
+        return typeFactory.typeForSentTextChatMessage(this);
+    }
+
+    @Override
+    public int accept(AdapterTypeFactory typeFactory) {
+        return typeFactory.getSentTextChatMessageLayout(this);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for play-services-location (LocationServices): a plain stand-in over android.location.LocationManager; only the members the app calls.
+package com.google.android.gms.location;
+
+import android.content.Context;
+
+public class LocationServices {
+
+    public static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
+        return new FusedLocationProviderClient(context);
+    }
+}
