@@ -1,6 +1,6 @@
 package archive;
 
-import repository.ArchiveRepository;
+import ru.melritra.specialist.domain.interactor.device.GetRemoteDevicesUseCase;
 
 import ru.melritra.pandoraspecialist.model.mapper.ArchiveFirmwareModelMapper;
 import ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.device.FirmwareArchiveDevicesPresenter;
@@ -19,10 +19,10 @@ public final class FirmwareArchiveDevicesPresenterInjector implements Injector<F
   }
 
   /**
-   * The ArchiveRepository argument, named vehicleUseCase, is stored in archiveRepository.
+   * The GetRemoteDevicesUseCase argument, named vehicleUseCase, is stored in archiveRepository.
    */
   public static void injectArchive(FirmwareArchiveDevicesPresenter instance,
-      ArchiveRepository vehicleUseCase) {
+      GetRemoteDevicesUseCase vehicleUseCase) {
     instance.archiveRepository = vehicleUseCase;
   }
 

@@ -4,9 +4,9 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.location.LocationManager;
 
-import app.ui.adapter.FoundDeviceAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.FoundDeviceAdapter;
 import injection.Injector;
-import ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanActivity;
 
 public final class BleAdvScanActivityInjector implements Injector<BleAdvScanActivity> {
   public static void injectScanResultMapper(BleAdvScanActivity instance, FoundDeviceAdapter adapter) {

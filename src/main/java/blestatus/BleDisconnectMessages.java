@@ -22,7 +22,7 @@ public class BleDisconnectMessages {
      * null device type and any unlisted device type all return defaultRes. Every other branch
      * returns a device-specific string.
      */
-    public String getStatusMessage(BleDisconnectStatus bleDisconnectStatus, DeviceType deviceType, int defaultRes) {
+    public String getDisconnectMessage(BleDisconnectStatus bleDisconnectStatus, DeviceType deviceType, int defaultRes) {
         if (context == null) {
             return "";
         }

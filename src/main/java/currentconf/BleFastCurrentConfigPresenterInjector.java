@@ -10,13 +10,13 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.currentCon
 
 import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationInfoParamUseCase;
 import ru.melritra.specialist.domain.interactor.mount.conf.GetFullSignalConfigurationUseCase;
-import config.ConfigSaver;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfigurationUseCase;
 
 import app.settings.access.SettingsTableSources;
 
 import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 
-import state.ConfigState;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfImageUseCase;
 
 /**
  * Each static setter assigns a single presenter field directly, so the order of calls does not
@@ -41,22 +41,22 @@ public final class BleFastCurrentConfigPresenterInjector implements Injector<Ble
   }
 
   public static final void injectConfigState(final BleFastCurrentConfigPresenter instance,
-      final ConfigState proxyInjection) {
-    instance.configState = proxyInjection;
+      final GetFullSignalConfigurationUseCase proxyInjection) {
+    instance.signalUseCase = proxyInjection;
   }
 
   public static final void injectConfigRepository(final BleFastCurrentConfigPresenter instance,
       final GetSavedConfigurationInfoParamUseCase proxyInjection) {
-    instance.configRepository = proxyInjection;
+    instance.configUseCase = proxyInjection;
   }
 
   public static final void injectConfigLoader(final BleFastCurrentConfigPresenter instance,
-      final GetFullSignalConfigurationUseCase proxyInjection) {
-    instance.configLoader = proxyInjection;
+      final SaveConfImageUseCase proxyInjection) {
+    instance.imageUseCase = proxyInjection;
   }
 
   public static final void injectConfigSaver(final BleFastCurrentConfigPresenter instance,
-      final ConfigSaver proxyInjection) {
+      final SaveConfigurationUseCase proxyInjection) {
     instance.configSaver = proxyInjection;
   }
 

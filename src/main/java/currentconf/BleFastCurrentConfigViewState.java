@@ -877,7 +877,6 @@ public class BleFastCurrentConfigViewState<M> extends MvpViewState<BleFastCurren
     }
 
     public class ShowBleConnectCommand extends ViewCommand<BleFastCurrentConfigView<M>> {
-
         public ShowBleConnectCommand() {
             super("showBleConnect", DisconnectStrategy.class);
         }

@@ -37,7 +37,7 @@ public class CyroZoAdapter extends SerializableListAdapter<RecyclerItemViewModel
         // Only diagnostic holders get the callback, and only when they are created. Calling
         // setCallback later does not reach holders that already exist.
         if (holder instanceof SignalOutputDiagnosticViewHolder)
-            ((SignalOutputDiagnosticViewHolder) holder).callback = callback;
+            ((SignalOutputDiagnosticViewHolder) holder).clickListener = callback;
 
         return holder;
     }

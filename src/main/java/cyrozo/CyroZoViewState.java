@@ -455,7 +455,6 @@ public class CyroZoViewState<M> extends MvpViewState<CyroZoView<M>> implements C
     }
 
     public class ShowLoadingCommand extends ViewCommand<CyroZoView<M>> {
-
         public ShowLoadingCommand() {
             super("showLoading", SingleStateStrategy.class);
         }

@@ -11,7 +11,7 @@ import ru.melritra.pandoraspecialist.model.mapper.QualeTraCloneDataMapper;
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
 import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.clone.UsbCysaRixPresenter;
 
-import usecase.ConfigurationUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase;
 
 /**
  * Writes straight into UsbCysaRixPresenter fields from another package, so those fields must
@@ -29,7 +29,7 @@ public final class UsbCysaRixPresenterInjector implements Injector<UsbCysaRixPre
     instance.availableAttemptsUseCase = availableAttemptsUseCase;
   }
 
-  public static void injectConfigurationUseCase(UsbCysaRixPresenter instance, ConfigurationUseCase configurationUseCase) {
+  public static void injectConfigurationUseCase(UsbCysaRixPresenter instance, GetSavedConfigurationUseCase configurationUseCase) {
     instance.configurationUseCase = configurationUseCase;
   }
 

@@ -42,7 +42,7 @@ import ru.melritra.pandoraspecialist.ui.main.activity.MainActivity;
 import ru.melritra.pandoraspecialist.ui.main.menu.MenuActivity;
 import ru.melritra.pandoraspecialist.ui.map.openStreetMap.OsmMapFragment;
 import ru.melritra.pandoraspecialist.ui.map.vtmOpenStreetMap.OpenStreetMapFragment;
-import ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanActivity;
 import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.BleAdvSelbeViaMountingActivity;
 import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.calibration.BleAdvSelbeViaCalibrationActivity;
 import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.checkFirmware.BleAdvCheckSelbeViaFirmwareActivity;
@@ -1680,7 +1680,7 @@ public final class DaggerAppComponent implements ScreenComponent {
         BaseActivityInjector.injectActivityDependency(activity, Preconditions.checkNotNull(this.module.activityDependency(), "Cannot return null from a non-@Nullable component method"));
         BaseActivityInjector.injectContext(activity, this.contextProvider.get());
         BaseActivityInjector.injectActivityHelper(activity, this.firstProvider.get());
-        bleadvscan.BleAdvScanActivityInjector.injectScanResultMapper(activity, new app.ui.adapter.FoundDeviceAdapter());
+        bleadvscan.BleAdvScanActivityInjector.injectScanResultMapper(activity, new ru.melritra.pandoraspecialist.ui.adapter.FoundDeviceAdapter());
         // The order is scan, then BLE, then tech support. A null from a later lookup leaves the
         // earlier ones set.
         bleadvscan.BleAdvScanActivityInjector.injectScanDependency(activity, Preconditions.checkNotNull(this.module.scanDependency(), "Cannot return null from a non-@Nullable component method"));

@@ -26,7 +26,7 @@ import ru.melritra.pandoraspecialist.ui.main.activity.MainActivity;
 import ru.melritra.pandoraspecialist.ui.main.menu.MenuActivity;
 import ru.melritra.pandoraspecialist.ui.map.openStreetMap.OsmMapFragment;
 import ru.melritra.pandoraspecialist.ui.map.vtmOpenStreetMap.OpenStreetMapFragment;
-import ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanActivity;
 import ru.melritra.pandoraspecialist.ui.mount.ble.periphBleLoader.BlePeriphPelvaLiaActivity;
 import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.BleAdvSelbeViaMountingActivity;
 import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.calibration.BleAdvSelbeViaCalibrationActivity;

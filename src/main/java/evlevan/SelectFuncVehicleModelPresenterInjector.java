@@ -24,7 +24,7 @@ public final class SelectFuncVehicleModelPresenterInjector implements Injector<S
     }
 
     public static void injectFuncGroupsUseCase(SelectFuncVehicleModelPresenter instance, VehicleFuncGroupsLoader funcGroupsUseCase) {
-        instance.funcGroupsUseCase = funcGroupsUseCase;
+        instance.funcModelsUseCase = funcGroupsUseCase;
     }
 
     public static void injectLoadModelsUseCase(SelectFuncVehicleModelPresenter instance, VehicleModelUseCase loadModelsUseCase) {

@@ -1,6 +1,6 @@
 package go;
 
-import app.ui.bradelin.MembersInjector;
+import injection.Injector;
 
 import app.usecase.GetNetworkStateUseCase;
 
@@ -23,7 +23,7 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.remoteMount
  * leaves that dependency null. The fields are written from package go, so they must remain public
  * on the presenter.
  */
-public final class BleRemoteMountInjector implements MembersInjector<BleRemoteMountPresenter> {
+public final class BleRemoteMountInjector implements Injector<BleRemoteMountPresenter> {
   public static void injectChatMarkReadUseCase(BleRemoteMountPresenter instance, ChatMarkReadUseCase chatMarkReadUseCase) {
     instance.chatMarkReadUseCase = chatMarkReadUseCase;
   }

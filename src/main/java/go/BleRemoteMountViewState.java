@@ -577,7 +577,6 @@ public class BleRemoteMountViewState extends MvpViewState<BleRemoteMountView> im
     }
 
     public class ShowBleConnectCommand extends ViewCommand<BleRemoteMountView> {
-
         public ShowBleConnectCommand() {
             super("showBleConnect", DisconnectStrategy.class);
         }

@@ -2,9 +2,11 @@ package items;
 
 import java.util.List;
 
+import ru.melritra.alarmdevice.settings.channels.logic.SystemChannelLogic;
+
 /**
- * Returns the ChannelOption entries this source provides.
+ * Returns the channel logic entries this source provides.
  */
 public interface ItemSource {
-    List<ChannelOption> listItems();
+    List<SystemChannelLogic> listItems();
 }

@@ -528,7 +528,6 @@ public class JalleNexViewState<M> extends MvpViewState<JalleNexView<M>> implemen
     }
 
     public class ShowLoading2Command extends ViewCommand<JalleNexView<M>> {
-
         public ShowLoading2Command() {
             super("showLoading", SingleStateStrategy.class);
         }

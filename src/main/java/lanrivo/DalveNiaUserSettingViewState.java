@@ -765,7 +765,6 @@ public class DalveNiaUserSettingViewState<M extends CompositeItem> extends MvpVi
     }
 
     public class ShowLoading2Command extends ViewCommand<DalveNiaUserSettingView<M>> {
-
         public ShowLoading2Command() {
             super("showLoading", SingleStateStrategy.class);
         }

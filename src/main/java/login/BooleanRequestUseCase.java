@@ -5,16 +5,16 @@ import app.api2.LoginApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 
-import credentials.LoginParams;
+import ru.melritra.specialist.domain.interactor.account.param.GetTokenParams;
 
 import io.reactivex.Observable;
 
 import app.rx.usecase.SingleRequest;
 
 /**
- * Logs in with the credentials from LoginParams and emits the Boolean that LoginApi.login returns.
+ * Logs in with the credentials from GetTokenParams and emits the Boolean that LoginApi.login returns.
  */
-public class BooleanRequestUseCase extends SingleRequest<Boolean, LoginParams> {
+public class BooleanRequestUseCase extends SingleRequest<Boolean, GetTokenParams> {
     
     public final LoginApi repository;
     
@@ -26,7 +26,7 @@ public class BooleanRequestUseCase extends SingleRequest<Boolean, LoginParams> {
     }
     
     @Override
-    public Observable<Boolean> createRequest(final LoginParams params) {
+    public Observable<Boolean> createRequest(final GetTokenParams params) {
         return repository.login(params.getLogin(), params.getPassword());
     }
 }

@@ -752,7 +752,6 @@ public class MountViewState <M> extends MvpViewState<MountView<M>> implements Mo
     }
 
     public class ShowMessageCommand extends ViewCommand<MountView<M>> {
-
         public ShowMessageCommand() {
             super("showMessage", DisconnectOrUsbAccessStrategy.class);
         }

@@ -9,7 +9,7 @@ import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.currentConf.UsbFa
 
 import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationInfoParamUseCase;
 import ru.melritra.specialist.domain.interactor.mount.conf.GetFullSignalConfigurationUseCase;
-import config.ConfigSaver;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfigurationUseCase;
 
 import app.settings.access.SettingsTableSources;
 
@@ -17,7 +17,7 @@ import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 
 import app.mounting.FastMountingInfoUseCase;
 
-import configstate.ConfigState;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfImageUseCase;
 
 /**
  * Each static method writes one dependency straight into a field of the given presenter. The
@@ -34,11 +34,7 @@ public final class UsbFastCurrentConfigPresenterInjector implements Injector<Usb
     instance.pdfUseCase = value;
   }
 
-  /**
-   * The field names do not follow the types. ConfigState goes into configurationLoadUseCase, and
-   * GetFullSignalConfigurationUseCase into imageUseCase. Keep the types matched when renaming.
-   */
-  public static void injectConfigurationLoadUseCase(UsbFastCurrentConfigPresenter instance, ConfigState value) {
+  public static void injectConfigurationLoadUseCase(UsbFastCurrentConfigPresenter instance, GetFullSignalConfigurationUseCase value) {
     instance.configurationLoadUseCase = value;
   }
 
@@ -46,11 +42,11 @@ public final class UsbFastCurrentConfigPresenterInjector implements Injector<Usb
     instance.signalSource = value;
   }
 
-  public static void injectImageUseCase(UsbFastCurrentConfigPresenter instance, GetFullSignalConfigurationUseCase value) {
+  public static void injectImageUseCase(UsbFastCurrentConfigPresenter instance, SaveConfImageUseCase value) {
     instance.imageUseCase = value;
   }
 
-  public static void injectWriteSettingsUseCase(UsbFastCurrentConfigPresenter instance, ConfigSaver value) {
+  public static void injectWriteSettingsUseCase(UsbFastCurrentConfigPresenter instance, SaveConfigurationUseCase value) {
     instance.writeSettingsUseCase = value;
   }
 

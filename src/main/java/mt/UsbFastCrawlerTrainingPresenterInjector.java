@@ -7,7 +7,7 @@ import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.crawler
 
 import app.settings.access.SettingsTableSources;
 
-import tw.ConfigurationUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase;
 
 /**
  * Writes presenter fields directly, so they must be public. Values are stored without checks, and
@@ -19,7 +19,7 @@ public final class UsbFastCrawlerTrainingPresenterInjector implements Injector<U
         instance.bypassCodec = bypassCodec;
     }
 
-    public static void injectConfigurationUseCase(UsbFastCrawlerTrainingPresenter instance, ConfigurationUseCase configurationUseCase) {
+    public static void injectConfigurationUseCase(UsbFastCrawlerTrainingPresenter instance, GetSavedConfigurationUseCase configurationUseCase) {
        instance.configurationUseCase = configurationUseCase;
     }
 

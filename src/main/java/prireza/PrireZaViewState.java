@@ -432,7 +432,6 @@ public class PrireZaViewState extends MvpViewState<PrireZaView>
     }
 
     public class ShowMessageCommand extends ViewCommand<PrireZaView> {
-
         public ShowMessageCommand() {
             super("showMessage", DisconnectOrUsbAccessStrategy.class);
         }

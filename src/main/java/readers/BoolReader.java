@@ -29,6 +29,6 @@ public class BoolReader extends SingleRequest<Boolean, Void> {
      */
     @Override
     public Observable<Boolean> createRequest(Void ignored) {
-        return repository.getPushToken().then(reader::checkText);
+        return repository.getPushToken().flatMap(reader::checkText);
     }
 }

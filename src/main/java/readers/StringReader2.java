@@ -29,6 +29,6 @@ public class StringReader2 extends SingleRequest<String, Void> {
      */
     @Override
     public Observable<String> createRequest(Void ignored) {
-        return repository.getPushToken().then(reader::translate);
+        return repository.getPushToken().flatMap(reader::translate);
     }
 }

@@ -8,7 +8,7 @@ import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.alarmdevice.settings.core.StringContext;
 import ru.melritra.alarmdevice.settings.core.items.builders.FloatItemBuilder;
-import builders.ValueItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.FloatItemWithExtremeValuesTitlesBuilder;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
 
@@ -36,22 +36,21 @@ public class AlarmSettingsPage extends BaseSettingsItem implements SettingsItemP
         // Key indices 1 and 2 are the two boolean items and share one label pair.
         item.addChild(new BooleanItemBase(882, context.getString(2131906686), context.getString(R.style.Base_ThemeOverlay_MaterialComponents_Dialog_Alert), format.formatKey(key, 2), onAndoff));
 
-        // Raw range is up to 150 with a divider of 10. The one-decimal format matches that
-        // divider.
+        // Range is 10 to 150, shown with one decimal.
         item.addChild(new FloatItemBuilder(883, context.getString(R.style.TextAppearance_AppCompat_Display3), context.getString(R.style.Widget_AppCompat_DropDownItem_Spinner), format.formatKey(key, 3))
                 .withFormat(new DecimalFormat("##.#"))
                 .withMaxValue(150)
                 .withUnits(context.getString(2131821763))
-                .withScale(10)
+                .withMinValue(10)
                 .getItem());
-        // Upper bound is 255 with a divider of 10, a two-decimal format and an alternate unit.
-        item.addChild(new ValueItemBuilder(884, context.getString(-1626012542), context.getString(-1626012284), format.formatKey(key, 4))
-                .setFormat(new DecimalFormat("##.##"))
-                .setMax(255)
-                .setUnit(context.getString(2131821763))
-                .setDivider(10)
-                .setAltUnit(context.getString(1594974229))
-                .build());
+        // Range is 10 to 255, with a two-decimal format and titles for the extreme values.
+        item.addChild(new FloatItemWithExtremeValuesTitlesBuilder(884, context.getString(-1626012542), context.getString(-1626012284), format.formatKey(key, 4))
+                .withFormat(new DecimalFormat("##.##"))
+                .withMaxValue(255)
+                .withMaxTitle(context.getString(2131821763))
+                .withMinValue(10)
+                .withMinTitle(context.getString(1594974229))
+                .getItem());
         return item;
     }
 

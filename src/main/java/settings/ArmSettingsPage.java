@@ -7,7 +7,7 @@ import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.StringContext;
 import ru.melritra.alarmdevice.settings.core.items.builders.FloatItemBuilder;
-import builders.ValueItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.FloatItemWithExtremeValuesTitlesBuilder;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
 
@@ -34,22 +34,21 @@ public class ArmSettingsPage extends BaseSettingsItem implements SettingsItemPro
         item.addChild(new BooleanItemBase(891, context.getString(2131842174), context.getString(2132160638), format.formatKey(key, 1), onAndoff));
         item.addChild(new BooleanItemBase(892, context.getString(2131907966), context.getString(2131976318), format.formatKey(key, 2), onAndoff));
 
-        // Raw range is up to 150 with a divider of 10. The one-decimal format matches that
-        // divider.
+        // Range is 10 to 150, shown with one decimal.
         item.addChild(new FloatItemBuilder(893, context.getString(2132083070), context.getString(2131980913), format.formatKey(key, 3))
                 .withFormat(new DecimalFormat("##.#"))
                 .withMaxValue(150)
                 .withUnits(context.getString(2131821763))
-                .withScale(10)
+                .withMinValue(10)
                 .getItem());
-        // Upper bound is 255 with a divider of 10, a two-decimal format and an alternate unit.
-        item.addChild(new ValueItemBuilder(894, context.getString(-1626012030), context.getString(-1626012316), format.formatKey(key, 4))
-                .setFormat(new DecimalFormat("##.##"))
-                .setMax(255)
-                .setUnit(context.getString(2131821763))
-                .setDivider(10)
-                .setAltUnit(context.getString(1594974229))
-                .build());
+        // Range is 10 to 255, with a two-decimal format and titles for the extreme values.
+        item.addChild(new FloatItemWithExtremeValuesTitlesBuilder(894, context.getString(-1626012030), context.getString(-1626012316), format.formatKey(key, 4))
+                .withFormat(new DecimalFormat("##.##"))
+                .withMaxValue(255)
+                .withMaxTitle(context.getString(2131821763))
+                .withMinValue(10)
+                .withMinTitle(context.getString(1594974229))
+                .getItem());
         return item;
     }
 

@@ -7,7 +7,7 @@ import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
 import ru.melritra.alarmdevice.settings.core.StringContext;
 import ru.melritra.alarmdevice.settings.core.items.builders.FloatItemBuilder;
-import builders.ValueItemBuilder;
+import ru.melritra.alarmdevice.settings.core.items.builders.FloatItemWithExtremeValuesTitlesBuilder;
 import base.BaseSettingsItem;
 import base.SettingsItemProvider;
 
@@ -35,23 +35,22 @@ public class SirenSettingsPage extends BaseSettingsItem implements SettingsItemP
         item.addChild(new BooleanItemBase(811, context.getString(2131821440), context.getString(2131821441), format.formatKey(key, 1), onAndoff));
         item.addChild(new BooleanItemBase(812, context.getString(2131821442), context.getString(2131821443), format.formatKey(key, 2), onAndoff));
 
-        // Raw range is up to 150 with a divider of 10. The one-decimal format matches that
-        // divider.
+        // Range is 10 to 150, shown with one decimal.
         item.addChild(new FloatItemBuilder(813, context.getString(-1626274942), context.getString(-1626274941), format.formatKey(key, 3))
                 .withFormat(new DecimalFormat("##.#"))
                 .withMaxValue(150)
                 .withUnits(context.getString(2131821763))
-                .withScale(10)
+                .withMinValue(10)
                 .getItem());
         // The upper bound 255 is the largest unsigned byte value. It is shown with a two-decimal
-        // format and an alternate unit.
-        item.addChild(new ValueItemBuilder(814, context.getString(-1626012798), context.getString(-1626012796), format.formatKey(key, 4))
-                .setFormat(new DecimalFormat("##.##"))
-                .setMax(255)
-                .setUnit(context.getString(2131821763))
-                .setDivider(10)
-                .setAltUnit(context.getString(1594974229))
-                .build());
+        // format, with titles for the extreme values.
+        item.addChild(new FloatItemWithExtremeValuesTitlesBuilder(814, context.getString(-1626012798), context.getString(-1626012796), format.formatKey(key, 4))
+                .withFormat(new DecimalFormat("##.##"))
+                .withMaxValue(255)
+                .withMaxTitle(context.getString(2131821763))
+                .withMinValue(10)
+                .withMinTitle(context.getString(1594974229))
+                .getItem());
         return item;
     }
 

@@ -7,7 +7,7 @@ import app.settings.access.SignalKeyFormatter;
 import ru.melritra.alarmdevice.settings.core.StringContext;
 import ru.melritra.alarmdevice.settings.core.items.builders.FloatItemBuilder;
 import ru.melritra.alarmdevice.settings.core.items.builders.IntegerItemBuilder;
-import app.ble.values.DeviceConfig;
+import ru.melritra.alarmdevice.settings.core.items.AutoStartValue;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.items.AutoStartValueItemBase;
 import ru.melritra.alarmdevice.settings.core.items.BooleanItemBase;
@@ -170,21 +170,21 @@ public class OutputSettingsItem extends BaseSettingsItem implements SettingsItem
                 ""));
         // auto-commands
         group.addChild(new AutoStartValueItemBase(2000000, context.getString(
-                2131822773), "", "", new DeviceConfig(), 0));
+                2131822773), "", "", new AutoStartValue(), 0));
         // The id suffix and the last argument must stay equal (2000000 with 0 up to 2000006 with
-        // 6). Each row gets its own new DeviceConfig, so the rows share no config object.
+        // 6). Each row gets its own new AutoStartValue, so the rows share no config object.
         group.addChild(new AutoStartValueItemBase(2000001, context.getString(
-                2131822774), "", "", new DeviceConfig(), 1));
+                2131822774), "", "", new AutoStartValue(), 1));
         group.addChild(new AutoStartValueItemBase(2000002, context.getString(
-                2131822775), "", "", new DeviceConfig(), 2));
+                2131822775), "", "", new AutoStartValue(), 2));
         group.addChild(new AutoStartValueItemBase(2000003, context.getString(
-                2131822776), "", "", new DeviceConfig(), 3));
+                2131822776), "", "", new AutoStartValue(), 3));
         group.addChild(new AutoStartValueItemBase(2000004, context.getString(
-                2131822777), "", "", new DeviceConfig(), 4));
+                2131822777), "", "", new AutoStartValue(), 4));
         group.addChild(new AutoStartValueItemBase(2000005, context.getString(
-                2131822778), "", "", new DeviceConfig(), 5));
+                2131822778), "", "", new AutoStartValue(), 5));
         group.addChild(new AutoStartValueItemBase(2000006, context.getString(
-                2131822779), "", "", new DeviceConfig(), 6));
+                2131822779), "", "", new AutoStartValue(), 6));
 
         return group;
     }

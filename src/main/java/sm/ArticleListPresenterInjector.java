@@ -5,7 +5,7 @@ import injection.Injector;
 import ru.melritra.pandoraspecialist.model.mapper.ArticleModelMapper;
 import ru.melritra.pandoraspecialist.ui.articles.list.ArticleListPresenter;
 
-import app.router.ArticleListRouter;
+import ru.melritra.specialist.domain.interactor.article.GetArticlePageUseCase;
 
 public final class ArticleListPresenterInjector implements Injector<ArticleListPresenter> {
     public static void injectMapper(ArticleListPresenter instance, ArticleModelMapper mapper) {
@@ -13,10 +13,10 @@ public final class ArticleListPresenterInjector implements Injector<ArticleListP
     }
 
     /**
-     * Stores the router in pageUseCase. That field must accept an ArticleListRouter and stay
+     * Stores the page use case in pageUseCase. That field must accept a GetArticlePageUseCase and stay
      * non-private.
      */
-    public static void injectRouter(ArticleListPresenter instance, ArticleListRouter router) {
+    public static void injectRouter(ArticleListPresenter instance, GetArticlePageUseCase router) {
         instance.pageUseCase = router;
     }
 

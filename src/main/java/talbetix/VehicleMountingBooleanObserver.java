@@ -3,5 +3,5 @@ package talbetix;
 /**
  * Declares nothing itself; it only fixes the item type to Boolean.
  */
-public class VehicleMountingBooleanObserver extends io.reactivex.observers.b_2<Boolean> {
+public abstract class VehicleMountingBooleanObserver extends io.reactivex.observers.DisposableObserver<Boolean> {
 }

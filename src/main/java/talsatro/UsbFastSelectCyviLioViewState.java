@@ -547,7 +547,6 @@ public class UsbFastSelectCyviLioViewState<M> extends MvpViewState<UsbFastSelect
     }
 
     public class ShowMessageCommand extends ViewCommand<UsbFastSelectCyviLioView<M>> {
-
         public ShowMessageCommand() {
             super("showMessage", DisconnectOrUsbAccessStrategy.class);
         }
@@ -630,7 +629,6 @@ public class UsbFastSelectCyviLioViewState<M> extends MvpViewState<UsbFastSelect
     }
 
     public class ShowSuccessCommand extends ViewCommand<UsbFastSelectCyviLioView<M>> {
-
         public ShowSuccessCommand() {
             super("showSuccess", SingleStateStrategy.class);
         }

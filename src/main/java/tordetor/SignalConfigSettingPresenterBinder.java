@@ -1,7 +1,7 @@
 package tordetor;
 
-import configuration.ConfigSaver;
-import configuration.ConfigurationUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfigurationUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase;
 import injection.Injector;
 import app.mounting.AddMountingProcessUseCase;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.confSettings.DalveNiaConfigSettingPresenter;
@@ -18,11 +18,11 @@ public final class SignalConfigSettingPresenterBinder implements Injector<DalveN
         instance.deviceLink = router;
     }
 
-    public static void injectInteractor(DalveNiaConfigSettingPresenter instance, ConfigurationUseCase interactor) {
+    public static void injectInteractor(DalveNiaConfigSettingPresenter instance, GetSavedConfigurationUseCase interactor) {
         instance.configurationUseCase = interactor;
     }
 
-    public static void injectFirmwareInteractor(DalveNiaConfigSettingPresenter instance, ConfigSaver firmwareInteractor) {
+    public static void injectFirmwareInteractor(DalveNiaConfigSettingPresenter instance, SaveConfigurationUseCase firmwareInteractor) {
         instance.saveInteractor = firmwareInteractor;
     }
 

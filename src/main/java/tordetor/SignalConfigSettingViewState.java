@@ -668,7 +668,6 @@ public class SignalConfigSettingViewState <M extends CompositeItem> extends MvpV
     }
 
     public class ShowLoading2Command extends ViewCommand<SignalConfigSettingView<M>> {
-
         public ShowLoading2Command() {
             super("showLoading", SingleStateStrategy.class);
         }

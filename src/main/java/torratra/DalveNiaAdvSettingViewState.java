@@ -967,7 +967,6 @@ public class DalveNiaAdvSettingViewState<T extends CompositeItem> extends MvpVie
     }
 
     public class ShowLoading2Command extends ViewCommand<DalveNiaAdvSettingView<T>> {
-
         public ShowLoading2Command() {
             super("showLoading", SingleStateStrategy.class);
         }

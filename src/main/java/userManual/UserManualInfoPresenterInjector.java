@@ -1,8 +1,8 @@
 package userManual;
 
-import manual.ManualUseCase;
+import ru.melritra.specialist.domain.interactor.openManuals.GetOpenManualInfoUseCase;
 
-import count.CountUseCase;
+import ru.melritra.specialist.domain.interactor.openManuals.save.GetFixedOpenManualIdUseCase;
 
 import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 
@@ -30,13 +30,13 @@ public final class UserManualInfoPresenterInjector implements Injector<UserManua
         instance.pdfUseCase = pdfUseCase;
     }
 
-    public static void injectManualSource(UserManualInfoPresenter instance, CountUseCase countUseCase
+    public static void injectManualSource(UserManualInfoPresenter instance, GetFixedOpenManualIdUseCase countUseCase
 
     ) {
         instance.countUseCase = countUseCase;
     }
 
-    public static void injectDownloadUseCase(UserManualInfoPresenter instance, ManualUseCase manualUseCase
+    public static void injectDownloadUseCase(UserManualInfoPresenter instance, GetOpenManualInfoUseCase manualUseCase
 
     ) {
         instance.manualUseCase = manualUseCase;

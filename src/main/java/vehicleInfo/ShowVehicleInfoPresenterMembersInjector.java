@@ -7,7 +7,7 @@ import ru.melritra.pandoraspecialist.model.mapper.VehicleMountingMenuViewModelMa
 import ru.melritra.pandoraspecialist.model.mapper.VehicleTypeViewModelMapper;
 import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.ShowVehicleInfoPresenter;
 import data.vehicle.VehicleEquipmentLoader;
-import web.ShowWebUseCase;
+import ru.melritra.specialist.domain.interactor.web.FixWebDataUseCase;
 
 /**
  * Each method writes one presenter field directly, so those fields must stay public. Arguments,
@@ -15,7 +15,7 @@ import web.ShowWebUseCase;
  */
 public final class ShowVehicleInfoPresenterMembersInjector implements Injector<ShowVehicleInfoPresenter> {
   public static void injectInteractor(ShowVehicleInfoPresenter instance,
-      ShowWebUseCase webUseCase) {
+      FixWebDataUseCase webUseCase) {
     instance.webUseCase = webUseCase;
   }
 

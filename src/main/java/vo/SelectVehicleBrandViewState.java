@@ -592,7 +592,6 @@ public class SelectVehicleBrandViewState<M> extends MvpViewState<SelectVehicleBr
     }
 
     public class ShowBleConnectCommand extends ViewCommand<SelectVehicleBrandView<M>> {
-
         public ShowBleConnectCommand() {
             super("showBleConnect", DisconnectStrategy.class);
         }
@@ -644,7 +643,6 @@ public class SelectVehicleBrandViewState<M> extends MvpViewState<SelectVehicleBr
     }
 
     public class ShowLoading2Command extends ViewCommand<SelectVehicleBrandView<M>> {
-
         public ShowLoading2Command() {
             super("showLoading", SingleStateStrategy.class);
         }

@@ -5,8 +5,8 @@ import injection.Injector;
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
 import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.changeNewSettings.ChangeNewTordeTorPresenter;
 import app.settings.access.SettingsTableSources;
-import usecase.LoadSettingsUseCase;
-import app.loaders.SettingsHistoryLoader;
+import ru.melritra.specialist.domain.interactor.store.conf.GetFixedConfStorageSettingsUseCase;
+import ru.melritra.specialist.domain.interactor.store.conf.InsertStoredConfSettingsUseCase;
 
 /**
  * Each method writes one presenter field directly, so those fields must stay public. Arguments are
@@ -19,7 +19,7 @@ public final class ChangeNewTordeTorPresenterMembersInjector implements Injector
   }
 
   public static void injectRouter(ChangeNewTordeTorPresenter instance,
-      LoadSettingsUseCase loadParametersLocalUseCase) {
+      GetFixedConfStorageSettingsUseCase loadParametersLocalUseCase) {
     instance.settingsLoader = loadParametersLocalUseCase;
   }
 
@@ -28,7 +28,7 @@ public final class ChangeNewTordeTorPresenterMembersInjector implements Injector
    * assignment.
    */
   public static void injectResourceProvider(ChangeNewTordeTorPresenter instance,
-      SettingsHistoryLoader saveParametersNetUseCase) {
+      InsertStoredConfSettingsUseCase saveParametersNetUseCase) {
     instance.saveSettingsUseCase = saveParametersNetUseCase;
   }
 

@@ -490,7 +490,6 @@ public class CyviLioViewState<M> extends MvpViewState<CyviLioView<M>>
     }
 
     public class ShowBleConnectCommand extends ViewCommand<CyviLioView<M>> {
-
         public ShowBleConnectCommand() {
             super("showBleConnect", DisconnectStrategy.class);
         }
@@ -542,7 +541,6 @@ public class CyviLioViewState<M> extends MvpViewState<CyviLioView<M>>
     }
 
     public class ShowLoading2Command extends ViewCommand<CyviLioView<M>> {
-
         public ShowLoading2Command() {
             super("showLoading", SingleStateStrategy.class);
         }

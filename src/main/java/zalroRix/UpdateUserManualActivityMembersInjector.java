@@ -11,7 +11,7 @@ import ru.melritra.pandoraspecialist.ui.userManualRequest.update.UpdateUserManua
  */
 public final class UpdateUserManualActivityMembersInjector
         implements
-                a_2<UpdateUserManualActivity> {
+                Injector<UpdateUserManualActivity> {
     public static void injectAdapter(UpdateUserManualActivity instance,
                                      OpenManualRequestFileAdapter adapter) {
         instance.imagesAdapter = adapter;

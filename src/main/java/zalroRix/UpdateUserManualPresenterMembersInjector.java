@@ -1,11 +1,11 @@
 package zalroRix;
 
-import manualRequest.DeleteFileUseCase;
-import manualRequest.LoadRequestUseCase;
-import manualRequest.SaveRequestUseCase;
-import manualRequest.UploadFileUseCase;
+import ru.melritra.specialist.domain.interactor.openManuals.DeleteOpenManualFileInfoUseCase;
+import ru.melritra.specialist.domain.interactor.openManuals.GetOpenManualRequestInfoUseCase;
+import ru.melritra.specialist.domain.interactor.openManuals.UpdateOpenManualRequestUseCase;
+import ru.melritra.specialist.domain.interactor.openManuals.CreateOrUpdateOpenManualRequestFileUseCase;
 
-import requestId.RequestIdUseCase;
+import ru.melritra.specialist.domain.interactor.openManuals.save.GetFixedOpenManualRequestIdUseCase;
 
 import injection.Injector;
 
@@ -25,14 +25,14 @@ import ru.melritra.pandoraspecialist.ui.userManualRequest.update.UpdateUserManua
  */
 public final class UpdateUserManualPresenterMembersInjector
         implements
-                a_2<UpdateUserManualPresenter> {
+                Injector<UpdateUserManualPresenter> {
     public static void injectUploadFileUseCase(UpdateUserManualPresenter instance,
-                                               UploadFileUseCase uploadFileUseCase) {
+                                               CreateOrUpdateOpenManualRequestFileUseCase uploadFileUseCase) {
         instance.uploadFileUseCase = uploadFileUseCase;
     }
 
     public static void injectDeleteFileUseCase(UpdateUserManualPresenter instance,
-                                               DeleteFileUseCase deleteFileUseCase) {
+                                               DeleteOpenManualFileInfoUseCase deleteFileUseCase) {
         instance.deleteFileUseCase = deleteFileUseCase;
     }
 
@@ -56,17 +56,17 @@ public final class UpdateUserManualPresenterMembersInjector
     }
 
     public static void injectRequestIdUseCase(UpdateUserManualPresenter instance,
-                                              RequestIdUseCase requestIdUseCase) {
+                                              GetFixedOpenManualRequestIdUseCase requestIdUseCase) {
         instance.requestIdUseCase = requestIdUseCase;
     }
 
     public static void injectLoadRequestUseCase(UpdateUserManualPresenter instance,
-                                                LoadRequestUseCase loadRequestUseCase) {
+                                                GetOpenManualRequestInfoUseCase loadRequestUseCase) {
         instance.loadRequestUseCase = loadRequestUseCase;
     }
 
     public static void injectSaveRequestUseCase(UpdateUserManualPresenter instance,
-                                                SaveRequestUseCase saveRequestUseCase) {
+                                                UpdateOpenManualRequestUseCase saveRequestUseCase) {
         instance.saveRequestUseCase = saveRequestUseCase;
     }
 

@@ -25,7 +25,7 @@ public class BluetoothStateMonitor implements SettingsStore, AutoCloseable {
 		this.context = context;
 		bluetoothManager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
 		// Хранит только последнее состояние
-		states = ReplaySubject.s0(1);
+		states = ReplaySubject.createWithSize(1);
 	}
 
 	/**

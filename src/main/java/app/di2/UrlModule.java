@@ -5,15 +5,16 @@ import ru.melritra.pandoraspecialist.data.utils.network.NetworkStateMonitor;
 
 public class UrlModule {
 
-    /**
-     * Fixed literal, so every call returns the same value.
-     */
+    /** The setting that points the app at another backend (a run or test sets it to this machine's server). */
+    public static final String API_URL_SETTING = "api.url";
+
     public String provideApiUrl() {
-        return "https://api.example";
+        return System.getProperty(API_URL_SETTING, "https://api.example");
     }
 
+    /** The API address with its scheme as a WebSocket's: https gives wss. */
     public String provideWebSocketUrl() {
-        return "wss://api.example";
+        return provideApiUrl().replaceFirst("^http", "ws");
     }
 
     /**

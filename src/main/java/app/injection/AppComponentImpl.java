@@ -1,6 +1,24 @@
 package app.injection;
 
 import javax.inject.Provider;
+import app.ui.shared.AuthView;
+import ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter;
+import app.usecase2.GetCurrentAccountUseCase;
+import app.usecase.SessionFlagUseCase;
+import app.di2.DeviceServiceFactory;
+import ui.signup.mvp.FinishSignUpPresenterMembersInjector;
+import app.usecase2.CheckCredentialsUseCase;
+import app.usecase2.LoginByMailUseCase;
+import app.usecase2.ValidateCodeUseCase;
+import app.usecase2.GetLoginMailInfoUseCase;
+import moxy.MvpView;
+import ru.melritra.pandoraspecialist.ui.base.BasePresenter;
+import ru.melritra.pandoraspecialist.ui.base.BasePresenter_MembersInjector;
+import ru.melritra.specialist.domain.interactor.prompt.IsShowPromptUseCase;
+import ru.melritra.specialist.domain.interactor.prompt.SetPromptStateUseCase;
+import ru.melritra.specialist.domain.repository.PromptRepository;
+import ru.melritra.pandoraspecialist.data.impl.PromptRepositoryImpl_Factory;
+import ru.melritra.pandoraspecialist.UIThread;
 import app.auth.AuthTokenRequest;
 import app.usecase.GetAppLangUseCase;
 import app.usecase.GetFlagUseCase;
@@ -376,7 +394,7 @@ import repository.PushRepository;
 import repository.SettingsRepository;
 import app.mounting.schemes.ShowVehicleMountingSchemesPresenterInjector;
 import session.SessionUseCase;
-import settings.SettingsUseCase;
+import logs.SettingsUseCase;
 import app.signin.view.SignInFragmentPresenterInjector;
 import signup.SignUpViewInjector;
 import storage.LocalStorage;
@@ -488,7 +506,7 @@ import app.device.TableFileLoader;
 import app.usecase.update.AppUpdateDownloadUseCase;
 import app.account.fullname.EditAccountFullNameInjector;
 import app.location2.GpsStateUseCase;
-import app.log.AppLogger;
+import logs.AppLogger;
 import app.ui.login.StartLoginPresenterMembersInjector;
 import app.signal.query.CountLogsQuery;
 import app.signal.query.LorvaRaQuery;
@@ -714,7 +732,7 @@ import support.SettingsInteractor;
 import vehicle.VehicleFunctionsUseCase;
 import app.account.AccountUseCase;
 import app.api2.TechSupportApi;
-import app.applog.AppLogUseCase;
+import logs.AppLogUseCase;
 import app.ble.BleInteractor;
 import app.config.ConfigDetailsUseCase;
 import app.config.ConfigUseCase;
@@ -820,7 +838,6 @@ import app.config.mapper.ConfigurationQuestionMapperFactory;
 import app.config.mapper.FastMountingStatePostMapperFactory;
 import app.config.mapper.FinishMountingMapperFactory;
 import appconfig.AppConstantsProvider;
-import app.crypto.Crypto;
 import app.database.RoomDatabaseHolder;
 import app.di2.ApiClientFactory;
 import app.di2.BaseUrlFactory;
@@ -1255,7 +1272,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     public LocationApiFactory locationApiFactory;
     public Provider<LorvaRaMapper> lorvaRaMapperProvider;
     public Provider<TimeRepository> timeRepositoryProvider;
-    public Provider<LocationRepository> locationRepositoryProvider;
+    public LocationRepositoryProvider locationRepositoryProvider;
     public Provider<SignalFirmwareFileMapper> signalFirmwareFileMapperProvider;
     public Provider<KeepAliveController> connectionProvider;
     public Provider<BluetoothSettingsStore> bluetoothSettingsStoreProvider;
@@ -1343,6 +1360,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     public final BackgroundExecutor backgroundExecutor = new app.concurrent.BackgroundExecutor();
     public final SchedulerProvider schedulerProvider = new ClientProvider();
 
+    /**
+     * The same for the domain use cases: one job pool and one main-thread poster for the graph.
+     */
+    public final ThreadExecutor jobExecutor = new ru.melritra.pandoraspecialist.data.executor.JobExecutor();
+    public final PostExecutionThread uiThread = new UIThread();
+
     @Override
     public BackgroundExecutor getSignalSessionRegistry() {
         return backgroundExecutor;
@@ -1414,28 +1437,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         // The create* calls build a new dependency on every injection, so two presenters never
         // share these objects. The exception is connectionProvider.get(), whose sharing depends on
         // how that field was set up.
-        BasePresenterInjector.injectSchedulers(presenter, createSignalPresenterDeps());
-        BasePresenterInjector.injectRouter(presenter, createLoginDeps());
-        BasePresenterInjector.injectContext(presenter,
-                AppContextFactory.provideNonNullContext(this.appModule));
-        AuthPresenterInjector.injectSchedulers(presenter, this.createPresenterDeps());
-        AuthPresenterInjector.injectLocalization(presenter, this.getVehicleUseCase());
-        AuthPresenterInjector.injectMessages(presenter, this.createMessagesUseCase());
-        AuthPresenterInjector.injectSettings(presenter, this.createSettingsInteractor());
-        AuthPresenterInjector.injectDialogs(presenter, this.createMountSettingsUseCase());
-        AuthPresenterInjector.injectRouter(presenter, this.createTordeTorUseCase());
-        AuthPresenterInjector.injectAuthService(presenter, this.createSignalBaseProvision());
-        AuthPresenterInjector.injectSessionStore(presenter, this.newPreferencesUseCase());
-        AuthPresenterInjector.injectStorage(presenter, this.createFwUseCase());
-        AuthPresenterInjector.injectNetwork(presenter, this.newFwFactory());
-        AuthPresenterInjector.injectPreferences(presenter, this.createFuelCalibratingUseCase());
-        // This is the only auth-level member taken from a stored field rather than built here.
-        AuthPresenterInjector.injectResources(presenter, this.connectionProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         SignalBlePresenterMembersInjector.injectInteractor(presenter, this.createSignalBleInteractor());
         SignalBlePresenterMembersInjector.injectStatusMapper(presenter, this.createQualeTraSendStatusStringMapper());
         // This runs last so the class-specific mapper is set after all inherited members are in
         // place.
-        BleAdvGalroTixPresenter_MembersInjector.injectMapper(presenter, this.createGalroTixMapper());
+        BleAdvGalroTixPresenter_MembersInjector.injectMapper(presenter, this.newGalroTixMapper());
         // The same instance that was passed in is returned, now with its members filled in.
         return presenter;
     }
@@ -1446,11 +1453,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final BleTechSupportSignalScanPresenter injectBleTechSupportSignalScanPresenter(
             BleTechSupportSignalScanPresenter presenter) {
-        BasePresenterInjector.injectSchedulers(presenter, createSignalPresenterDeps());
-        BasePresenterInjector.injectRouter(presenter, createLoginDeps());
-        BasePresenterInjector.injectContext(presenter,
-                AppContextFactory.provideNonNullContext(this.appModule));
-        PresenterMembersInjector.injectDeviceInteractor(presenter, createBleSessionStore());
+        injectBasePresenterMembers(presenter);
+        PresenterMembersInjector.injectDeviceInteractor(presenter, getBleSessionStore());
         // Scan settings, filters and the scanner all come from the same bleModule. Changing that
         // module therefore affects all three together.
         PresenterMembersInjector.injectScanSettings(presenter, ScanSettingsFactory.create(bleModule));
@@ -1491,112 +1495,71 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     public Provider<ru.melritra.pandora.blecontrol.mapper.signal.SignalStateMapper> signalStateMapperProvider;
     public Provider<AppSettingsRepository> appSettingsRepositoryProvider;
 
-    public final GarreRioPresenter injectGarreRioPresenter(
-            GarreRioPresenter instance) {
-        // Every presenter first gets the resource provider, error message provider and context
-        // from the shared base. This block is all the confirm-forgot-mail presenter shares with
-        // the others, since it takes none of the base-data members.
-        BasePresenterInjector.injectResourceProvider(instance, resourceProvider());
-        BasePresenterInjector.injectErrorMessageProvider(instance, errorMessageProvider());
-        // Every injection method passes appModule to ContextFactory.provideContext, so appModule
-        // has to be assigned before any presenter is injected.
-        BasePresenterInjector.injectContext(instance, ContextFactory.provideContext(appModule));
-        GarreRioPresenterInjector.injectConfirmForgotPasswordUseCase(instance, confirmForgotPasswordUseCase());
+    public final GarreRioPresenter injectGarreRioPresenter(GarreRioPresenter instance) {
+        injectBasePresenterMembers(instance);
+        GarreRioPresenterInjector.inject(instance, new GetTokenUseCase(serviceClientProvider.get(), getSignalSessionRegistry(), getBleSessionStore()));
         // The method returns the same instance it was given, filled in place, so callers may use
         // either reference.
         return instance;
     }
 
+    /**
+     * The BaseAuthPresenter members every signed-in screen gets after the BasePresenter ones: the
+     * account, logout and log use cases on the shared repositories, and the shared session keeper.
+     * Each use case is built fresh for this one presenter.
+     */
+    public final <V extends AuthView> void injectBaseAuthPresenterMembers(BaseAuthPresenter<V> instance) {
+        injectBaseAuthPresenterMembers(instance);
+    }
+
+    /**
+     * The signed-in account, read from the stored session.
+     */
+    public final GetCurrentAccountUseCase newCurrentAccountUseCase() {
+        return new GetCurrentAccountUseCase(serviceClientProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+    }
+
+    /**
+     * The BasePresenter members every presenter gets: the application context and the two use
+     * cases on the stored prompt states.
+     */
+    public final <V extends MvpView> void injectBasePresenterMembers(BasePresenter<V> instance) {
+        BasePresenter_MembersInjector.injectContext(instance, AppContextFactory.provideNonNullContext(appContextModule));
+        BasePresenter_MembersInjector.injectIsShowPromptUseCase(instance, new IsShowPromptUseCase(promptRepositoryProvider.get(), threadExecutor(), postExecutionThread()));
+        BasePresenter_MembersInjector.injectSetPromptStateUseCase(instance, new SetPromptStateUseCase(promptRepositoryProvider.get(), threadExecutor(), postExecutionThread()));
+    }
+
     public final ShowConfImagePresenter injectShowConfImagePresenter(
             ShowConfImagePresenter instance) {
-        BasePresenterInjector.injectResourceProvider(instance, resourceProvider());
-        BasePresenterInjector.injectErrorMessageProvider(instance, errorMessageProvider());
-        BasePresenterInjector.injectContext(instance, ContextFactory.provideContext(appModule));
+        injectBaseAuthPresenterMembers(instance);
         // Every presenter built on the data-presenter base receives the same eleven base-data use
         // cases plus the connection monitor. When adding such a presenter, copy the whole block.
         // Each call hands over one dependency, and this method does not set a member whose call is
         // skipped.
-        BaseDataPresenterInjector.injectObserveAccountUseCase(instance, observeAccountUseCase());
-        BaseDataPresenterInjector.injectGetAccountUseCase(instance, getAccountUseCase());
-        BaseDataPresenterInjector.injectCheckNetworkUseCase(instance, checkNetworkUseCase());
-        BaseDataPresenterInjector.injectGetLocationUseCase(instance, getLocationUseCase());
-        BaseDataPresenterInjector.injectGetSessionUseCase(instance, getSessionUseCase());
-        BaseDataPresenterInjector.injectGetAppSettingsUseCase(instance, getAppSettingsUseCase());
-        BaseDataPresenterInjector.injectSaveAppSettingsUseCase(instance, saveAppSettingsUseCase());
-        BaseDataPresenterInjector.injectObserveAppSettingsUseCase(instance, observeAppSettingsUseCase());
-        BaseDataPresenterInjector.injectRefreshSessionUseCase(instance, refreshSessionUseCase());
-        BaseDataPresenterInjector.injectObserveSessionUseCase(instance, observeSessionUseCase());
-        BaseDataPresenterInjector.injectSendLogUseCase(instance, sendLogUseCase());
-        // get() is called on connectionProvider at every injection. If the field is still null at
-        // that point, the call throws NullPointerException and leaves the presenter half filled,
-        // because the steps above it have already run.
-        BaseDataPresenterInjector.injectConnectionMonitor(instance, connectionProvider.get());
-        ShowConfImagePresenterInjector.injectGetConfImageUseCase(instance, getConfImageUseCase());
+        ShowConfImagePresenterInjector.injectGetConfImageUseCase(instance, confImageUseCase());
         return instance;
     }
 
     public final ShowHtmlPresenter injectShowHtmlPresenter(
             ShowHtmlPresenter instance) {
-        BasePresenterInjector.injectResourceProvider(instance, resourceProvider());
-        BasePresenterInjector.injectErrorMessageProvider(instance, errorMessageProvider());
-        BasePresenterInjector.injectContext(instance, ContextFactory.provideContext(appModule));
-        BaseDataPresenterInjector.injectObserveAccountUseCase(instance, observeAccountUseCase());
-        BaseDataPresenterInjector.injectGetAccountUseCase(instance, getAccountUseCase());
-        BaseDataPresenterInjector.injectCheckNetworkUseCase(instance, checkNetworkUseCase());
-        BaseDataPresenterInjector.injectGetLocationUseCase(instance, getLocationUseCase());
-        BaseDataPresenterInjector.injectGetSessionUseCase(instance, getSessionUseCase());
-        BaseDataPresenterInjector.injectGetAppSettingsUseCase(instance, getAppSettingsUseCase());
-        BaseDataPresenterInjector.injectSaveAppSettingsUseCase(instance, saveAppSettingsUseCase());
-        BaseDataPresenterInjector.injectObserveAppSettingsUseCase(instance, observeAppSettingsUseCase());
-        BaseDataPresenterInjector.injectRefreshSessionUseCase(instance, refreshSessionUseCase());
-        BaseDataPresenterInjector.injectObserveSessionUseCase(instance, observeSessionUseCase());
-        BaseDataPresenterInjector.injectSendLogUseCase(instance, sendLogUseCase());
-        BaseDataPresenterInjector.injectConnectionMonitor(instance, connectionProvider.get());
+        injectBaseAuthPresenterMembers(instance);
         ShowHtmlPresenterInjector.injectGetHtmlUseCase(instance, getHtmlUseCase());
         return instance;
     }
 
     public final ShowImagePresenter injectShowImagePresenter(
             ShowImagePresenter instance) {
-        BasePresenterInjector.injectResourceProvider(instance, resourceProvider());
-        BasePresenterInjector.injectErrorMessageProvider(instance, errorMessageProvider());
-        BasePresenterInjector.injectContext(instance, ContextFactory.provideContext(appModule));
-        BaseDataPresenterInjector.injectObserveAccountUseCase(instance, observeAccountUseCase());
-        BaseDataPresenterInjector.injectGetAccountUseCase(instance, getAccountUseCase());
-        BaseDataPresenterInjector.injectCheckNetworkUseCase(instance, checkNetworkUseCase());
-        BaseDataPresenterInjector.injectGetLocationUseCase(instance, getLocationUseCase());
-        BaseDataPresenterInjector.injectGetSessionUseCase(instance, getSessionUseCase());
-        BaseDataPresenterInjector.injectGetAppSettingsUseCase(instance, getAppSettingsUseCase());
-        BaseDataPresenterInjector.injectSaveAppSettingsUseCase(instance, saveAppSettingsUseCase());
-        BaseDataPresenterInjector.injectObserveAppSettingsUseCase(instance, observeAppSettingsUseCase());
-        BaseDataPresenterInjector.injectRefreshSessionUseCase(instance, refreshSessionUseCase());
-        BaseDataPresenterInjector.injectObserveSessionUseCase(instance, observeSessionUseCase());
-        BaseDataPresenterInjector.injectSendLogUseCase(instance, sendLogUseCase());
-        BaseDataPresenterInjector.injectConnectionMonitor(instance, connectionProvider.get());
+        injectBaseAuthPresenterMembers(instance);
         ShowImagePresenterInjector.injectGetImageUseCase(instance, getImageUseCase());
         return instance;
     }
 
     public final BleAdvCheckSignalFirmwarePresenter injectBleAdvCheckSignalFirmwarePresenter(
             BleAdvCheckSignalFirmwarePresenter instance) {
-        BasePresenterInjector.injectResourceProvider(instance, resourceProvider());
-        BasePresenterInjector.injectErrorMessageProvider(instance, errorMessageProvider());
-        BasePresenterInjector.injectContext(instance, ContextFactory.provideContext(appModule));
-        BaseDataPresenterInjector.injectObserveAccountUseCase(instance, observeAccountUseCase());
-        BaseDataPresenterInjector.injectGetAccountUseCase(instance, getAccountUseCase());
-        BaseDataPresenterInjector.injectCheckNetworkUseCase(instance, checkNetworkUseCase());
-        BaseDataPresenterInjector.injectGetLocationUseCase(instance, getLocationUseCase());
-        BaseDataPresenterInjector.injectGetSessionUseCase(instance, getSessionUseCase());
-        BaseDataPresenterInjector.injectGetAppSettingsUseCase(instance, getAppSettingsUseCase());
-        BaseDataPresenterInjector.injectSaveAppSettingsUseCase(instance, saveAppSettingsUseCase());
-        BaseDataPresenterInjector.injectObserveAppSettingsUseCase(instance, observeAppSettingsUseCase());
-        BaseDataPresenterInjector.injectRefreshSessionUseCase(instance, refreshSessionUseCase());
-        BaseDataPresenterInjector.injectObserveSessionUseCase(instance, observeSessionUseCase());
-        BaseDataPresenterInjector.injectSendLogUseCase(instance, sendLogUseCase());
-        BaseDataPresenterInjector.injectConnectionMonitor(instance, connectionProvider.get());
+        injectBaseAuthPresenterMembers(instance);
         // Signal presenters receive the status-string mapper and the signal device use case from
         // the signal base before their own members.
-        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseSignalPresenterInjector.injectQualeTraSendStatusStringMapper(instance, qualeTraSendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseSignalPresenterInjector.injectQualeTraSendStatusStringMapper(instance, createQualeTraSendStatusStringMapper());
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseSignalPresenterInjector.injectGetSignalDeviceUseCase(instance, getSignalDeviceUseCase());
         // getFirmwareListUseCase(), firmwareUpdateUseCase() and
         // subSystemFirmwareViewHolderMapper() also feed the fuel-sensor firmware presenter. Each
@@ -1609,21 +1572,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
     public final BleAdvCheckSelbeViaFirmwarePresenter injectBleAdvCheckSelbeViaFirmwarePresenter(
             BleAdvCheckSelbeViaFirmwarePresenter instance) {
-        BasePresenterInjector.injectResourceProvider(instance, resourceProvider());
-        BasePresenterInjector.injectErrorMessageProvider(instance, errorMessageProvider());
-        BasePresenterInjector.injectContext(instance, ContextFactory.provideContext(appModule));
-        BaseDataPresenterInjector.injectObserveAccountUseCase(instance, observeAccountUseCase());
-        BaseDataPresenterInjector.injectGetAccountUseCase(instance, getAccountUseCase());
-        BaseDataPresenterInjector.injectCheckNetworkUseCase(instance, checkNetworkUseCase());
-        BaseDataPresenterInjector.injectGetLocationUseCase(instance, getLocationUseCase());
-        BaseDataPresenterInjector.injectGetSessionUseCase(instance, getSessionUseCase());
-        BaseDataPresenterInjector.injectGetAppSettingsUseCase(instance, getAppSettingsUseCase());
-        BaseDataPresenterInjector.injectSaveAppSettingsUseCase(instance, saveAppSettingsUseCase());
-        BaseDataPresenterInjector.injectObserveAppSettingsUseCase(instance, observeAppSettingsUseCase());
-        BaseDataPresenterInjector.injectRefreshSessionUseCase(instance, refreshSessionUseCase());
-        BaseDataPresenterInjector.injectObserveSessionUseCase(instance, observeSessionUseCase());
-        BaseDataPresenterInjector.injectSendLogUseCase(instance, sendLogUseCase());
-        BaseDataPresenterInjector.injectConnectionMonitor(instance, connectionProvider.get());
+        injectBaseAuthPresenterMembers(instance);
         // The fuel-sensor presenter takes its device use case from the fuel-sensor base instead of
         // the signal base. It therefore receives no status-string mapper and no signal device use
         // case.
@@ -1636,22 +1585,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
     public final BleAdvCheckSignalStatePresenter injectBleAdvCheckSignalStatePresenter(
             BleAdvCheckSignalStatePresenter instance) {
-        BasePresenterInjector.injectResourceProvider(instance, resourceProvider());
-        BasePresenterInjector.injectErrorMessageProvider(instance, errorMessageProvider());
-        BasePresenterInjector.injectContext(instance, ContextFactory.provideContext(appModule));
-        BaseDataPresenterInjector.injectObserveAccountUseCase(instance, observeAccountUseCase());
-        BaseDataPresenterInjector.injectGetAccountUseCase(instance, getAccountUseCase());
-        BaseDataPresenterInjector.injectCheckNetworkUseCase(instance, checkNetworkUseCase());
-        BaseDataPresenterInjector.injectGetLocationUseCase(instance, getLocationUseCase());
-        BaseDataPresenterInjector.injectGetSessionUseCase(instance, getSessionUseCase());
-        BaseDataPresenterInjector.injectGetAppSettingsUseCase(instance, getAppSettingsUseCase());
-        BaseDataPresenterInjector.injectSaveAppSettingsUseCase(instance, saveAppSettingsUseCase());
-        BaseDataPresenterInjector.injectObserveAppSettingsUseCase(instance, observeAppSettingsUseCase());
-        BaseDataPresenterInjector.injectRefreshSessionUseCase(instance, refreshSessionUseCase());
-        BaseDataPresenterInjector.injectObserveSessionUseCase(instance, observeSessionUseCase());
-        BaseDataPresenterInjector.injectSendLogUseCase(instance, sendLogUseCase());
-        BaseDataPresenterInjector.injectConnectionMonitor(instance, connectionProvider.get());
-        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseSignalPresenterInjector.injectQualeTraSendStatusStringMapper(instance, qualeTraSendStatusStringMapper());
+        injectBaseAuthPresenterMembers(instance);
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseSignalPresenterInjector.injectQualeTraSendStatusStringMapper(instance, createQualeTraSendStatusStringMapper());
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseSignalPresenterInjector.injectGetSignalDeviceUseCase(instance, getSignalDeviceUseCase());
         BleAdvCheckSignalStatePresenterInjector.injectSignalStateUseCase(instance, signalStateUseCase());
         BleAdvCheckSignalStatePresenterInjector.injectControlDeviceButtonModelMapper(instance, controlDeviceButtonModelMapper());
@@ -1665,22 +1600,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
     public final BleAdvClonePresenter injectBleAdvClonePresenter(
             BleAdvClonePresenter instance) {
-        BasePresenterInjector.injectResourceProvider(instance, resourceProvider());
-        BasePresenterInjector.injectErrorMessageProvider(instance, errorMessageProvider());
-        BasePresenterInjector.injectContext(instance, ContextFactory.provideContext(appModule));
-        BaseDataPresenterInjector.injectObserveAccountUseCase(instance, observeAccountUseCase());
-        BaseDataPresenterInjector.injectGetAccountUseCase(instance, getAccountUseCase());
-        BaseDataPresenterInjector.injectCheckNetworkUseCase(instance, checkNetworkUseCase());
-        BaseDataPresenterInjector.injectGetLocationUseCase(instance, getLocationUseCase());
-        BaseDataPresenterInjector.injectGetSessionUseCase(instance, getSessionUseCase());
-        BaseDataPresenterInjector.injectGetAppSettingsUseCase(instance, getAppSettingsUseCase());
-        BaseDataPresenterInjector.injectSaveAppSettingsUseCase(instance, saveAppSettingsUseCase());
-        BaseDataPresenterInjector.injectObserveAppSettingsUseCase(instance, observeAppSettingsUseCase());
-        BaseDataPresenterInjector.injectRefreshSessionUseCase(instance, refreshSessionUseCase());
-        BaseDataPresenterInjector.injectObserveSessionUseCase(instance, observeSessionUseCase());
-        BaseDataPresenterInjector.injectSendLogUseCase(instance, sendLogUseCase());
-        BaseDataPresenterInjector.injectConnectionMonitor(instance, connectionProvider.get());
-        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseSignalPresenterInjector.injectQualeTraSendStatusStringMapper(instance, qualeTraSendStatusStringMapper());
+        injectBasePresenterMembers(instance);
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseSignalPresenterInjector.injectQualeTraSendStatusStringMapper(instance, createQualeTraSendStatusStringMapper());
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseSignalPresenterInjector.injectGetSignalDeviceUseCase(instance, getSignalDeviceUseCase());
         // On top of the signal base members, the clone presenter also takes the signal-learning
         // use case from the learning base.
@@ -1697,28 +1618,14 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
     public final ChatRoomPresenter injectChatRoomPresenter(
             ChatRoomPresenter instance) {
-        BasePresenterInjector.injectResourceProvider(instance, resourceProvider());
-        BasePresenterInjector.injectErrorMessageProvider(instance, errorMessageProvider());
-        BasePresenterInjector.injectContext(instance, ContextFactory.provideContext(appModule));
-        BaseDataPresenterInjector.injectObserveAccountUseCase(instance, observeAccountUseCase());
-        BaseDataPresenterInjector.injectGetAccountUseCase(instance, getAccountUseCase());
-        BaseDataPresenterInjector.injectCheckNetworkUseCase(instance, checkNetworkUseCase());
-        BaseDataPresenterInjector.injectGetLocationUseCase(instance, getLocationUseCase());
-        BaseDataPresenterInjector.injectGetSessionUseCase(instance, getSessionUseCase());
-        BaseDataPresenterInjector.injectGetAppSettingsUseCase(instance, getAppSettingsUseCase());
-        BaseDataPresenterInjector.injectSaveAppSettingsUseCase(instance, saveAppSettingsUseCase());
-        BaseDataPresenterInjector.injectObserveAppSettingsUseCase(instance, observeAppSettingsUseCase());
-        BaseDataPresenterInjector.injectRefreshSessionUseCase(instance, refreshSessionUseCase());
-        BaseDataPresenterInjector.injectObserveSessionUseCase(instance, observeSessionUseCase());
-        BaseDataPresenterInjector.injectSendLogUseCase(instance, sendLogUseCase());
-        BaseDataPresenterInjector.injectConnectionMonitor(instance, connectionProvider.get());
+        injectBaseAuthPresenterMembers(instance);
         ChatRoomPresenterInjector.injectObserveChatStateUseCase(instance, observeChatStateUseCase());
         ChatRoomPresenterInjector.injectGetChatMessagesUseCase(instance, getChatMessagesUseCase());
         ChatRoomPresenterInjector.injectSendChatMessageUseCase(instance, sendChatMessageUseCase());
         ChatRoomPresenterInjector.injectAttachFileUseCase(instance, attachFileUseCase());
         ChatRoomPresenterInjector.injectGetChatHistoryUseCase(instance, getChatHistoryUseCase());
         ChatRoomPresenterInjector.injectDisconnectChatUseCase(instance, disconnectChatUseCase());
-        ChatRoomPresenterInjector.injectUploadChatFileUseCase(instance, uploadChatFileUseCase());
+        ChatRoomPresenterInjector.injectUploadChatFileUseCase(instance, createUploadChatFileUseCase());
         ChatRoomPresenterInjector.injectMarkChatMessagesReadUseCase(instance, markChatMessagesReadUseCase());
         ChatRoomPresenterInjector.injectSendTypingUseCase(instance, sendTypingUseCase());
         ChatRoomPresenterInjector.injectStopTypingUseCase(instance, stopTypingUseCase());
@@ -1743,24 +1650,10 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
     public final ChangeNewTordeTorPresenter injectChangeNewTordeTorPresenter(
             ChangeNewTordeTorPresenter instance) {
-        BasePresenterInjector.injectResourceProvider(instance, resourceProvider());
-        BasePresenterInjector.injectErrorMessageProvider(instance, errorMessageProvider());
-        BasePresenterInjector.injectContext(instance, ContextFactory.provideContext(appModule));
-        BaseDataPresenterInjector.injectObserveAccountUseCase(instance, observeAccountUseCase());
-        BaseDataPresenterInjector.injectGetAccountUseCase(instance, getAccountUseCase());
-        BaseDataPresenterInjector.injectCheckNetworkUseCase(instance, checkNetworkUseCase());
-        BaseDataPresenterInjector.injectGetLocationUseCase(instance, getLocationUseCase());
-        BaseDataPresenterInjector.injectGetSessionUseCase(instance, getSessionUseCase());
-        BaseDataPresenterInjector.injectGetAppSettingsUseCase(instance, getAppSettingsUseCase());
-        BaseDataPresenterInjector.injectSaveAppSettingsUseCase(instance, saveAppSettingsUseCase());
-        BaseDataPresenterInjector.injectObserveAppSettingsUseCase(instance, observeAppSettingsUseCase());
-        BaseDataPresenterInjector.injectRefreshSessionUseCase(instance, refreshSessionUseCase());
-        BaseDataPresenterInjector.injectObserveSessionUseCase(instance, observeSessionUseCase());
-        BaseDataPresenterInjector.injectSendLogUseCase(instance, sendLogUseCase());
-        BaseDataPresenterInjector.injectConnectionMonitor(instance, connectionProvider.get());
+        injectBaseAuthPresenterMembers(instance);
         ChangeNewSignalSettingsPresenterInjector.injectGetSettingsSchemeUseCase(instance, getSettingsSchemeUseCase());
         ChangeNewSignalSettingsPresenterInjector.injectSaveNewSettingsUseCase(instance, saveNewSettingsUseCase());
-        ChangeNewSignalSettingsPresenterInjector.injectSettingProviderModelMapper(instance, settingProviderModelMapper());
+        ChangeNewSignalSettingsPresenterInjector.injectSettingProviderModelMapper(instance, createSettingProviderModelMapper());
         // Both settings presenters read the analytics tracker through analyticsProvider. get() is
         // called once per injection, so the field must be set before either presenter is injected.
         ChangeNewSignalSettingsPresenterInjector.injectAnalyticsTracker(instance, analyticsProvider.get());
@@ -1769,47 +1662,19 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
     public final ChangeStoredTordeTorPresenter injectChangeStoredTordeTorPresenter(
             ChangeStoredTordeTorPresenter instance) {
-        BasePresenterInjector.injectResourceProvider(instance, resourceProvider());
-        BasePresenterInjector.injectErrorMessageProvider(instance, errorMessageProvider());
-        BasePresenterInjector.injectContext(instance, ContextFactory.provideContext(appModule));
-        BaseDataPresenterInjector.injectObserveAccountUseCase(instance, observeAccountUseCase());
-        BaseDataPresenterInjector.injectGetAccountUseCase(instance, getAccountUseCase());
-        BaseDataPresenterInjector.injectCheckNetworkUseCase(instance, checkNetworkUseCase());
-        BaseDataPresenterInjector.injectGetLocationUseCase(instance, getLocationUseCase());
-        BaseDataPresenterInjector.injectGetSessionUseCase(instance, getSessionUseCase());
-        BaseDataPresenterInjector.injectGetAppSettingsUseCase(instance, getAppSettingsUseCase());
-        BaseDataPresenterInjector.injectSaveAppSettingsUseCase(instance, saveAppSettingsUseCase());
-        BaseDataPresenterInjector.injectObserveAppSettingsUseCase(instance, observeAppSettingsUseCase());
-        BaseDataPresenterInjector.injectRefreshSessionUseCase(instance, refreshSessionUseCase());
-        BaseDataPresenterInjector.injectObserveSessionUseCase(instance, observeSessionUseCase());
-        BaseDataPresenterInjector.injectSendLogUseCase(instance, sendLogUseCase());
-        BaseDataPresenterInjector.injectConnectionMonitor(instance, connectionProvider.get());
+        injectBaseAuthPresenterMembers(instance);
         // This uses the same scheme lookup and setting mapper as the new-settings presenter. Only
         // the save step differs: it updates stored settings instead of saving new ones.
         ChangeStoredSignalSettingsPresenterInjector.injectGetSettingsSchemeUseCase(instance, getSettingsSchemeUseCase());
         ChangeStoredSignalSettingsPresenterInjector.injectUpdateStoredSettingsUseCase(instance, updateStoredSettingsUseCase());
-        ChangeStoredSignalSettingsPresenterInjector.injectSettingProviderModelMapper(instance, settingProviderModelMapper());
+        ChangeStoredSignalSettingsPresenterInjector.injectSettingProviderModelMapper(instance, createSettingProviderModelMapper());
         ChangeStoredSignalSettingsPresenterInjector.injectAnalyticsTracker(instance, analyticsProvider.get());
         return instance;
     }
 
     public final ShowMountingMapPresenter injectShowMountingMapPresenter(
             ShowMountingMapPresenter instance) {
-        BasePresenterInjector.injectResourceProvider(instance, resourceProvider());
-        BasePresenterInjector.injectErrorMessageProvider(instance, errorMessageProvider());
-        BasePresenterInjector.injectContext(instance, ContextFactory.provideContext(appModule));
-        BaseDataPresenterInjector.injectObserveAccountUseCase(instance, observeAccountUseCase());
-        BaseDataPresenterInjector.injectGetAccountUseCase(instance, getAccountUseCase());
-        BaseDataPresenterInjector.injectCheckNetworkUseCase(instance, checkNetworkUseCase());
-        BaseDataPresenterInjector.injectGetLocationUseCase(instance, getLocationUseCase());
-        BaseDataPresenterInjector.injectGetSessionUseCase(instance, getSessionUseCase());
-        BaseDataPresenterInjector.injectGetAppSettingsUseCase(instance, getAppSettingsUseCase());
-        BaseDataPresenterInjector.injectSaveAppSettingsUseCase(instance, saveAppSettingsUseCase());
-        BaseDataPresenterInjector.injectObserveAppSettingsUseCase(instance, observeAppSettingsUseCase());
-        BaseDataPresenterInjector.injectRefreshSessionUseCase(instance, refreshSessionUseCase());
-        BaseDataPresenterInjector.injectObserveSessionUseCase(instance, observeSessionUseCase());
-        BaseDataPresenterInjector.injectSendLogUseCase(instance, sendLogUseCase());
-        BaseDataPresenterInjector.injectConnectionMonitor(instance, connectionProvider.get());
+        injectBaseAuthPresenterMembers(instance);
         ShowMountingMapPresenterInjector.injectGetMountingMapUseCase(instance, getMountingMapUseCase());
         ShowMountingMapPresenterInjector.injectSaveMountingMapUseCase(instance, saveMountingMapUseCase());
         ShowMountingMapPresenterInjector.injectShareMountingMapUseCase(instance, shareMountingMapUseCase());
@@ -1820,7 +1685,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     @Override
-    public void openSplash(SplashPresenter presenter) {
+    public void inject(SplashPresenter presenter) {
         // The presenter is filled in place and nothing is returned, so the caller keeps using its
         // own reference. The other open methods below follow the same pattern.
         injectSplash(presenter);
@@ -1834,33 +1699,33 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     @Override
-    public void openGalroTix(
+    public void inject(
             BleAdvGalroTixPresenter presenter) {
-        injectGalroTixPresenter(presenter);
+        injectBleAdvGalroTixPresenter(presenter);
     }
 
     @Override
-    public void openBleAdvSignalPeripheralDevices(BleAdvSignalPeripheralDevicesPresenter presenter) {
+    public void inject(BleAdvSignalPeripheralDevicesPresenter presenter) {
         injectBleAdvSignalPeripheralDevicesPresenter(presenter);
     }
 
     @Override
-    public void openDevicePackageInformation(DevicePackageInformationPresenter presenter) {
+    public void inject(DevicePackageInformationPresenter presenter) {
         injectDevicePackageInformationPresenter(presenter);
     }
 
     @Override
-    public void openMainSettings(MainSettingsFragmentPresenter presenter) {
+    public void inject(MainSettingsFragmentPresenter presenter) {
         injectMainSettingsFragmentPresenter(presenter);
     }
 
     @Override
-    public void openSelectMountingMapVehicleModel(SelectMountingMapVehicleModelPresenter presenter) {
+    public void inject(SelectMountingMapVehicleModelPresenter presenter) {
         injectSelectMountingMapVehicleModelPresenter(presenter);
     }
 
     @Override
-    public void openVehiclePreferences(VehiclePreferencesPresenter presenter) {
+    public void inject(VehiclePreferencesPresenter presenter) {
         injectVehiclePreferencesPresenter(presenter);
     }
 
@@ -1870,20 +1735,18 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     @Override
-    public void openDalveNiaMapUpdateBle(DalveNiaMapUpdateBlePresenter presenter) {
+    public void inject(DalveNiaMapUpdateBlePresenter presenter) {
         injectDalveNiaMapUpdateBlePresenter(presenter);
     }
 
     @Override
-    public void openBleFastSlave(BleFastSlavePresenter presenter) {
+    public void inject(BleFastSlavePresenter presenter) {
         injectBleFastSlavePresenter(presenter);
     }
 
     @Override
     public PostExecutionThread postExecutionThread() {
-        // UiThreadFactory.newInstance() runs on every call. Every use case factory below calls
-        // this method once for each use case it builds.
-        return PostExecutionThreadFactory.providePostExecutionThread(appModule, UiThreadFactory.newInstance());
+        return uiThread;
     }
 
     public final CalibrationTableBuilder calibrationTableBuilder() {
@@ -2010,8 +1873,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
   public ArticleRepositoryFactory bleSettings;
 
-  public FeedbackRepositoryFactory schedulerProvider;
-
   public PreferenceStoreFactory deviceInfoStore;
 
   /**
@@ -2023,21 +1884,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
   public final ShowPdfPresenter injectShowPdfPresenter(ShowPdfPresenter instance) {
     // Each create/new call below builds a fresh object, so no presenter shares these members with
     // another one, and two members of one presenter never share an instance either.
-    BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-    BasePresenterInjector.injectRouter(instance, createLoginDeps());
-    BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(appModule));
-    AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-    AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-    AuthPresenterInjector.injectMessages(instance, newAuthStore());
-    AuthPresenterInjector.injectSettings(instance, newCoordinatesUseCase());
-    AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-    AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-    AuthPresenterInjector.injectAuthService(instance, createSignalBaseProvision());
-    AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-    AuthPresenterInjector.injectStorage(instance, createDeviceLogFlowUseCase());
-    AuthPresenterInjector.injectNetwork(instance, newMountingStatusUseCase());
-    AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-    AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+    injectBaseAuthPresenterMembers(instance);
     // Screen-specific members come after the shared block; they are the only lines that differ
     // between the PDF screen and the other full injectors.
     ShowPdfPresenterBinder.injectPdfSource(instance, createVehicleInfoRepository());
@@ -2087,14 +1934,14 @@ public final class AppComponentImpl implements ScreenNavigator2 {
   }
 
   @Override
-  public void openBleAdvDiagnosticSignalCan(BleAdvDiagnosticSignalCanPresenter diagnosticSignalCanPresenter) {
+  public void inject(BleAdvDiagnosticSignalCanPresenter diagnosticSignalCanPresenter) {
     // The returned instance is dropped because injection mutates the presenter passed in; the same
     // holds for every open* and start* override here.
     injectDiagnosticCan(diagnosticSignalCanPresenter);
   }
 
   @Override
-  public void openContactToSignUp(ContactToSignUpPresenter contactToSignUpPresenter) {
+  public void inject(ContactToSignUpPresenter contactToSignUpPresenter) {
     injectSignUpPresenter(contactToSignUpPresenter);
   }
 
@@ -2129,21 +1976,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * therefore never shared between crawler training presenters.
    */
   public final BleAdvCrawlerTrainingPresenter injectCrawlerTrainingPresenter(BleAdvCrawlerTrainingPresenter instance) {
-    BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-    BasePresenterInjector.injectRouter(instance, createLoginDeps());
-    BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(appModule));
-    AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-    AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-    AuthPresenterInjector.injectMessages(instance, newAuthStore());
-    AuthPresenterInjector.injectSettings(instance, newCoordinatesUseCase());
-    AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-    AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-    AuthPresenterInjector.injectAuthService(instance, createSignalBaseProvision());
-    AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-    AuthPresenterInjector.injectStorage(instance, createDeviceLogFlowUseCase());
-    AuthPresenterInjector.injectNetwork(instance, newMountingStatusUseCase());
-    AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-    AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+    injectBaseAuthPresenterMembers(instance);
     SignalBlePresenterMembersInjector.injectInteractor(instance, createSignalBleInteractor());
     SignalBlePresenterMembersInjector.injectStatusMapper(instance, createQualeTraSendStatusStringMapper());
     FastMountingPresenterMembersInjector.injectInteractor(instance, createFastMountingInteractor());
@@ -2156,9 +1989,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * firmware interactor; none of the twelve auth members are set on it.
    */
   public final ContactToSignUpPresenter injectSignUpPresenter(ContactToSignUpPresenter instance) {
-    BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-    BasePresenterInjector.injectRouter(instance, createLoginDeps());
-    BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(appModule));
+    injectBasePresenterMembers(instance);
     ContactToSignUpPresenterMembersInjector.injectPresenter(instance, createFirmwareInteractor());
     return instance;
   }
@@ -2169,21 +2000,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * holds.
    */
   public final ShowVehicleFuncPresenter injectShowVehicleFuncPresenter(ShowVehicleFuncPresenter instance) {
-    BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-    BasePresenterInjector.injectRouter(instance, createLoginDeps());
-    BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(appModule));
-    AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-    AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-    AuthPresenterInjector.injectMessages(instance, newAuthStore());
-    AuthPresenterInjector.injectSettings(instance, newCoordinatesUseCase());
-    AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-    AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-    AuthPresenterInjector.injectAuthService(instance, createSignalBaseProvision());
-    AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-    AuthPresenterInjector.injectStorage(instance, createDeviceLogFlowUseCase());
-    AuthPresenterInjector.injectNetwork(instance, newMountingStatusUseCase());
-    AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-    AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+    injectBaseAuthPresenterMembers(instance);
     ShowVehicleFuncPresenterInjector.injectEquipmentLoader(instance, createVehicleEquipmentLoader());
     ShowVehicleFuncPresenterInjector.injectVehicleFuncInfoUseCase(instance, newVehicleFuncInfoUseCase());
     ShowVehicleFuncPresenterInjector.injectDigitalBusFuncUseCase(instance, createDigitalBusFuncUseCase());
@@ -2191,18 +2008,18 @@ public final class AppComponentImpl implements ScreenNavigator2 {
   }
 
   @Override
-  public void openBleAdvSelbeViaState(BleAdvSelbeViaStatePresenter selbeViaStatePresenter) {
+  public void inject(BleAdvSelbeViaStatePresenter selbeViaStatePresenter) {
     // Delegates to injectSelbeViaState; the presenter is filled in place.
     injectSelbeViaState(selbeViaStatePresenter);
   }
 
   @Override
-  public void openSelectFuncVehicleBrand(SelectFuncVehicleBrandPresenter selectFuncVehicleBrandPresenter) {
+  public void inject(SelectFuncVehicleBrandPresenter selectFuncVehicleBrandPresenter) {
     injectSelectFuncVehicleBrandPresenter(selectFuncVehicleBrandPresenter);
   }
 
   @Override
-  public void openSaveSettingsToStorage(SaveSettingsToStoragePresenter saveSettingsToStoragePresenter) {
+  public void inject(SaveSettingsToStoragePresenter saveSettingsToStoragePresenter) {
     injectSaveSettingsToStoragePresenter(saveSettingsToStoragePresenter);
   }
 
@@ -2222,7 +2039,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
   public final VehicleModelUseCase newVehicleModelUseCase() {
     // The only use case here with five arguments. createDeviceSignalUseCase is built fresh per
     // call and sits between the two provider-backed sources, before the session pair.
-    return new VehicleModelUseCase(pushRulesInteractor.get(), createDeviceSignalUseCase(), apiClientProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+    return new VehicleModelUseCase(pushRulesInteractor.get(), deviceSignalUseCase(), apiClientProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
   }
 
   public final ChatEventHandledUseCase newChatEventHandledUseCase() {
@@ -2234,21 +2051,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * from createCanDiagnosticMapper.
    */
   public final BleAdvDiagnosticSignalCanPresenter injectDiagnosticCan(BleAdvDiagnosticSignalCanPresenter instance) {
-    BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-    BasePresenterInjector.injectRouter(instance, createLoginDeps());
-    BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(appModule));
-    AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-    AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-    AuthPresenterInjector.injectMessages(instance, newAuthStore());
-    AuthPresenterInjector.injectSettings(instance, newCoordinatesUseCase());
-    AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-    AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-    AuthPresenterInjector.injectAuthService(instance, createSignalBaseProvision());
-    AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-    AuthPresenterInjector.injectStorage(instance, createDeviceLogFlowUseCase());
-    AuthPresenterInjector.injectNetwork(instance, newMountingStatusUseCase());
-    AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-    AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+    injectBaseAuthPresenterMembers(instance);
     SignalBlePresenterMembersInjector.injectInteractor(instance, createSignalBleInteractor());
     SignalBlePresenterMembersInjector.injectStatusMapper(instance, createQualeTraSendStatusStringMapper());
     SignalCanPresenterMembersInjector.injectMapper(instance, createCanDiagnosticMapper());
@@ -2260,21 +2063,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * beyond that has to be added here.
    */
   public final CreateSettingsFromConfPresenter injectCreateSettingsFromConfPresenter(CreateSettingsFromConfPresenter instance) {
-    BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-    BasePresenterInjector.injectRouter(instance, createLoginDeps());
-    BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(appModule));
-    AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-    AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-    AuthPresenterInjector.injectMessages(instance, newAuthStore());
-    AuthPresenterInjector.injectSettings(instance, newCoordinatesUseCase());
-    AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-    AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-    AuthPresenterInjector.injectAuthService(instance, createSignalBaseProvision());
-    AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-    AuthPresenterInjector.injectStorage(instance, createDeviceLogFlowUseCase());
-    AuthPresenterInjector.injectNetwork(instance, newMountingStatusUseCase());
-    AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-    AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+    injectBaseAuthPresenterMembers(instance);
     return instance;
   }
 
@@ -2284,21 +2073,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * injector names say.
    */
   public final ShowVehicleInfoPresenter injectShowVehicleInfoPresenter(ShowVehicleInfoPresenter instance) {
-    BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-    BasePresenterInjector.injectRouter(instance, createLoginDeps());
-    BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(appModule));
-    AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-    AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-    AuthPresenterInjector.injectMessages(instance, newAuthStore());
-    AuthPresenterInjector.injectSettings(instance, newCoordinatesUseCase());
-    AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-    AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-    AuthPresenterInjector.injectAuthService(instance, createSignalBaseProvision());
-    AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-    AuthPresenterInjector.injectStorage(instance, createDeviceLogFlowUseCase());
-    AuthPresenterInjector.injectNetwork(instance, newMountingStatusUseCase());
-    AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-    AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+    injectBaseAuthPresenterMembers(instance);
     ShowVehicleInfoPresenterMembersInjector.injectRouter(instance, createVehicleEquipmentLoader());
     ShowVehicleInfoPresenterMembersInjector.injectInteractor(instance, createVehicleInfoInteractor());
     ShowVehicleInfoPresenterMembersInjector.injectResourceProvider(instance, newVehicleFuncInfoUseCase());
@@ -2308,17 +2083,17 @@ public final class AppComponentImpl implements ScreenNavigator2 {
   }
 
   @Override
-  public void openBleAdvSendLorvaRa(BleAdvSendLorvaRaPresenter calibrationLogPresenter) {
+  public void inject(BleAdvSendLorvaRaPresenter calibrationLogPresenter) {
     injectBleAdvSendLorvaRaPresenter(calibrationLogPresenter);
   }
 
   @Override
-  public void startSignalBleService(SignalBleService signalBleService) {
+  public void inject(SignalBleService signalBleService) {
     injectSignalBleService(signalBleService);
   }
 
   @Override
-  public void openDemoSearchConfig(DemoSearchConfigPresenter demoSearchConfigPresenter) {
+  public void inject(DemoSearchConfigPresenter demoSearchConfigPresenter) {
     injectDemoSearchConfig(demoSearchConfigPresenter);
   }
 
@@ -2351,21 +2126,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * injection time.
    */
   public final BleAdvDiagnosticCyroZoPresenter injectDiagnosticOutputs(BleAdvDiagnosticCyroZoPresenter instance) {
-    BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-    BasePresenterInjector.injectRouter(instance, createLoginDeps());
-    BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(appModule));
-    AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-    AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-    AuthPresenterInjector.injectMessages(instance, newAuthStore());
-    AuthPresenterInjector.injectSettings(instance, newCoordinatesUseCase());
-    AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-    AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-    AuthPresenterInjector.injectAuthService(instance, createSignalBaseProvision());
-    AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-    AuthPresenterInjector.injectStorage(instance, createDeviceLogFlowUseCase());
-    AuthPresenterInjector.injectNetwork(instance, newMountingStatusUseCase());
-    AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-    AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+    injectBaseAuthPresenterMembers(instance);
     SignalBlePresenterMembersInjector.injectInteractor(instance, createSignalBleInteractor());
     SignalBlePresenterMembersInjector.injectStatusMapper(instance, createQualeTraSendStatusStringMapper());
     BleAdvDiagnosticCyroZoPresenterMembersInjector.injectMapper(instance, createSignalOutputDiagnosticMapper());
@@ -2379,21 +2140,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * injection.
    */
   public final CreateSettingsFromCurrentConfigPresenter injectCurrentConfigPresenter(CreateSettingsFromCurrentConfigPresenter instance) {
-    BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-    BasePresenterInjector.injectRouter(instance, createLoginDeps());
-    BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(appModule));
-    AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-    AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-    AuthPresenterInjector.injectMessages(instance, newAuthStore());
-    AuthPresenterInjector.injectSettings(instance, newCoordinatesUseCase());
-    AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-    AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-    AuthPresenterInjector.injectAuthService(instance, createSignalBaseProvision());
-    AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-    AuthPresenterInjector.injectStorage(instance, createDeviceLogFlowUseCase());
-    AuthPresenterInjector.injectNetwork(instance, newMountingStatusUseCase());
-    AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-    AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+    injectBaseAuthPresenterMembers(instance);
     CreateSettingsFromCurrentConfigPresenterInjector.injectFirmwareUseCase(instance, createFirmwareUseCase());
     CreateSettingsFromCurrentConfigPresenterInjector.injectCurrentConfigSettingsUseCase(instance, createCurrentConfigSettingsUseCase());
     CreateSettingsFromCurrentConfigPresenterInjector.injectCurrentConfigSettingsLoader(instance, createCurrentConfigSettingsLoader());
@@ -2409,21 +2156,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * presenter, plus its own equipment loader, func info use case and PDF use case.
    */
   public final ShowVehicleTalbeTixPresenter injectTalbeTixPresenter(ShowVehicleTalbeTixPresenter instance) {
-    BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-    BasePresenterInjector.injectRouter(instance, createLoginDeps());
-    BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(appModule));
-    AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-    AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-    AuthPresenterInjector.injectMessages(instance, newAuthStore());
-    AuthPresenterInjector.injectSettings(instance, newCoordinatesUseCase());
-    AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-    AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-    AuthPresenterInjector.injectAuthService(instance, createSignalBaseProvision());
-    AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-    AuthPresenterInjector.injectStorage(instance, createDeviceLogFlowUseCase());
-    AuthPresenterInjector.injectNetwork(instance, newMountingStatusUseCase());
-    AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-    AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+    injectBaseAuthPresenterMembers(instance);
     ShowVehicleTalbeTixPresenterInjector.injectEquipmentLoader(instance, createVehicleEquipmentLoader());
     ShowVehicleTalbeTixPresenterInjector.injectVehicleFuncInfoUseCase(instance, newVehicleFuncInfoUseCase());
     ShowVehicleTalbeTixPresenterInjector.injectMapper(instance, new VehicleMountingFileViewModelMapper());
@@ -2432,19 +2165,19 @@ public final class AppComponentImpl implements ScreenNavigator2 {
   }
 
   @Override
-  public void openCreateSettingsFromCurrentConfig(
+  public void inject(
       CreateSettingsFromCurrentConfigPresenter createSettingsFromCurrentConfig) {
     injectCurrentConfigPresenter(createSettingsFromCurrentConfig);
   }
 
   @Override
-  public void openMain(MainPresenter mainPresenter) {
+  public void inject(MainPresenter mainPresenter) {
     // Delegates to injectMainPresenter2, which fills the main presenter in place.
-    injectMainPresenter2(mainPresenter);
+    injectMainPresenter(mainPresenter);
   }
 
   @Override
-  public void openCreateSettingsFromCurrentVehicleModel(
+  public void inject(
       CreateSettingsFromCurrentVehicleModelPresenter settingsFromCurrentVehicleModelPresenter) {
     injectCreateSettingsModelPresenter(settingsFromCurrentVehicleModelPresenter);
   }
@@ -2475,21 +2208,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * else.
    */
   public final BleAdvDtcPresenter injectDtcPresenter(BleAdvDtcPresenter instance) {
-    BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-    BasePresenterInjector.injectRouter(instance, createLoginDeps());
-    BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(appModule));
-    AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-    AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-    AuthPresenterInjector.injectMessages(instance, newAuthStore());
-    AuthPresenterInjector.injectSettings(instance, newCoordinatesUseCase());
-    AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-    AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-    AuthPresenterInjector.injectAuthService(instance, createSignalBaseProvision());
-    AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-    AuthPresenterInjector.injectStorage(instance, createDeviceLogFlowUseCase());
-    AuthPresenterInjector.injectNetwork(instance, newMountingStatusUseCase());
-    AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-    AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+    injectBaseAuthPresenterMembers(instance);
     SignalBlePresenterMembersInjector.injectInteractor(instance, createSignalBleInteractor());
     SignalBlePresenterMembersInjector.injectStatusMapper(instance, createQualeTraSendStatusStringMapper());
     return instance;
@@ -2500,21 +2219,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * case. The ConfigurationViewModelMapper is created with new, so each presenter gets its own.
    */
   public final CreateSettingsFromCurrentSearchConfigPresenter injectSearchConfigPresenter(CreateSettingsFromCurrentSearchConfigPresenter instance) {
-    BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-    BasePresenterInjector.injectRouter(instance, createLoginDeps());
-    BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(appModule));
-    AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-    AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-    AuthPresenterInjector.injectMessages(instance, newAuthStore());
-    AuthPresenterInjector.injectSettings(instance, newCoordinatesUseCase());
-    AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-    AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-    AuthPresenterInjector.injectAuthService(instance, createSignalBaseProvision());
-    AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-    AuthPresenterInjector.injectStorage(instance, createDeviceLogFlowUseCase());
-    AuthPresenterInjector.injectNetwork(instance, newMountingStatusUseCase());
-    AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-    AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+    injectBaseAuthPresenterMembers(instance);
     CreateSettingsFromCurrentSearchConfigPresenterInjector.injectRouter(instance, createVehicleEquipmentLoader());
     CreateSettingsFromCurrentSearchConfigPresenterInjector.injectSettings(instance, createPairingInteractor());
     CreateSettingsFromCurrentSearchConfigPresenterInjector.injectConfigMapper(instance, new ConfigurationViewModelMapper());
@@ -2527,21 +2232,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * VehicleMountingPointGuideViewModelMapper created with new between them.
    */
   public final ShowVehicleMountingPointGuideInfoPresenter injectPointGuideInfoPresenter(ShowVehicleMountingPointGuideInfoPresenter instance) {
-    BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-    BasePresenterInjector.injectRouter(instance, createLoginDeps());
-    BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(appModule));
-    AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-    AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-    AuthPresenterInjector.injectMessages(instance, newAuthStore());
-    AuthPresenterInjector.injectSettings(instance, newCoordinatesUseCase());
-    AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-    AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-    AuthPresenterInjector.injectAuthService(instance, createSignalBaseProvision());
-    AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-    AuthPresenterInjector.injectStorage(instance, createDeviceLogFlowUseCase());
-    AuthPresenterInjector.injectNetwork(instance, newMountingStatusUseCase());
-    AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-    AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+    injectBaseAuthPresenterMembers(instance);
     ShowVehicleMountingPointGuideInfoPresenterInjector.injectRepository(instance, createPointGuideRepository());
     ShowVehicleMountingPointGuideInfoPresenterInjector.injectMapper(instance, new VehicleMountingPointGuideViewModelMapper());
     ShowVehicleMountingPointGuideInfoPresenterInjector.injectProvider(instance, createPointGuideProvider());
@@ -2549,7 +2240,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
   }
 
   @Override
-  public void openBleFastSearchConfig(BleFastSearchConfigPresenter bleFastSearchConfigPresenter) {
+  public void inject(BleFastSearchConfigPresenter bleFastSearchConfigPresenter) {
     injectBleFastSearchConfigPresenter(bleFastSearchConfigPresenter);
   }
     public Provider<LocalStorage> localStorageProvider;
@@ -2581,12 +2272,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * returns is dropped because injection mutates the argument.
      */
     @Override
-    public void openBleAdvCheckSelbeViaFirmware(BleAdvCheckSelbeViaFirmwarePresenter presenter) {
+    public void inject(BleAdvCheckSelbeViaFirmwarePresenter presenter) {
         injectBleAdvCheckSelbeViaFirmwarePresenter(presenter);
     }
 
     @Override
-    public void openEditAccountFullName(EditAccountFullNamePresenter presenter) {
+    public void inject(EditAccountFullNamePresenter presenter) {
         injectEditAccountFullNamePresenter(presenter);
     }
 
@@ -2627,27 +2318,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * method returns the same presenter it was given.
      */
     public final BleAdvDynamicDeviceManagementPresenter injectBleAdvDynamicDeviceManagementPresenter(BleAdvDynamicDeviceManagementPresenter presenter) {
-        BasePresenterInjector.injectSessionUseCase(presenter, getSessionUseCase());
-        BasePresenterInjector.injectSessionStateUseCase(presenter, getSessionStateUseCase());
-        // The Context is resolved from appModule at injection time, so appModule must be assigned
-        // before any presenter is injected.
-        BasePresenterInjector.injectContext(presenter, module.ContextFactory.provideContext(appModule));
-        AuthPresenterInjector.injectAccountUseCase(presenter, getAccountUseCase());
-        AuthPresenterInjector.injectAccountStatusUseCase(presenter, getAccountStatusUseCase());
-        AuthPresenterInjector.injectConnectionUseCase(presenter, getConnectionUseCase());
-        AuthPresenterInjector.injectCoordinatesUseCase(presenter, getCoordinatesUseCase());
-        AuthPresenterInjector.injectMountStateUseCase(presenter, getMountStateUseCase());
-        AuthPresenterInjector.injectDeviceListUseCase(presenter, getDeviceListUseCase());
-        AuthPresenterInjector.injectDeviceUpdatesUseCase(presenter, getDeviceUpdatesUseCase());
-        AuthPresenterInjector.injectDeviceStateUseCase(presenter, getDeviceStateUseCase());
-        AuthPresenterInjector.injectMountProgressUseCase(presenter, getMountProgressUseCase());
-        AuthPresenterInjector.injectMountResultUseCase(presenter, getMountResultUseCase());
-        AuthPresenterInjector.injectSettingsUseCase(presenter, getSettingsUseCase());
-        // analyticsProvider.get() is called once per injection. Whether every presenter sees the
-        // same Analytics object depends on what that field returns.
-        AuthPresenterInjector.injectAnalytics(presenter, analyticsProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         BaseSignalPresenterInjector.injectSignalUseCase(presenter, getSignalUseCase());
-        BaseSignalPresenterInjector.injectSendStatusMapper(presenter, getQualeTraSendStatusStringMapper());
+        BaseSignalPresenterInjector.injectSendStatusMapper(presenter, createQualeTraSendStatusStringMapper());
         // The mapper is constructed directly for each presenter instead of being read from a
         // field, so two screens never share one.
         BleAdvDynamicDeviceManagementPresenterInjector.injectDynamicDeviceMapper(presenter, new DynamicDeviceMapper());
@@ -2660,21 +2333,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * case. A new VehicleBrandViewModelMapper is built for every injection.
      */
     public final CreateSettingsFromCurrentVehicleBrandPresenter injectCreateSettingsBrandPresenter(CreateSettingsFromCurrentVehicleBrandPresenter presenter) {
-        BasePresenterInjector.injectSessionUseCase(presenter, getSessionUseCase());
-        BasePresenterInjector.injectSessionStateUseCase(presenter, getSessionStateUseCase());
-        BasePresenterInjector.injectContext(presenter, module.ContextFactory.provideContext(appModule));
-        AuthPresenterInjector.injectAccountUseCase(presenter, getAccountUseCase());
-        AuthPresenterInjector.injectAccountStatusUseCase(presenter, getAccountStatusUseCase());
-        AuthPresenterInjector.injectConnectionUseCase(presenter, getConnectionUseCase());
-        AuthPresenterInjector.injectCoordinatesUseCase(presenter, getCoordinatesUseCase());
-        AuthPresenterInjector.injectMountStateUseCase(presenter, getMountStateUseCase());
-        AuthPresenterInjector.injectDeviceListUseCase(presenter, getDeviceListUseCase());
-        AuthPresenterInjector.injectDeviceUpdatesUseCase(presenter, getDeviceUpdatesUseCase());
-        AuthPresenterInjector.injectDeviceStateUseCase(presenter, getDeviceStateUseCase());
-        AuthPresenterInjector.injectMountProgressUseCase(presenter, getMountProgressUseCase());
-        AuthPresenterInjector.injectMountResultUseCase(presenter, getMountResultUseCase());
-        AuthPresenterInjector.injectSettingsUseCase(presenter, getSettingsUseCase());
-        AuthPresenterInjector.injectAnalytics(presenter, analyticsProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         CreateSettingsBrandPresenterInjector.injectVehicleBrandsUseCase(presenter, getVehicleBrandsUseCase());
         CreateSettingsBrandPresenterInjector.injectVehicleBrandViewModelMapper(presenter, new VehicleBrandViewModelMapper());
         CreateSettingsBrandPresenterInjector.injectVehicleBrandSettingsUseCase(presenter, getVehicleBrandSettingsUseCase());
@@ -2687,23 +2346,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * injection.
      */
     public final ShowVehicleMountingPointGuideListPresenter injectPointGuideListPresenter(ShowVehicleMountingPointGuideListPresenter presenter) {
-        BasePresenterInjector.injectSessionUseCase(presenter, getSessionUseCase());
-        BasePresenterInjector.injectSessionStateUseCase(presenter, getSessionStateUseCase());
-        BasePresenterInjector.injectContext(presenter, module.ContextFactory.provideContext(appModule));
-        AuthPresenterInjector.injectAccountUseCase(presenter, getAccountUseCase());
-        AuthPresenterInjector.injectAccountStatusUseCase(presenter, getAccountStatusUseCase());
-        AuthPresenterInjector.injectConnectionUseCase(presenter, getConnectionUseCase());
-        AuthPresenterInjector.injectCoordinatesUseCase(presenter, getCoordinatesUseCase());
-        AuthPresenterInjector.injectMountStateUseCase(presenter, getMountStateUseCase());
-        AuthPresenterInjector.injectDeviceListUseCase(presenter, getDeviceListUseCase());
-        AuthPresenterInjector.injectDeviceUpdatesUseCase(presenter, getDeviceUpdatesUseCase());
-        AuthPresenterInjector.injectDeviceStateUseCase(presenter, getDeviceStateUseCase());
-        AuthPresenterInjector.injectMountProgressUseCase(presenter, getMountProgressUseCase());
-        AuthPresenterInjector.injectMountResultUseCase(presenter, getMountResultUseCase());
-        AuthPresenterInjector.injectSettingsUseCase(presenter, getSettingsUseCase());
-        AuthPresenterInjector.injectAnalytics(presenter, analyticsProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         MountPointGuideListPresenterInjector.injectVehicleInfoUseCase(presenter, getVehicleInfoUseCase());
-        MountPointGuideListPresenterInjector.injectVehicleModelUseCase(presenter, getVehicleModelUseCase());
+        MountPointGuideListPresenterInjector.injectVehicleModelUseCase(presenter, newVehicleModelUseCase());
         MountPointGuideListPresenterInjector.injectPointGuideViewModelMapper(presenter, new VehicleMountingPointGuideViewModelMapper());
         MountPointGuideListPresenterInjector.injectPointGuidesUseCase(presenter, getPointGuidesUseCase());
         MountPointGuideListPresenterInjector.injectFileDownloadUseCase(presenter, getFileDownloadUseCase());
@@ -2711,17 +2356,17 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     @Override
-    public void openBleAdvElreMex(BleAdvElreMexPresenter presenter) {
+    public void inject(BleAdvElreMexPresenter presenter) {
         injectElreMex(presenter);
     }
 
     @Override
-    public void openSelectFuncVehicleModel(SelectFuncVehicleModelPresenter presenter) {
+    public void inject(SelectFuncVehicleModelPresenter presenter) {
         injectSelectFuncVehicleModelPresenter(presenter);
     }
 
     @Override
-    public void openUpdateUserManual(UpdateUserManualPresenter presenter) {
+    public void inject(UpdateUserManualPresenter presenter) {
         injectUpdateUserManualPresenter(presenter);
     }
 
@@ -2758,23 +2403,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * from AdvSignalPresenterInjector. This presenter gets no other screen members.
      */
     public final BleAdvFuelCalibratingPresenter injectFuelCalibratingPresenter(BleAdvFuelCalibratingPresenter presenter) {
-        BasePresenterInjector.injectSessionUseCase(presenter, getSessionUseCase());
-        BasePresenterInjector.injectSessionStateUseCase(presenter, getSessionStateUseCase());
-        BasePresenterInjector.injectContext(presenter, module.ContextFactory.provideContext(appModule));
-        AuthPresenterInjector.injectAccountUseCase(presenter, getAccountUseCase());
-        AuthPresenterInjector.injectAccountStatusUseCase(presenter, getAccountStatusUseCase());
-        AuthPresenterInjector.injectConnectionUseCase(presenter, getConnectionUseCase());
-        AuthPresenterInjector.injectCoordinatesUseCase(presenter, getCoordinatesUseCase());
-        AuthPresenterInjector.injectMountStateUseCase(presenter, getMountStateUseCase());
-        AuthPresenterInjector.injectDeviceListUseCase(presenter, getDeviceListUseCase());
-        AuthPresenterInjector.injectDeviceUpdatesUseCase(presenter, getDeviceUpdatesUseCase());
-        AuthPresenterInjector.injectDeviceStateUseCase(presenter, getDeviceStateUseCase());
-        AuthPresenterInjector.injectMountProgressUseCase(presenter, getMountProgressUseCase());
-        AuthPresenterInjector.injectMountResultUseCase(presenter, getMountResultUseCase());
-        AuthPresenterInjector.injectSettingsUseCase(presenter, getSettingsUseCase());
-        AuthPresenterInjector.injectAnalytics(presenter, analyticsProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         BaseSignalPresenterInjector.injectSignalUseCase(presenter, getSignalUseCase());
-        BaseSignalPresenterInjector.injectSendStatusMapper(presenter, getQualeTraSendStatusStringMapper());
+        BaseSignalPresenterInjector.injectSendStatusMapper(presenter, createQualeTraSendStatusStringMapper());
         AdvSignalPresenterInjector.injectSignalCommandUseCase(presenter, getSignalCommandUseCase());
         return presenter;
     }
@@ -2784,21 +2415,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * each built separately. The equipment mapper is a new object per injection.
      */
     public final CreateSettingsFromCurrentCyviLioPresenter injectCreateSettingsEquipPresenter(CreateSettingsFromCurrentCyviLioPresenter presenter) {
-        BasePresenterInjector.injectSessionUseCase(presenter, getSessionUseCase());
-        BasePresenterInjector.injectSessionStateUseCase(presenter, getSessionStateUseCase());
-        BasePresenterInjector.injectContext(presenter, module.ContextFactory.provideContext(appModule));
-        AuthPresenterInjector.injectAccountUseCase(presenter, getAccountUseCase());
-        AuthPresenterInjector.injectAccountStatusUseCase(presenter, getAccountStatusUseCase());
-        AuthPresenterInjector.injectConnectionUseCase(presenter, getConnectionUseCase());
-        AuthPresenterInjector.injectCoordinatesUseCase(presenter, getCoordinatesUseCase());
-        AuthPresenterInjector.injectMountStateUseCase(presenter, getMountStateUseCase());
-        AuthPresenterInjector.injectDeviceListUseCase(presenter, getDeviceListUseCase());
-        AuthPresenterInjector.injectDeviceUpdatesUseCase(presenter, getDeviceUpdatesUseCase());
-        AuthPresenterInjector.injectDeviceStateUseCase(presenter, getDeviceStateUseCase());
-        AuthPresenterInjector.injectMountProgressUseCase(presenter, getMountProgressUseCase());
-        AuthPresenterInjector.injectMountResultUseCase(presenter, getMountResultUseCase());
-        AuthPresenterInjector.injectSettingsUseCase(presenter, getSettingsUseCase());
-        AuthPresenterInjector.injectAnalytics(presenter, analyticsProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         CreateSettingsPresenterInjector.injectEquipmentInfoUseCase(presenter, getEquipmentInfoUseCase());
         CreateSettingsPresenterInjector.injectVehicleEquipmentsUseCase(presenter, getVehicleEquipmentsUseCase());
         CreateSettingsPresenterInjector.injectCyviLioViewModelMapper(presenter, new CyviLioViewModelMapper());
@@ -2811,41 +2428,27 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * file mapper here is a VehicleMountingFileViewModelMapper built per injection.
      */
     public final ShowVehicleMountingSchemesPresenter injectMountingSchemesPresenter(ShowVehicleMountingSchemesPresenter presenter) {
-        BasePresenterInjector.injectSessionUseCase(presenter, getSessionUseCase());
-        BasePresenterInjector.injectSessionStateUseCase(presenter, getSessionStateUseCase());
-        BasePresenterInjector.injectContext(presenter, module.ContextFactory.provideContext(appModule));
-        AuthPresenterInjector.injectAccountUseCase(presenter, getAccountUseCase());
-        AuthPresenterInjector.injectAccountStatusUseCase(presenter, getAccountStatusUseCase());
-        AuthPresenterInjector.injectConnectionUseCase(presenter, getConnectionUseCase());
-        AuthPresenterInjector.injectCoordinatesUseCase(presenter, getCoordinatesUseCase());
-        AuthPresenterInjector.injectMountStateUseCase(presenter, getMountStateUseCase());
-        AuthPresenterInjector.injectDeviceListUseCase(presenter, getDeviceListUseCase());
-        AuthPresenterInjector.injectDeviceUpdatesUseCase(presenter, getDeviceUpdatesUseCase());
-        AuthPresenterInjector.injectDeviceStateUseCase(presenter, getDeviceStateUseCase());
-        AuthPresenterInjector.injectMountProgressUseCase(presenter, getMountProgressUseCase());
-        AuthPresenterInjector.injectMountResultUseCase(presenter, getMountResultUseCase());
-        AuthPresenterInjector.injectSettingsUseCase(presenter, getSettingsUseCase());
-        AuthPresenterInjector.injectAnalytics(presenter, analyticsProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         ShowVehicleMountingSchemesPresenterInjector.injectVehicleInfoUseCase(presenter, getVehicleInfoUseCase());
-        ShowVehicleMountingSchemesPresenterInjector.injectVehicleModelUseCase(presenter, getVehicleModelUseCase());
+        ShowVehicleMountingSchemesPresenterInjector.injectVehicleModelUseCase(presenter, newVehicleModelUseCase());
         ShowVehicleMountingSchemesPresenterInjector.injectMountingFileViewModelMapper(presenter, new VehicleMountingFileViewModelMapper());
         ShowVehicleMountingSchemesPresenterInjector.injectFileDownloadUseCase(presenter, getFileDownloadUseCase());
         return presenter;
     }
 
     @Override
-    public void openBleAdvCheckSignalState(BleAdvCheckSignalStatePresenter presenter) {
+    public void inject(BleAdvCheckSignalStatePresenter presenter) {
         injectBleAdvCheckSignalStatePresenter(presenter);
     }
 
     @Override
-    public void openSelectEquipCodeFragment(SelectEquipCodeFragmentPresenter presenter) {
+    public void inject(SelectEquipCodeFragmentPresenter presenter) {
         injectSelectEquipCodeFragmentPresenter(presenter);
     }
 
     @Override
-    public void openUserManualList(UserManualListPresenter presenter) {
-        injectUserManualList(presenter);
+    public void inject(UserManualListPresenter presenter) {
+        injectUserManualListPresenter(presenter);
     }
 
     /**
@@ -2874,21 +2477,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * instances and share nothing built here.
      */
     public final BleAdvSelbeViaCalibrationPresenter injectSelbeViaCalibrationPresenter(BleAdvSelbeViaCalibrationPresenter presenter) {
-        BasePresenterInjector.injectSessionUseCase(presenter, getSessionUseCase());
-        BasePresenterInjector.injectSessionStateUseCase(presenter, getSessionStateUseCase());
-        BasePresenterInjector.injectContext(presenter, module.ContextFactory.provideContext(appModule));
-        AuthPresenterInjector.injectAccountUseCase(presenter, getAccountUseCase());
-        AuthPresenterInjector.injectAccountStatusUseCase(presenter, getAccountStatusUseCase());
-        AuthPresenterInjector.injectConnectionUseCase(presenter, getConnectionUseCase());
-        AuthPresenterInjector.injectCoordinatesUseCase(presenter, getCoordinatesUseCase());
-        AuthPresenterInjector.injectMountStateUseCase(presenter, getMountStateUseCase());
-        AuthPresenterInjector.injectDeviceListUseCase(presenter, getDeviceListUseCase());
-        AuthPresenterInjector.injectDeviceUpdatesUseCase(presenter, getDeviceUpdatesUseCase());
-        AuthPresenterInjector.injectDeviceStateUseCase(presenter, getDeviceStateUseCase());
-        AuthPresenterInjector.injectMountProgressUseCase(presenter, getMountProgressUseCase());
-        AuthPresenterInjector.injectMountResultUseCase(presenter, getMountResultUseCase());
-        AuthPresenterInjector.injectSettingsUseCase(presenter, getSettingsUseCase());
-        AuthPresenterInjector.injectAnalytics(presenter, analyticsProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         BaseSelbeViaPresenterInjector.injectSelbeViaUseCase(presenter, getSelbeViaUseCase());
         BleAdvSelbeViaCalibrationPresenter_MembersInjector.injectCalibrationHelper(presenter, getCalibrationHelper());
         BleAdvSelbeViaCalibrationPresenter_MembersInjector.injectCalibrationTableParser(presenter, new CalibrationTableParser());
@@ -2903,21 +2492,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * direct constructor call.
      */
     public final CreateSettingsFromCurrentVehicleModelPresenter injectCreateSettingsModelPresenter(CreateSettingsFromCurrentVehicleModelPresenter presenter) {
-        BasePresenterInjector.injectSessionUseCase(presenter, getSessionUseCase());
-        BasePresenterInjector.injectSessionStateUseCase(presenter, getSessionStateUseCase());
-        BasePresenterInjector.injectContext(presenter, module.ContextFactory.provideContext(appModule));
-        AuthPresenterInjector.injectAccountUseCase(presenter, getAccountUseCase());
-        AuthPresenterInjector.injectAccountStatusUseCase(presenter, getAccountStatusUseCase());
-        AuthPresenterInjector.injectConnectionUseCase(presenter, getConnectionUseCase());
-        AuthPresenterInjector.injectCoordinatesUseCase(presenter, getCoordinatesUseCase());
-        AuthPresenterInjector.injectMountStateUseCase(presenter, getMountStateUseCase());
-        AuthPresenterInjector.injectDeviceListUseCase(presenter, getDeviceListUseCase());
-        AuthPresenterInjector.injectDeviceUpdatesUseCase(presenter, getDeviceUpdatesUseCase());
-        AuthPresenterInjector.injectDeviceStateUseCase(presenter, getDeviceStateUseCase());
-        AuthPresenterInjector.injectMountProgressUseCase(presenter, getMountProgressUseCase());
-        AuthPresenterInjector.injectMountResultUseCase(presenter, getMountResultUseCase());
-        AuthPresenterInjector.injectSettingsUseCase(presenter, getSettingsUseCase());
-        AuthPresenterInjector.injectAnalytics(presenter, analyticsProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         CreateSettingsVehicleModelPresenterInjector.injectModelInfoUseCase(presenter, getModelInfoUseCase());
         CreateSettingsVehicleModelPresenterInjector.injectVehicleModelsUseCase(presenter, getVehicleModelsUseCase());
         CreateSettingsVehicleModelPresenterInjector.injectModelMapper(presenter, getModelMapper());
@@ -2932,30 +2507,28 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * analyticsProvider must still be set before sign-in.
      */
     public final SignInFragmentPresenter injectSignInFragmentPresenter(SignInFragmentPresenter presenter) {
-        BasePresenterInjector.injectSessionUseCase(presenter, getSessionUseCase());
-        BasePresenterInjector.injectSessionStateUseCase(presenter, getSessionStateUseCase());
-        BasePresenterInjector.injectContext(presenter, module.ContextFactory.provideContext(appModule));
-        SignInFragmentPresenterInjector.injectSignInUseCase(presenter, getSignInUseCase());
-        SignInFragmentPresenterInjector.injectSavedLoginUseCase(presenter, getSavedLoginUseCase());
-        SignInFragmentPresenterInjector.injectLoginValidatorUseCase(presenter, getLoginValidatorUseCase());
-        SignInFragmentPresenterInjector.injectAnalytics(presenter, analyticsProvider.get());
-        SignInFragmentPresenterInjector.injectAppInfoUseCase(presenter, getAppInfoUseCase());
+        injectBasePresenterMembers(presenter);
+        SignInFragmentPresenterInjector.injectLoginByPhoneUseCase(presenter, new LoginByPhoneUseCase(sessionProvider.get(), apiClientProvider.get(), getSignalSessionRegistry(), getBleSessionStore()));
+        SignInFragmentPresenterInjector.injectCheckAccountUseCase(presenter, new app.usecase2.CheckAccountUseCase(serviceClientProvider.get(), getSignalSessionRegistry(), getBleSessionStore()));
+        SignInFragmentPresenterInjector.injectCheckCredentialsUseCase(presenter, new CheckCredentialsUseCase(sessionProvider.get(), getSignalSessionRegistry(), getBleSessionStore()));
+        SignInFragmentPresenterInjector.injectKeepAliveController(presenter, connectionProvider.get());
+        SignInFragmentPresenterInjector.injectBoolReader(presenter, newBoolReader());
         return presenter;
     }
 
     @Override
-    public void openBleAdvDtc(BleAdvDtcPresenter presenter) {
+    public void inject(BleAdvDtcPresenter presenter) {
         injectDtcPresenter(presenter);
     }
 
     @Override
-    public void openShowVehicleMountingPointGuideInfo(ShowVehicleMountingPointGuideInfoPresenter presenter) {
+    public void inject(ShowVehicleMountingPointGuideInfoPresenter presenter) {
         injectPointGuideInfoPresenter(presenter);
     }
 
     @Override
     public ThreadExecutor threadExecutor() {
-        return ThreadExecutorFactory.provideThreadExecutor(appModule, JobExecutorFactory.create());
+        return jobExecutor;
     }
 
     public final MountFileDetailsUseCase getMountFileDetailsUseCase() {
@@ -2975,21 +2548,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * calibration members.
      */
     public final BleAdvSelbeViaMountingPresenter injectSelbeViaMountingPresenter(BleAdvSelbeViaMountingPresenter presenter) {
-        BasePresenterInjector.injectSessionUseCase(presenter, getSessionUseCase());
-        BasePresenterInjector.injectSessionStateUseCase(presenter, getSessionStateUseCase());
-        BasePresenterInjector.injectContext(presenter, module.ContextFactory.provideContext(appModule));
-        AuthPresenterInjector.injectAccountUseCase(presenter, getAccountUseCase());
-        AuthPresenterInjector.injectAccountStatusUseCase(presenter, getAccountStatusUseCase());
-        AuthPresenterInjector.injectConnectionUseCase(presenter, getConnectionUseCase());
-        AuthPresenterInjector.injectCoordinatesUseCase(presenter, getCoordinatesUseCase());
-        AuthPresenterInjector.injectMountStateUseCase(presenter, getMountStateUseCase());
-        AuthPresenterInjector.injectDeviceListUseCase(presenter, getDeviceListUseCase());
-        AuthPresenterInjector.injectDeviceUpdatesUseCase(presenter, getDeviceUpdatesUseCase());
-        AuthPresenterInjector.injectDeviceStateUseCase(presenter, getDeviceStateUseCase());
-        AuthPresenterInjector.injectMountProgressUseCase(presenter, getMountProgressUseCase());
-        AuthPresenterInjector.injectMountResultUseCase(presenter, getMountResultUseCase());
-        AuthPresenterInjector.injectSettingsUseCase(presenter, getSettingsUseCase());
-        AuthPresenterInjector.injectAnalytics(presenter, analyticsProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         BaseSelbeViaPresenterInjector.injectSelbeViaUseCase(presenter, getSelbeViaUseCase());
         return presenter;
     }
@@ -2999,22 +2558,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * built in this class, from techSupportRepositoryProvider.
      */
     public final CurrentTechSupportRequestInfoPresenter injectCurrentTechSupportRequestInfoPresenter(CurrentTechSupportRequestInfoPresenter presenter) {
-        BasePresenterInjector.injectSessionUseCase(presenter, getSessionUseCase());
-        BasePresenterInjector.injectSessionStateUseCase(presenter, getSessionStateUseCase());
-        BasePresenterInjector.injectContext(presenter, module.ContextFactory.provideContext(appModule));
-        AuthPresenterInjector.injectAccountUseCase(presenter, getAccountUseCase());
-        AuthPresenterInjector.injectAccountStatusUseCase(presenter, getAccountStatusUseCase());
-        AuthPresenterInjector.injectConnectionUseCase(presenter, getConnectionUseCase());
-        AuthPresenterInjector.injectCoordinatesUseCase(presenter, getCoordinatesUseCase());
-        AuthPresenterInjector.injectMountStateUseCase(presenter, getMountStateUseCase());
-        AuthPresenterInjector.injectDeviceListUseCase(presenter, getDeviceListUseCase());
-        AuthPresenterInjector.injectDeviceUpdatesUseCase(presenter, getDeviceUpdatesUseCase());
-        AuthPresenterInjector.injectDeviceStateUseCase(presenter, getDeviceStateUseCase());
-        AuthPresenterInjector.injectMountProgressUseCase(presenter, getMountProgressUseCase());
-        AuthPresenterInjector.injectMountResultUseCase(presenter, getMountResultUseCase());
-        AuthPresenterInjector.injectSettingsUseCase(presenter, getSettingsUseCase());
-        AuthPresenterInjector.injectAnalytics(presenter, analyticsProvider.get());
-        CurrentTechSupportRequestInfoPresenterInjector.injectRequestUseCase(presenter, getTechSupportRequestUseCase());
+        injectBaseAuthPresenterMembers(presenter);
+        CurrentTechSupportRequestInfoPresenterInjector.injectRequestUseCase(presenter, createTechSupportRequestUseCase());
         CurrentTechSupportRequestInfoPresenterInjector.injectMessagesUseCase(presenter, getTechSupportMessagesUseCase());
         CurrentTechSupportRequestInfoPresenterInjector.injectStatusUseCase(presenter, getTechSupportStatusUseCase());
         CurrentTechSupportRequestInfoPresenterInjector.injectCloseRequestUseCase(presenter, getCloseTechSupportRequestUseCase());
@@ -3026,11 +2571,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * the sign-up and validator use cases.
      */
     public final SignUpFragmentPresenter injectSignUpFragmentPresenter(SignUpFragmentPresenter presenter) {
-        BasePresenterInjector.injectSessionUseCase(presenter, getSessionUseCase());
-        BasePresenterInjector.injectSessionStateUseCase(presenter, getSessionStateUseCase());
-        BasePresenterInjector.injectContext(presenter, module.ContextFactory.provideContext(appModule));
-        SignUpViewInjector.injectSignUpUseCase(presenter, getSignUpUseCase());
-        SignUpViewInjector.injectValidatorUseCase(presenter, getSignUpValidatorUseCase());
+        injectBasePresenterMembers(presenter);
+        SignUpViewInjector.injectInteractor(presenter, new LoginByMailUseCase(sessionProvider.get(), apiClientProvider.get(), getSignalSessionRegistry(), getBleSessionStore()));
+        SignUpViewInjector.injectRouter(presenter, new ValidateCodeUseCase(serviceClientProvider.get(), getSignalSessionRegistry(), getBleSessionStore()));
         return presenter;
     }
 
@@ -3040,13 +2583,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     @Override
-    public void startSignalUsbService(SignalUsbService service) {
-        injectSignalUsbService2(service);
+    public void inject(SignalUsbService service) {
+        injectSignalUsbService(service);
     }
 
     @Override
-    public void openSelectModelCodeFragment(SelectModelCodeFragmentPresenter presenter) {
-        injectSelectModelCodePresenter(presenter);
+    public void inject(SelectModelCodeFragmentPresenter presenter) {
+        injectSelectModelCodeFragmentPresenter(presenter);
     }
 
     /**
@@ -3094,29 +2637,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         // The base block from here to the resources line repeats unchanged in every Base/Auth
         // presenter below. A change to one slot's source must be made in each copy, or the screens
         // will be wired differently.
-        BasePresenterInjector.injectSchedulers(presenter, this.createSignalPresenterDeps());
-        // Base and Auth each have their own schedulers and router slots. Both are filled, from
-        // different factory methods. The Base router gets a LoginDeps, which is built anew on
-        // every call.
-        BasePresenterInjector.injectRouter(presenter, this.createLoginDeps());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(this.appModule));
-        // The Auth schedulers slot gets a LogoutUseCase. Each call builds a new one with its own
-        // session interactor, so presenters do not share it through this path.
-        AuthPresenterInjector.injectSchedulers(presenter, this.createPresenterDeps());
-        AuthPresenterInjector.injectLocalization(presenter, this.createVehicleUseCase());
-        AuthPresenterInjector.injectMessages(presenter, this.createAuthStore());
-        AuthPresenterInjector.injectSettings(presenter, this.createSettingsUseCase());
-        AuthPresenterInjector.injectDialogs(presenter, this.createMountSettingsUseCase());
-        // Unlike the Base router, the Auth router gets the signal settings use case.
-        AuthPresenterInjector.injectRouter(presenter, this.createTordeTorUseCase());
-        AuthPresenterInjector.injectAuthService(presenter, this.createSignalBaseProvision());
-        AuthPresenterInjector.injectSessionStore(presenter, this.newPreferencesUseCase());
-        AuthPresenterInjector.injectStorage(presenter, this.createStorageUseCase());
-        AuthPresenterInjector.injectNetwork(presenter, this.createNetworkUseCase());
-        AuthPresenterInjector.injectPreferences(presenter, this.createFuelCalibratingUseCase());
-        // The single ConnectionController from the provider goes into the Auth resources slot. The
-        // splash presenter receives it in its settings slot instead.
-        AuthPresenterInjector.injectResources(presenter, this.connectionProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         // Both fuel-sensor presenters take their connect interactor from the device use case
         // factory.
         SelbeViaPresenterInjector.injectConnectInteractor(presenter, this.createDeviceUseCase());
@@ -3132,21 +2653,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * settings-table pair here comes from the same sources as on the fuel-sensor settings screen.
      */
     public final DemoCurrentConfigPresenter injectDemoCurrentConfig(DemoCurrentConfigPresenter presenter) {
-        BasePresenterInjector.injectSchedulers(presenter, this.createSignalPresenterDeps());
-        BasePresenterInjector.injectRouter(presenter, this.createLoginDeps());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(this.appModule));
-        AuthPresenterInjector.injectSchedulers(presenter, this.createPresenterDeps());
-        AuthPresenterInjector.injectLocalization(presenter, this.createVehicleUseCase());
-        AuthPresenterInjector.injectMessages(presenter, this.createAuthStore());
-        AuthPresenterInjector.injectSettings(presenter, this.createSettingsUseCase());
-        AuthPresenterInjector.injectDialogs(presenter, this.createMountSettingsUseCase());
-        AuthPresenterInjector.injectRouter(presenter, this.createTordeTorUseCase());
-        AuthPresenterInjector.injectAuthService(presenter, this.createSignalBaseProvision());
-        AuthPresenterInjector.injectSessionStore(presenter, this.newPreferencesUseCase());
-        AuthPresenterInjector.injectStorage(presenter, this.createStorageUseCase());
-        AuthPresenterInjector.injectNetwork(presenter, this.createNetworkUseCase());
-        AuthPresenterInjector.injectPreferences(presenter, this.createFuelCalibratingUseCase());
-        AuthPresenterInjector.injectResources(presenter, this.connectionProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         DemoCurrentConfigPresenterInjector.injectFirmwareUseCase(presenter, this.createFirmwareUseCase());
         DemoCurrentConfigPresenterInjector.injectConfigUseCase(presenter, this.createCurrentConfigUseCase());
         DemoCurrentConfigPresenterInjector.injectConfigProvision(presenter, this.createCurrentConfigProvision());
@@ -3163,7 +2670,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final SignalBleService injectSignalBleService(SignalBleService service) {
         // The adapter comes through a getter, not a provider field.
-        BaseBleServiceMembersInjector.injectBluetoothAdapter(service, this.getBluetoothAdapter());
+        BaseBleServiceMembersInjector.injectBluetoothAdapter(service, this.bluetoothAdapter());
         BaseBleServiceMembersInjector.injectContext(service, AppContextFactory.provideNonNullContext(this.appModule));
         // The execute-command use case is requested twice: once here for the firmware helper slot
         // and again further down for its own slot. Whether both slots end up with the same object
@@ -3244,17 +2751,17 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     @Override
     public void inject(FirmwareArchivePresenter presenter) {
-        injectFirmwareArchive(presenter);
+        injectFirmwareArchivePresenter(presenter);
     }
 
     @Override
     public void inject(StoredSettingsPresenter presenter) {
-        injectStoredSettings(presenter);
+        injectStoredSettingsPresenter(presenter);
     }
 
     @Override
     public void inject(UserManualRequestHistoryPresenter presenter) {
-        injectUserManualRequestHistory(presenter);
+        injectUserManualRequestHistoryPresenter(presenter);
     }
 
     /**
@@ -3292,21 +2799,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * interactor, then the state use case.
      */
     public final BleAdvSelbeViaStatePresenter injectSelbeViaState(BleAdvSelbeViaStatePresenter presenter) {
-        BasePresenterInjector.injectSchedulers(presenter, this.createSignalPresenterDeps());
-        BasePresenterInjector.injectRouter(presenter, this.createLoginDeps());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(this.appModule));
-        AuthPresenterInjector.injectSchedulers(presenter, this.createPresenterDeps());
-        AuthPresenterInjector.injectLocalization(presenter, this.createVehicleUseCase());
-        AuthPresenterInjector.injectMessages(presenter, this.createAuthStore());
-        AuthPresenterInjector.injectSettings(presenter, this.createSettingsUseCase());
-        AuthPresenterInjector.injectDialogs(presenter, this.createMountSettingsUseCase());
-        AuthPresenterInjector.injectRouter(presenter, this.createTordeTorUseCase());
-        AuthPresenterInjector.injectAuthService(presenter, this.createSignalBaseProvision());
-        AuthPresenterInjector.injectSessionStore(presenter, this.newPreferencesUseCase());
-        AuthPresenterInjector.injectStorage(presenter, this.createStorageUseCase());
-        AuthPresenterInjector.injectNetwork(presenter, this.createNetworkUseCase());
-        AuthPresenterInjector.injectPreferences(presenter, this.createFuelCalibratingUseCase());
-        AuthPresenterInjector.injectResources(presenter, this.connectionProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         SelbeViaPresenterInjector.injectConnectInteractor(presenter, this.createDeviceUseCase());
         SelbeViaStatePresenterInjector.injectStateUseCase(presenter, this.createSelbeViaStateUseCase());
         return presenter;
@@ -3316,21 +2809,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * Demo config search: the shared block followed by four search-specific members.
      */
     public final DemoSearchConfigPresenter injectDemoSearchConfig(DemoSearchConfigPresenter presenter) {
-        BasePresenterInjector.injectSchedulers(presenter, this.createSignalPresenterDeps());
-        BasePresenterInjector.injectRouter(presenter, this.createLoginDeps());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(this.appModule));
-        AuthPresenterInjector.injectSchedulers(presenter, this.createPresenterDeps());
-        AuthPresenterInjector.injectLocalization(presenter, this.createVehicleUseCase());
-        AuthPresenterInjector.injectMessages(presenter, this.createAuthStore());
-        AuthPresenterInjector.injectSettings(presenter, this.createSettingsUseCase());
-        AuthPresenterInjector.injectDialogs(presenter, this.createMountSettingsUseCase());
-        AuthPresenterInjector.injectRouter(presenter, this.createTordeTorUseCase());
-        AuthPresenterInjector.injectAuthService(presenter, this.createSignalBaseProvision());
-        AuthPresenterInjector.injectSessionStore(presenter, this.newPreferencesUseCase());
-        AuthPresenterInjector.injectStorage(presenter, this.createStorageUseCase());
-        AuthPresenterInjector.injectNetwork(presenter, this.createNetworkUseCase());
-        AuthPresenterInjector.injectPreferences(presenter, this.createFuelCalibratingUseCase());
-        AuthPresenterInjector.injectResources(presenter, this.connectionProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         DemoSearchConfigPresenterInjector.injectProvider(presenter, this.createConfigSearchUseCase());
         DemoSearchConfigPresenterInjector.injectRouter(presenter, this.createPairingInteractor());
         // A new mapper for each presenter. It takes no context.
@@ -3354,17 +2833,17 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
     @Override
     public void inject(FeedbackPresenter presenter) {
-        injectFeedback(presenter);
+        injectFeedbackPresenter(presenter);
     }
 
     @Override
     public void inject(BleFastCurrentConfigPresenter presenter) {
-        injectBleFastCurrentConfig(presenter);
+        injectBleFastCurrentConfigPresenter(presenter);
     }
 
     @Override
     public void inject(BleFastSelectCyviLioPresenter presenter) {
-        injectBleFastSelectCyviLio(presenter);
+        injectBleFastSelectCyviLioPresenter(presenter);
     }
 
     /**
@@ -3402,21 +2881,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * presenter repeats the same pair.
      */
     public final BleAdvIdleSpeedLearningPresenter injectIdleSpeedLearning(BleAdvIdleSpeedLearningPresenter presenter) {
-        BasePresenterInjector.injectSchedulers(presenter, this.createSignalPresenterDeps());
-        BasePresenterInjector.injectRouter(presenter, this.createLoginDeps());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(this.appModule));
-        AuthPresenterInjector.injectSchedulers(presenter, this.createPresenterDeps());
-        AuthPresenterInjector.injectLocalization(presenter, this.createVehicleUseCase());
-        AuthPresenterInjector.injectMessages(presenter, this.createAuthStore());
-        AuthPresenterInjector.injectSettings(presenter, this.createSettingsUseCase());
-        AuthPresenterInjector.injectDialogs(presenter, this.createMountSettingsUseCase());
-        AuthPresenterInjector.injectRouter(presenter, this.createTordeTorUseCase());
-        AuthPresenterInjector.injectAuthService(presenter, this.createSignalBaseProvision());
-        AuthPresenterInjector.injectSessionStore(presenter, this.newPreferencesUseCase());
-        AuthPresenterInjector.injectStorage(presenter, this.createStorageUseCase());
-        AuthPresenterInjector.injectNetwork(presenter, this.createNetworkUseCase());
-        AuthPresenterInjector.injectPreferences(presenter, this.createFuelCalibratingUseCase());
-        AuthPresenterInjector.injectResources(presenter, this.connectionProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         // The interactor and the status mapper come from the same factories on every signal BLE
         // screen shown here.
         SignalBlePresenterMembersInjector.injectInteractor(presenter, this.createSignalBleInteractor());
@@ -3430,21 +2895,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * affects both screens.
      */
     public final DemoSelectVehicleBrandPresenter injectDemoSelectVehicleBrand(DemoSelectVehicleBrandPresenter presenter) {
-        BasePresenterInjector.injectSchedulers(presenter, this.createSignalPresenterDeps());
-        BasePresenterInjector.injectRouter(presenter, this.createLoginDeps());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(this.appModule));
-        AuthPresenterInjector.injectSchedulers(presenter, this.createPresenterDeps());
-        AuthPresenterInjector.injectLocalization(presenter, this.createVehicleUseCase());
-        AuthPresenterInjector.injectMessages(presenter, this.createAuthStore());
-        AuthPresenterInjector.injectSettings(presenter, this.createSettingsUseCase());
-        AuthPresenterInjector.injectDialogs(presenter, this.createMountSettingsUseCase());
-        AuthPresenterInjector.injectRouter(presenter, this.createTordeTorUseCase());
-        AuthPresenterInjector.injectAuthService(presenter, this.createSignalBaseProvision());
-        AuthPresenterInjector.injectSessionStore(presenter, this.newPreferencesUseCase());
-        AuthPresenterInjector.injectStorage(presenter, this.createStorageUseCase());
-        AuthPresenterInjector.injectNetwork(presenter, this.createNetworkUseCase());
-        AuthPresenterInjector.injectPreferences(presenter, this.createFuelCalibratingUseCase());
-        AuthPresenterInjector.injectResources(presenter, this.connectionProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         DemoSelectVehicleBrandPresenterInjector.injectBrandRouter(presenter, this.createDemoBrandRouter());
         DemoSelectVehicleBrandPresenterInjector.injectBrandMapper(presenter, new VehicleBrandViewModelMapper());
         DemoSelectVehicleBrandPresenterInjector.injectBrandFilter(presenter, this.createBrandFilter());
@@ -3491,17 +2942,17 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
     @Override
     public void inject(UserManualInfoPresenter presenter) {
-        injectUserManualInfo(presenter);
+        injectUserManualInfoPresenter(presenter);
     }
 
     @Override
     public void inject(BleRemoteMountPresenter presenter) {
-        injectBleRemoteMount(presenter);
+        injectBleRemoteMountPresenter(presenter);
     }
 
     @Override
     public void inject(BleCysaRixPresenter presenter) {
-        injectBleCysaRix(presenter);
+        injectBleCysaRixPresenter(presenter);
     }
 
     /**
@@ -3539,25 +2990,11 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * model mapper.
      */
     public final BleAdvPreheaterPresenter injectBleAdvPreheater(BleAdvPreheaterPresenter presenter) {
-        BasePresenterInjector.injectSchedulers(presenter, this.createSignalPresenterDeps());
-        BasePresenterInjector.injectRouter(presenter, this.createLoginDeps());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(this.appModule));
-        AuthPresenterInjector.injectSchedulers(presenter, this.createPresenterDeps());
-        AuthPresenterInjector.injectLocalization(presenter, this.createVehicleUseCase());
-        AuthPresenterInjector.injectMessages(presenter, this.createAuthStore());
-        AuthPresenterInjector.injectSettings(presenter, this.createSettingsUseCase());
-        AuthPresenterInjector.injectDialogs(presenter, this.createMountSettingsUseCase());
-        AuthPresenterInjector.injectRouter(presenter, this.createTordeTorUseCase());
-        AuthPresenterInjector.injectAuthService(presenter, this.createSignalBaseProvision());
-        AuthPresenterInjector.injectSessionStore(presenter, this.newPreferencesUseCase());
-        AuthPresenterInjector.injectStorage(presenter, this.createStorageUseCase());
-        AuthPresenterInjector.injectNetwork(presenter, this.createNetworkUseCase());
-        AuthPresenterInjector.injectPreferences(presenter, this.createFuelCalibratingUseCase());
-        AuthPresenterInjector.injectResources(presenter, this.connectionProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         SignalBlePresenterMembersInjector.injectInteractor(presenter, this.createSignalBleInteractor());
         SignalBlePresenterMembersInjector.injectStatusMapper(presenter, this.createQualeTraSendStatusStringMapper());
         PreheaterPresenterInjector.injectInteractor(presenter, this.createPreheaterUseCase());
-        PreheaterPresenterInjector.injectMapper(presenter, this.createAdvPreheaterViewModelMapper());
+        PreheaterPresenterInjector.injectMapper(presenter, this.advPreheaterViewModelMapper());
         return presenter;
     }
 
@@ -3565,21 +3002,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * Demo equipment selection: the shared block, then eight screen members.
      */
     public final DemoSelectCyviLioPresenter injectDemoSelectCyviLio(DemoSelectCyviLioPresenter presenter) {
-        BasePresenterInjector.injectSchedulers(presenter, this.createSignalPresenterDeps());
-        BasePresenterInjector.injectRouter(presenter, this.createLoginDeps());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(this.appModule));
-        AuthPresenterInjector.injectSchedulers(presenter, this.createPresenterDeps());
-        AuthPresenterInjector.injectLocalization(presenter, this.createVehicleUseCase());
-        AuthPresenterInjector.injectMessages(presenter, this.createAuthStore());
-        AuthPresenterInjector.injectSettings(presenter, this.createSettingsUseCase());
-        AuthPresenterInjector.injectDialogs(presenter, this.createMountSettingsUseCase());
-        AuthPresenterInjector.injectRouter(presenter, this.createTordeTorUseCase());
-        AuthPresenterInjector.injectAuthService(presenter, this.createSignalBaseProvision());
-        AuthPresenterInjector.injectSessionStore(presenter, this.newPreferencesUseCase());
-        AuthPresenterInjector.injectStorage(presenter, this.createStorageUseCase());
-        AuthPresenterInjector.injectNetwork(presenter, this.createNetworkUseCase());
-        AuthPresenterInjector.injectPreferences(presenter, this.createFuelCalibratingUseCase());
-        AuthPresenterInjector.injectResources(presenter, this.connectionProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         // Loading state, navigator and error state are built only for this screen.
         DemoSelectCyviLioPresenterInjector.injectLoadingState(presenter, this.createCyviLioLoading());
         DemoSelectCyviLioPresenterInjector.injectNavigator(presenter, this.createCyviLioNavigator());
@@ -3634,7 +3057,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     @Override
-    public void openSignUpFragment(SignUpFragmentPresenter signUpFragmentPresenter) {
+    public void inject(SignUpFragmentPresenter signUpFragmentPresenter) {
         // Delegates to the matching inject method and drops its return value. The presenter passed
         // in is filled in place, so the caller keeps using its own reference.
         injectSignUpFragmentPresenter(signUpFragmentPresenter);
@@ -3649,7 +3072,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     public final AppLogger createTordeTorUseCase() {
         // Argument order must match the constructor: three providers, three interactors, then the
         // executor pair.
-        return new AppLogger(this.bluetoothProvider.get(), this.apiClientProvider.get(), this.climateProvider.get(), createMessagesInteractor(), createSettingsInteractor(), createDialogsInteractor(), threadExecutor(), postExecutionThread());
+        return new AppLogger(this.bluetoothProvider.get(), this.apiClientProvider.get(), this.climateProvider.get(), createMessagesInteractor(), settingsInteractor(), createDialogsInteractor(), threadExecutor(), postExecutionThread());
     }
 
     public final TableFileLoader createAccountUseCase() {
@@ -3678,21 +3101,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         // The Base layer and the Auth layer get their schedulers and routers from different
         // factories (createSchedulers and createRouter here, createAuthSchedulers and
         // createAuthRouter below). Each layer receives its own objects, not one shared instance.
-        BasePresenterInjector.injectSchedulers(bleAdvSaveInFileLorvaRaPresenter, createSchedulers());
-        BasePresenterInjector.injectRouter(bleAdvSaveInFileLorvaRaPresenter, createRouter());
-        BasePresenterInjector.injectContext(bleAdvSaveInFileLorvaRaPresenter, AppContextFactory.provideNonNullContext(this.appModule));
-        AuthPresenterInjector.injectRouter(bleAdvSaveInFileLorvaRaPresenter, createAuthRouter());
-        AuthPresenterInjector.injectMessages(bleAdvSaveInFileLorvaRaPresenter, createMessagesInteractor());
-        AuthPresenterInjector.injectSettings(bleAdvSaveInFileLorvaRaPresenter, createSettingsInteractor());
-        AuthPresenterInjector.injectDialogs(bleAdvSaveInFileLorvaRaPresenter, createDialogsInteractor());
-        AuthPresenterInjector.injectResources(bleAdvSaveInFileLorvaRaPresenter, createMountSettingsUseCase());
-        AuthPresenterInjector.injectPreferences(bleAdvSaveInFileLorvaRaPresenter, createTordeTorUseCase());
-        AuthPresenterInjector.injectSchedulers(bleAdvSaveInFileLorvaRaPresenter, createAuthSchedulers());
-        AuthPresenterInjector.injectNetwork(bleAdvSaveInFileLorvaRaPresenter, createNetworkInteractor());
-        AuthPresenterInjector.injectStorage(bleAdvSaveInFileLorvaRaPresenter, createStorageInteractor());
-        AuthPresenterInjector.injectSessionStore(bleAdvSaveInFileLorvaRaPresenter, createSessionStore());
-        AuthPresenterInjector.injectAuthService(bleAdvSaveInFileLorvaRaPresenter, createAuthService());
-        AuthPresenterInjector.injectLocalization(bleAdvSaveInFileLorvaRaPresenter, this.connectionProvider.get());
+        injectBaseAuthPresenterMembers(bleAdvSaveInFileLorvaRaPresenter);
         // The SaveInFile layer is applied last, after the Auth block. createSchedulerInteractor
         // and createFileSaver are called again here, so this presenter does not share them with
         // the send-log screen.
@@ -3707,21 +3116,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     public final DemoEvleVanPresenter injectDemoEvleVanPresenter(DemoEvleVanPresenter demoEvleVanPresenter) {
-        BasePresenterInjector.injectSchedulers(demoEvleVanPresenter, createSchedulers());
-        BasePresenterInjector.injectRouter(demoEvleVanPresenter, createRouter());
-        BasePresenterInjector.injectContext(demoEvleVanPresenter, AppContextFactory.provideNonNullContext(this.appModule));
-        AuthPresenterInjector.injectRouter(demoEvleVanPresenter, createAuthRouter());
-        AuthPresenterInjector.injectMessages(demoEvleVanPresenter, createMessagesInteractor());
-        AuthPresenterInjector.injectSettings(demoEvleVanPresenter, createSettingsInteractor());
-        AuthPresenterInjector.injectDialogs(demoEvleVanPresenter, createDialogsInteractor());
-        AuthPresenterInjector.injectResources(demoEvleVanPresenter, createMountSettingsUseCase());
-        AuthPresenterInjector.injectPreferences(demoEvleVanPresenter, createTordeTorUseCase());
-        AuthPresenterInjector.injectSchedulers(demoEvleVanPresenter, createAuthSchedulers());
-        AuthPresenterInjector.injectNetwork(demoEvleVanPresenter, createNetworkInteractor());
-        AuthPresenterInjector.injectStorage(demoEvleVanPresenter, createStorageInteractor());
-        AuthPresenterInjector.injectSessionStore(demoEvleVanPresenter, createSessionStore());
-        AuthPresenterInjector.injectAuthService(demoEvleVanPresenter, createAuthService());
-        AuthPresenterInjector.injectLocalization(demoEvleVanPresenter, this.connectionProvider.get());
+        injectBaseAuthPresenterMembers(demoEvleVanPresenter);
         // The demo screen adds eight members after the Auth block. Each one is created per
         // injection, so two demo presenters never share a repository or router through this class.
         DemoEvleVanPresenterMembersInjector.injectRepository(demoEvleVanPresenter, createVehicleModelRepository());
@@ -3740,15 +3135,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * fields, so Auth-only members stay unset on it.
      */
     public final StartLoginFragmentPresenter injectStartLoginFragmentPresenter(StartLoginFragmentPresenter startLoginFragmentPresenter) {
-        BasePresenterInjector.injectSchedulers(startLoginFragmentPresenter, createSchedulers());
-        BasePresenterInjector.injectRouter(startLoginFragmentPresenter, createRouter());
-        BasePresenterInjector.injectContext(startLoginFragmentPresenter, AppContextFactory.provideNonNullContext(this.appModule));
-        StartLoginPresenterMembersInjector.injectHelper(startLoginFragmentPresenter, createLoginHelper());
+        injectBasePresenterMembers(startLoginFragmentPresenter);
+        StartLoginPresenterMembersInjector.injectHelper(startLoginFragmentPresenter, newBoolReader());
         return startLoginFragmentPresenter;
     }
 
     @Override
-    public void openSearchMountingMap(SearchMountingMapPresenter searchMountingMapPresenter) {
+    public void inject(SearchMountingMapPresenter searchMountingMapPresenter) {
         // Same pattern: the open call only injects. It does not show or navigate anywhere itself.
         injectSearchMountingMapPresenter(searchMountingMapPresenter);
     }
@@ -3761,8 +3154,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     @Override
-    public void openBleAdvDynamicDeviceManagement(BleAdvDynamicDeviceManagementPresenter bleAdvDynamicDeviceManagementPresenter) {
-        injectDynamicDeviceManagementPresenter(bleAdvDynamicDeviceManagementPresenter);
+    public void inject(BleAdvDynamicDeviceManagementPresenter bleAdvDynamicDeviceManagementPresenter) {
+        injectBleAdvDynamicDeviceManagementPresenter(bleAdvDynamicDeviceManagementPresenter);
     }
 
     public final VehicleUseCase createVehicleUseCase2() {
@@ -3778,11 +3171,11 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
     public final GpsStateUseCase createMountUseCase() {
         // Built on bleManagerProvider (LocationApi) and no other data source.
-        return new GpsStateUseCase(this.bleManagerProvider.get(), threadExecutor(), postExecutionThread());
+        return new GpsStateUseCase(this.bleManagerProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
     }
 
     public final UpdateMapCheckUseCase createJalleNexUseCase() {
-        return new UpdateMapCheckUseCase(this.accountProvider2.get(), threadExecutor(), postExecutionThread());
+        return new UpdateMapCheckUseCase(this.accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
     }
 
     /**
@@ -3790,12 +3183,10 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * fields come straight from ScanMembersInjector.
      */
     public final BleAdvScanPresenter injectBleAdvScanPresenter(BleAdvScanPresenter bleAdvScanPresenter) {
-        BasePresenterInjector.injectSchedulers(bleAdvScanPresenter, createSchedulers());
-        BasePresenterInjector.injectRouter(bleAdvScanPresenter, createRouter());
-        BasePresenterInjector.injectContext(bleAdvScanPresenter, AppContextFactory.provideNonNullContext(this.appModule));
+        injectBasePresenterMembers(bleAdvScanPresenter);
         ScanMembersInjector.injectDeviceInteractor(bleAdvScanPresenter, createScanUseCase());
         ScanMembersInjector.injectScanStateUseCase(bleAdvScanPresenter, createScanStateUseCase());
-        ScanMembersInjector.injectDeviceListUseCase(bleAdvScanPresenter, createDeviceListUseCase());
+        ScanMembersInjector.injectDeviceListUseCase(bleAdvScanPresenter, deviceListUseCase());
         // The BluetoothModule is asked three times, for settings, filters and scanner. Whether
         // these are shared or new depends on the module's factory methods, not on this class.
         ScanMembersInjector.injectSettings(bleAdvScanPresenter, BluetoothModuleSettingsFactory.provideSettings(this.bleModule));
@@ -3806,21 +3197,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     public final DevicePackageInformationPresenter injectDevicePackageInformationPresenter(DevicePackageInformationPresenter devicePackageInformationPresenter) {
-        BasePresenterInjector.injectSchedulers(devicePackageInformationPresenter, createSchedulers());
-        BasePresenterInjector.injectRouter(devicePackageInformationPresenter, createRouter());
-        BasePresenterInjector.injectContext(devicePackageInformationPresenter, AppContextFactory.provideNonNullContext(this.appModule));
-        AuthPresenterInjector.injectRouter(devicePackageInformationPresenter, createAuthRouter());
-        AuthPresenterInjector.injectMessages(devicePackageInformationPresenter, createMessagesInteractor());
-        AuthPresenterInjector.injectSettings(devicePackageInformationPresenter, createSettingsInteractor());
-        AuthPresenterInjector.injectDialogs(devicePackageInformationPresenter, createDialogsInteractor());
-        AuthPresenterInjector.injectResources(devicePackageInformationPresenter, createMountSettingsUseCase());
-        AuthPresenterInjector.injectPreferences(devicePackageInformationPresenter, createTordeTorUseCase());
-        AuthPresenterInjector.injectSchedulers(devicePackageInformationPresenter, createAuthSchedulers());
-        AuthPresenterInjector.injectNetwork(devicePackageInformationPresenter, createNetworkInteractor());
-        AuthPresenterInjector.injectStorage(devicePackageInformationPresenter, createStorageInteractor());
-        AuthPresenterInjector.injectSessionStore(devicePackageInformationPresenter, createSessionStore());
-        AuthPresenterInjector.injectAuthService(devicePackageInformationPresenter, createAuthService());
-        AuthPresenterInjector.injectLocalization(devicePackageInformationPresenter, this.connectionProvider.get());
+        injectBaseAuthPresenterMembers(devicePackageInformationPresenter);
         // The mapper takes no arguments and is created per presenter; the options interactor comes
         // from its own factory.
         PackageInformationPresenterInjector.injectPackageData(devicePackageInformationPresenter, new DevicePackageInformationMapper());
@@ -3829,21 +3206,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     public final StoredSettingsHistoryPresenter injectStoredSettingsHistoryPresenter(StoredSettingsHistoryPresenter storedSettingsHistoryPresenter) {
-        BasePresenterInjector.injectSchedulers(storedSettingsHistoryPresenter, createSchedulers());
-        BasePresenterInjector.injectRouter(storedSettingsHistoryPresenter, createRouter());
-        BasePresenterInjector.injectContext(storedSettingsHistoryPresenter, AppContextFactory.provideNonNullContext(this.appModule));
-        AuthPresenterInjector.injectRouter(storedSettingsHistoryPresenter, createAuthRouter());
-        AuthPresenterInjector.injectMessages(storedSettingsHistoryPresenter, createMessagesInteractor());
-        AuthPresenterInjector.injectSettings(storedSettingsHistoryPresenter, createSettingsInteractor());
-        AuthPresenterInjector.injectDialogs(storedSettingsHistoryPresenter, createDialogsInteractor());
-        AuthPresenterInjector.injectResources(storedSettingsHistoryPresenter, createMountSettingsUseCase());
-        AuthPresenterInjector.injectPreferences(storedSettingsHistoryPresenter, createTordeTorUseCase());
-        AuthPresenterInjector.injectSchedulers(storedSettingsHistoryPresenter, createAuthSchedulers());
-        AuthPresenterInjector.injectNetwork(storedSettingsHistoryPresenter, createNetworkInteractor());
-        AuthPresenterInjector.injectStorage(storedSettingsHistoryPresenter, createStorageInteractor());
-        AuthPresenterInjector.injectSessionStore(storedSettingsHistoryPresenter, createSessionStore());
-        AuthPresenterInjector.injectAuthService(storedSettingsHistoryPresenter, createAuthService());
-        AuthPresenterInjector.injectLocalization(storedSettingsHistoryPresenter, this.connectionProvider.get());
+        injectBaseAuthPresenterMembers(storedSettingsHistoryPresenter);
         // Four interactors and one mapper make up the history layer. Each create call here builds
         // fresh objects for this presenter only.
         StoredSettingsHistoryPresenterInjector.injectSchedulerInteractor(storedSettingsHistoryPresenter, createSchedulerInteractor());
@@ -3855,17 +3218,17 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     @Override
-    public void openSelectMountingMapCyviLio(SelectMountingMapCyviLioPresenter selectMountingMapCyviLioPresenter) {
+    public void inject(SelectMountingMapCyviLioPresenter selectMountingMapCyviLioPresenter) {
         injectSelectMountingMapCyviLioPresenter(selectMountingMapCyviLioPresenter);
     }
 
     @Override
-    public void openBleAdvSignalImmob(BleAdvSignalImmobPresenter bleAdvSignalImmobPresenter) {
+    public void inject(BleAdvSignalImmobPresenter bleAdvSignalImmobPresenter) {
         injectBleAdvSignalImmobPresenter(bleAdvSignalImmobPresenter);
     }
 
     @Override
-    public void openFirmwareArchiveDevices(FirmwareArchiveDevicesPresenter firmwareArchiveDevicesPresenter) {
+    public void inject(FirmwareArchiveDevicesPresenter firmwareArchiveDevicesPresenter) {
         injectFirmwareArchiveDevicesPresenter(firmwareArchiveDevicesPresenter);
     }
 
@@ -3881,7 +3244,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     public final GetNetworkStateUseCase createTechSupportUseCase() {
-        return new GetNetworkStateUseCase(this.apiClientProvider.get(), threadExecutor(), postExecutionThread());
+        return new GetNetworkStateUseCase(this.apiClientProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
     }
 
     public final SettingProviderModelMapper createSettingProviderModelMapper() {
@@ -3891,21 +3254,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     public final BleAdvSendLorvaRaPresenter injectBleAdvSendLorvaRaPresenter(BleAdvSendLorvaRaPresenter bleAdvSendLorvaRaPresenter) {
-        BasePresenterInjector.injectSchedulers(bleAdvSendLorvaRaPresenter, createSchedulers());
-        BasePresenterInjector.injectRouter(bleAdvSendLorvaRaPresenter, createRouter());
-        BasePresenterInjector.injectContext(bleAdvSendLorvaRaPresenter, AppContextFactory.provideNonNullContext(this.appModule));
-        AuthPresenterInjector.injectRouter(bleAdvSendLorvaRaPresenter, createAuthRouter());
-        AuthPresenterInjector.injectMessages(bleAdvSendLorvaRaPresenter, createMessagesInteractor());
-        AuthPresenterInjector.injectSettings(bleAdvSendLorvaRaPresenter, createSettingsInteractor());
-        AuthPresenterInjector.injectDialogs(bleAdvSendLorvaRaPresenter, createDialogsInteractor());
-        AuthPresenterInjector.injectResources(bleAdvSendLorvaRaPresenter, createMountSettingsUseCase());
-        AuthPresenterInjector.injectPreferences(bleAdvSendLorvaRaPresenter, createTordeTorUseCase());
-        AuthPresenterInjector.injectSchedulers(bleAdvSendLorvaRaPresenter, createAuthSchedulers());
-        AuthPresenterInjector.injectNetwork(bleAdvSendLorvaRaPresenter, createNetworkInteractor());
-        AuthPresenterInjector.injectStorage(bleAdvSendLorvaRaPresenter, createStorageInteractor());
-        AuthPresenterInjector.injectSessionStore(bleAdvSendLorvaRaPresenter, createSessionStore());
-        AuthPresenterInjector.injectAuthService(bleAdvSendLorvaRaPresenter, createAuthService());
-        AuthPresenterInjector.injectLocalization(bleAdvSendLorvaRaPresenter, this.connectionProvider.get());
+        injectBaseAuthPresenterMembers(bleAdvSendLorvaRaPresenter);
         // The SendLorvaRa layer takes the same three kinds of objects as SaveInFile (scheduler,
         // file saver, mapper) but has no resource provider or router of its own.
         SendLorvaRaPresenterInjector.injectScheduler(bleAdvSendLorvaRaPresenter, createSchedulerInteractor());
@@ -3915,21 +3264,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     public final EditAccountFullNamePresenter injectEditAccountFullNamePresenter(EditAccountFullNamePresenter editAccountFullNamePresenter) {
-        BasePresenterInjector.injectSchedulers(editAccountFullNamePresenter, createSchedulers());
-        BasePresenterInjector.injectRouter(editAccountFullNamePresenter, createRouter());
-        BasePresenterInjector.injectContext(editAccountFullNamePresenter, AppContextFactory.provideNonNullContext(this.appModule));
-        AuthPresenterInjector.injectRouter(editAccountFullNamePresenter, createAuthRouter());
-        AuthPresenterInjector.injectMessages(editAccountFullNamePresenter, createMessagesInteractor());
-        AuthPresenterInjector.injectSettings(editAccountFullNamePresenter, createSettingsInteractor());
-        AuthPresenterInjector.injectDialogs(editAccountFullNamePresenter, createDialogsInteractor());
-        AuthPresenterInjector.injectResources(editAccountFullNamePresenter, createMountSettingsUseCase());
-        AuthPresenterInjector.injectPreferences(editAccountFullNamePresenter, createTordeTorUseCase());
-        AuthPresenterInjector.injectSchedulers(editAccountFullNamePresenter, createAuthSchedulers());
-        AuthPresenterInjector.injectNetwork(editAccountFullNamePresenter, createNetworkInteractor());
-        AuthPresenterInjector.injectStorage(editAccountFullNamePresenter, createStorageInteractor());
-        AuthPresenterInjector.injectSessionStore(editAccountFullNamePresenter, createSessionStore());
-        AuthPresenterInjector.injectAuthService(editAccountFullNamePresenter, createAuthService());
-        AuthPresenterInjector.injectLocalization(editAccountFullNamePresenter, this.connectionProvider.get());
+        injectBaseAuthPresenterMembers(editAccountFullNamePresenter);
         // Account info and full-name editing come from separate interactors, each built per
         // injection.
         EditAccountFullNameInjector.injectAccountInfoInteractor(editAccountFullNamePresenter, createAccountInfoInteractor());
@@ -3938,26 +3273,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     public final StoredSettingsPresenter injectStoredSettingsPresenter(StoredSettingsPresenter storedSettingsPresenter) {
-        BasePresenterInjector.injectSchedulers(storedSettingsPresenter, createSchedulers());
-        BasePresenterInjector.injectRouter(storedSettingsPresenter, createRouter());
-        BasePresenterInjector.injectContext(storedSettingsPresenter, AppContextFactory.provideNonNullContext(this.appModule));
-        AuthPresenterInjector.injectRouter(storedSettingsPresenter, createAuthRouter());
-        AuthPresenterInjector.injectMessages(storedSettingsPresenter, createMessagesInteractor());
-        AuthPresenterInjector.injectSettings(storedSettingsPresenter, createSettingsInteractor());
-        AuthPresenterInjector.injectDialogs(storedSettingsPresenter, createDialogsInteractor());
-        AuthPresenterInjector.injectResources(storedSettingsPresenter, createMountSettingsUseCase());
-        AuthPresenterInjector.injectPreferences(storedSettingsPresenter, createTordeTorUseCase());
-        AuthPresenterInjector.injectSchedulers(storedSettingsPresenter, createAuthSchedulers());
-        AuthPresenterInjector.injectNetwork(storedSettingsPresenter, createNetworkInteractor());
-        AuthPresenterInjector.injectStorage(storedSettingsPresenter, createStorageInteractor());
-        AuthPresenterInjector.injectSessionStore(storedSettingsPresenter, createSessionStore());
-        AuthPresenterInjector.injectAuthService(storedSettingsPresenter, createAuthService());
-        AuthPresenterInjector.injectLocalization(storedSettingsPresenter, this.connectionProvider.get());
+        injectBaseAuthPresenterMembers(storedSettingsPresenter);
         // The settings layer takes seven members. Only the mapper is built directly; the other six
         // come from their own create methods on every injection.
-        StoredSettingsPresenterMembersInjector.injectSettingsRepository(storedSettingsPresenter, createSettingsRepository());
+        StoredSettingsPresenterMembersInjector.injectSettingsRepository(storedSettingsPresenter, settingsRepository());
         StoredSettingsPresenterMembersInjector.injectSettingsLoader(storedSettingsPresenter, createSettingsLoader());
-        StoredSettingsPresenterMembersInjector.injectSettingsStore(storedSettingsPresenter, createSettingsStore());
+        StoredSettingsPresenterMembersInjector.injectSettingsStore(storedSettingsPresenter, getSettingsStore());
         StoredSettingsPresenterMembersInjector.injectSettingsValidator(storedSettingsPresenter, createSettingsValidator());
         StoredSettingsPresenterMembersInjector.injectSettingsExporter(storedSettingsPresenter, createSettingsExporter());
         StoredSettingsPresenterMembersInjector.injectSettingsImporter(storedSettingsPresenter, createSettingsImporter());
@@ -3970,17 +3291,17 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * is returned.
      */
     @Override
-    public void startSelbeViaBleService(SelbeViaBleService selbeViaBleService) {
+    public void inject(SelbeViaBleService selbeViaBleService) {
         injectSelbeViaBleService(selbeViaBleService);
     }
 
     @Override
-    public void openBleAdvSelbeViaCalibration(BleAdvSelbeViaCalibrationPresenter bleAdvSelbeViaCalibrationPresenter) {
-        injectBleAdvSelbeViaCalibrationPresenter(bleAdvSelbeViaCalibrationPresenter);
+    public void inject(BleAdvSelbeViaCalibrationPresenter bleAdvSelbeViaCalibrationPresenter) {
+        injectSelbeViaCalibrationPresenter(bleAdvSelbeViaCalibrationPresenter);
     }
 
     @Override
-    public void openElleRel(ElleRelPresenter elleRelPresenter) {
+    public void inject(ElleRelPresenter elleRelPresenter) {
         injectElleRelPresenter(elleRelPresenter);
     }
 
@@ -3990,7 +3311,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * received.
      */
     public final MountingLogFlowUseCase createMountSettingsUseCase() {
-        return new MountingLogFlowUseCase(this.fileExportApiProvider.get(), this.apiClientProvider.get(), this.climateProvider.get(), createMessagesInteractor(), createSettingsInteractor(), createDialogsInteractor(), threadExecutor(), postExecutionThread());
+        return new MountingLogFlowUseCase(this.fileExportApiProvider.get(), this.apiClientProvider.get(), this.climateProvider.get(), createMessagesInteractor(), settingsInteractor(), createDialogsInteractor(), threadExecutor(), postExecutionThread());
     }
 
     public final AppUpdateDownloadUseCase createAppUpdateDownloadUseCase() {
@@ -4008,25 +3329,11 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     public final ExecuteCommandUseCase createExecuteCommandUseCase() {
         // Built on itemCheckApiProvider (ItemCheckApi). The SaveInFile presenter receives it as its
         // resource provider.
-        return new ExecuteCommandUseCase(this.itemCheckApiProvider.get(), threadExecutor(), postExecutionThread());
+        return new ExecuteCommandUseCase(this.itemCheckApiProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
     }
 
     public final BleAdvJalleNexPresenter injectBleAdvJalleNexPresenter(BleAdvJalleNexPresenter bleAdvJalleNexPresenter) {
-        BasePresenterInjector.injectSchedulers(bleAdvJalleNexPresenter, createSchedulers());
-        BasePresenterInjector.injectRouter(bleAdvJalleNexPresenter, createRouter());
-        BasePresenterInjector.injectContext(bleAdvJalleNexPresenter, AppContextFactory.provideNonNullContext(this.appModule));
-        AuthPresenterInjector.injectRouter(bleAdvJalleNexPresenter, createAuthRouter());
-        AuthPresenterInjector.injectMessages(bleAdvJalleNexPresenter, createMessagesInteractor());
-        AuthPresenterInjector.injectSettings(bleAdvJalleNexPresenter, createSettingsInteractor());
-        AuthPresenterInjector.injectDialogs(bleAdvJalleNexPresenter, createDialogsInteractor());
-        AuthPresenterInjector.injectResources(bleAdvJalleNexPresenter, createMountSettingsUseCase());
-        AuthPresenterInjector.injectPreferences(bleAdvJalleNexPresenter, createTordeTorUseCase());
-        AuthPresenterInjector.injectSchedulers(bleAdvJalleNexPresenter, createAuthSchedulers());
-        AuthPresenterInjector.injectNetwork(bleAdvJalleNexPresenter, createNetworkInteractor());
-        AuthPresenterInjector.injectStorage(bleAdvJalleNexPresenter, createStorageInteractor());
-        AuthPresenterInjector.injectSessionStore(bleAdvJalleNexPresenter, createSessionStore());
-        AuthPresenterInjector.injectAuthService(bleAdvJalleNexPresenter, createAuthService());
-        AuthPresenterInjector.injectLocalization(bleAdvJalleNexPresenter, this.connectionProvider.get());
+        injectBaseAuthPresenterMembers(bleAdvJalleNexPresenter);
         // This screen adds a signal BLE layer between the Auth block and its own injector. The
         // SignalBle fields are set before the JalleNex fields, matching the layer order used
         // everywhere else.
@@ -4040,21 +3347,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     public final EditAccountPasswordPresenter injectEditAccountPasswordPresenter(EditAccountPasswordPresenter editAccountPasswordPresenter) {
-        BasePresenterInjector.injectSchedulers(editAccountPasswordPresenter, createSchedulers());
-        BasePresenterInjector.injectRouter(editAccountPasswordPresenter, createRouter());
-        BasePresenterInjector.injectContext(editAccountPasswordPresenter, AppContextFactory.provideNonNullContext(this.appModule));
-        AuthPresenterInjector.injectRouter(editAccountPasswordPresenter, createAuthRouter());
-        AuthPresenterInjector.injectMessages(editAccountPasswordPresenter, createMessagesInteractor());
-        AuthPresenterInjector.injectSettings(editAccountPasswordPresenter, createSettingsInteractor());
-        AuthPresenterInjector.injectDialogs(editAccountPasswordPresenter, createDialogsInteractor());
-        AuthPresenterInjector.injectResources(editAccountPasswordPresenter, createMountSettingsUseCase());
-        AuthPresenterInjector.injectPreferences(editAccountPasswordPresenter, createTordeTorUseCase());
-        AuthPresenterInjector.injectSchedulers(editAccountPasswordPresenter, createAuthSchedulers());
-        AuthPresenterInjector.injectNetwork(editAccountPasswordPresenter, createNetworkInteractor());
-        AuthPresenterInjector.injectStorage(editAccountPasswordPresenter, createStorageInteractor());
-        AuthPresenterInjector.injectSessionStore(editAccountPasswordPresenter, createSessionStore());
-        AuthPresenterInjector.injectAuthService(editAccountPasswordPresenter, createAuthService());
-        AuthPresenterInjector.injectLocalization(editAccountPasswordPresenter, this.connectionProvider.get());
+        injectBaseAuthPresenterMembers(editAccountPasswordPresenter);
         // Both account screens call createAccountInfoInteractor, and each gets a separate result
         // from its own call.
         EditAccountPasswordMemberInjector.injectViewState(editAccountPasswordPresenter, createAccountInfoInteractor());
@@ -4063,21 +3356,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     public final TechSupportRequestHistoryPresenter injectTechSupportRequestHistoryPresenter(TechSupportRequestHistoryPresenter techSupportRequestHistoryPresenter) {
-        BasePresenterInjector.injectSchedulers(techSupportRequestHistoryPresenter, createSchedulers());
-        BasePresenterInjector.injectRouter(techSupportRequestHistoryPresenter, createRouter());
-        BasePresenterInjector.injectContext(techSupportRequestHistoryPresenter, AppContextFactory.provideNonNullContext(this.appModule));
-        AuthPresenterInjector.injectRouter(techSupportRequestHistoryPresenter, createAuthRouter());
-        AuthPresenterInjector.injectMessages(techSupportRequestHistoryPresenter, createMessagesInteractor());
-        AuthPresenterInjector.injectSettings(techSupportRequestHistoryPresenter, createSettingsInteractor());
-        AuthPresenterInjector.injectDialogs(techSupportRequestHistoryPresenter, createDialogsInteractor());
-        AuthPresenterInjector.injectResources(techSupportRequestHistoryPresenter, createMountSettingsUseCase());
-        AuthPresenterInjector.injectPreferences(techSupportRequestHistoryPresenter, createTordeTorUseCase());
-        AuthPresenterInjector.injectSchedulers(techSupportRequestHistoryPresenter, createAuthSchedulers());
-        AuthPresenterInjector.injectNetwork(techSupportRequestHistoryPresenter, createNetworkInteractor());
-        AuthPresenterInjector.injectStorage(techSupportRequestHistoryPresenter, createStorageInteractor());
-        AuthPresenterInjector.injectSessionStore(techSupportRequestHistoryPresenter, createSessionStore());
-        AuthPresenterInjector.injectAuthService(techSupportRequestHistoryPresenter, createAuthService());
-        AuthPresenterInjector.injectLocalization(techSupportRequestHistoryPresenter, this.connectionProvider.get());
+        injectBaseAuthPresenterMembers(techSupportRequestHistoryPresenter);
         // The request and history interactors come from separate factories; the mapper is built
         // directly.
         TechSupportRequestHistoryPresenterInjector.injectRequestInteractor(techSupportRequestHistoryPresenter, createTechSupportRequestInteractor());
@@ -4087,23 +3366,23 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     @Override
-    public void openEditAccountPassword(EditAccountPasswordPresenter editAccountPasswordPresenter) {
+    public void inject(EditAccountPasswordPresenter editAccountPasswordPresenter) {
         injectEditAccountPasswordPresenter(editAccountPasswordPresenter);
     }
 
     @Override
-    public void openBleAdvCrawlerTraining(BleAdvCrawlerTrainingPresenter bleAdvCrawlerTrainingPresenter) {
+    public void inject(BleAdvCrawlerTrainingPresenter bleAdvCrawlerTrainingPresenter) {
         injectCrawlerTrainingPresenter(bleAdvCrawlerTrainingPresenter);
     }
 
     public final CountLogsQuery createCountLogsQuery() {
         // Both queries read through climateProvider (StoreApi), the same provider used by
         // createTordeTorUseCase and createMountSettingsUseCase.
-        return new CountLogsQuery(this.climateProvider.get(), threadExecutor(), postExecutionThread());
+        return new CountLogsQuery(this.climateProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
     }
 
     public final LorvaRaQuery createLorvaRaQuery() {
-        return new LorvaRaQuery(this.climateProvider.get(), threadExecutor(), postExecutionThread());
+        return new LorvaRaQuery(this.climateProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
     }
 
     public final QualeTraSendStatusStringMapper createQualeTraSendStatusStringMapper() {
@@ -4113,7 +3392,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
     public final LoginByPhoneUseCase createLoginByPhoneUseCase() {
         // Shares sessionProvider with getPackageCatalog, so both see whatever that binding yields.
-        return new LoginByPhoneUseCase(this.sessionProvider.get(), this.apiClientProvider.get(), threadExecutor(), postExecutionThread());
+        return new LoginByPhoneUseCase(this.sessionProvider.get(), this.apiClientProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
     }
     public UserManualRepositoryProvider userManualRepositoryProvider;
     public PeripheralRepositoryImpl peripheralRepositoryImpl;
@@ -4140,27 +3419,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * a base injector also writes, the later write wins, so keep this order.
      */
     public final BleAdvSignalImmobPresenter injectBleAdvSignalImmobPresenter(BleAdvSignalImmobPresenter presenter) {
-        RootPresenterInjector.injectScreenRouter(presenter, screenRouter());
-        RootPresenterInjector.injectDialogRouter(presenter, dialogRouter());
-        // Context comes from the static provideContext(appModule) call, not from the
-        // provideContextFactory field, so appModule is the field that must be set here.
-        RootPresenterInjector.injectContext(presenter, AppModuleProvideContextFactory.provideContext(appModule));
-        BasePresenterInjector.injectGetAccountStateUseCase(presenter, getAccountStateUseCase());
-        BasePresenterInjector.injectCheckAuthorizationUseCase(presenter, checkAuthorizationUseCase());
-        BasePresenterInjector.injectGetLocaleUseCase(presenter, getLocaleUseCase());
-        BasePresenterInjector.injectGetPreferencesUseCase(presenter, getPreferencesUseCase());
-        BasePresenterInjector.injectCheckFirmwareUseCase(presenter, checkFirmwareUseCase());
-        BasePresenterInjector.injectConnectDeviceUseCase(presenter, connectDeviceUseCase());
-        BasePresenterInjector.injectDisconnectDeviceUseCase(presenter, disconnectDeviceUseCase());
-        BasePresenterInjector.injectConnectionStateUseCase(presenter, connectionStateUseCase());
-        BasePresenterInjector.injectGetFirmwareUseCase(presenter, getFirmwareUseCase());
-        BasePresenterInjector.injectUpdateFirmwareUseCase(presenter, updateFirmwareUseCase());
-        BasePresenterInjector.injectCheckSettingsUseCase(presenter, checkSettingsUseCase());
-        // Provider.get() runs on every injection, so the provider's own scope decides whether
-        // presenters share one tracker or each gets a new one.
-        BasePresenterInjector.injectAnalyticsTracker(presenter, analyticsTrackerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         BaseSignalPresenterInjector.injectGetSignalStatusUseCase(presenter, getSignalStatusUseCase());
-        BaseSignalPresenterInjector.injectQualeTraSendStatusStringMapper(presenter, qualeTraSendStatusStringMapper());
+        BaseSignalPresenterInjector.injectQualeTraSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
         // The mappers are built with new at the injection site, so each injected presenter gets
         // its own mapper instances and never shares them with another presenter.
         BleAdvSignalImmobPresenterInjector.injectImmoRelayMapper(presenter, new ImmoRelayMapper());
@@ -4172,21 +3433,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * Gets the common root and base fields, then an account reader and the phone-change use case.
      */
     public final EditAccountPhonePresenter injectEditAccountPhonePresenter(EditAccountPhonePresenter presenter) {
-        RootPresenterInjector.injectScreenRouter(presenter, screenRouter());
-        RootPresenterInjector.injectDialogRouter(presenter, dialogRouter());
-        RootPresenterInjector.injectContext(presenter, AppModuleProvideContextFactory.provideContext(appModule));
-        BasePresenterInjector.injectGetAccountStateUseCase(presenter, getAccountStateUseCase());
-        BasePresenterInjector.injectCheckAuthorizationUseCase(presenter, checkAuthorizationUseCase());
-        BasePresenterInjector.injectGetLocaleUseCase(presenter, getLocaleUseCase());
-        BasePresenterInjector.injectGetPreferencesUseCase(presenter, getPreferencesUseCase());
-        BasePresenterInjector.injectCheckFirmwareUseCase(presenter, checkFirmwareUseCase());
-        BasePresenterInjector.injectConnectDeviceUseCase(presenter, connectDeviceUseCase());
-        BasePresenterInjector.injectDisconnectDeviceUseCase(presenter, disconnectDeviceUseCase());
-        BasePresenterInjector.injectConnectionStateUseCase(presenter, connectionStateUseCase());
-        BasePresenterInjector.injectGetFirmwareUseCase(presenter, getFirmwareUseCase());
-        BasePresenterInjector.injectUpdateFirmwareUseCase(presenter, updateFirmwareUseCase());
-        BasePresenterInjector.injectCheckSettingsUseCase(presenter, checkSettingsUseCase());
-        BasePresenterInjector.injectAnalyticsTracker(presenter, analyticsTrackerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         EditAccountPhonePresenterInjector.injectGetAccountUseCase(presenter, getAccountUseCase());
         EditAccountPhonePresenterInjector.injectChangePhoneUseCase(presenter, changePhoneUseCase());
         return presenter;
@@ -4198,21 +3445,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final UpdateSettingsDescrInStoragePresenter injectUpdateSettingsDescrInStoragePresenter(
             UpdateSettingsDescrInStoragePresenter presenter) {
-        RootPresenterInjector.injectScreenRouter(presenter, screenRouter());
-        RootPresenterInjector.injectDialogRouter(presenter, dialogRouter());
-        RootPresenterInjector.injectContext(presenter, AppModuleProvideContextFactory.provideContext(appModule));
-        BasePresenterInjector.injectGetAccountStateUseCase(presenter, getAccountStateUseCase());
-        BasePresenterInjector.injectCheckAuthorizationUseCase(presenter, checkAuthorizationUseCase());
-        BasePresenterInjector.injectGetLocaleUseCase(presenter, getLocaleUseCase());
-        BasePresenterInjector.injectGetPreferencesUseCase(presenter, getPreferencesUseCase());
-        BasePresenterInjector.injectCheckFirmwareUseCase(presenter, checkFirmwareUseCase());
-        BasePresenterInjector.injectConnectDeviceUseCase(presenter, connectDeviceUseCase());
-        BasePresenterInjector.injectDisconnectDeviceUseCase(presenter, disconnectDeviceUseCase());
-        BasePresenterInjector.injectConnectionStateUseCase(presenter, connectionStateUseCase());
-        BasePresenterInjector.injectGetFirmwareUseCase(presenter, getFirmwareUseCase());
-        BasePresenterInjector.injectUpdateFirmwareUseCase(presenter, updateFirmwareUseCase());
-        BasePresenterInjector.injectCheckSettingsUseCase(presenter, checkSettingsUseCase());
-        BasePresenterInjector.injectAnalyticsTracker(presenter, analyticsTrackerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         UpdateSettingsDescrInStoragePresenterInjector.injectUpdateSavedSettingsDescriptionUseCase(presenter,
                 updateSavedSettingsDescriptionUseCase());
         UpdateSettingsDescrInStoragePresenterInjector.injectSaveSettingsDescriptionUseCase(presenter,
@@ -4257,23 +3490,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * gets a view-model mapper from this method.
      */
     public final BleAdvLorvaRaPresenter injectBleAdvLorvaRaPresenter(BleAdvLorvaRaPresenter presenter) {
-        RootPresenterInjector.injectScreenRouter(presenter, screenRouter());
-        RootPresenterInjector.injectDialogRouter(presenter, dialogRouter());
-        RootPresenterInjector.injectContext(presenter, AppModuleProvideContextFactory.provideContext(appModule));
-        BasePresenterInjector.injectGetAccountStateUseCase(presenter, getAccountStateUseCase());
-        BasePresenterInjector.injectCheckAuthorizationUseCase(presenter, checkAuthorizationUseCase());
-        BasePresenterInjector.injectGetLocaleUseCase(presenter, getLocaleUseCase());
-        BasePresenterInjector.injectGetPreferencesUseCase(presenter, getPreferencesUseCase());
-        BasePresenterInjector.injectCheckFirmwareUseCase(presenter, checkFirmwareUseCase());
-        BasePresenterInjector.injectConnectDeviceUseCase(presenter, connectDeviceUseCase());
-        BasePresenterInjector.injectDisconnectDeviceUseCase(presenter, disconnectDeviceUseCase());
-        BasePresenterInjector.injectConnectionStateUseCase(presenter, connectionStateUseCase());
-        BasePresenterInjector.injectGetFirmwareUseCase(presenter, getFirmwareUseCase());
-        BasePresenterInjector.injectUpdateFirmwareUseCase(presenter, updateFirmwareUseCase());
-        BasePresenterInjector.injectCheckSettingsUseCase(presenter, checkSettingsUseCase());
-        BasePresenterInjector.injectAnalyticsTracker(presenter, analyticsTrackerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         BaseSignalPresenterInjector.injectGetSignalStatusUseCase(presenter, getSignalStatusUseCase());
-        BaseSignalPresenterInjector.injectQualeTraSendStatusStringMapper(presenter, qualeTraSendStatusStringMapper());
+        BaseSignalPresenterInjector.injectQualeTraSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
         BleAdvLorvaRaPresenterInjector.injectReadSignalServiceLogUseCase(presenter, readSignalServiceLogUseCase());
         BleAdvLorvaRaPresenterInjector.injectClearSignalServiceLogUseCase(presenter, clearSignalServiceLogUseCase());
         // A new mapper is built per injection, like the other inline mappers.
@@ -4288,21 +3507,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * Same base wiring as the phone editor, but with a save use case in place of the phone change.
      */
     public final EditAccountPresenter injectEditAccountPresenter(EditAccountPresenter presenter) {
-        RootPresenterInjector.injectScreenRouter(presenter, screenRouter());
-        RootPresenterInjector.injectDialogRouter(presenter, dialogRouter());
-        RootPresenterInjector.injectContext(presenter, AppModuleProvideContextFactory.provideContext(appModule));
-        BasePresenterInjector.injectGetAccountStateUseCase(presenter, getAccountStateUseCase());
-        BasePresenterInjector.injectCheckAuthorizationUseCase(presenter, checkAuthorizationUseCase());
-        BasePresenterInjector.injectGetLocaleUseCase(presenter, getLocaleUseCase());
-        BasePresenterInjector.injectGetPreferencesUseCase(presenter, getPreferencesUseCase());
-        BasePresenterInjector.injectCheckFirmwareUseCase(presenter, checkFirmwareUseCase());
-        BasePresenterInjector.injectConnectDeviceUseCase(presenter, connectDeviceUseCase());
-        BasePresenterInjector.injectDisconnectDeviceUseCase(presenter, disconnectDeviceUseCase());
-        BasePresenterInjector.injectConnectionStateUseCase(presenter, connectionStateUseCase());
-        BasePresenterInjector.injectGetFirmwareUseCase(presenter, getFirmwareUseCase());
-        BasePresenterInjector.injectUpdateFirmwareUseCase(presenter, updateFirmwareUseCase());
-        BasePresenterInjector.injectCheckSettingsUseCase(presenter, checkSettingsUseCase());
-        BasePresenterInjector.injectAnalyticsTracker(presenter, analyticsTrackerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         EditAccountPresenterInjector.injectGetAccountUseCase(presenter, getAccountUseCase());
         EditAccountPresenterInjector.injectSaveAccountUseCase(presenter, saveAccountUseCase());
         return presenter;
@@ -4313,27 +3518,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * is built inline, while every use case comes from a factory call.
      */
     public final UpdateUserManualPresenter injectUpdateUserManualPresenter(UpdateUserManualPresenter presenter) {
-        RootPresenterInjector.injectScreenRouter(presenter, screenRouter());
-        RootPresenterInjector.injectDialogRouter(presenter, dialogRouter());
-        RootPresenterInjector.injectContext(presenter, AppModuleProvideContextFactory.provideContext(appModule));
-        BasePresenterInjector.injectGetAccountStateUseCase(presenter, getAccountStateUseCase());
-        BasePresenterInjector.injectCheckAuthorizationUseCase(presenter, checkAuthorizationUseCase());
-        BasePresenterInjector.injectGetLocaleUseCase(presenter, getLocaleUseCase());
-        BasePresenterInjector.injectGetPreferencesUseCase(presenter, getPreferencesUseCase());
-        BasePresenterInjector.injectCheckFirmwareUseCase(presenter, checkFirmwareUseCase());
-        BasePresenterInjector.injectConnectDeviceUseCase(presenter, connectDeviceUseCase());
-        BasePresenterInjector.injectDisconnectDeviceUseCase(presenter, disconnectDeviceUseCase());
-        BasePresenterInjector.injectConnectionStateUseCase(presenter, connectionStateUseCase());
-        BasePresenterInjector.injectGetFirmwareUseCase(presenter, getFirmwareUseCase());
-        BasePresenterInjector.injectUpdateFirmwareUseCase(presenter, updateFirmwareUseCase());
-        BasePresenterInjector.injectCheckSettingsUseCase(presenter, checkSettingsUseCase());
-        BasePresenterInjector.injectAnalyticsTracker(presenter, analyticsTrackerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         UpdateUserManualPresenterInjector.injectUpdateUserManualRequestUseCase(presenter,
                 updateUserManualRequestUseCase());
         // This presenter gets a second preferences use case through its own injector, on top of
         // the base one set at 282. Each comes from a separate getPreferencesUseCase() call, so the
         // two fields hold one shared object only if that method returns the same instance.
-        UpdateUserManualPresenterInjector.injectGetPreferencesUseCase(presenter, getPreferencesUseCase());
+        UpdateUserManualPresenterInjector.injectGetPreferencesUseCase(presenter, preferencesUseCase());
         UpdateUserManualPresenterInjector.injectDownloadUserManualUseCase(presenter, downloadUserManualUseCase());
         UpdateUserManualPresenterInjector.injectDeleteUserManualUseCase(presenter, deleteUserManualUseCase());
         UpdateUserManualPresenterInjector.injectGetUserManualListUseCase(presenter, getUserManualListUseCase());
@@ -4388,24 +3579,10 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final BleAdvSignalMountingPresenter injectBleAdvSignalMountingPresenter(
             BleAdvSignalMountingPresenter presenter) {
-        RootPresenterInjector.injectScreenRouter(presenter, screenRouter());
-        RootPresenterInjector.injectDialogRouter(presenter, dialogRouter());
-        RootPresenterInjector.injectContext(presenter, AppModuleProvideContextFactory.provideContext(appModule));
-        BasePresenterInjector.injectGetAccountStateUseCase(presenter, getAccountStateUseCase());
-        BasePresenterInjector.injectCheckAuthorizationUseCase(presenter, checkAuthorizationUseCase());
-        BasePresenterInjector.injectGetLocaleUseCase(presenter, getLocaleUseCase());
-        BasePresenterInjector.injectGetPreferencesUseCase(presenter, getPreferencesUseCase());
-        BasePresenterInjector.injectCheckFirmwareUseCase(presenter, checkFirmwareUseCase());
-        BasePresenterInjector.injectConnectDeviceUseCase(presenter, connectDeviceUseCase());
-        BasePresenterInjector.injectDisconnectDeviceUseCase(presenter, disconnectDeviceUseCase());
-        BasePresenterInjector.injectConnectionStateUseCase(presenter, connectionStateUseCase());
-        BasePresenterInjector.injectGetFirmwareUseCase(presenter, getFirmwareUseCase());
-        BasePresenterInjector.injectUpdateFirmwareUseCase(presenter, updateFirmwareUseCase());
-        BasePresenterInjector.injectCheckSettingsUseCase(presenter, checkSettingsUseCase());
-        BasePresenterInjector.injectAnalyticsTracker(presenter, analyticsTrackerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         BaseSignalPresenterInjector.injectGetSignalStatusUseCase(presenter, getSignalStatusUseCase());
-        BaseSignalPresenterInjector.injectQualeTraSendStatusStringMapper(presenter, qualeTraSendStatusStringMapper());
-        BleAdvSignalMountingPresenterInjector.injectGetMountSettingsUseCase(presenter, getMountSettingsUseCase());
+        BaseSignalPresenterInjector.injectQualeTraSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
+        BleAdvSignalMountingPresenterInjector.injectGetMountSettingsUseCase(presenter, createMountSettingsUseCase());
         BleAdvSignalMountingPresenterInjector.injectSaveMountSettingsUseCase(presenter, saveMountSettingsUseCase());
         BleAdvSignalMountingPresenterInjector.injectSignalMountingStateUseCase(presenter,
                 signalMountingStateUseCase());
@@ -4416,21 +3593,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * Only one feedback-specific dependency is set after the shared base fields.
      */
     public final FeedbackPresenter injectFeedbackPresenter(FeedbackPresenter presenter) {
-        RootPresenterInjector.injectScreenRouter(presenter, screenRouter());
-        RootPresenterInjector.injectDialogRouter(presenter, dialogRouter());
-        RootPresenterInjector.injectContext(presenter, AppModuleProvideContextFactory.provideContext(appModule));
-        BasePresenterInjector.injectGetAccountStateUseCase(presenter, getAccountStateUseCase());
-        BasePresenterInjector.injectCheckAuthorizationUseCase(presenter, checkAuthorizationUseCase());
-        BasePresenterInjector.injectGetLocaleUseCase(presenter, getLocaleUseCase());
-        BasePresenterInjector.injectGetPreferencesUseCase(presenter, getPreferencesUseCase());
-        BasePresenterInjector.injectCheckFirmwareUseCase(presenter, checkFirmwareUseCase());
-        BasePresenterInjector.injectConnectDeviceUseCase(presenter, connectDeviceUseCase());
-        BasePresenterInjector.injectDisconnectDeviceUseCase(presenter, disconnectDeviceUseCase());
-        BasePresenterInjector.injectConnectionStateUseCase(presenter, connectionStateUseCase());
-        BasePresenterInjector.injectGetFirmwareUseCase(presenter, getFirmwareUseCase());
-        BasePresenterInjector.injectUpdateFirmwareUseCase(presenter, updateFirmwareUseCase());
-        BasePresenterInjector.injectCheckSettingsUseCase(presenter, checkSettingsUseCase());
-        BasePresenterInjector.injectAnalyticsTracker(presenter, analyticsTrackerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         FeedbackPresenterInjector.injectSendFeedbackUseCase(presenter, sendFeedbackUseCase());
         return presenter;
     }
@@ -4440,27 +3603,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * pair, so this method gives it no signal-status use case.
      */
     public final UsbAdvRemoteMountPresenter injectUsbAdvRemoteMountPresenter(UsbAdvRemoteMountPresenter presenter) {
-        RootPresenterInjector.injectScreenRouter(presenter, screenRouter());
-        RootPresenterInjector.injectDialogRouter(presenter, dialogRouter());
-        RootPresenterInjector.injectContext(presenter, AppModuleProvideContextFactory.provideContext(appModule));
-        BasePresenterInjector.injectGetAccountStateUseCase(presenter, getAccountStateUseCase());
-        BasePresenterInjector.injectCheckAuthorizationUseCase(presenter, checkAuthorizationUseCase());
-        BasePresenterInjector.injectGetLocaleUseCase(presenter, getLocaleUseCase());
-        BasePresenterInjector.injectGetPreferencesUseCase(presenter, getPreferencesUseCase());
-        BasePresenterInjector.injectCheckFirmwareUseCase(presenter, checkFirmwareUseCase());
-        BasePresenterInjector.injectConnectDeviceUseCase(presenter, connectDeviceUseCase());
-        BasePresenterInjector.injectDisconnectDeviceUseCase(presenter, disconnectDeviceUseCase());
-        BasePresenterInjector.injectConnectionStateUseCase(presenter, connectionStateUseCase());
-        BasePresenterInjector.injectGetFirmwareUseCase(presenter, getFirmwareUseCase());
-        BasePresenterInjector.injectUpdateFirmwareUseCase(presenter, updateFirmwareUseCase());
-        BasePresenterInjector.injectCheckSettingsUseCase(presenter, checkSettingsUseCase());
-        BasePresenterInjector.injectAnalyticsTracker(presenter, analyticsTrackerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         UsbPresenterInjector.injectQualeTraInformationSignalManufactureMapper(presenter,
                 new QualeTraInformationSignalManufactureMapper());
         // The mount-settings use cases also go to the BLE mounting presenter at 351-352, but each
         // presenter gets them from its own factory calls.
         UsbAdvRemoteMountPresenterInjector.injectRemoteMountSessionUseCase(presenter, remoteMountSessionUseCase());
-        UsbAdvRemoteMountPresenterInjector.injectGetMountSettingsUseCase(presenter, getMountSettingsUseCase());
+        UsbAdvRemoteMountPresenterInjector.injectGetMountSettingsUseCase(presenter, createMountSettingsUseCase());
         UsbAdvRemoteMountPresenterInjector.injectSaveMountSettingsUseCase(presenter, saveMountSettingsUseCase());
         UsbAdvRemoteMountPresenterInjector.injectStartRemoteMountUseCase(presenter, startRemoteMountUseCase());
         UsbAdvRemoteMountPresenterInjector.injectReadLanreTorInfoUseCase(presenter, readLanreTorInfoUseCase());
@@ -4480,7 +3629,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
     @Override
     public void inject(DemoSelectVehicleBrandPresenter presenter) {
-        injectDemoSelectVehicleBrandPresenter(presenter);
+        injectDemoSelectVehicleBrand(presenter);
     }
 
     @Override
@@ -4519,23 +3668,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final BleAdvSignalPeripheralDevicesPresenter injectBleAdvSignalPeripheralDevicesPresenter(
             BleAdvSignalPeripheralDevicesPresenter presenter) {
-        RootPresenterInjector.injectScreenRouter(presenter, screenRouter());
-        RootPresenterInjector.injectDialogRouter(presenter, dialogRouter());
-        RootPresenterInjector.injectContext(presenter, AppModuleProvideContextFactory.provideContext(appModule));
-        BasePresenterInjector.injectGetAccountStateUseCase(presenter, getAccountStateUseCase());
-        BasePresenterInjector.injectCheckAuthorizationUseCase(presenter, checkAuthorizationUseCase());
-        BasePresenterInjector.injectGetLocaleUseCase(presenter, getLocaleUseCase());
-        BasePresenterInjector.injectGetPreferencesUseCase(presenter, getPreferencesUseCase());
-        BasePresenterInjector.injectCheckFirmwareUseCase(presenter, checkFirmwareUseCase());
-        BasePresenterInjector.injectConnectDeviceUseCase(presenter, connectDeviceUseCase());
-        BasePresenterInjector.injectDisconnectDeviceUseCase(presenter, disconnectDeviceUseCase());
-        BasePresenterInjector.injectConnectionStateUseCase(presenter, connectionStateUseCase());
-        BasePresenterInjector.injectGetFirmwareUseCase(presenter, getFirmwareUseCase());
-        BasePresenterInjector.injectUpdateFirmwareUseCase(presenter, updateFirmwareUseCase());
-        BasePresenterInjector.injectCheckSettingsUseCase(presenter, checkSettingsUseCase());
-        BasePresenterInjector.injectAnalyticsTracker(presenter, analyticsTrackerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         BaseSignalPresenterInjector.injectGetSignalStatusUseCase(presenter, getSignalStatusUseCase());
-        BaseSignalPresenterInjector.injectQualeTraSendStatusStringMapper(presenter, qualeTraSendStatusStringMapper());
+        BaseSignalPresenterInjector.injectQualeTraSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
         BleAdvSignalPeripheralDevicesPresenterInjector.injectPeripheralBleModuleMapper(presenter,
                 new PeripheralBleModuleMapper());
         BleAdvSignalPeripheralDevicesPresenterInjector.injectPeripheralBaseBlockMapper(presenter,
@@ -4613,12 +3748,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * presenter.
      */
     public final FinishSignUpPresenter injectFinishSignUpPresenter(FinishSignUpPresenter presenter) {
-        BasePresenterInjector.injectGetLanguageUseCase(presenter, getLanguageUseCase());
-        BasePresenterInjector.injectSaveLanguageUseCase(presenter, saveLanguageUseCase());
-        BasePresenterInjector.injectContext(presenter, AppModuleContextFactory.provideContext(appModule));
-        // The sign-up use case is injected last, after the base fields, following the order of the
-        // presenter's class layers from base to leaf.
-        FinishSignUpPresenterInjector.injectSignUpUseCase(presenter, signUpUseCase());
+        injectBasePresenterMembers(presenter);
+        FinishSignUpPresenterMembersInjector.injectDependency(presenter, new GetTokenUseCase(serviceClientProvider.get(), getSignalSessionRegistry(), getBleSessionStore()));
         return presenter;
     }
 
@@ -4628,23 +3759,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * the other inject methods.
      */
     public final UsbTechSupportRequestPresenter injectUsbTechSupportRequestPresenter(UsbTechSupportRequestPresenter presenter) {
-        BasePresenterInjector.injectGetLanguageUseCase(presenter, getLanguageUseCase());
-        BasePresenterInjector.injectSaveLanguageUseCase(presenter, saveLanguageUseCase());
-        BasePresenterInjector.injectContext(presenter, AppModuleContextFactory.provideContext(appModule));
-        BaseMountPresenterInjector.injectGetAccountUseCase(presenter, getAccountUseCase());
-        BaseMountPresenterInjector.injectGetSessionUseCase(presenter, getSessionUseCase());
-        BaseMountPresenterInjector.injectGetConnectionUseCase(presenter, getConnectionUseCase());
-        BaseMountPresenterInjector.injectGetUserSettingsUseCase(presenter, getUserSettingsUseCase());
-        BaseMountPresenterInjector.injectGetSettingsUseCase(presenter, getSettingsUseCase());
-        BaseMountPresenterInjector.injectGetDeviceStateUseCase(presenter, getDeviceStateUseCase());
-        BaseMountPresenterInjector.injectObserveDeviceStateUseCase(presenter, observeDeviceStateUseCase());
-        BaseMountPresenterInjector.injectStopObserveDeviceStateUseCase(presenter, stopObserveDeviceStateUseCase());
-        BaseMountPresenterInjector.injectLoadSettingsUseCase(presenter, loadSettingsUseCase());
-        BaseMountPresenterInjector.injectResetSettingsUseCase(presenter, resetSettingsUseCase());
-        BaseMountPresenterInjector.injectGetTechSupportStatusUseCase(presenter, getTechSupportStatusUseCase());
-        // get() is called again for each presenter. The tracker is shared only if the field
-        // returns the same object each time.
-        BaseMountPresenterInjector.injectAnalyticsTracker(presenter, analyticsTrackerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         // A new mapper is built for every presenter injected, so mapper state is never shared
         // between screens.
         UsbBasePresenterInjector.injectSignalManufactureMapper(presenter, new QualeTraInformationSignalManufactureMapper());
@@ -4652,7 +3767,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         // own slot. Each slot receives the result of its own getUserSettingsUseCase() call.
         UsbTechSupportRequestPresenterInjector.injectGetUserSettingsUseCase(presenter, getUserSettingsUseCase());
         UsbTechSupportRequestPresenterInjector.injectSendTechSupportRequestUseCase(presenter, sendTechSupportRequestUseCase());
-        UsbTechSupportRequestPresenterInjector.injectSettingProviderModelMapper(presenter, settingProviderModelMapper());
+        UsbTechSupportRequestPresenterInjector.injectSettingProviderModelMapper(presenter, createSettingProviderModelMapper());
         // The file manager is taken from its field at injection time. A later change to
         // fileManagerProvider does not reach a presenter that was already injected.
         UsbTechSupportRequestPresenterInjector.injectFileManager(presenter, fileManagerProvider.get());
@@ -4692,21 +3807,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * fast-mount layer, so this presenter gets no apply settings use case.
      */
     public final BleAdvBelraBexManagementPresenter injectBleAdvBelraBexManagementPresenter(BleAdvBelraBexManagementPresenter presenter) {
-        BasePresenterInjector.injectGetLanguageUseCase(presenter, getLanguageUseCase());
-        BasePresenterInjector.injectSaveLanguageUseCase(presenter, saveLanguageUseCase());
-        BasePresenterInjector.injectContext(presenter, AppModuleContextFactory.provideContext(appModule));
-        BaseMountPresenterInjector.injectGetAccountUseCase(presenter, getAccountUseCase());
-        BaseMountPresenterInjector.injectGetSessionUseCase(presenter, getSessionUseCase());
-        BaseMountPresenterInjector.injectGetConnectionUseCase(presenter, getConnectionUseCase());
-        BaseMountPresenterInjector.injectGetUserSettingsUseCase(presenter, getUserSettingsUseCase());
-        BaseMountPresenterInjector.injectGetSettingsUseCase(presenter, getSettingsUseCase());
-        BaseMountPresenterInjector.injectGetDeviceStateUseCase(presenter, getDeviceStateUseCase());
-        BaseMountPresenterInjector.injectObserveDeviceStateUseCase(presenter, observeDeviceStateUseCase());
-        BaseMountPresenterInjector.injectStopObserveDeviceStateUseCase(presenter, stopObserveDeviceStateUseCase());
-        BaseMountPresenterInjector.injectLoadSettingsUseCase(presenter, loadSettingsUseCase());
-        BaseMountPresenterInjector.injectResetSettingsUseCase(presenter, resetSettingsUseCase());
-        BaseMountPresenterInjector.injectGetTechSupportStatusUseCase(presenter, getTechSupportStatusUseCase());
-        BaseMountPresenterInjector.injectAnalyticsTracker(presenter, analyticsTrackerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         BaseSignalPresenterInjector.injectGetSignalConnectionUseCase(presenter, getSignalConnectionUseCase());
         BaseSignalPresenterInjector.injectSendStatusStringMapper(presenter, sendStatusStringMapper());
         return presenter;
@@ -4717,21 +3818,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * Each gets its own result from archiveFirmwareModelMapper().
      */
     public final FirmwareArchiveDevicesPresenter injectFirmwareArchiveDevicesPresenter(FirmwareArchiveDevicesPresenter presenter) {
-        BasePresenterInjector.injectGetLanguageUseCase(presenter, getLanguageUseCase());
-        BasePresenterInjector.injectSaveLanguageUseCase(presenter, saveLanguageUseCase());
-        BasePresenterInjector.injectContext(presenter, AppModuleContextFactory.provideContext(appModule));
-        BaseMountPresenterInjector.injectGetAccountUseCase(presenter, getAccountUseCase());
-        BaseMountPresenterInjector.injectGetSessionUseCase(presenter, getSessionUseCase());
-        BaseMountPresenterInjector.injectGetConnectionUseCase(presenter, getConnectionUseCase());
-        BaseMountPresenterInjector.injectGetUserSettingsUseCase(presenter, getUserSettingsUseCase());
-        BaseMountPresenterInjector.injectGetSettingsUseCase(presenter, getSettingsUseCase());
-        BaseMountPresenterInjector.injectGetDeviceStateUseCase(presenter, getDeviceStateUseCase());
-        BaseMountPresenterInjector.injectObserveDeviceStateUseCase(presenter, observeDeviceStateUseCase());
-        BaseMountPresenterInjector.injectStopObserveDeviceStateUseCase(presenter, stopObserveDeviceStateUseCase());
-        BaseMountPresenterInjector.injectLoadSettingsUseCase(presenter, loadSettingsUseCase());
-        BaseMountPresenterInjector.injectResetSettingsUseCase(presenter, resetSettingsUseCase());
-        BaseMountPresenterInjector.injectGetTechSupportStatusUseCase(presenter, getTechSupportStatusUseCase());
-        BaseMountPresenterInjector.injectAnalyticsTracker(presenter, analyticsTrackerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         FirmwareArchiveDevicesPresenterInjector.injectGetFirmwareDevicesUseCase(presenter, getFirmwareDevicesUseCase());
         FirmwareArchiveDevicesPresenterInjector.injectGetDeviceModelsUseCase(presenter, getDeviceModelsUseCase());
         FirmwareArchiveDevicesPresenterInjector.injectArchiveFirmwareModelMapper(presenter, archiveFirmwareModelMapper());
@@ -4743,21 +3830,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * Changing how they are built means editing every inject method that creates them.
      */
     public final UserManualInfoPresenter injectUserManualInfoPresenter(UserManualInfoPresenter presenter) {
-        BasePresenterInjector.injectGetLanguageUseCase(presenter, getLanguageUseCase());
-        BasePresenterInjector.injectSaveLanguageUseCase(presenter, saveLanguageUseCase());
-        BasePresenterInjector.injectContext(presenter, AppModuleContextFactory.provideContext(appModule));
-        BaseMountPresenterInjector.injectGetAccountUseCase(presenter, getAccountUseCase());
-        BaseMountPresenterInjector.injectGetSessionUseCase(presenter, getSessionUseCase());
-        BaseMountPresenterInjector.injectGetConnectionUseCase(presenter, getConnectionUseCase());
-        BaseMountPresenterInjector.injectGetUserSettingsUseCase(presenter, getUserSettingsUseCase());
-        BaseMountPresenterInjector.injectGetSettingsUseCase(presenter, getSettingsUseCase());
-        BaseMountPresenterInjector.injectGetDeviceStateUseCase(presenter, getDeviceStateUseCase());
-        BaseMountPresenterInjector.injectObserveDeviceStateUseCase(presenter, observeDeviceStateUseCase());
-        BaseMountPresenterInjector.injectStopObserveDeviceStateUseCase(presenter, stopObserveDeviceStateUseCase());
-        BaseMountPresenterInjector.injectLoadSettingsUseCase(presenter, loadSettingsUseCase());
-        BaseMountPresenterInjector.injectResetSettingsUseCase(presenter, resetSettingsUseCase());
-        BaseMountPresenterInjector.injectGetTechSupportStatusUseCase(presenter, getTechSupportStatusUseCase());
-        BaseMountPresenterInjector.injectAnalyticsTracker(presenter, analyticsTrackerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         UserManualInfoPresenterInjector.injectGetUserManualUseCase(presenter, getUserManualUseCase());
         UserManualInfoPresenterInjector.injectDownloadUserManualUseCase(presenter, downloadUserManualUseCase());
         UserManualInfoPresenterInjector.injectUserManualInfoViewModelMapper(presenter, new UserManualInfoViewModelMapper());
@@ -4775,14 +3848,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * Exposes the device repository to code that depends on this component. It returns whatever
      * the field's get() yields, the same value the device use cases below receive.
      */
-    @Override
     public repositories.DeviceRepository deviceRepository() {
         return deviceRepositoryProvider.get();
     }
 
     @Override
     public void inject(ShowVehicleTalbeTixPresenter presenter) {
-        injectShowVehicleTalbeTixPresenter(presenter);
+        injectTalbeTixPresenter(presenter);
     }
 
     /**
@@ -4814,27 +3886,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * firmwareStorage() and the firmware repository through checkFirmwareUseCase().
      */
     public final BleFastCheckFirmwarePresenter injectBleFastCheckFirmwarePresenter(BleFastCheckFirmwarePresenter presenter) {
-        BasePresenterInjector.injectGetLanguageUseCase(presenter, getLanguageUseCase());
-        BasePresenterInjector.injectSaveLanguageUseCase(presenter, saveLanguageUseCase());
-        BasePresenterInjector.injectContext(presenter, AppModuleContextFactory.provideContext(appModule));
-        BaseMountPresenterInjector.injectGetAccountUseCase(presenter, getAccountUseCase());
-        BaseMountPresenterInjector.injectGetSessionUseCase(presenter, getSessionUseCase());
-        BaseMountPresenterInjector.injectGetConnectionUseCase(presenter, getConnectionUseCase());
-        BaseMountPresenterInjector.injectGetUserSettingsUseCase(presenter, getUserSettingsUseCase());
-        BaseMountPresenterInjector.injectGetSettingsUseCase(presenter, getSettingsUseCase());
-        BaseMountPresenterInjector.injectGetDeviceStateUseCase(presenter, getDeviceStateUseCase());
-        BaseMountPresenterInjector.injectObserveDeviceStateUseCase(presenter, observeDeviceStateUseCase());
-        BaseMountPresenterInjector.injectStopObserveDeviceStateUseCase(presenter, stopObserveDeviceStateUseCase());
-        BaseMountPresenterInjector.injectLoadSettingsUseCase(presenter, loadSettingsUseCase());
-        BaseMountPresenterInjector.injectResetSettingsUseCase(presenter, resetSettingsUseCase());
-        BaseMountPresenterInjector.injectGetTechSupportStatusUseCase(presenter, getTechSupportStatusUseCase());
-        BaseMountPresenterInjector.injectAnalyticsTracker(presenter, analyticsTrackerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         BaseSignalPresenterInjector.injectGetSignalConnectionUseCase(presenter, getSignalConnectionUseCase());
         BaseSignalPresenterInjector.injectSendStatusStringMapper(presenter, sendStatusStringMapper());
         CheckFirmwarePresenterInjector.injectCheckFirmwareUseCase(presenter, checkFirmwareUseCase());
         CheckFirmwarePresenterInjector.injectUpdateFirmwareUseCase(presenter, updateFirmwareUseCase());
-        CheckFirmwarePresenterInjector.injectGetFirmwareUseCase(presenter, getFirmwareUseCase());
-        CheckFirmwarePresenterInjector.injectGetFirmwareVersionUseCase(presenter, getFirmwareVersionUseCase());
+        CheckFirmwarePresenterInjector.injectGetFirmwareUseCase(presenter, createFirmwareUseCase());
+        CheckFirmwarePresenterInjector.injectGetFirmwareVersionUseCase(presenter, firmwareVersionUseCase());
         return presenter;
     }
 
@@ -4843,23 +3901,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * its own getFirmwareUseCase() result.
      */
     public final FirmwareArchivePresenter injectFirmwareArchivePresenter(FirmwareArchivePresenter presenter) {
-        BasePresenterInjector.injectGetLanguageUseCase(presenter, getLanguageUseCase());
-        BasePresenterInjector.injectSaveLanguageUseCase(presenter, saveLanguageUseCase());
-        BasePresenterInjector.injectContext(presenter, AppModuleContextFactory.provideContext(appModule));
-        BaseMountPresenterInjector.injectGetAccountUseCase(presenter, getAccountUseCase());
-        BaseMountPresenterInjector.injectGetSessionUseCase(presenter, getSessionUseCase());
-        BaseMountPresenterInjector.injectGetConnectionUseCase(presenter, getConnectionUseCase());
-        BaseMountPresenterInjector.injectGetUserSettingsUseCase(presenter, getUserSettingsUseCase());
-        BaseMountPresenterInjector.injectGetSettingsUseCase(presenter, getSettingsUseCase());
-        BaseMountPresenterInjector.injectGetDeviceStateUseCase(presenter, getDeviceStateUseCase());
-        BaseMountPresenterInjector.injectObserveDeviceStateUseCase(presenter, observeDeviceStateUseCase());
-        BaseMountPresenterInjector.injectStopObserveDeviceStateUseCase(presenter, stopObserveDeviceStateUseCase());
-        BaseMountPresenterInjector.injectLoadSettingsUseCase(presenter, loadSettingsUseCase());
-        BaseMountPresenterInjector.injectResetSettingsUseCase(presenter, resetSettingsUseCase());
-        BaseMountPresenterInjector.injectGetTechSupportStatusUseCase(presenter, getTechSupportStatusUseCase());
-        BaseMountPresenterInjector.injectAnalyticsTracker(presenter, analyticsTrackerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         FirmwareArchivePresenterInjector.injectGetArchiveFirmwaresUseCase(presenter, getArchiveFirmwaresUseCase());
-        FirmwareArchivePresenterInjector.injectGetFirmwareUseCase(presenter, getFirmwareUseCase());
+        FirmwareArchivePresenterInjector.injectGetFirmwareUseCase(presenter, createFirmwareUseCase());
         FirmwareArchivePresenterInjector.injectGetArchiveUseCase(presenter, getArchiveUseCase());
         FirmwareArchivePresenterInjector.injectDeleteArchiveFirmwareUseCase(presenter, deleteArchiveFirmwareUseCase());
         FirmwareArchivePresenterInjector.injectArchiveFirmwareModelMapper(presenter, archiveFirmwareModelMapper());
@@ -4871,21 +3915,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * The two screens never hold the same mapper.
      */
     public final UserManualListPresenter injectUserManualListPresenter(UserManualListPresenter presenter) {
-        BasePresenterInjector.injectGetLanguageUseCase(presenter, getLanguageUseCase());
-        BasePresenterInjector.injectSaveLanguageUseCase(presenter, saveLanguageUseCase());
-        BasePresenterInjector.injectContext(presenter, AppModuleContextFactory.provideContext(appModule));
-        BaseMountPresenterInjector.injectGetAccountUseCase(presenter, getAccountUseCase());
-        BaseMountPresenterInjector.injectGetSessionUseCase(presenter, getSessionUseCase());
-        BaseMountPresenterInjector.injectGetConnectionUseCase(presenter, getConnectionUseCase());
-        BaseMountPresenterInjector.injectGetUserSettingsUseCase(presenter, getUserSettingsUseCase());
-        BaseMountPresenterInjector.injectGetSettingsUseCase(presenter, getSettingsUseCase());
-        BaseMountPresenterInjector.injectGetDeviceStateUseCase(presenter, getDeviceStateUseCase());
-        BaseMountPresenterInjector.injectObserveDeviceStateUseCase(presenter, observeDeviceStateUseCase());
-        BaseMountPresenterInjector.injectStopObserveDeviceStateUseCase(presenter, stopObserveDeviceStateUseCase());
-        BaseMountPresenterInjector.injectLoadSettingsUseCase(presenter, loadSettingsUseCase());
-        BaseMountPresenterInjector.injectResetSettingsUseCase(presenter, resetSettingsUseCase());
-        BaseMountPresenterInjector.injectGetTechSupportStatusUseCase(presenter, getTechSupportStatusUseCase());
-        BaseMountPresenterInjector.injectAnalyticsTracker(presenter, analyticsTrackerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         UserManualListPresenterInjector.injectGetUserManualsUseCase(presenter, getUserManualsUseCase());
         UserManualListPresenterInjector.injectSearchUserManualsUseCase(presenter, searchUserManualsUseCase());
         UserManualListPresenterInjector.injectOpenManualRequestModelMapper(presenter, new OpenManualRequestModelMapper());
@@ -4900,12 +3930,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
     @Override
     public void inject(ShowVehicleMountingSchemesPresenter presenter) {
-        injectShowVehicleMountingSchemesPresenter(presenter);
+        injectMountingSchemesPresenter(presenter);
     }
 
     @Override
     public void inject(CreateSettingsFromCurrentCyviLioPresenter presenter) {
-        injectCreateSettingsFromCurrentCyviLioPresenter(presenter);
+        injectCreateSettingsEquipPresenter(presenter);
     }
 
     public final GetVehicleInfoUseCase getVehicleInfoUseCase() {
@@ -4932,21 +3962,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * inherits unset.
      */
     public final BleFastCheckStatePresenter injectBleFastCheckStatePresenter(BleFastCheckStatePresenter presenter) {
-        BasePresenterInjector.injectGetLanguageUseCase(presenter, getLanguageUseCase());
-        BasePresenterInjector.injectSaveLanguageUseCase(presenter, saveLanguageUseCase());
-        BasePresenterInjector.injectContext(presenter, AppModuleContextFactory.provideContext(appModule));
-        BaseMountPresenterInjector.injectGetAccountUseCase(presenter, getAccountUseCase());
-        BaseMountPresenterInjector.injectGetSessionUseCase(presenter, getSessionUseCase());
-        BaseMountPresenterInjector.injectGetConnectionUseCase(presenter, getConnectionUseCase());
-        BaseMountPresenterInjector.injectGetUserSettingsUseCase(presenter, getUserSettingsUseCase());
-        BaseMountPresenterInjector.injectGetSettingsUseCase(presenter, getSettingsUseCase());
-        BaseMountPresenterInjector.injectGetDeviceStateUseCase(presenter, getDeviceStateUseCase());
-        BaseMountPresenterInjector.injectObserveDeviceStateUseCase(presenter, observeDeviceStateUseCase());
-        BaseMountPresenterInjector.injectStopObserveDeviceStateUseCase(presenter, stopObserveDeviceStateUseCase());
-        BaseMountPresenterInjector.injectLoadSettingsUseCase(presenter, loadSettingsUseCase());
-        BaseMountPresenterInjector.injectResetSettingsUseCase(presenter, resetSettingsUseCase());
-        BaseMountPresenterInjector.injectGetTechSupportStatusUseCase(presenter, getTechSupportStatusUseCase());
-        BaseMountPresenterInjector.injectAnalyticsTracker(presenter, analyticsTrackerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         BaseSignalPresenterInjector.injectGetSignalConnectionUseCase(presenter, getSignalConnectionUseCase());
         BaseSignalPresenterInjector.injectSendStatusStringMapper(presenter, sendStatusStringMapper());
         // The fast-mount layer is injected before this presenter's own fields, in the same
@@ -4970,11 +3986,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * check. Account and session use cases are not supplied.
      */
     public final ForgotPassFragmentPresenter injectForgotPassFragmentPresenter(ForgotPassFragmentPresenter presenter) {
-        BasePresenterInjector.injectGetLanguageUseCase(presenter, getLanguageUseCase());
-        BasePresenterInjector.injectSaveLanguageUseCase(presenter, saveLanguageUseCase());
-        BasePresenterInjector.injectContext(presenter, AppModuleContextFactory.provideContext(appModule));
-        ForgotPassFragmentPresenterInjector.injectResetPasswordUseCase(presenter, resetPasswordUseCase());
-        ForgotPassFragmentPresenterInjector.injectCheckEmailUseCase(presenter, checkEmailUseCase());
+        injectBasePresenterMembers(presenter);
+        app.forgotpass.ForgotPassFragmentPresenter_MembersInjector.injectLoginMailUseCase(presenter, new GetLoginMailInfoUseCase(sessionProvider.get(), getSignalSessionRegistry(), getBleSessionStore()));
+        app.forgotpass.ForgotPassFragmentPresenter_MembersInjector.injectResetMailUseCase(presenter, new ValidateCodeUseCase(serviceClientProvider.get(), getSignalSessionRegistry(), getBleSessionStore()));
         return presenter;
     }
 
@@ -4983,21 +3997,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * Each slot receives its own factory call.
      */
     public final UserManualRequestHistoryPresenter injectUserManualRequestHistoryPresenter(UserManualRequestHistoryPresenter presenter) {
-        BasePresenterInjector.injectGetLanguageUseCase(presenter, getLanguageUseCase());
-        BasePresenterInjector.injectSaveLanguageUseCase(presenter, saveLanguageUseCase());
-        BasePresenterInjector.injectContext(presenter, AppModuleContextFactory.provideContext(appModule));
-        BaseMountPresenterInjector.injectGetAccountUseCase(presenter, getAccountUseCase());
-        BaseMountPresenterInjector.injectGetSessionUseCase(presenter, getSessionUseCase());
-        BaseMountPresenterInjector.injectGetConnectionUseCase(presenter, getConnectionUseCase());
-        BaseMountPresenterInjector.injectGetUserSettingsUseCase(presenter, getUserSettingsUseCase());
-        BaseMountPresenterInjector.injectGetSettingsUseCase(presenter, getSettingsUseCase());
-        BaseMountPresenterInjector.injectGetDeviceStateUseCase(presenter, getDeviceStateUseCase());
-        BaseMountPresenterInjector.injectObserveDeviceStateUseCase(presenter, observeDeviceStateUseCase());
-        BaseMountPresenterInjector.injectStopObserveDeviceStateUseCase(presenter, stopObserveDeviceStateUseCase());
-        BaseMountPresenterInjector.injectLoadSettingsUseCase(presenter, loadSettingsUseCase());
-        BaseMountPresenterInjector.injectResetSettingsUseCase(presenter, resetSettingsUseCase());
-        BaseMountPresenterInjector.injectGetTechSupportStatusUseCase(presenter, getTechSupportStatusUseCase());
-        BaseMountPresenterInjector.injectAnalyticsTracker(presenter, analyticsTrackerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         UserManualRequestHistoryPresenterInjector.injectCancelManualRequestUseCase(presenter, cancelManualRequestUseCase());
         UserManualRequestHistoryPresenterInjector.injectGetUserSettingsUseCase(presenter, getUserSettingsUseCase());
         UserManualRequestHistoryPresenterInjector.injectGetManualRequestsUseCase(presenter, getManualRequestsUseCase());
@@ -5008,7 +4008,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
     @Override
     public void inject(BleFastSignalScanPresenter presenter) {
-        injectBleFastSignalScanPresenter(presenter);
+        injectFastSignalScanPresenter(presenter);
     }
 
     @Override
@@ -5044,26 +4044,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * it receives already holds both the clone and device repositories.
      */
     public final BleCysaRixPresenter injectBleCysaRixPresenter(BleCysaRixPresenter presenter) {
-        BasePresenterInjector.injectGetLanguageUseCase(presenter, getLanguageUseCase());
-        BasePresenterInjector.injectSaveLanguageUseCase(presenter, saveLanguageUseCase());
-        BasePresenterInjector.injectContext(presenter, AppModuleContextFactory.provideContext(appModule));
-        BaseMountPresenterInjector.injectGetAccountUseCase(presenter, getAccountUseCase());
-        BaseMountPresenterInjector.injectGetSessionUseCase(presenter, getSessionUseCase());
-        BaseMountPresenterInjector.injectGetConnectionUseCase(presenter, getConnectionUseCase());
-        BaseMountPresenterInjector.injectGetUserSettingsUseCase(presenter, getUserSettingsUseCase());
-        BaseMountPresenterInjector.injectGetSettingsUseCase(presenter, getSettingsUseCase());
-        BaseMountPresenterInjector.injectGetDeviceStateUseCase(presenter, getDeviceStateUseCase());
-        BaseMountPresenterInjector.injectObserveDeviceStateUseCase(presenter, observeDeviceStateUseCase());
-        BaseMountPresenterInjector.injectStopObserveDeviceStateUseCase(presenter, stopObserveDeviceStateUseCase());
-        BaseMountPresenterInjector.injectLoadSettingsUseCase(presenter, loadSettingsUseCase());
-        BaseMountPresenterInjector.injectResetSettingsUseCase(presenter, resetSettingsUseCase());
-        BaseMountPresenterInjector.injectGetTechSupportStatusUseCase(presenter, getTechSupportStatusUseCase());
-        BaseMountPresenterInjector.injectAnalyticsTracker(presenter, analyticsTrackerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         BaseSignalPresenterInjector.injectGetSignalConnectionUseCase(presenter, getSignalConnectionUseCase());
         BaseSignalPresenterInjector.injectSendStatusStringMapper(presenter, sendStatusStringMapper());
         BaseFastMountPresenterInjector.injectApplySettingsUseCase(presenter, applySettingsUseCase());
         BleCysaRixPresenterInjector.injectGetSignalConfigurationUseCase(presenter, getSignalConfigurationUseCase());
-        BleCysaRixPresenterInjector.injectSettingProviderModelMapper(presenter, settingProviderModelMapper());
+        BleCysaRixPresenterInjector.injectSettingProviderModelMapper(presenter, createSettingProviderModelMapper());
         // A new clone data mapper is built on every injection, separate from any mapper held by
         // other presenters.
         BleCysaRixPresenterInjector.injectCloneDataMapper(presenter, new CloneDataMapper());
@@ -5132,26 +4118,10 @@ public final class AppComponentImpl implements ScreenNavigator2 {
   public final VehiclePreferencesPresenter injectVehiclePreferencesPresenter(
       VehiclePreferencesPresenter presenter) {
     // The base layer is three members: schedulers, router and application context.
-    BasePresenterInjector.injectSchedulers(presenter, schedulers());
-    BasePresenterInjector.injectRouter(presenter, router());
-    BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appModule));
-    // The auth layer is twelve members. Only the resource manager comes straight from a provider;
-    // the other eleven are built by this component's factory methods.
-    AuthPresenterInjector.injectSchedulers(presenter, accountStateUseCase());
-    AuthPresenterInjector.injectLocalization(presenter, deviceStateUseCase());
-    AuthPresenterInjector.injectMessages(presenter, messagesUseCase());
-    AuthPresenterInjector.injectSettings(presenter, appSettingsUseCase());
-    AuthPresenterInjector.injectDialogs(presenter, dialogUseCase());
-    AuthPresenterInjector.injectRouter(presenter, navigationUseCase());
-    AuthPresenterInjector.injectAuthService(presenter, authServiceUseCase());
-    AuthPresenterInjector.injectSessionStore(presenter, sessionUseCase());
-    AuthPresenterInjector.injectStorage(presenter, storageUseCase());
-    AuthPresenterInjector.injectNetwork(presenter, networkStateUseCase());
-    AuthPresenterInjector.injectPreferences(presenter, preferencesStoreUseCase());
-    AuthPresenterInjector.injectResources(presenter, resourceManagerProvider.get());
+    injectBaseAuthPresenterMembers(presenter);
     VehiclePreferencesPresenter_MembersInjector.injectLoadPreferencesUseCase(presenter, loadPreferencesUseCase());
     VehiclePreferencesPresenter_MembersInjector.injectSavePreferencesUseCase(presenter, savePreferencesUseCase());
-    VehiclePreferencesPresenter_MembersInjector.injectVehicleBrandsUseCase(presenter, vehicleBrandsUseCase());
+    VehiclePreferencesPresenter_MembersInjector.injectVehicleBrandsUseCase(presenter, getVehicleBrandsUseCase());
     VehiclePreferencesPresenter_MembersInjector.injectVehicleModelsUseCase(presenter, vehicleModelsUseCase());
     // The brand mapper is constructed inline with no arguments. The model mapper below goes
     // through a factory method instead.
@@ -5216,28 +4186,14 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final BleFastCrawlerTrainingPresenter injectBleFastCrawlerTrainingPresenter(
       BleFastCrawlerTrainingPresenter presenter) {
-    BasePresenterInjector.injectSchedulers(presenter, schedulers());
-    BasePresenterInjector.injectRouter(presenter, router());
-    BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appModule));
-    AuthPresenterInjector.injectSchedulers(presenter, accountStateUseCase());
-    AuthPresenterInjector.injectLocalization(presenter, deviceStateUseCase());
-    AuthPresenterInjector.injectMessages(presenter, messagesUseCase());
-    AuthPresenterInjector.injectSettings(presenter, appSettingsUseCase());
-    AuthPresenterInjector.injectDialogs(presenter, dialogUseCase());
-    AuthPresenterInjector.injectRouter(presenter, navigationUseCase());
-    AuthPresenterInjector.injectAuthService(presenter, authServiceUseCase());
-    AuthPresenterInjector.injectSessionStore(presenter, sessionUseCase());
-    AuthPresenterInjector.injectStorage(presenter, storageUseCase());
-    AuthPresenterInjector.injectNetwork(presenter, networkStateUseCase());
-    AuthPresenterInjector.injectPreferences(presenter, preferencesStoreUseCase());
-    AuthPresenterInjector.injectResources(presenter, resourceManagerProvider.get());
+    injectBaseAuthPresenterMembers(presenter);
     SignalBlePresenterMembersInjector.injectInteractor(presenter, signalInteractor());
-    SignalBlePresenterMembersInjector.injectStatusMapper(presenter, qualeTraSendStatusStringMapper());
+    SignalBlePresenterMembersInjector.injectStatusMapper(presenter, createQualeTraSendStatusStringMapper());
     FastMountingPresenterMembersInjector.injectInteractor(presenter, fastMountingUseCase());
     // configStateUseCase() builds a new ConfigStateUseCase here. It is not shared with any other
     // presenter that also receives one.
     BleFastCrawlerTrainingPresenterInjector.injectConfigStateUseCase(presenter, configStateUseCase());
-    BleFastCrawlerTrainingPresenterInjector.injectSettingMapper(presenter, settingProviderModelMapper());
+    BleFastCrawlerTrainingPresenterInjector.injectSettingMapper(presenter, createSettingProviderModelMapper());
     // The scheme cache is taken from its provider at injection time. The presenter keeps whatever
     // that get() returned.
     BleFastCrawlerTrainingPresenterInjector.injectSchemeCache(presenter, settingsSchemeCacheProvider.get());
@@ -5251,21 +4207,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * or fetched when this method runs.
    */
   public final MainPresenter injectMainPresenter(MainPresenter presenter) {
-    BasePresenterInjector.injectSchedulers(presenter, schedulers());
-    BasePresenterInjector.injectRouter(presenter, router());
-    BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appModule));
-    AuthPresenterInjector.injectSchedulers(presenter, accountStateUseCase());
-    AuthPresenterInjector.injectLocalization(presenter, deviceStateUseCase());
-    AuthPresenterInjector.injectMessages(presenter, messagesUseCase());
-    AuthPresenterInjector.injectSettings(presenter, appSettingsUseCase());
-    AuthPresenterInjector.injectDialogs(presenter, dialogUseCase());
-    AuthPresenterInjector.injectRouter(presenter, navigationUseCase());
-    AuthPresenterInjector.injectAuthService(presenter, authServiceUseCase());
-    AuthPresenterInjector.injectSessionStore(presenter, sessionUseCase());
-    AuthPresenterInjector.injectStorage(presenter, storageUseCase());
-    AuthPresenterInjector.injectNetwork(presenter, networkStateUseCase());
-    AuthPresenterInjector.injectPreferences(presenter, preferencesStoreUseCase());
-    AuthPresenterInjector.injectResources(presenter, resourceManagerProvider.get());
+    injectBaseAuthPresenterMembers(presenter);
     MainPresenterInjector.injectStartupUseCase(presenter, startupUseCase());
     MainPresenterInjector.injectPushTokenUseCase(presenter, pushTokenUseCase());
     MainPresenterInjector.injectCacheUseCase(presenter, cacheUseCase());
@@ -5326,23 +4268,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final BleFastCurrentConfigPresenter injectBleFastCurrentConfigPresenter(
       BleFastCurrentConfigPresenter presenter) {
-    BasePresenterInjector.injectSchedulers(presenter, schedulers());
-    BasePresenterInjector.injectRouter(presenter, router());
-    BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appModule));
-    AuthPresenterInjector.injectSchedulers(presenter, accountStateUseCase());
-    AuthPresenterInjector.injectLocalization(presenter, deviceStateUseCase());
-    AuthPresenterInjector.injectMessages(presenter, messagesUseCase());
-    AuthPresenterInjector.injectSettings(presenter, appSettingsUseCase());
-    AuthPresenterInjector.injectDialogs(presenter, dialogUseCase());
-    AuthPresenterInjector.injectRouter(presenter, navigationUseCase());
-    AuthPresenterInjector.injectAuthService(presenter, authServiceUseCase());
-    AuthPresenterInjector.injectSessionStore(presenter, sessionUseCase());
-    AuthPresenterInjector.injectStorage(presenter, storageUseCase());
-    AuthPresenterInjector.injectNetwork(presenter, networkStateUseCase());
-    AuthPresenterInjector.injectPreferences(presenter, preferencesStoreUseCase());
-    AuthPresenterInjector.injectResources(presenter, resourceManagerProvider.get());
+    injectBaseAuthPresenterMembers(presenter);
     SignalBlePresenterMembersInjector.injectInteractor(presenter, signalInteractor());
-    SignalBlePresenterMembersInjector.injectStatusMapper(presenter, qualeTraSendStatusStringMapper());
+    SignalBlePresenterMembersInjector.injectStatusMapper(presenter, createQualeTraSendStatusStringMapper());
     BleFastCurrentConfigPresenterInjector.injectConfigState(presenter, currentConfigUseCase());
     BleFastCurrentConfigPresenterInjector.injectConfigRepository(presenter, confImageUseCase());
     BleFastCurrentConfigPresenterInjector.injectConfigLoader(presenter, configLoaderUseCase());
@@ -5350,7 +4278,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     BleFastCurrentConfigPresenterInjector.injectConfigSaver(presenter, configSaverUseCase());
     BleFastCurrentConfigPresenterInjector.injectFirmwareRepository(presenter, firmwareSourceUseCase());
     BleFastCurrentConfigPresenterInjector.injectFirmwareInfoProvider(presenter, firmwareInfoProvider());
-    BleFastCurrentConfigPresenterInjector.injectSettingMapper(presenter, settingProviderModelMapper());
+    BleFastCurrentConfigPresenterInjector.injectSettingMapper(presenter, createSettingProviderModelMapper());
     // The same scheme-cache provider feeds crawler training under a different injector method
     // name.
     BleFastCurrentConfigPresenterInjector.injectSettingsProvider(presenter, settingsSchemeCacheProvider.get());
@@ -5363,21 +4291,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final MainSettingsFragmentPresenter injectMainSettingsFragmentPresenter(
       MainSettingsFragmentPresenter presenter) {
-    BasePresenterInjector.injectSchedulers(presenter, schedulers());
-    BasePresenterInjector.injectRouter(presenter, router());
-    BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appModule));
-    AuthPresenterInjector.injectSchedulers(presenter, accountStateUseCase());
-    AuthPresenterInjector.injectLocalization(presenter, deviceStateUseCase());
-    AuthPresenterInjector.injectMessages(presenter, messagesUseCase());
-    AuthPresenterInjector.injectSettings(presenter, appSettingsUseCase());
-    AuthPresenterInjector.injectDialogs(presenter, dialogUseCase());
-    AuthPresenterInjector.injectRouter(presenter, navigationUseCase());
-    AuthPresenterInjector.injectAuthService(presenter, authServiceUseCase());
-    AuthPresenterInjector.injectSessionStore(presenter, sessionUseCase());
-    AuthPresenterInjector.injectStorage(presenter, storageUseCase());
-    AuthPresenterInjector.injectNetwork(presenter, networkStateUseCase());
-    AuthPresenterInjector.injectPreferences(presenter, preferencesStoreUseCase());
-    AuthPresenterInjector.injectResources(presenter, resourceManagerProvider.get());
+    injectBaseAuthPresenterMembers(presenter);
     MainSettingsFragmentPresenterMembersInjector.injectLanguageUseCase(presenter, languageUseCase());
     MainSettingsFragmentPresenterMembersInjector.injectPreferencesUseCase(presenter, preferencesUseCase());
     MainSettingsFragmentPresenterMembersInjector.injectAppLanguageUseCase(presenter, appLanguageUseCase());
@@ -5394,14 +4308,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * This exposes the settings repository to holders of the component. Each call goes to the
    * provider again.
    */
-  @Override
   public SettingsRepository settingsRepository() {
     return settingsRepositoryProvider.get();
   }
 
   @Override
   public void inject(BleAdvDiagnosticCyroZoPresenter presenter) {
-    injectBleAdvDiagnosticCyroZoPresenter(presenter);
+    injectDiagnosticOutputs(presenter);
   }
 
   @Override
@@ -5440,23 +4353,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final BleFastFinishCheckPresenter injectBleFastFinishCheckPresenter(
       BleFastFinishCheckPresenter presenter) {
-    BasePresenterInjector.injectSchedulers(presenter, schedulers());
-    BasePresenterInjector.injectRouter(presenter, router());
-    BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appModule));
-    AuthPresenterInjector.injectSchedulers(presenter, accountStateUseCase());
-    AuthPresenterInjector.injectLocalization(presenter, deviceStateUseCase());
-    AuthPresenterInjector.injectMessages(presenter, messagesUseCase());
-    AuthPresenterInjector.injectSettings(presenter, appSettingsUseCase());
-    AuthPresenterInjector.injectDialogs(presenter, dialogUseCase());
-    AuthPresenterInjector.injectRouter(presenter, navigationUseCase());
-    AuthPresenterInjector.injectAuthService(presenter, authServiceUseCase());
-    AuthPresenterInjector.injectSessionStore(presenter, sessionUseCase());
-    AuthPresenterInjector.injectStorage(presenter, storageUseCase());
-    AuthPresenterInjector.injectNetwork(presenter, networkStateUseCase());
-    AuthPresenterInjector.injectPreferences(presenter, preferencesStoreUseCase());
-    AuthPresenterInjector.injectResources(presenter, resourceManagerProvider.get());
+    injectBaseAuthPresenterMembers(presenter);
     SignalBlePresenterMembersInjector.injectInteractor(presenter, signalInteractor());
-    SignalBlePresenterMembersInjector.injectStatusMapper(presenter, qualeTraSendStatusStringMapper());
+    SignalBlePresenterMembersInjector.injectStatusMapper(presenter, createQualeTraSendStatusStringMapper());
     FastMountingPresenterMembersInjector.injectInteractor(presenter, fastMountingUseCase());
     BleFastFinishCheckPresenterMembersInjector.injectTimer(presenter, finishTimerUseCase());
     BleFastFinishCheckPresenterMembersInjector.injectCallbacks(presenter, configStateUseCase());
@@ -5472,23 +4371,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * localization in the auth layer. Each call to deviceStateUseCase() builds a new instance.
    */
   public final MenuPresenter injectMenuPresenter(MenuPresenter presenter) {
-    BasePresenterInjector.injectSchedulers(presenter, schedulers());
-    BasePresenterInjector.injectRouter(presenter, router());
-    BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appModule));
-    AuthPresenterInjector.injectSchedulers(presenter, accountStateUseCase());
-    AuthPresenterInjector.injectLocalization(presenter, deviceStateUseCase());
-    AuthPresenterInjector.injectMessages(presenter, messagesUseCase());
-    AuthPresenterInjector.injectSettings(presenter, appSettingsUseCase());
-    AuthPresenterInjector.injectDialogs(presenter, dialogUseCase());
-    AuthPresenterInjector.injectRouter(presenter, navigationUseCase());
-    AuthPresenterInjector.injectAuthService(presenter, authServiceUseCase());
-    AuthPresenterInjector.injectSessionStore(presenter, sessionUseCase());
-    AuthPresenterInjector.injectStorage(presenter, storageUseCase());
-    AuthPresenterInjector.injectNetwork(presenter, networkStateUseCase());
-    AuthPresenterInjector.injectPreferences(presenter, preferencesStoreUseCase());
-    AuthPresenterInjector.injectResources(presenter, resourceManagerProvider.get());
-    MenuPresenterInjector.injectDeviceStateUseCase(presenter, deviceStateUseCase());
-    MenuPresenterInjector.injectLogoutUseCase(presenter, logoutUseCase());
+    injectBaseAuthPresenterMembers(presenter);
+    MenuPresenterInjector.injectRouter(presenter, newCurrentAccountUseCase());
     return presenter;
   }
 
@@ -5499,7 +4383,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
   @Override
   public void inject(BleAdvPreheaterPresenter presenter) {
-    injectBleAdvPreheaterPresenter(presenter);
+    injectBleAdvPreheater(presenter);
   }
 
   /**
@@ -5537,23 +4421,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * check, no fast-mounting interactor is injected. That makes 3 + 12 + 2 = 17 dependencies.
    */
   public final BleFastPassOwnerPresenter injectBleFastPassOwnerPresenter(BleFastPassOwnerPresenter presenter) {
-    BasePresenterInjector.injectSchedulers(presenter, schedulers());
-    BasePresenterInjector.injectRouter(presenter, router());
-    BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appModule));
-    AuthPresenterInjector.injectSchedulers(presenter, accountStateUseCase());
-    AuthPresenterInjector.injectLocalization(presenter, deviceStateUseCase());
-    AuthPresenterInjector.injectMessages(presenter, messagesUseCase());
-    AuthPresenterInjector.injectSettings(presenter, appSettingsUseCase());
-    AuthPresenterInjector.injectDialogs(presenter, dialogUseCase());
-    AuthPresenterInjector.injectRouter(presenter, navigationUseCase());
-    AuthPresenterInjector.injectAuthService(presenter, authServiceUseCase());
-    AuthPresenterInjector.injectSessionStore(presenter, sessionUseCase());
-    AuthPresenterInjector.injectStorage(presenter, storageUseCase());
-    AuthPresenterInjector.injectNetwork(presenter, networkStateUseCase());
-    AuthPresenterInjector.injectPreferences(presenter, preferencesStoreUseCase());
-    AuthPresenterInjector.injectResources(presenter, resourceManagerProvider.get());
+    injectBaseAuthPresenterMembers(presenter);
     SignalBlePresenterMembersInjector.injectInteractor(presenter, signalInteractor());
-    SignalBlePresenterMembersInjector.injectStatusMapper(presenter, qualeTraSendStatusStringMapper());
+    SignalBlePresenterMembersInjector.injectStatusMapper(presenter, createQualeTraSendStatusStringMapper());
     return presenter;
   }
 
@@ -5640,28 +4510,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     // Every inject method in this class opens with these three base calls and the twelve auth
     // calls below, in the same order. A change to either layer has to be repeated in each inject
     // method.
-    BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-    BasePresenterInjector.injectRouter(instance, createLoginDeps());
-    BasePresenterInjector.injectContext(instance,
-        AppContextFactory.provideNonNullContext(appModule));
-    // createAppLogUseCase, passed to injectAuthService below, calls createVehicleUseCase,
-    // newAuthStore and newCoordinatesUseCase a second time. The auth service therefore gets the
-    // objects from those calls, not the ones passed to injectLocalization, injectMessages and
-    // injectSettings.
-    AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-    AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-    AuthPresenterInjector.injectMessages(instance, newAuthStore());
-    AuthPresenterInjector.injectSettings(instance, newCoordinatesUseCase());
-    AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-    AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-    AuthPresenterInjector.injectAuthService(instance, createAppLogUseCase());
-    AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-    AuthPresenterInjector.injectStorage(instance, createDeviceLogFlowUseCase());
-    AuthPresenterInjector.injectNetwork(instance, newMountingStatusUseCase());
-    AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-    // This is the only auth dependency read straight from a provider rather than built by a method
-    // here. It fails if connectionProvider has not been assigned.
-    AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+    injectBaseAuthPresenterMembers(instance);
     // Only the BLE fast-selection, search-config and fast-mounting presenters get these two
     // members. The save-settings, map search, brand-code and adv mount-type presenters skip this
     // layer.
@@ -5683,22 +4532,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final SaveSettingsToFilePresenter injectSaveSettingsToFilePresenter(
       SaveSettingsToFilePresenter instance) {
-    BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-    BasePresenterInjector.injectRouter(instance, createLoginDeps());
-    BasePresenterInjector.injectContext(instance,
-        AppContextFactory.provideNonNullContext(appModule));
-    AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-    AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-    AuthPresenterInjector.injectMessages(instance, newAuthStore());
-    AuthPresenterInjector.injectSettings(instance, newCoordinatesUseCase());
-    AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-    AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-    AuthPresenterInjector.injectAuthService(instance, createAppLogUseCase());
-    AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-    AuthPresenterInjector.injectStorage(instance, createDeviceLogFlowUseCase());
-    AuthPresenterInjector.injectNetwork(instance, newMountingStatusUseCase());
-    AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-    AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+    injectBaseAuthPresenterMembers(instance);
     // createFixSettingsLoader is also used by SaveSettingsToStoragePresenter, through a separate
     // call.
     SaveSettingsToFilePresenterInjector.injectFileSaver(instance, createFixSettingsLoader());
@@ -5718,7 +4552,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
   @Override
   public void inject(BleAdvFuelCalibratingPresenter presenter) {
-    injectBleAdvFuelCalibratingPresenter(presenter);
+    injectFuelCalibratingPresenter(presenter);
   }
 
   @Override
@@ -5744,7 +4578,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * twice per injection.
    */
   public final AppLogUseCase createAppLogUseCase() {
-    return new AppLogUseCase(climateProvider.get(), fileApiProvider.get(), createVehicleUseCase(),
+    return new AppLogUseCase(climateProvider.get(), fileApiProvider.get(), getVehicleUseCase(),
         newAuthStore(), newCoordinatesUseCase(), getSignalSessionRegistry(), getBleSessionStore());
   }
 
@@ -5758,22 +4592,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final BleFastSelectVehicleBrandPresenter injectBleFastSelectVehicleBrandPresenter(
       BleFastSelectVehicleBrandPresenter instance) {
-    BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-    BasePresenterInjector.injectRouter(instance, createLoginDeps());
-    BasePresenterInjector.injectContext(instance,
-        AppContextFactory.provideNonNullContext(appModule));
-    AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-    AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-    AuthPresenterInjector.injectMessages(instance, newAuthStore());
-    AuthPresenterInjector.injectSettings(instance, newCoordinatesUseCase());
-    AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-    AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-    AuthPresenterInjector.injectAuthService(instance, createAppLogUseCase());
-    AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-    AuthPresenterInjector.injectStorage(instance, createDeviceLogFlowUseCase());
-    AuthPresenterInjector.injectNetwork(instance, newMountingStatusUseCase());
-    AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-    AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+    injectBaseAuthPresenterMembers(instance);
     SignalBlePresenterMembersInjector.injectInteractor(instance, createSignalBleInteractor());
     SignalBlePresenterMembersInjector.injectStatusMapper(instance, createQualeTraSendStatusStringMapper());
     // The connection interactor comes from createSignalConnectionInteractor, like the first
@@ -5796,22 +4615,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final SaveSettingsToStoragePresenter injectSaveSettingsToStoragePresenter(
       SaveSettingsToStoragePresenter instance) {
-    BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-    BasePresenterInjector.injectRouter(instance, createLoginDeps());
-    BasePresenterInjector.injectContext(instance,
-        AppContextFactory.provideNonNullContext(appModule));
-    AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-    AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-    AuthPresenterInjector.injectMessages(instance, newAuthStore());
-    AuthPresenterInjector.injectSettings(instance, newCoordinatesUseCase());
-    AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-    AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-    AuthPresenterInjector.injectAuthService(instance, createAppLogUseCase());
-    AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-    AuthPresenterInjector.injectStorage(instance, createDeviceLogFlowUseCase());
-    AuthPresenterInjector.injectNetwork(instance, newMountingStatusUseCase());
-    AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-    AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+    injectBaseAuthPresenterMembers(instance);
     SaveSettingsToStoragePresenterInjector.injectSettingsLoader(instance, createFixSettingsLoader());
     SaveSettingsToStoragePresenterInjector.injectDeleteUseCase(instance, createSignalRepository());
     return instance;
@@ -5819,7 +4623,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
   @Override
   public void inject(SelectTechSupportRequestConnectTypePresenter presenter) {
-    injectSelectTechSupportRequestConnectTypePresenter(presenter);
+    injectSelectTechSupportRequestConnectType(presenter);
   }
 
   @Override
@@ -5829,7 +4633,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
   @Override
   public void inject(CreateSettingsFromCurrentVehicleBrandPresenter presenter) {
-    injectCreateSettingsFromCurrentVehicleBrandPresenter(presenter);
+    injectCreateSettingsBrandPresenter(presenter);
   }
 
   /**
@@ -5859,36 +4663,21 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final BleFastSelectCyviLioPresenter injectBleFastSelectCyviLioPresenter(
       BleFastSelectCyviLioPresenter instance) {
-    BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-    BasePresenterInjector.injectRouter(instance, createLoginDeps());
-    BasePresenterInjector.injectContext(instance,
-        AppContextFactory.provideNonNullContext(appModule));
-    AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-    AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-    AuthPresenterInjector.injectMessages(instance, newAuthStore());
-    AuthPresenterInjector.injectSettings(instance, newCoordinatesUseCase());
-    AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-    AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-    AuthPresenterInjector.injectAuthService(instance, createAppLogUseCase());
-    AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-    AuthPresenterInjector.injectStorage(instance, createDeviceLogFlowUseCase());
-    AuthPresenterInjector.injectNetwork(instance, newMountingStatusUseCase());
-    AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-    AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+    injectBaseAuthPresenterMembers(instance);
     SignalBlePresenterMembersInjector.injectInteractor(instance, createSignalBleInteractor());
     SignalBlePresenterMembersInjector.injectStatusMapper(instance, createQualeTraSendStatusStringMapper());
     // The connection interactor is passed to injectFirmwareInfo here, while the brand and model
     // screens pass the same factory to injectConnectionInteractor.
     SelectCyviLioPresenterInjector.injectFirmwareInfo(instance, createSignalConnectionInteractor());
     SelectCyviLioPresenterInjector.injectEquipInteractor(instance, createCyviLioListLoader());
-    SelectCyviLioPresenterInjector.injectVehicleUseCase(instance, newVehicleUseCase());
+    SelectCyviLioPresenterInjector.injectVehicleUseCase(instance, getVehicleUseCase());
     // A new mapper for each injection.
     SelectCyviLioPresenterInjector.injectViewModelMapper(instance, new CyviLioViewModelMapper());
     SelectCyviLioPresenterInjector.injectSelectUseCase(instance, createClimateInteractor());
     SelectCyviLioPresenterInjector.injectFuncGroupFilterMapper(instance, createFuncGroupFilterMapper());
     SelectCyviLioPresenterInjector.injectVehicleInteractor(instance, createVehicleFuncGroupsLoader());
     SelectCyviLioPresenterInjector.injectFuncGroupsResetter(instance, createFuncGroupsResetter());
-    SelectCyviLioPresenterInjector.injectFirmwareUseCase(instance, newFirmwareUseCase());
+    SelectCyviLioPresenterInjector.injectFirmwareUseCase(instance, createFirmwareUseCase());
     return instance;
   }
 
@@ -5898,22 +4687,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final SearchMountingMapPresenter injectSearchMountingMapPresenter(
       SearchMountingMapPresenter instance) {
-    BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-    BasePresenterInjector.injectRouter(instance, createLoginDeps());
-    BasePresenterInjector.injectContext(instance,
-        AppContextFactory.provideNonNullContext(appModule));
-    AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-    AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-    AuthPresenterInjector.injectMessages(instance, newAuthStore());
-    AuthPresenterInjector.injectSettings(instance, newCoordinatesUseCase());
-    AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-    AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-    AuthPresenterInjector.injectAuthService(instance, createAppLogUseCase());
-    AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-    AuthPresenterInjector.injectStorage(instance, createDeviceLogFlowUseCase());
-    AuthPresenterInjector.injectNetwork(instance, newMountingStatusUseCase());
-    AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-    AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+    injectBaseAuthPresenterMembers(instance);
     SearchMountingMapPresenterInjector.injectMountingInteractor(instance, createSignalConnectionInteractor());
     SearchMountingMapPresenterInjector.injectMountingRouter(instance, createVehicleEquipmentLoader());
     SearchMountingMapPresenterInjector.injectMountingRepository(instance, createPairingInteractor());
@@ -5925,7 +4699,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
   @Override
   public void inject(BleAdvIdleSpeedLearningPresenter presenter) {
-    injectBleAdvIdleSpeedLearningPresenter(presenter);
+    injectIdleSpeedLearning(presenter);
   }
 
   @Override
@@ -5935,7 +4709,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
   @Override
   public void inject(CreateSettingsFromCurrentSearchConfigPresenter presenter) {
-    injectCreateSettingsFromCurrentSearchConfigPresenter(presenter);
+    injectSearchConfigPresenter(presenter);
   }
 
   public final StorageListUseCase createStorageListUseCase() {
@@ -5965,22 +4739,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final BleFastEvleVanPresenter injectBleFastEvleVanPresenter(
       BleFastEvleVanPresenter instance) {
-    BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-    BasePresenterInjector.injectRouter(instance, createLoginDeps());
-    BasePresenterInjector.injectContext(instance,
-        AppContextFactory.provideNonNullContext(appModule));
-    AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-    AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-    AuthPresenterInjector.injectMessages(instance, newAuthStore());
-    AuthPresenterInjector.injectSettings(instance, newCoordinatesUseCase());
-    AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-    AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-    AuthPresenterInjector.injectAuthService(instance, createAppLogUseCase());
-    AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-    AuthPresenterInjector.injectStorage(instance, createDeviceLogFlowUseCase());
-    AuthPresenterInjector.injectNetwork(instance, newMountingStatusUseCase());
-    AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-    AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+    injectBaseAuthPresenterMembers(instance);
     SignalBlePresenterMembersInjector.injectInteractor(instance, createSignalBleInteractor());
     SignalBlePresenterMembersInjector.injectStatusMapper(instance, createQualeTraSendStatusStringMapper());
     BleFastEvleVanPresenterInjector.injectConnectionInteractor(instance, createSignalConnectionInteractor());
@@ -5992,7 +4751,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     BleFastEvleVanPresenterInjector.injectFuncGroupFilterMapper(instance, createFuncGroupFilterMapper());
     BleFastEvleVanPresenterInjector.injectFuncGroupsLoader(instance, createVehicleFuncGroupsLoader());
     BleFastEvleVanPresenterInjector.injectFuncGroupsResetter(instance, createFuncGroupsResetter());
-    BleFastEvleVanPresenterInjector.injectFuncGroupsChecker(instance, newFirmwareUseCase());
+    BleFastEvleVanPresenterInjector.injectFuncGroupsChecker(instance, createFirmwareUseCase());
     return instance;
   }
 
@@ -6002,22 +4761,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final SelectRalroFenPresenter injectSelectRalroFenPresenter(
       SelectRalroFenPresenter instance) {
-    BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-    BasePresenterInjector.injectRouter(instance, createLoginDeps());
-    BasePresenterInjector.injectContext(instance,
-        AppContextFactory.provideNonNullContext(appModule));
-    AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-    AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-    AuthPresenterInjector.injectMessages(instance, newAuthStore());
-    AuthPresenterInjector.injectSettings(instance, newCoordinatesUseCase());
-    AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-    AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-    AuthPresenterInjector.injectAuthService(instance, createAppLogUseCase());
-    AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-    AuthPresenterInjector.injectStorage(instance, createDeviceLogFlowUseCase());
-    AuthPresenterInjector.injectNetwork(instance, newMountingStatusUseCase());
-    AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-    AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+    injectBaseAuthPresenterMembers(instance);
     return instance;
   }
 
@@ -6059,22 +4803,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final BleFastSignalMountingPresenter injectBleFastSignalMountingPresenter(
       BleFastSignalMountingPresenter instance) {
-    BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-    BasePresenterInjector.injectRouter(instance, createLoginDeps());
-    BasePresenterInjector.injectContext(instance,
-        AppContextFactory.provideNonNullContext(appModule));
-    AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-    AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-    AuthPresenterInjector.injectMessages(instance, newAuthStore());
-    AuthPresenterInjector.injectSettings(instance, newCoordinatesUseCase());
-    AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-    AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-    AuthPresenterInjector.injectAuthService(instance, createAppLogUseCase());
-    AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-    AuthPresenterInjector.injectStorage(instance, createDeviceLogFlowUseCase());
-    AuthPresenterInjector.injectNetwork(instance, newMountingStatusUseCase());
-    AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-    AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+    injectBaseAuthPresenterMembers(instance);
     SignalBlePresenterMembersInjector.injectInteractor(instance, createSignalBleInteractor());
     SignalBlePresenterMembersInjector.injectStatusMapper(instance, createQualeTraSendStatusStringMapper());
     // Called before the screen's own members, keeping the order general to specific.
@@ -6100,22 +4829,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final SelectBrandCodeFragmentPresenter injectSelectBrandCodeFragmentPresenter(
       SelectBrandCodeFragmentPresenter instance) {
-    BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-    BasePresenterInjector.injectRouter(instance, createLoginDeps());
-    BasePresenterInjector.injectContext(instance,
-        AppContextFactory.provideNonNullContext(appModule));
-    AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-    AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-    AuthPresenterInjector.injectMessages(instance, newAuthStore());
-    AuthPresenterInjector.injectSettings(instance, newCoordinatesUseCase());
-    AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-    AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-    AuthPresenterInjector.injectAuthService(instance, createAppLogUseCase());
-    AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-    AuthPresenterInjector.injectStorage(instance, createDeviceLogFlowUseCase());
-    AuthPresenterInjector.injectNetwork(instance, newMountingStatusUseCase());
-    AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-    AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+    injectBaseAuthPresenterMembers(instance);
     // newVehicleStateUseCase is passed to injectRouter here, while the fast brand screen passes it
     // to injectSignalInteractor.
     SelectBrandCodeFragmentPresenterMembersInjector.injectRouter(instance, newVehicleStateUseCase());
@@ -6174,9 +4888,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     public final BleFastSignalScanPresenter injectFastSignalScanPresenter(BleFastSignalScanPresenter presenter) {
         // The order is base dependencies first, then the auth block, then the screen-specific
         // members. Every presenter injector in this class keeps that order.
-        BasePresenterInjector.injectSignalPresenterDeps(presenter, createSignalPresenterDeps());
-        BasePresenterInjector.injectLoginDeps(presenter, createLoginDeps());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appModule));
+        injectBasePresenterMembers(presenter);
         TorriTroPresenterMembersInjector.injectDeviceRepository(presenter, createScanUseCase());
         TorriTroPresenterMembersInjector.injectScanStore(presenter, createMountUseCase());
         // Scan settings, filters and scanner are all requested from bleModule during each
@@ -6193,27 +4905,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     public final SelectCreateSignalModelPresenter injectSelectCreateSignalModelPresenter(SelectCreateSignalModelPresenter presenter) {
-        BasePresenterInjector.injectSignalPresenterDeps(presenter, createSignalPresenterDeps());
-        BasePresenterInjector.injectLoginDeps(presenter, createLoginDeps());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appModule));
-        // This AuthPresenterInjector block, down to the KeepAliveController call, is repeated word
-        // for word in every presenter injector below. Adding or removing an auth dependency means
-        // editing each copy. A copy that is missed leaves that member unset on its presenter while
-        // the others get it.
-        AuthPresenterInjector.injectPresenterDeps(presenter, createPresenterDeps());
-        AuthPresenterInjector.injectVehicleUseCase(presenter, newVehicleUseCase());
-        AuthPresenterInjector.injectCommandFactory(presenter, newCommandFactory());
-        AuthPresenterInjector.injectMessageFactory(presenter, newMessageFactory());
-        AuthPresenterInjector.injectMountSettingsUseCase(presenter, createMountSettingsUseCase());
-        AuthPresenterInjector.injectTordeTorUseCase(presenter, createTordeTorUseCase());
-        AuthPresenterInjector.injectSignalBaseProvision(presenter, createSignalBaseProvision());
-        AuthPresenterInjector.injectPreferencesUseCase(presenter, newPreferencesUseCase());
-        AuthPresenterInjector.injectDeviceLogFlowUseCase(presenter, createDeviceLogFlowUseCase());
-        AuthPresenterInjector.injectFwFactory(presenter, newFwFactory());
-        AuthPresenterInjector.injectFuelCalibratingUseCase(presenter, createFuelCalibratingUseCase());
-        // KeepAliveController is the only auth dependency read straight from a field. The rest
-        // come from create or new methods called during this injection.
-        AuthPresenterInjector.injectKeepAliveController(presenter, connectionProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         // Both model-selection presenters read deviceManagerProvider for their
         // TordeTorSource. A change to that field affects the create and the file screens
         // alike.
@@ -6227,17 +4919,17 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * returns nothing, so the caller keeps using its own reference.
      */
     @Override
-    public void openChangeStoredTordeTor(ChangeStoredTordeTorPresenter presenter) {
+    public void inject(ChangeStoredTordeTorPresenter presenter) {
         injectChangeStoredTordeTorPresenter(presenter);
     }
 
     @Override
-    public void openUsbTechSupportRequest(UsbTechSupportRequestPresenter presenter) {
-        injectUsbTechSupportRequest(presenter);
+    public void inject(UsbTechSupportRequestPresenter presenter) {
+        injectUsbTechSupportRequestPresenter(presenter);
     }
 
     @Override
-    public void openShowConfImage(ShowConfImagePresenter presenter) {
+    public void inject(ShowConfImagePresenter presenter) {
         injectShowConfImagePresenter(presenter);
     }
 
@@ -6261,21 +4953,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     public final BleFastSlavePresenter injectBleFastSlavePresenter(BleFastSlavePresenter presenter) {
-        BasePresenterInjector.injectSignalPresenterDeps(presenter, createSignalPresenterDeps());
-        BasePresenterInjector.injectLoginDeps(presenter, createLoginDeps());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appModule));
-        AuthPresenterInjector.injectPresenterDeps(presenter, createPresenterDeps());
-        AuthPresenterInjector.injectVehicleUseCase(presenter, newVehicleUseCase());
-        AuthPresenterInjector.injectCommandFactory(presenter, newCommandFactory());
-        AuthPresenterInjector.injectMessageFactory(presenter, newMessageFactory());
-        AuthPresenterInjector.injectMountSettingsUseCase(presenter, createMountSettingsUseCase());
-        AuthPresenterInjector.injectTordeTorUseCase(presenter, createTordeTorUseCase());
-        AuthPresenterInjector.injectSignalBaseProvision(presenter, createSignalBaseProvision());
-        AuthPresenterInjector.injectPreferencesUseCase(presenter, newPreferencesUseCase());
-        AuthPresenterInjector.injectDeviceLogFlowUseCase(presenter, createDeviceLogFlowUseCase());
-        AuthPresenterInjector.injectFwFactory(presenter, newFwFactory());
-        AuthPresenterInjector.injectFuelCalibratingUseCase(presenter, createFuelCalibratingUseCase());
-        AuthPresenterInjector.injectKeepAliveController(presenter, connectionProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         // Signal BLE interactor and status mapper are shared with BleRemoteMountPresenter. The
         // fast mounting interactor is what sets this screen apart.
         SignalBlePresenterMembersInjector.injectSignalBleInteractor(presenter, createSignalBleInteractor());
@@ -6285,21 +4963,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     public final SelectEquipCodeFragmentPresenter injectSelectEquipCodeFragmentPresenter(SelectEquipCodeFragmentPresenter presenter) {
-        BasePresenterInjector.injectSignalPresenterDeps(presenter, createSignalPresenterDeps());
-        BasePresenterInjector.injectLoginDeps(presenter, createLoginDeps());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appModule));
-        AuthPresenterInjector.injectPresenterDeps(presenter, createPresenterDeps());
-        AuthPresenterInjector.injectVehicleUseCase(presenter, newVehicleUseCase());
-        AuthPresenterInjector.injectCommandFactory(presenter, newCommandFactory());
-        AuthPresenterInjector.injectMessageFactory(presenter, newMessageFactory());
-        AuthPresenterInjector.injectMountSettingsUseCase(presenter, createMountSettingsUseCase());
-        AuthPresenterInjector.injectTordeTorUseCase(presenter, createTordeTorUseCase());
-        AuthPresenterInjector.injectSignalBaseProvision(presenter, createSignalBaseProvision());
-        AuthPresenterInjector.injectPreferencesUseCase(presenter, newPreferencesUseCase());
-        AuthPresenterInjector.injectDeviceLogFlowUseCase(presenter, createDeviceLogFlowUseCase());
-        AuthPresenterInjector.injectFwFactory(presenter, newFwFactory());
-        AuthPresenterInjector.injectFuelCalibratingUseCase(presenter, createFuelCalibratingUseCase());
-        AuthPresenterInjector.injectKeepAliveController(presenter, connectionProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         // The equip-code screen adds a vehicle model loader, the equip-code use case and a
         // CyviLioViewModelMapper constructed directly for this presenter.
         CyviLioPresenterInjector.injectVehicleModelLoader(presenter, createVehicleModelLoader());
@@ -6309,7 +4973,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     @Override
-    public void openChangeNewTordeTor(ChangeNewTordeTorPresenter presenter) {
+    public void inject(ChangeNewTordeTorPresenter presenter) {
         injectChangeNewTordeTorPresenter(presenter);
     }
 
@@ -6318,12 +4982,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * not on a new one.
      */
     @Override
-    public void startPeriphBleService(PeriphBleService service) {
+    public void inject(PeriphBleService service) {
         injectPeriphBleService(service);
     }
 
     @Override
-    public void openBleFastEvleVan(BleFastEvleVanPresenter presenter) {
+    public void inject(BleFastEvleVanPresenter presenter) {
         injectBleFastEvleVanPresenter(presenter);
     }
 
@@ -6349,21 +5013,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     public final BleSelbeViaPelvaLiaPresenter injectBleSelbeViaFirmwarePresenter(BleSelbeViaPelvaLiaPresenter presenter) {
-        BasePresenterInjector.injectSignalPresenterDeps(presenter, createSignalPresenterDeps());
-        BasePresenterInjector.injectLoginDeps(presenter, createLoginDeps());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appModule));
-        AuthPresenterInjector.injectPresenterDeps(presenter, createPresenterDeps());
-        AuthPresenterInjector.injectVehicleUseCase(presenter, newVehicleUseCase());
-        AuthPresenterInjector.injectCommandFactory(presenter, newCommandFactory());
-        AuthPresenterInjector.injectMessageFactory(presenter, newMessageFactory());
-        AuthPresenterInjector.injectMountSettingsUseCase(presenter, createMountSettingsUseCase());
-        AuthPresenterInjector.injectTordeTorUseCase(presenter, createTordeTorUseCase());
-        AuthPresenterInjector.injectSignalBaseProvision(presenter, createSignalBaseProvision());
-        AuthPresenterInjector.injectPreferencesUseCase(presenter, newPreferencesUseCase());
-        AuthPresenterInjector.injectDeviceLogFlowUseCase(presenter, createDeviceLogFlowUseCase());
-        AuthPresenterInjector.injectFwFactory(presenter, newFwFactory());
-        AuthPresenterInjector.injectFuelCalibratingUseCase(presenter, createFuelCalibratingUseCase());
-        AuthPresenterInjector.injectKeepAliveController(presenter, connectionProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         // This wiring matches injectBlePeriphPelvaLiaPresenter call for call, except for the
         // connect interactor: createDeviceUseCase here, createPeriphDeviceUseCase there. A change
         // to the firmware, download, archive or file-reader calls belongs in both methods.
@@ -6382,37 +5032,23 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * This screen receives only the base and auth dependencies and has no screen-specific members.
      */
     public final SelectFastMountTypePresenter injectSelectFastMountTypePresenter(SelectFastMountTypePresenter presenter) {
-        BasePresenterInjector.injectSignalPresenterDeps(presenter, createSignalPresenterDeps());
-        BasePresenterInjector.injectLoginDeps(presenter, createLoginDeps());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appModule));
-        AuthPresenterInjector.injectPresenterDeps(presenter, createPresenterDeps());
-        AuthPresenterInjector.injectVehicleUseCase(presenter, newVehicleUseCase());
-        AuthPresenterInjector.injectCommandFactory(presenter, newCommandFactory());
-        AuthPresenterInjector.injectMessageFactory(presenter, newMessageFactory());
-        AuthPresenterInjector.injectMountSettingsUseCase(presenter, createMountSettingsUseCase());
-        AuthPresenterInjector.injectTordeTorUseCase(presenter, createTordeTorUseCase());
-        AuthPresenterInjector.injectSignalBaseProvision(presenter, createSignalBaseProvision());
-        AuthPresenterInjector.injectPreferencesUseCase(presenter, newPreferencesUseCase());
-        AuthPresenterInjector.injectDeviceLogFlowUseCase(presenter, createDeviceLogFlowUseCase());
-        AuthPresenterInjector.injectFwFactory(presenter, newFwFactory());
-        AuthPresenterInjector.injectFuelCalibratingUseCase(presenter, createFuelCalibratingUseCase());
-        AuthPresenterInjector.injectKeepAliveController(presenter, connectionProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         return presenter;
     }
 
     @Override
-    public void openShowImage(ShowImagePresenter presenter) {
+    public void inject(ShowImagePresenter presenter) {
         injectShowImagePresenter(presenter);
     }
 
     @Override
-    public void openShowMountingMap(ShowMountingMapPresenter presenter) {
+    public void inject(ShowMountingMapPresenter presenter) {
         injectShowMountingMapPresenter(presenter);
     }
 
     @Override
-    public void openFinishSignUp(FinishSignUpPresenter presenter) {
-        injectFinishSignUp(presenter);
+    public void inject(FinishSignUpPresenter presenter) {
+        injectFinishSignUpPresenter(presenter);
     }
 
     public final MainTelemetryParser createMainTelemetryParser() {
@@ -6428,7 +5064,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         // Reads apiClientProvider (PhoneApi) and climateProvider (StoreApi), so both must be
         // set. It also calls the vehicle use case, command factory and message factory methods for
         // its own arguments, besides the two session objects.
-        return new DeviceLogFlowUseCase(apiClientProvider.get(), climateProvider.get(), newVehicleUseCase(), newCommandFactory(), newMessageFactory(), getSignalSessionRegistry(), getBleSessionStore());
+        return new DeviceLogFlowUseCase(apiClientProvider.get(), climateProvider.get(), getVehicleUseCase(), newCommandFactory(), newMessageFactory(), getSignalSessionRegistry(), getBleSessionStore());
     }
 
     public final VehicleModelViewModelMapper createVehicleModelViewModelMapper() {
@@ -6438,21 +5074,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     public final BlePeriphPelvaLiaPresenter injectBlePeriphPelvaLiaPresenter(BlePeriphPelvaLiaPresenter presenter) {
-        BasePresenterInjector.injectSignalPresenterDeps(presenter, createSignalPresenterDeps());
-        BasePresenterInjector.injectLoginDeps(presenter, createLoginDeps());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appModule));
-        AuthPresenterInjector.injectPresenterDeps(presenter, createPresenterDeps());
-        AuthPresenterInjector.injectVehicleUseCase(presenter, newVehicleUseCase());
-        AuthPresenterInjector.injectCommandFactory(presenter, newCommandFactory());
-        AuthPresenterInjector.injectMessageFactory(presenter, newMessageFactory());
-        AuthPresenterInjector.injectMountSettingsUseCase(presenter, createMountSettingsUseCase());
-        AuthPresenterInjector.injectTordeTorUseCase(presenter, createTordeTorUseCase());
-        AuthPresenterInjector.injectSignalBaseProvision(presenter, createSignalBaseProvision());
-        AuthPresenterInjector.injectPreferencesUseCase(presenter, newPreferencesUseCase());
-        AuthPresenterInjector.injectDeviceLogFlowUseCase(presenter, createDeviceLogFlowUseCase());
-        AuthPresenterInjector.injectFwFactory(presenter, newFwFactory());
-        AuthPresenterInjector.injectFuelCalibratingUseCase(presenter, createFuelCalibratingUseCase());
-        AuthPresenterInjector.injectKeepAliveController(presenter, connectionProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         // Counterpart of the fuel sensor firmware injector. Only this connect interactor differs,
         // so keep the firmware calls below in step with that method.
         PeriphBlePresenter_MembersInjector.injectConnectInteractor(presenter, createPeriphDeviceUseCase());
@@ -6465,21 +5087,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     public final SelectFileSignalModelPresenter injectSelectFileSignalModelPresenter(SelectFileSignalModelPresenter presenter) {
-        BasePresenterInjector.injectSignalPresenterDeps(presenter, createSignalPresenterDeps());
-        BasePresenterInjector.injectLoginDeps(presenter, createLoginDeps());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appModule));
-        AuthPresenterInjector.injectPresenterDeps(presenter, createPresenterDeps());
-        AuthPresenterInjector.injectVehicleUseCase(presenter, newVehicleUseCase());
-        AuthPresenterInjector.injectCommandFactory(presenter, newCommandFactory());
-        AuthPresenterInjector.injectMessageFactory(presenter, newMessageFactory());
-        AuthPresenterInjector.injectMountSettingsUseCase(presenter, createMountSettingsUseCase());
-        AuthPresenterInjector.injectTordeTorUseCase(presenter, createTordeTorUseCase());
-        AuthPresenterInjector.injectSignalBaseProvision(presenter, createSignalBaseProvision());
-        AuthPresenterInjector.injectPreferencesUseCase(presenter, newPreferencesUseCase());
-        AuthPresenterInjector.injectDeviceLogFlowUseCase(presenter, createDeviceLogFlowUseCase());
-        AuthPresenterInjector.injectFwFactory(presenter, newFwFactory());
-        AuthPresenterInjector.injectFuelCalibratingUseCase(presenter, createFuelCalibratingUseCase());
-        AuthPresenterInjector.injectKeepAliveController(presenter, connectionProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         // The file-based model screen adds a model list use case, a settings file reader and the
         // TordeTorSource field.
         SelectFileSignalModelPresenterInjector.injectSignalModelListUseCase(presenter, createSignalModelListUseCase());
@@ -6489,7 +5097,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     @Override
-    public void openSelectFuncCyviLio(SelectFuncCyviLioPresenter presenter) {
+    public void inject(SelectFuncCyviLioPresenter presenter) {
         injectSelectFuncCyviLioPresenter(presenter);
     }
 
@@ -6497,12 +5105,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * Entry point for the boot receiver. It fills the receiver passed in, in place.
      */
     @Override
-    public void handleBootReceiver(StartBootReceiver receiver) {
+    public void inject(StartBootReceiver receiver) {
         injectStartBootReceiver(receiver);
     }
 
     @Override
-    public void openAbout(AboutPresenter presenter) {
+    public void inject(AboutPresenter presenter) {
         injectAboutPresenter(presenter);
     }
 
@@ -6519,21 +5127,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     public final BleRemoteMountPresenter injectBleRemoteMountPresenter(BleRemoteMountPresenter presenter) {
-        BasePresenterInjector.injectSignalPresenterDeps(presenter, createSignalPresenterDeps());
-        BasePresenterInjector.injectLoginDeps(presenter, createLoginDeps());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appModule));
-        AuthPresenterInjector.injectPresenterDeps(presenter, createPresenterDeps());
-        AuthPresenterInjector.injectVehicleUseCase(presenter, newVehicleUseCase());
-        AuthPresenterInjector.injectCommandFactory(presenter, newCommandFactory());
-        AuthPresenterInjector.injectMessageFactory(presenter, newMessageFactory());
-        AuthPresenterInjector.injectMountSettingsUseCase(presenter, createMountSettingsUseCase());
-        AuthPresenterInjector.injectTordeTorUseCase(presenter, createTordeTorUseCase());
-        AuthPresenterInjector.injectSignalBaseProvision(presenter, createSignalBaseProvision());
-        AuthPresenterInjector.injectPreferencesUseCase(presenter, newPreferencesUseCase());
-        AuthPresenterInjector.injectDeviceLogFlowUseCase(presenter, createDeviceLogFlowUseCase());
-        AuthPresenterInjector.injectFwFactory(presenter, newFwFactory());
-        AuthPresenterInjector.injectFuelCalibratingUseCase(presenter, createFuelCalibratingUseCase());
-        AuthPresenterInjector.injectKeepAliveController(presenter, connectionProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         SignalBlePresenterMembersInjector.injectSignalBleInteractor(presenter, createSignalBleInteractor());
         SignalBlePresenterMembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
         // The remote-mount screen takes the signal BLE members plus eleven remote-mount
@@ -6553,25 +5147,11 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     public final SelectFuncVehicleBrandPresenter injectSelectFuncVehicleBrandPresenter(SelectFuncVehicleBrandPresenter presenter) {
-        BasePresenterInjector.injectSignalPresenterDeps(presenter, createSignalPresenterDeps());
-        BasePresenterInjector.injectLoginDeps(presenter, createLoginDeps());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appModule));
-        AuthPresenterInjector.injectPresenterDeps(presenter, createPresenterDeps());
-        AuthPresenterInjector.injectVehicleUseCase(presenter, newVehicleUseCase());
-        AuthPresenterInjector.injectCommandFactory(presenter, newCommandFactory());
-        AuthPresenterInjector.injectMessageFactory(presenter, newMessageFactory());
-        AuthPresenterInjector.injectMountSettingsUseCase(presenter, createMountSettingsUseCase());
-        AuthPresenterInjector.injectTordeTorUseCase(presenter, createTordeTorUseCase());
-        AuthPresenterInjector.injectSignalBaseProvision(presenter, createSignalBaseProvision());
-        AuthPresenterInjector.injectPreferencesUseCase(presenter, newPreferencesUseCase());
-        AuthPresenterInjector.injectDeviceLogFlowUseCase(presenter, createDeviceLogFlowUseCase());
-        AuthPresenterInjector.injectFwFactory(presenter, newFwFactory());
-        AuthPresenterInjector.injectFuelCalibratingUseCase(presenter, createFuelCalibratingUseCase());
-        AuthPresenterInjector.injectKeepAliveController(presenter, connectionProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         // Brand screen: the brand view-model mapper is constructed directly. The func-group loader
         // and filter mapper come from createVehicleFuncGroupsLoader and
         // createFuncGroupFilterMapper, which need accountProvider2 and appModule respectively.
-        SelectFuncVehicleBrandPresenterInjector.injectFirmwareUseCase(presenter, newFirmwareUseCase());
+        SelectFuncVehicleBrandPresenterInjector.injectFirmwareUseCase(presenter, createFirmwareUseCase());
         SelectFuncVehicleBrandPresenterInjector.injectBrandViewModelMapper(presenter, new VehicleBrandViewModelMapper());
         SelectFuncVehicleBrandPresenterInjector.injectVehicleTypesUseCase(presenter, createVehicleTypesUseCase());
         SelectFuncVehicleBrandPresenterInjector.injectFuncGroupFilterMapper(presenter, createFuncGroupFilterMapper());
@@ -6582,17 +5162,17 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     @Override
-    public void openSaveSettingsToFile(SaveSettingsToFilePresenter presenter) {
+    public void inject(SaveSettingsToFilePresenter presenter) {
         injectSaveSettingsToFilePresenter(presenter);
     }
 
     @Override
-    public void openCurrentTechSupportRequestInfo(CurrentTechSupportRequestInfoPresenter presenter) {
-        injectCurrentTechSupportPresenter(presenter);
+    public void inject(CurrentTechSupportRequestInfoPresenter presenter) {
+        injectCurrentTechSupportRequestInfoPresenter(presenter);
     }
 
     @Override
-    public void openDemoSelectCyviLio(DemoSelectCyviLioPresenter presenter) {
+    public void inject(DemoSelectCyviLioPresenter presenter) {
         injectDemoSelectCyviLio(presenter);
     }
 
@@ -6627,7 +5207,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
   public Provider<String> configStringProvider;
   public Provider<AppApi> serviceClientProvider;
   public Provider<RoomDatabaseHolder> roomDatabaseHolderProvider;
-  public Provider<Crypto> cryptoProvider;
+  public Provider<GpsSource> cryptoProvider;
   public Provider<NetworkMonitor> httpClientProvider;
   public Provider<ru.melritra.pandoraspecialist.data.manager.phone.PhoneManager> contextCommandProvider;
   public FileManagerFactory fileManagerFactory;
@@ -6664,10 +5244,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     return new StringReader2(apiClientProvider.get(), crawlerProvider.get(), getBackgroundExecutor(), getBleSessionStore());
   }
 
+  public Provider<PromptRepository> promptRepositoryProvider;
+
   /**
-   * Runs after initialize: the module fields the create and inject methods read, and the
+   * Runs after initialize: the module fields the create and inject methods read, the
    * repository providers that stand under a second name (each is the provider initialize built
-   * for that type).
+   * for that type), then the remaining API providers and their mappers.
    */
   public final void initializeDependencies(final Builder builder) {
     this.appModule = Builder.getAppModule(builder);
@@ -6676,6 +5258,104 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     this.accountProvider2 = serviceClientProvider;
     this.accountApiProvider = sessionProvider;
     this.phoneApiProvider = apiClientProvider;
+    this.crawlerProvider3 = DoubleCheck.provider(NetworkManagerFactory.create(Builder.getStorageModule(builder), contextProvider));
+    this.promptRepositoryProvider = DoubleCheck.provider(PromptRepositoryImpl_Factory.create(contextProvider));
+    this.appContextFactory = contextProvider;
+    this.gpsSourceProvider = cryptoProvider;
+    this.accountInteractor = timeApiProvider;
+    this.bleManagerProvider = DoubleCheck.provider(DeviceServiceFactory.create(Builder.getStorageModule(builder), LocationRepositoryProvider.of(gpsSourceProvider)));
+    this.apiBaseUrlProvider = baseUrlProvider;
+    // Order matters throughout this method. Each factory receives the provider objects its
+    // arguments hold at this moment, and Java passes the field's current reference. Assigning
+    // a field later does not reach a factory already created, so every provider must be
+    // assigned above the line that uses it.
+    configRepositoryFactory = ConfigRepositoryFactory.create(apiBaseUrlProvider, networkCheckerProvider, sessionApiProvider, phoneApiProvider, fastMountingStatePostMapperProvider, mountingConfigMapperProvider, mountingFuncMapperProvider, mountingSettingMapperProvider, configurationAssemblerProvider, mountingStateMapperProvider);
+    // DoubleCheck memoizes the first get(), so the MountingApi is created once and shared.
+    // configRepositoryFactory itself stays unscoped and is only reached through this wrapper
+    // here.
+    mountingApiProvider = DoubleCheck.provider(NetworkManagerFactory.create(Builder.getDataModule(builder), configRepositoryFactory));
+    cloneRepositoryFactory = CloneRepositoryFactory.create(appContextFactory, apiBaseUrlProvider, networkCheckerProvider, sessionApiProvider, phoneApiProvider);
+    cloneApiProvider = DoubleCheck.provider(ProcessorFactory.create(Builder.getDataModule(builder), cloneRepositoryFactory));
+    vehicleUnitsMapperProvider = DoubleCheck.provider(vehicle.VehicleUnitsMapperFactory.create());
+    vehicleSearchMapperProvider = DoubleCheck.provider(vehicle.VehicleSearchMapperFactory.create());
+    vehicleValidationMapperProvider = DoubleCheck.provider(vehicle.VehicleValidationMapperFactory.create());
+    // The chained assignment stores one DoubleCheck instance in both the field and the local.
+    // The mapper handed to the func-info mapper on the next line is therefore the same
+    // singleton the field exposes.
+    Provider optionMappers = vehicleOptionMapperProvider = DoubleCheck.provider(vehicle.VehicleOptionMapperFactory.create());
+    // Depends on the three vehicle mappers above, which must be assigned first.
+    Provider funcInfoMappers = vehicleFuncInfoMapperProvider = DoubleCheck.provider(app.vehicle.mapper.VehicleFuncInfoMapperFactory.create(apiBaseUrlProvider, vehicleSearchMapperProvider, vehicleValidationMapperProvider, optionMappers));
+    // vehicleModelMapperProvider and vehicleBrandMapperProvider are not assigned in this
+    // method, so they must be set before initialize runs.
+    vehicleSpecRepositoryProvider = VehicleSpecRepositoryProvider.create(appContextFactory, apiBaseUrlProvider, networkCheckerProvider, sessionApiProvider, phoneApiProvider, vehicleModelMapperProvider, vehicleBrandMapperProvider, vehicleUnitsMapperProvider, funcInfoMappers);
+    vehicleSpecApiProvider = DoubleCheck.provider(ConfigStoreFactory.create(Builder.getDataModule(builder), vehicleSpecRepositoryProvider));
+    // gpsSourceProvider is not assigned here and must already be set.
+    locationRepositoryProvider = LocationRepositoryProvider.of(gpsSourceProvider);
+    positionApiProvider = DoubleCheck.provider(app.ui.bradelin.ProvideLocationApiFactory.create(Builder.getDataModule(builder), locationRepositoryProvider));
+    Provider lorvaRaItemMappers = lorvaRaItemMapperProvider = DoubleCheck.provider(app.logs.mapping.LorvaRaItemMapperFactory.create());
+    // Uses positionApiProvider from two lines above. storageApiProvider is not assigned here
+    // and must already be set.
+    deviceLogDataSourceFactory = DeviceLogDataSourceFactory.create(appContextFactory, apiBaseUrlProvider, networkCheckerProvider, sessionApiProvider, phoneApiProvider, positionApiProvider, tokenStoreFactory, storageApiProvider, lorvaRaItemMappers);
+    deviceLogApiProvider = DoubleCheck.provider(app.ui.bradelin.ProvideDeviceLogApiFactory.create(Builder.getDataModule(builder), deviceLogDataSourceFactory));
+    Provider referenceMappers = referenceMapperProvider = DoubleCheck.provider(reference.ReferenceMapperFactory.create());
+    referenceRepositoryFactory = ru.melritra.pandoraspecialist.data.impl.ReferenceRepositoryFactory.create(appContextFactory, apiBaseUrlProvider, networkCheckerProvider, sessionApiProvider, storageApiProvider, phoneApiProvider, referenceMappers);
+    referenceApiProvider = DoubleCheck.provider(app.ui.bradelin.ProvideReferenceApiFactory.create(Builder.getDataModule(builder), referenceRepositoryFactory));
+    pdfRepositoryFactory = PdfRepositoryFactory.create(appContextFactory, networkCheckerProvider, tokenStoreFactory, sessionApiProvider);
+    fileApiProvider = DoubleCheck.provider(app.ui.bradelin.ProvideFileApiFactory.create(Builder.getDataModule(builder), pdfRepositoryFactory));
+    deviceRepositoryImplProvider = DoubleCheck.provider(ServiceFactory.create(appContextFactory));
+    deviceApiProvider = DoubleCheck.provider(app.ui.bradelin.ProvideDeviceApiFactory.create(Builder.getDataModule(builder), deviceRepositoryImplProvider));
+    // Every mapper below that takes AppConstantsProvider.getInstance() receives it at this
+    // point, during initialize.
+    technicalSupportMessageMapperProvider = DoubleCheck.provider(app.support.TechnicalSupportMessageMapperProvider.create(appconfig.AppConstantsProvider.getInstance()));
+    Provider requestMappers = technicalSupportRequestMapperProvider = DoubleCheck.provider(app.support.TechnicalSupportRequestMapperProvider.create(appconfig.AppConstantsProvider.getInstance()));
+    // Takes the request mapper through the local, which is the same DoubleCheck instance as
+    // technicalSupportRequestMapperProvider.
+    techSupportRepositoryFactory = TechSupportRepositoryFactory.create(apiBaseUrlProvider, networkCheckerProvider, sessionApiProvider, phoneApiProvider, technicalSupportMessageMapperProvider, requestMappers);
+    techSupportApiProvider = DoubleCheck.provider(RemoteSourceFactory.create(Builder.getDataModule(builder), techSupportRepositoryFactory));
+    manualSectionMapperProvider = DoubleCheck.provider(manual.ManualSectionMapperFactory.create(apiBaseUrlProvider, appconfig.AppConstantsProvider.getInstance()));
+    Provider manualItemMappers = manualItemMapperProvider = DoubleCheck.provider(manual.ManualItemMapperFactory.create(apiBaseUrlProvider, appconfig.AppConstantsProvider.getInstance()));
+    userManualRepositoryProvider = UserManualRepositoryProvider.create(apiBaseUrlProvider, networkCheckerProvider, tokenStoreFactory, sessionApiProvider, phoneApiProvider, manualSectionMapperProvider, manualItemMappers);
+    manualApiProvider = DoubleCheck.provider(MapperFactory.create(Builder.getDataModule(builder), userManualRepositoryProvider));
+    articleTagMapperProvider = DoubleCheck.provider(app.article.ArticleTagMapperFactory.create(apiBaseUrlProvider, appconfig.AppConstantsProvider.getInstance()));
+    // Reuses articleTagMapperProvider, so the info and article mappers share one tag mapper
+    // instance.
+    articleInfoMapperProvider = DoubleCheck.provider(app.article.ArticleInfoMapperFactory.create(apiBaseUrlProvider, appconfig.AppConstantsProvider.getInstance(), articleTagMapperProvider));
+    articleContentMapperProvider = DoubleCheck.provider(article.ArticleContentMapperFactory.create(apiBaseUrlProvider, appconfig.AppConstantsProvider.getInstance()));
+    Provider articleMappers = articleMapperProvider = DoubleCheck.provider(article.ArticleMapperFactory.create(apiBaseUrlProvider, appconfig.AppConstantsProvider.getInstance(), articleTagMapperProvider, articleContentMapperProvider));
+    articleRepositoryFactory = ArticleRepositoryFactory.create(apiBaseUrlProvider, networkCheckerProvider, sessionApiProvider, phoneApiProvider, articleInfoMapperProvider, articleMappers);
+    articleApiProvider = DoubleCheck.provider(StorageFactory.create(Builder.getDataModule(builder), articleRepositoryFactory));
+    preferenceStoreFactory = PreferenceStoreFactory.create(appContextFactory);
+    authApiProvider = DoubleCheck.provider(app.ui.bradelin.ProvideAuthApiFactory.create(Builder.getDataModule(builder), preferenceStoreFactory));
+    networkRepositoryFactory = NetworkRepositoryFactory.create(appContextFactory, networkCheckerProvider, tokenStoreFactory, sessionApiProvider);
+    fileExportApiProvider = DoubleCheck.provider(ProvideFileExportApiFactory.create(Builder.getDataModule(builder), networkRepositoryFactory));
+    feedbackRepositoryFactory = FeedbackRepositoryFactory.create(appContextFactory, apiBaseUrlProvider, networkCheckerProvider, sessionApiProvider, phoneApiProvider);
+    settingApiProvider = DoubleCheck.provider(app.ui.bradelin.ProvideSettingApiFactory.create(Builder.getDataModule(builder), feedbackRepositoryFactory));
+    bluetoothStateMonitorFactory = app.bluetooth.BluetoothStateMonitorFactory.create(appContextFactory);
+    // The inline assignment makes the manager wrapper use the same memoized monitor that
+    // bluetoothStateMonitorProvider exposes.
+    managerWrapperFactory = ManagerWrapperFactory.create(bluetoothStateMonitorProvider = DoubleCheck.provider(app.ui.bradelin.ProvideBluetoothStateMonitorFactory.create(Builder.getDataModule(builder), bluetoothStateMonitorFactory)));
+    bluetoothStateApiProvider = DoubleCheck.provider(app.ui.bradelin.ProvideBluetoothStateApiFactory.create(Builder.getDataModule(builder), managerWrapperFactory));
+    // Only stored here; no binding in this method reads it.
+    bluetoothModule = Builder.getBleModule(builder);
+    resourceApiProvider = DoubleCheck.provider(ProvideRepositoryFactory.create(Builder.getDataModule(builder), appContextFactory));
+    updateVersionInfoMapperProvider = DoubleCheck.provider(app.update.mapping.UpdateVersionInfoMapperFactory.create(appconfig.AppConstantsProvider.getInstance()));
+    Provider appUpdatesChannelMappers = appUpdatesChannelMapperProvider = DoubleCheck.provider(app.update.mapping.AppUpdatesChannelMapperFactory.create(apiBaseUrlProvider, appconfig.AppConstantsProvider.getInstance()));
+    manualRepositoryFactory = ManualRepositoryFactory.create(appContextFactory, apiBaseUrlProvider, networkCheckerProvider, sessionApiProvider, phoneApiProvider, tokenStoreFactory, updateVersionInfoMapperProvider, appUpdatesChannelMappers);
+    appUpdateApiProvider = DoubleCheck.provider(ServerApiFactory.create(Builder.getDataModule(builder), manualRepositoryFactory));
+    firmwareInfoMapperFactory = firmwareinfo.FirmwareInfoMapperFactory.create(apiBaseUrlProvider, appconfig.AppConstantsProvider.getInstance());
+    // These firmware mapper factories are created inline. They are neither wrapped in
+    // DoubleCheck nor kept in fields, so nothing else in the graph shares them.
+    dataSourceProvider = DataSourceProvider.create(appContextFactory, apiBaseUrlProvider, networkCheckerProvider, sessionApiProvider, phoneApiProvider, tokenStoreFactory, firmwaremapper.FirmwareListMapperFactory.create(), firmwaremapper.FirmwareStateMapperFactory.create(), firmwareInfoMapperFactory, firmwaremapper.FirmwareFileMapperFactory.create());
+    firmwareApiProvider = DoubleCheck.provider(ProvideRepository2Factory.create(Builder.getDataModule(builder), dataSourceProvider));
+    // This and the next two service bindings read the service module rather than the data
+    // module.
+    debugInfoTrackerProvider = DoubleCheck.provider(ContextServiceFactory.create(Builder.getServiceModule(builder), appContextFactory));
+    notificationCancellerProvider = DoubleCheck.provider(NotificationCancellerProvider.create(appContextFactory));
+    // Built from notificationCancellerProvider, so that line must stay above this one.
+    availabilityApiProvider = DoubleCheck.provider(ValidatorFactory.create(Builder.getDataModule(builder), notificationCancellerProvider));
+    diagnosticOutputsUseCaseProvider = DoubleCheck.provider(HttpClientFactory.create(Builder.getServiceModule(builder), appContextFactory));
+    eventTrackerProvider = DoubleCheck.provider(SerializerFactory.create(Builder.getServiceModule(builder)));
+    usbApiProvider = DoubleCheck.provider(LocalStorageFactory.create(Builder.getDataModule(builder), appContextFactory));
   }
 
   // Builds the provider graph from the builder's modules.
@@ -6760,9 +5440,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     this.roomSignalServiceLogDtoMapperProvider = DoubleCheck.provider(RoomSignalServiceLogDtoMapperFactory.create(AppConstantsProvider.getInstance()));
     this.roomAppLogDtoMapperProvider = DoubleCheck.provider(RoomAppLogDtoMapperFactory.create(AppConstantsProvider.getInstance()));
     this.appLogRepositoryFactory = AppLogRepositoryFactory.create(roomDatabaseHolderProvider, roomDeviceLogDtoMapperProvider, roomSettingsHistoryDtoMapperProvider, roomConfSettingsDtoMapperProvider, roomSignalServiceLogDtoMapperProvider, roomAppLogDtoMapperProvider);
-    // This is the only cached app.api2.AppLogRepository. The factory above is unwrapped, so consumers
-    // should take this provider rather than appLogRepositoryFactory.
-    this.appLogRepositoryProvider = DoubleCheck.provider(DaoFactory.create(Builder.getStorageModule(builder), appLogRepositoryFactory));
+    // This is the only cached StoreApi (the Room store). The factory above is unwrapped, so
+    // consumers should take this provider rather than appLogRepositoryFactory.
+    this.climateProvider = DoubleCheck.provider(DaoFactory.create(Builder.getStorageModule(builder), appLogRepositoryFactory));
     // This KeepAliveController is shared by every presenter injected below, through
     // connectionProvider.get().
     this.connectionProvider = DoubleCheck.provider(KeepAliveControllerFactory.create(contextProvider));
@@ -6799,10 +5479,10 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     this.chatAuthErrorMapperProvider = DoubleCheck.provider(ChatAuthErrorMapperFactory.create(AppConstantsProvider.getInstance()));
     this.receiveChatMessageMapperProvider = DoubleCheck.provider(ReceiveChatMessageMapperFactory.create(baseUrlProvider, AppConstantsProvider.getInstance()));
     // This reads sixteen providers plus fileManagerFactory, so it must come after all of them. It
-    // stays unwrapped, and the next line caches the result as the app.api2.ChatRepository.
+    // stays unwrapped, and the next line caches the result as the ChatApi.
     this.repositoryProvider = RepositoryProvider.create(contextProvider, baseUrlProvider, webSocketUrlProvider, networkClientProvider, serviceClientProvider, apiClientProvider, chatMessageMapperProvider, chatSendMessageMapperProvider, chatMarksEventMapperProvider, startTypingMapperProvider, stopTypingMapperProvider, subscribeChatMapperProvider, subscribeSuccessChatMapperProvider, chatErrorMapperProvider, chatAuthErrorMapperProvider, receiveChatMessageMapperProvider, fileManagerFactory);
-    // This is the single app.api2.ChatRepository, created from the storage module through SchedulerFactory.
-    this.chatRepositoryProvider = DoubleCheck.provider(SchedulerFactory.create(Builder.getStorageModule(builder), repositoryProvider));
+    // This is the single ChatApi, created from the storage module through SchedulerFactory.
+    this.profileProvider = DoubleCheck.provider(SchedulerFactory.create(Builder.getStorageModule(builder), repositoryProvider));
     this.fastMountingStatePostMapperProvider = DoubleCheck.provider(FastMountingStatePostMapperFactory.getInstance());
     this.finishMountingMapperProvider = DoubleCheck.provider(FinishMountingMapperFactory.create(AppConstantsProvider.getInstance()));
     this.configurationMainInfoMapperProvider = DoubleCheck.provider(ConfigurationMainInfoMapperFactory.create(baseUrlProvider, AppConstantsProvider.getInstance()));
@@ -6825,25 +5505,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
       SelectFuncCyviLioPresenter instance) {
     // Call this only after initialize. The create* calls read provider fields that are null until
     // then.
-    BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-    BasePresenterInjector.injectRouter(instance, createLoginDeps());
-    BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(appContextModule));
-    AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-    AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-    AuthPresenterInjector.injectMessages(instance, createAuthStore());
-    AuthPresenterInjector.injectSettings(instance, createCoordinatesUseCase());
-    AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-    AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-    AuthPresenterInjector.injectAuthService(instance, createSignalBaseProvision());
-    AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-    AuthPresenterInjector.injectStorage(instance, createDeviceLogFlowUseCase());
-    AuthPresenterInjector.injectNetwork(instance, createMountingStatusUseCase());
-    AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-    // This is the shared KeepAliveController, so every presenter gets the same instance instead of
-    // a new one.
-    AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+    injectBaseAuthPresenterMembers(instance);
     SelectFuncCyviLioPresenterInjector.injectSettings(instance, createVehicleModelLoader());
-    SelectFuncCyviLioPresenterInjector.injectRouter(instance, newVehicleUseCase());
+    SelectFuncCyviLioPresenterInjector.injectRouter(instance, getVehicleUseCase());
     // This is a new mapper per presenter with no dependencies. No provider field backs it.
     SelectFuncCyviLioPresenterInjector.injectEquipMapper(instance, new CyviLioViewModelMapper());
     SelectFuncCyviLioPresenterInjector.injectRepository(instance, createClimateInteractor());
@@ -6861,21 +5525,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final DalveNiaAdvSettingPresenter injectDalveNiaAdvSettingPresenter(
       DalveNiaAdvSettingPresenter instance) {
-    BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-    BasePresenterInjector.injectRouter(instance, createLoginDeps());
-    BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(appContextModule));
-    AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-    AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-    AuthPresenterInjector.injectMessages(instance, createAuthStore());
-    AuthPresenterInjector.injectSettings(instance, createCoordinatesUseCase());
-    AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-    AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-    AuthPresenterInjector.injectAuthService(instance, createSignalBaseProvision());
-    AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-    AuthPresenterInjector.injectStorage(instance, createDeviceLogFlowUseCase());
-    AuthPresenterInjector.injectNetwork(instance, createMountingStatusUseCase());
-    AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-    AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+    injectBaseAuthPresenterMembers(instance);
     // This line and the next set the members of the signal BLE base presenter. They are shared
     // with the base firmware presenter below.
     ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenterMembersInjector.injectInteractor(instance, createSignalBleInteractor());
@@ -6896,21 +5546,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final DalveNiaBaseFirmwarePresenter injectDalveNiaBaseFirmwarePresenter(
       DalveNiaBaseFirmwarePresenter instance) {
-    BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-    BasePresenterInjector.injectRouter(instance, createLoginDeps());
-    BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(appContextModule));
-    AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-    AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-    AuthPresenterInjector.injectMessages(instance, createAuthStore());
-    AuthPresenterInjector.injectSettings(instance, createCoordinatesUseCase());
-    AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-    AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-    AuthPresenterInjector.injectAuthService(instance, createSignalBaseProvision());
-    AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-    AuthPresenterInjector.injectStorage(instance, createDeviceLogFlowUseCase());
-    AuthPresenterInjector.injectNetwork(instance, createMountingStatusUseCase());
-    AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-    AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+    injectBaseAuthPresenterMembers(instance);
     ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenterMembersInjector.injectInteractor(instance, createSignalBleInteractor());
     ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenterMembersInjector.injectStatusMapper(instance, createQualeTraSendStatusStringMapper());
     // The firmware info, loader, source and updater are each built fresh per injection by the
@@ -7006,32 +5642,16 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         // The order is Base members first, then Auth members, then the screen's own. Every
         // presenter-injecting method here repeats the same fourteen shared calls, so a change to
         // the shared set has to be made in each of them.
-        app.ui.shared.BasePresenterInjector.injectSchedulers(presenter, createSignalPresenterDeps());
-        app.ui.shared.BasePresenterInjector.injectRouter(presenter, createLoginDeps());
-        app.ui.shared.BasePresenterInjector.injectContext(presenter, app.di2.AppContextFactory.provideNonNullContext(appModule));
-        app.ui.shared.AuthPresenterInjector.injectSchedulers(presenter, createPresenterDeps());
-        app.ui.shared.AuthPresenterInjector.injectLocalization(presenter, createVehicleUseCase());
-        app.ui.shared.AuthPresenterInjector.injectMessages(presenter, createAuthStore());
-        app.ui.shared.AuthPresenterInjector.injectSettings(presenter, createCoordinatesUseCase());
-        app.ui.shared.AuthPresenterInjector.injectDialogs(presenter, createMountSettingsUseCase());
-        app.ui.shared.AuthPresenterInjector.injectRouter(presenter, createTordeTorUseCase());
-        app.ui.shared.AuthPresenterInjector.injectAuthService(presenter, createSignalBaseProvision());
-        app.ui.shared.AuthPresenterInjector.injectSessionStore(presenter, newPreferencesUseCase());
-        app.ui.shared.AuthPresenterInjector.injectStorage(presenter, createDeviceLogFlowUseCase());
-        app.ui.shared.AuthPresenterInjector.injectNetwork(presenter, createMountingStatusUseCase());
-        app.ui.shared.AuthPresenterInjector.injectPreferences(presenter, createFuelCalibratingUseCase());
-        // Resolved at injection time, not in initialize; chatHistoryProvider is never assigned
-        // there and must be set before the first injection.
-        app.ui.shared.AuthPresenterInjector.injectResources(presenter, chatHistoryProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         // The screen-specific members come last, after every shared Base and Auth member is in
         // place.
         evlevan.SelectFuncVehicleModelPresenterInjector.injectVehicleBrandLoader(presenter, createVehicleBrandLoader());
-        evlevan.SelectFuncVehicleModelPresenterInjector.injectVehicleModelUseCase(presenter, createVehicleModelUseCase());
+        evlevan.SelectFuncVehicleModelPresenterInjector.injectVehicleModelUseCase(presenter, newVehicleModelUseCase());
         evlevan.SelectFuncVehicleModelPresenterInjector.injectModelMapper(presenter, createVehicleModelViewModelMapper());
         evlevan.SelectFuncVehicleModelPresenterInjector.injectFilterMapper(presenter, createFuncGroupFilterMapper());
         evlevan.SelectFuncVehicleModelPresenterInjector.injectFuncGroupsLoader(presenter, createVehicleFuncGroupsLoader());
         evlevan.SelectFuncVehicleModelPresenterInjector.injectFuncGroupsUseCase(presenter, createVehicleFuncGroupsUseCase());
-        evlevan.SelectFuncVehicleModelPresenterInjector.injectFuncGroupsChecker(presenter, newFirmwareUseCase());
+        evlevan.SelectFuncVehicleModelPresenterInjector.injectFuncGroupsChecker(presenter, createFirmwareUseCase());
         evlevan.SelectFuncVehicleModelPresenterInjector.injectVehicleModelChecker(presenter, newClimateUseCase());
         return presenter;
     }
@@ -7046,13 +5666,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     @Override
-    public void openShowPdf(ShowPdfPresenter presenter) {
+    public void inject(ShowPdfPresenter presenter) {
         injectShowPdfPresenter(presenter);
     }
 
     @Override
-    public void openBleTechSupportSignalScan(BleTechSupportSignalScanPresenter presenter) {
-        injectTechSupportSignalScanPresenter(presenter);
+    public void inject(BleTechSupportSignalScanPresenter presenter) {
+        injectBleTechSupportSignalScanPresenter(presenter);
     }
 
     /**
@@ -7077,7 +5697,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * it are the shared DoubleCheck instances.
      */
     public final mountconfig.ConfigRepository getConfigRepository() {
-        return new mountconfig.ConfigRepository(mountingApiProvider.get(), firmwareApiProvider.get(), createDeviceSignalUseCase(), phoneApiProvider.get(), sessionApiProvider.get(), createBackgroundExecutor(), getBleSessionStore());
+        return new mountconfig.ConfigRepository(mountingApiProvider.get(), firmwareApiProvider.get(), deviceSignalUseCase(), phoneApiProvider.get(), sessionApiProvider.get(), createBackgroundExecutor(), getBleSessionStore());
     }
 
     /**
@@ -7093,21 +5713,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * own dependency, in that order.
      */
     public final DalveNiaPelvaLiaPresenter injectDalveNiaPelvaLiaPresenter(DalveNiaPelvaLiaPresenter presenter) {
-        app.ui.shared.BasePresenterInjector.injectSchedulers(presenter, createSignalPresenterDeps());
-        app.ui.shared.BasePresenterInjector.injectRouter(presenter, createLoginDeps());
-        app.ui.shared.BasePresenterInjector.injectContext(presenter, app.di2.AppContextFactory.provideNonNullContext(appModule));
-        app.ui.shared.AuthPresenterInjector.injectSchedulers(presenter, createPresenterDeps());
-        app.ui.shared.AuthPresenterInjector.injectLocalization(presenter, createVehicleUseCase());
-        app.ui.shared.AuthPresenterInjector.injectMessages(presenter, createAuthStore());
-        app.ui.shared.AuthPresenterInjector.injectSettings(presenter, createCoordinatesUseCase());
-        app.ui.shared.AuthPresenterInjector.injectDialogs(presenter, createMountSettingsUseCase());
-        app.ui.shared.AuthPresenterInjector.injectRouter(presenter, createTordeTorUseCase());
-        app.ui.shared.AuthPresenterInjector.injectAuthService(presenter, createSignalBaseProvision());
-        app.ui.shared.AuthPresenterInjector.injectSessionStore(presenter, newPreferencesUseCase());
-        app.ui.shared.AuthPresenterInjector.injectStorage(presenter, createDeviceLogFlowUseCase());
-        app.ui.shared.AuthPresenterInjector.injectNetwork(presenter, createMountingStatusUseCase());
-        app.ui.shared.AuthPresenterInjector.injectPreferences(presenter, createFuelCalibratingUseCase());
-        app.ui.shared.AuthPresenterInjector.injectResources(presenter, chatHistoryProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         // Only the BLE signal presenters in this class receive these two members.
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenterMembersInjector.injectInteractor(presenter, createSignalBleInteractor());
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenterMembersInjector.injectStatusMapper(presenter, createQualeTraSendStatusStringMapper());
@@ -7125,40 +5731,26 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * own.
      */
     public final SelectModelCodeFragmentPresenter injectSelectModelCodeFragmentPresenter(SelectModelCodeFragmentPresenter presenter) {
-        app.ui.shared.BasePresenterInjector.injectSchedulers(presenter, createSignalPresenterDeps());
-        app.ui.shared.BasePresenterInjector.injectRouter(presenter, createLoginDeps());
-        app.ui.shared.BasePresenterInjector.injectContext(presenter, app.di2.AppContextFactory.provideNonNullContext(appModule));
-        app.ui.shared.AuthPresenterInjector.injectSchedulers(presenter, createPresenterDeps());
-        app.ui.shared.AuthPresenterInjector.injectLocalization(presenter, createVehicleUseCase());
-        app.ui.shared.AuthPresenterInjector.injectMessages(presenter, createAuthStore());
-        app.ui.shared.AuthPresenterInjector.injectSettings(presenter, createCoordinatesUseCase());
-        app.ui.shared.AuthPresenterInjector.injectDialogs(presenter, createMountSettingsUseCase());
-        app.ui.shared.AuthPresenterInjector.injectRouter(presenter, createTordeTorUseCase());
-        app.ui.shared.AuthPresenterInjector.injectAuthService(presenter, createSignalBaseProvision());
-        app.ui.shared.AuthPresenterInjector.injectSessionStore(presenter, newPreferencesUseCase());
-        app.ui.shared.AuthPresenterInjector.injectStorage(presenter, createDeviceLogFlowUseCase());
-        app.ui.shared.AuthPresenterInjector.injectNetwork(presenter, createMountingStatusUseCase());
-        app.ui.shared.AuthPresenterInjector.injectPreferences(presenter, createFuelCalibratingUseCase());
-        app.ui.shared.AuthPresenterInjector.injectResources(presenter, chatHistoryProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         ui.selectvehicle.model.SelectModelCodeFragmentPresenterInjector.injectNavigator(presenter, createVehicleBrandLoader());
-        ui.selectvehicle.model.SelectModelCodeFragmentPresenterInjector.injectRepository(presenter, createVehicleModelUseCase());
+        ui.selectvehicle.model.SelectModelCodeFragmentPresenterInjector.injectRepository(presenter, newVehicleModelUseCase());
         ui.selectvehicle.model.SelectModelCodeFragmentPresenterInjector.injectMapper(presenter, createVehicleModelViewModelMapper());
         ui.selectvehicle.model.SelectModelCodeFragmentPresenterInjector.injectCodes(presenter, newClimateUseCase());
         return presenter;
     }
 
     @Override
-    public void openBleSelbeViaPelvaLia(BleSelbeViaPelvaLiaPresenter presenter) {
+    public void inject(BleSelbeViaPelvaLiaPresenter presenter) {
         injectBleSelbeViaFirmwarePresenter(presenter);
     }
 
     @Override
-    public void openDemoEvleVan(DemoEvleVanPresenter presenter) {
+    public void inject(DemoEvleVanPresenter presenter) {
         injectDemoEvleVanPresenter(presenter);
     }
 
     @Override
-    public void openBleAdvSaveInFileLorvaRa(BleAdvSaveInFileLorvaRaPresenter presenter) {
+    public void inject(BleAdvSaveInFileLorvaRaPresenter presenter) {
         injectBleAdvSaveInFileLorvaRaPresenter(presenter);
     }
 
@@ -7195,21 +5787,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * Receives only the shared Base and Auth members.
      */
     public final AboutPresenter injectAboutPresenter(AboutPresenter presenter) {
-        app.ui.shared.BasePresenterInjector.injectSchedulers(presenter, createSignalPresenterDeps());
-        app.ui.shared.BasePresenterInjector.injectRouter(presenter, createLoginDeps());
-        app.ui.shared.BasePresenterInjector.injectContext(presenter, app.di2.AppContextFactory.provideNonNullContext(appModule));
-        app.ui.shared.AuthPresenterInjector.injectSchedulers(presenter, createPresenterDeps());
-        app.ui.shared.AuthPresenterInjector.injectLocalization(presenter, createVehicleUseCase());
-        app.ui.shared.AuthPresenterInjector.injectMessages(presenter, createAuthStore());
-        app.ui.shared.AuthPresenterInjector.injectSettings(presenter, createCoordinatesUseCase());
-        app.ui.shared.AuthPresenterInjector.injectDialogs(presenter, createMountSettingsUseCase());
-        app.ui.shared.AuthPresenterInjector.injectRouter(presenter, createTordeTorUseCase());
-        app.ui.shared.AuthPresenterInjector.injectAuthService(presenter, createSignalBaseProvision());
-        app.ui.shared.AuthPresenterInjector.injectSessionStore(presenter, newPreferencesUseCase());
-        app.ui.shared.AuthPresenterInjector.injectStorage(presenter, createDeviceLogFlowUseCase());
-        app.ui.shared.AuthPresenterInjector.injectNetwork(presenter, createMountingStatusUseCase());
-        app.ui.shared.AuthPresenterInjector.injectPreferences(presenter, createFuelCalibratingUseCase());
-        app.ui.shared.AuthPresenterInjector.injectResources(presenter, chatHistoryProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         return presenter;
     }
 
@@ -7218,21 +5796,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * config-setting members.
      */
     public final DalveNiaConfigSettingPresenter injectDalveNiaConfigSettingPresenter(DalveNiaConfigSettingPresenter presenter) {
-        app.ui.shared.BasePresenterInjector.injectSchedulers(presenter, createSignalPresenterDeps());
-        app.ui.shared.BasePresenterInjector.injectRouter(presenter, createLoginDeps());
-        app.ui.shared.BasePresenterInjector.injectContext(presenter, app.di2.AppContextFactory.provideNonNullContext(appModule));
-        app.ui.shared.AuthPresenterInjector.injectSchedulers(presenter, createPresenterDeps());
-        app.ui.shared.AuthPresenterInjector.injectLocalization(presenter, createVehicleUseCase());
-        app.ui.shared.AuthPresenterInjector.injectMessages(presenter, createAuthStore());
-        app.ui.shared.AuthPresenterInjector.injectSettings(presenter, createCoordinatesUseCase());
-        app.ui.shared.AuthPresenterInjector.injectDialogs(presenter, createMountSettingsUseCase());
-        app.ui.shared.AuthPresenterInjector.injectRouter(presenter, createTordeTorUseCase());
-        app.ui.shared.AuthPresenterInjector.injectAuthService(presenter, createSignalBaseProvision());
-        app.ui.shared.AuthPresenterInjector.injectSessionStore(presenter, newPreferencesUseCase());
-        app.ui.shared.AuthPresenterInjector.injectStorage(presenter, createDeviceLogFlowUseCase());
-        app.ui.shared.AuthPresenterInjector.injectNetwork(presenter, createMountingStatusUseCase());
-        app.ui.shared.AuthPresenterInjector.injectPreferences(presenter, createFuelCalibratingUseCase());
-        app.ui.shared.AuthPresenterInjector.injectResources(presenter, chatHistoryProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenterMembersInjector.injectInteractor(presenter, createSignalBleInteractor());
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenterMembersInjector.injectStatusMapper(presenter, createQualeTraSendStatusStringMapper());
         zenbetro.DalveNiaSettingPresenterInjector.injectMapper(presenter, createSettingProviderModelMapper());
@@ -7267,23 +5831,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     public final SelectMountingMapVehicleBrandPresenter injectSelectMountingMapVehicleBrandPresenter(SelectMountingMapVehicleBrandPresenter presenter) {
         // The base layer always comes first in these methods. The context is taken from
         // appContextModule on every call, not stored in this class.
-        BasePresenterInjector.injectErrorHandler(presenter, errorHandler());
-        BasePresenterInjector.injectDialogHandler(presenter, dialogHandler());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appContextModule));
-        AuthPresenterInjector.injectSetAppLanguageUseCase(presenter, setAppLanguageUseCase());
-        AuthPresenterInjector.injectGetAppLanguageUseCase(presenter, getAppLanguageUseCase());
-        AuthPresenterInjector.injectRegisterPushTokenUseCase(presenter, registerPushTokenUseCase());
-        AuthPresenterInjector.injectCheckConnectionUseCase(presenter, checkConnectionUseCase());
-        AuthPresenterInjector.injectClearVehicleUseCase(presenter, clearVehicleUseCase());
-        AuthPresenterInjector.injectGetAuthStateUseCase(presenter, getAuthStateUseCase());
-        AuthPresenterInjector.injectRefreshSessionUseCase(presenter, refreshSessionUseCase());
-        AuthPresenterInjector.injectLogoutUseCase(presenter, logoutUseCase());
-        AuthPresenterInjector.injectGetCurrentVehicleUseCase(presenter, getCurrentVehicleUseCase());
-        AuthPresenterInjector.injectSaveVehicleUseCase(presenter, saveVehicleUseCase());
-        AuthPresenterInjector.injectCheckNotificationsUseCase(presenter, checkNotificationsUseCase());
-        // The resource manager is taken from resourceManagerProvider on each injection. It is not
-        // built here, unlike the use cases around it.
-        AuthPresenterInjector.injectResourceManager(presenter, resourceManagerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         // The brand, model and equipment screens all get the access check and the four
         // function-group filter dependencies (filter mapper, get groups, get filter, reset
         // filter). Only the fetch call, the save-filter call and the view-model mapper differ from
@@ -7313,7 +5861,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
     @Override
     public void inject(ShowVehicleMountingPointGuideListPresenter presenter) {
-        injectShowVehicleMountingPointGuideListPresenter(presenter);
+        injectPointGuideListPresenter(presenter);
     }
 
     @Override
@@ -7343,21 +5891,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * resetting the rules.
      */
     public final AccountPushRulesPresenter injectAccountPushRulesPresenter(AccountPushRulesPresenter presenter) {
-        BasePresenterInjector.injectErrorHandler(presenter, errorHandler());
-        BasePresenterInjector.injectDialogHandler(presenter, dialogHandler());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appContextModule));
-        AuthPresenterInjector.injectSetAppLanguageUseCase(presenter, setAppLanguageUseCase());
-        AuthPresenterInjector.injectGetAppLanguageUseCase(presenter, getAppLanguageUseCase());
-        AuthPresenterInjector.injectRegisterPushTokenUseCase(presenter, registerPushTokenUseCase());
-        AuthPresenterInjector.injectCheckConnectionUseCase(presenter, checkConnectionUseCase());
-        AuthPresenterInjector.injectClearVehicleUseCase(presenter, clearVehicleUseCase());
-        AuthPresenterInjector.injectGetAuthStateUseCase(presenter, getAuthStateUseCase());
-        AuthPresenterInjector.injectRefreshSessionUseCase(presenter, refreshSessionUseCase());
-        AuthPresenterInjector.injectLogoutUseCase(presenter, logoutUseCase());
-        AuthPresenterInjector.injectGetCurrentVehicleUseCase(presenter, getCurrentVehicleUseCase());
-        AuthPresenterInjector.injectSaveVehicleUseCase(presenter, saveVehicleUseCase());
-        AuthPresenterInjector.injectCheckNotificationsUseCase(presenter, checkNotificationsUseCase());
-        AuthPresenterInjector.injectResourceManager(presenter, resourceManagerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         AccountPushRulesPresenterMembersInjector.injectGetPushRulesUseCase(presenter, getPushRulesUseCase());
         AccountPushRulesPresenterMembersInjector.injectSavePushRulesUseCase(presenter, savePushRulesUseCase());
         AccountPushRulesPresenterMembersInjector.injectResetPushRulesUseCase(presenter, resetPushRulesUseCase());
@@ -7369,26 +5903,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * the last call. A change to the shared firmware dependencies belongs in both methods.
      */
     public final DalveNiaFldBaseFirmwarePresenter injectDalveNiaFldBaseFirmwarePresenter(DalveNiaFldBaseFirmwarePresenter presenter) {
-        BasePresenterInjector.injectErrorHandler(presenter, errorHandler());
-        BasePresenterInjector.injectDialogHandler(presenter, dialogHandler());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appContextModule));
-        AuthPresenterInjector.injectSetAppLanguageUseCase(presenter, setAppLanguageUseCase());
-        AuthPresenterInjector.injectGetAppLanguageUseCase(presenter, getAppLanguageUseCase());
-        AuthPresenterInjector.injectRegisterPushTokenUseCase(presenter, registerPushTokenUseCase());
-        AuthPresenterInjector.injectCheckConnectionUseCase(presenter, checkConnectionUseCase());
-        AuthPresenterInjector.injectClearVehicleUseCase(presenter, clearVehicleUseCase());
-        AuthPresenterInjector.injectGetAuthStateUseCase(presenter, getAuthStateUseCase());
-        AuthPresenterInjector.injectRefreshSessionUseCase(presenter, refreshSessionUseCase());
-        AuthPresenterInjector.injectLogoutUseCase(presenter, logoutUseCase());
-        AuthPresenterInjector.injectGetCurrentVehicleUseCase(presenter, getCurrentVehicleUseCase());
-        AuthPresenterInjector.injectSaveVehicleUseCase(presenter, saveVehicleUseCase());
-        AuthPresenterInjector.injectCheckNotificationsUseCase(presenter, checkNotificationsUseCase());
-        AuthPresenterInjector.injectResourceManager(presenter, resourceManagerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         // This signal-connection and status-string mapper pair is given to every BLE signal
         // presenter in this class. That covers both firmware loaders, the map update presenter and
         // the user setting presenter.
         SignalBlePresenterMembersInjector.injectSignalConnectionUseCase(presenter, signalConnectionUseCase());
-        SignalBlePresenterMembersInjector.injectQualeTraSendStatusStringMapper(presenter, qualeTraSendStatusStringMapper());
+        SignalBlePresenterMembersInjector.injectQualeTraSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
         // The firmware layer covers the check, download, device-firmware lookup and firmware-file
         // use cases. Of the BLE presenters, only the two firmware loaders receive it.
         SignalFirmwarePresenterMembersInjector.injectCheckSignalFirmwareUseCase(presenter, checkSignalFirmwareUseCase());
@@ -7408,21 +5928,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * steps.
      */
     public final SelectMountingMapCyviLioPresenter injectSelectMountingMapCyviLioPresenter(SelectMountingMapCyviLioPresenter presenter) {
-        BasePresenterInjector.injectErrorHandler(presenter, errorHandler());
-        BasePresenterInjector.injectDialogHandler(presenter, dialogHandler());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appContextModule));
-        AuthPresenterInjector.injectSetAppLanguageUseCase(presenter, setAppLanguageUseCase());
-        AuthPresenterInjector.injectGetAppLanguageUseCase(presenter, getAppLanguageUseCase());
-        AuthPresenterInjector.injectRegisterPushTokenUseCase(presenter, registerPushTokenUseCase());
-        AuthPresenterInjector.injectCheckConnectionUseCase(presenter, checkConnectionUseCase());
-        AuthPresenterInjector.injectClearVehicleUseCase(presenter, clearVehicleUseCase());
-        AuthPresenterInjector.injectGetAuthStateUseCase(presenter, getAuthStateUseCase());
-        AuthPresenterInjector.injectRefreshSessionUseCase(presenter, refreshSessionUseCase());
-        AuthPresenterInjector.injectLogoutUseCase(presenter, logoutUseCase());
-        AuthPresenterInjector.injectGetCurrentVehicleUseCase(presenter, getCurrentVehicleUseCase());
-        AuthPresenterInjector.injectSaveVehicleUseCase(presenter, saveVehicleUseCase());
-        AuthPresenterInjector.injectCheckNotificationsUseCase(presenter, checkNotificationsUseCase());
-        AuthPresenterInjector.injectResourceManager(presenter, resourceManagerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         SelectMountingMapCyviLioPresenterInjector.injectCheckMountingAccessUseCase(presenter, checkMountingAccessUseCase());
         SelectMountingMapCyviLioPresenterInjector.injectGetSelectedMountingMapModelUseCase(presenter, getSelectedMountingMapModelUseCase());
         SelectMountingMapCyviLioPresenterInjector.injectGetMountingMapEquipmentsUseCase(presenter, getMountingMapEquipmentsUseCase());
@@ -7496,23 +6002,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * extra dependency is updateSignalMapUseCase.
      */
     public final DalveNiaMapUpdateBlePresenter injectDalveNiaMapUpdateBlePresenter(DalveNiaMapUpdateBlePresenter presenter) {
-        BasePresenterInjector.injectErrorHandler(presenter, errorHandler());
-        BasePresenterInjector.injectDialogHandler(presenter, dialogHandler());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appContextModule));
-        AuthPresenterInjector.injectSetAppLanguageUseCase(presenter, setAppLanguageUseCase());
-        AuthPresenterInjector.injectGetAppLanguageUseCase(presenter, getAppLanguageUseCase());
-        AuthPresenterInjector.injectRegisterPushTokenUseCase(presenter, registerPushTokenUseCase());
-        AuthPresenterInjector.injectCheckConnectionUseCase(presenter, checkConnectionUseCase());
-        AuthPresenterInjector.injectClearVehicleUseCase(presenter, clearVehicleUseCase());
-        AuthPresenterInjector.injectGetAuthStateUseCase(presenter, getAuthStateUseCase());
-        AuthPresenterInjector.injectRefreshSessionUseCase(presenter, refreshSessionUseCase());
-        AuthPresenterInjector.injectLogoutUseCase(presenter, logoutUseCase());
-        AuthPresenterInjector.injectGetCurrentVehicleUseCase(presenter, getCurrentVehicleUseCase());
-        AuthPresenterInjector.injectSaveVehicleUseCase(presenter, saveVehicleUseCase());
-        AuthPresenterInjector.injectCheckNotificationsUseCase(presenter, checkNotificationsUseCase());
-        AuthPresenterInjector.injectResourceManager(presenter, resourceManagerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         SignalBlePresenterMembersInjector.injectSignalConnectionUseCase(presenter, signalConnectionUseCase());
-        SignalBlePresenterMembersInjector.injectQualeTraSendStatusStringMapper(presenter, qualeTraSendStatusStringMapper());
+        SignalBlePresenterMembersInjector.injectQualeTraSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
         DalveNiaMapPresenterInjector.injectUpdateSignalMapUseCase(presenter, updateSignalMapUseCase());
         return presenter;
     }
@@ -7522,27 +6014,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * set matches the brand and equipment steps.
      */
     public final SelectMountingMapVehicleModelPresenter injectSelectMountingMapVehicleModelPresenter(SelectMountingMapVehicleModelPresenter presenter) {
-        BasePresenterInjector.injectErrorHandler(presenter, errorHandler());
-        BasePresenterInjector.injectDialogHandler(presenter, dialogHandler());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appContextModule));
-        AuthPresenterInjector.injectSetAppLanguageUseCase(presenter, setAppLanguageUseCase());
-        AuthPresenterInjector.injectGetAppLanguageUseCase(presenter, getAppLanguageUseCase());
-        AuthPresenterInjector.injectRegisterPushTokenUseCase(presenter, registerPushTokenUseCase());
-        AuthPresenterInjector.injectCheckConnectionUseCase(presenter, checkConnectionUseCase());
-        AuthPresenterInjector.injectClearVehicleUseCase(presenter, clearVehicleUseCase());
-        AuthPresenterInjector.injectGetAuthStateUseCase(presenter, getAuthStateUseCase());
-        AuthPresenterInjector.injectRefreshSessionUseCase(presenter, refreshSessionUseCase());
-        AuthPresenterInjector.injectLogoutUseCase(presenter, logoutUseCase());
-        AuthPresenterInjector.injectGetCurrentVehicleUseCase(presenter, getCurrentVehicleUseCase());
-        AuthPresenterInjector.injectSaveVehicleUseCase(presenter, saveVehicleUseCase());
-        AuthPresenterInjector.injectCheckNotificationsUseCase(presenter, checkNotificationsUseCase());
-        AuthPresenterInjector.injectResourceManager(presenter, resourceManagerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         SelectMountingMapVehicleModelPresenterInjector.injectCheckMountingAccessUseCase(presenter, checkMountingAccessUseCase());
         SelectMountingMapVehicleModelPresenterInjector.injectGetSelectedMountingMapBrandUseCase(presenter, getSelectedMountingMapBrandUseCase());
         SelectMountingMapVehicleModelPresenterInjector.injectGetMountingMapModelsUseCase(presenter, getMountingMapModelsUseCase());
         // Unlike the brand and equipment mappers, this one comes from a factory method instead of
         // an inline new, so its construction is defined in one place.
-        SelectMountingMapVehicleModelPresenterInjector.injectVehicleModelViewModelMapper(presenter, vehicleModelViewModelMapper());
+        SelectMountingMapVehicleModelPresenterInjector.injectVehicleModelViewModelMapper(presenter, createVehicleModelViewModelMapper());
         SelectMountingMapVehicleModelPresenterInjector.injectSaveModelFuncFilterUseCase(presenter, saveModelFuncFilterUseCase());
         SelectMountingMapVehicleModelPresenterInjector.injectVehicleFuncGroupFilterMapper(presenter, vehicleFuncGroupFilterMapper());
         SelectMountingMapVehicleModelPresenterInjector.injectGetFuncGroupsUseCase(presenter, getFuncGroupsUseCase());
@@ -7593,21 +6071,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * layers.
      */
     public final AppUpdatePresenter injectAppUpdatePresenter(AppUpdatePresenter presenter) {
-        BasePresenterInjector.injectErrorHandler(presenter, errorHandler());
-        BasePresenterInjector.injectDialogHandler(presenter, dialogHandler());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appContextModule));
-        AuthPresenterInjector.injectSetAppLanguageUseCase(presenter, setAppLanguageUseCase());
-        AuthPresenterInjector.injectGetAppLanguageUseCase(presenter, getAppLanguageUseCase());
-        AuthPresenterInjector.injectRegisterPushTokenUseCase(presenter, registerPushTokenUseCase());
-        AuthPresenterInjector.injectCheckConnectionUseCase(presenter, checkConnectionUseCase());
-        AuthPresenterInjector.injectClearVehicleUseCase(presenter, clearVehicleUseCase());
-        AuthPresenterInjector.injectGetAuthStateUseCase(presenter, getAuthStateUseCase());
-        AuthPresenterInjector.injectRefreshSessionUseCase(presenter, refreshSessionUseCase());
-        AuthPresenterInjector.injectLogoutUseCase(presenter, logoutUseCase());
-        AuthPresenterInjector.injectGetCurrentVehicleUseCase(presenter, getCurrentVehicleUseCase());
-        AuthPresenterInjector.injectSaveVehicleUseCase(presenter, saveVehicleUseCase());
-        AuthPresenterInjector.injectCheckNotificationsUseCase(presenter, checkNotificationsUseCase());
-        AuthPresenterInjector.injectResourceManager(presenter, resourceManagerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         AppUpdatePresenterMembersInjector.injectCheckAppUpdateUseCase(presenter, checkAppUpdateUseCase());
         AppUpdatePresenterMembersInjector.injectGetUpdateChannelUseCase(presenter, getUpdateChannelUseCase());
         AppUpdatePresenterMembersInjector.injectInstallAppUpdateUseCase(presenter, installAppUpdateUseCase());
@@ -7622,23 +6086,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * either shared layer changes.
      */
     public final DalveNiaMldBaseFirmwarePresenter injectDalveNiaMldBaseFirmwarePresenter(DalveNiaMldBaseFirmwarePresenter presenter) {
-        BasePresenterInjector.injectErrorHandler(presenter, errorHandler());
-        BasePresenterInjector.injectDialogHandler(presenter, dialogHandler());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appContextModule));
-        AuthPresenterInjector.injectSetAppLanguageUseCase(presenter, setAppLanguageUseCase());
-        AuthPresenterInjector.injectGetAppLanguageUseCase(presenter, getAppLanguageUseCase());
-        AuthPresenterInjector.injectRegisterPushTokenUseCase(presenter, registerPushTokenUseCase());
-        AuthPresenterInjector.injectCheckConnectionUseCase(presenter, checkConnectionUseCase());
-        AuthPresenterInjector.injectClearVehicleUseCase(presenter, clearVehicleUseCase());
-        AuthPresenterInjector.injectGetAuthStateUseCase(presenter, getAuthStateUseCase());
-        AuthPresenterInjector.injectRefreshSessionUseCase(presenter, refreshSessionUseCase());
-        AuthPresenterInjector.injectLogoutUseCase(presenter, logoutUseCase());
-        AuthPresenterInjector.injectGetCurrentVehicleUseCase(presenter, getCurrentVehicleUseCase());
-        AuthPresenterInjector.injectSaveVehicleUseCase(presenter, saveVehicleUseCase());
-        AuthPresenterInjector.injectCheckNotificationsUseCase(presenter, checkNotificationsUseCase());
-        AuthPresenterInjector.injectResourceManager(presenter, resourceManagerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         SignalBlePresenterMembersInjector.injectSignalConnectionUseCase(presenter, signalConnectionUseCase());
-        SignalBlePresenterMembersInjector.injectQualeTraSendStatusStringMapper(presenter, qualeTraSendStatusStringMapper());
+        SignalBlePresenterMembersInjector.injectQualeTraSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
         SignalFirmwarePresenterMembersInjector.injectCheckSignalFirmwareUseCase(presenter, checkSignalFirmwareUseCase());
         SignalFirmwarePresenterMembersInjector.injectDownloadFirmwareUseCase(presenter, downloadFirmwareUseCase());
         SignalFirmwarePresenterMembersInjector.injectGetDeviceFirmwareUseCase(presenter, getDeviceFirmwareUseCase());
@@ -7652,28 +6102,14 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * layers.
      */
     public final SelectTechSupportPresenter injectSelectTechSupportPresenter(SelectTechSupportPresenter presenter) {
-        BasePresenterInjector.injectErrorHandler(presenter, errorHandler());
-        BasePresenterInjector.injectDialogHandler(presenter, dialogHandler());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appContextModule));
-        AuthPresenterInjector.injectSetAppLanguageUseCase(presenter, setAppLanguageUseCase());
-        AuthPresenterInjector.injectGetAppLanguageUseCase(presenter, getAppLanguageUseCase());
-        AuthPresenterInjector.injectRegisterPushTokenUseCase(presenter, registerPushTokenUseCase());
-        AuthPresenterInjector.injectCheckConnectionUseCase(presenter, checkConnectionUseCase());
-        AuthPresenterInjector.injectClearVehicleUseCase(presenter, clearVehicleUseCase());
-        AuthPresenterInjector.injectGetAuthStateUseCase(presenter, getAuthStateUseCase());
-        AuthPresenterInjector.injectRefreshSessionUseCase(presenter, refreshSessionUseCase());
-        AuthPresenterInjector.injectLogoutUseCase(presenter, logoutUseCase());
-        AuthPresenterInjector.injectGetCurrentVehicleUseCase(presenter, getCurrentVehicleUseCase());
-        AuthPresenterInjector.injectSaveVehicleUseCase(presenter, saveVehicleUseCase());
-        AuthPresenterInjector.injectCheckNotificationsUseCase(presenter, checkNotificationsUseCase());
-        AuthPresenterInjector.injectResourceManager(presenter, resourceManagerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         SelectTechSupportPresenterInjector.injectGetTechSupportContactsUseCase(presenter, getTechSupportContactsUseCase());
         return presenter;
     }
 
     @Override
     public void inject(DemoCurrentConfigPresenter presenter) {
-        injectDemoCurrentConfigPresenter(presenter);
+        injectDemoCurrentConfig(presenter);
     }
 
     @Override
@@ -7714,21 +6150,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * shared base and auth layers.
      */
     public final ArticleListPresenter injectArticleListPresenter(ArticleListPresenter presenter) {
-        BasePresenterInjector.injectErrorHandler(presenter, errorHandler());
-        BasePresenterInjector.injectDialogHandler(presenter, dialogHandler());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appContextModule));
-        AuthPresenterInjector.injectSetAppLanguageUseCase(presenter, setAppLanguageUseCase());
-        AuthPresenterInjector.injectGetAppLanguageUseCase(presenter, getAppLanguageUseCase());
-        AuthPresenterInjector.injectRegisterPushTokenUseCase(presenter, registerPushTokenUseCase());
-        AuthPresenterInjector.injectCheckConnectionUseCase(presenter, checkConnectionUseCase());
-        AuthPresenterInjector.injectClearVehicleUseCase(presenter, clearVehicleUseCase());
-        AuthPresenterInjector.injectGetAuthStateUseCase(presenter, getAuthStateUseCase());
-        AuthPresenterInjector.injectRefreshSessionUseCase(presenter, refreshSessionUseCase());
-        AuthPresenterInjector.injectLogoutUseCase(presenter, logoutUseCase());
-        AuthPresenterInjector.injectGetCurrentVehicleUseCase(presenter, getCurrentVehicleUseCase());
-        AuthPresenterInjector.injectSaveVehicleUseCase(presenter, saveVehicleUseCase());
-        AuthPresenterInjector.injectCheckNotificationsUseCase(presenter, checkNotificationsUseCase());
-        AuthPresenterInjector.injectResourceManager(presenter, resourceManagerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         // The use case built here carries both the article and language repositories. Rebinding
         // either field changes what this presenter loads.
         ArticleListPresenterInjector.injectGetArticleListUseCase(presenter, getArticleListUseCase());
@@ -7741,23 +6163,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * between. It also gets getUserSettingsUseCase through the settings-level injector.
      */
     public final DalveNiaUserSettingPresenter injectDalveNiaUserSettingPresenter(DalveNiaUserSettingPresenter presenter) {
-        BasePresenterInjector.injectErrorHandler(presenter, errorHandler());
-        BasePresenterInjector.injectDialogHandler(presenter, dialogHandler());
-        BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(appContextModule));
-        AuthPresenterInjector.injectSetAppLanguageUseCase(presenter, setAppLanguageUseCase());
-        AuthPresenterInjector.injectGetAppLanguageUseCase(presenter, getAppLanguageUseCase());
-        AuthPresenterInjector.injectRegisterPushTokenUseCase(presenter, registerPushTokenUseCase());
-        AuthPresenterInjector.injectCheckConnectionUseCase(presenter, checkConnectionUseCase());
-        AuthPresenterInjector.injectClearVehicleUseCase(presenter, clearVehicleUseCase());
-        AuthPresenterInjector.injectGetAuthStateUseCase(presenter, getAuthStateUseCase());
-        AuthPresenterInjector.injectRefreshSessionUseCase(presenter, refreshSessionUseCase());
-        AuthPresenterInjector.injectLogoutUseCase(presenter, logoutUseCase());
-        AuthPresenterInjector.injectGetCurrentVehicleUseCase(presenter, getCurrentVehicleUseCase());
-        AuthPresenterInjector.injectSaveVehicleUseCase(presenter, saveVehicleUseCase());
-        AuthPresenterInjector.injectCheckNotificationsUseCase(presenter, checkNotificationsUseCase());
-        AuthPresenterInjector.injectResourceManager(presenter, resourceManagerProvider.get());
+        injectBaseAuthPresenterMembers(presenter);
         SignalBlePresenterMembersInjector.injectSignalConnectionUseCase(presenter, signalConnectionUseCase());
-        SignalBlePresenterMembersInjector.injectQualeTraSendStatusStringMapper(presenter, qualeTraSendStatusStringMapper());
+        SignalBlePresenterMembersInjector.injectQualeTraSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
         ZenbeTroPresenterInjector.injectGetUserSettingsUseCase(presenter, getUserSettingsUseCase());
         // The storage comes straight from userSettingsStorageProvider. The presenter therefore
         // holds the same object the field returns, not a copy made here.
@@ -7795,30 +6203,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         // The value passed, not the injector method name, says what is bound here.
         // injectSchedulers receives the result of createSignalPresenterDeps(), and injectRouter
         // receives createLoginDeps().
-        BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-        BasePresenterInjector.injectRouter(instance, createLoginDeps());
-        // The context always comes from appModule through provideNonNullContext. Every presenter
-        // filled by this class draws it from the same module.
-        BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(appModule));
-        AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-        AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-        AuthPresenterInjector.injectMessages(instance, newCwFactory());
-        AuthPresenterInjector.injectSettings(instance, newMwFactory());
-        AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-        AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-        AuthPresenterInjector.injectAuthService(instance, createSignalBaseProvision());
-        AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-        AuthPresenterInjector.injectStorage(instance, createFwUseCase());
-        AuthPresenterInjector.injectNetwork(instance, newFwFactory());
-        AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-        // This is the only auth member read straight from a field provider at injection time.
-        // Whether presenters share one app.connection.ConnectionMonitor depends on that provider.
-        AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+        injectBaseAuthPresenterMembers(instance);
         return instance;
     }
 
     @Override
-    public void openBleAdvLorvaRa(BleAdvLorvaRaPresenter bleAdvLorvaRaPresenter) {
+    public void inject(BleAdvLorvaRaPresenter bleAdvLorvaRaPresenter) {
         injectBleAdvLorvaRaPresenter(bleAdvLorvaRaPresenter);
     }
 
@@ -7845,11 +6235,11 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * userRepositoryProvider; the vehicle interactor does not.
      */
     public final ArticleInteractor createArticleInteractor() {
-        return new ArticleInteractor(articleRepositoryProvider.get(), userRepositoryProvider.get(), schedulerProvider(), getBleSessionStore());
+        return new ArticleInteractor(articleRepositoryProvider.get(), userRepositoryProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
     }
 
     public final FirmwareInteractor createFirmwareInteractor() {
-        return new FirmwareInteractor(firmwareFileRepositoryProvider.get(), userRepositoryProvider.get(), schedulerProvider(), getBleSessionStore());
+        return new FirmwareInteractor(firmwareFileRepositoryProvider.get(), userRepositoryProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
     }
 
     /**
@@ -7857,21 +6247,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * article members.
      */
     public final ArticlePresenter injectArticlePresenter(ArticlePresenter instance) {
-        BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-        BasePresenterInjector.injectRouter(instance, createLoginDeps());
-        BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(appModule));
-        AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-        AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-        AuthPresenterInjector.injectMessages(instance, newCwFactory());
-        AuthPresenterInjector.injectSettings(instance, newMwFactory());
-        AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-        AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-        AuthPresenterInjector.injectAuthService(instance, createSignalBaseProvision());
-        AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-        AuthPresenterInjector.injectStorage(instance, createFwUseCase());
-        AuthPresenterInjector.injectNetwork(instance, newFwFactory());
-        AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-        AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+        injectBaseAuthPresenterMembers(instance);
         // createArticleInteractor and createArticleModelMapper construct new objects on each call.
         // This presenter never shares them with another one.
         ArticlePresenterMembersInjector.injectArticleInteractor(instance, createArticleInteractor());
@@ -7886,21 +6262,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * for injectMwFactory, so the two members come from two distinct calls.
      */
     public final BleTechSupportRequestPresenter injectBleTechSupportRequestPresenter(BleTechSupportRequestPresenter instance) {
-        BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-        BasePresenterInjector.injectRouter(instance, createLoginDeps());
-        BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(appModule));
-        AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-        AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-        AuthPresenterInjector.injectMessages(instance, newCwFactory());
-        AuthPresenterInjector.injectSettings(instance, newMwFactory());
-        AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-        AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-        AuthPresenterInjector.injectAuthService(instance, createSignalBaseProvision());
-        AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-        AuthPresenterInjector.injectStorage(instance, createFwUseCase());
-        AuthPresenterInjector.injectNetwork(instance, newFwFactory());
-        AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-        AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+        injectBaseAuthPresenterMembers(instance);
         DalveNiaPresenterInjector.injectSignalBleInteractor(instance, createSignalBleInteractor());
         DalveNiaPresenterInjector.injectSendStatusStringMapper(instance, createQualeTraSendStatusStringMapper());
         BleTechSupportRequestPresenterMembersInjector.injectMwFactory(instance, newMwFactory());
@@ -7916,21 +6278,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * Like the connect-type presenter, this one needs only the base and auth members.
      */
     public final ElleRelPresenter injectElleRelPresenter(ElleRelPresenter instance) {
-        BasePresenterInjector.injectSchedulers(instance, createSignalPresenterDeps());
-        BasePresenterInjector.injectRouter(instance, createLoginDeps());
-        BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(appModule));
-        AuthPresenterInjector.injectSchedulers(instance, createPresenterDeps());
-        AuthPresenterInjector.injectLocalization(instance, createVehicleUseCase());
-        AuthPresenterInjector.injectMessages(instance, newCwFactory());
-        AuthPresenterInjector.injectSettings(instance, newMwFactory());
-        AuthPresenterInjector.injectDialogs(instance, createMountSettingsUseCase());
-        AuthPresenterInjector.injectRouter(instance, createTordeTorUseCase());
-        AuthPresenterInjector.injectAuthService(instance, createSignalBaseProvision());
-        AuthPresenterInjector.injectSessionStore(instance, newPreferencesUseCase());
-        AuthPresenterInjector.injectStorage(instance, createFwUseCase());
-        AuthPresenterInjector.injectNetwork(instance, newFwFactory());
-        AuthPresenterInjector.injectPreferences(instance, createFuelCalibratingUseCase());
-        AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+        injectBaseAuthPresenterMembers(instance);
         return instance;
     }
 
@@ -7985,6 +6333,31 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     public Provider<String> networkStringProvider;
     public UsbPresenterMapper usbPresenterMapper;
     public ConfigurationQuestionMapper configurationQuestionMapper;
+
+
+    /**
+     * The names some presenters call the root component by; each fills the presenter through the
+     * matching inject method here and returns it.
+     */
+    @Override
+    public final BleAdvSelbeViaMountingPresenter injectBleAdvSelbeViaMountingPresenter(BleAdvSelbeViaMountingPresenter presenter) {
+        return injectSelbeViaMountingPresenter(presenter);
+    }
+
+    @Override
+    public final BleFastPassOwnerPresenter injectPassOwnerPresenter(BleFastPassOwnerPresenter presenter) {
+        return injectBleFastPassOwnerPresenter(presenter);
+    }
+
+    @Override
+    public final EditAccountPhonePresenter injectPresenter(EditAccountPhonePresenter presenter) {
+        return injectEditAccountPhonePresenter(presenter);
+    }
+
+    @Override
+    public final ShowVehicleMountingSchemesPresenter injectSchemesPresenter(ShowVehicleMountingSchemesPresenter presenter) {
+        return injectMountingSchemesPresenter(presenter);
+    }
 
 
     /**
@@ -8070,6 +6443,14 @@ public final class AppComponentImpl implements ScreenNavigator2 {
             return builder.networkModuleHolder;
         }
 
+        public static BluetoothModule getBleModule(Builder builder) {
+            return builder.signalModuleHolder;
+        }
+
+        public static app.di2.NetworkModule getServiceModule(Builder builder) {
+            return builder.utilModuleHolder;
+        }
+
         /**
          * Preconditions.checkNotNull throws NullPointerException on a null module, so a bad
          * argument fails here rather than later. Calling this setter twice keeps the last module.
@@ -8142,23 +6523,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
          * owns its own.
          */
         public final UsbAdvClonePresenter injectUsbAdvClonePresenter(UsbAdvClonePresenter instance) {
-            BasePresenterInjector.injectSchedulers(instance, AppComponentImpl.signalPresenterDeps(AppComponentImpl.this));
-            BasePresenterInjector.injectRouter(instance, AppComponentImpl.loginDeps(AppComponentImpl.this));
-            BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(AppComponentImpl.contextModule(AppComponentImpl.this)));
-            AuthPresenterInjector.injectSchedulers(instance, AppComponentImpl.presenterDeps(AppComponentImpl.this));
-            AuthPresenterInjector.injectLocalization(instance, AppComponentImpl.vehicleUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectMessages(instance, AppComponentImpl.cwFactory(AppComponentImpl.this));
-            AuthPresenterInjector.injectSettings(instance, AppComponentImpl.mwFactory(AppComponentImpl.this));
-            AuthPresenterInjector.injectDialogs(instance, AppComponentImpl.mountSettingsUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectRouter(instance, AppComponentImpl.tordeTorUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectAuthService(instance, AppComponentImpl.signalBaseProvision(AppComponentImpl.this));
-            AuthPresenterInjector.injectSessionStore(instance, AppComponentImpl.preferencesUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectStorage(instance, AppComponentImpl.fwUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectNetwork(instance, AppComponentImpl.fwFactory(AppComponentImpl.this));
-            AuthPresenterInjector.injectPreferences(instance, AppComponentImpl.fuelCalibratingUseCase(AppComponentImpl.this));
-            // The connection monitor is fetched from the outer component's provider again on every
-            // injection.
-            AuthPresenterInjector.injectResources(instance, AppComponentImpl.connectionMonitorProvider(AppComponentImpl.this).get());
+            injectBaseAuthPresenterMembers(instance);
             BaseLanreTorPresenterInjector.injectManufactureMapper(instance, new QualeTraInformationSignalManufactureMapper());
             UsbAdvClonePresenterInjector.injectRouter(instance, AppComponentImpl.cloneRouter(AppComponentImpl.this));
             UsbAdvClonePresenterInjector.injectErrorHandler(instance, AppComponentImpl.cloneErrorHandler(AppComponentImpl.this));
@@ -8177,21 +6542,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
          * Crawler training needs nothing beyond the shared sequence and the manufacture mapper.
          */
         public final UsbAdvCrawlerTrainingPresenter injectUsbAdvCrawlerTrainingPresenter(UsbAdvCrawlerTrainingPresenter instance) {
-            BasePresenterInjector.injectSchedulers(instance, AppComponentImpl.signalPresenterDeps(AppComponentImpl.this));
-            BasePresenterInjector.injectRouter(instance, AppComponentImpl.loginDeps(AppComponentImpl.this));
-            BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(AppComponentImpl.contextModule(AppComponentImpl.this)));
-            AuthPresenterInjector.injectSchedulers(instance, AppComponentImpl.presenterDeps(AppComponentImpl.this));
-            AuthPresenterInjector.injectLocalization(instance, AppComponentImpl.vehicleUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectMessages(instance, AppComponentImpl.cwFactory(AppComponentImpl.this));
-            AuthPresenterInjector.injectSettings(instance, AppComponentImpl.mwFactory(AppComponentImpl.this));
-            AuthPresenterInjector.injectDialogs(instance, AppComponentImpl.mountSettingsUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectRouter(instance, AppComponentImpl.tordeTorUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectAuthService(instance, AppComponentImpl.signalBaseProvision(AppComponentImpl.this));
-            AuthPresenterInjector.injectSessionStore(instance, AppComponentImpl.preferencesUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectStorage(instance, AppComponentImpl.fwUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectNetwork(instance, AppComponentImpl.fwFactory(AppComponentImpl.this));
-            AuthPresenterInjector.injectPreferences(instance, AppComponentImpl.fuelCalibratingUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectResources(instance, AppComponentImpl.connectionMonitorProvider(AppComponentImpl.this).get());
+            injectBaseAuthPresenterMembers(instance);
             BaseLanreTorPresenterInjector.injectManufactureMapper(instance, new QualeTraInformationSignalManufactureMapper());
             return instance;
         }
@@ -8205,21 +6556,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
          * The CAN diagnostic presenter adds only its mapper, taken from the outer component.
          */
         public final UsbAdvDiagnosticSignalCanPresenter injectUsbAdvDiagnosticSignalCanPresenter(UsbAdvDiagnosticSignalCanPresenter instance) {
-            BasePresenterInjector.injectSchedulers(instance, AppComponentImpl.signalPresenterDeps(AppComponentImpl.this));
-            BasePresenterInjector.injectRouter(instance, AppComponentImpl.loginDeps(AppComponentImpl.this));
-            BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(AppComponentImpl.contextModule(AppComponentImpl.this)));
-            AuthPresenterInjector.injectSchedulers(instance, AppComponentImpl.presenterDeps(AppComponentImpl.this));
-            AuthPresenterInjector.injectLocalization(instance, AppComponentImpl.vehicleUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectMessages(instance, AppComponentImpl.cwFactory(AppComponentImpl.this));
-            AuthPresenterInjector.injectSettings(instance, AppComponentImpl.mwFactory(AppComponentImpl.this));
-            AuthPresenterInjector.injectDialogs(instance, AppComponentImpl.mountSettingsUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectRouter(instance, AppComponentImpl.tordeTorUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectAuthService(instance, AppComponentImpl.signalBaseProvision(AppComponentImpl.this));
-            AuthPresenterInjector.injectSessionStore(instance, AppComponentImpl.preferencesUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectStorage(instance, AppComponentImpl.fwUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectNetwork(instance, AppComponentImpl.fwFactory(AppComponentImpl.this));
-            AuthPresenterInjector.injectPreferences(instance, AppComponentImpl.fuelCalibratingUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectResources(instance, AppComponentImpl.connectionMonitorProvider(AppComponentImpl.this).get());
+            injectBaseAuthPresenterMembers(instance);
             BaseLanreTorPresenterInjector.injectManufactureMapper(instance, new QualeTraInformationSignalManufactureMapper());
             UsbAdvDiagnosticSignalCanPresenterInjector.injectMapper(instance, AppComponentImpl.signalCanDiagnosticMapper(AppComponentImpl.this));
             return instance;
@@ -8235,21 +6572,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
          * exactly as signalOutputDiagnosticMapperProvider returns it.
          */
         public final UsbAdvDiagnosticCyroZoPresenter injectUsbAdvDiagnosticCyroZoPresenter(UsbAdvDiagnosticCyroZoPresenter instance) {
-            BasePresenterInjector.injectSchedulers(instance, AppComponentImpl.signalPresenterDeps(AppComponentImpl.this));
-            BasePresenterInjector.injectRouter(instance, AppComponentImpl.loginDeps(AppComponentImpl.this));
-            BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(AppComponentImpl.contextModule(AppComponentImpl.this)));
-            AuthPresenterInjector.injectSchedulers(instance, AppComponentImpl.presenterDeps(AppComponentImpl.this));
-            AuthPresenterInjector.injectLocalization(instance, AppComponentImpl.vehicleUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectMessages(instance, AppComponentImpl.cwFactory(AppComponentImpl.this));
-            AuthPresenterInjector.injectSettings(instance, AppComponentImpl.mwFactory(AppComponentImpl.this));
-            AuthPresenterInjector.injectDialogs(instance, AppComponentImpl.mountSettingsUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectRouter(instance, AppComponentImpl.tordeTorUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectAuthService(instance, AppComponentImpl.signalBaseProvision(AppComponentImpl.this));
-            AuthPresenterInjector.injectSessionStore(instance, AppComponentImpl.preferencesUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectStorage(instance, AppComponentImpl.fwUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectNetwork(instance, AppComponentImpl.fwFactory(AppComponentImpl.this));
-            AuthPresenterInjector.injectPreferences(instance, AppComponentImpl.fuelCalibratingUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectResources(instance, AppComponentImpl.connectionMonitorProvider(AppComponentImpl.this).get());
+            injectBaseAuthPresenterMembers(instance);
             BaseLanreTorPresenterInjector.injectManufactureMapper(instance, new QualeTraInformationSignalManufactureMapper());
             UsbAdvDiagnosticCyroZoPresenterInjector.injectMapper(instance, AppComponentImpl.signalOutputDiagnosticMapperProvider(AppComponentImpl.this));
             UsbAdvDiagnosticCyroZoPresenterInjector.injectInteractor(instance, AppComponentImpl.dtcAppProvider(AppComponentImpl.this).get());
@@ -8262,7 +6585,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
          * share the outer component's scheduler provider and BLE session store.
          */
         public final ApplyFullFirmwareUseCase createApplyFullFirmwareUseCase() {
-            return new ApplyFullFirmwareUseCase(alarmSystemProvider.get(), AppComponentImpl.this.schedulerProvider(), AppComponentImpl.this.getBleSessionStore());
+            return new ApplyFullFirmwareUseCase(alarmSystemProvider.get(), AppComponentImpl.this.getSignalSessionRegistry(), AppComponentImpl.this.getBleSessionStore());
         }
 
         /**
@@ -8270,21 +6593,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
          * from the outer component.
          */
         public final UsbAdvMountingPresenter injectUsbAdvMountingPresenter(UsbAdvMountingPresenter instance) {
-            BasePresenterInjector.injectSchedulers(instance, AppComponentImpl.signalPresenterDeps(AppComponentImpl.this));
-            BasePresenterInjector.injectRouter(instance, AppComponentImpl.loginDeps(AppComponentImpl.this));
-            BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(AppComponentImpl.contextModule(AppComponentImpl.this)));
-            AuthPresenterInjector.injectSchedulers(instance, AppComponentImpl.presenterDeps(AppComponentImpl.this));
-            AuthPresenterInjector.injectLocalization(instance, AppComponentImpl.vehicleUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectMessages(instance, AppComponentImpl.cwFactory(AppComponentImpl.this));
-            AuthPresenterInjector.injectSettings(instance, AppComponentImpl.mwFactory(AppComponentImpl.this));
-            AuthPresenterInjector.injectDialogs(instance, AppComponentImpl.mountSettingsUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectRouter(instance, AppComponentImpl.tordeTorUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectAuthService(instance, AppComponentImpl.signalBaseProvision(AppComponentImpl.this));
-            AuthPresenterInjector.injectSessionStore(instance, AppComponentImpl.preferencesUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectStorage(instance, AppComponentImpl.fwUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectNetwork(instance, AppComponentImpl.fwFactory(AppComponentImpl.this));
-            AuthPresenterInjector.injectPreferences(instance, AppComponentImpl.fuelCalibratingUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectResources(instance, AppComponentImpl.connectionMonitorProvider(AppComponentImpl.this).get());
+            injectBaseAuthPresenterMembers(instance);
             BaseLanreTorPresenterInjector.injectManufactureMapper(instance, new QualeTraInformationSignalManufactureMapper());
             UsbAdvMountingPresenter_MembersInjector.injectAlarmRouterProvider(instance, AppComponentImpl.alarmRouterProvider(AppComponentImpl.this));
             UsbAdvMountingPresenter_MembersInjector.injectMountInteractor(instance, AppComponentImpl.mountInteractor(AppComponentImpl.this));
@@ -8296,7 +6605,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
          * createApplyFullFirmwareUseCase.
          */
         public final CalibrateFuelUseCase createCalibrateFuelUseCase() {
-            return new CalibrateFuelUseCase(alarmSystemProvider.get(), AppComponentImpl.this.schedulerProvider(), AppComponentImpl.this.getBleSessionStore());
+            return new CalibrateFuelUseCase(alarmSystemProvider.get(), AppComponentImpl.this.getSignalSessionRegistry(), AppComponentImpl.this.getBleSessionStore());
         }
 
         /**
@@ -8305,21 +6614,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
          * mapper.
          */
         public final UsbAdvRemoteMountPresenter injectUsbAdvRemoteMountPresenter(UsbAdvRemoteMountPresenter instance) {
-            BasePresenterInjector.injectSchedulers(instance, AppComponentImpl.signalPresenterDeps(AppComponentImpl.this));
-            BasePresenterInjector.injectRouter(instance, AppComponentImpl.loginDeps(AppComponentImpl.this));
-            BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(AppComponentImpl.contextModule(AppComponentImpl.this)));
-            AuthPresenterInjector.injectSchedulers(instance, AppComponentImpl.presenterDeps(AppComponentImpl.this));
-            AuthPresenterInjector.injectLocalization(instance, AppComponentImpl.vehicleUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectMessages(instance, AppComponentImpl.cwFactory(AppComponentImpl.this));
-            AuthPresenterInjector.injectSettings(instance, AppComponentImpl.mwFactory(AppComponentImpl.this));
-            AuthPresenterInjector.injectDialogs(instance, AppComponentImpl.mountSettingsUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectRouter(instance, AppComponentImpl.tordeTorUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectAuthService(instance, AppComponentImpl.signalBaseProvision(AppComponentImpl.this));
-            AuthPresenterInjector.injectSessionStore(instance, AppComponentImpl.preferencesUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectStorage(instance, AppComponentImpl.fwUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectNetwork(instance, AppComponentImpl.fwFactory(AppComponentImpl.this));
-            AuthPresenterInjector.injectPreferences(instance, AppComponentImpl.fuelCalibratingUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectResources(instance, AppComponentImpl.connectionMonitorProvider(AppComponentImpl.this).get());
+            injectBaseAuthPresenterMembers(instance);
             BaseLanreTorPresenterInjector.injectManufactureMapper(instance, new QualeTraInformationSignalManufactureMapper());
             UsbAdvRemoteMountPresenterInjector.injectDeviceManager(instance, AppComponentImpl.deviceManagerProvider(AppComponentImpl.this));
             UsbAdvRemoteMountPresenterInjector.injectAlarmRouterProvider(instance, AppComponentImpl.alarmRouterProvider(AppComponentImpl.this));
@@ -8340,7 +6635,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
          * factories.
          */
         public final CalibrateVoltageUseCase createCalibrateVoltageUseCase() {
-            return new CalibrateVoltageUseCase(alarmSystemProvider.get(), AppComponentImpl.this.schedulerProvider(), AppComponentImpl.this.getBleSessionStore());
+            return new CalibrateVoltageUseCase(alarmSystemProvider.get(), AppComponentImpl.this.getSignalSessionRegistry(), AppComponentImpl.this.getBleSessionStore());
         }
     /**
      * Declared for this injector but not assigned in this class body.
@@ -8360,27 +6655,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
       // decided inside the injectors. Moving a Base call below its Auth counterpart could
       // therefore change which value a shared member ends up holding. Every inject method in this
       // class uses the same order, so keep them in step when one is edited.
-      BasePresenterInjector.injectSchedulers(instance, getSchedulers(AppComponentImpl.this));
-      BasePresenterInjector.injectRouter(instance, getRouter(AppComponentImpl.this));
-      // The context is obtained through a static factory call on the component's context module at
-      // every injection. Nothing in this class caches it between presenters.
-      BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(getAppContextModule(AppComponentImpl.this)));
-      AuthPresenterInjector.injectSchedulers(instance, getSchedulerProvider(AppComponentImpl.this));
-      AuthPresenterInjector.injectLocalization(instance, getCurrentAccountUseCase(AppComponentImpl.this));
-      AuthPresenterInjector.injectMessages(instance, getAuthStore(AppComponentImpl.this));
-      AuthPresenterInjector.injectSettings(instance, getCoordinatesUseCase(AppComponentImpl.this));
-      AuthPresenterInjector.injectDialogs(instance, getMountingLogFlowUseCase(AppComponentImpl.this));
-      AuthPresenterInjector.injectRouter(instance, getNavigator(AppComponentImpl.this));
-      AuthPresenterInjector.injectAuthService(instance, getAuthService(AppComponentImpl.this));
-      AuthPresenterInjector.injectSessionStore(instance, getSessionStore(AppComponentImpl.this));
-      AuthPresenterInjector.injectStorage(instance, getStorage(AppComponentImpl.this));
-      AuthPresenterInjector.injectNetwork(instance, getNetwork(AppComponentImpl.this));
-      AuthPresenterInjector.injectPreferences(instance, getPreferences(AppComponentImpl.this));
-      // The notification provider's value is cast to KeepAliveController. If that binding ever
-      // yields another type, this line throws ClassCastException during injection, before the
-      // presenter does any work. get() is called again on every injection, so whether presenters
-      // share one controller depends on how that provider hands out instances.
-      AuthPresenterInjector.injectResources(instance, (KeepAliveController) getNotificationProvider(AppComponentImpl.this).get());
+      injectBaseAuthPresenterMembers(instance);
       // A new mapper is built for every presenter instead of being taken from the component, so no
       // mapper state carries over between screens. The same holds for every other mapper created
       // with new in this class.
@@ -8407,21 +6682,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final UsbFastCheckSignalFirmwarePresenter injectUsbFastCheckSignalFirmwarePresenter2(
         UsbFastCheckSignalFirmwarePresenter instance) {
-      BasePresenterInjector.injectSchedulers(instance, getSchedulers(AppComponentImpl.this));
-      BasePresenterInjector.injectRouter(instance, getRouter(AppComponentImpl.this));
-      BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(getAppContextModule(AppComponentImpl.this)));
-      AuthPresenterInjector.injectSchedulers(instance, getSchedulerProvider(AppComponentImpl.this));
-      AuthPresenterInjector.injectLocalization(instance, getCurrentAccountUseCase(AppComponentImpl.this));
-      AuthPresenterInjector.injectMessages(instance, getAuthStore(AppComponentImpl.this));
-      AuthPresenterInjector.injectSettings(instance, getCoordinatesUseCase(AppComponentImpl.this));
-      AuthPresenterInjector.injectDialogs(instance, getMountingLogFlowUseCase(AppComponentImpl.this));
-      AuthPresenterInjector.injectRouter(instance, getNavigator(AppComponentImpl.this));
-      AuthPresenterInjector.injectAuthService(instance, getAuthService(AppComponentImpl.this));
-      AuthPresenterInjector.injectSessionStore(instance, getSessionStore(AppComponentImpl.this));
-      AuthPresenterInjector.injectStorage(instance, getStorage(AppComponentImpl.this));
-      AuthPresenterInjector.injectNetwork(instance, getNetwork(AppComponentImpl.this));
-      AuthPresenterInjector.injectPreferences(instance, getPreferences(AppComponentImpl.this));
-      AuthPresenterInjector.injectResources(instance, (KeepAliveController) getNotificationProvider(AppComponentImpl.this).get());
+      injectBaseAuthPresenterMembers(instance);
       BaseLanreTorPresenterInjector.injectMembers(instance, new QualeTraInformationSignalManufactureMapper());
       UsbFastCheckSignalFirmwarePresenterMembersInjector.injectFileDependency(instance, getFileDependency(AppComponentImpl.this));
       UsbFastCheckSignalFirmwarePresenterMembersInjector.injectMapper(instance, getSubSystemFirmwareMapper(AppComponentImpl.this));
@@ -8443,21 +6704,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * clone data mapper that is newly built for this presenter.
      */
     public final UsbCysaRixPresenter injectUsbCysaRixPresenter2(UsbCysaRixPresenter instance) {
-      BasePresenterInjector.injectSchedulers(instance, getSchedulers(AppComponentImpl.this));
-      BasePresenterInjector.injectRouter(instance, getRouter(AppComponentImpl.this));
-      BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(getAppContextModule(AppComponentImpl.this)));
-      AuthPresenterInjector.injectSchedulers(instance, getSchedulerProvider(AppComponentImpl.this));
-      AuthPresenterInjector.injectLocalization(instance, getCurrentAccountUseCase(AppComponentImpl.this));
-      AuthPresenterInjector.injectMessages(instance, getAuthStore(AppComponentImpl.this));
-      AuthPresenterInjector.injectSettings(instance, getCoordinatesUseCase(AppComponentImpl.this));
-      AuthPresenterInjector.injectDialogs(instance, getMountingLogFlowUseCase(AppComponentImpl.this));
-      AuthPresenterInjector.injectRouter(instance, getNavigator(AppComponentImpl.this));
-      AuthPresenterInjector.injectAuthService(instance, getAuthService(AppComponentImpl.this));
-      AuthPresenterInjector.injectSessionStore(instance, getSessionStore(AppComponentImpl.this));
-      AuthPresenterInjector.injectStorage(instance, getStorage(AppComponentImpl.this));
-      AuthPresenterInjector.injectNetwork(instance, getNetwork(AppComponentImpl.this));
-      AuthPresenterInjector.injectPreferences(instance, getPreferences(AppComponentImpl.this));
-      AuthPresenterInjector.injectResources(instance, (KeepAliveController) getNotificationProvider(AppComponentImpl.this).get());
+      injectBaseAuthPresenterMembers(instance);
       BaseLanreTorPresenterInjector.injectMembers(instance, new QualeTraInformationSignalManufactureMapper());
       // In this class, only the clone, crawler-training and finish-check presenters receive the
       // keep-alive provider. The firmware, current-config, pass-owner, search-config and
@@ -8487,21 +6734,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final UsbFastCrawlerTrainingPresenter injectUsbFastCrawlerTrainingPresenter2(
         UsbFastCrawlerTrainingPresenter instance) {
-      BasePresenterInjector.injectSchedulers(instance, getSchedulers(AppComponentImpl.this));
-      BasePresenterInjector.injectRouter(instance, getRouter(AppComponentImpl.this));
-      BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(getAppContextModule(AppComponentImpl.this)));
-      AuthPresenterInjector.injectSchedulers(instance, getSchedulerProvider(AppComponentImpl.this));
-      AuthPresenterInjector.injectLocalization(instance, getCurrentAccountUseCase(AppComponentImpl.this));
-      AuthPresenterInjector.injectMessages(instance, getAuthStore(AppComponentImpl.this));
-      AuthPresenterInjector.injectSettings(instance, getCoordinatesUseCase(AppComponentImpl.this));
-      AuthPresenterInjector.injectDialogs(instance, getMountingLogFlowUseCase(AppComponentImpl.this));
-      AuthPresenterInjector.injectRouter(instance, getNavigator(AppComponentImpl.this));
-      AuthPresenterInjector.injectAuthService(instance, getAuthService(AppComponentImpl.this));
-      AuthPresenterInjector.injectSessionStore(instance, getSessionStore(AppComponentImpl.this));
-      AuthPresenterInjector.injectStorage(instance, getStorage(AppComponentImpl.this));
-      AuthPresenterInjector.injectNetwork(instance, getNetwork(AppComponentImpl.this));
-      AuthPresenterInjector.injectPreferences(instance, getPreferences(AppComponentImpl.this));
-      AuthPresenterInjector.injectResources(instance, (KeepAliveController) getNotificationProvider(AppComponentImpl.this).get());
+      injectBaseAuthPresenterMembers(instance);
       BaseLanreTorPresenterInjector.injectMembers(instance, new QualeTraInformationSignalManufactureMapper());
       FastMountingPresenterInjector.injectKeepAliveProvider(instance, getKeepAliveProvider(AppComponentImpl.this));
       UsbFastCrawlerTrainingPresenterInjector.injectMountingInteractor(instance, getMountingInteractor(AppComponentImpl.this));
@@ -8526,21 +6759,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final UsbFastCurrentConfigPresenter injectUsbFastCurrentConfigPresenter2(
         UsbFastCurrentConfigPresenter instance) {
-      BasePresenterInjector.injectSchedulers(instance, getSchedulers(AppComponentImpl.this));
-      BasePresenterInjector.injectRouter(instance, getRouter(AppComponentImpl.this));
-      BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(getAppContextModule(AppComponentImpl.this)));
-      AuthPresenterInjector.injectSchedulers(instance, getSchedulerProvider(AppComponentImpl.this));
-      AuthPresenterInjector.injectLocalization(instance, getCurrentAccountUseCase(AppComponentImpl.this));
-      AuthPresenterInjector.injectMessages(instance, getAuthStore(AppComponentImpl.this));
-      AuthPresenterInjector.injectSettings(instance, getCoordinatesUseCase(AppComponentImpl.this));
-      AuthPresenterInjector.injectDialogs(instance, getMountingLogFlowUseCase(AppComponentImpl.this));
-      AuthPresenterInjector.injectRouter(instance, getNavigator(AppComponentImpl.this));
-      AuthPresenterInjector.injectAuthService(instance, getAuthService(AppComponentImpl.this));
-      AuthPresenterInjector.injectSessionStore(instance, getSessionStore(AppComponentImpl.this));
-      AuthPresenterInjector.injectStorage(instance, getStorage(AppComponentImpl.this));
-      AuthPresenterInjector.injectNetwork(instance, getNetwork(AppComponentImpl.this));
-      AuthPresenterInjector.injectPreferences(instance, getPreferences(AppComponentImpl.this));
-      AuthPresenterInjector.injectResources(instance, (KeepAliveController) getNotificationProvider(AppComponentImpl.this).get());
+      injectBaseAuthPresenterMembers(instance);
       BaseLanreTorPresenterInjector.injectMembers(instance, new QualeTraInformationSignalManufactureMapper());
       UsbFastCurrentConfigPresenterInjector.injectConfigInteractor(instance, getConfigInteractor(AppComponentImpl.this));
       UsbFastCurrentConfigPresenterInjector.injectConfigReadInteractor(instance, getConfigReadInteractor(AppComponentImpl.this));
@@ -8571,21 +6790,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final UsbFastFinishCheckPresenter injectUsbFastFinishCheckPresenter2(
         UsbFastFinishCheckPresenter instance) {
-      BasePresenterInjector.injectSchedulers(instance, getSchedulers(AppComponentImpl.this));
-      BasePresenterInjector.injectRouter(instance, getRouter(AppComponentImpl.this));
-      BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(getAppContextModule(AppComponentImpl.this)));
-      AuthPresenterInjector.injectSchedulers(instance, getSchedulerProvider(AppComponentImpl.this));
-      AuthPresenterInjector.injectLocalization(instance, getCurrentAccountUseCase(AppComponentImpl.this));
-      AuthPresenterInjector.injectMessages(instance, getAuthStore(AppComponentImpl.this));
-      AuthPresenterInjector.injectSettings(instance, getCoordinatesUseCase(AppComponentImpl.this));
-      AuthPresenterInjector.injectDialogs(instance, getMountingLogFlowUseCase(AppComponentImpl.this));
-      AuthPresenterInjector.injectRouter(instance, getNavigator(AppComponentImpl.this));
-      AuthPresenterInjector.injectAuthService(instance, getAuthService(AppComponentImpl.this));
-      AuthPresenterInjector.injectSessionStore(instance, getSessionStore(AppComponentImpl.this));
-      AuthPresenterInjector.injectStorage(instance, getStorage(AppComponentImpl.this));
-      AuthPresenterInjector.injectNetwork(instance, getNetwork(AppComponentImpl.this));
-      AuthPresenterInjector.injectPreferences(instance, getPreferences(AppComponentImpl.this));
-      AuthPresenterInjector.injectResources(instance, (KeepAliveController) getNotificationProvider(AppComponentImpl.this).get());
+      injectBaseAuthPresenterMembers(instance);
       BaseLanreTorPresenterInjector.injectMembers(instance, new QualeTraInformationSignalManufactureMapper());
       FastMountingPresenterInjector.injectKeepAliveProvider(instance, getKeepAliveProvider(AppComponentImpl.this));
       UsbFastFinishCheckInjector.injectUsbConnectionManager(instance, getUsbConnectionManager(AppComponentImpl.this));
@@ -8609,21 +6814,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final UsbFastPassOwnerPresenter injectUsbFastPassOwnerPresenter2(
         UsbFastPassOwnerPresenter instance) {
-      BasePresenterInjector.injectSchedulers(instance, getSchedulers(AppComponentImpl.this));
-      BasePresenterInjector.injectRouter(instance, getRouter(AppComponentImpl.this));
-      BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(getAppContextModule(AppComponentImpl.this)));
-      AuthPresenterInjector.injectSchedulers(instance, getSchedulerProvider(AppComponentImpl.this));
-      AuthPresenterInjector.injectLocalization(instance, getCurrentAccountUseCase(AppComponentImpl.this));
-      AuthPresenterInjector.injectMessages(instance, getAuthStore(AppComponentImpl.this));
-      AuthPresenterInjector.injectSettings(instance, getCoordinatesUseCase(AppComponentImpl.this));
-      AuthPresenterInjector.injectDialogs(instance, getMountingLogFlowUseCase(AppComponentImpl.this));
-      AuthPresenterInjector.injectRouter(instance, getNavigator(AppComponentImpl.this));
-      AuthPresenterInjector.injectAuthService(instance, getAuthService(AppComponentImpl.this));
-      AuthPresenterInjector.injectSessionStore(instance, getSessionStore(AppComponentImpl.this));
-      AuthPresenterInjector.injectStorage(instance, getStorage(AppComponentImpl.this));
-      AuthPresenterInjector.injectNetwork(instance, getNetwork(AppComponentImpl.this));
-      AuthPresenterInjector.injectPreferences(instance, getPreferences(AppComponentImpl.this));
-      AuthPresenterInjector.injectResources(instance, (KeepAliveController) getNotificationProvider(AppComponentImpl.this).get());
+      injectBaseAuthPresenterMembers(instance);
       BaseLanreTorPresenterInjector.injectMembers(instance, new QualeTraInformationSignalManufactureMapper());
       return instance;
     }
@@ -8642,21 +6833,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final UsbFastSearchConfigPresenter injectUsbFastSearchConfigPresenter2(
         UsbFastSearchConfigPresenter instance) {
-      BasePresenterInjector.injectSchedulers(instance, getSchedulers(AppComponentImpl.this));
-      BasePresenterInjector.injectRouter(instance, getRouter(AppComponentImpl.this));
-      BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(getAppContextModule(AppComponentImpl.this)));
-      AuthPresenterInjector.injectSchedulers(instance, getSchedulerProvider(AppComponentImpl.this));
-      AuthPresenterInjector.injectLocalization(instance, getCurrentAccountUseCase(AppComponentImpl.this));
-      AuthPresenterInjector.injectMessages(instance, getAuthStore(AppComponentImpl.this));
-      AuthPresenterInjector.injectSettings(instance, getCoordinatesUseCase(AppComponentImpl.this));
-      AuthPresenterInjector.injectDialogs(instance, getMountingLogFlowUseCase(AppComponentImpl.this));
-      AuthPresenterInjector.injectRouter(instance, getNavigator(AppComponentImpl.this));
-      AuthPresenterInjector.injectAuthService(instance, getAuthService(AppComponentImpl.this));
-      AuthPresenterInjector.injectSessionStore(instance, getSessionStore(AppComponentImpl.this));
-      AuthPresenterInjector.injectStorage(instance, getStorage(AppComponentImpl.this));
-      AuthPresenterInjector.injectNetwork(instance, getNetwork(AppComponentImpl.this));
-      AuthPresenterInjector.injectPreferences(instance, getPreferences(AppComponentImpl.this));
-      AuthPresenterInjector.injectResources(instance, (KeepAliveController) getNotificationProvider(AppComponentImpl.this).get());
+      injectBaseAuthPresenterMembers(instance);
       BaseLanreTorPresenterInjector.injectMembers(instance, new QualeTraInformationSignalManufactureMapper());
       // This presenter's interactor slot is filled from the USB connection manager getter, the
       // same one used for the finish-check and vehicle-brand presenters.
@@ -8682,21 +6859,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final UsbFastSelectVehicleBrandPresenter injectSelectVehicleBrandPresenter2(
         UsbFastSelectVehicleBrandPresenter instance) {
-      BasePresenterInjector.injectSchedulers(instance, getSchedulers(AppComponentImpl.this));
-      BasePresenterInjector.injectRouter(instance, getRouter(AppComponentImpl.this));
-      BasePresenterInjector.injectContext(instance, AppContextFactory.provideNonNullContext(getAppContextModule(AppComponentImpl.this)));
-      AuthPresenterInjector.injectSchedulers(instance, getSchedulerProvider(AppComponentImpl.this));
-      AuthPresenterInjector.injectLocalization(instance, getCurrentAccountUseCase(AppComponentImpl.this));
-      AuthPresenterInjector.injectMessages(instance, getAuthStore(AppComponentImpl.this));
-      AuthPresenterInjector.injectSettings(instance, getCoordinatesUseCase(AppComponentImpl.this));
-      AuthPresenterInjector.injectDialogs(instance, getMountingLogFlowUseCase(AppComponentImpl.this));
-      AuthPresenterInjector.injectRouter(instance, getNavigator(AppComponentImpl.this));
-      AuthPresenterInjector.injectAuthService(instance, getAuthService(AppComponentImpl.this));
-      AuthPresenterInjector.injectSessionStore(instance, getSessionStore(AppComponentImpl.this));
-      AuthPresenterInjector.injectStorage(instance, getStorage(AppComponentImpl.this));
-      AuthPresenterInjector.injectNetwork(instance, getNetwork(AppComponentImpl.this));
-      AuthPresenterInjector.injectPreferences(instance, getPreferences(AppComponentImpl.this));
-      AuthPresenterInjector.injectResources(instance, (KeepAliveController) getNotificationProvider(AppComponentImpl.this).get());
+      injectBaseAuthPresenterMembers(instance);
       BaseLanreTorPresenterInjector.injectMembers(instance, new QualeTraInformationSignalManufactureMapper());
       app.vehiclebrand.SelectVehicleBrandPresenterInjector.injectUsbConnectionManager(instance, getUsbConnectionManager(AppComponentImpl.this));
       app.vehiclebrand.SelectVehicleBrandPresenterInjector.injectVehicleRepository(instance, getVehicleRepository(AppComponentImpl.this));
@@ -8725,28 +6888,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final UsbFastSelectCyviLioPresenter injectUsbFastSelectCyviLioPresenter(
         UsbFastSelectCyviLioPresenter presenter) {
-      BasePresenterInjector.injectRouter(presenter, AppComponentImpl.router(AppComponentImpl.this));
-      BasePresenterInjector.injectErrorHandler(presenter, AppComponentImpl.errorHandler(AppComponentImpl.this));
-      BasePresenterInjector.injectContext(
-          presenter, AppContextFactory.provideContext(AppComponentImpl.getAppContextModule(AppComponentImpl.this)));
-      AuthPresenterInjector.injectHelpInteractor(presenter, AppComponentImpl.helpInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectEventBus(presenter, AppComponentImpl.eventBus(AppComponentImpl.this));
-      AuthPresenterInjector.injectConnectivityChecker(
-          presenter, AppComponentImpl.connectivityChecker(AppComponentImpl.this));
-      AuthPresenterInjector.injectDeviceStorage(presenter, AppComponentImpl.deviceStorage(AppComponentImpl.this));
-      AuthPresenterInjector.injectAuthInteractor(presenter, AppComponentImpl.authInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectAnalytics(presenter, AppComponentImpl.analytics(AppComponentImpl.this));
-      AuthPresenterInjector.injectInstallerInteractor(
-          presenter, AppComponentImpl.installerInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectKeyStorage(presenter, AppComponentImpl.keyStorage(AppComponentImpl.this));
-      AuthPresenterInjector.injectJournalInteractor(
-          presenter, AppComponentImpl.journalInteractor(AppComponentImpl.this));
+      injectBaseAuthPresenterMembers(presenter);
       AuthPresenterInjector.injectLicenseInteractor(
           presenter, AppComponentImpl.licenseInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectFeedbackInteractor(
-          presenter, AppComponentImpl.feedbackInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectResourceManager(
-          presenter, (ResourceManager) AppComponentImpl.getResourceManagerProvider(AppComponentImpl.this).get());
       // A new QualeTraInformationSignalManufactureMapper is created for every injected presenter, so
       // no mapper state is shared between screens. The other mappers built with new in this class
       // follow the same rule.
@@ -8795,28 +6939,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final UsbFastEvleVanPresenter injectUsbFastEvleVanPresenter(
         UsbFastEvleVanPresenter presenter) {
-      BasePresenterInjector.injectRouter(presenter, AppComponentImpl.router(AppComponentImpl.this));
-      BasePresenterInjector.injectErrorHandler(presenter, AppComponentImpl.errorHandler(AppComponentImpl.this));
-      BasePresenterInjector.injectContext(
-          presenter, AppContextFactory.provideContext(AppComponentImpl.getAppContextModule(AppComponentImpl.this)));
-      AuthPresenterInjector.injectHelpInteractor(presenter, AppComponentImpl.helpInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectEventBus(presenter, AppComponentImpl.eventBus(AppComponentImpl.this));
-      AuthPresenterInjector.injectConnectivityChecker(
-          presenter, AppComponentImpl.connectivityChecker(AppComponentImpl.this));
-      AuthPresenterInjector.injectDeviceStorage(presenter, AppComponentImpl.deviceStorage(AppComponentImpl.this));
-      AuthPresenterInjector.injectAuthInteractor(presenter, AppComponentImpl.authInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectAnalytics(presenter, AppComponentImpl.analytics(AppComponentImpl.this));
-      AuthPresenterInjector.injectInstallerInteractor(
-          presenter, AppComponentImpl.installerInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectKeyStorage(presenter, AppComponentImpl.keyStorage(AppComponentImpl.this));
-      AuthPresenterInjector.injectJournalInteractor(
-          presenter, AppComponentImpl.journalInteractor(AppComponentImpl.this));
+      injectBaseAuthPresenterMembers(presenter);
       AuthPresenterInjector.injectLicenseInteractor(
           presenter, AppComponentImpl.licenseInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectFeedbackInteractor(
-          presenter, AppComponentImpl.feedbackInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectResourceManager(
-          presenter, (ResourceManager) AppComponentImpl.getResourceManagerProvider(AppComponentImpl.this).get());
       BaseLanreTorPresenterInjector.injectSignalManufactureMapper(
           presenter, new QualeTraInformationSignalManufactureMapper());
       UsbFastEvleVanPresenterInjector.injectMountSession(
@@ -8858,28 +6983,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final UsbFastSignalMountingPresenter injectUsbFastSignalMountingPresenter(
         UsbFastSignalMountingPresenter presenter) {
-      BasePresenterInjector.injectRouter(presenter, AppComponentImpl.router(AppComponentImpl.this));
-      BasePresenterInjector.injectErrorHandler(presenter, AppComponentImpl.errorHandler(AppComponentImpl.this));
-      BasePresenterInjector.injectContext(
-          presenter, AppContextFactory.provideContext(AppComponentImpl.getAppContextModule(AppComponentImpl.this)));
-      AuthPresenterInjector.injectHelpInteractor(presenter, AppComponentImpl.helpInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectEventBus(presenter, AppComponentImpl.eventBus(AppComponentImpl.this));
-      AuthPresenterInjector.injectConnectivityChecker(
-          presenter, AppComponentImpl.connectivityChecker(AppComponentImpl.this));
-      AuthPresenterInjector.injectDeviceStorage(presenter, AppComponentImpl.deviceStorage(AppComponentImpl.this));
-      AuthPresenterInjector.injectAuthInteractor(presenter, AppComponentImpl.authInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectAnalytics(presenter, AppComponentImpl.analytics(AppComponentImpl.this));
-      AuthPresenterInjector.injectInstallerInteractor(
-          presenter, AppComponentImpl.installerInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectKeyStorage(presenter, AppComponentImpl.keyStorage(AppComponentImpl.this));
-      AuthPresenterInjector.injectJournalInteractor(
-          presenter, AppComponentImpl.journalInteractor(AppComponentImpl.this));
+      injectBaseAuthPresenterMembers(presenter);
       AuthPresenterInjector.injectLicenseInteractor(
           presenter, AppComponentImpl.licenseInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectFeedbackInteractor(
-          presenter, AppComponentImpl.feedbackInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectResourceManager(
-          presenter, (ResourceManager) AppComponentImpl.getResourceManagerProvider(AppComponentImpl.this).get());
       BaseLanreTorPresenterInjector.injectSignalManufactureMapper(
           presenter, new QualeTraInformationSignalManufactureMapper());
       PresenterFieldInjector.injectUsbConnectionInteractor(
@@ -8915,28 +7021,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * interactor. Any extra dependency this screen needs must be added here explicitly.
      */
     public final UsbFastSlavePresenter injectUsbFastSlavePresenter(UsbFastSlavePresenter presenter) {
-      BasePresenterInjector.injectRouter(presenter, AppComponentImpl.router(AppComponentImpl.this));
-      BasePresenterInjector.injectErrorHandler(presenter, AppComponentImpl.errorHandler(AppComponentImpl.this));
-      BasePresenterInjector.injectContext(
-          presenter, AppContextFactory.provideContext(AppComponentImpl.getAppContextModule(AppComponentImpl.this)));
-      AuthPresenterInjector.injectHelpInteractor(presenter, AppComponentImpl.helpInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectEventBus(presenter, AppComponentImpl.eventBus(AppComponentImpl.this));
-      AuthPresenterInjector.injectConnectivityChecker(
-          presenter, AppComponentImpl.connectivityChecker(AppComponentImpl.this));
-      AuthPresenterInjector.injectDeviceStorage(presenter, AppComponentImpl.deviceStorage(AppComponentImpl.this));
-      AuthPresenterInjector.injectAuthInteractor(presenter, AppComponentImpl.authInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectAnalytics(presenter, AppComponentImpl.analytics(AppComponentImpl.this));
-      AuthPresenterInjector.injectInstallerInteractor(
-          presenter, AppComponentImpl.installerInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectKeyStorage(presenter, AppComponentImpl.keyStorage(AppComponentImpl.this));
-      AuthPresenterInjector.injectJournalInteractor(
-          presenter, AppComponentImpl.journalInteractor(AppComponentImpl.this));
+      injectBaseAuthPresenterMembers(presenter);
       AuthPresenterInjector.injectLicenseInteractor(
           presenter, AppComponentImpl.licenseInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectFeedbackInteractor(
-          presenter, AppComponentImpl.feedbackInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectResourceManager(
-          presenter, (ResourceManager) AppComponentImpl.getResourceManagerProvider(AppComponentImpl.this).get());
       BaseLanreTorPresenterInjector.injectSignalManufactureMapper(
           presenter, new QualeTraInformationSignalManufactureMapper());
       PresenterFieldInjector.injectUsbConnectionInteractor(
@@ -8955,28 +7042,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * own injector class, so a change to the shared steps has to be repeated in all three methods.
      */
     public final UsbFldFirmwarePresenter injectUsbFldFirmwarePresenter(UsbFldFirmwarePresenter presenter) {
-      BasePresenterInjector.injectRouter(presenter, AppComponentImpl.router(AppComponentImpl.this));
-      BasePresenterInjector.injectErrorHandler(presenter, AppComponentImpl.errorHandler(AppComponentImpl.this));
-      BasePresenterInjector.injectContext(
-          presenter, AppContextFactory.provideContext(AppComponentImpl.getAppContextModule(AppComponentImpl.this)));
-      AuthPresenterInjector.injectHelpInteractor(presenter, AppComponentImpl.helpInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectEventBus(presenter, AppComponentImpl.eventBus(AppComponentImpl.this));
-      AuthPresenterInjector.injectConnectivityChecker(
-          presenter, AppComponentImpl.connectivityChecker(AppComponentImpl.this));
-      AuthPresenterInjector.injectDeviceStorage(presenter, AppComponentImpl.deviceStorage(AppComponentImpl.this));
-      AuthPresenterInjector.injectAuthInteractor(presenter, AppComponentImpl.authInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectAnalytics(presenter, AppComponentImpl.analytics(AppComponentImpl.this));
-      AuthPresenterInjector.injectInstallerInteractor(
-          presenter, AppComponentImpl.installerInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectKeyStorage(presenter, AppComponentImpl.keyStorage(AppComponentImpl.this));
-      AuthPresenterInjector.injectJournalInteractor(
-          presenter, AppComponentImpl.journalInteractor(AppComponentImpl.this));
+      injectBaseAuthPresenterMembers(presenter);
       AuthPresenterInjector.injectLicenseInteractor(
           presenter, AppComponentImpl.licenseInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectFeedbackInteractor(
-          presenter, AppComponentImpl.feedbackInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectResourceManager(
-          presenter, (ResourceManager) AppComponentImpl.getResourceManagerProvider(AppComponentImpl.this).get());
       BaseLanreTorPresenterInjector.injectSignalManufactureMapper(
           presenter, new QualeTraInformationSignalManufactureMapper());
       ZenteRenPresenterMembersInjector.injectFirmwareRepository(
@@ -9025,28 +7093,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * interactor.
      */
     public final UsbMldFirmwarePresenter injectUsbMldFirmwarePresenter(UsbMldFirmwarePresenter presenter) {
-      BasePresenterInjector.injectRouter(presenter, AppComponentImpl.router(AppComponentImpl.this));
-      BasePresenterInjector.injectErrorHandler(presenter, AppComponentImpl.errorHandler(AppComponentImpl.this));
-      BasePresenterInjector.injectContext(
-          presenter, AppContextFactory.provideContext(AppComponentImpl.getAppContextModule(AppComponentImpl.this)));
-      AuthPresenterInjector.injectHelpInteractor(presenter, AppComponentImpl.helpInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectEventBus(presenter, AppComponentImpl.eventBus(AppComponentImpl.this));
-      AuthPresenterInjector.injectConnectivityChecker(
-          presenter, AppComponentImpl.connectivityChecker(AppComponentImpl.this));
-      AuthPresenterInjector.injectDeviceStorage(presenter, AppComponentImpl.deviceStorage(AppComponentImpl.this));
-      AuthPresenterInjector.injectAuthInteractor(presenter, AppComponentImpl.authInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectAnalytics(presenter, AppComponentImpl.analytics(AppComponentImpl.this));
-      AuthPresenterInjector.injectInstallerInteractor(
-          presenter, AppComponentImpl.installerInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectKeyStorage(presenter, AppComponentImpl.keyStorage(AppComponentImpl.this));
-      AuthPresenterInjector.injectJournalInteractor(
-          presenter, AppComponentImpl.journalInteractor(AppComponentImpl.this));
+      injectBaseAuthPresenterMembers(presenter);
       AuthPresenterInjector.injectLicenseInteractor(
           presenter, AppComponentImpl.licenseInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectFeedbackInteractor(
-          presenter, AppComponentImpl.feedbackInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectResourceManager(
-          presenter, (ResourceManager) AppComponentImpl.getResourceManagerProvider(AppComponentImpl.this).get());
       BaseLanreTorPresenterInjector.injectSignalManufactureMapper(
           presenter, new QualeTraInformationSignalManufactureMapper());
       UsbMldFirmwarePresenterInjector.injectFirmwareRepository(
@@ -9074,28 +7123,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * settings table sources.
      */
     public final LanreTorSettingPresenter injectLanreTorSettingPresenter(LanreTorSettingPresenter presenter) {
-      BasePresenterInjector.injectRouter(presenter, AppComponentImpl.router(AppComponentImpl.this));
-      BasePresenterInjector.injectErrorHandler(presenter, AppComponentImpl.errorHandler(AppComponentImpl.this));
-      BasePresenterInjector.injectContext(
-          presenter, AppContextFactory.provideContext(AppComponentImpl.getAppContextModule(AppComponentImpl.this)));
-      AuthPresenterInjector.injectHelpInteractor(presenter, AppComponentImpl.helpInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectEventBus(presenter, AppComponentImpl.eventBus(AppComponentImpl.this));
-      AuthPresenterInjector.injectConnectivityChecker(
-          presenter, AppComponentImpl.connectivityChecker(AppComponentImpl.this));
-      AuthPresenterInjector.injectDeviceStorage(presenter, AppComponentImpl.deviceStorage(AppComponentImpl.this));
-      AuthPresenterInjector.injectAuthInteractor(presenter, AppComponentImpl.authInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectAnalytics(presenter, AppComponentImpl.analytics(AppComponentImpl.this));
-      AuthPresenterInjector.injectInstallerInteractor(
-          presenter, AppComponentImpl.installerInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectKeyStorage(presenter, AppComponentImpl.keyStorage(AppComponentImpl.this));
-      AuthPresenterInjector.injectJournalInteractor(
-          presenter, AppComponentImpl.journalInteractor(AppComponentImpl.this));
+      injectBaseAuthPresenterMembers(presenter);
       AuthPresenterInjector.injectLicenseInteractor(
           presenter, AppComponentImpl.licenseInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectFeedbackInteractor(
-          presenter, AppComponentImpl.feedbackInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectResourceManager(
-          presenter, (ResourceManager) AppComponentImpl.getResourceManagerProvider(AppComponentImpl.this).get());
       // The setting-provider model mapper is set at the BaseSettingPresenter level, before the
       // advanced signal fields that build on it.
       BaseSettingPresenterInjector.injectSettingProviderModelMapper(
@@ -9122,28 +7152,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     public final UsbVoiceFirmwarePresenter injectUsbVoiceFirmwarePresenter(UsbVoiceFirmwarePresenter presenter) {
-      BasePresenterInjector.injectRouter(presenter, AppComponentImpl.router(AppComponentImpl.this));
-      BasePresenterInjector.injectErrorHandler(presenter, AppComponentImpl.errorHandler(AppComponentImpl.this));
-      BasePresenterInjector.injectContext(
-          presenter, AppContextFactory.provideContext(AppComponentImpl.getAppContextModule(AppComponentImpl.this)));
-      AuthPresenterInjector.injectHelpInteractor(presenter, AppComponentImpl.helpInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectEventBus(presenter, AppComponentImpl.eventBus(AppComponentImpl.this));
-      AuthPresenterInjector.injectConnectivityChecker(
-          presenter, AppComponentImpl.connectivityChecker(AppComponentImpl.this));
-      AuthPresenterInjector.injectDeviceStorage(presenter, AppComponentImpl.deviceStorage(AppComponentImpl.this));
-      AuthPresenterInjector.injectAuthInteractor(presenter, AppComponentImpl.authInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectAnalytics(presenter, AppComponentImpl.analytics(AppComponentImpl.this));
-      AuthPresenterInjector.injectInstallerInteractor(
-          presenter, AppComponentImpl.installerInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectKeyStorage(presenter, AppComponentImpl.keyStorage(AppComponentImpl.this));
-      AuthPresenterInjector.injectJournalInteractor(
-          presenter, AppComponentImpl.journalInteractor(AppComponentImpl.this));
+      injectBaseAuthPresenterMembers(presenter);
       AuthPresenterInjector.injectLicenseInteractor(
           presenter, AppComponentImpl.licenseInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectFeedbackInteractor(
-          presenter, AppComponentImpl.feedbackInteractor(AppComponentImpl.this));
-      AuthPresenterInjector.injectResourceManager(
-          presenter, (ResourceManager) AppComponentImpl.getResourceManagerProvider(AppComponentImpl.this).get());
       BaseLanreTorPresenterInjector.injectSignalManufactureMapper(
           presenter, new QualeTraInformationSignalManufactureMapper());
       UsbVoiceFirmwarePresenterMembersInjector.injectFirmwareRepository(
@@ -9176,26 +7187,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
          * this screen. It returns the same presenter instance it was given.
          */
         public final UsbWatchBaseUpdatePresenter injectWatchBaseUpdate(UsbWatchBaseUpdatePresenter presenter) {
-            BasePresenterInjector.injectSchedulers(presenter, AppComponentImpl.getSchedulerProvider(AppComponentImpl.this));
-            BasePresenterInjector.injectRouter(presenter, AppComponentImpl.getRouter(AppComponentImpl.this));
-            // The context is resolved again on every call from the component's AppContextModule.
-            // It is not cached in this injector.
-            BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(AppComponentImpl.getAppContextModule(AppComponentImpl.this)));
-            AuthPresenterInjector.injectSchedulers(presenter, AppComponentImpl.getLogoutUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectLocalization(presenter, AppComponentImpl.getCurrentAccountUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectMessages(presenter, AppComponentImpl.getAuthStore(AppComponentImpl.this));
-            AuthPresenterInjector.injectSettings(presenter, AppComponentImpl.getCoordinatesUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectDialogs(presenter, AppComponentImpl.getMountingLogFlowUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectRouter(presenter, AppComponentImpl.getAppLogger(AppComponentImpl.this));
-            AuthPresenterInjector.injectAuthService(presenter, AppComponentImpl.getAppLogUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectSessionStore(presenter, AppComponentImpl.getSettingsUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectStorage(presenter, AppComponentImpl.getDeviceLogFlowUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectNetwork(presenter, AppComponentImpl.getMountingStatusUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectPreferences(presenter, AppComponentImpl.getSettingsHistoryLoader(AppComponentImpl.this));
-            // The provider's result is cast at run time. If that provider ever yields something
-            // other than a KeepAliveController, injection fails here with ClassCastException
-            // before any later member is set.
-            AuthPresenterInjector.injectResources(presenter, (KeepAliveController) AppComponentImpl.getProvider(AppComponentImpl.this).get());
+            injectBaseAuthPresenterMembers(presenter);
             // Each presenter gets its own new mapper instance. The mapper is never shared between
             // presenters or between injection calls.
             BaseLanreTorPresenterInjector.injectMembers(presenter, new QualeTraInformationSignalManufactureMapper());
@@ -9255,21 +7247,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
          * belongs in all three watch update methods.
          */
         public final UsbWatchBleUpdatePresenter injectWatchBleUpdate(UsbWatchBleUpdatePresenter presenter) {
-            BasePresenterInjector.injectSchedulers(presenter, AppComponentImpl.getSchedulerProvider(AppComponentImpl.this));
-            BasePresenterInjector.injectRouter(presenter, AppComponentImpl.getRouter(AppComponentImpl.this));
-            BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(AppComponentImpl.getAppContextModule(AppComponentImpl.this)));
-            AuthPresenterInjector.injectSchedulers(presenter, AppComponentImpl.getLogoutUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectLocalization(presenter, AppComponentImpl.getCurrentAccountUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectMessages(presenter, AppComponentImpl.getAuthStore(AppComponentImpl.this));
-            AuthPresenterInjector.injectSettings(presenter, AppComponentImpl.getCoordinatesUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectDialogs(presenter, AppComponentImpl.getMountingLogFlowUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectRouter(presenter, AppComponentImpl.getAppLogger(AppComponentImpl.this));
-            AuthPresenterInjector.injectAuthService(presenter, AppComponentImpl.getAppLogUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectSessionStore(presenter, AppComponentImpl.getSettingsUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectStorage(presenter, AppComponentImpl.getDeviceLogFlowUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectNetwork(presenter, AppComponentImpl.getMountingStatusUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectPreferences(presenter, AppComponentImpl.getSettingsHistoryLoader(AppComponentImpl.this));
-            AuthPresenterInjector.injectResources(presenter, (KeepAliveController) AppComponentImpl.getProvider(AppComponentImpl.this).get());
+            injectBaseAuthPresenterMembers(presenter);
             BaseLanreTorPresenterInjector.injectMembers(presenter, new QualeTraInformationSignalManufactureMapper());
             UsbWatchBleUpdatePresenter_MembersInjector.injectUsbRepository(presenter, AppComponentImpl.getUsbRepository(AppComponentImpl.this));
             UsbWatchBleUpdatePresenter_MembersInjector.injectFirmwareUpdateUseCase(presenter, AppComponentImpl.getFirmwareUpdateUseCase(AppComponentImpl.this));
@@ -9286,21 +7264,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
          * the base and BLE variants.
          */
         public final UsbWatchBinUpdatePresenter injectWatchBinUpdate(UsbWatchBinUpdatePresenter presenter) {
-            BasePresenterInjector.injectSchedulers(presenter, AppComponentImpl.getSchedulerProvider(AppComponentImpl.this));
-            BasePresenterInjector.injectRouter(presenter, AppComponentImpl.getRouter(AppComponentImpl.this));
-            BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(AppComponentImpl.getAppContextModule(AppComponentImpl.this)));
-            AuthPresenterInjector.injectSchedulers(presenter, AppComponentImpl.getLogoutUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectLocalization(presenter, AppComponentImpl.getCurrentAccountUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectMessages(presenter, AppComponentImpl.getAuthStore(AppComponentImpl.this));
-            AuthPresenterInjector.injectSettings(presenter, AppComponentImpl.getCoordinatesUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectDialogs(presenter, AppComponentImpl.getMountingLogFlowUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectRouter(presenter, AppComponentImpl.getAppLogger(AppComponentImpl.this));
-            AuthPresenterInjector.injectAuthService(presenter, AppComponentImpl.getAppLogUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectSessionStore(presenter, AppComponentImpl.getSettingsUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectStorage(presenter, AppComponentImpl.getDeviceLogFlowUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectNetwork(presenter, AppComponentImpl.getMountingStatusUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectPreferences(presenter, AppComponentImpl.getSettingsHistoryLoader(AppComponentImpl.this));
-            AuthPresenterInjector.injectResources(presenter, (KeepAliveController) AppComponentImpl.getProvider(AppComponentImpl.this).get());
+            injectBaseAuthPresenterMembers(presenter);
             BaseLanreTorPresenterInjector.injectMembers(presenter, new QualeTraInformationSignalManufactureMapper());
             WatchBinUpdatePresenterInjector.injectUsbRepository(presenter, AppComponentImpl.getUsbRepository(AppComponentImpl.this));
             WatchBinUpdatePresenterInjector.injectFirmwareUpdateUseCase(presenter, AppComponentImpl.getFirmwareUpdateUseCase(AppComponentImpl.this));
@@ -9313,7 +7277,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
         @Override
         public void inject(UsbVoiceFirmwarePresenter presenter) {
-            injectUsbVoiceFirmware(presenter);
+            injectUsbVoiceFirmwarePresenter(presenter);
         }
 
         @Override
@@ -9330,7 +7294,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         public final UseCaseAlarmSystem injectAlarmSystemMembers(UseCaseAlarmSystem useCaseAlarmSystem) {
             // A failure thrown by any create method stops this sequence partway. Members set
             // before it keep their new values, and the ones after it are left untouched.
-            UseCaseAlarmSystem_MembersInjector.injectReadSystemInformationUseCase(useCaseAlarmSystem, createReadSystemInformationUseCase());
+            UseCaseAlarmSystem_MembersInjector.injectReadSystemInformationUseCase(useCaseAlarmSystem, readSystemInformationUseCase());
             UseCaseAlarmSystem_MembersInjector.injectReadVehicleVinUseCase(useCaseAlarmSystem, createReadVehicleVinUseCase());
             UseCaseAlarmSystem_MembersInjector.injectReadSettingTableUseCase(useCaseAlarmSystem, createReadSettingTableUseCase());
             UseCaseAlarmSystem_MembersInjector.injectSendSettingsTableUseCase(useCaseAlarmSystem, createSendSettingsTableUseCase());
@@ -9343,10 +7307,10 @@ public final class AppComponentImpl implements ScreenNavigator2 {
             UseCaseAlarmSystem_MembersInjector.injectExitBootModeUseCase(useCaseAlarmSystem, createExitBootModeUseCase());
             UseCaseAlarmSystem_MembersInjector.injectReadVoiceInformationUseCase(useCaseAlarmSystem, createReadVoiceInformationUseCase());
             UseCaseAlarmSystem_MembersInjector.injectSendVoiceFirmwareUseCase(useCaseAlarmSystem, createSendVoiceFirmwareUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectReadCloneCrawlerStatusUseCase(useCaseAlarmSystem, createReadCloneCrawlerStatusUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectReadCloneDataUseCase(useCaseAlarmSystem, createReadCloneDataUseCase());
+            UseCaseAlarmSystem_MembersInjector.injectReadCloneCrawlerStatusUseCase(useCaseAlarmSystem, readCloneCrawlerStatusUseCase());
+            UseCaseAlarmSystem_MembersInjector.injectReadCloneDataUseCase(useCaseAlarmSystem, readCloneDataUseCase());
             UseCaseAlarmSystem_MembersInjector.injectSendCloneDataUseCase(useCaseAlarmSystem, createSendCloneDataUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectReadDynamicDevicesUseCase(useCaseAlarmSystem, createReadDynamicDevicesUseCase());
+            UseCaseAlarmSystem_MembersInjector.injectReadDynamicDevicesUseCase(useCaseAlarmSystem, readDynamicDevicesUseCase());
             UseCaseAlarmSystem_MembersInjector.injectPairNewDynamicDeviceUseCase(useCaseAlarmSystem, createPairNewDynamicDeviceUseCase());
             UseCaseAlarmSystem_MembersInjector.injectDiagnosticCanUseCase(useCaseAlarmSystem, createDiagnosticCanUseCase());
             UseCaseAlarmSystem_MembersInjector.injectDiagnosticOutputUseCase(useCaseAlarmSystem, createDiagnosticOutputUseCase());
@@ -9354,7 +7318,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
             // The member named for deleting fuel calibration is filled from the factory named for
             // deleting a calibration point. The two names differ, but they form one pair.
             UseCaseAlarmSystem_MembersInjector.injectDeleteAldaLiaUseCase(useCaseAlarmSystem, createDeleteAldaLiaPointUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectReadBluetoothInformationUseCase(useCaseAlarmSystem, createReadBluetoothInformationUseCase());
+            UseCaseAlarmSystem_MembersInjector.injectReadBluetoothInformationUseCase(useCaseAlarmSystem, readBluetoothInformationUseCase());
             UseCaseAlarmSystem_MembersInjector.injectRequestFullFirmwareCrcCheckStatusUseCase(useCaseAlarmSystem, createRequestFullFirmwareCrcCheckStatusUseCase());
             UseCaseAlarmSystem_MembersInjector.injectSendMldFirmwareUseCase(useCaseAlarmSystem, createSendMldFirmwareUseCase());
             UseCaseAlarmSystem_MembersInjector.injectSendFldFirmwareUseCase(useCaseAlarmSystem, createSendFldFirmwareUseCase());
@@ -9363,7 +7327,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
             UseCaseAlarmSystem_MembersInjector.injectRequestFullFirmwareApplyingCheckStatusUseCase(useCaseAlarmSystem, createRequestFullFirmwareApplyingCheckStatusUseCase());
             UseCaseAlarmSystem_MembersInjector.injectReadVagBypassDataUseCase(useCaseAlarmSystem, createReadVagBypassDataUseCase());
             UseCaseAlarmSystem_MembersInjector.injectSendVagBypassDataUseCase(useCaseAlarmSystem, createSendVagBypassDataUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectReadAccelerometerSettingsUseCase(useCaseAlarmSystem, createReadAccelerometerSettingsUseCase());
+            UseCaseAlarmSystem_MembersInjector.injectReadAccelerometerSettingsUseCase(useCaseAlarmSystem, readAccelerometerSettingsUseCase());
             UseCaseAlarmSystem_MembersInjector.injectSendAccelerometerSettingsUseCase(useCaseAlarmSystem, createSendAccelerometerSettingsUseCase());
             UseCaseAlarmSystem_MembersInjector.injectSendLearnBypassCommandUseCase(useCaseAlarmSystem, createSendLearnBypassCommandUseCase());
             UseCaseAlarmSystem_MembersInjector.injectSendLargusBypassDataUseCase(useCaseAlarmSystem, createSendLargusBypassDataUseCase());
@@ -9383,42 +7347,42 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
         @Override
         public void inject(UsbAdvRemoteMountPresenter presenter) {
-            injectUsbAdvRemoteMount(presenter);
+            injectUsbAdvRemoteMountPresenter(presenter);
         }
 
         @Override
         public void inject(UsbFastSignalMountingPresenter presenter) {
-            injectUsbFastSignalMounting(presenter);
+            injectUsbFastSignalMountingPresenter(presenter);
         }
 
         @Override
         public void inject(UsbFastSearchConfigPresenter presenter) {
-            injectUsbFastSearchConfig(presenter);
+            injectUsbFastSearchConfigPresenter2(presenter);
         }
 
         @Override
         public void inject(UsbFastFinishCheckPresenter presenter) {
-            injectUsbFastFinishCheck(presenter);
+            injectUsbFastFinishCheckPresenter2(presenter);
         }
 
         @Override
         public void inject(UsbFastEvleVanPresenter presenter) {
-            injectUsbFastEvleVan(presenter);
+            injectUsbFastEvleVanPresenter(presenter);
         }
 
         @Override
         public void inject(UsbCysaRixPresenter presenter) {
-            injectUsbCysaRix(presenter);
+            injectUsbCysaRixPresenter2(presenter);
         }
 
         @Override
         public void inject(UsbFastPassOwnerPresenter presenter) {
-            injectUsbFastPassOwner(presenter);
+            injectUsbFastPassOwnerPresenter2(presenter);
         }
 
         @Override
         public void inject(UsbFastSlavePresenter presenter) {
-            injectUsbFastSlave(presenter);
+            injectUsbFastSlavePresenter(presenter);
         }
 
         /**
@@ -9471,7 +7435,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
          */
         @Override
         public void inject(UsbFastCurrentConfigPresenter presenter) {
-            injectFastCurrentConfigPresenter(presenter);
+            injectUsbFastCurrentConfigPresenter2(presenter);
         }
 
         /**
@@ -9484,7 +7448,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
         @Override
         public void inject(UsbAdvDiagnosticSignalCanPresenter presenter) {
-            injectUsbAdvDiagnosticSignalCan(presenter);
+            injectUsbAdvDiagnosticSignalCanPresenter(presenter);
         }
 
         /**
@@ -9497,7 +7461,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
         @Override
         public void inject(LanreTorSettingPresenter presenter) {
-            injectSignalSettingPresenter(presenter);
+            injectLanreTorSettingPresenter(presenter);
         }
 
         /**
@@ -9522,7 +7486,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
         @Override
         public void inject(UsbFastCheckSignalFirmwarePresenter presenter) {
-            injectFastCheckFirmwarePresenter(presenter);
+            injectUsbFastCheckSignalFirmwarePresenter2(presenter);
         }
 
         /**
@@ -9534,7 +7498,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
         @Override
         public void inject(UsbFastSelectCyviLioPresenter presenter) {
-            injectSelectCyviLioPresenter(presenter);
+            injectUsbFastSelectCyviLioPresenter(presenter);
         }
 
         /**
@@ -9547,7 +7511,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
         @Override
         public void inject(UsbFastSelectVehicleBrandPresenter presenter) {
-            injectFastSelectVehicleBrandPresenter(presenter);
+            injectSelectVehicleBrandPresenter2(presenter);
         }
 
         /**
@@ -9559,7 +7523,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
         @Override
         public void inject(UsbBaseFirmwarePresenter presenter) {
-            injectBaseFirmwarePresenter(presenter);
+            injectUsbBaseFirmwarePresenter2(presenter);
         }
 
         /**
@@ -9571,7 +7535,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
         @Override
         public void inject(AbstractUsbClient presenter) {
-            injectSignalSetup(presenter);
+            injectAbstractUsbClient(presenter);
         }
 
         /**
@@ -9583,7 +7547,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
         @Override
         public void inject(UsbFldFirmwarePresenter presenter) {
-            injectFldFirmwarePresenter(presenter);
+            injectUsbFldFirmwarePresenter(presenter);
         }
 
         /**
@@ -9597,7 +7561,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
         @Override
         public void inject(UsbAdvMountingPresenter presenter) {
-            injectUsbAdvMounting(presenter);
+            injectUsbAdvMountingPresenter(presenter);
         }
 
         /**
@@ -9610,7 +7574,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
         @Override
         public void inject(UsbMldFirmwarePresenter presenter) {
-            injectMldFirmwarePresenter(presenter);
+            injectUsbMldFirmwarePresenter(presenter);
         }
 
         /**
@@ -9644,24 +7608,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         public final UsbAdvCheckSignalFirmwarePresenter injectAdvCheckPresenter(UsbAdvCheckSignalFirmwarePresenter presenter) {
             // The router and schedulers are taken from the outer component on each call. Nothing
             // is cached on this injector.
-            BasePresenterInjector.injectRouter(presenter, AppComponentImpl.getRouter(AppComponentImpl.this));
-            BasePresenterInjector.injectSchedulers(presenter, AppComponentImpl.getSchedulers(AppComponentImpl.this));
-            BasePresenterInjector.injectContext(presenter, AppContextFactory.provideNonNullContext(AppComponentImpl.getAppContextModule(AppComponentImpl.this)));
-            AuthPresenterInjector.injectLogoutUseCase(presenter, AppComponentImpl.getLogoutUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectCurrentAccountUseCase(presenter, AppComponentImpl.getCurrentAccountUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectAuthStore(presenter, AppComponentImpl.getAuthStore(AppComponentImpl.this));
-            AuthPresenterInjector.injectAppLangStorage(presenter, AppComponentImpl.getAppLangStorage(AppComponentImpl.this));
-            AuthPresenterInjector.injectDeviceLogFlowUseCase(presenter, AppComponentImpl.getDeviceLogFlowUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectAppLogUseCase(presenter, AppComponentImpl.getAppLogUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectAppLogger(presenter, AppComponentImpl.getAppLogger(AppComponentImpl.this));
-            AuthPresenterInjector.injectSettingsUseCase(presenter, AppComponentImpl.getSettingsUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectMountingLogFlowUseCase(presenter, AppComponentImpl.getMountingLogFlowUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectMountingStatusUseCase(presenter, AppComponentImpl.getMountingStatusUseCase(AppComponentImpl.this));
-            AuthPresenterInjector.injectKeepAliveController(presenter, AppComponentImpl.getKeepAliveController(AppComponentImpl.this));
-            // The resource provider is resolved through its provider at injection time. A
-            // presenter injected later may therefore get a different instance than one injected
-            // earlier.
-            AuthPresenterInjector.injectResourceProvider(presenter, (ResourceProvider) AppComponentImpl.getResourceProviderProvider(AppComponentImpl.this).get());
+            injectBaseAuthPresenterMembers(presenter);
             // Each presenter gets its own new mapper rather than a shared one.
             BaseLanreTorPresenterInjector.injectSignalManufactureMapper(presenter, new QualeTraInformationSignalManufactureMapper());
             // These three members belong to the firmware-check presenter type. They are written

@@ -11,7 +11,6 @@ import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.di2.AlarmSystemModule;
 import blestatus.BleDisconnectMessages;
-import bluetooth.BluetoothManager;
 import ru.melritra.specialist.domain.executor.PostExecutionThread;
 import ru.melritra.specialist.domain.executor.ThreadExecutor;
 import ru.melritra.pandoraspecialist.App;
@@ -148,6 +147,10 @@ import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.currentSu
 import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.scanSignal.BleTechSupportSignalScanPresenter;
 import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.usb.UsbTechSupportRequestPresenter;
 import ru.melritra.pandoraspecialist.ui.userManualRequest.update.UpdateUserManualPresenter;
+import ru.melritra.pandoraspecialist.ui.appSettings.main.MainSettingsFragmentPresenter;
+import ru.melritra.pandoraspecialist.ui.account.login.fragment.contactSignUp.ContactToSignUpPresenter;
+import ru.melritra.pandoraspecialist.ui.showConfImage.ShowConfImagePresenter;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.diagnosticCan.BleAdvDiagnosticSignalCanPresenter;
 
 /**
  * The root component as the rest of the program sees it (App.getRootComponent()). It gives the
@@ -173,23 +176,18 @@ public interface ScreenNavigator2 extends CoreComponent {
 
     LorvoMexView resolveDevice(AlarmSystemModule module);
 
-    void openGalroTix( BleAdvGalroTixPresenter presenter);
 
     PostExecutionThread postExecutionThread();
 
     BleDisconnectMessages getVehicleStore();
 
-    void startSignalBleService(SignalBleService signalBleService);
 
-    void openSelectEquipCodeFragment(SelectEquipCodeFragmentPresenter presenter);
 
     ThreadExecutor threadExecutor();
 
     LocationManager locationManager();
 
-    void startSignalUsbService(SignalUsbService service);
 
-    void openSelectModelCodeFragment(SelectModelCodeFragmentPresenter presenter);
 
     void inject(FirmwareArchivePresenter presenter);
 
@@ -213,11 +211,9 @@ public interface ScreenNavigator2 extends CoreComponent {
 
     AccountApi getPackageCatalog();
 
-    void openSignUpFragment(SignUpFragmentPresenter signUpFragmentPresenter);
 
     Navigator getSettingsStore();
 
-    void startSelbeViaBleService(SelbeViaBleService selbeViaBleService);
 
     void inject(DalveNiaConfigSettingPresenter presenter);
 
@@ -309,9 +305,7 @@ public interface ScreenNavigator2 extends CoreComponent {
 
     void inject(BlePeriphPelvaLiaPresenter presenter);
 
-    void startPeriphBleService(PeriphBleService service);
 
-    void handleBootReceiver(StartBootReceiver receiver);
 
     void inject(StoredSettingsHistoryPresenter presenter);
 
@@ -480,4 +474,14 @@ public interface ScreenNavigator2 extends CoreComponent {
     SelectBrandCodeFragmentPresenter injectSelectBrandCodeFragmentPresenter(SelectBrandCodeFragmentPresenter presenter);
 
     SignInFragmentPresenter injectSignInFragmentPresenter(SignInFragmentPresenter presenter);
+
+    void inject(MainSettingsFragmentPresenter presenter);
+
+    void inject(ContactToSignUpPresenter presenter);
+
+    void inject(ShowConfImagePresenter presenter);
+
+    void inject(BleAdvDiagnosticSignalCanPresenter presenter);
+
+    void inject(ElleRelPresenter presenter);
 }

@@ -1,6 +1,6 @@
 package article.view;
 
-import articles.ArticleUseCase;
+import ru.melritra.specialist.domain.interactor.article.GetArticleUseCase;
 import injection.Injector;
 import ru.melritra.specialist.domain.interactor.image.FixImageUseCase;
 import ru.melritra.pandoraspecialist.model.mapper.ArticleModelMapper;
@@ -21,7 +21,7 @@ public final class ArticlePresenterMembersInjector implements Injector<ArticlePr
         presenter.imageUseCase = imageUseCase;
     }
 
-    public static void injectRouter(ArticlePresenter presenter, ArticleUseCase articleUseCase) {
+    public static void injectRouter(ArticlePresenter presenter, GetArticleUseCase articleUseCase) {
         presenter.articleUseCase = articleUseCase;
     }
 }

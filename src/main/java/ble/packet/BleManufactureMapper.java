@@ -53,16 +53,14 @@ public class BleManufactureMapper extends BidirectionalMapper<BleManufacture, Bl
             manufacture.setFirmware(Arrays.copyOfRange(payload, 0, 10));  //уточнить версия прошивки это или модель
             manufacture.setSignature(Converter.getInstance().stripZeros(Arrays.copyOfRange(payload, 10, 26)));
             manufacture.setHash(Arrays.copyOfRange(payload, 26, 42));
-            // Timestamps are little-endian seconds. The long cast before multiplying by 1000 keeps
-            // a value such as 1,700,000,000 seconds from overflowing int when converted to
-            // milliseconds.
+            // Timestamps are little-endian seconds.
             buffer.put(Arrays.copyOfRange(payload, 42,46)).order(ByteOrder.LITTLE_ENDIAN).flip();
-            manufacture.setUpdateDate(DateHelper.getInstance().fromMillis((long)buffer.getInt()*1000));
+            manufacture.setUpdateDate(DateHelper.getInstance().fromTimestamp(buffer.getInt()));
             manufacture.setChecksum(Arrays.copyOfRange(payload, 46, 54));
             manufacture.setSerial(Arrays.copyOfRange(payload, 54, 62));
             buffer.clear();
             buffer.put(Arrays.copyOfRange(payload, 62, 66)).order(ByteOrder.LITTLE_ENDIAN).flip();
-            manufacture.setCreateDate(DateHelper.getInstance().fromMillis((long)buffer.getInt()*1000));
+            manufacture.setCreateDate(DateHelper.getInstance().fromTimestamp(buffer.getInt()));
 
 
 

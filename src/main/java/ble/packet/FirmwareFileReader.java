@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 
-import streams.StreamUtils;
+import org.apache.commons.io.IOUtils;
 
 import ru.melritra.pandora.apputils.mapper.MapperConvertException;
 import ru.melritra.pandora.blecontrol.firmware.PelvaLiaFile;
@@ -62,16 +62,16 @@ public class FirmwareFileReader
         {
             fileContentResolver = context.getContentResolver();
             fileStream = fileContentResolver.openInputStream(fileUri);
-            byte[] bytes = StreamUtils.readBytes(fileStream);
+            byte[] bytes = IOUtils.toByteArray(fileStream);
 
             packed_firmware = new PelvaLiaFile();
-            packed_firmware.setFilePath(filePath);
+            packed_firmware.setName(filePath);
             // A file under 28 bytes makes this range invalid. That and every other failure,
             // including a failed close, surfaces as MapperConvertException without the cause.
             packed_firmware.setData(Arrays.copyOfRange(bytes, signatureLength + idLength, bytes.length - checksumLength));
             packed_firmware.setSignature(Converter.getInstance().stripZeros(Arrays.copyOfRange(bytes,0,signatureLength)));
-            packed_firmware.setId(Arrays.copyOfRange(bytes,signatureLength, signatureLength + idLength));
-            packed_firmware.setChecksum(Arrays.copyOfRange(bytes, bytes.length - checksumLength, bytes.length));
+            packed_firmware.setVersion(Arrays.copyOfRange(bytes,signatureLength, signatureLength + idLength));
+            packed_firmware.setCrc(Arrays.copyOfRange(bytes, bytes.length - checksumLength, bytes.length));
 
         } catch (Exception e)
         {

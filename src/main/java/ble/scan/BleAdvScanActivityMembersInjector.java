@@ -4,9 +4,9 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.location.LocationManager;
 
-import app.ui.adapter.FoundDeviceAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.FoundDeviceAdapter;
 
-import ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanActivity;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanActivity;
 
 /**
  * Each method only stores the given object in the activity field. There is no null check, and a

@@ -1,6 +1,7 @@
 package ble.signal;
 
 import ru.melritra.pandora.blecontrol.data.BleRequestCommand;
+import ru.melritra.pandora.blecontrol.data.BleRequestPackage;
 import ru.melritra.pandora.blecontrol.data.signal.SignalControlCmd;
 
 import app.ble.base.BleRequest;
@@ -11,13 +12,13 @@ public class DisableProgramModeCommand extends BleRequest {
 
     public DisableProgramModeCommand() {
         super();
-        byte[] packet = new BleRequestPacketBuilder()
-                .buildSignalControlPackage(getCommand(), SignalControlCmd.DISABLE_PROGRAM_MODE, new byte[]{});
+        BleRequestPackage packet = new BleRequestPacketBuilder()
+                .buildSignalControlPackage(getRequestCommand(), SignalControlCmd.DISABLE_PROGRAM_MODE, new byte[]{});
         this.request = packet;
     }
 
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

@@ -1,6 +1,7 @@
 package ble.signal;
 
 import ru.melritra.pandora.blecontrol.data.BleRequestCommand;
+import ru.melritra.pandora.blecontrol.data.BleRequestPackage;
 import ru.melritra.pandora.blecontrol.data.signal.SignalControlCmd;
 import ru.melritra.pandora.blecontrol.utils.Converter;
 
@@ -11,13 +12,13 @@ public class EnableProgramModeCommand extends BleRequest {
     public EnableProgramModeCommand(String pin) {
         super();
         byte[] pinBytes = Converter.getInstance().digitsToBytes(pin);
-        byte[] packet = new BleRequestPacketBuilder()
-                .buildSignalControlPackage(getCommand(), SignalControlCmd.ENABLE_PROGRAM_MODE, pinBytes);
+        BleRequestPackage packet = new BleRequestPacketBuilder()
+                .buildSignalControlPackage(getRequestCommand(), SignalControlCmd.ENABLE_PROGRAM_MODE, pinBytes);
         this.request = packet;
     }
 
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

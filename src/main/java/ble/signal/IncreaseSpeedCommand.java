@@ -1,6 +1,7 @@
 package ble.signal;
 
 import ru.melritra.pandora.blecontrol.data.BleRequestCommand;
+import ru.melritra.pandora.blecontrol.data.BleRequestPackage;
 import ru.melritra.pandora.blecontrol.data.signal.SignalControlCmd;
 import ru.melritra.pandora.blecontrol.utils.Converter;
 
@@ -13,13 +14,13 @@ public class IncreaseSpeedCommand extends BleRequest {
     public IncreaseSpeedCommand() {
         super();
         Converter.getInstance().digitsToBytes(pin);
-        byte[] packet = new BleRequestPacketBuilder()
-                .buildSignalControlPackage(getCommand(), SignalControlCmd.INCREASE_SPEED, new byte[]{0, 0});
+        BleRequestPackage packet = new BleRequestPacketBuilder()
+                .buildSignalControlPackage(getRequestCommand(), SignalControlCmd.INCREASE_SPEED, new byte[]{0, 0});
         this.request = packet;
     }
 
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

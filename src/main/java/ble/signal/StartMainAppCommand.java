@@ -1,6 +1,7 @@
 package ble.signal;
 
 import ru.melritra.pandora.blecontrol.data.BleRequestCommand;
+import ru.melritra.pandora.blecontrol.data.BleRequestPackage;
 
 import app.ble.base.BleRequest;
 import ble.packet.BleRequestPacketBuilder;
@@ -8,13 +9,13 @@ import ble.packet.BleRequestPacketBuilder;
 public class StartMainAppCommand extends BleRequest {
     public StartMainAppCommand() {
         super();
-        byte[] packet = new BleRequestPacketBuilder()
-                .buildPackage(getCommand(), new byte[]{0, 0});
+        BleRequestPackage packet = new BleRequestPacketBuilder()
+                .buildPackage(getRequestCommand(), new byte[]{0, 0});
         this.request = packet;
     }
 
     @Override
-    public BleRequestCommand getCommand() {
+    public BleRequestCommand getRequestCommand() {
         return BleRequestCommand.SIGNAL_START_MAIN_APP;
     }
 }

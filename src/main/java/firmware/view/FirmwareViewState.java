@@ -357,7 +357,6 @@ public class FirmwareViewState extends MvpViewState<FirmwareView> implements Fir
     }
 
     public class ShowBleConnectCommand extends ViewCommand<FirmwareView> {
-
         public ShowBleConnectCommand() {
             super("showBleConnect", DisconnectStrategy.class);
         }

@@ -13,8 +13,8 @@ import ru.melritra.pandoraspecialist.model.mapper.PhotoPdfMapper;
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.mounting.BleFastSignalMountingPresenter;
 
-import configuration.ConfigLoader;
-import configuration.ConfigurationUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfImageUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase;
 
 /**
  * Static setters write the presenter's fields directly, so those fields must stay non-private.
@@ -31,8 +31,8 @@ public final class BleFastSignalMountingPresenterInjector implements Injector<Bl
         instance.settingsStore = settingsStore;
     }
 
-    public static void injectFirmwareRepository(BleFastSignalMountingPresenter instance, ConfigurationUseCase firmwareRepository) {
-        instance.firmwareRepository = firmwareRepository;
+    public static void injectFirmwareRepository(BleFastSignalMountingPresenter instance, GetSavedConfigurationUseCase firmwareRepository) {
+        instance.loadConfigurationUseCase = firmwareRepository;
     }
 
     public static void injectPhotoImageMapper(BleFastSignalMountingPresenter instance, PhotoImageMapper photoImageMapper) {
@@ -43,8 +43,8 @@ public final class BleFastSignalMountingPresenterInjector implements Injector<Bl
         instance.photoPdfMapper = photoPdfMapper;
     }
 
-    public static void injectFirmwareInteractor(BleFastSignalMountingPresenter instance, ConfigLoader firmwareInteractor) {
-        instance.firmwareInteractor = firmwareInteractor;
+    public static void injectFirmwareInteractor(BleFastSignalMountingPresenter instance, SaveConfImageUseCase firmwareInteractor) {
+        instance.imageUseCase = firmwareInteractor;
     }
 
     public static void injectSettingProviderModelMapper(BleFastSignalMountingPresenter instance, SettingProviderModelMapper settingProviderModelMapper) {

@@ -675,7 +675,6 @@ public class BleFastSignalMountingViewState<M>
     }
 
     public class ShowBleConnectCommand extends ViewCommand<BleFastSignalMountingView<M>> {
-
         public ShowBleConnectCommand() {
             super("showBleConnect", DisconnectStrategy.class);
         }
@@ -727,7 +726,6 @@ public class BleFastSignalMountingViewState<M>
     }
 
     public class ShowLoading2Command extends ViewCommand<BleFastSignalMountingView<M>> {
-
         public ShowLoading2Command() {
             super("showLoading", SingleStateStrategy.class);
         }

@@ -19,7 +19,7 @@ import ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfImageUse
 public final class CreateSettingsFromCurrentConfigPresenterInjector implements Injector<CreateSettingsFromCurrentConfigPresenter> {
 
     public static void injectDataSource(CreateSettingsFromCurrentConfigPresenter instance, SettingsTableSources dataSource) {
-        instance.dataSource = dataSource;
+        instance.errorMessages = dataSource;
     }
 
     public static void injectDocumentUseCase(CreateSettingsFromCurrentConfigPresenter instance, FixPdfUseCase documentUseCase) {

@@ -19,21 +19,21 @@ import injection.Injector;
 public final class BaseAdvSignalPresenterInjector<V extends AdvSignalView<CompositeItem>> implements Injector<BaseAdvSignalPresenter<V>> {
   public static <V extends AdvSignalView<CompositeItem>> void injectTableResolver(
       BaseAdvSignalPresenter<V> instance, SettingsTableSources tableResolver) {
-    instance.tableResolver = tableResolver;
+    instance.settingsTableSources = tableResolver;
   }
 
   public static <V extends AdvSignalView<CompositeItem>> void injectSaveUseCase(
       BaseAdvSignalPresenter<V> instance, FixSettingsTask saveUseCase) {
-    instance.saveUseCase = saveUseCase;
+    instance.fixSettingsTask = saveUseCase;
   }
 
   public static <V extends AdvSignalView<CompositeItem>> void injectFileStorage(
       BaseAdvSignalPresenter<V> instance, LoadBytesTask fileStorage) {
-    instance.fileStorage = fileStorage;
+    instance.loadBytesTask = fileStorage;
   }
 
   public static <V extends AdvSignalView<CompositeItem>> void injectUploadUseCase(
       BaseAdvSignalPresenter<V> instance, CheckStringTask uploadUseCase) {
-    instance.uploadUseCase = uploadUseCase;
+    instance.checkStringTask = uploadUseCase;
   }
 }

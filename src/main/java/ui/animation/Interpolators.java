@@ -4,7 +4,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 
-import s0.b_2;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 public class Interpolators {
     public final static Interpolator linearInterpolator;
@@ -15,7 +15,7 @@ public class Interpolators {
          linearInterpolator = new LinearInterpolator();
          // Created once with the class and shared by every user, so nothing here may hold
          // per-animation state.
-         customInterpolator = new b_2();
+         customInterpolator = new FastOutSlowInInterpolator();
          decelerateInterpolator  = new DecelerateInterpolator();
     }
 }

@@ -468,7 +468,6 @@ public class BleFastSearchConfigViewState<M> extends MvpViewState<BleFastSearchC
     }
 
     public class ShowBleConnectCommand extends ViewCommand<BleFastSearchConfigView<M>> {
-
         public ShowBleConnectCommand() {
             super("showBleConnect", DisconnectStrategy.class);
         }
@@ -520,7 +519,6 @@ public class BleFastSearchConfigViewState<M> extends MvpViewState<BleFastSearchC
     }
 
     public class ShowLoading2Command extends ViewCommand<BleFastSearchConfigView<M>> {
-
         public ShowLoading2Command() {
             super("showLoading", SingleStateStrategy.class);
         }

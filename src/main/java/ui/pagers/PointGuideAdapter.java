@@ -80,12 +80,12 @@ public class PointGuideAdapter extends PagerAdapter {
         Glide.with(image.getContext())
                 .load(item.getImage())
                 .apply(new RequestOptions()
-                        .d()
-                        .l()
-                        .diskCacheStrategy(DiskCacheStrategy.b)
+                        .centerCrop()
+                        .dontAnimate()
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH))
                 .into(image)
-                .b();
+                .clearOnDetach();
 
         container.addView(itemView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         itemView.setTag(position);

@@ -56,8 +56,7 @@ public class StartLoginAdapter extends PagerAdapter {
         AppCompatImageView image = itemView.findViewById(R.id.image);
         image.setImageDrawable(item.getIcon());
 
-        // The title view is looked up by an id from the butterknife R class, not the app's own R.
-        AppCompatTextView title = itemView.findViewById(butterknife.R.id.title);
+        AppCompatTextView title = itemView.findViewById(R.id.title);
         title.setText(item.getTitle());
 
         // Adding the page here and returning it makes the view itself the key that

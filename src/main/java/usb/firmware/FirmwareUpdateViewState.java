@@ -568,7 +568,6 @@ public class FirmwareUpdateViewState<M>
     }
 
     public class ShowMessageCommand extends ViewCommand<FirmwareUpdateView<M>> {
-
         public ShowMessageCommand() {
             super("showMessage", DisconnectOrUsbAccessStrategy.class);
         }
@@ -651,7 +650,6 @@ public class FirmwareUpdateViewState<M>
     }
 
     public class ShowSuccessCommand extends ViewCommand<FirmwareUpdateView<M>> {
-
         public ShowSuccessCommand() {
             super("showSuccess", SingleStateStrategy.class);
         }

@@ -7,8 +7,8 @@ import app.mounting.FastMountFullProcessUseCase;
 import ru.melritra.pandoraspecialist.model.mapper.FinishConfQuestionMapper;
 import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckPresenter;
 
-import app.settings.FinishSettingsUseCase;
-import app.configuration.ConfigurationUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.FinishFastMountingUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase;
 import app.task.LoadStringsTask;
 
 /**
@@ -20,7 +20,7 @@ public final class UsbFastFinishCheckInjector implements Injector<UsbFastFinishC
         instance.questionMapper = finishConfQuestionMapper;
     }
 
-    public static void injectFinishUseCase(UsbFastFinishCheckPresenter instance, FinishSettingsUseCase finishSettingsUseCase) {
+    public static void injectFinishUseCase(UsbFastFinishCheckPresenter instance, FinishFastMountingUseCase finishSettingsUseCase) {
         instance.finishUseCase = finishSettingsUseCase;
     }
 
@@ -28,7 +28,7 @@ public final class UsbFastFinishCheckInjector implements Injector<UsbFastFinishC
         instance.fastMountUseCase = fastMountFullProcessUseCase;
     }
 
-    public static void injectConfigUseCase(UsbFastFinishCheckPresenter instance, ConfigurationUseCase configurationUseCase) {
+    public static void injectConfigUseCase(UsbFastFinishCheckPresenter instance, GetSavedConfigurationUseCase configurationUseCase) {
         instance.configUseCase = configurationUseCase;
     }
 

@@ -3,11 +3,11 @@ package util.graphics;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import o.g_2;
+import androidx.collection.SimpleArrayMap;
 
 public class TypefaceCache
 {
-	public static final g_2<String, Typeface> cache = new g_2<>();
+	public static final SimpleArrayMap<String, Typeface> cache = new SimpleArrayMap<>();
 
 	public static Typeface loadTypeface(Context context, String fontName)
 	{

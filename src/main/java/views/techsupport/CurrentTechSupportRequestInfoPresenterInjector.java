@@ -4,9 +4,9 @@ import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.currentSupportRequest.CurrentTechSupportRequestInfoPresenter;
 
-import supportrequest.TechSupportRequestDetailsUseCase;
+import ru.melritra.specialist.domain.interactor.technicalSupport.GetTechSupportRequestInfoUseCase;
 
-import supportinfo.CurrentTechSupportRequestUseCase;
+import ru.melritra.specialist.domain.interactor.technicalSupport.save.GetFixedTechSupportRequestUseCase;
 import ru.melritra.specialist.domain.interactor.technicalSupport.CloseTechSupportUseCase;
 import ru.melritra.specialist.domain.interactor.technicalSupport.CancelTechSupportUseCase;
 
@@ -24,11 +24,11 @@ public final class CurrentTechSupportRequestInfoPresenterInjector implements Inj
 		instance.cancelUseCase = cancelRequestUseCase;
 	}
 
-	public static void injectInfoRepository(CurrentTechSupportRequestInfoPresenter instance, CurrentTechSupportRequestUseCase infoRepository) {
-		instance.infoRepository = infoRepository;
+	public static void injectInfoRepository(CurrentTechSupportRequestInfoPresenter instance, GetFixedTechSupportRequestUseCase infoRepository) {
+		instance.currentRequestUseCase = infoRepository;
 	}
 
-	public static void injectRequestDetailsUseCase(CurrentTechSupportRequestInfoPresenter instance, TechSupportRequestDetailsUseCase requestDetailsUseCase) {
-		instance.requestDetailsUseCase = requestDetailsUseCase;
+	public static void injectRequestDetailsUseCase(CurrentTechSupportRequestInfoPresenter instance, GetTechSupportRequestInfoUseCase requestDetailsUseCase) {
+		instance.detailsUseCase = requestDetailsUseCase;
 	}
 }

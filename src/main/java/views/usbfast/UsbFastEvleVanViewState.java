@@ -496,7 +496,6 @@ public class UsbFastEvleVanViewState<M> extends MvpViewState<UsbFastEvleVanView<
     }
 
     public class ShowMessageCommand extends ViewCommand<UsbFastEvleVanView<M>> {
-
         public ShowMessageCommand() {
             super("showMessage", DisconnectOrUsbAccessStrategy.class);
         }
@@ -579,7 +578,6 @@ public class UsbFastEvleVanViewState<M> extends MvpViewState<UsbFastEvleVanView<
     }
 
     public class ShowSuccessCommand extends ViewCommand<UsbFastEvleVanView<M>> {
-
         public ShowSuccessCommand() {
             super("showSuccess", SingleStateStrategy.class);
         }

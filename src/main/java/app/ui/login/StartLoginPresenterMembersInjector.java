@@ -24,6 +24,6 @@ public final class StartLoginPresenterMembersInjector implements MembersInjector
   }
 
   public static void injectHelper(StartLoginFragmentPresenter instance, BoolReader useCase) {
-    instance.useCase = useCase;
+    instance.reader = useCase;
   }
 }

@@ -4,9 +4,9 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import auth.AuthStore;
-import domain.AppLogUseCase;
-import domain.AppLogger;
-import domain.SettingsUseCase;
+import logs.AppLogUseCase;
+import logs.AppLogger;
+import logs.SettingsUseCase;
 import app.loaders.SettingsHistoryLoader;
 import app.location2.CoordinatesUseCase;
 import app.mounting.DeviceLogFlowUseCase;

@@ -10,7 +10,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.injection.ScreenNavigator;
+import ru.melritra.pandoraspecialist.navigation.Navigator;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
@@ -154,7 +154,7 @@ public abstract class BaseFragment extends MvpAppCompatFragment implements Fragm
     return listener;
   }
 
-  public ScreenNavigator getNavigator() {
+  public Navigator getNavigator() {
     return listener.getNavigator();
   }
 

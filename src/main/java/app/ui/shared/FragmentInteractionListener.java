@@ -4,7 +4,6 @@ import androidx.annotation.IdRes;
 import androidx.fragment.app.Fragment;
 
 import app.errors.inject.ErrorMessageMapper;
-import app.injection.ScreenNavigator;
 import ru.melritra.pandoraspecialist.navigation.Navigator;
 
 /**
@@ -12,7 +11,7 @@ import ru.melritra.pandoraspecialist.navigation.Navigator;
  */
 public interface FragmentInteractionListener {
 
-  ScreenNavigator getNavigator();
+  Navigator getNavigator();
 
   ErrorMessageMapper getErrorFormatter();
 

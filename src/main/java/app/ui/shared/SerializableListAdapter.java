@@ -26,12 +26,12 @@ public abstract class SerializableListAdapter<T extends Serializable, V extends 
     }
     int begin = getItemCount();
     items.addAll(movies);
-    l(begin, items.size());
+    notifyItemRangeInserted(begin, items.size());
   }
 
   public void clearItems() {
     items.clear();
-    j();
+    notifyDataSetChanged();
   }
 
   public List<T> getItems() {
@@ -45,7 +45,7 @@ public abstract class SerializableListAdapter<T extends Serializable, V extends 
     }
     items.clear();
     items.addAll(movies);
-    j();
+    notifyDataSetChanged();
   }
 
 }

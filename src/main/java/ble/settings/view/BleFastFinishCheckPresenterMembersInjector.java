@@ -2,9 +2,9 @@ package ble.settings.view;
 
 import app.mounting.FastMountFullProcessUseCase;
 import app.task.LoadStringsTask;
-import configuration.ConfigurationUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase;
 import injection.Injector;
-import finish.FinishSettingsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.FinishFastMountingUseCase;
 
 import ru.melritra.pandoraspecialist.model.mapper.FinishConfQuestionMapper;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.finishCheck.BleFastFinishCheckPresenter;
@@ -24,7 +24,7 @@ public final class BleFastFinishCheckPresenterMembersInjector implements Injecto
         presenter.manufactureUseCase = manufactureUseCase;
     }
 
-    public static void injectCallbacks(BleFastFinishCheckPresenter presenter, ConfigurationUseCase configurationUseCase) {
+    public static void injectCallbacks(BleFastFinishCheckPresenter presenter, GetSavedConfigurationUseCase configurationUseCase) {
         presenter.configurationUseCase = configurationUseCase;
     }
 
@@ -32,7 +32,7 @@ public final class BleFastFinishCheckPresenterMembersInjector implements Injecto
         presenter.fastMountUseCase = provide;
     }
 
-    public static void injectNavigator(BleFastFinishCheckPresenter presenter, FinishSettingsUseCase provideFinishSettingsUseCase) {
+    public static void injectNavigator(BleFastFinishCheckPresenter presenter, FinishFastMountingUseCase provideFinishSettingsUseCase) {
         presenter.finishSettingsUseCase = provideFinishSettingsUseCase;
     }
 }

@@ -584,7 +584,6 @@ public class BleSettingsViewState<M> extends MvpViewState<BleSettingsView<M>> im
     }
 
     public class ShowBleConnectCommand extends ViewCommand<BleSettingsView<M>> {
-
         public ShowBleConnectCommand() {
             super("showBleConnect", DisconnectStrategy.class);
         }
@@ -636,7 +635,6 @@ public class BleSettingsViewState<M> extends MvpViewState<BleSettingsView<M>> im
     }
 
     public class ShowLoading2Command extends ViewCommand<BleSettingsView<M>> {
-
         public ShowLoading2Command() {
             super("showLoading", SingleStateStrategy.class);
         }

@@ -47,7 +47,7 @@ public class AlternateSettingsItem extends BaseSettingsItem implements SettingsI
         // Debounce accepts -13 to 13 seconds and reuses id 712 from ReceiverSettingsItem.
         item_Notify.addChild(
                 new IntegerItemBuilder(712, context.getString(R.string.app_device_settings_debounce), context.getString(R.string.app_device_setting_debounceDesc),
-                        keyFormatter.formatKey(deviceName, 3)).setMaxValue(13).setMinValue(-13).setUnits(context.getString(R.string.app_units_sec)).getItem());
+                        keyFormatter.formatKey(deviceName, 3)).withMaxValue(13).withMinValue(-13).withUnits(context.getString(R.string.app_units_sec)).getItem());
 
         return item_Notify;
     }

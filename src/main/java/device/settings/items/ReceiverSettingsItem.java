@@ -44,7 +44,7 @@ public class ReceiverSettingsItem extends BaseSettingsItem implements SettingsIt
         // Debounce is limited to -13 through 13 seconds.
         item_Notify.addChild(
                 new IntegerItemBuilder(712, context.getString(R.string.app_device_settings_debounce), context.getString(R.string.app_device_setting_debounceDesc),
-                        keyFormatter.formatKey(deviceName,2)).setMaxValue(13).setMinValue(-13).setUnits(context.getString(R.string.app_units_sec)).getItem());
+                        keyFormatter.formatKey(deviceName,2)).withMaxValue(13).withMinValue(-13).withUnits(context.getString(R.string.app_units_sec)).getItem());
 
         item_Notify.addChild(
                 new BooleanItemBase(714, context.getString(R.string.app_device_gps_notifications), context.getString(R.string.app_device_gps_notificationDesc),

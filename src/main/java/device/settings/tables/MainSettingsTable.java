@@ -234,22 +234,22 @@ public class MainSettingsTable extends MappingFactory {
     }
 
     public final void addGroupFiveEntries(HashMap<Integer, Codec<?>> items) {
-        items.put(Integer.valueOf(911), this.tableSource.getSequenceParser().setting911);
-        items.put(Integer.valueOf(912), this.tableSource.getSequenceParser().setting912);
-        items.put(Integer.valueOf(913), this.tableSource.getSequenceParser().setting913);
-        items.put(Integer.valueOf(9111), this.tableSource.getErrorParser().setting9111);
-        items.put(Integer.valueOf(9121), this.tableSource.getErrorParser().setting9121);
-        items.put(Integer.valueOf(9131), this.tableSource.getErrorParser().setting9131);
-        items.put(Integer.valueOf(921), this.tableSource.getSequenceParser().setting921);
-        items.put(Integer.valueOf(931), this.tableSource.getSequenceParser().setting931);
-        items.put(Integer.valueOf(932), this.tableSource.getSequenceParser().setting932);
-        items.put(Integer.valueOf(933), this.tableSource.getSequenceParser().setting933);
-        items.put(Integer.valueOf(941), this.tableSource.getSequenceParser().setting941);
-        items.put(Integer.valueOf(942), this.tableSource.getSequenceParser().setting942);
-        items.put(Integer.valueOf(951), this.tableSource.getSequenceParser().setting951);
-        items.put(Integer.valueOf(952), this.tableSource.getSequenceParser().setting952);
-        items.put(Integer.valueOf(961), this.tableSource.getPayloadParser().setting961);
-        items.put(Integer.valueOf(962), this.tableSource.getPayloadParser().setting962);
+        items.put(Integer.valueOf(911), this.tableSource.getSequenceParser().address);
+        items.put(Integer.valueOf(912), this.tableSource.getSequenceParser().description);
+        items.put(Integer.valueOf(913), this.tableSource.getSequenceParser().location);
+        items.put(Integer.valueOf(9111), this.tableSource.getErrorParser().productName);
+        items.put(Integer.valueOf(9121), this.tableSource.getErrorParser().modelName);
+        items.put(Integer.valueOf(9131), this.tableSource.getErrorParser().serialText);
+        items.put(Integer.valueOf(921), this.tableSource.getSequenceParser().level);
+        items.put(Integer.valueOf(931), this.tableSource.getSequenceParser().enabled0);
+        items.put(Integer.valueOf(932), this.tableSource.getSequenceParser().enabled1);
+        items.put(Integer.valueOf(933), this.tableSource.getSequenceParser().enabled2);
+        items.put(Integer.valueOf(941), this.tableSource.getSequenceParser().active0);
+        items.put(Integer.valueOf(942), this.tableSource.getSequenceParser().active1);
+        items.put(Integer.valueOf(951), this.tableSource.getSequenceParser().state0);
+        items.put(Integer.valueOf(952), this.tableSource.getSequenceParser().state1);
+        items.put(Integer.valueOf(961), this.tableSource.getPayloadParser().serialNumber);
+        items.put(Integer.valueOf(962), this.tableSource.getPayloadParser().revision);
     }
 
     public final void addGroupFourEntries(HashMap<Integer, Codec<?>> items) {
@@ -265,14 +265,14 @@ public class MainSettingsTable extends MappingFactory {
         items.put(Integer.valueOf(613), this.tableSource.getLengthParser().setting613);
         items.put(Integer.valueOf(614), this.tableSource.getLengthParser().setting614);
         items.put(Integer.valueOf(615), this.tableSource.getLengthParser().setting615);
-        items.put(Integer.valueOf(6151), this.tableSource.getErrorParser().setting6151);
+        items.put(Integer.valueOf(6151), this.tableSource.getErrorParser().versionText);
         items.put(Integer.valueOf(616), this.tableSource.getLengthParser().setting616);
         items.put(Integer.valueOf(617), this.tableSource.getLengthParser().setting617);
-        items.put(Integer.valueOf(618), this.tableSource.getSequenceParser().setting618);
-        items.put(Integer.valueOf(619), this.tableSource.getErrorParser().setting619);
+        items.put(Integer.valueOf(618), this.tableSource.getSequenceParser().name);
+        items.put(Integer.valueOf(619), this.tableSource.getErrorParser().buildText);
         items.put(Integer.valueOf(638), this.tableSource.getLengthParser().setting638);
         items.put(Integer.valueOf(639), this.tableSource.getLengthParser().setting639);
-        items.put(Integer.valueOf(63391), this.tableSource.getPayloadParser().setting63391);
+        items.put(Integer.valueOf(63391), this.tableSource.getPayloadParser().label);
         items.put(Integer.valueOf(631), this.tableSource.getLengthParser().setting631);
         items.put(Integer.valueOf(632), this.tableSource.getLengthParser().setting632);
         items.put(Integer.valueOf(633), this.tableSource.getLengthParser().setting633);

@@ -42,25 +42,25 @@ public class SecondarySettingsTable extends MappingFactory {
     public final void addOutputEntries(HashMap<Integer, Codec<?>> items) {
         // Page buffer codecs for the 9xx ids, except 961 and 962, which come from the payload
         // buffer.
-        items.put(Integer.valueOf(911), this.tableSource.getPageBuffer().setting911);
-        items.put(Integer.valueOf(912), this.tableSource.getPageBuffer().setting912);
-        items.put(Integer.valueOf(913), this.tableSource.getPageBuffer().setting913);
-        items.put(Integer.valueOf(921), this.tableSource.getPageBuffer().setting921);
-        items.put(Integer.valueOf(931), this.tableSource.getPageBuffer().setting931);
-        items.put(Integer.valueOf(932), this.tableSource.getPageBuffer().setting932);
-        items.put(Integer.valueOf(933), this.tableSource.getPageBuffer().setting933);
-        items.put(Integer.valueOf(941), this.tableSource.getPageBuffer().setting941);
-        items.put(Integer.valueOf(942), this.tableSource.getPageBuffer().setting942);
-        items.put(Integer.valueOf(951), this.tableSource.getPageBuffer().setting951);
-        items.put(Integer.valueOf(952), this.tableSource.getPageBuffer().setting952);
-        items.put(Integer.valueOf(961), this.tableSource.getPayloadBuffer().setting961);
-        items.put(Integer.valueOf(962), this.tableSource.getPayloadBuffer().setting962);
+        items.put(Integer.valueOf(911), this.tableSource.getPageBuffer().address);
+        items.put(Integer.valueOf(912), this.tableSource.getPageBuffer().description);
+        items.put(Integer.valueOf(913), this.tableSource.getPageBuffer().location);
+        items.put(Integer.valueOf(921), this.tableSource.getPageBuffer().level);
+        items.put(Integer.valueOf(931), this.tableSource.getPageBuffer().enabled0);
+        items.put(Integer.valueOf(932), this.tableSource.getPageBuffer().enabled1);
+        items.put(Integer.valueOf(933), this.tableSource.getPageBuffer().enabled2);
+        items.put(Integer.valueOf(941), this.tableSource.getPageBuffer().active0);
+        items.put(Integer.valueOf(942), this.tableSource.getPageBuffer().active1);
+        items.put(Integer.valueOf(951), this.tableSource.getPageBuffer().state0);
+        items.put(Integer.valueOf(952), this.tableSource.getPageBuffer().state1);
+        items.put(Integer.valueOf(961), this.tableSource.getPayloadBuffer().serialNumber);
+        items.put(Integer.valueOf(962), this.tableSource.getPayloadBuffer().revision);
     }
 
     public final void addAddressEntries(HashMap<Integer, Codec<?>> items) {
-        items.put(Integer.valueOf(711), this.tableSource.getStateBuffer().setting711);
-        items.put(Integer.valueOf(712), this.tableSource.getStateBuffer().setting712);
-        items.put(Integer.valueOf(713), this.tableSource.getStateBuffer().setting713);
+        items.put(Integer.valueOf(711), this.tableSource.getStateBuffer().settingReg0Bit0);
+        items.put(Integer.valueOf(712), this.tableSource.getStateBuffer().settingReg1);
+        items.put(Integer.valueOf(713), this.tableSource.getStateBuffer().settingReg0Bit1);
     }
 
     public final void addStatusEntries(HashMap<Integer, Codec<?>> items) {
@@ -73,7 +73,7 @@ public class SecondarySettingsTable extends MappingFactory {
         items.put(Integer.valueOf(617), this.tableSource.getCommandBuffer().setting617);
         // 618 is the only 61x id taken from the page buffer. The others come from the command
         // buffer.
-        items.put(Integer.valueOf(618), this.tableSource.getPageBuffer().setting618);
+        items.put(Integer.valueOf(618), this.tableSource.getPageBuffer().name);
         items.put(Integer.valueOf(631), this.tableSource.getCommandBuffer().setting631);
         items.put(Integer.valueOf(632), this.tableSource.getCommandBuffer().setting632);
         items.put(Integer.valueOf(633), this.tableSource.getCommandBuffer().setting633);

@@ -2,7 +2,7 @@ package manualrequest.history.view;
 
 import app.ui.adapter.ItemClickAdapter;
 
-import app.ui.bradelin.Injector;
+import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.userManualRequest.history.UserManualRequestHistoryActivity;
 

@@ -1,13 +1,13 @@
 package manualrequest.history.view;
 
-import counter.CountLoader;
+import ru.melritra.specialist.domain.interactor.openManuals.save.FixOpenManualRequestIdUseCase;
 
-import app.ui.bradelin.Injector;
+import injection.Injector;
 
 import app.location2.CoordinatesUseCase;
 
-import request.PageLoader;
-import request.RequestUseCase;
+import ru.melritra.specialist.domain.interactor.openManuals.GetOpenManualRequestPageUseCase;
+import ru.melritra.specialist.domain.interactor.openManuals.CreateOpenManualRequestUseCase;
 
 import ru.melritra.pandoraspecialist.model.mapper.OpenManualRequestModelMapper;
 import ru.melritra.pandoraspecialist.ui.userManualRequest.history.UserManualRequestHistoryPresenter;
@@ -23,12 +23,12 @@ public final class UserManualRequestHistoryPresenterInjector implements Injector
      * locationProvider, in that order.
      */
     public static void injectRouter(final UserManualRequestHistoryPresenter instance,
-                                    final RequestUseCase requestUseCase) {
+                                    final CreateOpenManualRequestUseCase requestUseCase) {
         instance.requestUseCase = requestUseCase;
     }
     
     public static void injectInteractor(final UserManualRequestHistoryPresenter instance,
-                                        final CountLoader countLoader) {
+                                        final FixOpenManualRequestIdUseCase countLoader) {
         instance.countLoader = countLoader;
     }
     
@@ -38,7 +38,7 @@ public final class UserManualRequestHistoryPresenterInjector implements Injector
     }
     
     public static void injectUseCase(final UserManualRequestHistoryPresenter instance,
-                                     final PageLoader pageLoader) {
+                                     final GetOpenManualRequestPageUseCase pageLoader) {
         instance.pageLoader = pageLoader;
     }
     

@@ -14,7 +14,7 @@ import io.reactivex.observers.DisposableObserver;
 
 import javax.inject.Inject;
 
-import flag.GetFlagUseCase;
+import app.usecase.GetFlagUseCase;
 import init.AppInitializer;
 import app.injection.AppComponentImpl;
 import app.injection.ScreenNavigator2;

@@ -3,9 +3,9 @@ package tech.nortatec.history;
 import ru.melritra.pandoraspecialist.model.mapper.TechSupportRequestModelMapper;
 import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.techSupportRequestHistory.TechSupportRequestHistoryPresenter;
 
-import cancellation.CancelRequestUseCase;
+import ru.melritra.specialist.domain.interactor.technicalSupport.save.FixTechSupportRequestUseCase;
 
-import paging.TechSupportRequestPageUseCase;
+import ru.melritra.specialist.domain.interactor.technicalSupport.GetTechnicalSupportRequestPageUseCase;
 
 import injection.Injector;
 
@@ -15,12 +15,12 @@ import injection.Injector;
  */
 public final class TechSupportRequestHistoryPresenterInjector implements Injector<TechSupportRequestHistoryPresenter> {
   public static void injectCancelUseCase(TechSupportRequestHistoryPresenter instance,
-      CancelRequestUseCase cancelUseCase) {
+      FixTechSupportRequestUseCase cancelUseCase) {
     instance.cancelUseCase = cancelUseCase;
   }
 
   public static void injectPageUseCase(TechSupportRequestHistoryPresenter instance,
-      TechSupportRequestPageUseCase pageUseCase) {
+      GetTechnicalSupportRequestPageUseCase pageUseCase) {
     instance.pageUseCase = pageUseCase;
   }
 

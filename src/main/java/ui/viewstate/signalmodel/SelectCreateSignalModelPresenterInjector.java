@@ -6,7 +6,7 @@ import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.create
 
 import app.settings.access.TordeTorSource;
 
-import storage.ChangeUseCase;
+import ru.melritra.specialist.domain.interactor.store.conf.FixStorageConfSettingsUseCase;
 
 /**
  * Presenter fields are written directly from this class, so they must stay public.
@@ -16,7 +16,7 @@ public final class SelectCreateSignalModelPresenterInjector implements Injector<
    * Stores the change use case in the field named settingsStore3.
    */
   public static void injectChangeUseCase(final SelectCreateSignalModelPresenter instance,
-      ChangeUseCase changeUseCase) {
+      FixStorageConfSettingsUseCase changeUseCase) {
     instance.settingsStore3 = changeUseCase;
   }
 

@@ -8,7 +8,7 @@ import injection.Injector;
 
 import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.func.ShowVehicleFuncPresenter;
 
-import vehicleInfo.VehicleFuncMapper;
+import ru.melritra.pandoraspecialist.model.mapper.VehicleDigitalBusFuncViewModelMapper;
 
 /**
  * Presenter fields are set directly rather than through a constructor, so all three must stay
@@ -30,7 +30,7 @@ public final class ShowVehicleFuncPresenterInjector implements
    * Each call replaces the mapper the presenter held before.
    */
   public static void injectFuncMapper(final ShowVehicleFuncPresenter instance,
-      VehicleFuncMapper funcMapper) {
+      VehicleDigitalBusFuncViewModelMapper funcMapper) {
     instance.funcMapper = funcMapper;
   }
 }

@@ -566,7 +566,6 @@ public class VehicleModelViewState<M> extends MvpViewState<VehicleModelView<M>> 
     }
 
     public class ShowBleConnectCommand extends ViewCommand<VehicleModelView<M>> {
-
         public ShowBleConnectCommand() {
             super("showBleConnect", DisconnectStrategy.class);
         }
@@ -618,7 +617,6 @@ public class VehicleModelViewState<M> extends MvpViewState<VehicleModelView<M>> 
     }
 
     public class ShowLoading2Command extends ViewCommand<VehicleModelView<M>> {
-
         public ShowLoading2Command() {
             super("showLoading", SingleStateStrategy.class);
         }

@@ -36,7 +36,7 @@ import javax.inject.Inject;
 
 import app.usb3.UsbDeviceSession;
 import app.usb3.UsbInterfaceHandler;
-import app.usb.di.DaggerUsbServiceComponent;
+import ru.melritra.usb.di.components.DaggerUsbComponent;
 import ru.melritra.usb.di.modules.UsbModule;
 import app.usb.UsbPortSource;
 import app.usb.UsbServiceSource;
@@ -237,8 +237,8 @@ public class UsbService extends Service {
      * An injects dependencies
      */
     public void injectDependencies() {
-        DaggerUsbServiceComponent.builder()
-                .usbModule(new UsbModule(getApplicationContext()))
+        DaggerUsbComponent.builder()
+                .setModule(new UsbModule(getApplicationContext()))
                 .build()
                 .inject(this);
     }
@@ -448,7 +448,7 @@ public class UsbService extends Service {
         // From Android 13 a runtime receiver must state whether it is exported.
         // RECEIVER_NOT_EXPORTED limits it to this app's and system broadcasts.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            ContextCompat.registerReceiver(context, usbReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+            ContextCompat.registerReceiver(context, usbReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
 
         } else {
             context.registerReceiver(usbReceiver, filter);

@@ -81,7 +81,7 @@ public abstract class BaseSettingsMapper {
                     CompositeItem newItem = (CompositeTableItem) item;
                     // The pushed entry is the replacement, so this composite's children are
                     // inserted under the mapped item, not the original.
-                    if (item.isMappable())
+                    if (item.hasValue())
                         newItem = mapComposite(item);
                     // The count is taken from the replacement's children, which must match the
                     // children the traversal will visit.
@@ -89,32 +89,32 @@ public abstract class BaseSettingsMapper {
                 }
             }
 
-            // Each call builds a fresh StructDayWeekASType. getIndex selects the slot, and an
+            // Each call builds a fresh StructDayWeekASType. getSchedule selects the slot, and an
             // index outside autoStarts throws ArrayIndexOutOfBoundsException.
             public final StructItem<?> createAutoStartItem(ProgrammingTableItem item) {
                 AutoStartValueItemBase localItem = (AutoStartValueItemBase) item;
                 StructDayWeekASType structDayWeekASType = new StructDayWeekASType();
-                return new AutoStartScheduleItem(structDayWeekASType.autoStarts[localItem.getIndex()]);
+                return new AutoStartScheduleItem(structDayWeekASType.autoStarts[localItem.getSchedule()]);
             }
 
             public final StructItem<?> createInputLogicItem(ProgrammingTableItem item) {
                 InputLogicItemBase localItem = (InputLogicItemBase) item;
-                return new InputLogicStructItem(localItem.getInputWire(), localItem.getChannelLogic());
+                return new InputLogicStructItem(localItem.getOwner(), localItem.getInput());
             }
 
             public final StructItem<?> createInputTypeItem(ProgrammingTableItem item) {
                 InputTypeItemBase localItem = (InputTypeItemBase) item;
-                return new InputTypeStructItem(localItem.getInputWire());
+                return new InputTypeStructItem(localItem.getBinding());
             }
 
             public final StructItem<?> createOutputLogicItem(ProgrammingTableItem item) {
                 OutputLogicItemBase localItem = (OutputLogicItemBase) item;
-                return new OutputLogicStructItem(localItem.getOutput(), localItem.getChannelLogic());
+                return new OutputLogicStructItem(localItem.getOwner(), localItem.getInput());
             }
 
             public final StructItem<?> createOutputTitleItem(ProgrammingTableItem item) {
                 OutputTitleItemBase localItem = (OutputTitleItemBase) item;
-                return new OutputTitleStructItem(localItem.getOutput());
+                return new OutputTitleStructItem(localItem.getSpec());
             }
 
             // Table types with their own layout get dedicated struct items. All others are looked
@@ -144,7 +144,7 @@ public abstract class BaseSettingsMapper {
                 // Wraps the id-based struct item, which may be null when the id is not in
                 // structItems.
                 StructItem<?> output = findStructItem(item);
-                return new TimeChannelOutputTitleStructItem(localItem.getOutput(), (StructItem) output);
+                return new TimeChannelOutputTitleStructItem(localItem.getSpec(), (StructItem) output);
             }
 
             // Returns the original item when nothing maps it. Otherwise it needs a parent on the

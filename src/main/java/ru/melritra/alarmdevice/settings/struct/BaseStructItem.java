@@ -30,7 +30,7 @@ public class BaseStructItem<T> implements StructItem<T> {
                 int byteIndex = valuePosition.getBitOffset() / 8;
                 int bitIndex = valuePosition.getBitOffset() % 8;
                 if (byteIndex < localDest.length)
-                    localDest[byteIndex] = Converter.setBit(localDest[byteIndex], (byte) bitIndex, bytes[0] == (byte) 1);
+                    localDest[byteIndex] = Converter.setBitInByte(localDest[byteIndex], (byte) bitIndex, bytes[0] == (byte) 1);
             } else
                 localDest[0] = Converter.setBits(localDest[0], bytes[0], valuePosition.getBitOffset(), valuePosition.getBitLength());
         } else

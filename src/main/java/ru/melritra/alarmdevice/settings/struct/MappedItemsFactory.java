@@ -150,12 +150,12 @@ public class MappedItemsFactory implements TypeFactory {
     }
 
     /**
-     * The code comes from item.getTypeCode with this factory, so the getters above pick the case.
+     * The code comes from item.accept with this factory, so the getters above pick the case.
      * The same byte array is handed to every mapped item.
      */
     public MappedItemBase<?> createMappedItem(ProgrammingTableItem item, StructItem<?> structItem, byte[] bytes) {
         MappedItemBase thisItem = null;
-        switch (item.getTypeCode(this)) {
+        switch (item.accept(this)) {
             case 7:
                 // Each cast throws ClassCastException if the item's class does not match its code.
                 FloatItemBase floatItemBase = (FloatItemBase) item;

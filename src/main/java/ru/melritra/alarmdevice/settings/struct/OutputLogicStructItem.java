@@ -39,6 +39,6 @@ public class OutputLogicStructItem implements StructItem<Boolean> {
 			.setLogic(channelLogic, value);
 
 		BytesProgrammingTableOutputsEditor bytesEditor = new BytesProgrammingTableOutputsEditor(bytes);
-		outputWire.getOutput().writeTo(bytesEditor);
+		outputWire.getOutput().applyTo(bytesEditor);
 	}
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import ru.melritra.pandora.blecontrol.data.commands.BaseSendBleTask;
 import ru.melritra.pandora.blecontrol.data.commands.signal.qualeTra.CheckLoadState;
-import ru.melritra.pandora.blecontrol.data.commands.signal.qualeTra.SendInitSignalFullFirmware;
+import ru.melritra.pandora.blecontrol.data.commands.signal.qualeTra.SendInitSignalFirmware;
 import ru.melritra.pandora.blecontrol.data.commands.signal.qualeTra.SendSignalFirmwareFrame;
 
 /**
@@ -42,17 +42,17 @@ public class SignalFullFirmwareImp implements IFirmware {
     }
 
     @Override
-    public int getPackageCount() {
+    public int getTaskCount() {
         return frames == null ? 0 : frames.size();
     }
 
     @Override
-    public boolean isFrameReady() {
+    public boolean isPending() {
         return frameReady;
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isFinished() {
         return complete;
     }
 
@@ -67,16 +67,16 @@ public class SignalFullFirmwareImp implements IFirmware {
         checked = false;
         currentIndex = 0;
 
-        return getNextTask();
+        return nextTask();
     }
 
     @Override
-    public int getCurrentIndex() {
+    public int getIndex() {
         return currentIndex;
     }
 
     @Override
-    public BaseSendBleTask getNextTask() {
+    public BaseSendBleTask nextTask() {
         if(frames == null || complete) {
             currentIndex = 0;
             frameReady = false;
@@ -119,7 +119,7 @@ public class SignalFullFirmwareImp implements IFirmware {
      * another check.
      */
     @Override
-    public void rewindPackages() {
+    public void rewind() {
         frameReady = true;
         checked = true;
         currentIndex = currentIndex - checkInterval >= 0 ? currentIndex - checkInterval : 0;
@@ -130,7 +130,7 @@ public class SignalFullFirmwareImp implements IFirmware {
      * the check.
      */
     @Override
-    public void resumeAfterCheck() {
+    public void markPending() {
         frameReady = true;
         checked = true;
     }
@@ -139,10 +139,10 @@ public class SignalFullFirmwareImp implements IFirmware {
      * Also rewinds currentIndex to 0.
      */
     @Override
-    public BaseSendBleTask createInitTask() {
+    public BaseSendBleTask restart() {
         currentIndex = 0;
 
-        return new SendInitSignalFullFirmware(buildInitPayload(firmwareFile));
+        return new SendInitSignalFirmware(buildInitPayload(firmwareFile));
     }
 
     public BaseSendBleTask createCheckTask() {

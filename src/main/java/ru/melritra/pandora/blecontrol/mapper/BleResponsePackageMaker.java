@@ -117,7 +117,7 @@ public class BleResponsePackageMaker {
             result.setData(package1.getData().length > 3 ? Arrays.copyOfRange(package1.getData(), mobileBodyLength, package1.getData().length) : new byte[0]);
             result.setCrc(package1.getCrc());
             result.setPackageData(package1.getPackageData());
-            result.setRequestCommand(MobileCmdResponse.getRequestCommand(package1.getData()[0]));
+            result.setCmdResponse(MobileCmdResponse.getRequestCommand(package1.getData()[0]));
             byte[] prefix = new byte[]{0x00, 0x00};
             // Four zero bytes come first, then the four timestamp bytes, read as a little-endian
             // long. The timestamp therefore lands in the upper 32 bits: bytes 01 00 00 00 give 1L

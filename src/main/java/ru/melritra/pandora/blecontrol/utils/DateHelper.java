@@ -54,4 +54,8 @@ public class DateHelper {
         a.setTime(date);
         return a.get(Calendar.YEAR) == Calendar.getInstance().get(Calendar.YEAR);
     }
+
+    public Date fromMillis(long millis) {
+        return new Date(millis);
+    }
 }

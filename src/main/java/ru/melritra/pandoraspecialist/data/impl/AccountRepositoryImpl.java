@@ -117,10 +117,10 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
 
         // A null access token gives SignInException straight away, with no request made.
         if (accessToken.getAccessToken() != null) {
-            return VehicleSpecApi.getAccount()
-                    .N(e -> AuthConstants.getInstance().isForbidden(e)
+            return refreshApi.getFullInfo()
+                    .onErrorResumeNext(e -> AuthConstants.getInstance().isForbidden(e)
                     ? Observable.error(new SignInException())
-                    : Observable.error(e)).w(this::onSignInResponse);
+                    : Observable.error(e)).flatMap(this::onSignInResponse);
 
         } else {
             return Observable.error(new SignInException());
@@ -159,8 +159,8 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
     private Observable<LoginMailInfo> signUpRequest(String email, String userName, String password, String phone, String region,
                                              PhoneInformation phoneInformation) throws Exception {
         // The app id from the phone information is sent with the sign-up request.
-        return authApi.signUp(phoneInformation.getAppId().getValue(), new SignUpPost(email, userName, password, phone, region))
-                .w(response -> onSignUpResponse(userName, response));
+        return authApi.createUser(phoneInformation.getAppId().getValue(), new SignUpPost(email, userName, password, phone, region))
+                .flatMap(response -> onSignUpResponse(userName, response));
 
     }
 
@@ -247,8 +247,8 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
     public Observable<LoginMailInfo> getLoginMailInfo(String userName) {
         if (networkClient.getNetworkMonitor().isConnected()) {
             return authApi
-                    .requestResetPassword(new RequestResetPasswordPost(userName))
-                    .w(response -> onResetPasswordResponse(userName, response));
+                    .requestPasswordReset(new RequestResetPasswordPost(userName))
+                    .flatMap(response -> onResetPasswordResponse(userName, response));
         } else {
             return Observable.error(new InternetException());
         }
@@ -260,8 +260,8 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
     public Observable<Boolean> checkLogin(String firebaseToken, AppLang region) {
         if (networkClient.getNetworkMonitor().isConnected()) {
             // Отправляет запрос на обновление фирбейс токена
-            return onlineAccountIds(VehicleSpecApi.updatePushToken(new UpdatePushTokenPost(firebaseToken, NetworkUtilsKt.toRequestLang(region))))
-                    .w(AccountRepositoryImpl::toPushTokenUpdateResult);
+            return mapAuthErrors(refreshApi.updatePushToken(new UpdatePushTokenPost(firebaseToken, NetworkUtilsKt.toRequestLang(region))))
+                    .flatMap(AccountRepositoryImpl::toPushTokenUpdateResult);
         } else {
             return Observable.error(new InternetException());
         }
@@ -289,8 +289,8 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
     public Observable<Set<Integer>> getAccountIds() {
         if (networkClient.getNetworkMonitor().isConnected()) {
             // Отправляет запрос на получение правил оповещения
-            return onlineAccountIds(VehicleSpecApi.getPushRules())
-                    .w(AccountRepositoryImpl::toPushRuleTypes); // Возвращает типы правил
+            return mapAuthErrors(refreshApi.getPushRules())
+                    .flatMap(AccountRepositoryImpl::toPushRuleTypes); // Возвращает типы правил
         } else {
             return Observable.error(new InternetException());
         }
@@ -324,8 +324,8 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
         if (networkClient.getNetworkMonitor().isConnected()) {
             // Преобразует типы правил в запрос
             AccountPushRulesPost post = pushRulesMapper.mapDirect(ids);
-            return onlineAccountIds(VehicleSpecApi.updatePushRules(post)// Отправляет запрос на изменение правил
-                    .w(AccountRepositoryImpl::toPushRulesUpdateResult));// Возвращает результат изменения
+            return mapAuthErrors(refreshApi.setPushRules(post)// Отправляет запрос на изменение правил
+                    .flatMap(AccountRepositoryImpl::toPushRulesUpdateResult));// Возвращает результат изменения
         } else {
             return Observable.error(new InternetException());
         }
@@ -349,7 +349,7 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
      */
     @Override
     public Observable<Account> getAccount() {
-        return storage.getAccount();
+        return sessionManager.getAccount();
     }
 
     /**
@@ -362,11 +362,11 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
             // Online, the fresh account is written to storage before it is returned, so later
             // offline calls see it. Offline, the stored account is returned and no request is
             // made.
-            return onlineAccountIds(VehicleSpecApi.getAccount()
-                    .w(this::onAccountLoaded))
-                    .N(this::onAccountLoadError);
+            return mapAuthErrors(refreshApi.getFullInfo()
+                    .flatMap(this::onAccountLoaded))
+                    .onErrorResumeNext(this::onAccountLoadError);
         }else{
-            return storage.getAccount();
+            return sessionManager.getAccount();
         }
     }
 
@@ -381,11 +381,11 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
 
             Account account = accountMapper.mapDirect(response);
             if (account != null) {
-                return storage
+                return sessionManager
                         .saveAccount(account)
-                        .w(o ->
+                        .flatMap(o ->
                                 Observable
-                                        .H(account));
+                                        .just(account));
 
             }
             else {
@@ -409,7 +409,7 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
         if (e instanceof NotAuthenticatedException || e instanceof NotUnknownAuthenticatedException) {
             return Observable.error(e);
         } else {
-            return storage.getAccount();
+            return sessionManager.getAccount();
         }
     }
 
@@ -419,7 +419,7 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
             // This ends the session rather than saving anything. ignoreResponse and ignoreError
             // both clear the stored account, so the outcome of the logout request does not decide
             // whether local data is cleared.
-            return VehicleSpecApi.logout().w(this::ignoreResponse).N(this::ignoreError);
+            return refreshApi.invalidateToken().flatMap(this::ignoreResponse).onErrorResumeNext(this::ignoreError);
         }
         // Offline the server is not told; only the stored account is cleared.
         return storage.clearAccount();
@@ -460,7 +460,7 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
 
             }
             return Observable
-                    .H(new PreferencesModel(brands, models));
+                    .just(new PreferencesModel(brands, models));
         } else {
             // A null server message is replaced with "" so the exception always gets a string.
             return Observable.error(new AccountPreferencesNotFoundException(response.getMessage() != null ? response.getMessage() : ""));
@@ -505,8 +505,8 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
     @Override
     public Observable<PreferencesModel> getPreferences() {
         if (networkClient.getNetworkMonitor().isConnected()) {
-            return onlineAccountIds(VehicleSpecApi.getPreferences())
-                    .w(this::toPreferences); // Возвращает преобразованные данные о предпочтениях
+            return mapAuthErrors(refreshApi.getPreferences())
+                    .flatMap(this::toPreferences); // Возвращает преобразованные данные о предпочтениях
         } else {
             return Observable.error(new InternetException());
         }
@@ -521,8 +521,8 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
     public Observable<Boolean> savePreferences(PreferencesModel preferencesModel) {
         if (networkClient.getNetworkMonitor().isConnected()) {
             AccountPreferencesPost post = preferencesMapper.mapDirect(preferencesModel);
-            return onlineAccountIds(VehicleSpecApi.updatePreferences(post)
-                    .w(AccountRepositoryImpl::toPreferencesUpdateResult));
+            return mapAuthErrors(refreshApi.setPreferences(post)
+                    .flatMap(AccountRepositoryImpl::toPreferencesUpdateResult));
         } else {
             return Observable.error(new InternetException());
         }
@@ -554,8 +554,8 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
         if (networkClient.getNetworkMonitor().isConnected()) {
             // getFirst and getSecond go to UpdatePasswordPost in this order, which must match its
             // constructor.
-            return onlineAccountIds(VehicleSpecApi.changePassword(new UpdatePasswordPost(request.getFirst(), request.getSecond()))
-                    .w(AccountRepositoryImpl::toChangePasswordResult));
+            return mapAuthErrors(refreshApi.changePassword(new UpdatePasswordPost(request.getFirst(), request.getSecond()))
+                    .flatMap(AccountRepositoryImpl::toChangePasswordResult));
         } else {
             return Observable.error(new InternetException());
         }
@@ -583,8 +583,8 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
     @Override
     public Observable<UpdateAccountInfo> updateAccountFromForm(Title request) {
         if (networkClient.getNetworkMonitor().isConnected()) {
-            return onlineAccountIds(VehicleSpecApi.changeFullName(request.getValue())
-                    .w(response -> onFullNameUpdateResponse(request, response)));
+            return mapAuthErrors(refreshApi.editFullname(request.getValue())
+                    .flatMap(response -> onFullNameUpdateResponse(request, response)));
         } else {
             return Observable.error(new InternetException());
         }
@@ -598,8 +598,8 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
     @Override
     public Observable<UpdateAccountInfo> updateAccountFromSettings(Description request) {
         if (networkClient.getNetworkMonitor().isConnected()) {
-            return onlineAccountIds(VehicleSpecApi.changePhone(request.getValue())
-                    .w(response -> onPhoneChangeResponse(request, response)));
+            return mapAuthErrors(refreshApi.editPhone(request.getValue())
+                    .flatMap(response -> onPhoneChangeResponse(request, response)));
         } else {
             return Observable.error(new InternetException());
         }
@@ -616,11 +616,11 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
         if (networkClient.getNetworkMonitor().isConnected()) {
             // The file bytes, MIME type and display name are all read while the request is built,
             // that is, as soon as updateAvatar is called.
-            return onlineAccountIds(VehicleSpecApi.uploadAvatar(NetworkUtilsKt.createFilePart("content",
+            return mapAuthErrors(refreshApi.uploadAvatar(NetworkUtilsKt.createFilePart("content",
                     fileManager.getMimeType(request),
                     fileManager.getDisplayName(request, "avatar"),
                     fileManager.readBytes(request)))
-                    .w(response -> onAvatarUpdateResponse(response)));
+                    .flatMap(response -> onAvatarUpdateResponse(response)));
         }else {
             return Observable.error(new InternetException());
         }
@@ -633,7 +633,7 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
         SpeResponseStatus status = SpeResponseStatus.getStatusByValue(response.getCode());
         if (status == SpeResponseStatus.OK && response.getContent() != null) {
             // Сохраняет путь к аватару в аккаунт
-            return storage.getAccount().w(account -> setAvatarUrlOnAccount(response, account));
+            return sessionManager.getAccount().flatMap(account -> setAvatarUrlOnAccount(response, account));
         } else {
             return Observable.error(new AccountAvatarNotUpdateException(response.getMessage() != null ? response.getMessage() : ""));
         }
@@ -648,7 +648,7 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
         // example, baseUrl "base/" and content "img/1.png" give "base/img/1.png". Content is
         // non-null here because onAvatarUpdateResponse checked it.
         account.setAvatarUrl(baseUrl.concat((String)response.getContent()));
-        return storage.saveAccount(account);
+        return sessionManager.saveAccount(account);
     }
 
     /**
@@ -659,7 +659,7 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
         if (status == SpeResponseStatus.OK) {
             // As with the avatar, the server is updated first and the stored account second. A
             // non-OK status leaves the stored account unchanged.
-            return storage.getAccount().w(account -> updateFullName(request, account));
+            return sessionManager.getAccount().flatMap(account -> updateFullName(request, account));
         } else {
             return Observable.error(new ChangeAccountFullNameException());
         }
@@ -670,9 +670,9 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
      */
     private Observable<UpdateAccountInfo> updateFullName(Title request, Account account) throws Exception {
         account.setFullName(request.getValue());
-        return storage
+        return sessionManager
                 .saveAccount(account)
-                .w(a -> Observable.just(new UpdateAccountInfo(true)));
+                .flatMap(a -> Observable.just(new UpdateAccountInfo(true)));
     }
 
     /**
@@ -682,7 +682,7 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
         SpeResponseStatus status = SpeResponseStatus.getStatusByValue(response.getCode());
         if (status == SpeResponseStatus.OK) {
             // Same order as the full name: the stored phone changes only after an OK status.
-            return storage.getAccount().w(account -> updatePhone(request, account));
+            return sessionManager.getAccount().flatMap(account -> updatePhone(request, account));
         } else {
             return Observable.error(new ChangeAccountPhoneException());
         }
@@ -693,8 +693,8 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
      */
     private Observable<UpdateAccountInfo> updatePhone(Description request, Account account) throws Exception {
         account.setPhone(request.getValue());
-        return storage
+        return sessionManager
                 .saveAccount(account)
-                .w(a -> Observable.just(new UpdateAccountInfo(true)));
+                .flatMap(a -> Observable.just(new UpdateAccountInfo(true)));
     }
 }

@@ -11,7 +11,7 @@ import app.api2.PhoneApi;
 import app.api2.StoreApi;
 
 import io.reactivex.ObservableSource;
-import io.reactivex.Single;
+import io.reactivex.Observable;
 
 import logs.mapping.AppLogItemMapper;
 
@@ -45,9 +45,9 @@ public class AppLogRepository extends BaseAuthRepository implements AppLogApi {
      */
     private ObservableSource<Boolean> deleteSentLogs(List<AppLogModel> logs, BaseSpecResponseDto response) throws Exception {
         if (SpeResponseStatus.getStatusByValue(response.getCode()) == SpeResponseStatus.OK) {
-            return localLogs.deleteLogs(logs);
+            return localLogs.deleteAppLogs(logs);
         } else {
-            return Single.just(false);
+            return Observable.just(false);
         }
     }
 
@@ -55,33 +55,33 @@ public class AppLogRepository extends BaseAuthRepository implements AppLogApi {
      * Re-stores the batch, then re-emits the original error so the caller still sees the failure.
      * If storeLogs itself fails, its error is emitted instead.
      */
-    private ObservableSource<Boolean> handleSendError(List<AppLogModel> logs, Throwable throwable) throws Exception {
+    private ObservableSource handleSendError(List<AppLogModel> logs, Throwable throwable) throws Exception {
         return localLogs
-                .storeLogs(logs)
-                .flatMap(isStored -> Single.error(throwable));
+                .updateAppLogs(logs)
+                .flatMap(isStored -> Observable.error(throwable));
     }
 
     @Override
-    public Single<Boolean> saveAppLog(AppLogModel appLog) {
+    public Observable<Boolean> saveAppLog(AppLogModel appLog) {
         // A single log is sent with no local fallback. Any response, whatever its code, yields
         // true.
-        if (network.getState().isConnected()) {
+        if (networkClient.getNetworkMonitor().isConnected()) {
             List list = new ArrayList<>();
             list.add(logMapper.mapDirect(appLog));
-            return executeWithAuth(specApi
-                    .sendAppLogs(list)
-                    .onErrorResumeNext(throwable -> Single.error(throwable))
-                    .flatMap(baseSpecResponseDto -> Single.just(true)));
+            return mapAuthErrors(refreshApi
+                    .addApplicationEvents(list)
+                    .onErrorResumeNext((Throwable throwable) -> Observable.error(throwable))
+                    .flatMap(baseSpecResponseDto -> Observable.just(true)));
         }else {
-            return Single.error(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 
     @Override
-    public Single<Boolean> sendStoredLogs() {
+    public Observable<Boolean> hasPendingLogs() {
         // Only logs marked NOT_SEND are picked up.
         return localLogs
-                .getStoredLogs(new GetStoredAppLogsByParam(GetStoredAppLogsByParam.Type.NOT_SEND))
+                .getAppLogs(new GetStoredAppLogsByParam(GetStoredAppLogsByParam.Type.NOT_SEND))
                 .flatMap(this::sendLogs);
     }
 
@@ -94,12 +94,12 @@ public class AppLogRepository extends BaseAuthRepository implements AppLogApi {
             for (AppLogModel appLogModel : logs) {
                 list.add(logMapper.mapDirect(appLogModel));
             }
-            return executeWithAuth(specApi
-                    .sendAppLogs(list)
-                    .onErrorResumeNext(throwable ->  handleSendError(logs, throwable))
+            return mapAuthErrors(refreshApi
+                    .addApplicationEvents(list)
+                    .onErrorResumeNext((Throwable throwable) ->  handleSendError(logs, throwable))
                     .flatMap(baseSpecResponseDto -> deleteSentLogs(logs, baseSpecResponseDto)));
         } else {
-            return Single.just(true);
+            return Observable.just(true);
         }
     }
 }

@@ -54,7 +54,7 @@ public class AppLogRepositoryImp extends AuthRepositoryImp implements AppLogRepo
             // unchanged. Any response, whatever its code, yields true.
             return applyAuthErrorHandling(authApiService.addApplicationEvents(appLogs)
                     .onErrorResumeNext(AppLogRepositoryImp::rethrowSendError)
-                    .w(AppLogRepositoryImp::successResult));
+                    .flatMap(AppLogRepositoryImp::successResult));
         }
         return Observable.error(new InternetException());
     }
@@ -80,12 +80,12 @@ public class AppLogRepositoryImp extends AuthRepositoryImp implements AppLogRepo
             // rethrown. On a response they are deleted only if its code is OK.
             return applyAuthErrorHandling(authApiService.addApplicationEvents(appLogDtos)
                     .onErrorResumeNext((Throwable err) -> markLogsOnError(logs, err))
-                    .w(res -> updateIfAccepted(logs, res)));
+                    .flatMap(res -> updateIfAccepted(logs, res)));
         }
         return Observable.just(true);
     }
 
-    private ObservableSource<BaseSpecResponseDto> markLogsOnError(final List<AppLogModel> logs, final Throwable throwable) throws Exception {
+    private ObservableSource markLogsOnError(final List<AppLogModel> logs, final Throwable throwable) throws Exception {
         return storeRepository.insertAppLogs(logs).flatMap(authRes -> rethrowRetryError(throwable, authRes));
     }
 
@@ -106,7 +106,7 @@ public class AppLogRepositoryImp extends AuthRepositoryImp implements AppLogRepo
         return Observable.just(false);
     }
 
-    public static ObservableSource<BaseSpecResponseDto> rethrowSendError(final Throwable throwable) throws Exception {
+    public static ObservableSource rethrowSendError(final Throwable throwable) throws Exception {
         return Observable.error(throwable);
     }
 

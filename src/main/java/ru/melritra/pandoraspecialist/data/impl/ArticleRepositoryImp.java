@@ -56,8 +56,8 @@ public class ArticleRepositoryImp extends BaseAuthRepository implements ArticleA
     public Observable<Article> getArticle(long articleId) {
         // The check comes before the request is built, so nothing is sent when offline.
         if (networkClient.getNetworkMonitor().isConnected()) {
-            return wrapRequest(specApi.loadArticle(articleId)
-                    .w(this::parseArticle));
+            return mapAuthErrors(refreshApi.getArticleFullInfo(articleId)
+                    .flatMap(this::parseArticle));
         }
         return Observable.error(new InternetException());
     }
@@ -79,8 +79,8 @@ public class ArticleRepositoryImp extends BaseAuthRepository implements ArticleA
                     typeIds.add(ArticleTypeMapper.mapToId(type));
                 }
             }
-            return wrapRequest(specApi.loadArticlePage(page, letters, langIds, typeIds)
-                    .w(arts -> parseArticlePage(page, arts)));
+            return mapAuthErrors(refreshApi.listArticles(page, letters, langIds, typeIds)
+                    .flatMap(arts -> parseArticlePage(page, arts)));
         }
         return Observable.error(new InternetException());
     }

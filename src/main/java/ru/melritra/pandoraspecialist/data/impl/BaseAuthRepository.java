@@ -153,7 +153,7 @@ public class BaseAuthRepository implements AuthApi {
         return chain.onErrorResumeNext(authErrorHandler(chain));
     }
 
-    private ObservableSource<BaseSpecResponseDto> sendActivationRequest(
+    private ObservableSource<BaseSpecResponseDto<Boolean>> sendActivationRequest(
             String firstName, String lastName, PhoneInformation phoneInformation
     ) throws Exception {
         return authApi.resendActivationToken(

@@ -19,7 +19,11 @@ import ru.melritra.pandoraspecialist.data.exception.account.PushTokenNotFoundExc
 import ru.melritra.pandoraspecialist.data.exception.config.ConfigurationInfoNotFoundException;
 import ru.melritra.pandoraspecialist.data.manager.locale.LocaleManager;
 import ru.melritra.pandoraspecialist.data.utils.gson.BaseQuestionSerializer;
+import ru.melritra.specialist.domain.interactor.conf.param.ConfigInfoParam;
+import ru.melritra.specialist.domain.interactor.conf.param.SearchConfigsParam;
+import ru.melritra.specialist.domain.interactor.conf.param.VehicleModelEquipmentParam;
 import ru.melritra.specialist.domain.interactor.deviceLog.param.AddMountingProcessParam;
+import ru.melritra.specialist.domain.model.device.conf.SignalConfiguration;
 import ru.melritra.specialist.domain.interactor.deviceLog.param.GetNotSendMountingData;
 import ru.melritra.specialist.domain.interactor.map.param.UpdateMapParam;
 import ru.melritra.specialist.domain.interactor.mount.conf.param.SignalConfigInfoParam;
@@ -78,6 +82,9 @@ public class CacheRepositoryImpl implements CacheRepository {
     public final String mountingPointGuideKey = "asd678VEHICLE_POINT_GUIDE313111";
     public final String searchConfParamKey = "314SEARCH_11vCONF_PARAM14141";
     public final String confInfoParamKey = "31CONF_INFO11_vPARAM4141";
+    public final String configInfoParamKey = "31CONFIG_INFO11_vPARAM4141";
+    public final String vehicleModelEquipmentParamKey = "31VEHICLE_MODEL_EQUIP11_vPARAM4141";
+    public final String signalConfigurationKey = "13CURREN1v1T_SIGNAL_CONF313";
     public final String confImageKey = "1CURRENT11_vCONF_Image3";
     public final String fullConfigurationKey = "13CURREN1v1T_FULL_CONF313";
     public final String mountingProcessKey = "123MOUNTING1_SvTATEdad";
@@ -135,14 +142,14 @@ public class CacheRepositoryImpl implements CacheRepository {
     }
 
     @Override
-    public String getCachedLogin() {
+    public String getCachedValue() {
         // Reads the entry under defaultLanguageKey, falling back to the defaultString given to the
         // constructor.
         return preferences.getString(defaultLanguageKey, defaultString);
     }
 
     @Override
-    public Observable<String> getLogin() {
+    public Observable<String> getCachedLogin() {
         // Emits the string under mobileStateKey, which saveDeviceAddress writes.
         return Observable.create(emitter -> loadMobileState(emitter));
     }
@@ -743,7 +750,7 @@ public class CacheRepositoryImpl implements CacheRepository {
             FastMountFullProcess fastMountFullProcess = gson.fromJson(userString, FastMountFullProcess.class);
 
             fastMountFullProcess.getProcessItems()
-                    .add(new FastMountProcessItem(Objects.hash(param.getData(), param.getTime()), param.getData(), param.getTime(), ProcessSendState.NOT_SEND));
+                    .add(new FastMountProcessItem(Objects.hash(param.getMountingProcess(), param.getTimestamp()), param.getMountingProcess(), param.getTimestamp(), ProcessSendState.NOT_SEND));
 
             List<FastMountProcessItem> items = new ArrayList<>();
 
@@ -1058,5 +1065,70 @@ public class CacheRepositoryImpl implements CacheRepository {
     @Override
     public Observable<Boolean> saveVehicleModel(VehicleModel vehicleModel) {
         return Observable.create(emitter -> saveVehicleModel(vehicleModel, emitter));
+    }
+
+    @Override
+    public Observable<VehicleModelEquipmentParam> getVehicleModelEquipmentParam() {
+        return Observable.create(emitter -> loadJson(vehicleModelEquipmentParamKey, VehicleModelEquipmentParam.class, emitter));
+    }
+
+    @Override
+    public Observable<Boolean> saveVehicleModelEquipmentParam(VehicleModelEquipmentParam param) {
+        return Observable.create(emitter -> saveJson(vehicleModelEquipmentParamKey, param, emitter));
+    }
+
+    @Override
+    public Observable<ConfigInfoParam> getConfigInfoParam() {
+        return Observable.create(emitter -> loadJson(configInfoParamKey, ConfigInfoParam.class, emitter));
+    }
+
+    @Override
+    public Observable<Boolean> saveConfigInfoParam(ConfigInfoParam param) {
+        return Observable.create(emitter -> saveJson(configInfoParamKey, param, emitter));
+    }
+
+    @Override
+    public Observable<SearchConfigsParam> getSearchConfigsParam() {
+        return Observable.create(emitter -> loadJson(searchConfParamKey, SearchConfigsParam.class, emitter));
+    }
+
+    @Override
+    public Observable<Boolean> saveSearchConfigsParam(SearchConfigsParam param) {
+        return Observable.create(emitter -> saveJson(searchConfParamKey, param, emitter));
+    }
+
+    @Override
+    public Observable<String> getSignalManufacture() {
+        return Observable.create(emitter -> loadSignalManufacturer(emitter));
+    }
+
+    @Override
+    public Observable<Boolean> saveSignalManufacture(String manufacture) {
+        return Observable.create(emitter -> saveSignalManufacturer(manufacture, emitter));
+    }
+
+    @Override
+    public Observable<SignalConfiguration> getSignalConfiguration() {
+        return Observable.create(emitter -> loadJson(signalConfigurationKey, SignalConfiguration.class, emitter));
+    }
+
+    @Override
+    public Observable<Boolean> saveSignalConfiguration(SignalConfiguration configuration) {
+        return Observable.create(emitter -> saveJson(signalConfigurationKey, configuration, emitter));
+    }
+
+    private void saveJson(String key, Object value, ObservableEmitter emitter) throws Exception {
+        emitter.onNext(preferences.edit().putString(key, gson.toJson(value)).commit());
+        emitter.onComplete();
+    }
+
+    private void loadJson(String key, Class<?> type, ObservableEmitter emitter) throws Exception {
+        String valueString = preferences.getString(key, "");
+        if (!TextUtils.isEmpty(valueString)) {
+            emitter.onNext(gson.fromJson(valueString, type));
+            emitter.onComplete();
+        } else {
+            emitter.onError(new DataNotFoundException());
+        }
     }
 }

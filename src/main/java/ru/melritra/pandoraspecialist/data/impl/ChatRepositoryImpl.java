@@ -146,7 +146,7 @@ public class ChatRepositoryImpl extends BaseAuthRepository implements ChatApi {
     @Override
     public Observable<Integer> getUnreadCount() {
         if (networkClient.getNetworkMonitor().isConnected()) {
-            return executeRequest(refreshApi.getUnreadMessageCount()
+            return mapAuthErrors(refreshApi.getUnreadMessageCount()
                     .flatMap(ChatRepositoryImpl::mapUnreadCount));
         }
         return Observable.error(new InternetException());
@@ -155,8 +155,8 @@ public class ChatRepositoryImpl extends BaseAuthRepository implements ChatApi {
     @Override
     public Observable<ChatRoomMessagePageModel> getChatMessages(String id, int page, int size, boolean reverse) {
         if (networkClient.getNetworkMonitor().isConnected()) {
-            return executeRequest(refreshApi.getChatRoomMessages(id, page, size, reverse)
-                    .w(responseDto -> this.mapHistoryPageAt(page, responseDto)));
+            return mapAuthErrors(refreshApi.getRoomMessagesByUser(id, page, size, reverse)
+                    .flatMap(responseDto -> this.mapHistoryPageAt(page, responseDto)));
         }
         return Observable.error(new InternetException());
     }
@@ -164,7 +164,7 @@ public class ChatRepositoryImpl extends BaseAuthRepository implements ChatApi {
     @Override
     public Observable<BaseChatEvent> getChatEvent() {
         // Opens the event stream on the shared client without checking connectivity first.
-        return executeRequest(getChatSocket().connect());
+        return mapAuthErrors(getChatSocket().connect());
     }
 
     @Override
@@ -251,8 +251,8 @@ public class ChatRepositoryImpl extends BaseAuthRepository implements ChatApi {
         if (networkClient.getNetworkMonitor().isConnected()) {
             // Probe request: page 0 with size 1, only to learn the total count from the reply. The
             // date is sent in dateFormat's pattern together with the flag.
-            return executeRequest(refreshApi.getChatRoomHistory(0, 1, dateFormat.format(request.getDate()), request.getFlag())
-                    .w(responseDto -> this.mapLastMessagePage(request, responseDto)));
+            return mapAuthErrors(refreshApi.getRoomMessages(0, 1, dateFormat.format(request.getDate()), request.getFlag())
+                    .flatMap(responseDto -> this.mapLastMessagePage(request, responseDto)));
         }
         return Observable.error(new InternetException());
     }
@@ -280,7 +280,7 @@ public class ChatRepositoryImpl extends BaseAuthRepository implements ChatApi {
     public Observable<Boolean> saveChatEvent(BaseChatEvent event) {
         // Every chat event goes through the shared client from getChatSocket. A disconnected
         // client is replaced before sending.
-        return executeRequest(getChatSocket().sendEvent(event));
+        return mapAuthErrors(getChatSocket().sendEvent(event));
     }
 
     @Override
@@ -307,8 +307,8 @@ public class ChatRepositoryImpl extends BaseAuthRepository implements ChatApi {
     public Observable<ChatAvailability> getChatAvailability() {
         if (networkClient.getNetworkMonitor().isConnected()) {
             // Here executeRequest wraps the raw request and the mapping is applied afterwards.
-            return executeRequest(refreshApi.getChatAvailable())
-                    .w(ChatRepositoryImpl::mapChatAvailability);
+            return mapAuthErrors(refreshApi.isChatAvailable())
+                    .flatMap(ChatRepositoryImpl::mapChatAvailability);
         }
         return Observable.error(new InternetException());
     }
@@ -322,10 +322,10 @@ public class ChatRepositoryImpl extends BaseAuthRepository implements ChatApi {
                 // The same name goes into the "filename" text part and the "content" file part. It
                 // is also returned as the id of the UploadChatFile.
                 String fileName = fileManager.getDisplayName(uri, "file");
-                return executeRequest(refreshApi.uploadChatRoomFile(
+                return mapAuthErrors(refreshApi.uploadChatFile(
                         NetworkUtilsKt.createTextPart("filename", fileName),
                         NetworkUtilsKt.createFilePart("content", fileManager.getMimeType(uri), fileName, fileManager.readBytes(uri))
-                ).w(uploadChatResponseWrapperDto -> mapUploadedFile(type, fileName, uploadChatResponseWrapperDto)));
+                ).flatMap(uploadChatResponseWrapperDto -> mapUploadedFile(type, fileName, uploadChatResponseWrapperDto)));
             } else {
                 return Observable.error(new InternetException());
             }
@@ -369,9 +369,9 @@ public class ChatRepositoryImpl extends BaseAuthRepository implements ChatApi {
             // The second request uses the count as the page size, so all matching messages come
             // back in one page.
             if (wrapper.getContent().getCount() > 0) {
-                return executeRequest(refreshApi
-                        .getChatRoomHistory(0, wrapper.getContent().getCount(), dateFormat.format(request.getDate()), request.getFlag())
-                        .w(this::mapHistoryPage));
+                return mapAuthErrors(refreshApi
+                        .getRoomMessages(0, wrapper.getContent().getCount(), dateFormat.format(request.getDate()), request.getFlag())
+                        .flatMap(this::mapHistoryPage));
             } else {
                 return Observable.error(new ChatHistoryNotFoundException());
             }

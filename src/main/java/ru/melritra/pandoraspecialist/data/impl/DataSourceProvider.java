@@ -9,7 +9,7 @@ import app.device.mapper.DevicePackageInformationMapper;
 import app.device.mapper.RemoteDeviceMapper;
 import app.device.mapper.RemoteSubSystemMapper;
 
-import app.firmware.mapper.FirmwareMapper;
+import ru.melritra.pandoraspecialist.data.mapper.firmware.SubsystemFirmwareMapper;
 
 import ru.melritra.pandoraspecialist.data.manager.file.FileManager;
 import ru.melritra.pandoraspecialist.data.utils.network.NetworkClient;
@@ -36,14 +36,14 @@ public final class DataSourceProvider implements Provider {
 
     /**
      * Go by type, not name. channelApi holds RemoteDeviceMapper, versionApi holds
-     * RemoteSubSystemMapper, channelMapper holds FirmwareMapper and versionMapper holds
+     * RemoteSubSystemMapper, channelMapper holds SubsystemFirmwareMapper and versionMapper holds
      * DevicePackageInformationMapper.
      */
     public final Provider<RemoteDeviceMapper> channelApi;
 
     public final Provider<RemoteSubSystemMapper> versionApi;
 
-    public final Provider<FirmwareMapper> channelMapper;
+    public final Provider<SubsystemFirmwareMapper> channelMapper;
 
     public final Provider<DevicePackageInformationMapper> versionMapper;
 
@@ -51,7 +51,7 @@ public final class DataSourceProvider implements Provider {
             Provider<NetworkClient> networkClient, Provider<AppApi> sessionStore,
             Provider<PhoneApi> preferencesStore, Provider<FileManager> fileManager,
             Provider<RemoteDeviceMapper> channelApi, Provider<RemoteSubSystemMapper> versionApi,
-            Provider<FirmwareMapper> channelMapper,
+            Provider<SubsystemFirmwareMapper> channelMapper,
             Provider<DevicePackageInformationMapper> versionMapper) {
         this.context = context;
         this.baseUrl = baseUrl;
@@ -70,7 +70,7 @@ public final class DataSourceProvider implements Provider {
             Provider<AppApi> sessionStore, Provider<PhoneApi> preferencesStore,
             Provider<FileManager> fileManager, Provider<RemoteDeviceMapper> channelApi,
             Provider<RemoteSubSystemMapper> versionApi,
-            Provider<FirmwareMapper> channelMapper,
+            Provider<SubsystemFirmwareMapper> channelMapper,
             Provider<DevicePackageInformationMapper> versionMapper) {
         return new DataSourceProvider(context, baseUrl, networkClient, sessionStore,
                 preferencesStore, fileManager, channelApi, versionApi, channelMapper, versionMapper);
@@ -88,7 +88,7 @@ public final class DataSourceProvider implements Provider {
             Provider<FileManager> fileManager,
             Provider<RemoteDeviceMapper> channelApi,
             Provider<RemoteSubSystemMapper> versionApi,
-            Provider<FirmwareMapper> channelMapper,
+            Provider<SubsystemFirmwareMapper> channelMapper,
             Provider<DevicePackageInformationMapper> versionMapper) {
         // The argument order must match the DeviceRepositoryImpl constructor.
         return new DeviceRepositoryImpl(context.get(), baseUrl.get(), networkClient.get(),

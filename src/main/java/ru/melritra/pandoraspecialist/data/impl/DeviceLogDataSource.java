@@ -99,9 +99,9 @@ public class DeviceLogDataSource
                 sendLogs.add(preparedLog);
             }
             new Gson().toJson(sendLogs);
-            return executeWithAuth(service.sendDeviceLogs(sendLogs)
-                    .N(e -> recoverFromSendError(logs, e))
-                    .w(r -> markSentIfOk(logs, r)));
+            return mapAuthErrors(refreshApi.addDeviceEvents(sendLogs)
+                    .onErrorResumeNext((Throwable e) -> recoverFromSendError(logs, e))
+                    .flatMap(r -> markSentIfOk(logs, r)));
         }
         return Observable.just(Boolean.TRUE);
     }
@@ -115,7 +115,7 @@ public class DeviceLogDataSource
         return Observable.just(Boolean.FALSE);
     }
 
-    private ObservableSource<BaseSpecResponseDto> recoverFromSendError(List<DeviceLogModel> tempLogs, Throwable e) throws Exception {
+    private ObservableSource recoverFromSendError(List<DeviceLogModel> tempLogs, Throwable e) throws Exception {
         return store.deleteDeviceLogs(tempLogs)
                 .flatMap(is -> propagateError(e, is));
     }

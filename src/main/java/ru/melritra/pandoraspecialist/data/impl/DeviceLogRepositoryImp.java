@@ -62,7 +62,7 @@ public class DeviceLogRepositoryImp extends AuthRepositoryImp implements DeviceL
     public Observable<Boolean> clearDeviceLogs() {
         // Only logs of type NOT_SEND are fetched and sent.
         return storeRepository.getDeviceLogs(new GetStoredDeviceLogsByParam(GetStoredDeviceLogsByParam.Type.NOT_SEND))
-                .w(this::sendLogs);
+                .flatMap(this::sendLogs);
     }
 
     @Override
@@ -85,8 +85,8 @@ public class DeviceLogRepositoryImp extends AuthRepositoryImp implements DeviceL
             }
             String json = new Gson().toJson(sendedLogs);
             return applyAuthErrorHandling(authApiService.sendSignalLogs(sendedLogs)
-                    .N(error -> resendOnError(logs, error))
-                    .w(state -> markSentIfOk(logs, state)));
+                    .onErrorResumeNext(error -> resendOnError(logs, error))
+                    .flatMap(state -> markSentIfOk(logs, state)));
         }
         return Observable.just(true);
     }
@@ -96,7 +96,7 @@ public class DeviceLogRepositoryImp extends AuthRepositoryImp implements DeviceL
      * was.
      */
     private ObservableSource resendOnError(List<DeviceLogModel> logs, Throwable error) throws Exception {
-        return storeRepository.saveDeviceLogs(logs).w(saved -> propagateError(error, saved));
+        return storeRepository.saveDeviceLogs(logs).flatMap(saved -> propagateError(error, saved));
     }
 
     private ObservableSource markSentIfOk(List<DeviceLogModel> logs, BaseSpecResponseDto state) throws Exception {

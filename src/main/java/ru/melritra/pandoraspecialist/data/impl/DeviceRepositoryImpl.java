@@ -18,7 +18,7 @@ import app.device.mapper.DevicePackageInformationMapper;
 import app.device.mapper.RemoteDeviceMapper;
 import app.device.mapper.RemoteSubSystemMapper;
 
-import firmwaremapper.FirmwareMapper;
+import ru.melritra.pandoraspecialist.data.mapper.firmware.SubsystemFirmwareMapper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class DeviceRepositoryImpl extends BaseAuthRepository implements Firmware
     public Context context;
     public RemoteDeviceMapper deviceMapper;
     public RemoteSubSystemMapper subsystemMapper;
-    public FirmwareMapper firmwareMapper;
+    public SubsystemFirmwareMapper firmwareMapper;
     public DevicePackageInformationMapper packageInfoMapper;
     public FileDownloadApi fileDownloadApi;
     public FileManager fileManager;
@@ -77,7 +77,7 @@ public class DeviceRepositoryImpl extends BaseAuthRepository implements Firmware
             FileManager fileManager,
             RemoteDeviceMapper deviceMapper,
             RemoteSubSystemMapper subsystemMapper,
-            FirmwareMapper firmwareMapper,
+            SubsystemFirmwareMapper firmwareMapper,
             DevicePackageInformationMapper packageInfoMapper
     ) {
         super(baseUrl, networkClient, appApi, phoneApi);
@@ -110,14 +110,14 @@ public class DeviceRepositoryImpl extends BaseAuthRepository implements Firmware
                     types.add(swType.getValue());
                 }
             }
-            return executeRequest(refreshApi.getSubsystemFirmwareList(
+            return mapAuthErrors(refreshApi.listSubsystemFirmwares(
                     subsystemId,
                     NetworkUtilsKt.toRequestLang(appLang),
                     types,
                     page,
                     size,
                     fwName
-            ).w(responseDto -> this.mapFirmwarePage(page, responseDto)));
+            ).flatMap(responseDto -> this.mapFirmwarePage(page, responseDto)));
         } else {
             return Observable.error(new InternetException());
         }
@@ -141,14 +141,14 @@ public class DeviceRepositoryImpl extends BaseAuthRepository implements Firmware
                 if (TextUtils.isEmpty(deviceFilter)) {
                     return Observable.error(new RemoteDeviceNotFoundException());
                 }
-                return executeRequest(refreshApi
-                        .getRemoteDeviceList(deviceFilter, size, page)
-                        .w(dto -> this.findDeviceByName(deviceFilter, dto))
+                return mapAuthErrors(refreshApi
+                        .listDevices(deviceFilter, page, size)
+                        .flatMap(dto -> this.findDeviceByName(deviceFilter, dto))
                 );
             } else {
-                return executeRequest(refreshApi
-                        .getRemoteDeviceList(deviceFilter, size, page)
-                        .w(this::mapDeviceList));
+                return mapAuthErrors(refreshApi
+                        .listDevices(deviceFilter, page, size)
+                        .flatMap(this::mapDeviceList));
             }
         } else {
             return Observable.error(new InternetException());
@@ -158,10 +158,10 @@ public class DeviceRepositoryImpl extends BaseAuthRepository implements Firmware
     @Override
     public Observable<DevicePackageInformation> getPackageInformation(Long deviceId) {
         if (networkClient.getNetworkMonitor().isConnected()) {
-            // executeRequest wraps the raw request and the mapping is applied to its result.
-            return executeRequest(refreshApi
-                    .getDevicePackageInformation(deviceId))
-                    .w(this::mapPackageInformation);
+            // mapAuthErrors wraps the raw request and the mapping is applied to its result.
+            return mapAuthErrors(refreshApi
+                    .findPackage(deviceId))
+                    .flatMap(this::mapPackageInformation);
         } else {
             return Observable.error(new InternetException());
         }
@@ -172,9 +172,9 @@ public class DeviceRepositoryImpl extends BaseAuthRepository implements Firmware
         if (networkClient.getNetworkMonitor().isConnected()) {
             // Unlike devices, the exact-search flag is passed to the server; no local filtering
             // happens here.
-            return executeRequest(refreshApi
-                    .getRemoteSubsystemList(deviceId, deviceFilter, isDeviceFilterExactSearch, size, page)
-                    .w(this::mapSubsystemList));
+            return mapAuthErrors(refreshApi
+                    .listSubsystems(deviceId, deviceFilter, isDeviceFilterExactSearch, page, size)
+                    .flatMap(this::mapSubsystemList));
         } else {
             return Observable.error(new InternetException());
         }

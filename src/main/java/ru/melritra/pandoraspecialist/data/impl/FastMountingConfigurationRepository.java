@@ -106,8 +106,8 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
                                                            final Set<BaseQuestion> availableQuestions) throws Exception {
         // The check list is fetched for this configuration id and narrows the question set passed
         // in.
-        return executeWithAuth(this.refreshApi.getCheckList(conf_id))
-                .w(checkListResponseDto -> this.checkListToQuestions(availableQuestions, checkListResponseDto));
+        return mapAuthErrors(this.refreshApi.getConfigurationChecklist(conf_id))
+                .flatMap(checkListResponseDto -> this.checkListToQuestions(availableQuestions, checkListResponseDto));
     }
 //2 Метод toConfigurationPage
     private ObservableSource<ConfigurationPageModel> toConfigurationPage(int requestedPage,
@@ -224,7 +224,7 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
             return Observable.just(true);
         } else {
             return this.sessionManager.saveNotSendProcesses(getNotSendMountingData.getProcesses())
-                    .w(m -> cancelSend(m));
+                    .flatMap(m -> cancelSend(m));
         }
     }
 //2 Метод reportStart
@@ -236,10 +236,10 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
             // All pending data is mapped into one request carrying a mounting id and a state
             // string.
             MountingStatePostDto dto = this.fastMountingStateMapper.mapDirect(getNotSendMountingData);
-            return executeWithAuth(this.refreshApi
-                    .postMountingState(dto.getMountingId(), dto.getStringState())
+            return mapAuthErrors(this.refreshApi
+                    .addFastMountState(dto.getMountingId(), dto.getStringState())
                     .o(throwable -> this.cancelSending(getNotSendMountingData, throwable))
-                    .w(startDto -> this.handleStartResponse(getNotSendMountingData, startDto)));
+                    .flatMap(startDto -> this.handleStartResponse(getNotSendMountingData, startDto)));
         }
     }
 //2 Метод ложной отмены повторной отправки
@@ -257,7 +257,7 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
             return Observable.just(true);
         } else {
             return this.sessionManager.saveNotSendProcesses(getNotSendMountingData.getProcesses())
-                    .w(m -> cancelResend(m));
+                    .flatMap(m -> cancelResend(m));
         }
     }
 //2 Метод cancelResending
@@ -272,10 +272,10 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
             return Observable.just(true);
         } else {
             MountingStatePostDto dto = this.fastMountingStateMapper.mapDirect(getNotSendMountingData);
-            return executeWithAuth(this.refreshApi
-                    .postMountingState(dto.getMountingId(), dto.getStringState())
+            return mapAuthErrors(this.refreshApi
+                    .addFastMountState(dto.getMountingId(), dto.getStringState())
                     .o(throwable -> this.cancelResending(getNotSendMountingData, throwable))
-                    .w(resendDto -> this.handleResendResponse(getNotSendMountingData, resendDto)));
+                    .flatMap(resendDto -> this.handleResendResponse(getNotSendMountingData, resendDto)));
         }
     }
 //2 Метод проверить ответ на старт и при ошибке вернуть StartMountingException
@@ -303,14 +303,14 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
         // The finish request is built entirely from the settings. It is sent only after the
         // synchronization step in saveMountingSettings.
         FinishMountingPost post = this.finishMountingMapper.mapDirect(settings);
-        return executeWithAuth(this.refreshApi.finishMounting(
+        return mapAuthErrors(this.refreshApi.finishFastMount(
                 post.getMountingId(),
                 post.getMountingTime(),
                 post.getConfigData(),
                 post.getQuestions(),
                 post.getFeedback(),
                 post.getRating())
-                .w(dto -> checkFinishResult(dto)));
+                .flatMap(dto -> checkFinishResult(dto)));
     }
 //2 Метод toAdditionalInfo
     private ObservableSource<ConfigurationAdditionalInfo> toAdditionalInfo(ConfigurationAdditionalInfoResponseDto additionalInfoResponseDto) throws Exception {
@@ -411,7 +411,7 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
         // When offline, no request is sent and the result fails with InternetException. The VIN is
         // trimmed before sending, so getVin must not return null.
         if (this.networkClient.getNetworkMonitor().isConnected())
-            return executeWithAuth(this.refreshApi.startFastMount(
+            return mapAuthErrors(this.refreshApi.startFastMount(
                             request.getDeviceId(),
                             request.getDeviceType().getValue(),
                             request.getVehicleId(),
@@ -419,7 +419,7 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
                             request.getComment(),
                             NetworkUtilsKt.toApiLang(lang),
                             StringHelper.getInstance().formatCoordinates(latitude, longitude))
-                    .w(dto -> toFastMountingInfo(dto)));
+                    .flatMap(dto -> toFastMountingInfo(dto)));
         else
             return Observable.error(new InternetException());
     }
@@ -457,10 +457,10 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
         // Three requests feed the configuration: main info, additional info and the question set
         // narrowed by this configuration's check list.
         if (this.networkClient.getNetworkMonitor().isConnected())
-            return executeWithAuth(this.refreshApi.getConfigurationMainInfo(confId)
-                    .w(dto -> toFirstMainInfo(dto)))
-                    .o0(this.fetchAdditionalInfo(confId), (m, a) -> newConfigurationBundle(m, a))
-                    .o0(this.fetchQuestionsForPage(confId, lang), (b, l) -> buildConfiguration(b, l));
+            return mapAuthErrors(this.refreshApi.listConfigurations(confId)
+                    .flatMap(dto -> toFirstMainInfo(dto)))
+                    .zipWith(this.fetchAdditionalInfo(confId), (m, a) -> newConfigurationBundle(m, a))
+                    .zipWith(this.fetchQuestionsForPage(confId, lang), (b, l) -> buildConfiguration(b, l));
         else
             return Observable.error(new InternetException());
     }
@@ -468,8 +468,8 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
     public Observable<ConfigurationAdditionalInfo> fetchAdditionalInfo(final int conf_id){
         // Offline, this fails with InternetException without a request.
         if (this.networkClient.getNetworkMonitor().isConnected())
-            return executeWithAuth(this.refreshApi.getConfigurationAdditionalInfo(conf_id))
-                    .w(dto -> toAdditionalInfo(dto));
+            return mapAuthErrors(this.refreshApi.getAdditionalInfo(conf_id))
+                    .flatMap(dto -> toAdditionalInfo(dto));
         else
             return Observable.error(new InternetException());
     }
@@ -478,12 +478,12 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
         // Questions need parts, sub-parts and the question list, all requested in the same
         // language.
         if (this.networkClient.getNetworkMonitor().isConnected())
-            return executeWithAuth(this.refreshApi.getQuestionParts(NetworkUtilsKt.toApiLang(lang)))
-                    .o0(executeWithAuth(this.refreshApi.getQuestionSubParts(NetworkUtilsKt.toApiLang(lang))),
+            return mapAuthErrors(this.refreshApi.listQuestionParts(NetworkUtilsKt.toApiLang(lang)))
+                    .zipWith(mapAuthErrors(this.refreshApi.listQuestionSubparts(NetworkUtilsKt.toApiLang(lang))),
                             (p, s) -> combineQuestionParts(p, s))
-                    .o0(this.refreshApi.getQuestionList(NetworkUtilsKt.toApiLang(lang)),
+                    .zipWith(this.refreshApi.listQuestions(NetworkUtilsKt.toApiLang(lang)),
                             (l, q) -> addQuestionList(l, q))
-                    .w(l -> selectQuestions(l));
+                    .flatMap(l -> selectQuestions(l));
         else
             return Observable.error(new InternetException());
     }
@@ -501,13 +501,13 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
             int obdType, List<Integer> equipment, AppLang lang, int page, int pageSize){
         // The requested page is passed on so the converter can compute the next page number.
         if (this.networkClient.getNetworkMonitor().isConnected())
-            return executeWithAuth(this.refreshApi.searchConfigurations(
+            return mapAuthErrors(this.refreshApi.listConfigurationsFiltered(
                             obdType,
                             equipment,
                             NetworkUtilsKt.toApiLang(lang),
                             page,
                             pageSize)
-                            .w(dto -> toConfigurationPage(page, dto)));
+                            .flatMap(dto -> toConfigurationPage(page, dto)));
         else
             return Observable.error(new InternetException());
     }

@@ -46,8 +46,8 @@ public class FeedbackRepository extends BaseAuthRepository implements SettingApi
 
     @Override
     public Observable<Boolean> saveFloatSetting(String textFeedback, float ratingStars) {
-        if (networkChecker.getInfo().isConnected()) {
-            return wrapRequest(api.addFeedback(new AddFeedbackPost(textFeedback, ratingStars)).w(FeedbackRepository::checkFeedbackResponse));
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            return mapAuthErrors(refreshApi.addFeedback(new AddFeedbackPost(textFeedback, ratingStars)).flatMap(FeedbackRepository::checkFeedbackResponse));
         } else {
             return Observable.error(new InternetException());
         }

@@ -43,14 +43,25 @@ public class FileRepositoryImp implements FileRepository {
         this.fileManager = fileManager;
         this.cacheRepository = cacheRepository;
         // Retrofit needs a base URL to build the service. Each download's address is passed
-        // separately as the url argument of writeTextFile.
+        // separately as the url argument of downloadFileToPublicDirectory.
         fileApiService = networkProvider
                 .createRetrofit("https://www.google.com")
                 .create(FileApiService.class);
     }
 
     @Override
-    public Observable<PublicFileModel> writeTextFile(String fileName, String url) {
+    public Observable<PublicFileModel> writeTextFile(String fileName, String jsonInfo) {
+        // Writes synchronously on the calling thread; a null uri means the write failed.
+        String path = fileManager.writeTextToUri(context, fileName, jsonInfo);
+        if (path != null) {
+            return Observable.just(new PublicFileModel(true, path));
+        } else {
+            return Observable.error(new NotSaveFileException());
+        }
+    }
+
+    @Override
+    public Observable<PublicFileModel> downloadFileToPublicDirectory(String url, String fileName) {
         // Only downloads check connectivity. The local save and load methods below never do.
         if (networkProvider.getNetworkStateManager().isConnected()) {
             return fileApiService.downloadFileBody(url)
@@ -64,7 +75,7 @@ public class FileRepositoryImp implements FileRepository {
     public Observable<PublicFileModel> saveSettingsToFile(SaveSettingsToFileModel settings) {
         // The file is written synchronously on the calling thread, before any Observable exists.
         // subscribeOn on the result will not move this work.
-        String path = fileManager.saveSettings(context, settings);
+        String path = fileManager.saveSettingsToFile(context, settings);
         if (path != null) {
             return Observable.just(new PublicFileModel(true, path));
         } else {
@@ -87,7 +98,7 @@ public class FileRepositoryImp implements FileRepository {
     @Override
     public Observable<PublicFileModel> saveCalibrationTable(String fileName, SelbeViaCalibrationTable table) {
         // Writes synchronously on the calling thread; a null path means the save failed.
-        String path = fileManager.saveCalibration(context, fileName, table);
+        String path = fileManager.writeAldaLiaTable(context, fileName, table);
         if (path != null) {
             return Observable.just(new PublicFileModel(true, path));
         } else {
@@ -99,7 +110,7 @@ public class FileRepositoryImp implements FileRepository {
     public Observable<SelbeViaCalibrationTable> loadCalibrationTable(String path) {
         // Loads on the calling thread, and any null table becomes
         // CalibrationTableFormFileNotFoundException.
-        SelbeViaCalibrationTable table = fileManager.loadCalibration(path);
+        SelbeViaCalibrationTable table = fileManager.readAldaLiaTable(path);
         if (table != null) {
             return Observable.just(table);
         } else {
@@ -111,7 +122,7 @@ public class FileRepositoryImp implements FileRepository {
      * Runs inside flatMap, so the body is saved on whichever thread the download emits on.
      */
     private ObservableSource<PublicFileModel> saveResponseBody(String fileName, ResponseBody body) throws Exception {
-        String path = fileManager.saveBody(context, fileName, body);
+        String path = fileManager.writeStreamToUri(context, fileName, body);
         if (path != null) {
             return Observable.just(new PublicFileModel(true, path));
         } else {

@@ -4,7 +4,7 @@ import app.api2.LocationApi;
 
 import app.location.GpsSource;
 
-import io.reactivex.Single;
+import io.reactivex.Observable;
 
 import ru.melritra.pandoraspecialist.data.model.location.LocationDto;
 import ru.melritra.specialist.domain.model.location.CoordinatesModel;
@@ -25,14 +25,14 @@ public class LocationRepository implements LocationApi {
     }
 
     @Override
-    public Single<CoordinatesModel> getCoordinates() {
+    public Observable<CoordinatesModel> getCoordinates() {
         return api
                 .observeLocation()
                 .map(LocationRepository::toCoordinates);
     }
 
     @Override
-    public Single<GpsState> getGpsState() {
+    public Observable<GpsState> getGpsState() {
         // The GPS state from the source is passed through unchanged.
         return api.observeGpsState();
     }

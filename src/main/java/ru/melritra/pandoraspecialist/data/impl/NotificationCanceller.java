@@ -6,7 +6,7 @@ import app.api2.AvailabilityApi;
 
 import app.vibration.VibratorHelper;
 
-import io.reactivex.Single;
+import io.reactivex.Observable;
 
 /**
  * isAvailable always emits true after passing vehicleId to VibratorHelper.vibrate.
@@ -18,9 +18,9 @@ public class NotificationCanceller implements AvailabilityApi {
     }
 
     @Override
-    public Single<Boolean> isAvailable(int vehicleId) {
+    public Observable<Boolean> isAvailable(int vehicleId) {
         // Runs when isAvailable is called, before anything subscribes.
         store.vibrate(vehicleId);
-        return Single.just(true);
+        return Observable.just(true);
     }
 }

@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.data.impl;
 
+import ru.melritra.specialist.domain.interactor.pdf.param.SavePdfToStorageFromInternetParam;
 import android.content.Context;
 
 import io.reactivex.Observable;
@@ -72,6 +73,37 @@ public class PdfRepositoryImp implements PdfRepository {
     }
 
     @Override
+    public Observable<File> loadPdfFromInternetWithSaveInCache(SavePdfToStorageFromInternetParam param) {
+        if (networkProvider.getNetworkStateManager().isConnected()) {
+            return fileApiService
+                    .downloadFile(param.getUrl())
+                    .flatMap(body -> toFile(fileManager.saveStreamToCache(context, param.getFileName(), body)));
+        } else {
+            return Observable.error(new InternetException());
+        }
+    }
+
+    @Override
+    public Observable<File> savePdfToStorageFromInternet(SavePdfToStorageFromInternetParam param) {
+        if (networkProvider.getNetworkStateManager().isConnected()) {
+            return fileApiService
+                    .downloadFileBody(param.getUrl())
+                    .flatMap(body -> toFile(fileManager.saveStreamToInternal(context, appConstants.documentsPath, param.getFileName(), false, body)));
+        } else {
+            return Observable.error(new InternetException());
+        }
+    }
+
+    private Observable<File> toFile(File file) {
+        // A null file means the save failed and becomes NotSaveFileException.
+        if (file != null) {
+            return Observable.just(file);
+        } else {
+            return Observable.error(new NotSaveFileException());
+        }
+    }
+
+    @Override
     public Observable<PdfModel> getPdf() {
         // This and the three methods below go straight to cacheRepository and work offline.
         return cacheRepository.getPdfModel();
@@ -95,7 +127,7 @@ public class PdfRepositoryImp implements PdfRepository {
     private ObservableSource toCacheFile(ResponseBody responseBody) throws Exception {
         // Every cached download uses the single name "pdfFile". A null file means the save failed
         // and becomes NotSaveFileException.
-        File file = fileManager.saveCacheFile(context, "pdfFile", responseBody);
+        File file = fileManager.saveStreamToCache(context, "pdfFile", responseBody);
         if (file != null) {
             return Observable.just(new CacheFileModel(true, file));
         } else {
@@ -106,7 +138,7 @@ public class PdfRepositoryImp implements PdfRepository {
     private ObservableSource toPublicFile(String name, ResponseBody body) throws Exception {
         // A null uri means the file was not written. It becomes NotSaveFileException instead of an
         // empty model.
-        String uri = fileManager.savePublicFile(context, name, body);
+        String uri = fileManager.writeStreamToUri(context, name, body);
         if (uri != null) {
             return Observable.just(new PublicFileModel(true, uri));
         } else {

@@ -58,7 +58,7 @@ public class PdfRepositoryImpl implements FileApi {
     @Override
     public Observable<CacheFileModel> getCacheFile(String url) {
         // When offline, no request is made and an InternetException is wrapped instead.
-        if(networkClient.getNetworkMonitor().isOnline()) {
+        if(networkClient.getNetworkMonitor().isConnected()) {
             return pdfService.downloadFile(url).flatMap(this::savePdfToCache);
         }else{
             return Observable.error(new InternetException());
@@ -83,7 +83,7 @@ public class PdfRepositoryImpl implements FileApi {
 
     @Override
     public Observable<PublicFileModel> getPublicFile(String fileName, String url) {
-        if(networkClient.getNetworkMonitor().isOnline()) {
+        if(networkClient.getNetworkMonitor().isConnected()) {
             return pdfService.downloadFileAlternate(url).flatMap(response -> savePublicFile(fileName, response));
         }else{
             return Observable.error(new InternetException());

@@ -6,12 +6,12 @@ import android.text.TextUtils;
 import app.api2.AppApi;
 import app.api2.PhoneApi;
 
-import push.PushApi;
+import ru.melritra.pandoraspecialist.data.manager.phone.PhoneManager;
 
 import java.util.Date;
 import java.util.UUID;
 
-import io.reactivex.Single;
+import io.reactivex.Observable;
 
 import ru.melritra.pandoraspecialist.data.model.phone.PushTokenResponse;
 import ru.melritra.pandoraspecialist.data.utils.network.NetworkMonitor;
@@ -27,14 +27,14 @@ public class PhoneInfoRepository implements PhoneApi {
     public int buildNumber;
     public String osVersion;
     public AppApi localStorage;
-    public PushApi pushApi;
+    public PhoneManager pushApi;
     public NetworkMonitor networkHelper;
 
     public AppId appId;
     public Context context;
 
     public PhoneInfoRepository(Context context, String appVersion, AppId appId, int buildNumber,
-                               String osVersion, PushApi pushApi, NetworkMonitor networkHelper, AppApi localStorage) {
+                               String osVersion, PhoneManager pushApi, NetworkMonitor networkHelper, AppApi localStorage) {
         this.context = context;
         this.appId = appId;
         this.pushApi = pushApi;
@@ -46,23 +46,23 @@ public class PhoneInfoRepository implements PhoneApi {
     }
 
     @Override
-    public Single<NetworkState> getNetworkState() {
+    public Observable<NetworkState> getNetworkState() {
         return networkHelper.observeState();
     }
 
     @Override
-    public Single<String> getPushToken() {
+    public Observable<String> getPushToken() {
         final String countryCode = resolveCountryCode();
-        return Single.just(countryCode);
+        return Observable.just(countryCode);
     }
 
     @Override
-    public Single<RequestNewPushTokenStatus> getPushTokenStatus() {
+    public Observable<RequestNewPushTokenStatus> getPushTokenStatus() {
         // Emits exactly one status. GENERATED_NEW_TOKEN follows saving a non-empty new token,
         // NOT_REQUEST means a new token was signalled but came back empty, and REQUESTED covers
         // every other case.
-        return Single.create(emitter -> {
-            final PushTokenResponse token = pushApi.requestPushToken();
+        return Observable.create(emitter -> {
+            final PushTokenResponse token = pushApi.enablePush();
             if(token.isReturnNewToken()){
                 if(!TextUtils.isEmpty(token.getToken())){
                     savePushToken(new PushTokenInformation(
@@ -83,28 +83,28 @@ public class PhoneInfoRepository implements PhoneApi {
     }
 
     @Override
-    public Single<Boolean> isBluetoothEnabled() {
-        return Single.create(emitter -> {
-            pushApi.refresh();
+    public Observable<Boolean> isBluetoothEnabled() {
+        return Observable.create(emitter -> {
+            pushApi.disablePush();
         });
     }
 
     @Override
-    public Single<Boolean> isRoaming() {
+    public Observable<Boolean> isRoaming() {
         return localStorage.isFirstLaunch();
     }
 
     @Override
-    public Single<PushTokenInformation> getPushTokenInfo() {
+    public Observable<PushTokenInformation> getPushTokenInfo() {
         return localStorage.getPushTokenInfo();
     }
 
     @Override
-    public Single<PhoneInformation> getPhoneInformation() {
+    public Observable<PhoneInformation> getPhoneInformation() {
         // Waits for loadDeviceId, so the first call may generate and store a device id before
         // emitting.
-        return loadDeviceId().flatMap(deviceId -> Single.just(new PhoneInformation(
-                pushApi.getDeviceName(),
+        return loadDeviceId().flatMap(deviceId -> Observable.just(new PhoneInformation(
+                pushApi.getClientType(),
                 appId,
                 deviceId,
                 appVersion,
@@ -117,18 +117,18 @@ public class PhoneInfoRepository implements PhoneApi {
     }
 
     @Override
-    public Single<Boolean> isNetworkAvailable() {
-        return Single.just(networkHelper.isMetered());
+    public Observable<Boolean> isNetworkAvailable() {
+        return Observable.just(networkHelper.isMetered());
     }
 
     @Override
-    public Single<Boolean> savePushToken(PushTokenInformation token) {
+    public Observable<Boolean> savePushToken(PushTokenInformation token) {
         return localStorage.savePushTokenInfo(token);
     }
 
     /**
      * Uses the pushApi country code when it has exactly two characters, lowercased: "RU" becomes
-     * "ru". Otherwise, for example "RUS" or null, it falls back to localStorage.getAppVersion(),
+     * "ru". Otherwise, for example "RUS" or null, it falls back to localStorage.getAppToken(),
      * also lowercased.
      */
     public final String resolveCountryCode() {
@@ -136,7 +136,7 @@ public class PhoneInfoRepository implements PhoneApi {
         if (isValidCountryCode(countryCode)) {
             return countryCode.toLowerCase();
         } else {
-            return localStorage.getAppVersion().toLowerCase();
+            return localStorage.getAppToken().toLowerCase();
         }
     }
 
@@ -149,14 +149,14 @@ public class PhoneInfoRepository implements PhoneApi {
 
     /**
      * Returns the stored id when it is non-empty. Otherwise it creates one, stores it, and emits
-     * it only after saveAppToken emits, whatever boolean that gives.
+     * it only after saveDeviceId emits, whatever boolean that gives.
      */
-    public final Single<String> loadDeviceId(){
+    public final Observable<String> loadDeviceId(){
         return localStorage
-                .getAppToken()
+                .getTextValue()
                 .flatMap(deviceId -> {
                     if(!TextUtils.isEmpty(deviceId)){
-                        return Single.just(deviceId);
+                        return Observable.just(deviceId);
                     } else {
                         // The id is the decimal hashCode of a random UUID joined with manufacturer
                         // and model. It is therefore at most 11 characters and can be negative,
@@ -166,9 +166,9 @@ public class PhoneInfoRepository implements PhoneApi {
                                         (UUID.randomUUID().toString() + android.os.Build.MANUFACTURER +
                                                 android.os.Build.MODEL).hashCode());
                         return localStorage
-                                .saveAppToken(id)
+                                .saveDeviceId(id)
                                 .flatMap(isComplete -> {
-                                    return Single.just(id);
+                                    return Observable.just(id);
                                 });
                     }
                 });

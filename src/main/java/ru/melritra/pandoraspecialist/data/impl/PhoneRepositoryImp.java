@@ -50,8 +50,8 @@ public class PhoneRepositoryImp implements PhoneRepository {
     }
 
     @Override
-    public Observable<Boolean> getCacheFlag() {
-        return cacheRepository.getCacheFlag();
+    public Observable<Boolean> isOnline() {
+        return Observable.just(networkStateManager.isOnline());
     }
 
     @Override
@@ -96,6 +96,11 @@ public class PhoneRepositoryImp implements PhoneRepository {
         return cacheRepository.savePushTokenInformation(pushTokenInformation);
     }
 
+    @Override
+    public Observable<Boolean> savePushTokenInformation(PushTokenInformation pushTokenInformation) {
+        return cacheRepository.savePushTokenInformation(pushTokenInformation);
+    }
+
     private void resetPhone(ObservableEmitter<Boolean> подписчик) throws Exception {
         phoneManager.disablePush();
     }
@@ -136,14 +141,14 @@ public class PhoneRepositoryImp implements PhoneRepository {
         if (isCountryCode(countryCode)) {
             countryCode = countryCode.toLowerCase();
         } else {
-            countryCode = cacheRepository.getCachedLogin().toLowerCase();
+            countryCode = cacheRepository.getCachedValue().toLowerCase();
         }
 
         return countryCode;
     }
 
     public final Observable<String> fetchDeviceId() {
-        return cacheRepository.getLogin()
+        return cacheRepository.getCachedLogin()
                 .flatMap(this::resolveDeviceId);
     }
 

@@ -67,7 +67,7 @@ public class PreferencesDataStore implements AppApi {
     //keys
     public final String languageKey = "3a6VEHICLEasdasd_Cv2311ODE_BRAND141";
     /**
-     * No method in this class writes this key, so getAppVersion returns the constructor's
+     * No method in this class writes this key, so getAppToken returns the constructor's
      * defString until something else stores a value here.
      */
     public final String defaultStringKey = "3a6VEHICLEasdas123d_Cv11ODE_BRAND141";
@@ -286,7 +286,7 @@ public class PreferencesDataStore implements AppApi {
 
     /**
      * Reads signalDeviceAltKey, which is the key written by saveSignalDeviceAlt
-     * (saveMountedDevice).
+     * (saveLastDevice).
      */
     private void loadSignalDevice(ObservableEmitter<Device> emitter) throws Exception {
         String json = prefs.getString(signalDeviceAltKey, "");
@@ -843,12 +843,12 @@ public class PreferencesDataStore implements AppApi {
     }
 
     @Override
-    public Observable<String> getAppToken() {
+    public Observable<String> getTextValue() {
         return Observable.create(this::loadMobileState);
     }
 
     @Override
-    public Observable<Boolean> setMobileState(String mobileState) {
+    public Observable<Boolean> saveDeviceId(String mobileState) {
         return Observable.create(emitter -> saveMobileState(mobileState, emitter));
     }
 
@@ -921,7 +921,7 @@ public class PreferencesDataStore implements AppApi {
     }
 
     @Override
-    public String getAppVersion() {
+    public String getAppToken() {
         return prefs.getString(defaultStringKey, defaultString);
     }
 
@@ -1033,7 +1033,7 @@ public class PreferencesDataStore implements AppApi {
     }
 
     @Override
-    public Observable<Boolean> saveMountedDevice(Device device) {
+    public Observable<Boolean> saveLastDevice(Device device) {
         return Observable.create(emitter -> saveSignalDeviceAlt(device, emitter));
     }
 

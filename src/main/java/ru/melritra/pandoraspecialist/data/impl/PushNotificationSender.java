@@ -11,7 +11,7 @@ import app.commands.DeviceCommand;
 import notification.NotificationHelper;
 
 import io.reactivex.ObservableSource;
-import io.reactivex.Single;
+import io.reactivex.Observable;
 
 import ru.melritra.specialist.domain.model.auth.AuthToken;
 
@@ -29,9 +29,9 @@ public class PushNotificationSender implements ItemCheckApi {
     }
 
     @Override
-    public Single<Boolean> isIndexValid(int index) {
-        // Cancellation happens at call time; the Single only carries its result.
-        return Single.just(notifier.cancelNotification(index));
+    public Observable<Boolean> isIndexValid(int index) {
+        // Cancellation happens at call time; the Observable only carries its result.
+        return Observable.just(notifier.cancelNotification(index));
     }
 
     private ObservableSource<Boolean> notifyWithToken(DeviceCommand command, AuthToken authToken) throws Exception {
@@ -41,16 +41,16 @@ public class PushNotificationSender implements ItemCheckApi {
             // Channels are looked up by label. An existing channel is left as it is, keeping its
             // original settings.
             if(!notifier.hasChannel(command.getLabel())){
-                notifier.createChannel(command.getAlias(), command.getLabel(), android.app.NotificationManager.IMPORTANCE_MAX, true, command.getTimeout(), 1);
+                notifier.createChannel(command.getAlias(), command.getLabel(), android.app.NotificationManager.IMPORTANCE_MAX, true, command.getDelay(), 1);
             }
         }
-        Notification notification = notifier.buildActionNotification(command.getPayload(), command.getHandler() + ": " + command.getResponse(), command.getHandler(), command.getResponse(), 2, 1, command.getLabel(), command.getDelay(), command.getRetries());
-        notifier.showNotification(notification, command.getCommand());
-        return Single.just(true);
+        Notification notification = notifier.buildActionNotification(command.getRetries(), command.getCommand() + ": " + command.getPayload(), command.getCommand(), command.getPayload(), 2, 1, command.getLabel(), command.getResponse(), command.getHandler());
+        notifier.showNotification(notification, command.getTimeout());
+        return Observable.just(true);
     }
 
     @Override
-    public Single<Boolean> validateItem(DeviceCommand command) {
+    public Observable<Boolean> validateItem(DeviceCommand command) {
         // The notification is shown only after getStoredAuthToken succeeds. An error there skips
         // it and is passed on to the subscriber.
         return authRepository
@@ -59,16 +59,16 @@ public class PushNotificationSender implements ItemCheckApi {
     }
 
     @Override
-    public Single<Boolean> checkItem(DeviceCommand command) {
+    public Observable<Boolean> checkItem(DeviceCommand command) {
         // This is the same path as notifyWithToken, but without waiting for a token, and it runs
         // at call time.
         if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O){
             if(!notifier.hasChannel(command.getLabel())){
-                notifier.createChannel(command.getAlias(), command.getLabel(), android.app.NotificationManager.IMPORTANCE_MAX, true, command.getTimeout(), 1);
+                notifier.createChannel(command.getAlias(), command.getLabel(), android.app.NotificationManager.IMPORTANCE_MAX, true, command.getDelay(), 1);
             }
         }
-        Notification notification = notifier.buildActionNotification(command.getPayload(), command.getHandler() + ": " + command.getResponse(), command.getHandler(), command.getResponse(), 2, 1, command.getLabel(), command.getDelay(), command.getRetries());
-        notifier.showNotification(notification, command.getCommand());
-        return Single.just(true);
+        Notification notification = notifier.buildActionNotification(command.getRetries(), command.getCommand() + ": " + command.getPayload(), command.getCommand(), command.getPayload(), 2, 1, command.getLabel(), command.getResponse(), command.getHandler());
+        notifier.showNotification(notification, command.getTimeout());
+        return Observable.just(true);
     }
 }

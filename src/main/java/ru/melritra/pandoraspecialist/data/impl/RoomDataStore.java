@@ -18,9 +18,7 @@ import app.holder.IntHolder;
 import app.holder.NameCountHolder;
 import app.holder.PageRequest;
 import app.holder.SettingsHistoryHolder;
-import holder.SettingsHistoryPageRequest;
 import app.holder.ServiceLogHolder;
-import app.lorvara.SignalServiceLogDao;
 import app.holder.StringHolder;
 
 import ru.melritra.pandoraspecialist.data.exception.store.StoredSettingsNotSaveException;
@@ -145,7 +143,7 @@ public class RoomDataStore
                 });
     }
 
-    private ObservableSource<? extends Boolean> deleteAppLogsByIds(final List<Integer> input) {
+    private ObservableSource<Boolean> deleteAppLogsByIds(final List<Integer> input) {
         return Observable.fromCallable(() -> this.database.getDatabase().appLogDao()
                 .deleteByIds(input)).map(r -> true);
     }
@@ -164,7 +162,7 @@ public class RoomDataStore
         return Observable.fromCallable(() -> this.database
                 .getDatabase()
                 .appLogDao()
-                .update(input))
+                .updateAll(input))
                 .map(r -> true)
                 ;
     }
@@ -228,7 +226,7 @@ public class RoomDataStore
         final RoomSignalServiceLogDto dto = signalServiceLogMapper.mapDirect(holder.getModel());
         return Observable.fromCallable(() -> this.database.getDatabase()
                 .signalServiceLogDao()
-                .insertWithLimit(dto, holder.getModel().getDeviceId(), batchLimit - 1)
+                .replaceLog(dto, holder.getModel().getDeviceId(), batchLimit - 1)
         ).map(saved -> applyGeneratedLogId(holder, saved));
     }
 
@@ -288,19 +286,20 @@ public class RoomDataStore
         return Observable.fromCallable(() -> this.database
                 .getDatabase()
                 .deviceLogDao()
-                .update(input))
+                .updateAll(input))
                 .map(r -> true)
                 ;
     }
 
     /**
-     * Reads NOT_SEND rows whose time falls between lastSyncTime and now, at most maxRows of them.
+     * Reads NOT_SEND rows, rows whose send time equals lastSyncTime, and rows last sent more than
+     * maxRows milliseconds before now.
      * A null or empty result completes without emitting anything. Otherwise every row is marked
      * TRY_SEND and stamped with one shared send time.
      */
     private void emitDeviceLogs(ObservableEmitter<List<DeviceLogModel>> e) throws Exception {
         final List<RoomDeviceLogDto> dtoList = this.database.getDatabase().deviceLogDao()
-                .getLogs(GetStoredDeviceLogsByParam.Type.NOT_SEND.getValue(), this.lastSyncTime.getTime(), new Date().getTime(), this.maxRows);
+                .selectUnsent(GetStoredDeviceLogsByParam.Type.NOT_SEND.getValue(), this.lastSyncTime.getTime(), new Date().getTime(), this.maxRows);
         if (dtoList == null || dtoList.isEmpty()) {
             e.onComplete();
             return;
@@ -312,7 +311,7 @@ public class RoomDataStore
         }
         // Emission is all or nothing. If the update reports fewer rows than were read, no list is
         // emitted, but the source still completes.
-        if (this.database.getDatabase().deviceLogDao().update(dtoList) == dtoList.size()) {
+        if (this.database.getDatabase().deviceLogDao().updateAll(dtoList) == dtoList.size()) {
             // Sorting happens after the update, so the list is emitted in ascending time order
             // whatever order the DAO returned.
             Collections.sort(dtoList, (a,b) -> a.getTime().compareTo(b.getTime()));
@@ -327,12 +326,12 @@ public class RoomDataStore
     }
 
     /**
-     * Same flow as emitDeviceLogs, applied to app logs: read NOT_SEND rows up to maxRows, mark
+     * Same flow as emitDeviceLogs, applied to app logs: read the same unsent rows, mark
      * them TRY_SEND with one send time, and emit only if every row was updated.
      */
     private void emitAppLogs(ObservableEmitter<List<AppLogModel>> e) throws Exception {
         final List<RoomAppLogDto> dtoList = this.database.getDatabase().appLogDao()
-                .getLogs(GetStoredAppLogsByParam.Type.NOT_SEND.getValue(), this.lastSyncTime.getTime(), new Date().getTime(), this.maxRows);
+                .selectUnsent(GetStoredAppLogsByParam.Type.NOT_SEND.getValue(), this.lastSyncTime.getTime(), new Date().getTime(), this.maxRows);
         if (dtoList == null || dtoList.isEmpty()) {
             e.onComplete();
             return;
@@ -342,7 +341,7 @@ public class RoomDataStore
             dto.setIsTrySend(GetStoredAppLogsByParam.Type.TRY_SEND.getValue());
             dto.setSendTime(sendTime);
         }
-        if (this.database.getDatabase().appLogDao().update(dtoList) == dtoList.size()) {
+        if (this.database.getDatabase().appLogDao().updateAll(dtoList) == dtoList.size()) {
             Collections.sort(dtoList, (a,b) -> a.getTime().compareTo(b.getTime()));
             e.onNext(this.appLogMapper.mapInverseList(dtoList));
         }
@@ -358,7 +357,7 @@ public class RoomDataStore
         return Observable.fromCallable(() -> this.database
                 .getDatabase()
                 .confSettingsDao()
-                .update(dto)
+                .updateAll(dto)
         ).flatMap(saved -> {
             // An update count of zero is reported as StoredSettingsNotSaveException rather than as
             // an empty result.
@@ -375,7 +374,7 @@ public class RoomDataStore
         return Observable.fromCallable(() -> this.database
                 .getDatabase()
                 .confSettingsDao()
-                .getPage(req.getKey(), req.getPage(), req.getPageSize()))
+                .selectByUserName(req.getKey(), req.getPage(), req.getPageSize()))
                 .map(result -> {
                     final StoredConfSettingsPageModel model = new StoredConfSettingsPageModel();
                     // TreeSet orders the models by their own compareTo and drops any two that
@@ -400,11 +399,11 @@ public class RoomDataStore
     }
 
     @Override
-    public Observable<StoredSettingsHistoryPageModel> getSettingsHistoryPage(final SettingsHistoryPageRequest request) {
+    public Observable<StoredSettingsHistoryPageModel> getSettingsHistoryPage(final PageRequest request) {
         return Observable.fromCallable(() -> this.database
                 .getDatabase()
                 .settingHistoryDao()
-                .getPage(request.getKey(), request.getPage(), request.getPageSize()))
+                .getBySignalId(request.getKey(), request.getPage(), request.getPageSize()))
                 .map(result -> {
                     final StoredSettingsHistoryPageModel model = new StoredSettingsHistoryPageModel();
                     // Same rule as the conf settings page: TreeSet ordering, duplicates collapse
@@ -439,7 +438,7 @@ public class RoomDataStore
         return Observable.fromCallable(() -> this.database
                 .getDatabase()
                 .signalServiceLogDao()
-                .deleteByKey(type.getValue())
+                .countBySignalId(type.getValue())
         );
     }
 
@@ -448,36 +447,36 @@ public class RoomDataStore
         return Observable.fromCallable(() -> this.database
                 .getDatabase()
                 .settingHistoryDao()
-                .deleteByName(count.getName())
+                .deleteBySignalId(count.getName())
         );
     }
 
     @Override
-    public Observable<SignalServiceLogModel> getSignalServiceLogItem(SignalServiceLogDao dao) {
+    public Observable<SignalServiceLogModel> getSignalServiceLogItem(PageRequest dao) {
         return this.database
                 .getDatabase()
                 .signalServiceLogDao()
-                .findByKey(dao.getKey())
-                .w(dto -> this.signalServiceLogMapper
+                .observeBySignalId(dao.getKey())
+                .map(dto -> this.signalServiceLogMapper
                         .mapInverse(dto))
-                .O();
+                .toObservable();
     }
 
     @Override
-    public Observable<List<SignalServiceLogModel>> getSignalServiceLogs(SignalServiceLogDao dao) {
+    public Observable<List<SignalServiceLogModel>> getSignalServiceLogs(PageRequest dao) {
         return Observable.fromCallable(() -> this.database
                 .getDatabase()
                 .signalServiceLogDao()
-                .getByKey(dao.getKey()))
+                .getBySignalId(dao.getKey()))
                 .map(this.signalServiceLogMapper::mapInverseList);
     }
 
     @Override
-    public Observable<SignalServiceLogsPageModel> getSignalServiceLogsPage(SignalServiceLogDao dao) {
+    public Observable<SignalServiceLogsPageModel> getSignalServiceLogsPage(PageRequest dao) {
         return Observable.fromCallable(() -> this.database
                 .getDatabase()
                 .signalServiceLogDao()
-                .getPage(dao.getKey(), dao.getPage(), dao.getPageSize()))
+                .getBySignalIdPaged(dao.getKey(), dao.getPage(), dao.getPageSize()))
                 .map(result -> {
                     final SignalServiceLogsPageModel model = new SignalServiceLogsPageModel();
                     // Results are added to the model's own set rather than to a new TreeSet, so

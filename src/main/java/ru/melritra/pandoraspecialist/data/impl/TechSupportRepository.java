@@ -59,30 +59,30 @@ public class TechSupportRepository extends BaseAuthRepository implements TechSup
         // Connectivity is checked when this method is called, not on subscription. An Observable
         // built while online still makes the request if subscribed after the connection drops. One
         // built while offline always fails with InternetException.
-        return (!networkMonitor.getState().isOnline()) ? Observable.error(new InternetException()) :
-                withAuth(refreshApi.getTechSupportRequest(id)
+        return (!networkClient.getNetworkMonitor().isConnected()) ? Observable.error(new InternetException()) :
+                mapAuthErrors(refreshApi.getTechsupportRequestFullInfo(id)
                         .flatMap(this::mapRequestDetail));
     }
     @Override
     public Observable<Boolean> deleteTechRequest(int id) {
         // This uses the same endpoint as cancelTechRequest. The true flag selects delete, and the
         // response goes through the close mapping instead of the cancel mapping.
-        return (!networkMonitor.getState().isOnline()) ? Observable.error(new InternetException()) :
-                withAuth(refreshApi.finishTechSupportRequest(id,true)
+        return (!networkClient.getNetworkMonitor().isConnected()) ? Observable.error(new InternetException()) :
+                mapAuthErrors(refreshApi.closeTechsupportRequest(id,true)
                         .flatMap(TechSupportRepository::mapCloseResponse));
     }
     @Override
     public Observable<Boolean> cancelTechRequest(int id) {
-        return (!networkMonitor.getState().isOnline()) ? Observable.error(new InternetException()) :
-                withAuth(refreshApi.finishTechSupportRequest(id,false)
+        return (!networkClient.getNetworkMonitor().isConnected()) ? Observable.error(new InternetException()) :
+                mapAuthErrors(refreshApi.closeTechsupportRequest(id,false)
                         .flatMap(TechSupportRepository::mapCancelResponse));
     }
     @Override
     public Observable<TechnicalSupportRequestPageModel> getTechRequestPage(String status, int page, int COUNT_PAGE) {
         // The requested page number is passed to mapRequestPage, which reports the next page as
         // page + 1.
-        return (!networkMonitor.getState().isOnline()) ? Observable.error(new InternetException()) :
-                withAuth(refreshApi.getTechSupportRequests(status, page, COUNT_PAGE)
+        return (!networkClient.getNetworkMonitor().isConnected()) ? Observable.error(new InternetException()) :
+                mapAuthErrors(refreshApi.listTechsupportRequests(status, page, COUNT_PAGE)
                         .flatMap(dto-> mapRequestPage( page, dto)));
     }
 
@@ -98,8 +98,8 @@ public class TechSupportRepository extends BaseAuthRepository implements TechSup
                                              AppLang appLang) {
         // Every field is sent as a form part. serialNumber is sent in decimal, and a null appLang
         // is sent as the text "null". lat and lon are combined into a single coord part.
-        return !networkMonitor.getState().isOnline() ? Observable.error(new InternetException()) :
-                withAuth(refreshApi.createTechSupportRequest(
+        return !networkClient.getNetworkMonitor().isConnected() ? Observable.error(new InternetException()) :
+                mapAuthErrors(refreshApi.createTechsupportRequest(
                         NetworkUtilsKt.createFormPart("requesterName",requesterName),
                         NetworkUtilsKt.createFormPart("requesterPhone",requesterPhone),
                         NetworkUtilsKt.createFormPart("description",description),

@@ -263,20 +263,20 @@ public class UserManualRepository extends BaseAuthRepository implements ManualAp
      * requestFileId must be non-null here, since it is sent as the "id" text part via toString.
      */
     private ObservableSource uploadFileThenBuild(String filePath, String displayName, int manualRequestId, int fileTypeId, String description, Integer requestFileId) throws Exception {
-        return wrapRequest(api.uploadOpenManualRequestFile(
+        return mapAuthErrors(refreshApi.uploadOpenManualRequestFile(
                 NetworkUtilsKt.createTextPart("id", requestFileId.toString()),
                 NetworkUtilsKt.createFilePart("content", fileManager.getMimeType(filePath),
                         displayName, fileManager.readBytes(filePath))
-        ).w(dto -> buildUploadedFileModel(requestFileId, manualRequestId, fileTypeId, description, dto)));
+        ).flatMap(dto -> buildUploadedFileModel(requestFileId, manualRequestId, fileTypeId, description, dto)));
     }
 
 
     @Override
     public Observable<Integer> createRequestAtLocation(String bankName, double latitude, double longitude, AppLang defaultLang) {
-        if (networkChecker.getInfo().isConnected()) {
-            return wrapRequest(api.initOpenManualRequest(
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            return mapAuthErrors(refreshApi.initOpenManualRequest(
                     new InitUserManualRequestPost(bankName, latitude, longitude, NetworkUtilsKt.toRequestLang(defaultLang))
-            ).w(UserManualRepository::parseInitManualId));
+            ).flatMap(UserManualRepository::parseInitManualId));
         } else {
             return Observable.error(new InternetException());
         }
@@ -284,10 +284,10 @@ public class UserManualRepository extends BaseAuthRepository implements ManualAp
 
     @Override
     public Observable<Integer> deleteRequest(Integer id) {
-        if (networkChecker.getInfo().isConnected()) {
+        if (networkClient.getNetworkMonitor().isConnected()) {
             // The response is checked with parseUploadFileId, so a failure surfaces as
             // OpenManualRequestUploadFileException.
-            return wrapRequest(api.removeOpenManualRequestFile(id).w(UserManualRepository::parseUploadFileId));
+            return mapAuthErrors(refreshApi.removeOpenManualRequestFile(id).flatMap(UserManualRepository::parseUploadFileId));
         } else {
             return Observable.error(new InternetException());
         }
@@ -295,10 +295,10 @@ public class UserManualRepository extends BaseAuthRepository implements ManualAp
 
     @Override
     public Observable<OpenManualRequestPageModel> getRequestPage(String params, int page, int pageSize) {
-        if (networkChecker.getInfo().isConnected()) {
-            return wrapRequest(
-                    api.listOpenManualRequests(params, page, pageSize)
-                            .w(dto -> parseManualRequestPage(page, dto)));
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            return mapAuthErrors(
+                    refreshApi.listOpenManualRequests(params, page, pageSize)
+                            .flatMap(dto -> parseManualRequestPage(page, dto)));
         } else {
             return Observable.error(new InternetException());
         }
@@ -324,13 +324,13 @@ public class UserManualRepository extends BaseAuthRepository implements ManualAp
             double latitude,
             double longitude,
             AppLang lang) {
-        if (networkChecker.getInfo().isConnected()) {
-            return wrapRequest(
-                    api.createOrUpdateOpenManualRequest(new UserManualRequestPost(
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            return mapAuthErrors(
+                    refreshApi.createOrUpdateOpenManualRequest(new UserManualRequestPost(
                             id, OpenManualRequestStatus.getValueByType(status),
                             adminFullName, userFullName, userPhone, comment, manualTypeId, makeName,
                             modelName, modelDescription, latitude, longitude, NetworkUtilsKt.toRequestLang(lang))
-                    ).w(dto -> updateFileRequests(files, dto)));
+                    ).flatMap(dto -> updateFileRequests(files, dto)));
         } else {
             return Observable.error(new InternetException());
         }
@@ -338,8 +338,8 @@ public class UserManualRepository extends BaseAuthRepository implements ManualAp
 
     @Override
     public Observable<OpenManualRequestModel> getRequest(int userManualId) {
-        if (networkChecker.getInfo().isConnected()) {
-            return wrapRequest(api.listOpenManualRequestsById(userManualId).w(this::parseFirstManualRequest));
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            return mapAuthErrors(refreshApi.listOpenManualRequestsById(userManualId).flatMap(this::parseFirstManualRequest));
         } else {
             return Observable.error(new InternetException());
         }
@@ -351,7 +351,7 @@ public class UserManualRepository extends BaseAuthRepository implements ManualAp
         // FileSizeException even when offline.
         if (!fileManager.isSizeBelowMb(filePath, maxFileSize)) {
             return Observable.error(new FileSizeException());
-        } else if (networkChecker.getInfo().isConnected()) {
+        } else if (networkClient.getNetworkMonitor().isConnected()) {
             String name = fileManager.getDisplayName(filePath, "file");
             // A new record is created with an empty description. The given description only goes
             // into the returned model.
@@ -361,11 +361,11 @@ public class UserManualRepository extends BaseAuthRepository implements ManualAp
                         .flatMap(id -> uploadFileThenBuild(filePath, name, manualRequestId, fileTypeId, description, id));
             } else {
                 // Existing record: upload straight to it, no record is created.
-                return wrapRequest(api.uploadOpenManualRequestFile(
+                return mapAuthErrors(refreshApi.uploadOpenManualRequestFile(
                         NetworkUtilsKt.createTextPart("id", requestFileId.toString()),
                         NetworkUtilsKt.createFilePart("content", fileManager.getMimeType(filePath), name,
                                 fileManager.readBytes(filePath))
-                ).w(dto -> buildFileModel(requestFileId, manualRequestId, fileTypeId, description, dto)));
+                ).flatMap(dto -> buildFileModel(requestFileId, manualRequestId, fileTypeId, description, dto)));
             }
         } else {
             return Observable.error(new InternetException());
@@ -375,8 +375,8 @@ public class UserManualRepository extends BaseAuthRepository implements ManualAp
 
     @Override
     public Observable<OpenManualModel> getManual(int userManualId) {
-        if (networkChecker.getInfo().isConnected()) {
-            return wrapRequest(api.listOpenManualsById(userManualId).w(this::parseFirstManual));
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            return mapAuthErrors(refreshApi.listOpenManualsById(userManualId).flatMap(this::parseFirstManual));
         } else {
             return Observable.error(new InternetException());
         }
@@ -384,10 +384,10 @@ public class UserManualRepository extends BaseAuthRepository implements ManualAp
 
     @Override
     public Observable<OpenManualPageModel> getManualPage(int phoneId, AppLang defaultLang, int page, int pageSize) {
-        if (networkChecker.getInfo().isConnected()) {
-            return wrapRequest(
-                    api.listOpenManuals(phoneId, NetworkUtilsKt.toRequestLang(defaultLang), page, pageSize)
-                            .w(dto -> parseManualPage(page, dto)));
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            return mapAuthErrors(
+                    refreshApi.listOpenManuals(phoneId, NetworkUtilsKt.toRequestLang(defaultLang), page, pageSize)
+                            .flatMap(dto -> parseManualPage(page, dto)));
         } else {
             return Observable.error(new InternetException());
         }
@@ -398,10 +398,10 @@ public class UserManualRepository extends BaseAuthRepository implements ManualAp
      * emitted.
      */
     public Observable<Integer> updateUserManualFile(Integer id, Integer requestId, Integer fileTypeId, String description) {
-        if (networkChecker.getInfo().isConnected()) {
-            return wrapRequest(
-                    api.createOrUpdateOpenManualRequestFile(new UpdateUserManualRequestFilePost(id, requestId, fileTypeId, description))
-                            .w(UserManualRepository::parseUpdateManualId));
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            return mapAuthErrors(
+                    refreshApi.createOrUpdateOpenManualRequestFile(new UpdateUserManualRequestFilePost(id, requestId, fileTypeId, description))
+                            .flatMap(UserManualRepository::parseUpdateManualId));
         } else {
             return Observable.error(new InternetException());
         }

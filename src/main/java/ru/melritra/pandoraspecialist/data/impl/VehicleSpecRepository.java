@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.data.impl;
 
+import io.reactivex.Observable;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -20,7 +21,6 @@ import app.vehicle.mapper.VehicleFuncInfoMapper;
 import app.vehicle.mapper.VehicleModelMapper;
 
 import io.reactivex.ObservableSource;
-import io.reactivex.Single;
 
 import ru.melritra.pandoraspecialist.data.exception.InternetException;
 import ru.melritra.pandoraspecialist.data.exception.vehicle.VehicleBrandNotFoundException;
@@ -83,12 +83,12 @@ public class VehicleSpecRepository extends BaseAuthRepository implements Vehicle
             }
             // An empty content list becomes VehicleEquipmentNotFoundException, not an empty set.
             if(!vehicleEquipmentSet.isEmpty()) {
-                return Single.just(vehicleEquipmentSet);
+                return Observable.just(vehicleEquipmentSet);
             } else {
-                return Single.error(new VehicleEquipmentNotFoundException());
+                return Observable.error(new VehicleEquipmentNotFoundException());
             }
         } else {
-            return Single.error(new VehicleEquipmentNotFoundException());
+            return Observable.error(new VehicleEquipmentNotFoundException());
         }
     }
 
@@ -98,9 +98,9 @@ public class VehicleSpecRepository extends BaseAuthRepository implements Vehicle
      */
     private ObservableSource<VehicleFuncInfo> parseFuncInfo(BaseSpecResponseDto response) throws Exception {
         if (SpeResponseStatus.getStatusByValue(response.getCode()) == SpeResponseStatus.OK && response.getContent() != null) {
-            return Single.just(funcInfoMapper.mapDirect((VehicleFuncInfoDto)response.getContent()));
+            return Observable.just(funcInfoMapper.mapDirect((VehicleFuncInfoDto)response.getContent()));
         } else {
-            return Single.error(new VehicleFuncNotFoundException());
+            return Observable.error(new VehicleFuncNotFoundException());
         }
     }
 
@@ -115,9 +115,9 @@ public class VehicleSpecRepository extends BaseAuthRepository implements Vehicle
             for (VehicleBrandDto vehicleBrand : (List<VehicleBrandDto>) response.getContent()) {
                 vehicleModelSet.add(brandMapper.mapDirect(vehicleBrand));
             }
-            return Single.just(vehicleModelSet);
+            return Observable.just(vehicleModelSet);
         } else {
-            return Single.error(new VehicleBrandNotFoundException());
+            return Observable.error(new VehicleBrandNotFoundException());
         }
     }
 
@@ -130,60 +130,60 @@ public class VehicleSpecRepository extends BaseAuthRepository implements Vehicle
             }
             // An empty content list becomes VehicleModeNotFoundException, not an empty set.
             if(!vehicleModelSet.isEmpty()) {
-                return Single.just(vehicleModelSet);
+                return Observable.just(vehicleModelSet);
             } else {
-                return Single.error(new VehicleModeNotFoundException());
+                return Observable.error(new VehicleModeNotFoundException());
             }
         } else {
-            return Single.error(new VehicleModeNotFoundException());
+            return Observable.error(new VehicleModeNotFoundException());
         }
     }
 
     /**
-     * Connectivity is checked when this method is called, not when the Single is subscribed. A
-     * Single built while online and subscribed later offline still goes to the network.
+     * Connectivity is checked when this method is called, not when the Observable is subscribed. A
+     * Observable built while online and subscribed later offline still goes to the network.
      */
     @Override
-    public Single<Set<VehicleBrand>> getVehicleBrands(AppLang lang, boolean hasMechanic, List<Integer> targetedDevice, List<VehicleFuncGroup> requestedFunc) {
-        if(network.getState().isConnected()) {
-            return executeWithAuth(specApi
-                    .getVehicleBrands(NetworkUtilsKt.toApiLang(lang), hasMechanic, targetedDevice, toFuncTypes(requestedFunc))
+    public Observable<Set<VehicleBrand>> getVehicleBrands(AppLang lang, boolean hasMechanic, List<Integer> targetedDevice, List<VehicleFuncGroup> requestedFunc) {
+        if(networkClient.getNetworkMonitor().isConnected()) {
+            return mapAuthErrors(refreshApi
+                    .listBrands(NetworkUtilsKt.toApiLang(lang), hasMechanic, targetedDevice, toFuncTypes(requestedFunc))
                     .flatMap(this::parseBrands));
         } else {
-            return Single.error(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 
     @Override
-    public Single<Set<VehicleModel>> getVehicleModels(int brandId, AppLang lang, boolean hasMechanic, List<Integer> targetedDevice, List<VehicleFuncGroup> requestedFunc) {
-        if(network.getState().isConnected()) {
-            return executeWithAuth(specApi
-                    .getVehicleModels(brandId, NetworkUtilsKt.toApiLang(lang), hasMechanic, targetedDevice, toFuncTypes(requestedFunc))
+    public Observable<Set<VehicleModel>> getVehicleModels(int brandId, AppLang lang, boolean hasMechanic, List<Integer> targetedDevice, List<VehicleFuncGroup> requestedFunc) {
+        if(networkClient.getNetworkMonitor().isConnected()) {
+            return mapAuthErrors(refreshApi
+                    .listModels(brandId, NetworkUtilsKt.toApiLang(lang), hasMechanic, targetedDevice, toFuncTypes(requestedFunc))
                     .flatMap(this::parseModels));
         } else {
-            return Single.error(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 
     @Override
-    public Single<Set<VehicleEquipment>> getVehicleEquipments(int modelId, AppLang lang, boolean hasMechanic, List<Integer> targetedDevice, List<VehicleFuncGroup> requestedFunc) {
-        if(network.getState().isConnected()) {
-            return executeWithAuth(specApi
-                    .getVehicleEquipments(modelId, NetworkUtilsKt.toApiLang(lang), hasMechanic, targetedDevice, toFuncTypes(requestedFunc))
+    public Observable<Set<VehicleEquipment>> getVehicleEquipments(int modelId, AppLang lang, boolean hasMechanic, List<Integer> targetedDevice, List<VehicleFuncGroup> requestedFunc) {
+        if(networkClient.getNetworkMonitor().isConnected()) {
+            return mapAuthErrors(refreshApi
+                    .listEquipments(modelId, NetworkUtilsKt.toApiLang(lang), hasMechanic, targetedDevice, toFuncTypes(requestedFunc))
                     .flatMap(this::parseEquipment));
         } else {
-            return Single.error(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 
     @Override
-    public Single<VehicleFuncInfo> getVehicleFuncInfo(int equipmentId, AppLang lang, List<VehicleFuncGroup> params) {
-        if(network.getState().isConnected()) {
-            return executeWithAuth(specApi
-                    .getVehicleFuncInfo(equipmentId, NetworkUtilsKt.toApiLang(lang), toFuncTypes(params))
+    public Observable<VehicleFuncInfo> getVehicleFuncInfo(int equipmentId, AppLang lang, List<VehicleFuncGroup> params) {
+        if(networkClient.getNetworkMonitor().isConnected()) {
+            return mapAuthErrors(refreshApi
+                    .getEquipmentInfo(equipmentId, NetworkUtilsKt.toApiLang(lang), toFuncTypes(params))
                     .flatMap(this::parseFuncInfo));
         } else {
-            return Single.error(new InternetException());
+            return Observable.error(new InternetException());
         }
     }
 

@@ -26,8 +26,8 @@ public class BleModule {
     public ScanSettings getScanSettings() {
         // A new settings object is built on every call, with the builder values as given.
         return new ScanSettings.Builder()
-                .j(2)
-                .k(false)
+                .setScanMode(2)
+                .setUseHardwareBatchingIfSupported(false)
                 .build();
     }
 

@@ -14,7 +14,7 @@ public class ConfMountingMapViewModelMapper extends BidirectionalMapper<ConfigMo
     @Override
     public ConfigMountingMapViewModel mapDirect(ConfigurationMainInfo data) {
         ConfigMountingMapViewModel result = new ConfigMountingMapViewModel();
-        result.setTimestamp(data.getId());
+        result.setId(data.getId());
         result.setComment(data.getConfName());
         result.setLocation(data.getShortDescription());
         result.setDescription(data.getFullDescription());

@@ -15,17 +15,17 @@ public class FinishConfQuestionMapper extends BidirectionalMapper<FinishQuizMode
     @Override
     public FinishQuizModel mapDirect(BaseQuestion value) {
         FinishQuizModel viewModel = new FinishQuizModel();
-        viewModel.l(value.getId());
-        viewModel.f(value.getAlgorithm());
-        viewModel.n(value.getSubPartName());
-        viewModel.m(value.getResult());
-        viewModel.h(value.getAnswers());
-        viewModel.g(value.getAnswer());
+        viewModel.setId(value.getId());
+        viewModel.setAlgorithm(value.getAlgorithm());
+        viewModel.setTitle(value.getSubPartName());
+        viewModel.setDescription(value.getResult());
+        viewModel.setAnswers(value.getAnswers());
+        viewModel.setSelectedAnswer(value.getAnswer());
 
         // The flag is set only for AutoSelectAnswerQuestion. Every other question keeps
         // FinishQuizModel's default.
         if(value instanceof AutoSelectAnswerQuestion) {
-            viewModel.i(true);
+            viewModel.setAutoCheck(true);
         }
 
         return viewModel;

@@ -13,11 +13,11 @@ public class ImmoRelayMapper extends BidirectionalMapper<ImmobRelayModel, ImmobR
     @Override
     public ImmobRelayModel mapDirect(ImmobRelay firstEntity) {
         ImmobRelayModel model = new ImmobRelayModel();
-        model.d(firstEntity.getId());
-        model.c(firstEntity.a());
-        model.e(firstEntity.b());
-        model.f(firstEntity.c());
-        model.g(firstEntity.d());
+        model.setId(firstEntity.getId());
+        model.setData(firstEntity.getData());
+        model.setFlags(firstEntity.getFlags());
+        model.setStatus(firstEntity.getStatus());
+        model.setPosition(firstEntity.getPosition());
 
         return model;
     }

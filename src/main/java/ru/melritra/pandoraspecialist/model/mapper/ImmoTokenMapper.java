@@ -14,11 +14,11 @@ public class ImmoTokenMapper extends BidirectionalMapper<ImmobTokenModel, ImmobT
     @Override
     public ImmobTokenModel mapDirect(ImmobToken firstEntity) {
         ImmobTokenModel model = new ImmobTokenModel();
-        model.f(firstEntity.getId());
-        model.e(firstEntity.a());
-        model.g(firstEntity.b());
-        model.h(firstEntity.c());
-        model.i(firstEntity.d());
+        model.setId(firstEntity.getId());
+        model.setToken(firstEntity.getData());
+        model.setFlags(firstEntity.getFlags());
+        model.setStatus(firstEntity.getStatus());
+        model.setCounter(firstEntity.getPosition());
 
         return model;
     }

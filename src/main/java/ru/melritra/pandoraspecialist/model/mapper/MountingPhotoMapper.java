@@ -13,9 +13,9 @@ public class MountingPhotoMapper extends BidirectionalMapper<MountingPhotoModel,
     @Override
     public MountingPhotoModel mapDirect(ConfImageFile firstEntity) {
         MountingPhotoModel viewModel = new MountingPhotoModel();
-        viewModel.d(firstEntity.getFullFileUrl());
-        viewModel.c(firstEntity.getDescription());
-        viewModel.e(firstEntity.getTitle());
+        viewModel.setPath(firstEntity.getFullFileUrl());
+        viewModel.setDescription(firstEntity.getDescription());
+        viewModel.setTitle(firstEntity.getTitle());
         return viewModel;
     }
 

@@ -13,13 +13,13 @@ public class OpenManualRequestModelMapper extends BidirectionalMapper<OpenManual
     @Override
     public OpenManualRequestViewModel mapDirect(OpenManualRequestModel firstEntity) {
         OpenManualRequestViewModel viewModels = new OpenManualRequestViewModel();
-        viewModels.h(firstEntity.getId());
-        viewModels.i(firstEntity.getStatus());
-        viewModels.l(firstEntity.getStatusComment());
-        viewModels.m(firstEntity.getTitle());
-        viewModels.g(firstEntity.getDescription());
-        viewModels.f(firstEntity.getCreateDate());
-        viewModels.f(firstEntity.getCreateDate());
+        viewModels.setItemId(firstEntity.getId());
+        viewModels.setStatus(firstEntity.getStatus());
+        viewModels.setRequestNumber(firstEntity.getStatusComment());
+        viewModels.setTitle(firstEntity.getTitle());
+        viewModels.setDescription(firstEntity.getDescription());
+        viewModels.setSubmittedAt(firstEntity.getCreateDate());
+        viewModels.setSubmittedAt(firstEntity.getCreateDate());
         return viewModels;
     }
 

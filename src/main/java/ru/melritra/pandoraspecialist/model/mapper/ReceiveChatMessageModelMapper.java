@@ -72,7 +72,7 @@ public class ReceiveChatMessageModelMapper extends BidirectionalMapper<BaseChatM
         // TEXT with text.
         if (chatMessageViewModel instanceof ReceivedImageChatMessageViewModel)
             return new ReceiveChatMessage(
-                    ((ReceivedImageChatMessageViewModel) chatMessageViewModel).getId(),
+                    ((ReceivedImageChatMessageViewModel) chatMessageViewModel).getMessageId(),
                     ((ReceivedImageChatMessageViewModel) chatMessageViewModel).getSendTime(),
                     new ImageMessageContent(MessageContentType.IMAGE,
                             ((ReceivedImageChatMessageViewModel) chatMessageViewModel).getImageId(),
@@ -84,7 +84,7 @@ public class ReceiveChatMessageModelMapper extends BidirectionalMapper<BaseChatM
                             ((ReceivedImageChatMessageViewModel) chatMessageViewModel).getPhotoUrl()));
         if (chatMessageViewModel instanceof ReceivedDocumentChatMessageViewModel)
             return new ReceiveChatMessage(
-                    ((ReceivedDocumentChatMessageViewModel) chatMessageViewModel).getId(),
+                    ((ReceivedDocumentChatMessageViewModel) chatMessageViewModel).getMessageId(),
                     ((ReceivedDocumentChatMessageViewModel) chatMessageViewModel).getSendTime(),
                     new DocumentMessageContent(MessageContentType.FILE,
                             ((ReceivedDocumentChatMessageViewModel) chatMessageViewModel).getDocumentId(),
@@ -95,7 +95,7 @@ public class ReceiveChatMessageModelMapper extends BidirectionalMapper<BaseChatM
                             ((ReceivedDocumentChatMessageViewModel) chatMessageViewModel).getLogin(),
                             ((ReceivedDocumentChatMessageViewModel) chatMessageViewModel).getPhotoUrl()));
         return new ReceiveChatMessage(
-                ((ReceivedTextChatMessageViewModel) chatMessageViewModel).getId(),
+                ((ReceivedTextChatMessageViewModel) chatMessageViewModel).getMessageId(),
                 ((ReceivedTextChatMessageViewModel) chatMessageViewModel).getSendTime(),
                 new TextMessageContent(MessageContentType.TEXT,
                         ((ReceivedTextChatMessageViewModel) chatMessageViewModel).getText()),

@@ -72,7 +72,7 @@ public class SentMyselfMessageModelMapper extends BidirectionalMapper<BaseChatMe
         // without the other mismatches the message.
         if (chatMessageViewModel instanceof SentImageChatMessageViewModel)
             return new ReceiveChatMessage(
-                    ((SentImageChatMessageViewModel) chatMessageViewModel).getId(),
+                    ((SentImageChatMessageViewModel) chatMessageViewModel).getMessageId(),
                     ((SentImageChatMessageViewModel) chatMessageViewModel).getSendTime(),
                     new ImageMessageContent(MessageContentType.IMAGE,
                             ((SentImageChatMessageViewModel) chatMessageViewModel).getImageId(),
@@ -84,7 +84,7 @@ public class SentMyselfMessageModelMapper extends BidirectionalMapper<BaseChatMe
                             ((SentImageChatMessageViewModel) chatMessageViewModel).getPhotoUrl()));
         if (chatMessageViewModel instanceof SentDocumentChatMessageViewModel)
             return new ReceiveChatMessage(
-                    ((SentDocumentChatMessageViewModel) chatMessageViewModel).getId(),
+                    ((SentDocumentChatMessageViewModel) chatMessageViewModel).getMessageId(),
                     ((SentDocumentChatMessageViewModel) chatMessageViewModel).getSendTime(),
                     new DocumentMessageContent(MessageContentType.FILE,
                             ((SentDocumentChatMessageViewModel) chatMessageViewModel).getDocumentId(),
@@ -95,7 +95,7 @@ public class SentMyselfMessageModelMapper extends BidirectionalMapper<BaseChatMe
                             ((SentDocumentChatMessageViewModel) chatMessageViewModel).getLogin(),
                             ((SentDocumentChatMessageViewModel) chatMessageViewModel).getPhotoUrl()));
         return new ReceiveChatMessage(
-                ((SentTextChatMessageViewModel) chatMessageViewModel).getId(),
+                ((SentTextChatMessageViewModel) chatMessageViewModel).getMessageId(),
                 ((SentTextChatMessageViewModel) chatMessageViewModel).getSendTime(),
                 new TextMessageContent(MessageContentType.TEXT,
                         ((SentTextChatMessageViewModel) chatMessageViewModel).getText()),

@@ -47,7 +47,7 @@ public class SettingProviderModelMapper extends BidirectionalMapper<Router, byte
 
     /**
      * Pairs the source container (from) with the destination container (in) for copyGsmSettings.
-     * Both must have storage holding a byte array, or the copy throws NullPointerException.
+     * Both must have a settings table provider holding a byte array, or the copy throws NullPointerException.
      */
     public static class SpecificSettingsParam
     {
@@ -109,16 +109,16 @@ public class SettingProviderModelMapper extends BidirectionalMapper<Router, byte
 
         if(input.length == 0) throw new MapperConvertException();
 
-        connectorContainer.getStorage().setBytes(input);
+        connectorContainer.getSettingsTableProvider().setBytes(input);
 
         return connectorContainer;
     }
 
     @Override
     public byte[] mapInverse(Router output) {
-        // This can be null when the storage holds no bytes. convertToPackageQueue then throws
+        // This can be null when the settings table provider holds no bytes. convertToPackageQueue then throws
         // MapperConvertException.
-        return output.getStorage().getBytes();
+        return output.getSettingsTableProvider().getBytes();
     }
 
 
@@ -129,16 +129,16 @@ public class SettingProviderModelMapper extends BidirectionalMapper<Router, byte
      */
     public boolean isNeedSlaveMode(Router connectorContainer){
 
-        return connectorContainer.getStorage() != null && connectorContainer.getStorage().getBytes() != null && (
-                can.settingReg345Bit0.decode(connectorContainer.getStorage().getBytes()) ||
-                can.settingReg345Bit1.decode(connectorContainer.getStorage().getBytes()) ||
-                can.settingReg345Bit5.decode(connectorContainer.getStorage().getBytes()));
+        return connectorContainer.getSettingsTableProvider() != null && connectorContainer.getSettingsTableProvider().getBytes() != null && (
+                can.settingReg345Bit0.decode(connectorContainer.getSettingsTableProvider().getBytes()) ||
+                can.settingReg345Bit1.decode(connectorContainer.getSettingsTableProvider().getBytes()) ||
+                can.settingReg345Bit5.decode(connectorContainer.getSettingsTableProvider().getBytes()));
     }
 
     public boolean isSetNoKeyBypassCase(Router connectorContainer){
         // True when settingReg21A decodes to a nonzero code. A missing storage or byte array gives
         // false, not an exception.
-        return connectorContainer.getStorage() != null && connectorContainer.getStorage().getBytes() != null && autoStart.settingReg21A.decode(connectorContainer.getStorage().getBytes()).getCode() != 0;
+        return connectorContainer.getSettingsTableProvider() != null && connectorContainer.getSettingsTableProvider().getBytes() != null && autoStart.settingReg21A.decode(connectorContainer.getSettingsTableProvider().getBytes()).getCode() != 0;
     }
 
     /**
@@ -173,7 +173,7 @@ public class SettingProviderModelMapper extends BidirectionalMapper<Router, byte
         Router container = param.getInSettingProviderContainer();
 
         // A source table of 1024 bytes or fewer leaves the destination untouched.
-        if(!isGsmSettingsArray(param.getFromSettingProviderContainer().getStorage().getBytes()))
+        if(!isGsmSettingsArray(param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()))
         {
             return container;
         }
@@ -181,183 +181,183 @@ public class SettingProviderModelMapper extends BidirectionalMapper<Router, byte
         {
             // The source already passed the check at this point, so this equality holds only when
             // the destination is also over 1024 bytes.
-            if (isGsmSettingsArray(param.getInSettingProviderContainer().getStorage().getBytes())
+            if (isGsmSettingsArray(param.getInSettingProviderContainer().getSettingsTableProvider().getBytes())
                     ==
-                    isGsmSettingsArray(param.getFromSettingProviderContainer().getStorage().getBytes()))
+                    isGsmSettingsArray(param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()))
             {
                 // Each field is decoded from the source bytes and encoded into the destination's
                 // byte array. Fields not listed here keep the destination's values.
                 gsm.text1.encode(gsm.text1.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
                 gsm.text2.encode(gsm.text2.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
 
                 gsm.text3.encode(gsm.text3.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
                 gsm.text4.encode(gsm.text4.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
                 gsm.text5.encode(gsm.text5.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
                 gsm.intValue.encode(gsm.intValue.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
                 gsm.text7.encode(gsm.text7.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
                 gsm.flag1.encode(gsm.flag1.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
                 gsm.flag2.encode(gsm.flag2.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
                 gsm.flag3.encode(gsm.flag3.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
                 gsm.flag4.encode(gsm.flag4.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
                 gsm.flag5.encode(gsm.flag5.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
                 gsm.flag6.encode(gsm.flag6.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
                 gsm.flag7.encode(gsm.flag7.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
                 gsm.flag8.encode(gsm.flag8.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
                 gsm.flag9.encode(gsm.flag9.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
                 gsm.flag10.encode(gsm.flag10.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
                 gsm.flag11.encode(gsm.flag11.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
                 gsm.flag12.encode(gsm.flag12.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
                 gsm.choice.encode(gsm.choice.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
                 egts.text.encode(egts.text.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
                 egts.intValue.encode(egts.intValue.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
                 gsm.text6.encode(gsm.text6.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
 
                 gprs.text1.encode(gprs.text1.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
                 gprs.text2.encode(gprs.text2.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
                 gprs.text3.encode(gprs.text3.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
                 gprs.text4.encode(gprs.text4.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
                 gprs.intValue.encode(gprs.intValue.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
                 gprs.flag1.encode(gprs.flag1.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
                 gprs.flag2.encode(gprs.flag2.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
                 gprs.flag3.encode(gprs.flag3.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
                 gprs.flag4.encode(gprs.flag4.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
                 gprs.flag5.encode(gprs.flag5.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
                 gprs.flag6.encode(gprs.flag6.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
                 gprs.flag7.encode(gprs.flag7.decode(
-                        param.getFromSettingProviderContainer().getStorage().getBytes()),
-                        param.getInSettingProviderContainer().getStorage().getBytes()
+                        param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                        param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                 );
 
 
@@ -365,37 +365,37 @@ public class SettingProviderModelMapper extends BidirectionalMapper<Router, byte
                 // The NameRegisters fields are copied only when both tables exceed 1536 bytes. If
                 // either table is smaller they are skipped, while the fields above are still
                 // copied.
-                if (isAdvGsmSettingsArray(param.getFromSettingProviderContainer().getStorage().getBytes()) &&
-                        isAdvGsmSettingsArray(param.getInSettingProviderContainer().getStorage().getBytes())) {
+                if (isAdvGsmSettingsArray(param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()) &&
+                        isAdvGsmSettingsArray(param.getInSettingProviderContainer().getSettingsTableProvider().getBytes())) {
                     NameRegisters nameRegisters = new NameRegisters();
                     nameRegisters.text5.encode(nameRegisters.text5.decode(
-                            param.getFromSettingProviderContainer().getStorage().getBytes()),
-                            param.getInSettingProviderContainer().getStorage().getBytes()
+                            param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                            param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                     );
 
                     nameRegisters.text5.encode(nameRegisters.text5.decode(
-                            param.getFromSettingProviderContainer().getStorage().getBytes()),
-                            param.getInSettingProviderContainer().getStorage().getBytes()
+                            param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                            param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                     );
 
                     nameRegisters.text1.encode(nameRegisters.text1.decode(
-                            param.getFromSettingProviderContainer().getStorage().getBytes()),
-                            param.getInSettingProviderContainer().getStorage().getBytes()
+                            param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                            param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                     );
 
                     nameRegisters.text2.encode(nameRegisters.text2.decode(
-                            param.getFromSettingProviderContainer().getStorage().getBytes()),
-                            param.getInSettingProviderContainer().getStorage().getBytes()
+                            param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                            param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                     );
 
                     nameRegisters.text3.encode(nameRegisters.text3.decode(
-                            param.getFromSettingProviderContainer().getStorage().getBytes()),
-                            param.getInSettingProviderContainer().getStorage().getBytes()
+                            param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                            param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                     );
 
                     nameRegisters.text4.encode(nameRegisters.text4.decode(
-                            param.getFromSettingProviderContainer().getStorage().getBytes()),
-                            param.getInSettingProviderContainer().getStorage().getBytes()
+                            param.getFromSettingProviderContainer().getSettingsTableProvider().getBytes()),
+                            param.getInSettingProviderContainer().getSettingsTableProvider().getBytes()
                     );
 
                 }
@@ -466,7 +466,7 @@ public class SettingProviderModelMapper extends BidirectionalMapper<Router, byte
      * are returned unchanged. Each item must be a LeafItem, or the cast throws ClassCastException.
      */
     public Router clearPrivateGsmSettings(Router connectorContainer){
-        boolean allowClear = isGsmSettingsArray(connectorContainer.getStorage().getBytes());
+        boolean allowClear = isGsmSettingsArray(connectorContainer.getSettingsTableProvider().getBytes());
         if (!allowClear){
             return connectorContainer;
         }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import app.helpers.ResourceHelper;
-import helpers.YouTubeParser;
+import ru.melritra.pandoraspecialist.utils.YoutubeUtils;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -282,7 +282,7 @@ public class SpecialistGoogleFirebaseMessagingService extends FirebaseMessagingS
                     // extra 42L; non-numeric values open the article list instead.
                     long articleId = Long.parseLong(model.getActionUrl());
                     intentContentAction = new Intent(getApplicationContext(), ArticleActivity.class);
-                    intentContentAction.putExtra(ArticleActivity.EXTRA_ARTICLE_ID, articleId);
+                    intentContentAction.putExtra(ArticleActivity.articleIdKey, articleId);
                     return new DeviceCommand.NamePair(this.getString(NotificationHelper.getActionLabel(type)), intentContentAction.toUri(0));
                 } catch (Exception ignore) {
                     intentContentAction =  new Intent(getApplicationContext(), ArticleListActivity.class);
@@ -297,7 +297,7 @@ public class SpecialistGoogleFirebaseMessagingService extends FirebaseMessagingS
 
         } else if(type == SpecialistNotificationType.YOUTUBE) {
 
-            String id = YouTubeParser.getInstance().extractVideoId(model.getActionUrl());
+            String id = YoutubeUtils.getInstance().getVideoId(model.getActionUrl());
 
             // If an id was found, it opens through the vnd.youtube: scheme; otherwise action_url
             // opens as a plain view intent.

@@ -75,7 +75,7 @@ public abstract class RecycledPagerAdapter<T extends Serializable, VH extends Bi
         // the adapter.
         items.clear();
         items.addAll(newItems);
-        l();
+        notifyDataSetChanged();
     }
 
     /**

@@ -32,6 +32,6 @@ public class SettingsActivity extends BaseMvpActivity implements MvpView {
 
     @Override
     public void injectDependencies() {
-        getNavigator().openSettings(this);
+        getComponent().inject(this);
     }
 }

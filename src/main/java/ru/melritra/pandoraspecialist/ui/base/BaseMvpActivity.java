@@ -7,8 +7,8 @@ import app.errors.inject.ErrorMessageMapper;
 import app.bradelin.animation.CompositeAnimator;
 import app.helpers.AppPrefs;
 import app.helpers.ResourceHelper;
-import app.injection.AppComponent;
 import di.DaggerAppComponent;
+import di.ScreenComponent;
 import app.locale.LocaleHelper;
 import app.ui.shared.FragmentConfig;
 import app.ui.shared.FragmentInteractionListener;
@@ -68,7 +68,7 @@ public abstract class BaseMvpActivity extends MvpAppCompatActivity implements Fr
      */
     public boolean transparentStatusBar;
 
-    public AppComponent component;
+    public ScreenComponent component;
 
     @BindView(R.id.toolbar)
     protected Toolbar toolbar;
@@ -146,13 +146,13 @@ public abstract class BaseMvpActivity extends MvpAppCompatActivity implements Fr
         }
     }
 
-    public AppComponent getComponent() {
+    public ScreenComponent getComponent() {
         return component;
     }
 
     @Override
-    public AppComponent getNavigator() {
-        return getComponent();
+    public Navigator getNavigator() {
+        return presenter;
     }
 
     @Override

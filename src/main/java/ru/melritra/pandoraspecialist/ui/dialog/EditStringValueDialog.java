@@ -107,7 +107,7 @@ public class EditStringValueDialog extends BottomSheetDialogFragment {
         // Puts the cursor after the prefilled text.
         inputField.setSelection(inputField.getText().length());
 
-        RxTextView.a(inputField).a(new Observer<CharSequence>() {
+        RxTextView.textChanges(inputField).subscribe(new Observer<CharSequence>() {
             @Override
             public void onSubscribe(Disposable d) {
 

@@ -117,15 +117,15 @@ public class ShowConfImageActivity extends BaseAuthLceMvpActivity<RelativeLayout
         }
 
         Glide.with(image.getContext())
-                .d()
-                .H0(confImage.getFullFileUrl())
-                .M0(0.1f)
-                .a(new RequestOptions()
+                .asBitmap()
+                .load(confImage.getFullFileUrl())
+                .thumbnail(0.1f)
+                .apply(new RequestOptions()
                         .placeholder(R.drawable.ic_place_holder)
                         .error(R.drawable.ic_place_holder)
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
-                        .h()
-                        .b()
+                        .dontAnimate()
+                        .centerCrop()
                         .priority(Priority.HIGH))
                 .listener(new RequestListener<Bitmap>() {
                     // Both callbacks resume the postponed enter transition, so the screen appears

@@ -87,15 +87,15 @@ public class ShowPdfActivity extends BaseAuthLceMvpActivity<RelativeLayout, Coor
         // The saved pageNumber and this activity, as load, page-change and error listener, go into
         // the viewer setup.
         pdfView
-                .u(data.getFile())
-                .a(pageNumber)
-                .e(this)
-                .b(true)
-                .d(this)
-                .g(new DefaultScrollHandle(this))
-                .h(10)
-                .f(this)
-                .c();
+                .fromFile(data.getFile())
+                .defaultPage(pageNumber)
+                .onPageChange(this)
+                .enableAnnotationRendering(true)
+                .onLoad(this)
+                .scrollHandle(new DefaultScrollHandle(this))
+                .spacing(10)
+                .onPageError(this)
+                .load();
         showContent();
     }
 

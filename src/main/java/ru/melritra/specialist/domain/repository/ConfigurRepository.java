@@ -16,7 +16,7 @@ import ru.melritra.specialist.domain.interactor.conf.param.VehicleModelEquipment
 import ru.melritra.specialist.domain.interactor.conf.param.VehicleModelParam;
 import ru.melritra.specialist.domain.interactor.schemeFile.param.GetSchemeFileParam;
 import ru.melritra.specialist.domain.model.device.conf.AvailableCloneAttemptsResponse;
-import ru.melritra.specialist.domain.model.device.conf.CloneResponse;
+import ru.melritra.specialist.domain.model.device.clone.CloneResponse;
 import ru.melritra.specialist.domain.model.device.conf.ConfImageFile;
 import ru.melritra.specialist.domain.model.device.conf.ConfVehicleBrand;
 import ru.melritra.specialist.domain.model.device.conf.ConfVehicleModel;

@@ -59,6 +59,10 @@ public interface StoreRepository {
 
     Observable<Boolean> insertDeviceLogs(List<DeviceLogModel> param);
 
+    Observable<Boolean> updateDeviceLogs(List<DeviceLogModel> param);
+
+    Observable<Boolean> updateAppLogs(List<AppLogModel> param);
+
     Observable<StoredSettingsHistoryModel> insertSettingsHistory(InsertSettingsHistoryParam param);
 
     Observable<SignalServiceLogModel> insertSignalServiceLog(InsertSignalServiceLogParam param);

@@ -66,7 +66,7 @@ import ru.melritra.specialist.domain.model.qualetra.protocol.packages.responses.
 import ru.melritra.specialist.domain.model.qualetra.protocol.packages.responses.watch.WatchBluetoothInformationResponse;
 import ru.melritra.usb.exeption.RxUsbExeception;
 import ru.melritra.usb.manager.RxUsbHidDevice;
-import ru.melritra.usb.qualetra.UsbQualeTraDevice;
+import app.qualetra.PcDeviceImpl;
 
 /**
  * Implements QualeTraProtocol over one USB HID device. Each command writes a single request through
@@ -79,7 +79,7 @@ public class UsbQualeTraProtocol implements QualeTraProtocol {
     public final RxUsbHidDevice hidDevice;
     public final QualeTraDataReader dataReader;
     public final QualeTraDataWriter dataWriter;
-    public final UsbQualeTraDevice device;
+    public final PcDeviceImpl device;
     /**
      * One permit, so at most one command wrapped by withCommandLock can be in flight at a time.
      * The field is public, so code outside this class can also take or return the permit.
@@ -87,11 +87,11 @@ public class UsbQualeTraProtocol implements QualeTraProtocol {
     public Semaphore commandLock = new Semaphore(1);
     /**
      * device must be built before the reader and writer because both take it. All three then talk
-     * through the same UsbQualeTraDevice over hidDevice.
+     * through the same PcDeviceImpl over hidDevice.
      */
     public UsbQualeTraProtocol(RxUsbHidDevice hidDevice) {
         this.hidDevice = hidDevice;
-        this.device = new UsbQualeTraDevice(hidDevice);
+        this.device = new PcDeviceImpl(hidDevice);
         this.dataReader = new QualeTraDataReader(device);
         this.dataWriter = new QualeTraDataWriter(device);
     }

@@ -1,6 +1,6 @@
 package ru.melritra.alarmdevice.settings.channels.wires;
 
-import app.AppContext;
+import ru.melritra.alarmdevice.settings.core.StringContext;
 
 /**
  * Holds one WireColor for each wire this code knows about. Each one pairs a Color with a label
@@ -49,7 +49,7 @@ public class WireColorSet {
      * null ctx ends construction with a NullPointerException. Each call builds fresh WireColor
      * objects, so entries from two different sets are never the same object.
      */
-    public WireColorSet(AppContext ctx) {
+    public WireColorSet(StringContext ctx) {
         // Each label comes from ctx.getString with a fixed id. Changing an id changes the text
         // shown for that wire but never its Color. The assignment order has no effect on the
         // result, because each line depends only on ctx and never on another field.

@@ -5,9 +5,8 @@ import ru.melritra.alarmdevice.settings.core.ProgrammingTableType;
 
 import ru.melritra.alarmdevice.settings.core.TypeFactory;
 
-import app.ble.values.DeviceConfig;
 
-public class AutoStartValueItemBase extends BaseLeafItem<DeviceConfig> {
+public class AutoStartValueItemBase extends BaseLeafItem<AutoStartValue> {
 
     public int schedule;
 
@@ -15,7 +14,7 @@ public class AutoStartValueItemBase extends BaseLeafItem<DeviceConfig> {
      * Argument order differs from the base constructor: number comes before value here. The
      * schedule is set only here.
      */
-    public AutoStartValueItemBase(int id, String name, String description, String number, DeviceConfig value, int schedule) {
+    public AutoStartValueItemBase(int id, String name, String description, String number, AutoStartValue value, int schedule) {
         super(id, name, description, value, number);
         this.schedule = schedule;
     }

@@ -11,7 +11,7 @@ import app.ble.values.SteppedUnitRange;
  * By default the range is 0 to 255 and the step size is 1. getStepSize reports the coefficient
  * field.
  */
-public class IntegerItemWithCoeffBase extends BaseLeafItem<Integer> implements SteppedUnitRange {
+public class IntegerItemWithCoeffBase extends BaseLeafItem<Integer> implements SteppedUnitRange, IntegerItemWithCoeff {
 
     public int coefficient = 1;
     /**
@@ -67,4 +67,19 @@ public class IntegerItemWithCoeffBase extends BaseLeafItem<Integer> implements S
     }
 
 
+
+    @Override
+    public int getCoeff() {
+        return coefficient;
+    }
+
+    @Override
+    public int getMinValue() {
+        return minValue;
+    }
+
+    @Override
+    public int getMaxValue() {
+        return maxValue;
+    }
 }

@@ -13,7 +13,7 @@ public class BooleanInverseBitConverter implements BytesConverter<Boolean> {
 	}
 
 	@Override
-	public byte[] write(Boolean value) {
+	public byte[] toBytes(Boolean value) {
 		return new byte[]{(byte) (!value ? 1 : 0)};
 	}
 }

@@ -18,7 +18,7 @@ public class DmsMotionConverter implements BytesConverter<Integer> {
 	}
 
 	@Override
-	public byte[] write(Integer value) {
+	public byte[] toBytes(Integer value) {
 		// Written inverted: 70 becomes byte 30, and anything above 100 becomes 0.
 		int currentValue = value > maxValue ? maxValue : value;
 		return new byte[]{(byte) (maxValue - currentValue)};

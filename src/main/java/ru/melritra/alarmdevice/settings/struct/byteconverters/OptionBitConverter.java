@@ -28,7 +28,7 @@ public class OptionBitConverter implements BytesConverter<OptionValue> {
 	}
 
 	@Override
-	public byte[] write(OptionValue value) {
+	public byte[] toBytes(OptionValue value) {
 		// The index is written as is, so index 1 round-trips to byte 1.
 		return new byte[]{(byte) (value.getSelectedIndex())};
 	}

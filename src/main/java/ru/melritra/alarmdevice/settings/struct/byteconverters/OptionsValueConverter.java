@@ -37,7 +37,7 @@ public class OptionsValueConverter implements BytesConverter<OptionValue> {
 	}
 
 	@Override
-	public byte[] write(OptionValue value) {
+	public byte[] toBytes(OptionValue value) {
 		// An index that is not in the table is written as the code of index 0.
 		byte valueToWrite = valueToCode.containsKey(value.getSelectedIndex()) ? valueToCode.get(value.getSelectedIndex()) : valueToCode.get(0);
 		return new byte[]{valueToWrite};

@@ -14,7 +14,7 @@ public class SignedByteConverter implements BytesConverter<Integer> {
 	}
 
 	@Override
-	public byte[] write(Integer value) {
+	public byte[] toBytes(Integer value) {
 		// Only the low 8 bits are kept, so 200 is stored as 0xC8.
 		return new byte[]{value.byteValue()};
 	}

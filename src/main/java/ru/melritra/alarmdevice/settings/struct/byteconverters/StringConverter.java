@@ -26,7 +26,7 @@ public class StringConverter implements BytesConverter<String> {
 	}
 
 	@Override
-	public byte[] write(String value) {
+	public byte[] toBytes(String value) {
 		// Output is always exactly length bytes: longer text is cut off and shorter text is padded
 		// with zero bytes.
 		byte[] bytes = new byte[length];

@@ -22,7 +22,7 @@ public class TimeConverter implements BytesConverter<Date> {
 	}
 
 	@Override
-	public byte[] write(Date date) {
+	public byte[] toBytes(Date date) {
 		// Minutes are stored first and hours second, e.g. 07:30 becomes {30, 7}.
 		return new byte[]{(byte) date.getMinutes(), (byte) date.getHours()};
 	}

@@ -14,7 +14,7 @@ public class UnsignedByteConverter implements BytesConverter<Integer> {
 	}
 
 	@Override
-	public byte[] write(Integer value) {
+	public byte[] toBytes(Integer value) {
 		// Only the low 8 bits are kept, so 256 is written as 0.
 		return new byte[]{value.byteValue()};
 	}

@@ -17,7 +17,7 @@ public class UnsignedIntConverter implements BytesConverter<Integer> {
 	}
 
 	@Override
-	public byte[] write(Integer value) {
+	public byte[] toBytes(Integer value) {
 		return Converter.intToBytes(value, ByteOrder.LITTLE_ENDIAN);
 	}
 }

@@ -17,7 +17,7 @@ public class UnsignedShortConverter implements BytesConverter<Integer> {
 	}
 
 	@Override
-	public byte[] write(Integer value) {
+	public byte[] toBytes(Integer value) {
 		// Only the low 16 bits are kept. Little-endian order puts 0x1234 as {0x34, 0x12}, and
 		// 65535 as {0xFF, 0xFF}.
 		return ByteBuffer.allocate(2).order(ByteOrder.LITTLE_ENDIAN).putShort(value.shortValue()).array();

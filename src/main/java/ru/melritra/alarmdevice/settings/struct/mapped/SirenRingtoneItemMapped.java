@@ -34,8 +34,8 @@ public class SirenRingtoneItemMapped extends MappedItemBase<SirenValue> implemen
     }
 
     @Override
-    public int getPrecision() {
-        return delegate.getPrecision();
+    public int getDecimals() {
+        return delegate.getDecimals();
     }
 
     @Override

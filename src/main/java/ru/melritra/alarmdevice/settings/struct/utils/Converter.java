@@ -80,6 +80,16 @@ public class Converter {
         return (byte) setBit(value, bitIndex, toSet);
     }
 
+    // Puts the low bitLength bits of value at bitOffset of target, keeping its other bits
+    public static byte setBits(byte target, byte value, int bitOffset, int bitLength) {
+        int mask = ((1 << bitLength) - 1) << bitOffset;
+        return (byte) ((target & ~mask) | ((value << bitOffset) & mask));
+    }
+
+    public static int bytesToUnsignedShort(byte[] byteArray, ByteOrder byteOrder) {
+        return ByteBuffer.wrap(byteArray).order(byteOrder).getShort() & 0xFFFF;
+    }
+
     public static int setBit(int value, int bitIndex, boolean toSet) {
         int mask = 1 << bitIndex;
         if (toSet) {

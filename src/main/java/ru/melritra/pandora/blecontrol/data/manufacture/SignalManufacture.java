@@ -2,6 +2,7 @@ package ru.melritra.pandora.blecontrol.data.manufacture;
 
 import java.io.Serializable;
 
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.CanManufacture;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
 
 /**
@@ -117,5 +118,14 @@ public class SignalManufacture implements Serializable {
 
     public void setActive(boolean active) {
         this.active = active;
+    }
+
+    // The name packet as received
+    public byte[] getNameBytes() {
+        return payload;
+    }
+
+    public String getDeviceName() {
+        return name;
     }
 }

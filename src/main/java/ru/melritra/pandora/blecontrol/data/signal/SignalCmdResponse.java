@@ -16,4 +16,12 @@ public class SignalCmdResponse implements Serializable {
     @Getter
     @Setter
     public byte value;
+
+    public SignalControlCmd getCommand() {
+        return controlCmd;
+    }
+
+    public byte getResult() {
+        return value;
+    }
 }

@@ -2,23 +2,23 @@ package ru.melritra.pandora.blecontrol.mapper.signal;
 
 import android.content.Context;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new DtcMapper from the current Context of the provider.
  */
-public final class DtcMapperProvider implements InstanceProvider {
-    public final InstanceProvider<Context> provider;
+public final class DtcMapperProvider implements Provider {
+    public final Provider<Context> provider;
 
-    public DtcMapperProvider(InstanceProvider<Context> provider) {
+    public DtcMapperProvider(Provider<Context> provider) {
         this.provider = provider;
     }
 
-    public static DtcMapperProvider of(InstanceProvider<Context> provider) {
+    public static DtcMapperProvider of(Provider<Context> provider) {
         return new DtcMapperProvider(provider);
     }
 
-    public static DtcMapper create(InstanceProvider<Context> provider) {
+    public static DtcMapper create(Provider<Context> provider) {
         return new DtcMapper(provider.get());
     }
 

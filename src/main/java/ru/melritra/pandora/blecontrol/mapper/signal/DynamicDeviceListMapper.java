@@ -43,7 +43,7 @@ public class DynamicDeviceListMapper extends BaseMapper<List<DynamicDevice>, byt
                 // The type is taken from bits 7 to 2 of the record's first byte. Bits 0 and 1 of
                 // that byte are read as enabled and active.
                 device.setDeviceType(DeviceType.getType((byte) Converter.getInstance().packBits(value[offset], bitOrder)));
-                device.setEnabled(Converter.getInstance().getBit(value[offset], 0));
+                device.setEnabled(Converter.getInstance().isBitSet(value[offset], 0));
                 device.setActive(Converter.getInstance().getBit(value[offset], 1));
                 // The single code byte is padded with a zero high byte, so the little-endian short
                 // is 0..255. For example, 0xC8 gives 200, not -56.

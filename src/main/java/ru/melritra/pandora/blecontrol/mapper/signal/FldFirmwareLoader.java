@@ -3,7 +3,7 @@ package ru.melritra.pandora.blecontrol.mapper.signal;
 import android.content.Context;
 import android.net.Uri;
 
-import io.StreamUtils;
+import org.apache.commons.io.IOUtils;
 
 import java.io.File;
 import java.io.InputStream;
@@ -33,7 +33,7 @@ public class FldFirmwareLoader{
             Uri uri = fromFile ? Uri.fromFile(new File(path)) : Uri.parse(path);
             try (InputStream inputStream = context.getContentResolver().openInputStream(uri)) {
 
-                byteArray = StreamUtils.readBytes(inputStream);
+                byteArray = IOUtils.toByteArray(inputStream);
                 data = FirmwareFileMapper.INSTANCE.mapFirmwareFile(path,byteArray);
 
             } catch (Exception ex) {

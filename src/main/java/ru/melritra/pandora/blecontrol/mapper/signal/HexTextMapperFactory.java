@@ -1,8 +1,8 @@
 package ru.melritra.pandora.blecontrol.mapper.signal;
 
-import app.ui.bradelin.InstanceProvider;
+import javax.inject.Provider;
 
-public final class HexTextMapperFactory implements InstanceProvider {
+public final class HexTextMapperFactory implements Provider {
 
     //region Singleton
 

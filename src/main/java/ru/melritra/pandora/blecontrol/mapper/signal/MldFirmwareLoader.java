@@ -3,7 +3,7 @@ package ru.melritra.pandora.blecontrol.mapper.signal;
 import android.content.Context;
 import android.net.Uri;
 
-import io.StreamUtils;
+import org.apache.commons.io.IOUtils;
 
 import java.io.File;
 import java.io.InputStream;
@@ -52,7 +52,7 @@ public class MldFirmwareLoader {
             Uri uri = fromFile ? Uri.fromFile(new File(path)) : Uri.parse(path);
             try (InputStream inputStream = context.getContentResolver().openInputStream(uri)) {
 
-                byteArray = StreamUtils.readBytes(inputStream);
+                byteArray = IOUtils.toByteArray(inputStream);
                 data = new MldFirmwareFile();
                 data.setFilePath(path);
                 data.setMainVersion(Arrays.copyOfRange(byteArray,dataLengthOffset,dataLengthOffset+dataLengthSize));

@@ -3,7 +3,7 @@ package ru.melritra.pandora.blecontrol.mapper.signal;
 import android.content.Context;
 import android.net.Uri;
 
-import streams.StreamHelper;
+import org.apache.commons.io.IOUtils;
 
 import java.io.File;
 import java.io.InputStream;
@@ -52,7 +52,7 @@ public class SignalFirmwareFileMapper {
         Uri file = isAssets ? Uri.fromFile(new File(firmwareUri)) : Uri.parse(firmwareUri);
         try (InputStream femInput = context.getContentResolver().openInputStream(file)){
 
-            byte[] femBytes = StreamHelper.readBytes(femInput);
+            byte[] femBytes = IOUtils.toByteArray(femInput);
 
             SignalFirmwareFile firmwareFile = new SignalFirmwareFile();
             firmwareFile.setFilePath(firmwareUri);

@@ -5,7 +5,7 @@ import java.nio.ByteOrder;
 import java.util.Arrays;
 
 import mapping.BidirectionalMapper;
-import ru.melritra.pandora.blecontrol.data.manufacture.CanManufacture;
+import ru.melritra.specialist.domain.model.qualetra.alarmSystem.CanManufacture;
 import ru.melritra.pandora.blecontrol.data.manufacture.SignalManufacture;
 import ru.melritra.pandora.blecontrol.data.signal.MobileResponsePackage;
 import ru.melritra.pandora.blecontrol.utils.Converter;

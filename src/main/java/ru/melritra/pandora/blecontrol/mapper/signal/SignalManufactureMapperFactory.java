@@ -1,8 +1,8 @@
 package ru.melritra.pandora.blecontrol.mapper.signal;
 
-import app.ui.bradelin.InstanceProvider;
+import javax.inject.Provider;
 
-public final class SignalManufactureMapperFactory implements InstanceProvider {
+public final class SignalManufactureMapperFactory implements Provider {
 
     //region Singleton
 

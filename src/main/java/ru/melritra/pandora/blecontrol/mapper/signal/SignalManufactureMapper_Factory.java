@@ -24,7 +24,7 @@ public final class SignalManufactureMapper_Factory implements Provider<SignalMan
   }
 
   public static SignalManufactureMapper provideInstance(Provider<Context> contextProvider) {
-    // The Context is fetched from the provider on every call, not once when the factory is built.
-    return new SignalManufactureMapper(contextProvider.get());
+    // The mapper needs no Context; the provider is kept for the component's signature.
+    return new SignalManufactureMapper();
   }
 }

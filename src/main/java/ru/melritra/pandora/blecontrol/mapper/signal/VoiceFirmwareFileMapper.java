@@ -3,7 +3,7 @@ package ru.melritra.pandora.blecontrol.mapper.signal;
 import android.content.Context;
 import android.net.Uri;
 
-import streams.StreamHelper;
+import org.apache.commons.io.IOUtils;
 
 import java.io.File;
 import java.io.InputStream;
@@ -38,7 +38,7 @@ public class VoiceFirmwareFileMapper {
         Uri file = isAssets ? Uri.fromFile(new File(firmwareUri)) : Uri.parse(firmwareUri);
         try (InputStream femInput = context.getContentResolver().openInputStream(file)){
 
-            byte[] femBytes = StreamHelper.readBytes(femInput);
+            byte[] femBytes = IOUtils.toByteArray(femInput);
 
             VoiceFirmwareFile firmwareFile = new VoiceFirmwareFile();
             ByteBuffer areaFrameLength = ByteBuffer.allocate(lengthFieldSize);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import ru.melritra.pandoraspecialist.data.utils.AppConstants;
+import appconfig.AppConstants;
 
 public final class FileManager_Factory implements Provider<FileManager> {
   public final Provider<Context> contextProvider;

@@ -34,14 +34,14 @@ public class FirebaseRemoteConfigManager {
         remoteConfig = FirebaseRemoteConfig.getInstance();
 
         FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
-                .d(3600)
+                .setMinimumFetchIntervalInSeconds(3600)
                 .build();
 
-        remoteConfig.r(configSettings);
+        remoteConfig.setConfigSettingsAsync(configSettings);
 
         HashMap<String, Object> defaults = createDefaults();
         // Defaults are set before any fetch, so early reads return them instead of empty values.
-        remoteConfig.s(defaults);
+        remoteConfig.setDefaultsAsync(defaults);
 
     }
 
@@ -78,12 +78,12 @@ public class FirebaseRemoteConfigManager {
         PublishSubject<Boolean> subject = PublishSubject.create();
 
         remoteConfig
-                .c()
-                .b(task -> {
+                .fetchAndActivate()
+                .addOnCompleteListener(task -> {
                     // A null result counts as false rather than throwing on unboxing.
-                    boolean activated = task.q()
-                            && task.m() != null
-                            && task.m();
+                    boolean activated = task.isSuccessful()
+                            && task.getResult() != null
+                            && task.getResult();
 
                     subject.onNext(activated);
                     subject.onComplete();

@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.data.manager.location;
 
+import app.location.GpsSource;
 import android.Manifest;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -36,7 +37,7 @@ import ru.melritra.specialist.domain.model.phone.GpsState;
  * Exposes GPS on/off state and one-shot location fixes as Rx streams. close() unregisters the GPS
  * receiver, and a later observeGpsState registers it again.
  */
-public class GoogleLocationManager extends ContextWrapper implements AppLocationManager, AutoCloseable{
+public class GoogleLocationManager extends ContextWrapper implements AppLocationManager, GpsSource, AutoCloseable {
 
   public LocationDto lastLocation;
 
@@ -54,7 +55,7 @@ public class GoogleLocationManager extends ContextWrapper implements AppLocation
     gpsStateSubject = ReplaySubject.createWithSize(1);
     locationClient = LocationServices.getFusedLocationProviderClient(this);
     locationRequest = new LocationRequest();
-    locationRequest.N0(LocationRequest.PRIORITY_HIGH_ACCURACY);
+    locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
   }
 
   @Override
@@ -89,8 +90,8 @@ public class GoogleLocationManager extends ContextWrapper implements AppLocation
   private void requestLocation(ObservableEmitter<LocationDto> emitter) throws Exception {
     try {
       // If this task fails, its failure listener falls back to requesting live updates.
-      Task<Location> locationTask = locationClient.k()
-          .f(location -> emitLocation(emitter, location));
+      Task<Location> locationTask = locationClient.getLastLocation()
+          .addOnSuccessListener(location -> emitLocation(emitter, location));
       locationTask.addOnFailureListener(new OnFailureListener() {
         @Override
         public void onFailure(Exception e) {
@@ -98,9 +99,9 @@ public class GoogleLocationManager extends ContextWrapper implements AppLocation
           if (emitter.isDisposed())  return;
 
           LocationRequest locRequest = LocationRequest.create();
-          locRequest.N0(LocationRequest.PRIORITY_HIGH_ACCURACY);
-          locRequest.B0(1000);
-          locRequest.w0(1000);
+          locRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+          locRequest.setInterval(1000);
+          locRequest.setFastestInterval(1000);
           LocationCallback locationCallback = new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult locationResult) {
@@ -166,10 +167,10 @@ public class GoogleLocationManager extends ContextWrapper implements AppLocation
       // No usable last location: request fresh updates
       LocationRequest request = LocationRequest.create();
 
-      request.N0(LocationRequest.PRIORITY_HIGH_ACCURACY);
-      request.B0(1000);
-      request.w0(1000);
-      request.E0(3000);
+      request.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+      request.setInterval(1000);
+      request.setFastestInterval(1000);
+      request.setMaxWaitTime(3000);
 
       LocationCallback callback = new LocationCallback() {
         @Override
@@ -292,5 +293,15 @@ public class GoogleLocationManager extends ContextWrapper implements AppLocation
     return !isMarshmallowOrLater()
         || ContextCompat.checkSelfPermission(getBaseContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
         && ContextCompat.checkSelfPermission(getBaseContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+  }
+
+  @Override
+  public Observable<GpsState> gpsStateUpdates() {
+    return observeGpsState();
+  }
+
+  @Override
+  public Observable<LocationDto> locationUpdates() {
+    return observeLocation();
   }
 }

@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.data.manager.location;
 
+import app.location.GpsSource;
 import android.Manifest;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -34,7 +35,7 @@ import ru.melritra.specialist.domain.model.phone.GpsState;
  * ContextWrapper so it can itself be handed to the HMS client as the Context. close() releases the
  * provider-change receiver.
  */
-public class HmsLocationManager extends ContextWrapper implements AppLocationManager, AutoCloseable {
+public class HmsLocationManager extends ContextWrapper implements AppLocationManager, GpsSource, AutoCloseable {
 
     public FusedLocationProviderClient fusedClient;
     public LocationManager locationManager;
@@ -64,7 +65,7 @@ public class HmsLocationManager extends ContextWrapper implements AppLocationMan
     }
 
     @Override
-    public Observable<GpsState> s() {
+    public Observable<GpsState> observeGpsState() {
         // The receiver is registered only once. Later calls just push the current state, which
         // updateState drops if it has not changed.
         if (gpsReceiver == null) registerGpsReceiver();
@@ -75,7 +76,7 @@ public class HmsLocationManager extends ContextWrapper implements AppLocationMan
     }
 
     @Override
-    public Observable<LocationDto> t() {
+    public Observable<LocationDto> observeLocation() {
         // Nothing runs until subscription, and each subscriber starts its own lookup.
         return Observable.create(emitter -> fetchLastLocation(emitter));
     }
@@ -287,5 +288,15 @@ public class HmsLocationManager extends ContextWrapper implements AppLocationMan
     public final boolean isGpsEnabled() {
         // Only the GPS provider counts, so network location alone still yields DISABLED.
         return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+    }
+
+    @Override
+    public Observable<GpsState> gpsStateUpdates() {
+        return observeGpsState();
+    }
+
+    @Override
+    public Observable<LocationDto> locationUpdates() {
+        return observeLocation();
     }
 }

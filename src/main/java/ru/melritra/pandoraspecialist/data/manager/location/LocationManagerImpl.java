@@ -62,7 +62,7 @@ public class LocationManagerImpl extends ContextWrapper implements AppLocationMa
 
         fusedClient = LocationServices.getFusedLocationProviderClient(this);
         locationRequest = new LocationRequest();
-        locationRequest.H0(LocationRequest.PRIORITY_HIGH_ACCURACY);
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
     }
 
     @Override
@@ -95,9 +95,9 @@ public class LocationManagerImpl extends ContextWrapper implements AppLocationMa
                         if (emitter.isDisposed()) return;
                         // Last location is unavailable: request a single fresh fix instead
                         LocationRequest lowRequest = LocationRequest.create();
-                        lowRequest.H0(LocationRequest.PRIORITY_HIGH_ACCURACY);
-                        lowRequest.w0(1000);
-                        lowRequest.q0(1000);
+                        lowRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+                        lowRequest.setInterval(1000);
+                        lowRequest.setFastestInterval(1000);
                         LocationCallback callback = new LocationCallback() {
                             @Override
                             public void onLocationResult(LocationResult result) {
@@ -163,10 +163,10 @@ public class LocationManagerImpl extends ContextWrapper implements AppLocationMa
             } else if (!emitter.isDisposed()) {
                 // No cached location: request a single fresh fix that expires after a timeout
                 LocationRequest fallbackRequest = LocationRequest.create();
-                fallbackRequest.H0(LocationRequest.PRIORITY_HIGH_ACCURACY);
-                fallbackRequest.w0(1000);
-                fallbackRequest.q0(1000);
-                fallbackRequest.y0(3000);
+                fallbackRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
+                fallbackRequest.setInterval(1000);
+                fallbackRequest.setFastestInterval(1000);
+                fallbackRequest.setMaxWaitTime(3000);
                 LocationCallback callback = new LocationCallback() {
                     @Override
                     public void onLocationResult(LocationResult result) {

@@ -101,7 +101,7 @@ public class PhoneManagerImpl extends ContextWrapper implements PhoneManager {
     public PushTokenResponse enablePush() {
 
         try {
-            FirebaseMessaging.getInstance().v(true);
+            FirebaseMessaging.getInstance().setAutoInitEnabled(true);
             // Both paths give the same response with a null token, so callers cannot tell success
             // from failure.
             return new PushTokenResponse(false, null);
@@ -116,9 +116,9 @@ public class PhoneManagerImpl extends ContextWrapper implements PhoneManager {
     public void disablePush(){
 
         try {
-            FirebaseMessaging.getInstance().v(false);
+            FirebaseMessaging.getInstance().setAutoInitEnabled(false);
             // Exceptions are only logged; callers get no failure signal.
-            FirebaseMessaging.getInstance().d();
+            FirebaseMessaging.getInstance().deleteToken();
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -136,7 +136,7 @@ public class PhoneManagerImpl extends ContextWrapper implements PhoneManager {
 
     public boolean isGooglePlayServicesAvailable(Context context) {
 
-        int result = GoogleApiAvailability.getInstance().g(context);
+        int result = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context);
 
         if (result == ConnectionResult.SUCCESS ||
                 result == 2)

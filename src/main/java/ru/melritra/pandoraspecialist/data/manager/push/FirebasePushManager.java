@@ -9,7 +9,7 @@ public class FirebasePushManager {
      */
     public void enablePush() {
         try {
-            FirebaseMessaging.g().v(true);
+            FirebaseMessaging.getInstance().setAutoInitEnabled(true);
         } catch(Exception e) {
             e.printStackTrace();
         }
@@ -17,8 +17,8 @@ public class FirebasePushManager {
 
     public void disablePush() {
         try {
-            FirebaseMessaging.g().v(false);
-            FirebaseMessaging.g().d();
+            FirebaseMessaging.getInstance().setAutoInitEnabled(false);
+            FirebaseMessaging.getInstance().deleteToken();
         } catch(Exception e) {
             e.printStackTrace();
         }

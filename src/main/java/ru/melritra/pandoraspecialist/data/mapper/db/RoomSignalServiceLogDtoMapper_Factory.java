@@ -2,7 +2,7 @@ package ru.melritra.pandoraspecialist.data.mapper.db;
 
 import javax.inject.Provider;
 
-import ru.melritra.pandoraspecialist.data.utils.AppConstants;
+import appconfig.AppConstants;
 
 /**
  * Provider for RoomSignalServiceLogDtoMapper. Each get() resolves AppConstants through the held

@@ -15,7 +15,7 @@ public class PeripheralNav09Mapper extends BidirectionalMapper<PeripheralNav09Vi
     public PeripheralNav09ViewModel mapDirect(Nav09Telemetry from) {
         PeripheralNav09ViewModel to = new PeripheralNav09ViewModel();
         to.setId(from.getId());
-        to.setFlags(from.getFlags());
+        to.setState(from.getFlags());
         to.setPayload(from.getData());
         to.setStatus(from.getStatus());
 
@@ -26,7 +26,7 @@ public class PeripheralNav09Mapper extends BidirectionalMapper<PeripheralNav09Vi
     public Nav09Telemetry mapInverse(PeripheralNav09ViewModel to) {
         Nav09Telemetry from = new Nav09Telemetry();
         from.setId(to.getId());
-        from.setFlags(to.getFlags());
+        from.setFlags(to.getState());
         from.setData(to.getPayload());
         from.setStatus(to.getStatus());
         return from;

@@ -15,7 +15,7 @@ public class PeripheralNavMapper extends BidirectionalMapper<PeripheralNavViewMo
     public PeripheralNavViewModel mapDirect(NavTelemetryItem from) {
         PeripheralNavViewModel to = new PeripheralNavViewModel();
         to.setId(from.getId());
-        to.setFlags(from.getFlags());
+        to.setState(from.getFlags());
         to.setPayload(from.getData());
         to.setStatus(from.getStatus());
         return to;
@@ -25,7 +25,7 @@ public class PeripheralNavMapper extends BidirectionalMapper<PeripheralNavViewMo
     public NavTelemetryItem mapInverse(PeripheralNavViewModel to) {
         NavTelemetryItem from = new NavTelemetryItem();
         from.setId(to.getId());
-        from.setFlags(to.getFlags());
+        from.setFlags(to.getState());
         from.setData(to.getPayload());
         from.setStatus(to.getStatus());
         return from;

@@ -15,7 +15,7 @@ public class PeripheralRelayMapper extends BidirectionalMapper<PeripheralRelayVi
     public PeripheralRelayViewModel mapDirect(RelayTelemetryItem from) {
         PeripheralRelayViewModel to = new PeripheralRelayViewModel();
         to.setId(from.getId());
-        to.setFlags(from.getFlags());
+        to.setMode(from.getFlags());
         to.setPayload(from.getData());
         to.setStatus(from.getStatus());
         to.setCount(from.getCount());
@@ -26,7 +26,7 @@ public class PeripheralRelayMapper extends BidirectionalMapper<PeripheralRelayVi
     public RelayTelemetryItem mapInverse(PeripheralRelayViewModel to) {
         RelayTelemetryItem from = new RelayTelemetryItem();
         from.setId(to.getId());
-        from.setFlags(to.getFlags());
+        from.setFlags(to.getMode());
         from.setData(to.getPayload());
         from.setStatus(to.getStatus());
         from.setCount(to.getCount());

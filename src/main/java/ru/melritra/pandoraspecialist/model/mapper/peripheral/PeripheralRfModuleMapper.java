@@ -15,7 +15,7 @@ public class PeripheralRfModuleMapper extends BidirectionalMapper<PeripheralRfMo
     public PeripheralRfModuleViewModel mapDirect(RfModuleTelemetry from) {
         PeripheralRfModuleViewModel to = new PeripheralRfModuleViewModel();
         to.setId(from.getId());
-        to.setFlags(from.getFlags());
+        to.setState(from.getFlags());
         to.setPayload(from.getData());
         to.setStatus(from.getStatus());
         return to;
@@ -25,7 +25,7 @@ public class PeripheralRfModuleMapper extends BidirectionalMapper<PeripheralRfMo
     public RfModuleTelemetry mapInverse(PeripheralRfModuleViewModel to) {
         RfModuleTelemetry from = new RfModuleTelemetry();
         from.setId(to.getId());
-        from.setFlags(to.getFlags());
+        from.setFlags(to.getState());
         from.setData(to.getPayload());
         from.setStatus(to.getStatus());
         return from;

@@ -16,10 +16,10 @@ public class PeripheralRhmMapper extends BidirectionalMapper<PeripheralRhmViewMo
     public PeripheralRhmViewModel mapDirect(RhmSirenTelemetry from) {
         PeripheralRhmViewModel to = new PeripheralRhmViewModel();
         to.setId(from.getId());
-        to.setMode(from.getMode());
+        to.setState(from.getMode());
         to.setPayload(from.getData());
         to.setStatus(from.getStatus());
-        to.setLevel(from.getLevel());
+        to.setSirenState(from.getLevel());
         return to;
     }
 
@@ -27,7 +27,7 @@ public class PeripheralRhmMapper extends BidirectionalMapper<PeripheralRhmViewMo
     public RhmSirenTelemetry mapInverse(PeripheralRhmViewModel to) {
         RhmSirenTelemetry from = new RhmSirenTelemetry();
         from.setId(to.getId());
-        from.setMode(to.getMode());
+        from.setMode(to.getState());
         from.setData(to.getPayload());
         from.setStatus(to.getStatus());
         return from;

@@ -15,10 +15,10 @@ public class PeripheralRhmSirenMapper extends BidirectionalMapper<PeripheralRhmS
     public PeripheralRhmSirenViewModel mapDirect(RhmSirenTelemetry from) {
         PeripheralRhmSirenViewModel to = new PeripheralRhmSirenViewModel();
         to.setId(from.getId());
-        to.setMode(from.getMode());
+        to.setState(from.getMode());
         to.setPayload(from.getData());
         to.setStatus(from.getStatus());
-        to.setLevel(from.getLevel());
+        to.setSirenState(from.getLevel());
         return to;
     }
 
@@ -26,7 +26,7 @@ public class PeripheralRhmSirenMapper extends BidirectionalMapper<PeripheralRhmS
     public RhmSirenTelemetry mapInverse(PeripheralRhmSirenViewModel to) {
         RhmSirenTelemetry from = new RhmSirenTelemetry();
         from.setId(to.getId());
-        from.setMode(to.getMode());
+        from.setMode(to.getState());
         from.setData(to.getPayload());
         from.setStatus(to.getStatus());
         return from;

@@ -16,10 +16,10 @@ public class PeripheralSirenMapper extends BidirectionalMapper<PeripheralSirenVi
     public PeripheralSirenViewModel mapDirect(SirenTelemetry from) {
         PeripheralSirenViewModel to = new PeripheralSirenViewModel();
         to.setId(from.getId());
-        to.setMode(from.getMode());
+        to.setState(from.getMode());
         to.setPayload(from.getData());
         to.setStatus(from.getStatus());
-        to.setLevel(from.getLevel());
+        to.setSirenState(from.getLevel());
         return to;
     }
 
@@ -27,7 +27,7 @@ public class PeripheralSirenMapper extends BidirectionalMapper<PeripheralSirenVi
     public SirenTelemetry mapInverse(PeripheralSirenViewModel to) {
         SirenTelemetry from = new SirenTelemetry();
         from.setId(to.getId());
-        from.setMode(to.getMode());
+        from.setMode(to.getState());
         from.setData(to.getPayload());
         from.setStatus(to.getStatus());
         return from;

@@ -15,7 +15,7 @@ public class PeripheralTokenMapper extends BidirectionalMapper<PeripheralTokenVi
     public PeripheralTokenViewModel mapDirect(TokenTelemetryItem from) {
         PeripheralTokenViewModel to = new PeripheralTokenViewModel();
         to.setId(from.getId());
-        to.setFlags(from.getFlags());
+        to.setMode(from.getFlags());
         to.setPayload(from.getData());
         to.setStatus(from.getStatus());
         to.setCount(from.getCount());
@@ -26,7 +26,7 @@ public class PeripheralTokenMapper extends BidirectionalMapper<PeripheralTokenVi
     public TokenTelemetryItem mapInverse(PeripheralTokenViewModel to) {
         TokenTelemetryItem from = new TokenTelemetryItem();
         from.setId(to.getId());
-        from.setFlags(to.getFlags());
+        from.setFlags(to.getMode());
         from.setData(to.getPayload());
         from.setStatus(to.getStatus());
         from.setCount(to.getCount());

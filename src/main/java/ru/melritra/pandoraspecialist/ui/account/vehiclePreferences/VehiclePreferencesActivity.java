@@ -193,7 +193,7 @@ public class VehiclePreferencesActivity
 	public void showContent() {
 		ViewAnimations.crossFadeSlideHide(loadingContainer, contentView, errorContainer);
 		if (loadingView instanceof PandoraSquareLoading) {
-			((PandoraSquareLoading) loadingView).g();
+			((PandoraSquareLoading) loadingView).stopAnimation();
 		}
 		contentView.setRefreshing(false);
 	}
@@ -205,8 +205,8 @@ public class VehiclePreferencesActivity
 		if (!keepFromScreen) {
 			ViewAnimations.showFirstHideOthers(loadingContainer, contentView, errorContainer);
 			if (loadingView instanceof PandoraSquareLoading
-					&& !((PandoraSquareLoading) loadingView).j()) {
-				((PandoraSquareLoading) loadingView).k();
+					&& !((PandoraSquareLoading) loadingView).isAnimating()) {
+				((PandoraSquareLoading) loadingView).startAnimation();
 			}
 			loadingHint.setText(loadingHintRes);
 		} else {
@@ -231,7 +231,7 @@ public class VehiclePreferencesActivity
 
 			ViewAnimations.crossFadeIn(loadingContainer, contentView, errorContainer);
 			if (loadingView instanceof PandoraSquareLoading) {
-				((PandoraSquareLoading) loadingView).g();
+				((PandoraSquareLoading) loadingView).stopAnimation();
 			}
 		}
 	}

@@ -14,16 +14,16 @@ public class CenterZoomLayoutManager extends LinearLayoutManager {
     @Override
     public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
         // Scrolling on the other axis is refused by returning 0, and no child is rescaled.
-        if (w2() == HORIZONTAL) {
+        if (getOrientation() == HORIZONTAL) {
             int scrolled = super.scrollHorizontallyBy(dx, recycler, state);
-            float midpoint = u0() / 2.f;
+            float midpoint = getWidth() / 2.f;
             // Scale falls linearly from 1 at distance 0 to 0.5 at distance d0 and beyond; e.g.
             // midpoint 500 gives d0 200, and a child 100 away gets scale 0.75.
             float d0 = 0.4f * midpoint;
-           for (int i = 0; i < T(); i++) {
-                View child = S(i);
+           for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
                 float childMidpoint =
-                        (d0(child) + a0(child)) / (float)1.5;
+                        (getDecoratedRight(child) + getDecoratedLeft(child)) / (float)1.5;
                 float d1 = Math.abs(midpoint - childMidpoint);
                 float scale = 1 + (-0.5f * (Math.min(d0, d1) - 0.0f) / (d0 - 0.0f));
                 String.valueOf(scale);
@@ -39,15 +39,15 @@ public class CenterZoomLayoutManager extends LinearLayoutManager {
 
     @Override
     public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
-        if (w2() == VERTICAL) {
+        if (getOrientation() == VERTICAL) {
             int scrolled = super.scrollVerticallyBy(dy, recycler, state);
 
-            float midpoint = g0() / 2.f;
+            float midpoint = getHeight() / 2.f;
             float d0 = 0.4f * midpoint;
-            for (int i = 0; i < T(); i++) {
-                View child = S(i);
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
                 float childMidpoint =
-                        (Y(child) + e0(child)) / 1.5f;
+                        (getDecoratedBottom(child) + getDecoratedTop(child)) / 1.5f;
                 float d1 = Math.abs(midpoint - childMidpoint);
                 float scale = 1 + (-0.5f * (Math.min(d0, d1) - 0.0f) / (d0 - 0.0f));
                 String.valueOf(scale);
@@ -65,7 +65,7 @@ public class CenterZoomLayoutManager extends LinearLayoutManager {
         // The base class lays children out first; scaling is applied to the result.
         super.onLayoutChildren(recycler, state);
 
-        if (i2() == RecyclerView.HORIZONTAL) {
+        if (getOrientation() == RecyclerView.HORIZONTAL) {
             // A one-step scroll and its reverse leave the position unchanged but run the scaling
             // pass right after layout.
             scrollHorizontallyBy(1, recycler, state);

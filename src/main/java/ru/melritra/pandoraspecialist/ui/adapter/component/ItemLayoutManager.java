@@ -20,7 +20,7 @@ public class ItemLayoutManager extends LinearLayoutManager {
     @Override
     public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
         OffsetSmoothScroller smoothScroller = new OffsetSmoothScroller(recyclerView.getContext());
-        smoothScroller.p(position);
+        smoothScroller.setTargetPosition(position);
         startSmoothScroll(smoothScroller);
     }
 
@@ -40,10 +40,10 @@ public class ItemLayoutManager extends LinearLayoutManager {
         }
 
         @Override
-        public int t(View view, int snapPreference) {
+        public int calculateDyToMakeVisible(View view, int snapPreference) {
             // The caller's snap preference is ignored: the result for -1 is always used, then
             // shifted by offset.
-            return super.t(view, -1) + ItemLayoutManager.this.offset;
+            return super.calculateDyToMakeVisible(view, -1) + ItemLayoutManager.this.offset;
         }
     }
 }

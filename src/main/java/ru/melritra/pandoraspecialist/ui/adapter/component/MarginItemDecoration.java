@@ -27,7 +27,7 @@ public class MarginItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int itemCount=state.b();
+        int itemCount=state.getItemCount();
         int endItemPos=itemCount-1;
         int itemPos=parent.getChildAdapterPosition(view);
         // Views without a layout position get no offsets from this method.

@@ -21,9 +21,9 @@ public class ScrollingHideBehavior<V extends View> extends CoordinatorLayout.Beh
         return axes == ViewCompat.SCROLL_AXIS_VERTICAL;
     }
     @Override
-    public boolean e(CoordinatorLayout parent, V child, View dependency) {
+    public boolean layoutDependsOn(CoordinatorLayout parent, V child, View dependency) {
 
-        return super.e(parent, child, dependency);
+        return super.layoutDependsOn(parent, child, dependency);
 
     }
 

@@ -53,9 +53,9 @@ public class TurnLayoutManager extends LinearLayoutManager {
         super.onLayoutChildren(recycler, state);
         // The centre depends on the current size, so it is recomputed on every full layout before
         // children move.
-        center = computeCenter(gravity, w2(), radius, offset, center);
+        center = computeCenter(gravity, getOrientation(), radius, offset, center);
 
-        layoutByOrientation(gravity, w2(), radius, center, offset);
+        layoutByOrientation(gravity, getOrientation(), radius, center, offset);
     }
 
     public final Point computeCenter(final @GravityInt int gravity, final @RecyclerView.Orientation int orientation, final int radius, final int offset, Point point) {
@@ -65,8 +65,8 @@ public class TurnLayoutManager extends LinearLayoutManager {
         final int xGravityRatio = gravity == Gravity.START ? -1 : 1;
         final int yGravityRatio = gravity == Gravity.START ? 0 : 1;
 
-        final int width = u0();
-        final int height = g0();
+        final int width = getWidth();
+        final int height = getHeight();
 
         if (orientation == RecyclerView.HORIZONTAL) {
             point.x = width / 4;
@@ -109,8 +109,8 @@ public class TurnLayoutManager extends LinearLayoutManager {
     }
 
     public final void layoutHorizontalCurve(final @GravityInt int gravity, final int radius, final Point center, final int offset) {
-        for (int i = 0; i < T(); i++) {
-            final View view = S(i);
+        for (int i = 0; i < getChildCount(); i++) {
+            final View view = getChildAt(i);
 
             final RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) view.getLayoutParams();
 
@@ -121,7 +121,7 @@ public class TurnLayoutManager extends LinearLayoutManager {
            // bend the same way.
            int top = gravity == Gravity.START
                     ? curveStart + getStartMargin(lp)
-                    : g0() - curveStart - view.getHeight() - getStartMargin(lp);
+                    : getHeight() - curveStart - view.getHeight() - getStartMargin(lp);
 
             final int right = view.getRight();
             final int bottom = top + view.getHeight();
@@ -134,8 +134,8 @@ public class TurnLayoutManager extends LinearLayoutManager {
     }
 
     public final void layoutVerticalCurve(final @GravityInt int gravity, final int radius, final Point center, final int offset) {
-        for (int i = 0; i < T(); i++) {
-            final View view = S(i);
+        for (int i = 0; i < getChildCount(); i++) {
+            final View view = getChildAt(i);
 
             final RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) view.getLayoutParams();
 
@@ -144,7 +144,7 @@ public class TurnLayoutManager extends LinearLayoutManager {
 
             final int left = gravity == Gravity.START
                     ? curveStart + getStartMargin(lp)
-                    : u0() - curveStart - view.getWidth() - getStartMargin(lp);
+                    : getWidth() - curveStart - view.getWidth() - getStartMargin(lp);
 
             final int top = view.getTop();
             final int right = left + view.getWidth();

@@ -254,7 +254,7 @@ public class DeviceHistorySection extends Section
                 .load(comment)
                 .apply(
                     new RequestOptions()
-                        .l()
+                        .fitCenter()
                         .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC)
                         .priority(
                             Priority.NORMAL

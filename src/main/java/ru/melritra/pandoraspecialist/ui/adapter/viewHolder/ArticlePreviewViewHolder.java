@@ -73,8 +73,8 @@ public class ArticlePreviewViewHolder extends AbstractRecyclerItemViewHolder<Art
         shimmer.startShimmer();
 
         final RequestOptions options = new RequestOptions()
-                .d()
-                .X(R.drawable.ic_place_holder)
+                .circleCrop()
+                .placeholder(R.drawable.ic_place_holder)
                 .error(R.drawable.ic_place_holder)
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
 

@@ -77,7 +77,7 @@ public class CyviLioViewHolder extends BaseViewHolder<CyviLioViewModel> {
                 .load(labelImageUrl)
                 .apply(
                         new RequestOptions()
-                                .d()
+                                .circleCrop()
                                 .placeholder(ru.melritra.pandoraspecialist.R.drawable.ic_place_holder)
                                 .error(ru.melritra.pandoraspecialist.R.drawable.ic_place_holder)
                                 .diskCacheStrategy(DiskCacheStrategy.ALL)

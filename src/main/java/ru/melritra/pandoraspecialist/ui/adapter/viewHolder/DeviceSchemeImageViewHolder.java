@@ -84,7 +84,7 @@ public class DeviceSchemeImageViewHolder extends BaseViewHolder<DeviceSchemeImag
         Glide.with(this.itemView.getContext())
                 .load(imageUrl)
                 .apply(new RequestOptions()
-                        .c()
+                        .centerInside()
                         .placeholder(R.drawable.ic_place_holder)
                         .error(R.drawable.ic_place_holder)
                         .diskCacheStrategy(DiskCacheStrategy.ALL))

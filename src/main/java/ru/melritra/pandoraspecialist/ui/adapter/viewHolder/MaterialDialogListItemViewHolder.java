@@ -67,8 +67,8 @@ public class MaterialDialogListItemViewHolder extends BaseViewHolder<MaterialDia
         // colorPrimary. Other items hide it.
         if (item.isEnabled()){
             ViewGroup.LayoutParams params = selectIcon.getLayoutParams();
-            params.height = ResourceHelper.getInstance().getDimensionPixelSize(selectIcon.getContext(), R.dimen.icon_size_small);
-            params.width = ResourceHelper.getInstance().getDimensionPixelSize(selectIcon.getContext(), R.dimen.icon_size_small);
+            params.height = ResourceHelper.getInstance().getDimensionPixelSize2(selectIcon.getContext(), R.dimen.icon_size_small);
+            params.width = ResourceHelper.getInstance().getDimensionPixelSize2(selectIcon.getContext(), R.dimen.icon_size_small);
             selectIcon.setLayoutParams(params);
             selectIcon.setImageDrawable(ResourceHelper.getInstance().getTintedDrawable(icon.getContext(), R.drawable.ic_radio_button_checked, ResourceHelper.getInstance().resolveThemeColor(icon.getContext(), R.attr.colorPrimary)));
             selectIcon.setVisibility(View.VISIBLE);

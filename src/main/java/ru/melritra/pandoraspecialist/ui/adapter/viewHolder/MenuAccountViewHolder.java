@@ -99,7 +99,7 @@ public class MenuAccountViewHolder extends AbstractItemViewHolder<MenuAccountMod
         userIconShimmer.startShimmer();
         RequestBuilder builder = Glide.with(itemView.getContext()).load(url)
                 .apply(new RequestOptions()
-                        .d()
+                        .circleCrop()
                         .placeholder(AvatarGenerator.getInstance()
                                 .generate(itemView.getContext(),
                                         (int) UiUtils.getInstance().getDimension(itemView.getContext(), R.dimen.text_size_large),

@@ -52,17 +52,17 @@ public class YoutubeVideoPreviewViewHolder extends AbstractRecyclerItemViewHolde
 
         // One player per holder, created with the holder and reused across binds.
         player = new SimpleExoPlayer.Builder(view.getContext()).build();
-        player.P0(new Player.EventListener() {
+        player.addListener(new Player.EventListener() {
             // Hides the preview once the video is ready and rewinds it when it ends.
             @Override
-            public void w(int state) {
+            public void onPlaybackStateChanged(int state) {
                 switch (state) {
                     case Player.STATE_READY: {
                         previewImage.setVisibility(View.GONE);
                         break;
                     }
                     case Player.STATE_ENDED: {
-                        player.i0(0L);
+                        player.seekTo(0L);
                         break;
                     }
                 }
@@ -73,9 +73,9 @@ public class YoutubeVideoPreviewViewHolder extends AbstractRecyclerItemViewHolde
     @Override
     public void recycle() {
         disposeImageLoad();
-        player.y(false);
-        player.i1();
-        player.a();
+        player.setPlayWhenReady(false);
+        player.stop();
+        player.release();
     }
 
     @Override
@@ -103,7 +103,7 @@ public class YoutubeVideoPreviewViewHolder extends AbstractRecyclerItemViewHolde
         previewImage.setHeightRatio(aspectRatio);
 
         final RequestOptions options = new RequestOptions()
-                .X(R.drawable.ic_place_holder)
+                .placeholder(R.drawable.ic_place_holder)
                 .error(R.drawable.ic_place_holder)
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
 
@@ -129,7 +129,7 @@ public class YoutubeVideoPreviewViewHolder extends AbstractRecyclerItemViewHolde
         playerAspectRatio.setAspectRatio((float) aspectRatio);
         // No controls are shown: the row shows the video as a preview, not a full player.
         playerView.setUseController(false);
-        player.h1(0.0F);
+        player.setVolume(0.0F);
         playerView.setPlayer(player);
         disposeImageLoad();
     }

@@ -66,7 +66,7 @@ public abstract class UsbManager implements UsbClient {
         App.getAppComponent().inject(this);
         disposables = new CompositeDisposable();
         initializeObserver = new InitializeUsbObserver();
-        disposables.b(initializeObserver);
+        disposables.add(initializeObserver);
         initializeUseCase.execute(initializeObserver, asClient());
     }
 
@@ -130,7 +130,7 @@ public abstract class UsbManager implements UsbClient {
      */
     public void disposeAll() {
         if (disposables != null) {
-            disposables.d();
+            disposables.dispose();
         }
         if (getAlarmSystemObserver != null) {
             getAlarmSystemObserver.dispose();

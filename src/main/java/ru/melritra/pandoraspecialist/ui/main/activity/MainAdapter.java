@@ -50,7 +50,7 @@ public class MainAdapter extends RecyclerAdapter<RecyclerItemViewModel, Abstract
         // later setItemClickListener keep the earlier value.
         AbstractRecyclerItemViewHolder holder = typeFactory.createViewHolder(view, viewType);
         if (holder instanceof AbstractMainViewHolder) {
-            ((AbstractMainViewHolder) holder).setOnMainItemClickListener(itemClickListener);
+            ((AbstractMainViewHolder) holder).setClickListener(itemClickListener);
         }
         view.setOnClickListener(v -> dispatchItemClick(holder, view, v));
         return holder;

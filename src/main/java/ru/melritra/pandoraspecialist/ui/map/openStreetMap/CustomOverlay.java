@@ -3,6 +3,8 @@ package ru.melritra.pandoraspecialist.ui.map.openStreetMap;
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.MotionEvent;
 
 import java.util.AbstractList;
@@ -13,6 +15,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.osmdroid.api.IMapView;
 import org.osmdroid.views.MapView;
+import org.osmdroid.views.Projection;
+import org.osmdroid.views.overlay.IOverlayMenuProvider;
 import org.osmdroid.views.overlay.Overlay;
 import org.osmdroid.views.overlay.OverlayManager;
 import org.osmdroid.views.overlay.TilesOverlay;
@@ -58,7 +62,7 @@ public class CustomOverlay extends AbstractList<Overlay> implements OverlayManag
         };
     }
     public CustomOverlay(final TilesOverlay aTilesOverlay) {
-        I(aTilesOverlay);
+        setTilesOverlay(aTilesOverlay);
         overlays = new CopyOnWriteArrayList<>();
     }
 
@@ -99,76 +103,76 @@ public class CustomOverlay extends AbstractList<Overlay> implements OverlayManag
     }
 
     @Override
-    public void k(final MapView pMapView){
+    public void onDetach(final MapView pMapView){
         if (tilesOverlay != null) {
-            tilesOverlay.i(pMapView);
+            tilesOverlay.onDetach(pMapView);
         }
         for (final Overlay overlay :overlayIterable()) {
             if (overlay != null) {
-                overlay.i(pMapView);
+                overlay.onDetach(pMapView);
             }
         }
         clear();
     }
 
     @Override
-    public void I(final TilesOverlay pOverlay){
+    public void setTilesOverlay(final TilesOverlay pOverlay){
         this.tilesOverlay = pOverlay;
 
     }
 
     @Override
-    public void a1(final Canvas pCanvas, final MapView pMapView){
+    public void onDraw(final Canvas pCanvas, final MapView pMapView){
         // Draw the tiles!
         if (this.tilesOverlay != null) {
-            this.tilesOverlay.H(pCanvas, pMapView.getProjection());
+            this.tilesOverlay.protectDisplayedTilesForCache(pCanvas, pMapView.getProjection());
         }
 
         /* Draw the base tiles. */
         for (Overlay overlay : overlays) {
-            if (overlay != null && overlay.h() && overlay instanceof TilesOverlay) {
-                ((TilesOverlay) overlay).H(pCanvas, pMapView.getProjection());
+            if (overlay != null && overlay.isEnabled() && overlay instanceof TilesOverlay) {
+                ((TilesOverlay) overlay).protectDisplayedTilesForCache(pCanvas, pMapView.getProjection());
             }
         }
 
         // Draw the tiles!
         if (this.tilesOverlay != null) {
-            this.tilesOverlay.H(pCanvas, pMapView.getProjection());
+            this.tilesOverlay.protectDisplayedTilesForCache(pCanvas, pMapView.getProjection());
         }
 
         /* Draw the base tiles. */
         for (Overlay overlay : overlays) {
-            if (overlay != null && overlay.h()
+            if (overlay != null && overlay.isEnabled()
                     && overlay instanceof TilesOverlay) {
-                ((TilesOverlay) overlay).H(pCanvas, pMapView.getProjection());
+                ((TilesOverlay) overlay).protectDisplayedTilesForCache(pCanvas, pMapView.getProjection());
             }
         }
 
         /* Draw the overlays. */
-        if (this.tilesOverlay != null && this.tilesOverlay.h()) {
-            this.tilesOverlay.c(pCanvas, pMapView, false);
+        if (this.tilesOverlay != null && this.tilesOverlay.isEnabled()) {
+            this.tilesOverlay.draw(pCanvas, pMapView, false);
         }
         for (final Overlay overlay : overlays) {
-            if (overlay != null && overlay.h()){
-                overlay.c(pCanvas, pMapView, false);
+            if (overlay != null && overlay.isEnabled()){
+                overlay.draw(pCanvas, pMapView, false);
             }
         }
     }
 
     @Override
-    public List<Overlay> z(){
+    public List<Overlay> overlays(){
         return this.overlays;
     }
 
     @Override
-    public boolean D0(final MotionEvent event, final MapView pMapView) {
+    public boolean onDown(final MotionEvent event, final MapView pMapView) {
         // Topmost first; the first overlay that returns true stops dispatch. A null entry ends
         // dispatch with false, so overlays below it are never asked.
         for (final Overlay overlay : overlayIterable()) {
             if (overlay == null) {
                 return false;
             }
-            if (overlay.l(event, pMapView)) {
+            if (overlay.onDown(event, pMapView)) {
                 return true;
             }
         }
@@ -176,12 +180,12 @@ public class CustomOverlay extends AbstractList<Overlay> implements OverlayManag
     }
 
     @Override
-    public boolean C0(final MotionEvent pEvent, final MapView pMapView) {
+    public boolean onTouchEvent(final MotionEvent pEvent, final MapView pMapView) {
         for (final Overlay overlay : overlayIterable()) {
             if (overlay == null) {
                 return false;
             }
-            if (overlay.u(pEvent, pMapView)) {
+            if (overlay.onTouchEvent(pEvent, pMapView)) {
                 return true;
             }
         }
@@ -189,12 +193,12 @@ public class CustomOverlay extends AbstractList<Overlay> implements OverlayManag
     }
 
     @Override
-    public boolean C(final MotionEvent pEvent, final MapView pMapView) {
+    public boolean onSingleTapUp(final MotionEvent pEvent, final MapView pMapView) {
         for (final Overlay overlay : overlayIterable()) {
             if (overlay == null) {
                 return false;
             }
-            if (overlay.t(pEvent, pMapView)) {
+            if (overlay.onSingleTapUp(pEvent, pMapView)) {
                 return true;
             }
         }
@@ -202,12 +206,12 @@ public class CustomOverlay extends AbstractList<Overlay> implements OverlayManag
     }
 
     @Override
-    public boolean E0(final MotionEvent e, final MapView pMapView) {
+    public boolean onTrackballEvent(final MotionEvent e, final MapView pMapView) {
         for (final Overlay overlay : overlayIterable()) {
             if (overlay == null) {
                 return false;
             }
-            if (overlay.v(e, pMapView)) {
+            if (overlay.onTrackballEvent(e, pMapView)) {
                 return true;
             }
         }
@@ -215,12 +219,12 @@ public class CustomOverlay extends AbstractList<Overlay> implements OverlayManag
     }
 
     @Override
-    public boolean X0(final MotionEvent pEvent, final MapView pMapView) {
+    public boolean onLongPress(final MotionEvent pEvent, final MapView pMapView) {
         for (final Overlay overlay : overlayIterable()) {
             if (overlay == null) {
                 return false;
             }
-            if (overlay.p(pEvent, pMapView)) {
+            if (overlay.onLongPress(pEvent, pMapView)) {
                 return true;
             }
         }
@@ -228,13 +232,13 @@ public class CustomOverlay extends AbstractList<Overlay> implements OverlayManag
     }
 
     @Override
-    public boolean p0(final MotionEvent pEvent, final MapView pMapView) {
+    public boolean onSingleTapConfirmed(final MotionEvent pEvent, final MapView pMapView) {
         for (final Overlay overlay : overlayIterable()) {
             if (overlay == null) {
                 return false;
             }
 
-            if (overlay.s(pEvent, pMapView)) {
+            if (overlay.onSingleTapConfirmed(pEvent, pMapView)) {
                 return true;
             }
 
@@ -244,12 +248,12 @@ public class CustomOverlay extends AbstractList<Overlay> implements OverlayManag
     }
 
     @Override
-    public boolean k0(MotionEvent pEvent, MapView pMapView){
+    public boolean onDoubleTap(MotionEvent pEvent, MapView pMapView){
         for (final Overlay overlay : overlayIterable()) {
             if (overlay == null) {
                 return false;
             }
-            if (overlay.j(pEvent, pMapView)) {
+            if (overlay.onDoubleTap(pEvent, pMapView)) {
                 return true;
             }
         }
@@ -257,12 +261,12 @@ public class CustomOverlay extends AbstractList<Overlay> implements OverlayManag
     }
 
     @Override
-    public boolean B1(final MotionEvent pE1, final MotionEvent pE2, final float pVelX, final float pVelY, final MapView pMapView) {
+    public boolean onFling(final MotionEvent pE1, final MotionEvent pE2, final float pVelX, final float pVelY, final MapView pMapView) {
         for (final Overlay overlay : overlayIterable()) {
             if (overlay == null) {
                 return false;
             }
-            if (overlay.m(pE1, pE2, pVelX, pVelY, pMapView)) {
+            if (overlay.onFling(pE1, pE2, pVelX, pVelY, pMapView)) {
                 return true;
             }
         }
@@ -271,12 +275,12 @@ public class CustomOverlay extends AbstractList<Overlay> implements OverlayManag
     }
 
     @Override
-    public boolean A0(final MotionEvent pE1, final MotionEvent pE2, final float pVelX, final float pVelY, final MapView pMapView) {
+    public boolean onScroll(final MotionEvent pE1, final MotionEvent pE2, final float pVelX, final float pVelY, final MapView pMapView) {
         for (final Overlay overlay : overlayIterable()) {
             if (overlay == null) {
                 return false;
             }
-            if (overlay.q(pE1, pE2, pVelX, pVelY, pMapView)) {
+            if (overlay.onScroll(pE1, pE2, pVelX, pVelY, pMapView)) {
                 return true;
             }
         }
@@ -284,12 +288,12 @@ public class CustomOverlay extends AbstractList<Overlay> implements OverlayManag
     }
 
     @Override
-    public boolean w1(final MotionEvent pEvent, final MapView pMapView) {
+    public boolean onDoubleTapEvent(final MotionEvent pEvent, final MapView pMapView) {
         for (final Overlay overlay : overlayIterable()) {
             if (overlay == null) {
                 return false;
             }
-            if (overlay.k(pEvent, pMapView)) {
+            if (overlay.onDoubleTapEvent(pEvent, pMapView)) {
                 return true;
             }
         }
@@ -297,19 +301,19 @@ public class CustomOverlay extends AbstractList<Overlay> implements OverlayManag
     }
 
     @Override
-    public void D(final MotionEvent event, final MapView pMapView) {
+    public void onShowPress(final MotionEvent event, final MapView pMapView) {
         // Unlike the others, every overlay gets this call; null entries are skipped and nothing
         // stops the loop.
         for (final Overlay overlay : overlayIterable()) {
             if (overlay == null) {
                 continue;
             }
-            overlay.r(event, pMapView);
+            overlay.onShowPress(event, pMapView);
         }
     }
 
     @Override
-    public boolean d(int pX, int pY, Point pSnapPoint, IMapView pMapView) {
+    public boolean onSnapToItem(int pX, int pY, Point pSnapPoint, IMapView pMapView) {
         for (final Overlay overlay : overlayIterable()) {
             if (overlay == null) {
                 return false;
@@ -317,7 +321,7 @@ public class CustomOverlay extends AbstractList<Overlay> implements OverlayManag
             // Only Snappable overlays are asked. Others are passed over, but a null entry still
             // ends the search with false.
             if (overlay instanceof Overlay.Snappable) {
-                if (((Overlay.Snappable) overlay).d(pX, pY, pSnapPoint, pMapView)) {
+                if (((Overlay.Snappable) overlay).onSnapToItem(pX, pY, pSnapPoint, pMapView)) {
                     return true;
                 }
             }
@@ -326,12 +330,12 @@ public class CustomOverlay extends AbstractList<Overlay> implements OverlayManag
     }
 
     @Override
-    public boolean M0(int pKeyCode, KeyEvent pEvent, MapView pMapView) {
+    public boolean onKeyUp(int pKeyCode, KeyEvent pEvent, MapView pMapView) {
         for (final Overlay overlay : overlayIterable()) {
             if (overlay == null) {
                 return false;
             }
-            if (overlay.o(pKeyCode, pEvent, pMapView)) {
+            if (overlay.onKeyUp(pKeyCode, pEvent, pMapView)) {
                 return true;
             }
         }
@@ -339,12 +343,95 @@ public class CustomOverlay extends AbstractList<Overlay> implements OverlayManag
     }
 
     @Override
-    public boolean O0(int pKeyCode, KeyEvent pE, MapView pMapView) {
+    public boolean onKeyDown(int pKeyCode, KeyEvent pE, MapView pMapView) {
         for (final Overlay overlay : overlayIterable()) {
             if (overlay == null) {
                 return false;
             }
-            if (overlay.n(pKeyCode, pE, pMapView)) {
+            if (overlay.onKeyDown(pKeyCode, pE, pMapView)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public TilesOverlay getTilesOverlay() {
+        return tilesOverlay;
+    }
+
+    @Override
+    public Iterable<Overlay> overlaysReversed() {
+        return overlayIterable();
+    }
+
+    @Override
+    public void onDraw(final Canvas pCanvas, final Projection pProjection) {
+        if (this.tilesOverlay != null && this.tilesOverlay.isEnabled()) {
+            this.tilesOverlay.draw(pCanvas, pProjection);
+        }
+        for (final Overlay overlay : overlays) {
+            if (overlay != null && overlay.isEnabled()) {
+                overlay.draw(pCanvas, pProjection);
+            }
+        }
+    }
+
+    @Override
+    public void onPause() {
+        if (tilesOverlay != null) {
+            tilesOverlay.onPause();
+        }
+        for (final Overlay overlay : overlays) {
+            overlay.onPause();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        if (tilesOverlay != null) {
+            tilesOverlay.onResume();
+        }
+        for (final Overlay overlay : overlays) {
+            overlay.onResume();
+        }
+    }
+
+    @Override
+    public void setOptionsMenusEnabled(boolean pEnabled) {
+        for (final Overlay overlay : overlays) {
+            if (overlay instanceof IOverlayMenuProvider) {
+                ((IOverlayMenuProvider) overlay).setOptionsMenuEnabled(pEnabled);
+            }
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu pMenu, int pMenuIdOffset, MapView pMapView) {
+        boolean result = true;
+        for (final Overlay overlay : overlayIterable()) {
+            if (overlay instanceof IOverlayMenuProvider && ((IOverlayMenuProvider) overlay).isOptionsMenuEnabled()) {
+                result &= ((IOverlayMenuProvider) overlay).onCreateOptionsMenu(pMenu, pMenuIdOffset, pMapView);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public boolean onPrepareOptionsMenu(Menu pMenu, int pMenuIdOffset, MapView pMapView) {
+        for (final Overlay overlay : overlayIterable()) {
+            if (overlay instanceof IOverlayMenuProvider && ((IOverlayMenuProvider) overlay).isOptionsMenuEnabled()) {
+                ((IOverlayMenuProvider) overlay).onPrepareOptionsMenu(pMenu, pMenuIdOffset, pMapView);
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem pItem, int pMenuIdOffset, MapView pMapView) {
+        for (final Overlay overlay : overlayIterable()) {
+            if (overlay instanceof IOverlayMenuProvider && ((IOverlayMenuProvider) overlay).isOptionsMenuEnabled()
+                    && ((IOverlayMenuProvider) overlay).onOptionsItemSelected(pItem, pMenuIdOffset, pMapView)) {
                 return true;
             }
         }

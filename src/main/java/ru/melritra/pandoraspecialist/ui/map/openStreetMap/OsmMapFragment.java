@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.map.openStreetMap;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
@@ -17,25 +19,9 @@ import com.evernote.android.state.State;
 import app.map.view.MapView2;
 import app.map.view.OnReadyListener;
 
-import app.device.api.DeviceBridge;
 
-import map.overlay.OverlayManager;
 
-import overlay.BaseOverlay;
-import overlay.LocationOverlay;
-import overlay.Marker;
-import overlay.Overlay;
 
-import compass.CompassOverlay;
-import compass.CompassProvider;
-import scale.ScaleBarOverlay;
-import tiles.TileSources;
-import gestures.GestureDetector;
-import ru.melritra.pandoraspecialist.utils.GestureListener;
-import gestures.PositionEvent;
-import gestures.ZoomEvent;
-import config.MapConfiguration;
-import storage.Storage;
 
 import app.ui.shared.BaseFragment;
 
@@ -45,6 +31,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import org.osmdroid.api.IMapController;
+import org.osmdroid.config.Configuration;
+import org.osmdroid.config.IConfigurationProvider;
+import org.osmdroid.events.DelayedMapListener;
+import org.osmdroid.events.MapListener;
+import org.osmdroid.events.ScrollEvent;
+import org.osmdroid.events.ZoomEvent;
+import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
+import org.osmdroid.tileprovider.util.StorageUtils;
+import org.osmdroid.views.overlay.CopyrightOverlay;
+import org.osmdroid.views.overlay.Marker;
+import org.osmdroid.views.overlay.Overlay;
+import org.osmdroid.views.overlay.ScaleBarOverlay;
+import org.osmdroid.views.overlay.TilesOverlay;
+import org.osmdroid.views.overlay.compass.CompassOverlay;
+import org.osmdroid.views.overlay.compass.InternalCompassOrientationProvider;
 import org.osmdroid.util.BoundingBox;
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
@@ -73,14 +75,14 @@ public class OsmMapFragment extends BaseFragment implements MapView2 {
     @State
     int x, y;
 
-    public DeviceBridge mapController;
+    public IMapController mapController;
     public boolean trackingEnabled = false;
 
     public OnReadyListener presenter;
     public Marker lastMarker;
     public double zoomLevel;
 
-    public LocationOverlay locationOverlay;
+    public CopyrightOverlay locationOverlay;
     public Map<Integer, Marker> markers = new HashMap<>();
     public List<Object> items = new ArrayList<>();
 
@@ -96,43 +98,43 @@ public class OsmMapFragment extends BaseFragment implements MapView2 {
 
         mapController = mapView.getController();
 
-        mapView.setOverlayManager(new OverlayManager(new BaseOverlay(mapView.getTileProvider(), getContext(), true, true)));
+        mapView.setOverlayManager(new CustomOverlay(new TilesOverlay(mapView.getTileProvider(), getContext(), true, true)));
 
         mapView.setMultiTouchControls(true);
         mapView.setClickable(true);
 
-        mapController.convert(zoomLevel);
+        mapController.setZoom(zoomLevel);
 
         mapView.setMinZoomLevel(minZoom);
         mapView.setMaxZoomLevel(maxZoom);
         mapView.setBuiltInZoomControls(false);
-        mapView.setTileSource(TileSources.DEFAULT);
+        mapView.setTileSource(TileSourceFactory.DEFAULT_TILE_SOURCE);
 
-        final CompassOverlay mCompassOverlay = new CompassOverlay(new CompassProvider(getContext()), mapView);
+        final CompassOverlay mCompassOverlay = new CompassOverlay(getContext(), new InternalCompassOrientationProvider(getContext()), mapView);
         mapView.getOverlays().add(mCompassOverlay);
 
-        final ScaleBarOverlay mScaleBarOverlay = new ScaleBarOverlay(getContext(), mapView);
-        mScaleBarOverlay.enable();
+        final ScaleBarOverlay mScaleBarOverlay = new ScaleBarOverlay(mapView);
+        mScaleBarOverlay.setEnabled(true);
         mapView.getOverlays().add(mScaleBarOverlay);
 
-        locationOverlay = new LocationOverlay(getContext());
+        locationOverlay = new CopyrightOverlay(getContext());
         mapView.getOverlays().add(locationOverlay);
 
-        GestureListener listener = new GestureListener() {
+        MapListener listener = new MapListener() {
             @Override
             public boolean onZoom(ZoomEvent event) {
                 // Kept so that zoomToPoints can reuse the user's zoom for a single point.
-                zoomLevel = event.getZoom();
+                zoomLevel = event.getZoomLevel();
 
                 if(mapController != null){
-                    mapController.convert(zoomLevel);
+                    mapController.setZoom(zoomLevel);
 
                 }
                 return true;
             }
 
             @Override
-            public boolean onScroll(PositionEvent event) {
+            public boolean onScroll(ScrollEvent event) {
 
                 // The first event after a reset only records the position, so it never counts as
                 // user movement.
@@ -176,9 +178,9 @@ public class OsmMapFragment extends BaseFragment implements MapView2 {
             }
         };
 
-        GestureDetector gestureDetector = new GestureDetector(listener, 0);
+        DelayedMapListener gestureDetector = new DelayedMapListener(listener, 0);
 
-        mapView.m(gestureDetector);
+        mapView.addMapListener(gestureDetector);
 
     }
 
@@ -186,7 +188,7 @@ public class OsmMapFragment extends BaseFragment implements MapView2 {
     boolean isFocused = true;
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.fragment_osm_map;
     }
 
@@ -194,12 +196,12 @@ public class OsmMapFragment extends BaseFragment implements MapView2 {
         // Get default preferences object
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
         // Load the map configuration from the preferences
-        MapConfiguration configuration = MapConfiguration.getInstance();
+        IConfigurationProvider configuration = Configuration.getInstance();
         configuration.load(context, sharedPreferences);
 
         // Tile requests carry the app's package name as user agent.
-        configuration.setUserAgent(context.getPackageName());
-        configuration.setOsmdroidBasePath(Storage.getStorageDirectory());
+        configuration.setUserAgentValue(context.getPackageName());
+        configuration.setOsmdroidBasePath(StorageUtils.getStorage());
     }
 
     /**
@@ -245,7 +247,7 @@ public class OsmMapFragment extends BaseFragment implements MapView2 {
             // Flat markers are centred on the point. Other markers sit with their bottom centre on
             // it.
             marker.setAnchor(0.5f, flat ? 0.5f : 1.0f);
-            marker.setSelected(selected);
+            marker.setDraggable(selected);
 
             // The title is only set on creation. Later calls leave it unchanged.
             if (name != null) {
@@ -259,7 +261,7 @@ public class OsmMapFragment extends BaseFragment implements MapView2 {
 
             marker.setIcon(icon);
 
-            marker.setAngle(angle);
+            marker.setRotation(angle);
             marker.setPosition(position);
 
             markers.put(devId, marker);
@@ -270,7 +272,7 @@ public class OsmMapFragment extends BaseFragment implements MapView2 {
             marker = (Marker) mapView.getOverlays().get(mIndex);
             marker.setAnchor(0.5f, flat ? 0.5f : 1.0f);
 
-            marker.setSelected(selected);
+            marker.setDraggable(selected);
 
             if (icon == null) {
                 icon = ResourceHelper.getInstance().getTintedDrawable(getContext(), R.drawable.ic_default_map_icon, ResourceHelper.getInstance().resolveThemeColor(requireContext(), R.attr.colorPrimary));
@@ -278,7 +280,7 @@ public class OsmMapFragment extends BaseFragment implements MapView2 {
 
             marker.setIcon(icon);
 
-            marker.setAngle(angle);
+            marker.setRotation(angle);
 
             marker.setPosition(position);
 
@@ -297,20 +299,20 @@ public class OsmMapFragment extends BaseFragment implements MapView2 {
     public boolean pendingCentering = false;
 
     @Override
-    public void zoomToPoints(boolean animated, int devId, double radius, LatLng... sampleLatLng) {
+    public void drawRoute(boolean animated, int devId, double radius, LatLng... sampleLatLng) {
 
         if (mapController == null) {
             return;
         }
 
-        mapController.setActive(true);
+        mapController.stopAnimation(true);
 
         // Exactly one point keeps the current zoom. Any other count builds a bounding box from the
         // non-null points.
         if (sampleLatLng.length == 1) {
 
-            mapController.convert(zoomLevel);
-            mapController.removeMeasurement(new GeoPoint(sampleLatLng[0].getLatitude(), sampleLatLng[0].getLongitude()));
+            mapController.setZoom(zoomLevel);
+            mapController.setCenter(new GeoPoint(sampleLatLng[0].getLatitude(), sampleLatLng[0].getLongitude()));
 
         } else {
             ArrayList<GeoPoint> geoPointsList = new ArrayList<>();
@@ -322,17 +324,17 @@ public class OsmMapFragment extends BaseFragment implements MapView2 {
                 }
             }
 
-            BoundingBox boundingBox = BoundingBox.d(geoPointsList);
+            BoundingBox boundingBox = BoundingBox.fromGeoPoints(geoPointsList);
 
-            if (mapView.t(null).height() > 0) {
-                mapView.U(boundingBox, animated);
+            if (mapView.getIntrinsicScreenRect(null).height() > 0) {
+                mapView.zoomToBoundingBox(boundingBox, animated);
                 mapView.invalidate();
             } else {
                 // The map has no size yet, so zoom once it has been laid out
                 mapView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        mapView.U(boundingBox, animated);//Изменение масштаба для корректного отображения точек
+                        mapView.zoomToBoundingBox(boundingBox, animated);//Изменение масштаба для корректного отображения точек
                         mapView.invalidate();
                         // The listener removes itself, so the deferred zoom runs only once.
                         mapView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
@@ -357,7 +359,7 @@ public class OsmMapFragment extends BaseFragment implements MapView2 {
 
     @Override
     public void setupViews() {
-        getNavigator().openOsmMap(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     @Override

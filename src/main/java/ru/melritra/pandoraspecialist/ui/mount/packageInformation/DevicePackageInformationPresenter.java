@@ -14,12 +14,17 @@ import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter;
 import ru.melritra.specialist.domain.model.device.packageInformation.DevicePackageInformation;
 
+import javax.inject.Inject;
+import ru.melritra.specialist.domain.interactor.device.GetDevicePackageInformationUseCase;
 /**
  * Loads one device package by id and sends the view state an empty model, the mapped data or an
  * error.
  */
 @InjectViewState
 public class DevicePackageInformationPresenter extends BaseAuthPresenter<GenericDataView<DevicePackageInformationViewModel>> {
+    @Inject
+    public GetDevicePackageInformationUseCase useCase;
+
 
     public DevicePackageInformationInteractor interactor;
     public DevicePackageInformationMapper mapper;

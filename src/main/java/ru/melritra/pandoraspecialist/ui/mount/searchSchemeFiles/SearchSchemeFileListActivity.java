@@ -61,8 +61,8 @@ public class SearchSchemeFileListActivity
 
     @Override
     public void initViews() {
-        setHomeAsUpEnabled(true);
-        setToolbarTitle(R.string.title_search_scheme_files);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_search_scheme_files);
         // A model restored by Icepick is kept. Only a fresh start gets an empty model at the first
         // page.
         if (getViewModel() == null)

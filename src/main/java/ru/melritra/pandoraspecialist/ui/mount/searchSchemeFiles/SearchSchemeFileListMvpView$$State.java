@@ -6,11 +6,103 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 /**
  * Each call is queued under its strategy before delivery, so views attached later get the replay.
  * With no view attached, nothing is shown now.
  */
 public class SearchSchemeFileListMvpView$$State<M> extends MvpViewState<SearchSchemeFileListMvpView<M>> implements SearchSchemeFileListMvpView<M> {
+
+    @Override
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand showProgressCommand = new ShowProgressCommand(str, visibility);
+        viewCommands.beforeApply(showProgressCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (SearchSchemeFileListMvpView<M> view : views) {
+            view.showProgress(str, visibility);
+        }
+        viewCommands.afterApply(showProgressCommand);
+    }
+
+    @Override
+    public void showError2(Throwable throwable) {
+        ShowError2Command showError2Command = new ShowError2Command(throwable);
+        viewCommands.beforeApply(showError2Command);
+        if (hasNotView()) {
+            return;
+        }
+        for (SearchSchemeFileListMvpView<M> view : views) {
+            view.showError2(throwable);
+        }
+        viewCommands.afterApply(showError2Command);
+    }
+
+    @Override
+    public void showData(M m) {
+        ShowDataCommand showDataCommand = new ShowDataCommand(m);
+        viewCommands.beforeApply(showDataCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (SearchSchemeFileListMvpView<M> view : views) {
+            view.showData(m);
+        }
+        viewCommands.afterApply(showDataCommand);
+    }
+
+    @Override
+    public void navigateToLogin() {
+        NavigateToLoginCommand navigateToLoginCommand = new NavigateToLoginCommand();
+        viewCommands.beforeApply(navigateToLoginCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (SearchSchemeFileListMvpView<M> view : views) {
+            view.navigateToLogin();
+        }
+        viewCommands.afterApply(navigateToLoginCommand);
+    }
+
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand showToastTextCommand = new ShowToastTextCommand(type, message, withIcon);
+        viewCommands.beforeApply(showToastTextCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (SearchSchemeFileListMvpView<M> view : views) {
+            view.showToastText(type, message, withIcon);
+        }
+        viewCommands.afterApply(showToastTextCommand);
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand showToastResCommand = new ShowToastResCommand(type, resId, withIcon);
+        viewCommands.beforeApply(showToastResCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (SearchSchemeFileListMvpView<M> view : views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        viewCommands.afterApply(showToastResCommand);
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand showLongToastResCommand = new ShowLongToastResCommand(type, resId, withIcon);
+        viewCommands.beforeApply(showLongToastResCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (SearchSchemeFileListMvpView<M> view : views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        viewCommands.afterApply(showLongToastResCommand);
+    }
 
     public class SetDataCommand extends ViewCommand<SearchSchemeFileListMvpView<M>> {
         public final M data;
@@ -193,6 +285,102 @@ public class SearchSchemeFileListMvpView$$State<M> extends MvpViewState<SearchSc
                 showPdf.showPdf();
             }
             this.viewCommands.afterApply(showPdfCommand);
+        }
+    }
+
+    public class ShowProgressCommand extends ViewCommand<SearchSchemeFileListMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
+        }
+        @Override
+        public void apply(SearchSchemeFileListMvpView<M> mvpView) {
+            mvpView.showProgress(str, visibility);
+        }
+    }
+
+    public class ShowError2Command extends ViewCommand<SearchSchemeFileListMvpView<M>> {
+        public final Throwable throwable;
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
+        }
+        @Override
+        public void apply(SearchSchemeFileListMvpView<M> mvpView) {
+            mvpView.showError2(throwable);
+        }
+    }
+
+    public class ShowDataCommand extends ViewCommand<SearchSchemeFileListMvpView<M>> {
+        public final M m;
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
+        }
+        @Override
+        public void apply(SearchSchemeFileListMvpView<M> mvpView) {
+            mvpView.showData(m);
+        }
+    }
+
+    public class NavigateToLoginCommand extends ViewCommand<SearchSchemeFileListMvpView<M>> {
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
+        }
+        @Override
+        public void apply(SearchSchemeFileListMvpView<M> mvpView) {
+            mvpView.navigateToLogin();
+        }
+    }
+
+    public class ShowToastTextCommand extends ViewCommand<SearchSchemeFileListMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(SearchSchemeFileListMvpView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    public class ShowToastResCommand extends ViewCommand<SearchSchemeFileListMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(SearchSchemeFileListMvpView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<SearchSchemeFileListMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(SearchSchemeFileListMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
         }
     }
 }

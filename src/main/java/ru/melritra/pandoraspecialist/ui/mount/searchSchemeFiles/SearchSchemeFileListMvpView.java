@@ -6,6 +6,7 @@ import moxy.viewstate.strategy.StateStrategyType;
 
 import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
 
+import moxy.viewstate.strategy.SingleStateStrategy;
 @StateStrategyType(AddToEndSingleStrategy.class)
 public interface SearchSchemeFileListMvpView<M> extends BaseAuthLceView<M> {
     /**
@@ -17,4 +18,15 @@ public interface SearchSchemeFileListMvpView<M> extends BaseAuthLceView<M> {
 
     @StateStrategyType(OneExecutionStateStrategy.class)
     void showPdf();
+
+    @StateStrategyType(SingleStateStrategy.class)
+    void setData(M m);
+
+    @StateStrategyType(SingleStateStrategy.class)
+    void signOut();
+
+    void showLoading(int i, boolean z);
+
+    @StateStrategyType(OneExecutionStateStrategy.class)
+    void showErrorToast(Throwable th);
 }

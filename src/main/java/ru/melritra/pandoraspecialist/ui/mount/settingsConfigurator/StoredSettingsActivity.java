@@ -45,6 +45,7 @@ import app.ui.adapter.StoredConfSettingsAdapter;
 
 import loading.LoadingDialog;
 
+import ru.melritra.pandoraspecialist.ui.adapter.StoredSettingsAdapter;
 /**
  * Lists the stored settings page by page. A tap either selects a setting or opens it for change,
  * depending on the StoredItemSelect taken from the launch extras.
@@ -55,6 +56,9 @@ public class StoredSettingsActivity extends BaseAuthLceMvpActivity<RelativeLayou
 		StoredConfSettingsAdapter.StoredSettingsListener,
 		SwipeRefreshLayout.OnRefreshListener
 {
+    @Inject
+    public StoredSettingsAdapter storedSettingsAdapter;
+
 	/**
 	 * Request codes must stay distinct compile-time constants, because onActivityResult switches
 	 * on them as case labels.

@@ -44,6 +44,10 @@ import ru.melritra.specialist.domain.model.tordeTor.FixSettingsModel;
 import ru.melritra.specialist.domain.model.store.StoredConfSettingsModel;
 import ru.melritra.specialist.domain.model.store.StoredConfSettingsPageModel;
 
+import ru.melritra.specialist.domain.interactor.mount.signal.GetSignalSettingByteArrayFromFileUseCase;
+import ru.melritra.specialist.domain.interactor.store.conf.DeleteStoredConfSettingsByIdUseCase;
+import ru.melritra.specialist.domain.interactor.store.conf.FixStorageConfSettingsUseCase;
+import ru.melritra.specialist.domain.interactor.store.conf.GetStoredConfSettingsByPageUseCase;
 /**
  * Presenter for the stored settings list. currentPage holds the settings accumulated from every
  * page loaded so far. Each request kind keeps its own observer field, and a new request of that
@@ -51,6 +55,18 @@ import ru.melritra.specialist.domain.model.store.StoredConfSettingsPageModel;
  */
 @InjectViewState
 public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsView<StoredSettingsListViewModel>> {
+    @Inject
+    public DeleteStoredConfSettingsByIdUseCase deleteStoredConfSettingsByIdUseCase;
+
+    @Inject
+    public FixStorageConfSettingsUseCase fixStorageConfSettingsUseCase;
+
+    @Inject
+    public GetSignalSettingByteArrayFromFileUseCase getSignalSettingByteArrayFromFileUseCase;
+
+    @Inject
+    public GetStoredConfSettingsByPageUseCase getStoredConfSettingsByPageUseCase;
+
     public static int startPage;
     /**
      * Number of settings asked for in each page request.

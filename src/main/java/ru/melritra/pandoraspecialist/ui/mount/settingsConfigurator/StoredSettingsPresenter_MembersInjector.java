@@ -90,11 +90,11 @@ public final class StoredSettingsPresenter_MembersInjector implements MembersInj
 
   public static void injectInsertStoredConfSettingsUseCase(StoredSettingsPresenter instance,
       InsertStoredConfSettingsUseCase insertStoredConfSettingsUseCase) {
-    instance.insertStoredConfSettingsUseCase = insertStoredConfSettingsUseCase;
+    instance.deleteUseCase = insertStoredConfSettingsUseCase;
   }
 
   public static void injectStoredSettingsMapper(StoredSettingsPresenter instance,
       StoredSettingsMapper storedSettingsMapper) {
-    instance.storedSettingsMapper = storedSettingsMapper;
+    instance.settingsMapper = storedSettingsMapper;
   }
 }

@@ -67,7 +67,7 @@ public class StoredSettingsHistoryActivity
 		adapter.setItemClickListener(this);
 		LinearLayoutManager llm = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 		recyclerView.setLayoutManager(llm);
-		recyclerView.addItemDecoration(new DividerItemDecoration(this, llm.w2()));
+		recyclerView.addItemDecoration(new DividerItemDecoration(this, llm.getOrientation()));
 		recyclerView.setAdapter(adapter);
 		// A restored model is kept. A new one starting at startPage is made only when none was
 		// restored.

@@ -95,15 +95,15 @@ public class ShowVehicleFuncActivity extends BaseAuthLceMvpActivity<RelativeLayo
 
     @Override
     public void initViews() {
-        setHomeButtonEnabled(true);
-        setToolbarTitle(R.string.title_vehicle_func);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_vehicle_func);
         // Refresh gestures call onRefresh(). Item clicks go to onItemClick, whose body is empty.
         contentView.setOnRefreshListener(this);
         adapter.setOnItemClickListener(this);
 
         LinearLayoutManager llm = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         vehicleFuncRecyclerView.setLayoutManager(llm);
-        vehicleFuncRecyclerView.addItemDecoration(new DividerItemDecoration(this, llm.v2()));
+        vehicleFuncRecyclerView.addItemDecoration(new DividerItemDecoration(this, llm.getOrientation()));
         vehicleFuncRecyclerView.setAdapter(adapter);
 
         // There are two shimmer configurations. initialShimmer is applied before the icon request

@@ -6,6 +6,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 /**
  * Records view commands so Moxy can replay them to views that attach later. Each method records
  * the command first, returns if no view is attached, and otherwise applies it to every attached
@@ -26,6 +27,97 @@ public class ShowVehicleFuncMvpView$$State<M> extends MvpViewState<ShowVehicleFu
         }
 
         viewCommands.afterApply(showErrorToastCommand);
+    }
+
+    @Override
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand showProgressCommand = new ShowProgressCommand(str, visibility);
+        viewCommands.beforeApply(showProgressCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ShowVehicleFuncMvpView<M> view : views) {
+            view.showProgress(str, visibility);
+        }
+        viewCommands.afterApply(showProgressCommand);
+    }
+
+    @Override
+    public void showError2(Throwable throwable) {
+        ShowError2Command showError2Command = new ShowError2Command(throwable);
+        viewCommands.beforeApply(showError2Command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ShowVehicleFuncMvpView<M> view : views) {
+            view.showError2(throwable);
+        }
+        viewCommands.afterApply(showError2Command);
+    }
+
+    @Override
+    public void showData(M m) {
+        ShowDataCommand showDataCommand = new ShowDataCommand(m);
+        viewCommands.beforeApply(showDataCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ShowVehicleFuncMvpView<M> view : views) {
+            view.showData(m);
+        }
+        viewCommands.afterApply(showDataCommand);
+    }
+
+    @Override
+    public void navigateToLogin() {
+        NavigateToLoginCommand navigateToLoginCommand = new NavigateToLoginCommand();
+        viewCommands.beforeApply(navigateToLoginCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ShowVehicleFuncMvpView<M> view : views) {
+            view.navigateToLogin();
+        }
+        viewCommands.afterApply(navigateToLoginCommand);
+    }
+
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand showToastTextCommand = new ShowToastTextCommand(type, message, withIcon);
+        viewCommands.beforeApply(showToastTextCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ShowVehicleFuncMvpView<M> view : views) {
+            view.showToastText(type, message, withIcon);
+        }
+        viewCommands.afterApply(showToastTextCommand);
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand showToastResCommand = new ShowToastResCommand(type, resId, withIcon);
+        viewCommands.beforeApply(showToastResCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ShowVehicleFuncMvpView<M> view : views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        viewCommands.afterApply(showToastResCommand);
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand showLongToastResCommand = new ShowLongToastResCommand(type, resId, withIcon);
+        viewCommands.beforeApply(showLongToastResCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ShowVehicleFuncMvpView<M> view : views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        viewCommands.afterApply(showLongToastResCommand);
     }
 
     public class ShowErrorToastCommand extends ViewCommand<ShowVehicleFuncMvpView<M>> {
@@ -159,6 +251,102 @@ public class ShowVehicleFuncMvpView$$State<M> extends MvpViewState<ShowVehicleFu
         @Override
         public void apply(ShowVehicleFuncMvpView<M> mvpView) {
             mvpView.signOut();
+        }
+    }
+
+    public class ShowProgressCommand extends ViewCommand<ShowVehicleFuncMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
+        }
+        @Override
+        public void apply(ShowVehicleFuncMvpView<M> mvpView) {
+            mvpView.showProgress(str, visibility);
+        }
+    }
+
+    public class ShowError2Command extends ViewCommand<ShowVehicleFuncMvpView<M>> {
+        public final Throwable throwable;
+        ShowError2Command(Throwable throwable) {
+            super("showError2", SingleStateStrategy.class);
+            this.throwable = throwable;
+        }
+        @Override
+        public void apply(ShowVehicleFuncMvpView<M> mvpView) {
+            mvpView.showError2(throwable);
+        }
+    }
+
+    public class ShowDataCommand extends ViewCommand<ShowVehicleFuncMvpView<M>> {
+        public final M m;
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
+        }
+        @Override
+        public void apply(ShowVehicleFuncMvpView<M> mvpView) {
+            mvpView.showData(m);
+        }
+    }
+
+    public class NavigateToLoginCommand extends ViewCommand<ShowVehicleFuncMvpView<M>> {
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
+        }
+        @Override
+        public void apply(ShowVehicleFuncMvpView<M> mvpView) {
+            mvpView.navigateToLogin();
+        }
+    }
+
+    public class ShowToastTextCommand extends ViewCommand<ShowVehicleFuncMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(ShowVehicleFuncMvpView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    public class ShowToastResCommand extends ViewCommand<ShowVehicleFuncMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(ShowVehicleFuncMvpView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<ShowVehicleFuncMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(ShowVehicleFuncMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
         }
     }
 }

@@ -46,6 +46,7 @@ import com.bumptech.glide.request.target.Target;
 
 import vehicleInfo.ShowVehicleInfoView;
 
+import javax.inject.Inject;
 public class ShowVehicleInfoActivity
         extends BaseAuthLceMvpActivity<RelativeLayout, SwipeRefreshLayout, RelativeLayout,
         ShowVehicleInfoViewModel>
@@ -155,13 +156,13 @@ public class ShowVehicleInfoActivity
 
     @Override
     public void initViews() {
-        setHomeAsUpEnabled(true);
-        setToolbarTitle(R.string.title_vehicle_func);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_vehicle_func);
         contentView.setOnRefreshListener(this);
         menuAdapter.setItemClickListener(this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         vehicleMenuRecyclerView.setLayoutManager(layoutManager);
-        vehicleMenuRecyclerView.addItemDecoration(new DividerItemDecoration(this, layoutManager.w2()));
+        vehicleMenuRecyclerView.addItemDecoration(new DividerItemDecoration(this, layoutManager.getOrientation()));
         vehicleMenuRecyclerView.setAdapter(menuAdapter);
         // Menu taps go to handleMenuItemClick, which picks the screen by item id.
         menuAdapter.setItemClickListener(this::handleMenuItemClick);

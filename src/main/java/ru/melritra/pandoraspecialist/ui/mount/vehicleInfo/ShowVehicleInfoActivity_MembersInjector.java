@@ -9,6 +9,6 @@ public final class ShowVehicleInfoActivity_MembersInjector implements Injector<S
    * Stores the adapter directly in the activity field, which must stay non-private.
    */
   public static void injectAdapter(ShowVehicleInfoActivity instance, DefaultAdapter adapter) {
-    instance.adapter = adapter;
+    instance.menuAdapter = adapter;
   }
 }

@@ -33,12 +33,24 @@ import ru.melritra.specialist.domain.model.vehicle.VehicleEquipment;
 import ru.melritra.specialist.domain.model.web.ShowWebData;
 import ru.melritra.specialist.domain.model.web.WebDateType;
 
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleFuncUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase;
+import ru.melritra.specialist.domain.interactor.web.FixWebDataUseCase;
 /**
  * Loads the vehicle equipment once, then the function info for its id, and maps that info into a
  * ShowVehicleInfoViewModel for the view.
  */
 @InjectViewState
 public class ShowVehicleInfoPresenter extends BaseAuthPresenter<ShowVehicleInfoView<ShowVehicleInfoViewModel>> {
+    @Inject
+    public FixWebDataUseCase fixWebDataUseCase;
+
+    @Inject
+    public GetSavedVehicleEquipmentUseCase getSavedVehicleEquipmentUseCase;
+
+    @Inject
+    public GetVehicleFuncUseCase getVehicleFuncUseCase;
+
 
     public FuncInfoObserver infoSubscription;
     public EquipmentObserver equipmentSubscription;

@@ -31,11 +31,11 @@ public final class ShowVehicleInfoPresenter_MembersInjector implements Injector<
 
   public static void injectVehicleMountingMenuViewModelMapper(ShowVehicleInfoPresenter instance,
       VehicleMountingMenuViewModelMapper vehicleMountingMenuViewModelMapper) {
-    instance.vehicleMountingMenuViewModelMapper = vehicleMountingMenuViewModelMapper;
+    instance.menuMapper = vehicleMountingMenuViewModelMapper;
   }
 
   public static void injectVehicleTypeViewModelMapper(ShowVehicleInfoPresenter instance,
       VehicleTypeViewModelMapper vehicleTypeViewModelMapper) {
-    instance.vehicleTypeViewModelMapper = vehicleTypeViewModelMapper;
+    instance.vehicleTypeMapper = vehicleTypeViewModelMapper;
   }
 }

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.news.article;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
@@ -203,7 +205,7 @@ public class ArticlesMvpView$$State<M> extends MvpViewState<ArticlesMvpView<M>> 
     }
 
     @Override
-    public void signOut() {
+    public void navigateToLogin() {
         SignOutCommand command = new SignOutCommand();
         viewCommands.beforeApply(command);
 
@@ -212,7 +214,7 @@ public class ArticlesMvpView$$State<M> extends MvpViewState<ArticlesMvpView<M>> 
         }
 
         for (ArticlesMvpView<M> view : views) {
-            view.signOut();
+            view.navigateToLogin();
         }
 
         viewCommands.afterApply(command);
@@ -221,12 +223,78 @@ public class ArticlesMvpView$$State<M> extends MvpViewState<ArticlesMvpView<M>> 
     public class SignOutCommand extends ViewCommand<ArticlesMvpView<M>> {
         public SignOutCommand() {
             // Sign-out also clears the whole queue.
-            super("signOut", SingleStateStrategy.class);
+            super("navigateToLogin", SingleStateStrategy.class);
         }
 
         @Override
         public void apply(ArticlesMvpView<M> mvpView) {
-            mvpView.signOut();
+            mvpView.navigateToLogin();
         }
     }
+
+  @Override
+  public void showToastText(ToastyType type, String message, boolean withIcon) {
+    AuthToastCommand command = new AuthToastCommand("showToastText", type, message, 0, withIcon);
+    viewCommands.beforeApply(command);
+    if (hasNotView()) return;
+    for (ArticlesMvpView<M> view : views) {
+      command.apply(view);
+    }
+    viewCommands.afterApply(command);
+  }
+
+  @Override
+  public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+    AuthToastCommand command = new AuthToastCommand("showToastRes", type, null, resId, withIcon);
+    viewCommands.beforeApply(command);
+    if (hasNotView()) return;
+    for (ArticlesMvpView<M> view : views) {
+      command.apply(view);
+    }
+    viewCommands.afterApply(command);
+  }
+
+  @Override
+  public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+    AuthToastCommand command = new AuthToastCommand("showLongToastRes", type, null, resId, withIcon);
+    viewCommands.beforeApply(command);
+    if (hasNotView()) return;
+    for (ArticlesMvpView<M> view : views) {
+      command.apply(view);
+    }
+    viewCommands.afterApply(command);
+  }
+
+  /**
+   * One command for the three toast calls of BaseAuthView; the tag names the call, and apply
+   * repeats it. Toasts run once and are not replayed.
+   */
+  public class AuthToastCommand extends ViewCommand<ArticlesMvpView<M>> {
+    public final ToastyType type;
+    public final String message;
+    public final int resId;
+    public final boolean withIcon;
+
+    AuthToastCommand(String tag, ToastyType type, String message, int resId, boolean withIcon) {
+      super(tag, OneExecutionStateStrategy.class);
+      this.type = type;
+      this.message = message;
+      this.resId = resId;
+      this.withIcon = withIcon;
+    }
+
+    @Override
+    public void apply(ArticlesMvpView<M> view) {
+      switch (getTag()) {
+        case "showToastText":
+          view.showToastText(type, message, withIcon);
+          break;
+        case "showLongToastRes":
+          view.showLongToastRes(type, resId, withIcon);
+          break;
+        default:
+          view.showToastRes(type, resId, withIcon);
+      }
+    }
+  }
 }

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.news.channel;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
@@ -122,22 +124,22 @@ public class YoutubeVideoListMvpView$$State<M> extends MvpViewState<YoutubeVideo
     }
 
     /**
-     * @see YoutubeVideoListMvpView#signOut()
+     * @see YoutubeVideoListMvpView#navigateToLogin()
      */
     public class SignOutCommand extends ViewCommand<YoutubeVideoListMvpView<M>> {
         SignOutCommand() {
             // Replaces the whole queue, so nothing older is replayed after sign-out.
-            super("signOut", SingleStateStrategy.class);
+            super("navigateToLogin", SingleStateStrategy.class);
         }
 
         @Override
         public void apply(YoutubeVideoListMvpView<M> mvpView) {
-            mvpView.signOut();
+            mvpView.navigateToLogin();
         }
     }
 
     @Override
-    public void signOut() {
+    public void navigateToLogin() {
         SignOutCommand signOutCommand = new SignOutCommand();
         viewCommands.beforeApply(signOutCommand);
 
@@ -146,7 +148,7 @@ public class YoutubeVideoListMvpView$$State<M> extends MvpViewState<YoutubeVideo
         }
 
         for (YoutubeVideoListMvpView<M> mvpView : views) {
-            mvpView.signOut();
+            mvpView.navigateToLogin();
         }
 
         viewCommands.afterApply(signOutCommand);
@@ -187,4 +189,69 @@ public class YoutubeVideoListMvpView$$State<M> extends MvpViewState<YoutubeVideo
         viewCommands.afterApply(showErrorToastCommand);
     }
 
+  @Override
+  public void showToastText(ToastyType type, String message, boolean withIcon) {
+    AuthToastCommand command = new AuthToastCommand("showToastText", type, message, 0, withIcon);
+    viewCommands.beforeApply(command);
+    if (hasNotView()) return;
+    for (YoutubeVideoListMvpView<M> view : views) {
+      command.apply(view);
+    }
+    viewCommands.afterApply(command);
+  }
+
+  @Override
+  public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+    AuthToastCommand command = new AuthToastCommand("showToastRes", type, null, resId, withIcon);
+    viewCommands.beforeApply(command);
+    if (hasNotView()) return;
+    for (YoutubeVideoListMvpView<M> view : views) {
+      command.apply(view);
+    }
+    viewCommands.afterApply(command);
+  }
+
+  @Override
+  public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+    AuthToastCommand command = new AuthToastCommand("showLongToastRes", type, null, resId, withIcon);
+    viewCommands.beforeApply(command);
+    if (hasNotView()) return;
+    for (YoutubeVideoListMvpView<M> view : views) {
+      command.apply(view);
+    }
+    viewCommands.afterApply(command);
+  }
+
+  /**
+   * One command for the three toast calls of BaseAuthView; the tag names the call, and apply
+   * repeats it. Toasts run once and are not replayed.
+   */
+  public class AuthToastCommand extends ViewCommand<YoutubeVideoListMvpView<M>> {
+    public final ToastyType type;
+    public final String message;
+    public final int resId;
+    public final boolean withIcon;
+
+    AuthToastCommand(String tag, ToastyType type, String message, int resId, boolean withIcon) {
+      super(tag, OneExecutionStateStrategy.class);
+      this.type = type;
+      this.message = message;
+      this.resId = resId;
+      this.withIcon = withIcon;
+    }
+
+    @Override
+    public void apply(YoutubeVideoListMvpView<M> view) {
+      switch (getTag()) {
+        case "showToastText":
+          view.showToastText(type, message, withIcon);
+          break;
+        case "showLongToastRes":
+          view.showLongToastRes(type, resId, withIcon);
+          break;
+        default:
+          view.showToastRes(type, resId, withIcon);
+      }
+    }
+  }
 }

@@ -52,7 +52,7 @@ public class SelectTechSupportActivity extends BaseAuthMvpActivity implements Se
 
     @Override
     public void injectDependencies() {
-        getNavigator().openSelectTechSupport(this);
+        getComponent().inject(this);
     }
 
     /**

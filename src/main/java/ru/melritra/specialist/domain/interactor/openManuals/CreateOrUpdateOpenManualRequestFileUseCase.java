@@ -28,6 +28,6 @@ public class CreateOrUpdateOpenManualRequestFileUseCase extends ObservableUseCas
     public Observable<OpenManualRequestFileModel> buildObservable(CreateOrUpdateManualFileParam param) {
         // Arguments are passed by position, so this order must match the parameter order of
         // uploadManualRequestFile.
-        return openManualsRepository.uploadManualRequestFile(param.getRequestId(), param.getFileId(), param.getFileName(), param.getContent(), param.getDescription());
+        return openManualsRepository.uploadManualRequestFile(param.getManualId(), param.getOrder(), param.getFileId(), param.getFileName(), param.getDescription());
     }
 }

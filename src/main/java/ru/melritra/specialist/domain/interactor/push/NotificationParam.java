@@ -1,8 +1,8 @@
 package ru.melritra.specialist.domain.interactor.push;
 
 /**
- * Carries the data for one notification. The constructor leaves action and category null, and only
- * their setters change them.
+ * Carries the data for one notification. The constructor leaves action and category (the image url)
+ * null, and only their setters change them.
  */
 public class NotificationParam {
     public String title;
@@ -65,12 +65,12 @@ public class NotificationParam {
         return subtitle;
     }
 
-    public void setAction(ActionParam action) {
+    public void setActionParam(ActionParam action) {
         this.action = action;
     }
 
-    public void setCategory(String category) {
-        this.category = category;
+    public void setImageUrl(String imageUrl) {
+        this.category = imageUrl;
     }
 
     public static class ActionParam {

@@ -10,6 +10,9 @@ public class CoordinatesModel implements Serializable {
     private double latitude;
     private double longitude;
 
+    public CoordinatesModel() {
+    }
+
     public CoordinatesModel(double latitude, double longitude) {
         this.latitude = latitude;
         this.longitude = longitude;

@@ -8,6 +8,7 @@ import java.io.Serializable;
  */
 public class SaveSettingsToFileModel implements Serializable {
     private String fileUri;
+    private String fileName;
     private String code;
     private int carId;
     /**
@@ -65,6 +66,10 @@ public class SaveSettingsToFileModel implements Serializable {
         return fileUri;
     }
 
+    public String getFileName() {
+        return fileName;
+    }
+
     public String getInstallDate() {
         return installDate;
     }
@@ -107,6 +112,10 @@ public class SaveSettingsToFileModel implements Serializable {
 
     public void setFileUri(String fileUri) {
         this.fileUri = fileUri;
+    }
+
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
     }
 
     public void setInstallDate(String installDate) {

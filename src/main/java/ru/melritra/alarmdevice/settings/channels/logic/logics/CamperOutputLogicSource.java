@@ -11,6 +11,6 @@ public class CamperOutputLogicSource extends DefaultOutputLogicSource {
         super(context);
         logics.add(new SystemChannelLogic(35, context.getString(2131821683), context.getString(2131821684)));
         // Sorting moves code 35 from the end of the list to between 34 and 36.
-        Collections.sort(logics, (f, s) -> f.getCode() - s.getCode());
+        Collections.sort(logics, (f, s) -> f.getNumber() - s.getNumber());
     }
 }

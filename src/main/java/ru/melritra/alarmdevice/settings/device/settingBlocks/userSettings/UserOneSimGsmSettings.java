@@ -43,7 +43,7 @@ public class UserOneSimGsmSettings extends BaseSettingsBlock implements SettingB
                 .withMaxLength(16)
                 .withInputType(StringValueInputType.PHONE)
                 .withPattern(PatternsHelper.getInstance().getThirdPattern())
-                .setHint(context.getString(R.string.combo_empty)).getItem()
+                .withTemplate(context.getString(R.string.combo_empty)).getItem()
         );
         //номер сервера
         compositeTableItem.addItem(new StringItemBuilder(
@@ -55,7 +55,7 @@ public class UserOneSimGsmSettings extends BaseSettingsBlock implements SettingB
                 .withMaxLength(16)
                 .withInputType(StringValueInputType.PHONE)
                 .withPattern(PatternsHelper.getInstance().getFirstPattern())
-                .setHint(context.getString(R.string.combo_unknown)).getItem()
+                .withTemplate(context.getString(R.string.combo_unknown)).getItem()
         );
 
         //имя точки доступа для граз и мини обновлений

@@ -18,8 +18,8 @@ public class EnArticleParser implements ArticleParser {
     @Override
     public ArrayList<ArticlePreviewModel> parse(String responseBody) {
 
-        Elements elements = Jsoup.a(responseBody)
-                .z0()
+        Elements elements = Jsoup.parse(responseBody)
+                .body()
                 .select("div[id^=post-]");
 
         // A page with no matching elements, such as an empty body, gives an empty list.
@@ -33,9 +33,9 @@ public class EnArticleParser implements ArticleParser {
     public final ArticlePreviewModel toPreview(Element element) {
         // attr on an empty selection returns an empty string rather than null.
         String imgUrl = element.select("img.wp-post-image").attr("src");
-        String title = element.select("h2.entry-title > a").i();
+        String title = element.select("h2.entry-title > a").text();
         String url = element.select("h2.entry-title > a").attr("href");
-        String descr = element.select("div.post-content p").i();
+        String descr = element.select("div.post-content p").text();
 
         ArticlePreviewModel previewModel = new ArticlePreviewModel();
         previewModel.setImageUrl("https:"+imgUrl);

@@ -18,8 +18,8 @@ public class RuArticleParser implements ArticleParser {
     @Override
     public ArrayList<ArticlePreviewModel> parse(String responseBody) {
 
-        Elements elements = Jsoup.a(responseBody)
-                .z0()
+        Elements elements = Jsoup.parse(responseBody)
+                .body()
                 .select("div[id^=post-]");
 
         // A page with no matching elements, such as an empty body, gives an empty list.
@@ -32,9 +32,9 @@ public class RuArticleParser implements ArticleParser {
 
     public final ArticlePreviewModel toPreview(Element element) {
         String imgUrl = element.select("img.wp-post-image").attr("src");
-        String title = element.select("h2.entry-title > a").i();
+        String title = element.select("h2.entry-title > a").text();
         String url = element.select("h2.entry-title > a").attr("href");
-        String descr = element.select("div.post-content p").i();
+        String descr = element.select("div.post-content p").text();
 
         ArticlePreviewModel previewModel = new ArticlePreviewModel();
         // Unlike the English parser, URLs are stored exactly as extracted, with no scheme prefix.

@@ -104,7 +104,7 @@ public class RxWebSocketImpl implements RxWebSocket {
             }
 
             @Override
-            public void a(WebSocket webSocket, int code, String reason) {
+            public void onClosed(WebSocket webSocket, int code, String reason) {
                 String log = "Closed - (code)" + code + " reason - " + reason;
 
                 messageSubject.onComplete();
@@ -120,7 +120,7 @@ public class RxWebSocketImpl implements RxWebSocket {
 
             @Override
             public void onMessage(WebSocket webSocket, ByteString bytes) {
-                String text = bytes.x();
+                String text = bytes.utf8();
 
                 // Empty binary frames are dropped; text frames are forwarded even when empty.
                 if(!TextUtils.isEmpty(text)) {

@@ -68,9 +68,9 @@ public class ArticlePreviewViewHolder extends BaseViewHolder<ArticlePreviewViewM
         background.getLayoutParams().width = item.f();
         // Stroke width, stroke colour and corner radius are applied again on each bind from dimens
         // and the theme.
-        background.setStrokeWidth(ResourceHelper.getInstance().getDimensionPixelSize(background.getContext(), R.dimen.default_cardview_stroke_width));
+        background.setStrokeWidth(ResourceHelper.getInstance().getDimensionPixelSize2(background.getContext(), R.dimen.default_cardview_stroke_width));
         background.setStrokeColor(ResourceHelper.getInstance().resolveThemeColor(background.getContext(), R.attr.colorAccent));
-        background.setRadius(ResourceHelper.getInstance().getDimensionPixelSize(background.getContext(), R.dimen.default_cardview_corner_radius));
+        background.setRadius(ResourceHelper.getInstance().getDimensionPixelSize2(background.getContext(), R.dimen.default_cardview_corner_radius));
 
         title.setText(item.d());
         loadImage(item.c());
@@ -98,7 +98,7 @@ public class ArticlePreviewViewHolder extends BaseViewHolder<ArticlePreviewViewM
         Glide.with(itemView.getContext())
                 .load(imageUrl)
                 .apply(new RequestOptions()
-                        .c()
+                        .centerInside()
                         .placeholder(R.drawable.ic_place_holder)
                         .error(R.drawable.ic_place_holder)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)

@@ -178,9 +178,9 @@ public class ControlVehicleProgressButtonViewHolder extends BaseViewHolder<Contr
         progressSubscription = Observable.just(progress)
                 .repeat(100L)
                 .repeatWhen(completed -> completed.delay(10L, TimeUnit.MILLISECONDS))
-                .f0(integer -> progress == 100)
+                .takeUntil(integer -> progress == 100)
                 .observeOn(AndroidSchedulers.mainThread())
-                .a0(integer -> {
+                .subscribe(integer -> {
                     // The guard stops progress from passing 100. The stop condition compares with
                     // ==, which relies on progress staying even.
                     if (progress < 100) {

@@ -22,10 +22,10 @@ public class DevicePackageComponentViewHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each field is looked up in source by its id, with a label naming the field.
-        target.title = Utils.findRequiredView(source, R.id.title, "field 'title'", AppCompatTextView.class);
-        target.serialNumber = Utils.findRequiredView(source, R.id.serialNumber, "field 'serialNumber'", AppCompatTextView.class);
-        target.firmwareLayout = Utils.findRequiredView(source, R.id.firmwareLayout, "field 'firmwareLayout'", LinearLayoutCompat.class);
-        target.firmwareRecyclerView = Utils.findRequiredView(source, R.id.firmwareRecyclerView, "field 'firmwareRecyclerView'", RecyclerView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+        target.serialNumber = Utils.findRequiredViewAsType(source, R.id.serialNumber, "field 'serialNumber'", AppCompatTextView.class);
+        target.firmwareLayout = Utils.findRequiredViewAsType(source, R.id.firmwareLayout, "field 'firmwareLayout'", LinearLayoutCompat.class);
+        target.firmwareRecyclerView = Utils.findRequiredViewAsType(source, R.id.firmwareRecyclerView, "field 'firmwareRecyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -19,8 +19,8 @@ public class DevicePackageFirmwareViewHolder_ViewBinding implements Unbinder {
     public DevicePackageFirmwareViewHolder_ViewBinding(DevicePackageFirmwareViewHolder target, View source) {
         this.target = target;
 
-        target.title = Utils.findRequiredView(source, R.id.title, "field 'title'", AppCompatTextView.class);
-        target.firmwareDate = Utils.findRequiredView(source, R.id.firmwareDate, "field 'firmwareDate'", AppCompatTextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+        target.firmwareDate = Utils.findRequiredViewAsType(source, R.id.firmwareDate, "field 'firmwareDate'", AppCompatTextView.class);
     }
 
     @Override

@@ -26,14 +26,14 @@ public class ArchiveFirmwareViewHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each field is looked up in source by its id, with a label naming the field.
-        target.version = Utils.findRequiredView(source, R.id.version, "field 'version'", AppCompatTextView.class);
-        target.createDate = Utils.findRequiredView(source, R.id.createDate, "field 'createDate'", AppCompatTextView.class);
-        target.currentCard = Utils.findRequiredView(source, R.id.currentCard, "field 'currentCard'", MaterialCardView.class);
-        target.descr = Utils.findRequiredView(source, R.id.descr, "field 'descr'", AppCompatImageView.class);
-        target.mainInfo = Utils.findRequiredView(source, R.id.mainInfo, "field 'mainInfo'", RelativeLayout.class);
-        target.download = Utils.findRequiredView(source, R.id.download, "field 'download'", MaterialButton.class);
-        target.canCodeLayout = Utils.findRequiredView(source, R.id.canCodeLayout, "field 'canCodeLayout'", LinearLayout.class);
-        target.can = Utils.findRequiredView(source, R.id.can, "field 'can'", AppCompatTextView.class);
+        target.version = Utils.findRequiredViewAsType(source, R.id.version, "field 'version'", AppCompatTextView.class);
+        target.createDate = Utils.findRequiredViewAsType(source, R.id.createDate, "field 'createDate'", AppCompatTextView.class);
+        target.currentCard = Utils.findRequiredViewAsType(source, R.id.currentCard, "field 'currentCard'", MaterialCardView.class);
+        target.descr = Utils.findRequiredViewAsType(source, R.id.descr, "field 'descr'", AppCompatImageView.class);
+        target.mainInfo = Utils.findRequiredViewAsType(source, R.id.mainInfo, "field 'mainInfo'", RelativeLayout.class);
+        target.download = Utils.findRequiredViewAsType(source, R.id.download, "field 'download'", MaterialButton.class);
+        target.canCodeLayout = Utils.findRequiredViewAsType(source, R.id.canCodeLayout, "field 'canCodeLayout'", LinearLayout.class);
+        target.can = Utils.findRequiredViewAsType(source, R.id.can, "field 'can'", AppCompatTextView.class);
     }
 
     @Override

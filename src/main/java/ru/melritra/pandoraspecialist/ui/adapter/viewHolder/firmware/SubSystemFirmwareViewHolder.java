@@ -108,13 +108,13 @@ public class SubSystemFirmwareViewHolder extends BaseViewHolder<SubSystemFirmwar
     public final void loadIcon(RemoteSubSystemType type) {
         Glide.with(icon.getContext()).load(ResourceHelper.getInstance().getSubSystemDrawable(icon.getContext(), type))
                 .apply(new RequestOptions()
-                        .d()
-                        .l()
+                        .circleCrop()
+                        .fitCenter()
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH)
                 )
                 .into(icon)
-                .b();
+                .clearOnDetach();
     }
 
     public void setListener(SubSystemFirmwareView listener) {

@@ -23,13 +23,13 @@ public class SubSystemFirmwareViewHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each field is looked up in source by its id, with a label naming the field.
-        target.icon = Utils.findRequiredView(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
-        target.subsystemType = Utils.findRequiredView(source, R.id.subsystemType, "field 'subsystemType'", TextView.class);
-        target.subsystemName = Utils.findRequiredView(source, R.id.subsystemName, "field 'subsystemName'", TextView.class);
-        target.version = Utils.findRequiredView(source, R.id.version, "field 'version'", TextView.class);
-        target.firmwareType = Utils.findRequiredView(source, R.id.firmwareType, "field 'firmwareType'", TextView.class);
-        target.checkUpdates = Utils.findRequiredView(source, R.id.checkUpdates, "field 'checkUpdates'", MaterialButton.class);
-        target.setUpdateMode = Utils.findRequiredView(source, R.id.setUpdateMode, "field 'setUpdateMode'", MaterialButton.class);
+        target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+        target.subsystemType = Utils.findRequiredViewAsType(source, R.id.subsystemType, "field 'subsystemType'", TextView.class);
+        target.subsystemName = Utils.findRequiredViewAsType(source, R.id.subsystemName, "field 'subsystemName'", TextView.class);
+        target.version = Utils.findRequiredViewAsType(source, R.id.version, "field 'version'", TextView.class);
+        target.firmwareType = Utils.findRequiredViewAsType(source, R.id.firmwareType, "field 'firmwareType'", TextView.class);
+        target.checkUpdates = Utils.findRequiredViewAsType(source, R.id.checkUpdates, "field 'checkUpdates'", MaterialButton.class);
+        target.setUpdateMode = Utils.findRequiredViewAsType(source, R.id.setUpdateMode, "field 'setUpdateMode'", MaterialButton.class);
     }
 
     @Override

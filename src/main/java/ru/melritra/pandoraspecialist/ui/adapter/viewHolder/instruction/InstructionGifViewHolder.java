@@ -90,6 +90,6 @@ public class InstructionGifViewHolder extends BaseViewHolder<InstructionGifViewM
 					 return false;
 				 }
 
-			 }).into(image).b();
+			 }).into(image).clearOnDetach();
 	}
 }

@@ -46,15 +46,15 @@ public class MainVideoWithButtonViewHolder extends
     super(itemView);
     // Each holder builds one player, here, and reuses it across binds.
     player = new SimpleExoPlayer.Builder(itemView.getContext()).build();
-    player.P0(new Player.EventListener() {
-      @Override public void w(int state) {
+    player.addListener(new Player.EventListener() {
+      @Override public void onPlaybackStateChanged(int state) {
         switch (state) {
           case Player.STATE_READY:
             // The preview stays visible until the player first reaches STATE_READY.
             previewImage.setVisibility(View.GONE);
             break;
           case Player.STATE_ENDED:
-            player.i0(0L);
+            player.seekTo(0L);
             break;
         }
       }
@@ -77,9 +77,9 @@ public class MainVideoWithButtonViewHolder extends
    */
   @Override public void recycle() {
     cancelPreviewLoad();
-    player.y(false);
-    player.i1();
-    player.a();
+    player.setPlayWhenReady(false);
+    player.stop();
+    player.release();
   }
 
   private void notifyRootClicked(MainVideoWithButtonViewModel model, View v) {

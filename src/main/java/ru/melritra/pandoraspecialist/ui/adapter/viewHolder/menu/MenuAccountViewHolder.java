@@ -135,15 +135,15 @@ public class MenuAccountViewHolder extends BaseViewHolder<MenuAccountModel> {
                 .skipMemoryCache(true);
 
         RequestOptions options = new RequestOptions();
-        options.d()
+        options.circleCrop()
                 .placeholder(LetterAvatarRenderer.getInstance().drawAvatar(
                         itemView.getContext(),
-                        (int) ResourceHelper.getInstance().getDimension(itemView.getContext(), R.dimen.text_size_large),
+                        (int) ResourceHelper.getInstance().getDimension2(itemView.getContext(), R.dimen.text_size_large),
                         Typeface.BOLD, name, ResourceHelper.getInstance().resolveThemeColor(itemView.getContext(), R.attr.colorTextPrimaryInverse),
                         ResourceHelper.getInstance().getThemeColors(itemView.getContext())))
                 .error(LetterAvatarRenderer.getInstance().drawAvatar(
                         itemView.getContext(),
-                        (int) ResourceHelper.getInstance().getDimension(itemView.getContext(), R.dimen.text_size_large),
+                        (int) ResourceHelper.getInstance().getDimension2(itemView.getContext(), R.dimen.text_size_large),
                         Typeface.BOLD, name, ResourceHelper.getInstance().resolveThemeColor(itemView.getContext(), R.attr.colorTextPrimaryInverse),
                         ResourceHelper.getInstance().getThemeColors(itemView.getContext())))
                 .priority(Priority.HIGH);

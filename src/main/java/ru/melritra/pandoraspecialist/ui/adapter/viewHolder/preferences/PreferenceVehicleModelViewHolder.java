@@ -111,7 +111,7 @@ public class PreferenceVehicleModelViewHolder extends BaseViewHolder<PreferenceV
         Glide.with(this.image.getContext())
                 .load(url)
                 .apply(new RequestOptions()
-                        .d()
+                        .circleCrop()
                         .placeholder(R.drawable.ic_place_holder)
                         .error(R.drawable.ic_place_holder)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)

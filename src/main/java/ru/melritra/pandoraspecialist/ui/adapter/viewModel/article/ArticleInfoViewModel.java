@@ -58,7 +58,7 @@ public class ArticleInfoViewModel implements RecyclerItemViewModel {
     @Override
     public int accept(AdapterTypeFactory typeFactory) {
         // Each item class calls its own factory method, so the factory needs no type checks.
-        return typeFactory.articleInfoType(this);
+        return typeFactory.getArticleInfoLayout(this);
     }
 
     public String getImageUrl() {

@@ -52,7 +52,7 @@ public class ArticlePreviewViewModel implements RecyclerItemViewModel {
     public int accept(AdapterTypeFactory typeFactory) {
         // The factory method is chosen by this concrete class, and its result is returned
         // unchanged.
-        return typeFactory.articlePreviewType(this);
+        return typeFactory.getArticlePreviewLayout(this);
     }
 
     public String getPreviewText() {

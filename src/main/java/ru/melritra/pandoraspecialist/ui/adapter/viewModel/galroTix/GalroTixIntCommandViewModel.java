@@ -46,7 +46,7 @@ public class GalroTixIntCommandViewModel extends GalroTixCommandViewModel {
 
     @Override
     public int accept(AdapterTypeFactory typeFactory) {
-        return typeFactory.galroTixIntCommandType(this);
+        return typeFactory.getGalroTixIntCommandLayout(this);
     }
 
     public String getOnText() {

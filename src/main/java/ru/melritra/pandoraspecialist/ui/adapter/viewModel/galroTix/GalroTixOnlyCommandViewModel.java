@@ -25,6 +25,6 @@ public class GalroTixOnlyCommandViewModel extends GalroTixCommandViewModel {
 
     @Override
     public int accept(AdapterTypeFactory typeFactory) {
-        return typeFactory.galroTixOnlyCommandType(this);
+        return typeFactory.getGalroTixOnlyCommandLayout(this);
     }
 }

@@ -35,7 +35,7 @@ public class GalroTixSwitchCommandViewModel extends GalroTixCommandViewModel {
 
     @Override
     public int accept(AdapterTypeFactory typeFactory) {
-        return typeFactory.galroTixSwitchCommandType(this);
+        return typeFactory.getGalroTixSwitchCommandLayout(this);
     }
 
     public String getSubtitle() {

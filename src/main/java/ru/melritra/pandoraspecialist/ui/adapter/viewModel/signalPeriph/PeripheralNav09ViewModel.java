@@ -31,7 +31,7 @@ public class PeripheralNav09ViewModel extends PeriphDeviceItem {
     public int accept(AdapterTypeFactory typeFactory) {
         // The factory picks the layout by which method is called, so each subclass must call its
         // own.
-        return typeFactory.getPeripheralNav09Layout(this);
+        return typeFactory.getNav09Layout(this);
     }
 
     public byte getState() {

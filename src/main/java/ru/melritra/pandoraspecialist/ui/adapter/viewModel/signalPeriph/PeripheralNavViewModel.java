@@ -31,7 +31,7 @@ public class PeripheralNavViewModel extends PeriphDeviceItem {
     @Override
     public int accept(AdapterTypeFactory typeFactory) {
         // Returns the factory's layout id. A copy of this class must switch this call too.
-        return typeFactory.getPeripheralNavLayout(this);
+        return typeFactory.getNavLayout(this);
     }
 
     public byte getState() {

@@ -50,8 +50,20 @@ import ru.melritra.specialist.domain.model.device.DeviceType;
 
 import ble.scan.BleAdvScanView;
 
+import ru.melritra.specialist.domain.interactor.mount.SetSignalCurrentDeviceUseCase;
+import ru.melritra.specialist.domain.interactor.mount.periph.SetPeriphCurrentDeviceUseCase;
+import ru.melritra.specialist.domain.interactor.mount.selbeVia.SetSelbeViaCurrentDeviceUseCase;
 @InjectViewState
 public class BleAdvScanPresenter extends BasePresenter<BleAdvScanView<List<FoundDeviceModel>>> {
+    @Inject
+    public SetPeriphCurrentDeviceUseCase setPeriphUseCase;
+
+    @Inject
+    public SetSelbeViaCurrentDeviceUseCase setSelbeViaUseCase;
+
+    @Inject
+    public SetSignalCurrentDeviceUseCase setSignalUseCase;
+
 
     @Inject
     public DeviceInteractor deviceInteractor;
@@ -160,11 +172,11 @@ public class BleAdvScanPresenter extends BasePresenter<BleAdvScanView<List<Found
     }
 
     public static int compareScanResults(ScanResult result1, ScanResult result2) {
-        return result1.a().getAddress().compareTo(result2.a().getAddress());
+        return result1.getDevice().getAddress().compareTo(result2.getDevice().getAddress());
     }
 
     public static int compareByAddress(ScanResult result1, ScanResult result2) {
-        return result1.a().getAddress().compareTo(result2.a().getAddress());
+        return result1.getDevice().getAddress().compareTo(result2.getDevice().getAddress());
     }
 
     /**
@@ -257,9 +269,9 @@ public class BleAdvScanPresenter extends BasePresenter<BleAdvScanView<List<Found
 
         BluetoothDevice bluetoothDevice = null;
         for (ScanResult scanResult : scanResults) {
-            if (scanResult.a().getAddress().equals(model.getAddress())) {
+            if (scanResult.getDevice().getAddress().equals(model.getAddress())) {
                 selectedDevice = model;
-                bluetoothDevice = scanResult.a();
+                bluetoothDevice = scanResult.getDevice();
                 break;
             }
         }
@@ -394,9 +406,9 @@ public class BleAdvScanPresenter extends BasePresenter<BleAdvScanView<List<Found
     public void onDeviceSelected(FoundDeviceModel model) {
         BluetoothDevice targetDevice = null;
         for (ScanResult scanResult : scanResults) {
-            if (scanResult.a().getAddress().equals(model.getAddress())) {
+            if (scanResult.getDevice().getAddress().equals(model.getAddress())) {
                 selectedDevice = model;
-                targetDevice = scanResult.a();
+                targetDevice = scanResult.getDevice();
                 break;
             }
         }

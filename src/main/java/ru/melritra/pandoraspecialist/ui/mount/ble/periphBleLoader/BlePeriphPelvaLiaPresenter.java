@@ -36,6 +36,8 @@ import ru.melritra.specialist.domain.model.device.DeviceConnectionType;
 import ru.melritra.specialist.domain.model.device.RemoteSubSystemType;
 import ru.melritra.specialist.domain.model.logs.DeviceLogEvent;
 
+import javax.inject.Inject;
+import ru.melritra.pandora.blecontrol.mapper.PelvaLiaFileMapper;
 /**
  * Presenter for updating a BLE peripheral module's firmware over Bluetooth. The manufacturer field
  * is refreshed on each path selection, and serial, name and version all fall back to "" while it
@@ -43,6 +45,9 @@ import ru.melritra.specialist.domain.model.logs.DeviceLogEvent;
  */
 @InjectViewState
 public class BlePeriphPelvaLiaPresenter extends PeriphFirmwarePresenter<BlePeriphBleLoaderView> {
+    @Inject
+    public PelvaLiaFileMapper mapper;
+
     public FirmwareFileReader fileLoader;
 
     public PelvaLiaFile firmwareFile;

@@ -31,6 +31,8 @@ import ru.melritra.specialist.domain.model.device.DeviceType;
  * on the list rows come back to this activity.
  */
 public class BleAdvSelbeViaMountingActivity extends BaseBleMvpActivity implements SelbeViaMountingView, AdvMountTitleViewHolder.TitleActionListener {
+    public MessageDialogBuilder messageDialog;
+
 
     @InjectPresenter
     BleAdvSelbeViaMountingPresenter mainPresenter;

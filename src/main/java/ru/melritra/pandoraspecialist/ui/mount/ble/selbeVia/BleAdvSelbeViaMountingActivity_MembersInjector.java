@@ -11,6 +11,6 @@ public final class BleAdvSelbeViaMountingActivity_MembersInjector implements Inj
    */
   public static void injectMountTitleAdapter(BleAdvSelbeViaMountingActivity instance,
       AdvMountTitleAdapter mountTitleAdapter) {
-    instance.mountTitleAdapter = mountTitleAdapter;
+    instance.adapter = mountTitleAdapter;
   }
 }

@@ -52,6 +52,7 @@ import ru.melritra.specialist.domain.model.device.conf.ConfImageFile;
 import ru.melritra.specialist.domain.model.device.conf.Configuration;
 import ru.melritra.specialist.domain.model.image.ConfImageType;
 
+import javax.inject.Inject;
 /**
  * Shows one configuration with its vehicle, device, owner, rating, HTML description and a short
  * preview of its image and PDF files.

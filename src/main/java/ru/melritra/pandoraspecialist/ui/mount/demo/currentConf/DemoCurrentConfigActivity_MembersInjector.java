@@ -37,11 +37,11 @@ public final class DemoCurrentConfigActivity_MembersInjector implements MembersI
   }
 
   public static void injectPhotoImageMapper(DemoCurrentConfigActivity instance, PhotoImageMapper photoImageMapper) {
-    instance.photoImageMapper = photoImageMapper;
+    instance.imageMapper = photoImageMapper;
   }
 
   public static void injectPhotoPdfMapper(DemoCurrentConfigActivity instance, PhotoPdfMapper photoPdfMapper) {
-    instance.photoPdfMapper = photoPdfMapper;
+    instance.pdfMapper = photoPdfMapper;
   }
 
   public static void injectAdapter(DemoCurrentConfigActivity instance, DefaultAdapter adapter) {

@@ -22,7 +22,6 @@ import app.concurrency.SchedulerProvider;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
-import state.ConfigState;
 import ru.melritra.specialist.domain.interactor.mount.conf.GetFullSignalConfigurationUseCase;
 import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationInfoParamUseCase;
 
@@ -36,6 +35,7 @@ import ru.melritra.specialist.domain.model.device.conf.ConfImageFile;
 import ru.melritra.specialist.domain.model.device.conf.Configuration;
 import ru.melritra.specialist.domain.model.pdf.PdfModel;
 
+import ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfImageUseCase;
 /**
  * Loads the demo configuration in two stages. A search yields an IndexHolder, a load for that
  * holder yields the Configuration, and then its settings bytes are mapped before the view gets any
@@ -43,9 +43,12 @@ import ru.melritra.specialist.domain.model.pdf.PdfModel;
  */
 @InjectViewState
 public class DemoCurrentConfigPresenter extends BaseAuthPresenter<CurrentConfigView<Configuration>> {
+    @Inject
+    public SaveConfImageUseCase saveConfImageUseCase;
+
 
     @Inject
-    public ConfigState configUseCase;
+    public GetFullSignalConfigurationUseCase configUseCase;
     @Inject
     public GetSavedConfigurationInfoParamUseCase searchUseCase;
     @Inject

@@ -56,15 +56,15 @@ public final class DemoCurrentConfigPresenter_MembersInjector implements Members
   }
 
   public static void injectFullSignalConfiguration(DemoCurrentConfigPresenter instance, GetFullSignalConfigurationUseCase getFullSignalConfigurationUseCase) {
-    instance.getFullSignalConfigurationUseCase = getFullSignalConfigurationUseCase;
+    instance.imageUseCase = getFullSignalConfigurationUseCase;
   }
 
   public static void injectFixPdfUseCase(DemoCurrentConfigPresenter instance, FixPdfUseCase fixPdfUseCase) {
-    instance.fixPdfUseCase = fixPdfUseCase;
+    instance.pdfUseCase = fixPdfUseCase;
   }
 
   public static void injectSavedConfigurationInfo(DemoCurrentConfigPresenter instance, GetSavedConfigurationInfoParamUseCase getSavedConfigurationInfoParamUseCase) {
-    instance.getSavedConfigurationInfoParamUseCase = getSavedConfigurationInfoParamUseCase;
+    instance.searchUseCase = getSavedConfigurationInfoParamUseCase;
   }
 
   public static void injectSaveConfImage(DemoCurrentConfigPresenter instance, SaveConfImageUseCase saveConfImageUseCase) {

@@ -81,8 +81,8 @@ public class DemoEvleVanActivity
 
     @Override
     public void initViews() {
-        setHomeAsUpEnabled(true);
-        setToolbarTitle(R.string.title_vehicle_model);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_vehicle_model);
 
         // A restored view model is kept; only a start with no saved state creates one at the
         // initial page.

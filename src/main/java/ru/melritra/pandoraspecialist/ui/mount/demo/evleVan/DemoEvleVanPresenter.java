@@ -43,12 +43,24 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleModelsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleBrandUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleModelUseCase;
 /**
  * Presenter for demo model selection. It loads the brand, then the function groups, then that
  * brand's models with those groups, and sends the accumulated list to the view.
  */
 @InjectViewState
 public class DemoEvleVanPresenter extends BaseAuthPresenter<DemoEvleVanView<DemoEvleVanViewModel>> {
+    @Inject
+    public SaveVehicleModelUseCase saveVehicleModelUseCase;
+
+    @Inject
+    public GetSavedVehicleBrandUseCase savedVehicleBrandUseCase;
+
+    @Inject
+    public GetVehicleModelsUseCase vehicleModelsUseCase;
+
 
     @Inject
     public VehicleBrandLoader brandUseCase;

@@ -65,7 +65,7 @@ public class DemoSelectCyviLioActivity extends BaseAuthLceMvpActivity<RelativeLa
     @Override
     public void initViews() {
         setDisplayHomeAsUp(true);
-        setToolbarTitle(R.string.title_vehicle_equip);
+        setActionBarTitleRes(R.string.title_vehicle_equip);
 
         // A view model restored by @State is kept. A default one is created only when nothing was
         // restored, so later code can assume it is non-null.

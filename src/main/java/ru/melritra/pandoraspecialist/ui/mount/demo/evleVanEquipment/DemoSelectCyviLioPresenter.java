@@ -38,6 +38,10 @@ import ru.melritra.specialist.domain.model.vehicle.VehicleModel;
 
 import welbeLix.EquipmentFuncGroupsParams;
 
+import javax.inject.Inject;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleEquipmentsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleModelUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleEquipmentUseCase;
 /**
  * Load order is: vehicle model, then function groups, then equipment for that model and those
  * groups. Tapping an equipment item runs deleteUseCase on it, and a true result opens the search
@@ -45,6 +49,15 @@ import welbeLix.EquipmentFuncGroupsParams;
  */
 @InjectViewState
 public class DemoSelectCyviLioPresenter extends BaseAuthPresenter<SelectCyviLioView<DemoSelectCyviLioViewModel>> {
+    @Inject
+    public SaveVehicleEquipmentUseCase saveVehicleEquipmentUseCase;
+
+    @Inject
+    public GetSavedVehicleModelUseCase savedVehicleModelUseCase;
+
+    @Inject
+    public GetVehicleEquipmentsUseCase vehicleEquipmentsUseCase;
+
 
     public VehicleEquipmentUseCase saveUseCase;
 

@@ -33,6 +33,6 @@ public final class DemoSelectCyviLioPresenter_MembersInjector
    */
   public static void injectCyviLioViewModelMapper(DemoSelectCyviLioPresenter instance,
       CyviLioViewModelMapper cyviLioViewModelMapper) {
-    instance.cyviLioViewModelMapper = cyviLioViewModelMapper;
+    instance.equipMapper = cyviLioViewModelMapper;
   }
 }

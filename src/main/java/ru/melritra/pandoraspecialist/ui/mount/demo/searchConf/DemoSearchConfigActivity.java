@@ -57,8 +57,8 @@ public class DemoSearchConfigActivity extends BaseAuthLceMvpActivity<RelativeLay
 
     @Override
     public void initViews() {
-        setHomeAsUpEnabled(true);
-        setToolbarTitle(R.string.title_search_conf);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_search_conf);
 
         // An existing model is kept so its page survives re-initialisation; otherwise paging
         // starts at START_PAGE.
@@ -70,7 +70,7 @@ public class DemoSearchConfigActivity extends BaseAuthLceMvpActivity<RelativeLay
         configAdapter.setItemClickListener(this);
         LinearLayoutManager llm = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(llm);
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, llm.w2()));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, llm.getOrientation()));
         recyclerView.setAdapter(configAdapter);
         // The scroll listener starts from the model's current page, so further loads continue from
         // there.

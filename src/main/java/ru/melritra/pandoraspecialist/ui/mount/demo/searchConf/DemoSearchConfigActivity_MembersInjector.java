@@ -23,6 +23,6 @@ public final class DemoSearchConfigActivity_MembersInjector implements MembersIn
   }
 
   public static void injectAdapter(DemoSearchConfigActivity instance, DefaultAdapter adapter) {
-    instance.adapter = adapter;
+    instance.configAdapter = adapter;
   }
 }

@@ -39,12 +39,20 @@ import ru.melritra.specialist.domain.model.vehicle.VehicleEquipment;
 
 import io.reactivex.schedulers.Schedulers;
 
+import ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfInfoParamUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase;
 /**
  * Presenter for the demo configuration search. It loads the vehicle equipment once, then requests
  * configuration pages for it, collecting results in pageModel.
  */
 @InjectViewState
 public class DemoSearchConfigPresenter extends BaseAuthPresenter<DemoSearchConfigView<DemoSelectConfigViewModel>> {
+    @Inject
+    public GetSavedVehicleEquipmentUseCase getSavedVehicleEquipmentUseCase;
+
+    @Inject
+    public SaveConfInfoParamUseCase saveConfInfoParamUseCase;
+
 
     @Inject
     public ConfigurationViewModelMapper mapper;

@@ -88,8 +88,8 @@ public class DemoSelectVehicleBrandActivity
 
     @Override
     public void initViews() {
-        showHomeButton(true);
-        setToolbarTitle(R.string.title_vehicle_brand);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_vehicle_brand);
 
         // Once this is set, loadData passes true to loadBrands. The model is sized by the
         // presenter's defaultCount.

@@ -37,12 +37,21 @@ import ru.melritra.specialist.domain.model.auth.Account;
 import ru.melritra.specialist.domain.model.device.vehicleFunc.VehicleFuncGroup;
 import ru.melritra.specialist.domain.model.vehicle.VehicleBrand;
 
+import javax.inject.Inject;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleBrandsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleBrandUseCase;
 /**
  * Presenter for the demo brand list. Its dependencies are public fields that
  * App.getRootComponent().inject(this) fills in the constructor.
  */
 @InjectViewState
 public class DemoSelectVehicleBrandPresenter extends BaseAuthPresenter<DemoSelectVehicleBrandView<DemoSelectVehicleBrandViewModel>> {
+    @Inject
+    public SaveVehicleBrandUseCase saveVehicleBrandUseCase;
+
+    @Inject
+    public GetVehicleBrandsUseCase vehicleBrandsUseCase;
+
 
     public VehicleFuncGroupsLoader funcGroupsUseCase;
     public VehicleBrandsUseCase brandsLoader;

@@ -23,6 +23,6 @@ public final class DemoSelectVehicleBrandPresenter_MembersInjector implements In
 
   public static void injectVehicleBrandMapper(DemoSelectVehicleBrandPresenter instance,
       VehicleBrandViewModelMapper vehicleBrandMapper) {
-    instance.vehicleBrandMapper = vehicleBrandMapper;
+    instance.brandMapper = vehicleBrandMapper;
   }
 }

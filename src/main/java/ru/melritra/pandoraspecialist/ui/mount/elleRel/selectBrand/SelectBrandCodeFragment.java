@@ -127,7 +127,7 @@ public class SelectBrandCodeFragment
         adapter.setItemClickListener(this);
         LinearLayoutManager manager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
-        recyclerView.addItemDecoration(new DividerItemDecoration(requireContext(), manager.w2()));
+        recyclerView.addItemDecoration(new DividerItemDecoration(requireContext(), manager.getOrientation()));
         recyclerView.setAdapter(adapter);
     }
 

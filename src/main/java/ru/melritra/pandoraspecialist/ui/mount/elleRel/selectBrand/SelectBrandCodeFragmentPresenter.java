@@ -34,8 +34,16 @@ import ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter;
 import ru.melritra.specialist.domain.model.auth.Account;
 import ru.melritra.specialist.domain.model.vehicle.VehicleBrand;
 
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleBrandsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleBrandUseCase;
 @InjectViewState
 public class SelectBrandCodeFragmentPresenter extends BaseAuthPresenter<SelectBrandCodeFragmentView<SelectVehicleBrandCodeViewModel>> {
+    @Inject
+    public GetVehicleBrandsUseCase getVehicleBrandsUseCase;
+
+    @Inject
+    public SaveVehicleBrandUseCase saveVehicleBrandUseCase;
+
 
 
     /**

@@ -32,12 +32,21 @@ import data.vehicle.VehicleModelLoader;
 
 import welbeLix.EquipmentFuncGroupsParams;
 
+import javax.inject.Inject;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleEquipmentsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleModelUseCase;
 /**
  * Loads the current vehicle, then its equipment set, and shows the resulting list. Each request is
  * held by an observer so it can be cancelled.
  */
 @InjectViewState
 public class SelectEquipCodeFragmentPresenter extends BaseAuthPresenter<SelectEquipCodeView<SelectCyviLioCodelViewModel>> {
+    @Inject
+    public GetVehicleEquipmentsUseCase getVehicleEquipmentsUseCase;
+
+    @Inject
+    public GetSavedVehicleModelUseCase savedVehicleModelUseCase;
+
     /**
      * Type given to freshly created fragment models. It is static and mutable, so a change affects
      * every screen.

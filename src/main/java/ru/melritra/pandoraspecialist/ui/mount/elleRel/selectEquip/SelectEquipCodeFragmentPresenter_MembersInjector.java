@@ -51,7 +51,7 @@ public final class SelectEquipCodeFragmentPresenter_MembersInjector
 
   public static void injectCyviLioMapper(
       SelectEquipCodeFragmentPresenter instance, CyviLioViewModelMapper cyviLioMapper) {
-    instance.cyviLioMapper = cyviLioMapper;
+    instance.mapper = cyviLioMapper;
   }
 
   public static void injectGetVehicleEquipmentsUseCase(

@@ -35,12 +35,25 @@ import welbeLix.LoadModelsParams;
 import data.vehicle.VehicleBrandLoader;
 import data.vehicle.VehicleModelChecker;
 
+import javax.inject.Inject;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleModelsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleBrandUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleModelUseCase;
 /**
  * Loads the brand first, then that brand's models, and shows them as a list. It opens the
  * equipment screen once a selected model is accepted.
  */
 @InjectViewState
 public class SelectModelCodeFragmentPresenter extends BaseAuthPresenter<SelectModelCodeView<EvleVanViewModel>> {
+    @Inject
+    public GetVehicleModelsUseCase getVehicleModelsUseCase;
+
+    @Inject
+    public SaveVehicleModelUseCase saveVehicleModelUseCase;
+
+    @Inject
+    public GetSavedVehicleBrandUseCase savedVehicleBrandUseCase;
+
 
     /**
      * This is the type given to the empty models the fragment creates. Models built by toViewModel

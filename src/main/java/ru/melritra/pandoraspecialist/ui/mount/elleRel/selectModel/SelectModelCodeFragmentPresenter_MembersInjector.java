@@ -71,6 +71,6 @@ public final class SelectModelCodeFragmentPresenter_MembersInjector
 
   public static void injectVehicleModelMapper(
       SelectModelCodeFragmentPresenter instance, VehicleModelViewModelMapper vehicleModelMapper) {
-    instance.vehicleModelMapper = vehicleModelMapper;
+    instance.modelMapper = vehicleModelMapper;
   }
 }

@@ -21,4 +21,6 @@ public interface FirmwareArchiveView<M> extends DeviceDataView<M>{
      */
     @StateStrategyType(OneExecutionStateStrategy.class)
     void returnSubSystemFirmware(SubSystemFirmware firmware);
+
+    void showArchive(FirmwareArchiveViewModel viewModel);
 }

@@ -34,6 +34,84 @@ public class FirmwareArchiveViewState<M> extends MvpViewState<FirmwareArchiveVie
         viewCommands.afterApply(command);
     }
 
+    @Override
+    public void showArchive(FirmwareArchiveViewModel viewModel) {
+        ShowArchiveCommand showArchiveCommand = new ShowArchiveCommand(viewModel);
+        viewCommands.beforeApply(showArchiveCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareArchiveView<M> view : views) {
+            view.showArchive(viewModel);
+        }
+        viewCommands.afterApply(showArchiveCommand);
+    }
+
+    @Override
+    public void showError2(Throwable err) {
+        ShowError2Command showError2Command = new ShowError2Command(err);
+        viewCommands.beforeApply(showError2Command);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareArchiveView<M> view : views) {
+            view.showError2(err);
+        }
+        viewCommands.afterApply(showError2Command);
+    }
+
+    @Override
+    public void showAuthError(Throwable throwable) {
+        ShowAuthErrorCommand showAuthErrorCommand = new ShowAuthErrorCommand(throwable);
+        viewCommands.beforeApply(showAuthErrorCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareArchiveView<M> view : views) {
+            view.showAuthError(throwable);
+        }
+        viewCommands.afterApply(showAuthErrorCommand);
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand showToastCommand = new ShowToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(showToastCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareArchiveView<M> view : views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        viewCommands.afterApply(showToastCommand);
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand showToastMessageCommand = new ShowToastMessageCommand(type, msg, centerText);
+        viewCommands.beforeApply(showToastMessageCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareArchiveView<M> view : views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        viewCommands.afterApply(showToastMessageCommand);
+    }
+
+    @Override
+    public void openNextScreen() {
+        OpenNextScreenCommand openNextScreenCommand = new OpenNextScreenCommand();
+        viewCommands.beforeApply(openNextScreenCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareArchiveView<M> view : views) {
+            view.openNextScreen();
+        }
+        viewCommands.afterApply(openNextScreenCommand);
+    }
+
     public class ShowErrorToastCommand extends ViewCommand<FirmwareArchiveView<M>> {
         public final Throwable error;
 
@@ -268,6 +346,84 @@ public class FirmwareArchiveViewState<M> extends MvpViewState<FirmwareArchiveVie
         @Override
         public void apply(FirmwareArchiveView<M> mvpView) {
             mvpView.setData(data);
+        }
+    }
+
+    public class ShowArchiveCommand extends ViewCommand<FirmwareArchiveView<M>> {
+        public final FirmwareArchiveViewModel viewModel;
+        ShowArchiveCommand(FirmwareArchiveViewModel viewModel) {
+            super("showArchive", AddToEndSingleStrategy.class);
+            this.viewModel = viewModel;
+        }
+        @Override
+        public void apply(FirmwareArchiveView<M> mvpView) {
+            mvpView.showArchive(viewModel);
+        }
+    }
+
+    public class ShowError2Command extends ViewCommand<FirmwareArchiveView<M>> {
+        public final Throwable err;
+        ShowError2Command(Throwable err) {
+            super("showError2", SingleStateStrategy.class);
+            this.err = err;
+        }
+        @Override
+        public void apply(FirmwareArchiveView<M> mvpView) {
+            mvpView.showError2(err);
+        }
+    }
+
+    public class ShowAuthErrorCommand extends ViewCommand<FirmwareArchiveView<M>> {
+        public final Throwable throwable;
+        ShowAuthErrorCommand(Throwable throwable) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+        @Override
+        public void apply(FirmwareArchiveView<M> mvpView) {
+            mvpView.showAuthError(throwable);
+        }
+    }
+
+    public class ShowToastCommand extends ViewCommand<FirmwareArchiveView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+        ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+        @Override
+        public void apply(FirmwareArchiveView<M> mvpView) {
+            mvpView.showToast(type, msgResId, centerText);
+        }
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<FirmwareArchiveView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+        ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+        @Override
+        public void apply(FirmwareArchiveView<M> mvpView) {
+            mvpView.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    public class OpenNextScreenCommand extends ViewCommand<FirmwareArchiveView<M>> {
+        OpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
+        }
+        @Override
+        public void apply(FirmwareArchiveView<M> mvpView) {
+            mvpView.openNextScreen();
         }
     }
 }

@@ -77,8 +77,8 @@ public class FirmwareArchiveDevicesActivity
     @Override
     public void initViews() {
 
-        setHomeAsUpEnabled(true);
-        setToolbarTitle(R.string.title_firmware_archive);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_firmware_archive);
         swipeRefreshLayout.setOnRefreshListener(this);
         adapter.setCallback(this);
 

@@ -34,12 +34,20 @@ import ru.melritra.specialist.domain.model.device.firmware.RemoteDevicePageModel
 import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwareParam;
 import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwareType;
 
+import ru.melritra.specialist.domain.interactor.device.GetRemoteDevicesUseCase;
+import ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase;
 /**
  * Presenter for the firmware archive device list. Received pages are merged into pageModel, so the
  * view always gets every device loaded so far, not just the latest page.
  */
 @InjectViewState
 public class FirmwareArchiveDevicesPresenter extends BaseAuthPresenter<FirmwareArchiveDevicesView<FirmwareArchiveDevicesViewModel>> {
+    @Inject
+    public GetRemoteDevicesUseCase getRemoteDevicesUseCase;
+
+    @Inject
+    public SaveSubsystemParamUseCase saveSubsystemParamUseCase;
+
     /**
      * Page numbering starts at 1. This value is used for the first request and whenever a full
      * reload resets pageModel.

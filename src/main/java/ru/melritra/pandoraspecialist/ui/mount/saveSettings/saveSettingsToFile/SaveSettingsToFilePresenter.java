@@ -26,12 +26,24 @@ import ru.melritra.specialist.domain.model.tordeTor.SaveSettingsToFileModel;
 
 import app.task.SaveSettingsToFileTask;
 
+import ru.melritra.specialist.domain.interactor.mount.signal.SaveSettingTableToFileUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedSettingsUseCase;
+import ru.melritra.specialist.domain.interactor.push.ShowNotificationUseCase;
 /**
  * Сохранить настройку в файл (презентер)
  */
 
 @InjectViewState
 public class SaveSettingsToFilePresenter extends BaseAuthPresenter<SaveSettingsToFileView<SaveSettingsData>> {
+    @Inject
+    public GetSavedSettingsUseCase getSavedSettingsUseCase;
+
+    @Inject
+    public SaveSettingTableToFileUseCase saveSettingTableToFileUseCase;
+
+    @Inject
+    public ShowNotificationUseCase showNotificationUseCase;
+
 
     /**
      * Filled by the root component in the constructor, so they are null until that call has run.

@@ -59,7 +59,7 @@ public class SaveSettingsToStorageActivity extends BaseAuthLceMvpActivity<Relati
     @Override
     public void initView() {
         showMessage(true);
-        setToolbarTitle(R.string.save_settings_to_storage_title);
+        setActionBarTitleRes(R.string.save_settings_to_storage_title);
         saveSettings.setOnClickListener(view -> onSaveClicked(view));
     }
 

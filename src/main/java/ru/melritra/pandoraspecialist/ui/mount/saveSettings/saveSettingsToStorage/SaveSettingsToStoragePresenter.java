@@ -24,12 +24,20 @@ import ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter;
 import ru.melritra.specialist.domain.model.tordeTor.FixSettingsModel;
 import ru.melritra.specialist.domain.model.store.StoredConfSettingsModel;
 
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedSettingsUseCase;
+import ru.melritra.specialist.domain.interactor.store.conf.InsertStoredConfSettingsUseCase;
 /**
  * Сохранить настройку в хранилище (презентер)
  */
 
 @InjectViewState
 public class SaveSettingsToStoragePresenter extends BaseAuthPresenter<SaveSettingsToStorageView<SaveSettingsData>> {
+    @Inject
+    public GetSavedSettingsUseCase getSavedSettingsUseCase;
+
+    @Inject
+    public InsertStoredConfSettingsUseCase insertStoredConfSettingsUseCase;
+
 
     /**
      * Run with a ConfSettingsHolder to store the settings; see saveSettings.

@@ -21,11 +21,19 @@ import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter;
 import ru.melritra.specialist.domain.model.store.StoredConfSettingsModel;
 
+import ru.melritra.specialist.domain.interactor.store.conf.GetFixedConfStorageSettingsUseCase;
+import ru.melritra.specialist.domain.interactor.store.conf.UpdateStoredConfSettingsUseCase;
 /**
  * Loads one stored settings entry and saves it back with a new name and description.
  */
 @InjectViewState
 public class UpdateSettingsDescrInStoragePresenter extends BaseAuthPresenter<SaveSettingsToStorageView<SettingsDescrModel>> {
+    @Inject
+    public GetFixedConfStorageSettingsUseCase getFixedConfStorageSettingsUseCase;
+
+    @Inject
+    public UpdateStoredConfSettingsUseCase updateStoredConfSettingsUseCase;
+
 
   @Inject
   LoadSettingsUseCase loadUseCase;

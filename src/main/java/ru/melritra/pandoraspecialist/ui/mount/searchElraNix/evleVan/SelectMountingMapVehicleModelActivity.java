@@ -93,15 +93,15 @@ public class SelectMountingMapVehicleModelActivity
 
     @Override
     public void showCyviLioActivity() {
-        getRouter().openCyviLio(this);
+        getNavigator().openCyviLio(this);
     }
 
 
 
     @Override
     public void initViews() {
-        setHomeAsUpEnabled(true);
-        setToolbarTitle(R.string.title_vehicle_model);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_vehicle_model);
         // A view model restored from saved state is kept; a default one is made only when none was
         // restored.
         if (evleVanViewModel == null) {

@@ -47,6 +47,9 @@ import data.firmware.VehicleModelUseCase;
 
 import welbeLix.LoadModelsParams;
 
+import ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleModelsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleModelUseCase;
 /**
  * Loads in a fixed chain: manufacture, then brand, then function groups, then vehicle models. Each
  * stage starts the next only on a non-null result. Manufacture and brand are kept, so a reload
@@ -54,6 +57,15 @@ import welbeLix.LoadModelsParams;
  */
 @InjectViewState
 public class SelectMountingMapVehicleModelPresenter extends BaseAuthPresenter<SelectMountingMapVehicleModelView<SelectMountingMapVehicleModelViewModel>> {
+    @Inject
+    public GetSavedSignalManufactureUseCase getSavedSignalManufactureUseCase;
+
+    @Inject
+    public GetVehicleModelsUseCase getVehicleModelsUseCase;
+
+    @Inject
+    public SaveVehicleModelUseCase saveVehicleModelUseCase;
+
 
     public static int DEFAULT_VALUE = 1;
     @Inject

@@ -48,12 +48,28 @@ import data.vehicle.VehicleModelLoader;
 
 import welbeLix.EquipmentFuncGroupsParams;
 
+import ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleEquipmentsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleModelUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleEquipmentUseCase;
 /**
  * Loads the manufacture, then the vehicle model, then the equipment filtered by function groups.
  * It also drives the filter dialog and equipment selection.
  */
 @InjectViewState
 public class SelectMountingMapCyviLioPresenter extends BaseAuthPresenter<MountingMapCyviLioView<SelectMountingMapCyviLioViewModel>> {
+    @Inject
+    public SaveVehicleEquipmentUseCase saveVehicleEquipmentUseCase;
+
+    @Inject
+    public GetSavedSignalManufactureUseCase savedSignalManufactureUseCase;
+
+    @Inject
+    public GetSavedVehicleModelUseCase savedVehicleModelUseCase;
+
+    @Inject
+    public GetVehicleEquipmentsUseCase vehicleEquipmentsUseCase;
+
 
     /**
      * Mode the activity uses when it creates a fresh view model.

@@ -49,7 +49,7 @@ public final class SelectMountingMapCyviLioPresenter_MembersInjector
 
         instance.vehicleEquipmentsUseCase = vehicleEquipmentsUseCaseProvider.get();
         instance.savedVehicleModelUseCase = savedVehicleModelUseCaseProvider.get();
-        instance.cyviLioViewModelMapper = cyviLioViewModelMapperProvider.get();
+        instance.cyviLioMapper = cyviLioViewModelMapperProvider.get();
         instance.saveVehicleEquipmentUseCase = saveVehicleEquipmentUseCaseProvider.get();
         instance.savedSignalManufactureUseCase = savedSignalManufactureUseCaseProvider.get();
     }
@@ -74,7 +74,7 @@ public final class SelectMountingMapCyviLioPresenter_MembersInjector
             SelectMountingMapCyviLioPresenter instance,
             CyviLioViewModelMapper cyviLioViewModelMapper) {
 
-        instance.cyviLioViewModelMapper = cyviLioViewModelMapper;
+        instance.cyviLioMapper = cyviLioViewModelMapper;
     }
 
     public static void injectSaveVehicleEquipmentUseCase(

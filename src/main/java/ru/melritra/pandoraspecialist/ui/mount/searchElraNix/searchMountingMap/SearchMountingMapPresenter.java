@@ -44,6 +44,9 @@ import ru.melritra.specialist.domain.model.device.conf.ConfigurationMainInfo;
 import ru.melritra.specialist.domain.model.device.conf.ConfigurationPageModel;
 import ru.melritra.specialist.domain.model.vehicle.VehicleEquipment;
 
+import ru.melritra.specialist.domain.interactor.mount.conf.GetSignalConfigListUseCase;
+import ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase;
 /**
  * Loading runs in three steps: the manufacture string, then vehicle equipment, then configuration
  * pages of PAGE_SIZE. Manufacture and equipment are cached in fields, so later pages skip straight
@@ -52,6 +55,15 @@ import ru.melritra.specialist.domain.model.vehicle.VehicleEquipment;
 @InjectViewState
 public class SearchMountingMapPresenter extends
                                     BaseAuthPresenter<SearchMountingMapView<SelectMountingMapViewModel>> {
+    @Inject
+    public GetSavedSignalManufactureUseCase getSavedSignalManufactureUseCase;
+
+    @Inject
+    public GetSavedVehicleEquipmentUseCase getSavedVehicleEquipmentUseCase;
+
+    @Inject
+    public GetSignalConfigListUseCase getSignalConfigListUseCase;
+
 
     /**
      * These values are public static and not final, and the activity reads them for its model and

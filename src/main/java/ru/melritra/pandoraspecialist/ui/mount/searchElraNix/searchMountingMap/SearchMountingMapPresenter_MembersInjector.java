@@ -16,13 +16,13 @@ public final class SearchMountingMapPresenter_MembersInjector implements Injecto
   public static void injectConfMountingMapViewModelMapper(SearchMountingMapPresenter instance,
       ConfMountingMapViewModelMapper confMountingMapViewModelMapper) {
     // The setters are independent and can run in any order.
-    instance.confMountingMapViewModelMapper = confMountingMapViewModelMapper;
+    instance.viewModelMapper = confMountingMapViewModelMapper;
   }
 
   public static void injectFixPdfUseCase(SearchMountingMapPresenter instance,
       FixPdfUseCase fixPdfUseCase) {
     // The argument is assigned without a null check, so a null argument leaves the field null.
-    instance.fixPdfUseCase = fixPdfUseCase;
+    instance.selectUseCase = fixPdfUseCase;
   }
 
   public static void injectGetSavedSignalManufactureUseCase(SearchMountingMapPresenter instance,

@@ -99,8 +99,8 @@ public class SelectMountingMapVehicleBrandActivity extends
 
     @Override
     public void initView() {
-        setHomeButtonEnabled(true);
-        setToolbarTitle(R.string.title_vehicle_brand);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_vehicle_brand);
         // Null only when no saved state was restored, so a restored model is kept as it is.
         if (selectVehicleBrandViewModel == null)
             selectVehicleBrandViewModel = new SelectMountingMapVehicleBrandViewModel(SelectMountingMapVehicleBrandPresenter.INITIAL_VALUE);

@@ -42,6 +42,9 @@ import ru.melritra.specialist.domain.model.vehicle.VehicleBrand;
 
 import welbeLix.VehicleFuncResponse;
 
+import ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleBrandsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleBrandUseCase;
 /**
  * Loads the manufacture info, then the function groups, then brands for those groups. Also drives
  * the filter dialog and brand selection.
@@ -49,6 +52,15 @@ import welbeLix.VehicleFuncResponse;
 @InjectViewState
 public class SelectMountingMapVehicleBrandPresenter extends
         BaseAuthPresenter<MountingMapVehicleBrandView<SelectMountingMapVehicleBrandViewModel>> {
+    @Inject
+    public GetSavedSignalManufactureUseCase getSavedSignalManufactureUseCase;
+
+    @Inject
+    public GetVehicleBrandsUseCase getVehicleBrandsUseCase;
+
+    @Inject
+    public SaveVehicleBrandUseCase saveVehicleBrandUseCase;
+
 
     @Inject
     public VehicleFuncGroupFilterMapper funcGroupFilterMapper;

@@ -21,8 +21,9 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.elranix.MountingMapView;
 
-import m3.f_2;
-import m3.g_2;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
 
 import moxy.presenter.InjectPresenter;
 
@@ -35,7 +36,7 @@ import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
 public class ShowMountingMapActivity extends
         BaseAuthLceMvpActivity<RelativeLayout, CoordinatorLayout, RelativeLayout, MountingMapViewModel>
         implements
-        MountingMapView<MountingMapViewModel>, f_2, m3.d_2, g_2 {
+        MountingMapView<MountingMapViewModel>, OnPageChangeListener, OnLoadCompleteListener, OnPageErrorListener {
 
     @InjectPresenter
     ShowMountingMapPresenter presenter;
@@ -65,8 +66,8 @@ public class ShowMountingMapActivity extends
 
     @Override
     public void initViews() {
-        setHomeAsUpEnabled(true);
-        setToolbarTitleRes(R.string.text_pdf_title);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.text_pdf_title);
     }
 
     @Override
@@ -93,23 +94,23 @@ public class ShowMountingMapActivity extends
     @Override
     public void showPdf(MountingMapViewModel viewModel) {
         super.showPdf(viewModel);
-        setToolbarTitle(viewModel.getName());
+        setActionBarTitle(viewModel.getName());
         // Stored before the viewer is built so that a later state save holds the current file.
         this.viewModel = viewModel;
-        pdfView.u(viewModel.getFile())
-                .a(pageNumber)
-                .e(this)
-                .b(true)
-                .d(this)
-                .g(new DefaultScrollHandle(this))
-                .h(10)
-                .f(this)
-                .c();
+        pdfView.fromFile(viewModel.getFile())
+                .defaultPage(pageNumber)
+                .onPageChange(this)
+                .enableAnnotationRendering(true)
+                .onLoad(this)
+                .scrollHandle(new DefaultScrollHandle(this))
+                .spacing(10)
+                .onPageError(this)
+                .load();
         showContent6();
     }
 
     @Override
-    public void Z2(final int page, final Throwable t) {
+    public void onPageError(final int page, final Throwable t) {
     }
 
     @Override
@@ -120,25 +121,25 @@ public class ShowMountingMapActivity extends
     @Override
     public void showContent6() {
         super.showContent6();
-        print.t();
+        print.show();
     }
 
     @Override
     public void showLoading(int message, boolean pullToRefresh) {
         super.showLoading(message, pullToRefresh);
-        print.l();
+        print.hide();
     }
 
     @Override
-    public void o4(int page, int pageCount) {
+    public void onPageChanged(int page, int pageCount) {
         pageNumber = page;
         // Page is shown one-based. For example, page 2 of 12 in "plan.pdf" gives "plan.pdf 3 /
         // 12". Without a file, the name part is empty.
-        setToolbarTitle(String.format("%s %s / %s", viewModel != null && viewModel.getFile() != null ? viewModel.getFile().getName() : "", page + 1, pageCount));
+        setActionBarTitle(String.format("%s %s / %s", viewModel != null && viewModel.getFile() != null ? viewModel.getFile().getName() : "", page + 1, pageCount));
     }
 
     @Override
-    public void E4(int nbPages) {
+    public void loadComplete(int nbPages) {
 
     }
 

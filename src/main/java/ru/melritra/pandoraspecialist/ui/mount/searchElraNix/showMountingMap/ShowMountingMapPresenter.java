@@ -27,12 +27,25 @@ import ru.melritra.specialist.domain.model.file.CacheFileModel;
 import ru.melritra.specialist.domain.model.file.PublicFileModel;
 import ru.melritra.specialist.domain.model.pdf.PdfModel;
 
+import javax.inject.Inject;
+import ru.melritra.specialist.domain.interactor.pdf.GetFixedPdfUrlUseCase;
+import ru.melritra.specialist.domain.interactor.pdf.SavePdfToCacheFromInternetUseCase;
+import ru.melritra.specialist.domain.interactor.pdf.SavePdfToPublicStorageFromInternetUseCase;
 /**
  * Loads the PDF description, then its cached file, and can save a copy to a user-chosen URI. Every
  * request first disposes the observer it replaces, so only the latest result reaches the view.
  */
 @InjectViewState
 public class ShowMountingMapPresenter extends BaseAuthPresenter<MountingMapView<MountingMapViewModel>> {
+    @Inject
+    public GetFixedPdfUrlUseCase fixedPdfUrlUseCase;
+
+    @Inject
+    public SavePdfToCacheFromInternetUseCase savePdfToCacheUseCase;
+
+    @Inject
+    public SavePdfToPublicStorageFromInternetUseCase savePdfToPublicStorageUseCase;
+
 
     PdfSource loadPdfUseCase;
     PdfRenderer loadCacheFileUseCase;

@@ -44,6 +44,8 @@ import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
+import javax.inject.Inject;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.SettingTableChangeSettingAdapter;
 /**
  * Screen listing stored-signal settings. Pull-down and search both reload through the presenter,
  * and Back steps through the presenter's undo history before the screen closes.
@@ -51,6 +53,9 @@ import ru.melritra.alarmdevice.settings.core.CompositeItem;
 public class ChangeStoredTordeTorActivity extends BaseAuthLceMvpActivity<RelativeLayout, SwipeRefreshLayout,
         RelativeLayout, CompositeItem> implements ChangeStoredTordeTorView<CompositeItem>, SwipeRefreshLayout.OnRefreshListener,
         SearchView.OnQueryTextListener {
+    @Inject
+    public SettingTableChangeSettingAdapter settingTableChangeSettingAdapter;
+
 
     /**
      * Any text longer than this is rejected with a warning toast and never reaches the presenter.
@@ -108,7 +113,7 @@ public class ChangeStoredTordeTorActivity extends BaseAuthLceMvpActivity<Relativ
         this.adapter.setListener(this.presenter);
         this.layoutManager = new LinearLayoutManager(this, 1, false);
         this.recyclerView.setLayoutManager(this.layoutManager);
-        this.recyclerView.addItemDecoration(new DividerItemDecoration(this, layoutManager.w2()));
+        this.recyclerView.addItemDecoration(new DividerItemDecoration(this, layoutManager.getOrientation()));
         this.recyclerView.setNestedScrollingEnabled(true);
         this.recyclerView.setAdapter(this.adapter);
     }
@@ -350,7 +355,7 @@ public class ChangeStoredTordeTorActivity extends BaseAuthLceMvpActivity<Relativ
 
         this.adapter.clearItems();
         this.adapter.addItems(children);
-        this.layoutManager.K2(scrollTo, 0);
+        this.layoutManager.scrollToPositionWithOffset(scrollTo, 0);
 
         showContent8();
     }

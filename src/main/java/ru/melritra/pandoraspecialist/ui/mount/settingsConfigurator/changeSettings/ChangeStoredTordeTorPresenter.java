@@ -50,6 +50,9 @@ import walk.Pair2;
 
 import io.reactivex.schedulers.Schedulers;
 
+import ru.melritra.alarmdevice.settings.device.DeviceRegister;
+import ru.melritra.specialist.domain.interactor.store.conf.GetFixedConfStorageSettingsUseCase;
+import ru.melritra.specialist.domain.interactor.store.conf.UpdateStoredConfSettingsUseCase;
 /**
  * Presenter for editing a stored settings set. It works on a Router built from the set's bytes,
  * and saveStoredSettings writes those bytes back as a new model.
@@ -57,6 +60,15 @@ import io.reactivex.schedulers.Schedulers;
 @InjectViewState
 public class ChangeStoredTordeTorPresenter extends BaseAuthPresenter<ChangeStoredTordeTorView<CompositeItem>>
         implements ProgrammingTableListener {
+    @Inject
+    public DeviceRegister deviceRegister;
+
+    @Inject
+    public GetFixedConfStorageSettingsUseCase getConfStorageSettingsUseCase;
+
+    @Inject
+    public UpdateStoredConfSettingsUseCase updateStoredSettingsUseCase;
+
 
     private Router settingsEditor;
     @Inject

@@ -49,6 +49,8 @@ import signal.settings.TordeTorCallbacks;
  */
 public class UsbAdvMountingActivity extends
         BaseUsbMvpActivity implements UsbAdvMountingView, AdvMountTitleViewHolder.TitleActionListener {
+    public MessageDialogBuilder messageDialog;
+
 
     @BindView(R.id.connectLayout)
     RelativeLayout connectLayout;
@@ -133,7 +135,7 @@ public class UsbAdvMountingActivity extends
 
         enableToolBar(true);
 
-        setToolbarTitle(R.string.adv_mount_settings);
+        setActionBarTitleRes(R.string.adv_mount_settings);
 
         // Vertical and not reversed. The divider takes its orientation from this manager, so the
         // two always match.

@@ -10,6 +10,9 @@ import ru.melritra.pandoraspecialist.ui.base.strategy.RemoveDisconnectAndRequest
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
+import app.viewstate.strategy.DisconnectOrUsbAccessStrategy;
+import ru.melritra.pandoraspecialist.ui.base.usb.component.UsbDisconnectStatus;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 /**
  * Moxy view state for the USB advanced mounting screen. Each call is queued in viewCommands and
  * forwarded to attached views; command tags often differ from the method names, e.g. showNoDevice
@@ -265,6 +268,149 @@ public class UsbAdvMountingView$$State extends MvpViewState<UsbAdvMountingView>
     /**
      * Tag "showMountingMapActivity"; one-shot so a recreated view does not reopen the map.
      */
+    @Override
+    public void showFirmware(SignalBasFirmwareType firmware) {
+        ShowFirmwareCommand showFirmwareCommand = new ShowFirmwareCommand(firmware);
+        viewCommands.beforeApply(showFirmwareCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbAdvMountingView view : views) {
+            view.showFirmware(firmware);
+        }
+        viewCommands.afterApply(showFirmwareCommand);
+    }
+
+    @Override
+    public void showMessage() {
+        ShowMessageCommand showMessageCommand = new ShowMessageCommand();
+        viewCommands.beforeApply(showMessageCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbAdvMountingView view : views) {
+            view.showMessage();
+        }
+        viewCommands.afterApply(showMessageCommand);
+    }
+
+    @Override
+    public void showProgress(int progress) {
+        ShowProgressCommand showProgressCommand = new ShowProgressCommand(progress);
+        viewCommands.beforeApply(showProgressCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbAdvMountingView view : views) {
+            view.showProgress(progress);
+        }
+        viewCommands.afterApply(showProgressCommand);
+    }
+
+    @Override
+    public void hideProgress3() {
+        HideProgress3Command hideProgress3Command = new HideProgress3Command();
+        viewCommands.beforeApply(hideProgress3Command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbAdvMountingView view : views) {
+            view.hideProgress3();
+        }
+        viewCommands.afterApply(hideProgress3Command);
+    }
+
+    @Override
+    public void hideDialog2() {
+        HideDialog2Command hideDialog2Command = new HideDialog2Command();
+        viewCommands.beforeApply(hideDialog2Command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbAdvMountingView view : views) {
+            view.hideDialog2();
+        }
+        viewCommands.afterApply(hideDialog2Command);
+    }
+
+    @Override
+    public void showDisconnectStatus(UsbDisconnectStatus status, DeviceType deviceType, int clonePathId) {
+        ShowDisconnectStatusCommand showDisconnectStatusCommand = new ShowDisconnectStatusCommand(status, deviceType, clonePathId);
+        viewCommands.beforeApply(showDisconnectStatusCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbAdvMountingView view : views) {
+            view.showDisconnectStatus(status, deviceType, clonePathId);
+        }
+        viewCommands.afterApply(showDisconnectStatusCommand);
+    }
+
+    @Override
+    public void showAuthError(Throwable throwable) {
+        ShowAuthErrorCommand showAuthErrorCommand = new ShowAuthErrorCommand(throwable);
+        viewCommands.beforeApply(showAuthErrorCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbAdvMountingView view : views) {
+            view.showAuthError(throwable);
+        }
+        viewCommands.afterApply(showAuthErrorCommand);
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand showToastCommand = new ShowToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(showToastCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbAdvMountingView view : views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        viewCommands.afterApply(showToastCommand);
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand showToastMessageCommand = new ShowToastMessageCommand(type, msg, centerText);
+        viewCommands.beforeApply(showToastMessageCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbAdvMountingView view : views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        viewCommands.afterApply(showToastMessageCommand);
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand showLongToastCommand = new ShowLongToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(showLongToastCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbAdvMountingView view : views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        viewCommands.afterApply(showLongToastCommand);
+    }
+
+    @Override
+    public void openNextScreen() {
+        OpenNextScreenCommand openNextScreenCommand = new OpenNextScreenCommand();
+        viewCommands.beforeApply(openNextScreenCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbAdvMountingView view : views) {
+            view.openNextScreen();
+        }
+        viewCommands.afterApply(openNextScreenCommand);
+    }
+
     public class ShowMountingMapActivityCommand extends ViewCommand<UsbAdvMountingView> {
         public ShowMountingMapActivityCommand() {
             super("showMountingMapActivity", OneExecutionStateStrategy.class);
@@ -444,6 +590,146 @@ public class UsbAdvMountingView$$State extends MvpViewState<UsbAdvMountingView>
         @Override
         public void apply(UsbAdvMountingView mvpView) {
             mvpView.showFirmwareType(firmwareType);
+        }
+    }
+
+    public class ShowFirmwareCommand extends ViewCommand<UsbAdvMountingView> {
+        public final SignalBasFirmwareType firmware;
+        ShowFirmwareCommand(SignalBasFirmwareType firmware) {
+            super("showFirmware", AddToEndSingleStrategy.class);
+            this.firmware = firmware;
+        }
+        @Override
+        public void apply(UsbAdvMountingView mvpView) {
+            mvpView.showFirmware(firmware);
+        }
+    }
+
+    public class ShowMessageCommand extends ViewCommand<UsbAdvMountingView> {
+        ShowMessageCommand() {
+            super("showMessage", DisconnectOrUsbAccessStrategy.class);
+        }
+        @Override
+        public void apply(UsbAdvMountingView mvpView) {
+            mvpView.showMessage();
+        }
+    }
+
+    public class ShowProgressCommand extends ViewCommand<UsbAdvMountingView> {
+        public final int progress;
+        ShowProgressCommand(int progress) {
+            super("showProgress", OneExecutionStateStrategy.class);
+            this.progress = progress;
+        }
+        @Override
+        public void apply(UsbAdvMountingView mvpView) {
+            mvpView.showProgress(progress);
+        }
+    }
+
+    public class HideProgress3Command extends ViewCommand<UsbAdvMountingView> {
+        HideProgress3Command() {
+            super("hideProgress3", SingleStateStrategy.class);
+        }
+        @Override
+        public void apply(UsbAdvMountingView mvpView) {
+            mvpView.hideProgress3();
+        }
+    }
+
+    public class HideDialog2Command extends ViewCommand<UsbAdvMountingView> {
+        HideDialog2Command() {
+            super("hideDialog2", AddToEndSingleStrategy.class);
+        }
+        @Override
+        public void apply(UsbAdvMountingView mvpView) {
+            mvpView.hideDialog2();
+        }
+    }
+
+    public class ShowDisconnectStatusCommand extends ViewCommand<UsbAdvMountingView> {
+        public final UsbDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int clonePathId;
+        ShowDisconnectStatusCommand(UsbDisconnectStatus status, DeviceType deviceType, int clonePathId) {
+            super("showDisconnectStatus", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.clonePathId = clonePathId;
+        }
+        @Override
+        public void apply(UsbAdvMountingView mvpView) {
+            mvpView.showDisconnectStatus(status, deviceType, clonePathId);
+        }
+    }
+
+    public class ShowAuthErrorCommand extends ViewCommand<UsbAdvMountingView> {
+        public final Throwable throwable;
+        ShowAuthErrorCommand(Throwable throwable) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+        @Override
+        public void apply(UsbAdvMountingView mvpView) {
+            mvpView.showAuthError(throwable);
+        }
+    }
+
+    public class ShowToastCommand extends ViewCommand<UsbAdvMountingView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+        ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+        @Override
+        public void apply(UsbAdvMountingView mvpView) {
+            mvpView.showToast(type, msgResId, centerText);
+        }
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<UsbAdvMountingView> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+        ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+        @Override
+        public void apply(UsbAdvMountingView mvpView) {
+            mvpView.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<UsbAdvMountingView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+        ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+        @Override
+        public void apply(UsbAdvMountingView mvpView) {
+            mvpView.showLongToast(type, msgResId, centerText);
+        }
+    }
+
+    public class OpenNextScreenCommand extends ViewCommand<UsbAdvMountingView> {
+        OpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
+        }
+        @Override
+        public void apply(UsbAdvMountingView mvpView) {
+            mvpView.openNextScreen();
         }
     }
 }

@@ -8,6 +8,7 @@ import moxy.viewstate.strategy.StateStrategyType;
 
 import app.ui.usb.LanreTorView;
 
+import moxy.viewstate.strategy.SingleStateStrategy;
 /**
  * Methods default to AddToEndSingleStrategy and are replayed to a recreated view. The two
  * navigation methods below run once instead.
@@ -42,4 +43,7 @@ public interface UsbAdvMountingView extends LanreTorView {
     void requestUsbAccess();
 
     void showProgress2(int status);
+
+    @StateStrategyType(SingleStateStrategy.class)
+    void navigateToLogin();
 }

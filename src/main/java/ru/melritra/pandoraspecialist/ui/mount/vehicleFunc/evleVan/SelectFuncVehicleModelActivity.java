@@ -68,8 +68,8 @@ public class SelectFuncVehicleModelActivity extends BaseAuthLceMvpActivity<Relat
 
     @Override
     public void setupViews() {
-        showHomeButton(true);
-        setToolbarTitle(R.string.title_vehicle_model);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_vehicle_model);
 
         // Icepick may already have restored a view model, so a default one is built only when none
         // came back.

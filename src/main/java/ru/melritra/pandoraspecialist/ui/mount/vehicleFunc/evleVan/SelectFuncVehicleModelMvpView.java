@@ -6,6 +6,7 @@ import moxy.viewstate.strategy.StateStrategyType;
 
 import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
 
+import moxy.viewstate.strategy.SingleStateStrategy;
 /**
  * Commands without their own strategy replace an earlier command with the same name and are
  * replayed when a view reattaches.
@@ -20,4 +21,14 @@ public interface SelectFuncVehicleModelMvpView<M> extends BaseAuthLceView<M> {
     @StateStrategyType(value = OneExecutionStateStrategy.class)
     void showCyviLioActivity();
 
+    @StateStrategyType(OneExecutionStateStrategy.class)
+    void showErrorToast(Throwable throwable);
+
+    void showLoading(int progress, boolean visible);
+
+    @StateStrategyType(SingleStateStrategy.class)
+    void setData(M data);
+
+    @StateStrategyType(SingleStateStrategy.class)
+    void signOut();
 }

@@ -23,8 +23,8 @@ import ru.melritra.specialist.domain.interactor.mount.vehicle.param.VehicleModel
 import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleBrandUseCase;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleModelUseCase;
 import ru.melritra.specialist.domain.model.auth.Account;
-import ru.melritra.specialist.domain.model.device.tordeTor.VehicleBrand;
-import ru.melritra.specialist.domain.model.device.tordeTor.VehicleModel;
+import ru.melritra.specialist.domain.model.vehicle.VehicleBrand;
+import ru.melritra.specialist.domain.model.vehicle.VehicleModel;
 
 /**
  * Moxy supplies the view state for this presenter. Calls on getViewState() are queued and replayed

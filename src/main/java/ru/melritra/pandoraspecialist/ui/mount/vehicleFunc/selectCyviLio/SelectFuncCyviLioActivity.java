@@ -68,7 +68,7 @@ public class SelectFuncCyviLioActivity extends BaseAuthLceMvpActivity<RelativeLa
     @Override
     public void setupViews() {
         showActionBar(true);
-        setToolbarTitle(R.string.title_vehicle_equip);
+        setActionBarTitleRes(R.string.title_vehicle_equip);
         if (evleVanViewModel == null) {
             evleVanViewModel = new SelectFuncCyviLioViewModel(SelectFuncCyviLioPresenter.initialIndex);
         }

@@ -6,6 +6,7 @@ import moxy.viewstate.strategy.StateStrategyType;
 
 import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
 
+import moxy.viewstate.strategy.SingleStateStrategy;
 /**
  * By default each command replaces earlier queued commands of the same name and is replayed to a
  * reattached view.
@@ -20,4 +21,14 @@ public interface SelectFuncCyviLioMvpView<M> extends BaseAuthLceView<M> {
     @StateStrategyType(OneExecutionStateStrategy.class)
     void showVehicleCanFuncActivity();
 
+    @StateStrategyType(OneExecutionStateStrategy.class)
+    void showErrorToast(Throwable e);
+
+    void showLoading(int titleId, boolean pullToRefresh);
+
+    @StateStrategyType(SingleStateStrategy.class)
+    void setData(M model);
+
+    @StateStrategyType(SingleStateStrategy.class)
+    void signOut();
 }

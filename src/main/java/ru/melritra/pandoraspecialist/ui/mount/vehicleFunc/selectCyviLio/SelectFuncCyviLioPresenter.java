@@ -26,7 +26,7 @@ import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehic
 import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleEquipmentUseCase;
 import ru.melritra.specialist.domain.model.auth.Account;
 import ru.melritra.specialist.domain.model.device.conf.VehicleEquipment;
-import ru.melritra.specialist.domain.model.device.tordeTor.VehicleModel;
+import ru.melritra.specialist.domain.model.vehicle.VehicleModel;
 
 /**
  * Отображение списка диалоговой настройки функции с машины для выбранной модели и комплектации

@@ -157,7 +157,7 @@ public class SelectFuncVehicleBrandActivity extends BaseAuthLceMvpActivity<Relat
     @Override
     public void initViews() {
         setDisplayHomeAsUp(true);
-        setToolbarTitle(R.string.title_vehicle_brand);
+        setActionBarTitleRes(R.string.title_vehicle_brand);
         // A restored view model is kept. The default is created only when none exists.
         if (selectVehicleBrandViewModel == null) {
             selectVehicleBrandViewModel = new SelectFuncVehicleBrandViewModel(SelectFuncVehicleBrandPresenter.defaultIndex);

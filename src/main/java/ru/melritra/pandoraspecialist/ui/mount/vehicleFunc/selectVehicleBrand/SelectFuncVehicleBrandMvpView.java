@@ -16,4 +16,12 @@ public interface SelectFuncVehicleBrandMvpView<M> extends BaseAuthLceView<M> {
      */
     @StateStrategyType(OneExecutionStateStrategy.class)
     void showModelActivity();
+
+    void showErrorToast(Throwable error);
+
+    void showLoading(int messageRes, boolean canCancel);
+
+    void setData(M arg);
+
+    void signOut();
 }

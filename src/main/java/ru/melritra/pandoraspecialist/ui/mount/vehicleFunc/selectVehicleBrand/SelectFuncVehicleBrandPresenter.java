@@ -26,7 +26,7 @@ import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleBrandsUs
 import ru.melritra.specialist.domain.interactor.mount.vehicle.param.VehicleBrandsParam;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleBrandUseCase;
 import ru.melritra.specialist.domain.model.auth.Account;
-import ru.melritra.specialist.domain.model.device.tordeTor.VehicleBrand;
+import ru.melritra.specialist.domain.model.vehicle.VehicleBrand;
 
 /**
  * Presenter for the brand selection step. Moxy keeps it alive across view recreation and routes

@@ -98,8 +98,8 @@ public class SelectFuncVehicleModelActivity extends BaseAuthLceMvpActivity<Relat
 
     @Override
     public void initViews() {
-        setHomeAsUpEnabled(true);
-        setToolbarTitle(R.string.title_vehicle_model);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_vehicle_model);
 
         // A model that already exists, for example one restored from saved state, is kept.
         // Otherwise a new one starts with the default filter type.

@@ -15,6 +15,6 @@ public final class SelectFuncVehicleModelActivity_MembersInjector implements Mem
   }
 
   public static void injectAdapter(SelectFuncVehicleModelActivity instance, DefaultAdapter adapter) {
-    instance.adapter = adapter;
+    instance.modelAdapter = adapter;
   }
 }

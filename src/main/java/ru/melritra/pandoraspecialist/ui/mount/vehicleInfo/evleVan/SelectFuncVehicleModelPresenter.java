@@ -37,12 +37,25 @@ import ru.melritra.specialist.domain.model.device.vehicleFunc.VehicleFuncGroup;
 import ru.melritra.specialist.domain.model.vehicle.VehicleBrand;
 import ru.melritra.specialist.domain.model.vehicle.VehicleModel;
 
+import javax.inject.Inject;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleModelsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleBrandUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleModelUseCase;
 /**
  * Loads the brand, then the saved function groups, then that brand's models for those groups, and
  * sends the rows to the view. It also handles model selection and editing the filter.
  */
 @InjectViewState
 public class SelectFuncVehicleModelPresenter extends BaseAuthPresenter<SelectFuncVehicleModelView<SelectFuncVehicleModelViewModel>> {
+    @Inject
+    public SaveVehicleModelUseCase saveVehicleModelUseCase;
+
+    @Inject
+    public GetSavedVehicleBrandUseCase savedVehicleBrandUseCase;
+
+    @Inject
+    public GetVehicleModelsUseCase vehicleModelsUseCase;
+
 
     public BrandUseCase brandUseCase;
     public BrandObserver brandSubscription;

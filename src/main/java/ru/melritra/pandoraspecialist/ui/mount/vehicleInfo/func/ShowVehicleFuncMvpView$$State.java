@@ -6,6 +6,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 /**
  * Sits between presenter and views. Each call is recorded as a command first, so a view that
  * attaches later, such as after rotation, gets the queued state replayed.
@@ -105,6 +106,45 @@ public class ShowVehicleFuncMvpView$$State<M> extends MvpViewState<ru.melritra.p
      * Commands are matched by their tag string, not by class. Changing a tag changes which earlier
      * commands a new one replaces.
      */
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand showToastTextCommand = new ShowToastTextCommand(type, message, withIcon);
+        viewCommands.beforeApply(showToastTextCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.func.ShowVehicleFuncMvpView<M> view : views) {
+            view.showToastText(type, message, withIcon);
+        }
+        viewCommands.afterApply(showToastTextCommand);
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand showToastResCommand = new ShowToastResCommand(type, resId, withIcon);
+        viewCommands.beforeApply(showToastResCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.func.ShowVehicleFuncMvpView<M> view : views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        viewCommands.afterApply(showToastResCommand);
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand showLongToastResCommand = new ShowLongToastResCommand(type, resId, withIcon);
+        viewCommands.beforeApply(showLongToastResCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.func.ShowVehicleFuncMvpView<M> view : views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        viewCommands.afterApply(showLongToastResCommand);
+    }
+
     public class SetDataCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.func.ShowVehicleFuncMvpView<M>> {
         public final M data;
 
@@ -181,5 +221,53 @@ public class ShowVehicleFuncMvpView$$State<M> extends MvpViewState<ru.melritra.p
             v.showProgress(progressId, pullToRefresh);
         }
 
+    }
+
+    public class ShowToastTextCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.func.ShowVehicleFuncMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.func.ShowVehicleFuncMvpView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    public class ShowToastResCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.func.ShowVehicleFuncMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.func.ShowVehicleFuncMvpView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.func.ShowVehicleFuncMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.func.ShowVehicleFuncMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
+        }
     }
 }

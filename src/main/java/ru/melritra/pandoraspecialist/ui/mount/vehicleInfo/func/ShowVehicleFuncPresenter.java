@@ -18,7 +18,6 @@ import data.vehicle.VehicleEquipmentLoader;
 
 import welbeLix.VehicleFuncGroupsInfo;
 
-import vehicleInfo.VehicleFuncMapper;
 
 import ui.viewstate.vehicle.ShowVehicleFuncView;
 
@@ -29,12 +28,21 @@ import ru.melritra.specialist.domain.model.auth.Account;
 import ru.melritra.specialist.domain.model.device.vehicleFunc.VehicleFuncInfo;
 import ru.melritra.specialist.domain.model.vehicle.VehicleEquipment;
 
+import ru.melritra.pandoraspecialist.model.mapper.VehicleDigitalBusFuncViewModelMapper;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleFuncUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase;
 /**
  * Same load order as the vehicle info screen: equipment once, then function info by its id, mapped
  * to a list of function items.
  */
 @InjectViewState
 public class ShowVehicleFuncPresenter extends BaseAuthPresenter<ShowVehicleFuncView<ShowVehicleFuncViewModel>> {
+    @Inject
+    public GetSavedVehicleEquipmentUseCase getSavedVehicleEquipmentUseCase;
+
+    @Inject
+    public GetVehicleFuncUseCase getVehicleFuncUseCase;
+
 
     public FuncInfoObserver funcInfoSubscription;
     public EquipmentObserver equipmentSubscription;
@@ -45,7 +53,7 @@ public class ShowVehicleFuncPresenter extends BaseAuthPresenter<ShowVehicleFuncV
     @Inject
     public VehicleEquipmentLoader equipmentUseCase;
     @Inject
-    public VehicleFuncMapper funcMapper;
+    public VehicleDigitalBusFuncViewModelMapper funcMapper;
 
     /**
      * Injects its own dependencies because Moxy creates it through the no-argument constructor.
@@ -126,7 +134,7 @@ public class ShowVehicleFuncPresenter extends BaseAuthPresenter<ShowVehicleFuncV
      * Only the function models are used; the rest of the info is not needed by this screen.
      */
     public final ShowVehicleFuncViewModel toViewModel(VehicleFuncInfo info) {
-        return new ShowVehicleFuncViewModel(funcMapper.map(info.getFuncModels()));
+        return new ShowVehicleFuncViewModel(funcMapper.mapList(info.getFuncModels()));
     }
 
     /**

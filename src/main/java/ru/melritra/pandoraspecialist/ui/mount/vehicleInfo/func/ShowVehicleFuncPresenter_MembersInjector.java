@@ -27,6 +27,6 @@ public final class ShowVehicleFuncPresenter_MembersInjector implements Injector<
   public static void injectMapper(
       ShowVehicleFuncPresenter instance,
       VehicleDigitalBusFuncViewModelMapper mapper) {
-    instance.mapper = mapper;
+    instance.funcMapper = mapper;
   }
 }

@@ -63,8 +63,8 @@ public class ShowVehicleMountingSchemesActivity
 
     @Override
     public void initViews() {
-        showHomeButton(true);
-        setToolbarTitle(R.string.text_vehicle_menu_schemes);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.text_vehicle_menu_schemes);
         contentView.setOnRefreshListener(this);
         adapter.setItemClickListener(this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);

@@ -31,12 +31,20 @@ import data.vehicle.VehicleEquipmentLoader;
 import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 import welbeLix.VehicleFuncGroupsInfo;
 
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleFuncUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase;
 /**
  * Loads the vehicle equipment, then its function info, and maps the mounting schemes into a view
  * model for the view.
  */
 @InjectViewState
 public class ShowVehicleMountingSchemesPresenter extends BaseAuthPresenter<SchemesView<ShowVehicleMountingSchemesViewModel>> {
+    @Inject
+    public GetSavedVehicleEquipmentUseCase getSavedVehicleEquipmentUseCase;
+
+    @Inject
+    public GetVehicleFuncUseCase getVehicleFuncUseCase;
+
 
     @Inject
     public FixPdfUseCase fileInfoUseCase;

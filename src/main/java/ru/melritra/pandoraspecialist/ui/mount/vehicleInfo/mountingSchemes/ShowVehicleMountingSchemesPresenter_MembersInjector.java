@@ -24,7 +24,7 @@ public final class ShowVehicleMountingSchemesPresenter_MembersInjector implement
 
   public static void injectFixPdfUseCase(ShowVehicleMountingSchemesPresenter instance,
       FixPdfUseCase fixPdfUseCase) {
-    instance.fixPdfUseCase = fixPdfUseCase;
+    instance.fileInfoUseCase = fixPdfUseCase;
   }
 
   public static void injectGetSavedVehicleEquipmentUseCase(
@@ -36,6 +36,6 @@ public final class ShowVehicleMountingSchemesPresenter_MembersInjector implement
   public static void injectVehicleMountingFileViewModelMapper(
       ShowVehicleMountingSchemesPresenter instance,
       VehicleMountingFileViewModelMapper vehicleMountingFileViewModelMapper) {
-    instance.vehicleMountingFileViewModelMapper = vehicleMountingFileViewModelMapper;
+    instance.fileMapper = vehicleMountingFileViewModelMapper;
   }
 }

@@ -75,8 +75,8 @@ implements SelectFuncCyviLioView<SelectFuncCyviLioViewModel>, SwipeRefreshLayout
 
 	@Override
 	public void setupViews() {
-		showHomeButton(true);
-		setToolbarTitle(R.string.title_vehicle_equip);
+		setDisplayHomeAsUp(true);
+		setActionBarTitleRes(R.string.title_vehicle_equip);
 		// A default model is built only when nothing was restored, so a restored equip type and
 		// list survive recreation.
 		if(evleVanViewModel == null){

@@ -6,6 +6,7 @@ import moxy.viewstate.strategy.StateStrategyType;
 
 import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
 
+import moxy.viewstate.strategy.SingleStateStrategy;
 /**
  * Commands without their own annotation replace earlier ones of the same name and are replayed to
  * a recreated view.
@@ -18,4 +19,15 @@ public interface SelectFuncCyviLioMvpView<M> extends BaseAuthLceView<M> {
      */
     @StateStrategyType(OneExecutionStateStrategy.class)
     void showVehicleCanFuncActivity();
+
+    void showLoading(int loadingMessageRes, boolean pullToRefresh);
+
+    @StateStrategyType(SingleStateStrategy.class)
+    void signOut();
+
+    @StateStrategyType(SingleStateStrategy.class)
+    void setData(M data);
+
+    @StateStrategyType(OneExecutionStateStrategy.class)
+    void showErrorToast(Throwable e);
 }

@@ -39,12 +39,25 @@ import ru.melritra.specialist.domain.model.vehicle.VehicleModel;
 
 import data.firmware.VehicleEquipmentUseCase;
 
+import javax.inject.Inject;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleEquipmentsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleModelUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleEquipmentUseCase;
 /**
  * Loads the vehicle model, then its function groups, then the equipment for both, and shows the
  * result as a list. It also handles selection and filter saving.
  */
 @InjectViewState
 public class SelectFuncCyviLioPresenter extends BaseAuthPresenter<SelectFuncCyviLioView<SelectFuncCyviLioViewModel>> {
+    @Inject
+    public SaveVehicleEquipmentUseCase saveVehicleEquipmentUseCase;
+
+    @Inject
+    public GetSavedVehicleModelUseCase savedVehicleModelUseCase;
+
+    @Inject
+    public GetVehicleEquipmentsUseCase vehicleEquipmentsUseCase;
+
 	/**
 	 * Equip type given to a fresh view model on first setup and on pull-to-refresh.
 	 */

@@ -42,6 +42,6 @@ public final class SelectFuncCyviLioPresenter_MembersInjector implements Members
 
   public static void injectCyviLioMapper(SelectFuncCyviLioPresenter instance,
       CyviLioViewModelMapper cyviLioMapper) {
-    instance.cyviLioMapper = cyviLioMapper;
+    instance.equipmentMapper = cyviLioMapper;
   }
 }

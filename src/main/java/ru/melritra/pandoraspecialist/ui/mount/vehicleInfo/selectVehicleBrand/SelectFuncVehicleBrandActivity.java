@@ -118,7 +118,7 @@ public class SelectFuncVehicleBrandActivity
 	public void initViews()
 	{
 		setDisplayHomeAsUp(true);
-		setToolbarTitle(R.string.title_vehicle_brand);
+		setActionBarTitleRes(R.string.title_vehicle_brand);
 
 		// Keeps a restored model. Only a first start gets an empty one with the default function
 		// type.
@@ -134,7 +134,7 @@ public class SelectFuncVehicleBrandActivity
 		LinearLayoutManager manager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
 
 		//add divider to list
-		recyclerView.addItemDecoration(new DividerItemDecoration(this, manager.w2()));
+		recyclerView.addItemDecoration(new DividerItemDecoration(this, manager.getOrientation()));
 
 		recyclerView.setLayoutManager(manager);
 		recyclerView.setAdapter(adapter);

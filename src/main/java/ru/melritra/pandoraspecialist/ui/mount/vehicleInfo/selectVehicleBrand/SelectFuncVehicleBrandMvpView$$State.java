@@ -6,6 +6,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 /**
  * Records every call in the command queue before forwarding it to the attached views, so calls
  * made while detached reach the view once it attaches.
@@ -200,4 +201,91 @@ public class SelectFuncVehicleBrandMvpView$$State<M> extends MvpViewState<Select
       mvpView.showError(error);
     }
   }
+
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand showToastTextCommand = new ShowToastTextCommand(type, message, withIcon);
+        viewCommands.beforeApply(showToastTextCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectFuncVehicleBrandMvpView<M> view : views) {
+            view.showToastText(type, message, withIcon);
+        }
+        viewCommands.afterApply(showToastTextCommand);
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand showToastResCommand = new ShowToastResCommand(type, resId, withIcon);
+        viewCommands.beforeApply(showToastResCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectFuncVehicleBrandMvpView<M> view : views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        viewCommands.afterApply(showToastResCommand);
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand showLongToastResCommand = new ShowLongToastResCommand(type, resId, withIcon);
+        viewCommands.beforeApply(showLongToastResCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (SelectFuncVehicleBrandMvpView<M> view : views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        viewCommands.afterApply(showLongToastResCommand);
+    }
+
+    public class ShowToastTextCommand extends ViewCommand<SelectFuncVehicleBrandMvpView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(SelectFuncVehicleBrandMvpView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    public class ShowToastResCommand extends ViewCommand<SelectFuncVehicleBrandMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(SelectFuncVehicleBrandMvpView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<SelectFuncVehicleBrandMvpView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(SelectFuncVehicleBrandMvpView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
+        }
+    }
 }

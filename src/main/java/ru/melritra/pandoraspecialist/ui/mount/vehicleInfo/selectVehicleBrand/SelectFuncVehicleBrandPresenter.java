@@ -40,11 +40,19 @@ import welbeLix.VehicleFuncResponse;
 
 import data.firmware.VehicleBrandsUseCase;
 
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleBrandsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleBrandUseCase;
 /**
  * Brands accumulate in loadedBrands across loads until a load with fromStart resets the list.
  */
 @InjectViewState
 public class SelectFuncVehicleBrandPresenter extends BaseAuthPresenter<SelectFuncVehicleBrandView<SelectFuncVehicleBrandViewModel>> {
+    @Inject
+    public GetVehicleBrandsUseCase getVehicleBrandsUseCase;
+
+    @Inject
+    public SaveVehicleBrandUseCase saveVehicleBrandUseCase;
+
 
 
 	/**

@@ -61,6 +61,6 @@ public final class SelectFuncVehicleBrandPresenter_MembersInjector implements Me
 
   public static void injectMapper(SelectFuncVehicleBrandPresenter instance,
       VehicleBrandViewModelMapper mapper) {
-    instance.mapper = mapper;
+    instance.vehicleBrandMapper = mapper;
   }
 }

@@ -31,12 +31,20 @@ import ru.melritra.specialist.domain.model.device.vehicleFunc.VehicleFuncInfo;
 import ru.melritra.specialist.domain.model.device.vehicleFunc.VehicleMountingFile;
 import ru.melritra.specialist.domain.model.vehicle.VehicleEquipment;
 
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleFuncUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase;
 /**
  * Loading runs as a chain: equipment, then its function info, then the mounting files mapped into
  * a view model. Each step starts from the previous observer's onComplete.
  */
 @InjectViewState
 public class ShowVehicleTalbeTixPresenter extends BaseAuthPresenter<ShowVehicleTalbeTixView<ShowVehicleTalbeTixViewModel>> {
+    @Inject
+    public GetSavedVehicleEquipmentUseCase getSavedVehicleEquipmentUseCase;
+
+    @Inject
+    public GetVehicleFuncUseCase getVehicleFuncUseCase;
+
 
     @Inject
     public VehicleEquipmentLoader equipmentUseCase;

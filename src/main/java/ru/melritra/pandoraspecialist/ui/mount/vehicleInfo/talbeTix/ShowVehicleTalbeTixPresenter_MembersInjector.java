@@ -15,7 +15,7 @@ public final class ShowVehicleTalbeTixPresenter_MembersInjector implements Injec
       ShowVehicleTalbeTixPresenter instance,
       FixPdfUseCase fixPdfUseCase) {
     // Field writes require package visibility of each target field.
-    instance.fixPdfUseCase = fixPdfUseCase;
+    instance.fileUseCase = fixPdfUseCase;
   }
 
   public static void injectGetSavedVehicleEquipmentUseCase(
@@ -36,6 +36,6 @@ public final class ShowVehicleTalbeTixPresenter_MembersInjector implements Injec
       ShowVehicleTalbeTixPresenter instance,
       VehicleMountingFileViewModelMapper mapper) {
     // The mapper field must be accessible from this package for the assignment to compile.
-    instance.mapper = mapper;
+    instance.viewModelMapper = mapper;
   }
 }

@@ -6,7 +6,7 @@ import ru.melritra.specialist.domain.executor.PostExecutionThread;
 import ru.melritra.specialist.domain.executor.ThreadExecutor;
 import ru.melritra.specialist.domain.interactor.base.RepeatCloneToResultObservableUseCase;
 import ru.melritra.specialist.domain.interactor.conf.param.PingCloneParam;
-import ru.melritra.specialist.domain.model.device.conf.CloneResponse;
+import ru.melritra.specialist.domain.model.device.clone.CloneResponse;
 import ru.melritra.specialist.domain.repository.ConfigurRepository;
 
 /**

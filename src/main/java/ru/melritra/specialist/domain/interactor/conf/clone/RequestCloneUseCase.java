@@ -7,7 +7,7 @@ import ru.melritra.specialist.domain.executor.PostExecutionThread;
 import ru.melritra.specialist.domain.executor.ThreadExecutor;
 import ru.melritra.specialist.domain.interactor.base.ObservableUseCase;
 import ru.melritra.specialist.domain.interactor.conf.param.RequestCloneParam;
-import ru.melritra.specialist.domain.model.device.conf.CloneResponse;
+import ru.melritra.specialist.domain.model.device.clone.CloneResponse;
 import ru.melritra.specialist.domain.model.phone.PhoneInformation;
 import ru.melritra.specialist.domain.repository.ConfigurRepository;
 import ru.melritra.specialist.domain.repository.PhoneRepository;

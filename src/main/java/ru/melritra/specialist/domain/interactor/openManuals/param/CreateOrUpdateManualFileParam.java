@@ -7,22 +7,22 @@ import java.io.Serializable;
  */
 public class CreateOrUpdateManualFileParam implements Serializable {
     public int manualId;
-    public int fileId;
+    public int order;
     /**
-     * order is a boxed Integer, so unlike the int ids it can be null.
+     * fileId is a boxed Integer, so unlike the manual id it can be null (a new file).
      */
-    public Integer order;
+    public Integer fileId;
     public String fileName;
     public String description;
 
     /**
-     * The no-arg constructor leaves both ids at 0 and the other fields null.
+     * The no-arg constructor leaves manualId and order at 0 and the other fields null.
      */
     public CreateOrUpdateManualFileParam() {
 
     }
 
-    public CreateOrUpdateManualFileParam(int manualId, int fileId, Integer order, String fileName, String description) {
+    public CreateOrUpdateManualFileParam(int manualId, int order, Integer fileId, String fileName, String description) {
         this.manualId = manualId;
         this.fileId = fileId;
         this.order = order;
@@ -30,7 +30,7 @@ public class CreateOrUpdateManualFileParam implements Serializable {
         this.description = description;
     }
 
-    public Integer getOrder() {
+    public int getOrder() {
         return order;
     }
 
@@ -38,7 +38,7 @@ public class CreateOrUpdateManualFileParam implements Serializable {
         return fileName;
     }
 
-    public int getFileId() {
+    public Integer getFileId() {
         return fileId;
     }
 

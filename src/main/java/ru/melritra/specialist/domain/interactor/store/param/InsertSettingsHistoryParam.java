@@ -3,24 +3,24 @@ package ru.melritra.specialist.domain.interactor.store.param;
 import ru.melritra.specialist.domain.model.store.StoredSettingsHistoryModel;
 
 /**
- * Pairs a settings key with the history entry to insert; both are stored as given, without null
+ * Pairs a signal id with the history entry to insert; both are stored as given, without null
  * checks.
  */
 public class InsertSettingsHistoryParam {
 
-    public String settingsKey;
-    public StoredSettingsHistoryModel historyModel;
+    public String signalId;
+    public StoredSettingsHistoryModel history;
 
-    public InsertSettingsHistoryParam(String settingsKey, StoredSettingsHistoryModel historyModel) {
-        this.settingsKey = settingsKey;
-        this.historyModel = historyModel;
+    public InsertSettingsHistoryParam(String signalId, StoredSettingsHistoryModel history) {
+        this.signalId = signalId;
+        this.history = history;
     }
 
-    public StoredSettingsHistoryModel getHistoryModel() {
-        return historyModel;
+    public StoredSettingsHistoryModel getHistory() {
+        return history;
     }
 
-    public String getSettingsKey() {
-        return settingsKey;
+    public String getSignalId() {
+        return signalId;
     }
 }

@@ -7,13 +7,13 @@ import ru.melritra.specialist.domain.model.store.SignalServiceLogModel;
  */
 public class InsertSignalServiceLogParam {
 
-    public SignalServiceLogModel logModel;
+    public SignalServiceLogModel log;
 
-    public InsertSignalServiceLogParam(SignalServiceLogModel logModel) {
-        this.logModel = logModel;
+    public InsertSignalServiceLogParam(SignalServiceLogModel log) {
+        this.log = log;
     }
 
-    public SignalServiceLogModel getLogModel() {
-        return logModel;
+    public SignalServiceLogModel getLog() {
+        return log;
     }
 }

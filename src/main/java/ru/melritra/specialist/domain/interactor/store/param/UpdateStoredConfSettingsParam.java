@@ -8,19 +8,19 @@ import ru.melritra.specialist.domain.model.store.StoredConfSettingsModel;
  */
 public class UpdateStoredConfSettingsParam {
 
-    public String confKey;
-    public StoredConfSettingsModel confModel;
+    public String userName;
+    public StoredConfSettingsModel settings;
 
-    public UpdateStoredConfSettingsParam(String confKey, StoredConfSettingsModel confModel) {
-        this.confKey = confKey;
-        this.confModel = confModel;
+    public UpdateStoredConfSettingsParam(String userName, StoredConfSettingsModel settings) {
+        this.userName = userName;
+        this.settings = settings;
     }
 
-    public StoredConfSettingsModel getConfModel() {
-        return confModel;
+    public StoredConfSettingsModel getSettings() {
+        return settings;
     }
 
-    public String getConfKey() {
-        return confKey;
+    public String getUserName() {
+        return userName;
     }
 }

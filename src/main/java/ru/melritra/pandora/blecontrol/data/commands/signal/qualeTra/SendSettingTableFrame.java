@@ -16,7 +16,7 @@ public class SendSettingTableFrame extends BaseSendBleTask {
         // One byte holds the length, so frames must stay within 255 bytes. A 300-byte frame would
         // be announced as length 44.
         byte[] lengthBytes = new byte[]{(byte) data.length};
-        byte[] frame = Converter.getInstance().concat(offsetBytes, lengthBytes, data);
+        byte[] frame = Converter.getInstance().concat3(offsetBytes, lengthBytes, data);
         request = new BleRequestPackageMaker().buildPcPackage(getCommand(), PcRequestCommand.SEND_FRAME, frame);
     }
 

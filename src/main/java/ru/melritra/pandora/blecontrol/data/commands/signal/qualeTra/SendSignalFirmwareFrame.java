@@ -22,7 +22,7 @@ public class SendSignalFirmwareFrame extends BaseSendBleTask {
         // The length is truncated to a byte. 256 bytes of data would be announced as length 0, so
         // chunks must not exceed 255.
         byte[] lengthBytes = new byte[]{(byte) data.length};
-        byte[] frame = Converter.getInstance().concat(offsetBytes, lengthBytes, data);
+        byte[] frame = Converter.getInstance().concat3(offsetBytes, lengthBytes, data);
         request = new BleRequestPackageMaker().buildPcPackage(getCommand(), PcRequestCommand.SEND_FRAME, frame);
     }
 

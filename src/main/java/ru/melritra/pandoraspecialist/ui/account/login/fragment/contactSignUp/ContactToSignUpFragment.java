@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.account.login.fragment.contactSignUp;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -42,7 +44,7 @@ public class ContactToSignUpFragment extends BaseFragment implements ContactSign
 
     @Override
     public void setupViews() {
-        getNavigator().openContactToSignUp(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     @OnClick(R.id.returnToLogin)

@@ -23,7 +23,7 @@ public class ContactToSignUpPresenter extends BasePresenter<ContactSignUpView> {
     public ContactToSignUpPresenter() {
         // Injection happens in the constructor, so signUpUseCase is set before onFirstViewAttach
         // calls loadContact.
-        App.get().inject(this);
+        App.getRootComponent().inject(this);
     }
 
 

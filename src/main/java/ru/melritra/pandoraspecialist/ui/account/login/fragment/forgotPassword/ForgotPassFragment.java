@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.account.login.fragment.forgotPassword;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Patterns;
@@ -61,7 +63,7 @@ public class ForgotPassFragment extends BaseFragment implements ForgotPassView {
 
     @Override
     public void setupViews() {
-        getNavigator().openForgotPass(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     @Override

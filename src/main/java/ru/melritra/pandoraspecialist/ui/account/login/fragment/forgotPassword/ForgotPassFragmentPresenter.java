@@ -30,7 +30,7 @@ public class ForgotPassFragmentPresenter extends BasePresenter<ForgotPassView> {
 
     public ForgotPassFragmentPresenter() {
         // Injection happens in the constructor, so both use cases are ready before any view call.
-        App.get().inject(this);
+        App.getRootComponent().inject(this);
     }
 
 

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.account.login.fragment.signUp;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Patterns;
@@ -113,7 +115,7 @@ public class SignUpFragment extends BaseFragment implements SignUpView {
 
     @Override
     public void setupViews() {
-        getNavigator().openSignUp(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     @Override

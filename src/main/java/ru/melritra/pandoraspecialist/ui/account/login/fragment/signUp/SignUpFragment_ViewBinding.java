@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import ru.melritra.pandoraspecialist.R;
 
-import internal.DebouncingOnClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**

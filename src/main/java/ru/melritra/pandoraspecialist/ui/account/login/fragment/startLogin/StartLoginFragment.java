@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.account.login.fragment.startLogin;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -78,7 +80,7 @@ public class StartLoginFragment extends BaseFragment implements StartLoginView {
 
     @Override
     public void setupViews() {
-        getNavigator().openStartLogin(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     @Override

@@ -105,7 +105,7 @@ public class ArticleContentImageViewHolder extends AbstractItemViewHolder<Articl
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) text.getLayoutParams();
             // The caption's top margin comes from R.dimen.margin_medium, not from the layout
             // attributes.
-            layoutParams.topMargin = (int) ResourceHelper.getInstance().getDimension(text.getContext(), R.dimen.margin_medium);
+            layoutParams.topMargin = (int) ResourceHelper.getInstance().getDimension2(text.getContext(), R.dimen.margin_medium);
 
             // Without a colour style the theme's colorTextPrimary is used.
             text.setTextColor(viewModel.getColorStyle() != null ? ArticleStyleResolver.getInstance().getColor(text.getContext(), viewModel.getColorStyle()) : ResourceHelper.getInstance().resolveThemeColor(text.getContext(), R.attr.colorTextPrimary));
@@ -119,7 +119,7 @@ public class ArticleContentImageViewHolder extends AbstractItemViewHolder<Articl
 
         Glide.with(image.getContext())
                 .load(viewModel.getImageUrl())
-                .apply(new RequestOptions().h().b().placeholder(R.drawable.ic_place_holder).error(R.drawable.ic_place_holder).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .apply(new RequestOptions().dontAnimate().centerCrop().placeholder(R.drawable.ic_place_holder).error(R.drawable.ic_place_holder).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .priority(Priority.NORMAL))
                 .listener(new RequestListener<Drawable>() {
                     @Override

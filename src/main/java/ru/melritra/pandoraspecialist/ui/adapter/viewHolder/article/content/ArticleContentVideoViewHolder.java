@@ -161,8 +161,8 @@ public class ArticleContentVideoViewHolder
     // The video URL is the load source. The placeholder drawable is shown while loading.
     Glide.with(image.getContext())
         .load(data.getVideoUrl())
-        .apply(new RequestOptions().h()
-            .b()
+        .apply(new RequestOptions().dontAnimate()
+            .centerCrop()
             .placeholder(R.drawable.ic_place_holder)
             .error(R.drawable.ic_place_holder)
             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)

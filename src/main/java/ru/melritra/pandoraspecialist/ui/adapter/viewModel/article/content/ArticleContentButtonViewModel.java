@@ -66,7 +66,7 @@ public class ArticleContentButtonViewModel implements RecyclerItemViewModel {
     public int accept(AdapterTypeFactory typeFactory) {
         // The int returned comes from articleContentButtonType. A new content class needs its own
         // factory method.
-        return typeFactory.articleContentButtonType(this);
+        return typeFactory.getArticleContentButtonLayout(this);
     }
 
     public String getLabel() {

@@ -58,7 +58,7 @@ public class ArticleContentImageViewModel implements RecyclerItemViewModel {
     @Override
     public int accept(AdapterTypeFactory typeFactory) {
         // The factory overload chosen here decides the returned int.
-        return typeFactory.articleContentImageType(this);
+        return typeFactory.getArticleContentImageLayout(this);
     }
 
     public ArticleColorStyle getColorStyle() {

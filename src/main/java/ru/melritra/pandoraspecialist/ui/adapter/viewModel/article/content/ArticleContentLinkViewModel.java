@@ -66,7 +66,7 @@ public class ArticleContentLinkViewModel implements RecyclerItemViewModel {
     public int accept(AdapterTypeFactory typeFactory) {
         // Dispatches to articleContentLinkType. Returning another factory's result would route
         // this item to the wrong type.
-        return typeFactory.articleContentLinkType(this);
+        return typeFactory.getArticleContentLinkLayout(this);
     }
 
     public String getText() {

@@ -63,7 +63,7 @@ public class ArticleContentTextViewModel implements RecyclerItemViewModel {
     @Override
     public int accept(AdapterTypeFactory typeFactory) {
         // The type comes from articleContentTextType, keyed on this class.
-        return typeFactory.articleContentTextType(this);
+        return typeFactory.getArticleContentTextLayout(this);
     }
 
     public String getText() {

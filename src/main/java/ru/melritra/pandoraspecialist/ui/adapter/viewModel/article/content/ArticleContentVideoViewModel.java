@@ -60,7 +60,7 @@ public class ArticleContentVideoViewModel implements RecyclerItemViewModel {
     @Override
     public int accept(AdapterTypeFactory typeFactory) {
         // The returned int comes from articleContentVideoType for this item.
-        return typeFactory.articleContentVideoType(this);
+        return typeFactory.getArticleContentVideoLayout(this);
     }
 
     public String getCaption() {

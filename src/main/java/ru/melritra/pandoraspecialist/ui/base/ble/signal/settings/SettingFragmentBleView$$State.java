@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.base.ble.signal.settings;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
@@ -31,28 +33,28 @@ public class SettingFragmentBleView$$State extends MvpViewState<SettingFragmentB
   }
 
   @Override
-  public void signOut() {
+  public void navigateToLogin() {
     SignOutCommand signOutCommand = new SignOutCommand();
     viewCommands.beforeApply(signOutCommand);
 
     if (hasNotView()) return;
 
     for (SettingFragmentBleView view : views) {
-      view.signOut();
+      view.navigateToLogin();
     }
 
     viewCommands.afterApply(signOutCommand);
   }
 
   @Override
-  public void showErrorToast(Throwable t) {
+  public void showError(Throwable t) {
     ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(t);
     viewCommands.beforeApply(showErrorToastCommand);
 
     if (hasNotView()) return;
 
     for (SettingFragmentBleView view : views) {
-      view.showErrorToast(t);
+      view.showError(t);
     }
 
     viewCommands.afterApply(showErrorToastCommand);
@@ -76,12 +78,12 @@ public class SettingFragmentBleView$$State extends MvpViewState<SettingFragmentB
   public class SignOutCommand extends ViewCommand<SettingFragmentBleView> {
     public SignOutCommand() {
       // Clears the whole queue, so a reattached view replays only the sign-out.
-      super("signOut", SingleStateStrategy.class);
+      super("navigateToLogin", SingleStateStrategy.class);
     }
 
     @Override
     public void apply(SettingFragmentBleView mvpView) {
-      mvpView.signOut();
+      mvpView.navigateToLogin();
     }
   }
 
@@ -89,13 +91,79 @@ public class SettingFragmentBleView$$State extends MvpViewState<SettingFragmentB
     public final Throwable t;
 
     public ShowErrorToastCommand(Throwable t) {
-      super("showErrorToast", OneExecutionStateStrategy.class);
+      super("showError", OneExecutionStateStrategy.class);
       this.t = t;
     }
 
     @Override
     public void apply(SettingFragmentBleView mvpView) {
-      mvpView.showErrorToast(t);
+      mvpView.showError(t);
+    }
+  }
+
+  @Override
+  public void showToastText(ToastyType type, String message, boolean withIcon) {
+    AuthToastCommand command = new AuthToastCommand("showToastText", type, message, 0, withIcon);
+    viewCommands.beforeApply(command);
+    if (hasNotView()) return;
+    for (SettingFragmentBleView view : views) {
+      command.apply(view);
+    }
+    viewCommands.afterApply(command);
+  }
+
+  @Override
+  public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+    AuthToastCommand command = new AuthToastCommand("showToastRes", type, null, resId, withIcon);
+    viewCommands.beforeApply(command);
+    if (hasNotView()) return;
+    for (SettingFragmentBleView view : views) {
+      command.apply(view);
+    }
+    viewCommands.afterApply(command);
+  }
+
+  @Override
+  public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+    AuthToastCommand command = new AuthToastCommand("showLongToastRes", type, null, resId, withIcon);
+    viewCommands.beforeApply(command);
+    if (hasNotView()) return;
+    for (SettingFragmentBleView view : views) {
+      command.apply(view);
+    }
+    viewCommands.afterApply(command);
+  }
+
+  /**
+   * One command for the three toast calls of BaseAuthView; the tag names the call, and apply
+   * repeats it. Toasts run once and are not replayed.
+   */
+  public class AuthToastCommand extends ViewCommand<SettingFragmentBleView> {
+    public final ToastyType type;
+    public final String message;
+    public final int resId;
+    public final boolean withIcon;
+
+    AuthToastCommand(String tag, ToastyType type, String message, int resId, boolean withIcon) {
+      super(tag, OneExecutionStateStrategy.class);
+      this.type = type;
+      this.message = message;
+      this.resId = resId;
+      this.withIcon = withIcon;
+    }
+
+    @Override
+    public void apply(SettingFragmentBleView view) {
+      switch (getTag()) {
+        case "showToastText":
+          view.showToastText(type, message, withIcon);
+          break;
+        case "showLongToastRes":
+          view.showLongToastRes(type, resId, withIcon);
+          break;
+        default:
+          view.showToastRes(type, resId, withIcon);
+      }
     }
   }
 }

@@ -59,14 +59,23 @@ import ru.melritra.pandoraspecialist.view.chart.SelbeViaChartMarkerView;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.device.selbeVia.SelbeViaCalibrationType;
 
-import z3.j_2;
+import com.github.mikephil.charting.data.LineData;
 
+import javax.inject.Inject;
+import ru.melritra.pandoraspecialist.exception.SelbeViaErrorMessageFactory;
+import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.calibration.adapter.AldaLiaTableAdapter;
 /**
  * Calibration screen for the fuel sensor. One of four layouts is shown at a time: loading,
  * prepare, calibration or preview table. The show* methods switch between them. The disconnect
  * container replaces the whole content layout while BLE is down.
  */
 public class BleAdvSelbeViaCalibrationActivity extends BaseBleMvpActivity implements CalibrationView {
+    @Inject
+    public SelbeViaErrorMessageFactory errorMessageFactory;
+
+    @Inject
+    public AldaLiaTableAdapter tableAdapter;
+
 
 
     @BindView(R.id.calibrateSubControlLayout)
@@ -331,23 +340,23 @@ public class BleAdvSelbeViaCalibrationActivity extends BaseBleMvpActivity implem
      * rebuilt on every call.
      */
     public final void setChartData(List<Entry> entries) {
-        calibrationTableChart.g();
-        previewCalibrationTableChart.g();
-        var data = new j_2();
-        data.s(ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorOnBackground));
-        data.t(16f);
+        calibrationTableChart.clear();
+        previewCalibrationTableChart.clear();
+        var data = new LineData();
+        data.setValueTextColor(ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorOnBackground));
+        data.setValueTextSize(16f);
         var set1 = new LineDataSet(entries, getString(R.string.pf_label).concat("/").concat(getString(R.string.liter_label)));
-        set1.X0(false);
-        set1.W0(true);
-        set1.k0(16f);
-        set1.V0(ResourceHelper.getInstance().resolveThemeColor(appContext, R.attr.colorPrimary));
-        set1.h1(ResourceHelper.getInstance().resolveThemeColor(appContext, R.attr.colorPrimary));
-        set1.k1(true);
-        set1.j1(false);
-        set1.i1(3f);
-        set1.f1(ResourceHelper.getInstance().getDimension(appContext,R.dimen.chart_line_width));
-        data.a(set1);
-        set1.e1(false);
+        set1.setDrawIcons(false);
+        set1.setDrawValues(true);
+        set1.setValueTextSize(16f);
+        set1.setColor(ResourceHelper.getInstance().resolveThemeColor(appContext, R.attr.colorPrimary));
+        set1.setCircleColor(ResourceHelper.getInstance().resolveThemeColor(appContext, R.attr.colorPrimary));
+        set1.setDrawCircles(true);
+        set1.setDrawCircleHole(false);
+        set1.setCircleRadius(3f);
+        set1.setLineWidth(ResourceHelper.getInstance().getDimension(appContext,R.dimen.chart_line_width));
+        data.addDataSet(set1);
+        set1.setDrawFilled(false);
         calibrationTableChart.setData(data);
         previewCalibrationTableChart.setData(data);
 
@@ -368,11 +377,11 @@ public class BleAdvSelbeViaCalibrationActivity extends BaseBleMvpActivity implem
         preparePrompt.setText(getString(R.string.text_fuel_sensor_prompt_prepare));
         var layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         calibrationTable.setLayoutManager(layoutManager);
-        calibrationTable.addItemDecoration(new DividerItemDecoration(this, layoutManager.w2()));
+        calibrationTable.addItemDecoration(new DividerItemDecoration(this, layoutManager.getOrientation()));
         calibrationTable.setAdapter(adapter);
         var previewLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         previewCalibrationTable.setLayoutManager(previewLayoutManager);
-        previewCalibrationTable.addItemDecoration(new DividerItemDecoration(this, previewLayoutManager.w2()));
+        previewCalibrationTable.addItemDecoration(new DividerItemDecoration(this, previewLayoutManager.getOrientation()));
         previewCalibrationTable.setAdapter(adapter);
         startCalibration.setOnClickListener(this::onStartCalibrationClick);
         showCalibrationTable.setOnClickListener(this::onShowTableClick);
@@ -394,123 +403,123 @@ public class BleAdvSelbeViaCalibrationActivity extends BaseBleMvpActivity implem
     public void updateChartAxes(NamedChart chart) {
         if (chart instanceof ChartWithAxes) {
             var axesChart = (ChartWithAxes) chart;
-            previewCalibrationTableChart.getXAxis().O(XAxis.XAxisPosition.BOTTOM);
-            previewCalibrationTableChart.getXAxis().i(14f);
+            previewCalibrationTableChart.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
+            previewCalibrationTableChart.getXAxis().setTextSize(14f);
             if (axesChart.getXAxis() != null) {
-                previewCalibrationTableChart.getXAxis().h(ResourceHelper.getInstance().resolveThemeColor(this,
+                previewCalibrationTableChart.getXAxis().setTextColor(ResourceHelper.getInstance().resolveThemeColor(this,
                         axesChart.getXAxis().d()));
                 if (axesChart.getXAxis().b() != null) {
-                    previewCalibrationTableChart.getXAxis().F(axesChart.getXAxis().b());
+                    previewCalibrationTableChart.getXAxis().setAxisMaximum(axesChart.getXAxis().b());
                 }
                 if (axesChart.getXAxis().a() != null) {
-                    previewCalibrationTableChart.getXAxis().E(axesChart.getXAxis().a());
+                    previewCalibrationTableChart.getXAxis().setAxisMinimum(axesChart.getXAxis().a());
                 }
                 if (axesChart.getXAxis().c() != null) {
-                    previewCalibrationTableChart.getXAxis().H(axesChart.getXAxis().c());
+                    previewCalibrationTableChart.getXAxis().setGranularity(axesChart.getXAxis().c());
                 }
             }
             // The pattern "##.#" keeps at most one fraction digit and has no minimum integer
             // digits. So 12.34 becomes "12.3" and 0.5 becomes ".5". The integer part is not
             // capped: 123 stays "123".
-            previewCalibrationTableChart.getXAxis().K(new ZeroHidingValueFormatter(1,
+            previewCalibrationTableChart.getXAxis().setValueFormatter(new ZeroHidingValueFormatter(1,
                     new DecimalFormat("##.#"), getString(R.string.liter_label)));
 
             if (axesChart.getYAxis() != null) {
-                previewCalibrationTableChart.getAxisLeft().i(14f);
-                previewCalibrationTableChart.getAxisLeft().h(ResourceHelper.getInstance().resolveThemeColor(this,
+                previewCalibrationTableChart.getAxisLeft().setTextSize(14f);
+                previewCalibrationTableChart.getAxisLeft().setTextColor(ResourceHelper.getInstance().resolveThemeColor(this,
                         R.attr.colorSecondary));
-                previewCalibrationTableChart.getAxisLeft().K(new DivisorValueFormatter(1, new DecimalFormat("##.#"),
+                previewCalibrationTableChart.getAxisLeft().setValueFormatter(new DivisorValueFormatter(1, new DecimalFormat("##.#"),
                         getString(R.string.pf_label)));
-                previewCalibrationTableChart.getAxisLeft().h(ResourceHelper.getInstance().resolveThemeColor(this,
+                previewCalibrationTableChart.getAxisLeft().setTextColor(ResourceHelper.getInstance().resolveThemeColor(this,
                         axesChart.getYAxis().d()));
                 if (axesChart.getYAxis().b() != null) {
-                    previewCalibrationTableChart.getAxisLeft().F(axesChart.getYAxis().b());
+                    previewCalibrationTableChart.getAxisLeft().setAxisMaximum(axesChart.getYAxis().b());
                 }
                 if (axesChart.getYAxis().a() != null) {
-                    previewCalibrationTableChart.getAxisLeft().E(axesChart.getYAxis().a());
+                    previewCalibrationTableChart.getAxisLeft().setAxisMinimum(axesChart.getYAxis().a());
                 }
                 if (axesChart.getYAxis().c() != null) {
-                    previewCalibrationTableChart.getAxisLeft().H(axesChart.getYAxis().c());
+                    previewCalibrationTableChart.getAxisLeft().setGranularity(axesChart.getYAxis().c());
                 }
-                previewCalibrationTableChart.getAxisLeft().G(true);
+                previewCalibrationTableChart.getAxisLeft().setGranularityEnabled(true);
             }
             if (axesChart.getZAxis() != null) {
-                previewCalibrationTableChart.getAxisRight().i(14f);
-                previewCalibrationTableChart.getAxisRight().K(new DivisorValueFormatter(1,
+                previewCalibrationTableChart.getAxisRight().setTextSize(14f);
+                previewCalibrationTableChart.getAxisRight().setValueFormatter(new DivisorValueFormatter(1,
                         new DecimalFormat("##.#"), getString(R.string.pf_label)));
-                previewCalibrationTableChart.getAxisRight().h(ResourceHelper.getInstance().resolveThemeColor(this,
+                previewCalibrationTableChart.getAxisRight().setTextColor(ResourceHelper.getInstance().resolveThemeColor(this,
                         axesChart.getZAxis().d()));
                 if (axesChart.getZAxis().b() != null) {
-                    previewCalibrationTableChart.getAxisRight().F(axesChart.getZAxis().b());
+                    previewCalibrationTableChart.getAxisRight().setAxisMaximum(axesChart.getZAxis().b());
                 }
                 if (axesChart.getZAxis().a() != null) {
-                    previewCalibrationTableChart.getAxisRight().E(axesChart.getZAxis().a());
+                    previewCalibrationTableChart.getAxisRight().setAxisMinimum(axesChart.getZAxis().a());
                 }
                 if (axesChart.getZAxis().c() != null) {
-                    previewCalibrationTableChart.getAxisRight().H(axesChart.getZAxis().c());
+                    previewCalibrationTableChart.getAxisRight().setGranularity(axesChart.getZAxis().c());
                 }
-                previewCalibrationTableChart.getAxisRight().G(true);
+                previewCalibrationTableChart.getAxisRight().setGranularityEnabled(true);
             }
             previewCalibrationTableChart.invalidate();
 
 
             // Same steps as for the preview chart above. A change to one block has to be made in
             // the other as well.
-            calibrationTableChart.getXAxis().O(XAxis.XAxisPosition.BOTTOM);
-            calibrationTableChart.getXAxis().i(14f);
+            calibrationTableChart.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
+            calibrationTableChart.getXAxis().setTextSize(14f);
             if (axesChart.getXAxis() != null) {
-                calibrationTableChart.getXAxis().h(ResourceHelper.getInstance().resolveThemeColor(this,
+                calibrationTableChart.getXAxis().setTextColor(ResourceHelper.getInstance().resolveThemeColor(this,
                         axesChart.getXAxis().d()));
                 if (axesChart.getXAxis().b() != null) {
-                    calibrationTableChart.getXAxis().F(axesChart.getXAxis().b());
+                    calibrationTableChart.getXAxis().setAxisMaximum(axesChart.getXAxis().b());
                 }
                 if (axesChart.getXAxis().a() != null) {
-                    calibrationTableChart.getXAxis().E(axesChart.getXAxis().a());
+                    calibrationTableChart.getXAxis().setAxisMinimum(axesChart.getXAxis().a());
                 }
                 if (axesChart.getXAxis().c() != null) {
-                    calibrationTableChart.getXAxis().H(axesChart.getXAxis().c());
+                    calibrationTableChart.getXAxis().setGranularity(axesChart.getXAxis().c());
                 }
             }
-            calibrationTableChart.getXAxis().K(new ZeroHidingValueFormatter(1,
+            calibrationTableChart.getXAxis().setValueFormatter(new ZeroHidingValueFormatter(1,
                     new DecimalFormat("##.#"), getString(R.string.liter_label)));
 
             if (axesChart.getYAxis() != null) {
-                calibrationTableChart.getAxisLeft().i(14f);
-                calibrationTableChart.getAxisLeft().h(ResourceHelper.getInstance().resolveThemeColor(this,
+                calibrationTableChart.getAxisLeft().setTextSize(14f);
+                calibrationTableChart.getAxisLeft().setTextColor(ResourceHelper.getInstance().resolveThemeColor(this,
                         R.attr.colorSecondary));
-                calibrationTableChart.getAxisLeft().K(new DivisorValueFormatter(1, new DecimalFormat("##.#"),
+                calibrationTableChart.getAxisLeft().setValueFormatter(new DivisorValueFormatter(1, new DecimalFormat("##.#"),
                         getString(R.string.pf_label)));
-                calibrationTableChart.getAxisLeft().h(ResourceHelper.getInstance().resolveThemeColor(this,
+                calibrationTableChart.getAxisLeft().setTextColor(ResourceHelper.getInstance().resolveThemeColor(this,
                         axesChart.getYAxis().d()));
                 if (axesChart.getYAxis().b() != null) {
-                    calibrationTableChart.getAxisLeft().F(axesChart.getYAxis().b());
+                    calibrationTableChart.getAxisLeft().setAxisMaximum(axesChart.getYAxis().b());
                 }
                 if (axesChart.getYAxis().a() != null) {
-                    calibrationTableChart.getAxisLeft().E(axesChart.getYAxis().a());
+                    calibrationTableChart.getAxisLeft().setAxisMinimum(axesChart.getYAxis().a());
                 }
                 if (axesChart.getYAxis().c() != null) {
-                    calibrationTableChart.getAxisLeft().H(axesChart.getYAxis().c());
+                    calibrationTableChart.getAxisLeft().setGranularity(axesChart.getYAxis().c());
                 }
-                calibrationTableChart.getAxisLeft().G(true);
+                calibrationTableChart.getAxisLeft().setGranularityEnabled(true);
             }
             if (axesChart.getZAxis() != null) {
-                calibrationTableChart.getAxisRight().i(14f);
-                calibrationTableChart.getAxisRight().h(ResourceHelper.getInstance().resolveThemeColor(this,
+                calibrationTableChart.getAxisRight().setTextSize(14f);
+                calibrationTableChart.getAxisRight().setTextColor(ResourceHelper.getInstance().resolveThemeColor(this,
                         R.attr.colorSecondary));
-                calibrationTableChart.getAxisRight().K(new DivisorValueFormatter(1,
+                calibrationTableChart.getAxisRight().setValueFormatter(new DivisorValueFormatter(1,
                         new DecimalFormat("##.#"), getString(R.string.pf_label)));
-                calibrationTableChart.getAxisRight().h(ResourceHelper.getInstance().resolveThemeColor(this,
+                calibrationTableChart.getAxisRight().setTextColor(ResourceHelper.getInstance().resolveThemeColor(this,
                         axesChart.getZAxis().d()));
                 if (axesChart.getZAxis().b() != null) {
-                    calibrationTableChart.getAxisRight().F(axesChart.getZAxis().b());
+                    calibrationTableChart.getAxisRight().setAxisMaximum(axesChart.getZAxis().b());
                 }
                 if (axesChart.getZAxis().a() != null) {
-                    calibrationTableChart.getAxisRight().E(axesChart.getZAxis().a());
+                    calibrationTableChart.getAxisRight().setAxisMinimum(axesChart.getZAxis().a());
                 }
                 if (axesChart.getZAxis().c() != null) {
-                    calibrationTableChart.getAxisRight().H(axesChart.getZAxis().c());
+                    calibrationTableChart.getAxisRight().setGranularity(axesChart.getZAxis().c());
                 }
-                calibrationTableChart.getAxisRight().G(true);
+                calibrationTableChart.getAxisRight().setGranularityEnabled(true);
             }
             calibrationTableChart.invalidate();
         }
@@ -678,7 +687,7 @@ public class BleAdvSelbeViaCalibrationActivity extends BaseBleMvpActivity implem
      * marker is bound to a single chart.
      */
     public final void setupCharts() {
-        previewCalibrationTableChart.getDescription().g(false);
+        previewCalibrationTableChart.getDescription().setEnabled(false);
         // A single space keeps the no-data area blank instead of showing the library's default
         // message.
         previewCalibrationTableChart.setNoDataText(" ");
@@ -713,7 +722,7 @@ public class BleAdvSelbeViaCalibrationActivity extends BaseBleMvpActivity implem
         previewCalibrationTableChart.invalidate();
 
 
-        calibrationTableChart.getDescription().g(false);
+        calibrationTableChart.getDescription().setEnabled(false);
         calibrationTableChart.setNoDataText(" ");
 
         // enable touch gestures
@@ -762,7 +771,7 @@ public class BleAdvSelbeViaCalibrationActivity extends BaseBleMvpActivity implem
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH))
                 .into(errorImage)
-                .b();
+                .clearOnDetach();
     }
 
 

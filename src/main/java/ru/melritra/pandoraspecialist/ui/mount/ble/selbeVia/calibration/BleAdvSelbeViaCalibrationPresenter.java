@@ -56,6 +56,10 @@ import tablefile.TableFileSaver;
 
 import io.reactivex.schedulers.Schedulers;
 
+import ru.melritra.pandora.blecontrol.mapper.selbeVia.SelbeViaCalibrationTableMapper;
+import ru.melritra.specialist.domain.interactor.mount.selbeVia.GetSelbeViaCalibrationTableFromFileUseCase;
+import ru.melritra.specialist.domain.interactor.mount.selbeVia.SaveSelbeViaCalibrationTableToFileUseCase;
+import ru.melritra.specialist.domain.interactor.push.ShowNotificationUseCase;
 /**
  * Presenter for BLE fuel sensor calibration. It polls the device, steps a PREPARE → SET_VALUES →
  * FINISHED flow from responses and telemetry, renders the table off the main thread, and loads
@@ -64,6 +68,21 @@ import io.reactivex.schedulers.Schedulers;
 @InjectViewState
 public class BleAdvSelbeViaCalibrationPresenter extends SelbeViaBaseBlePresenter<CalibrationView>
 {
+    @Inject
+    public GetSelbeViaCalibrationTableFromFileUseCase getTableFromFileUseCase;
+
+    @Inject
+    public SaveSelbeViaCalibrationTableToFileUseCase saveTableToFileUseCase;
+
+    @Inject
+    public ShowNotificationUseCase showNotificationUseCase;
+
+    @Inject
+    public SelbeViaCalibrationTableMapper tableMapper;
+
+    @Inject
+    public CalibrationTableViewModelMapper viewModelMapper;
+
 	/**
 	 * minPointVolume and maxTankVolume go to showPrepare right after the current volume. The other
 	 * limits only seed calibrationSettings in onFirstViewAttach.

@@ -50,8 +50,12 @@ import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwareType
 import app.firmware.SubSystemFirmwareView;
 import app.ui.adapter.SubSystemFirmwareAdapter;
 
+import ru.melritra.pandoraspecialist.ui.adapter.SubsystemAdapter;
 public class BleAdvCheckSelbeViaFirmwareActivity extends BaseBleMvpActivity
     implements CheckFirmwareView, SubSystemFirmwareView {
+    @Inject
+    public SubsystemAdapter subsystemAdapter;
+
 
   @InjectPresenter
   BleAdvCheckSelbeViaFirmwarePresenter presenter;
@@ -95,7 +99,7 @@ public class BleAdvCheckSelbeViaFirmwareActivity extends BaseBleMvpActivity
 
   @Override public void initViews() {
     enableBackButton(true);
-    setToolbarTitle(R.string.title_check_firmware);
+    setActionBarTitleRes(R.string.title_check_firmware);
     warning.setText(R.string.text_warning_device_update_system);
     // The next and baseFirmware buttons never appear on this screen; showOldFirmwareView also
     // keeps baseFirmware hidden.
@@ -105,7 +109,7 @@ public class BleAdvCheckSelbeViaFirmwareActivity extends BaseBleMvpActivity
     final LinearLayoutManager layoutManager =
         new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
     subsystemRecyclerView.setLayoutManager(layoutManager);
-    subsystemRecyclerView.addItemDecoration(new DividerItemDecoration(this, layoutManager.w2()));
+    subsystemRecyclerView.addItemDecoration(new DividerItemDecoration(this, layoutManager.getOrientation()));
 
     // Install, delete and row clicks from the list reach this activity through this callback.
     adapter.setFirmwareCallback(this);
@@ -226,7 +230,7 @@ public class BleAdvCheckSelbeViaFirmwareActivity extends BaseBleMvpActivity
             .diskCacheStrategy(DiskCacheStrategy.NONE)
             .priority(Priority.HIGH))
         .into(errorImage)
-        .b();
+        .clearOnDetach();
   }
 
   @Override public void onSubSystemInstallClicked(SubSystemFirmwareViewModel subSystem) {

@@ -71,8 +71,8 @@ public class BleAdvSelbeViaStateActivity extends BaseBleMvpActivity implements S
 
     @Override
     public void initViews() {
-        setHomeButtonVisible(true);
-        setToolbarTitle(R.string.adv_fuel_sensor_state);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.adv_fuel_sensor_state);
 
         LinearLayoutManager recyclerViewLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         stateRecyclerView.setLayoutManager(recyclerViewLayoutManager);

@@ -31,6 +31,7 @@ import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.device.selbeVia.SelbeViaTelemetry;
 import ru.melritra.specialist.domain.model.logs.DeviceLogEvent;
 
+import javax.inject.Inject;
 /**
  * Polls the sensor for telemetry while in BASE_MODE and pushes the mapped rows to the view.
  */

@@ -8,6 +8,6 @@ public final class BleAdvSelbeViaStatePresenter_MembersInjector
      * Writes the field directly, so `mapper` must stay non-private in the presenter.
      */
     public static void injectMapper(BleAdvSelbeViaStatePresenter instance, SelbeViaStateMapper mapper) {
-        instance.mapper = mapper;
+        instance.telemetryMapper = mapper;
     }
 }

@@ -39,6 +39,8 @@ import ru.melritra.specialist.domain.model.device.RemoteSubSystemType;
 import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmware;
 import ru.melritra.specialist.domain.model.logs.DeviceLogEvent;
 
+import javax.inject.Inject;
+import ru.melritra.pandora.blecontrol.mapper.PelvaLiaFileMapper;
 /**
  * Presenter for updating the fuel sensor's BLE module firmware. A file is first read and checked
  * against the connected device, then turned into an iterator and sent through the firmware
@@ -46,6 +48,9 @@ import ru.melritra.specialist.domain.model.logs.DeviceLogEvent;
  */
 @InjectViewState
 public class BleSelbeViaPelvaLiaPresenter extends SelbeViaFirmwareBlePresenter<SelbeViaLoaderView> {
+    @Inject
+    public PelvaLiaFileMapper mapper;
+
     public FirmwareFileReader firmwareLoader;
     public PelvaLiaFile firmwareFile;
     public BleManufacture manufacture;

@@ -36,12 +36,19 @@ import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.component.LoaderAccess;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 
+import javax.inject.Inject;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.SettingTableChangeSettingAdapter;
 /**
  * Settings screen for the fuel sensor. It lists the children of one settings node at a time. A
  * non-null currentItem is what marks data as shown.
  */
 public class BleAdvElreMexActivity extends BaseBleLceMvpActivity<RelativeLayout, SwipeRefreshLayout, RelativeLayout,
         CompositeItem> implements BleElreMexView<CompositeItem>, SwipeRefreshLayout.OnRefreshListener {
+    public MessageDialogBuilder dialogBuilder;
+
+    @Inject
+    public SettingTableChangeSettingAdapter settingAdapter;
+
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
@@ -59,8 +66,8 @@ public class BleAdvElreMexActivity extends BaseBleLceMvpActivity<RelativeLayout,
 
     @Override
     public void initViews() {
-        setHomeAsUpEnabled(true);
-        setToolbarTitle(R.string.adv_fuel_sensor_settings);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.adv_fuel_sensor_settings);
 
         contentView.setOnRefreshListener(this);
         // The pull distance is half the screen height, so a short swipe does not start a new read
@@ -149,7 +156,7 @@ public class BleAdvElreMexActivity extends BaseBleLceMvpActivity<RelativeLayout,
 
     @Override
     public void setTitle2(String title) {
-        setToolbarTitleText(title);
+        setActionBarTitle(title);
     }
 
 
@@ -281,5 +288,11 @@ public class BleAdvElreMexActivity extends BaseBleLceMvpActivity<RelativeLayout,
         contentView.setVisibility(View.VISIBLE);
         errorContainer.setVisibility(View.GONE);
         loadingContainer.setVisibility(View.GONE);
+    }
+
+    public void hideDialog() {
+        if (dialogBuilder != null && dialogBuilder.isShowing()) {
+            dialogBuilder.dismiss();
+        }
     }
 }

@@ -50,6 +50,8 @@ import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
 
 import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
+import javax.inject.Inject;
+import ru.melritra.alarmdevice.settings.device.DeviceRegister;
 /**
  * Reads the sensor's settings as telemetry and parses them into a tree. It moves between tree
  * screens and uploads in two steps: set, then save.
@@ -58,6 +60,9 @@ import ru.melritra.alarmdevice.settings.core.CompositeItem;
 public class BleAdvElreMexPresenter
         extends SelbeViaBaseBlePresenter<BleElreMexView>
         implements ProgrammingTableListener {
+    @Inject
+    public DeviceRegister register;
+
 
     public SettingsTableSources settingsStorage;
 

@@ -38,6 +38,6 @@ public final class BleAdvElreMexPresenter_MembersInjector
 
   public static void injectMapper(BleAdvElreMexPresenter instance,
       SettingProviderModelMapper mapper) {
-    instance.mapper = mapper;
+    instance.settingsMapper = mapper;
   }
 }

@@ -28,6 +28,7 @@ import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.component
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
+import javax.inject.Inject;
 /**
  * Menu screen for a connected device. Each row carries one of the ids below, and onTitleClick maps
  * that id to a screen or to a presenter action. Row order comes from the create*MenuItems methods,

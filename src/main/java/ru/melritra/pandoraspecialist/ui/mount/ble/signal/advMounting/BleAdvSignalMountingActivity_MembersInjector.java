@@ -12,7 +12,7 @@ public final class BleAdvSignalMountingActivity_MembersInjector implements Injec
 
     public static void injectAdvMountTitleAdapter(BleAdvSignalMountingActivity instance,
                                                   AdvMountTitleAdapter advMountTitleAdapter) {
-        instance.advMountTitleAdapter = advMountTitleAdapter;
+        instance.adapter = advMountTitleAdapter;
     }
 
 }

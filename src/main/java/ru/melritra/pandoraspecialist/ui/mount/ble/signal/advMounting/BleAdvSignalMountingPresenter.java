@@ -34,6 +34,9 @@ import ru.melritra.specialist.domain.model.chat.ChatConnectionEvent;
 import ru.melritra.specialist.domain.model.chat.chantMessages.ReceiveChatMessage;
 import ru.melritra.specialist.domain.model.chat.chantMessages.messageContent.mountEvent.MountEventRequestContent;
 
+import ru.melritra.specialist.domain.interactor.chat.ListenChatRoomEventUseCase;
+import ru.melritra.specialist.domain.interactor.chat.SubscribeChatRoomEventUseCase;
+import ru.melritra.specialist.domain.interactor.mount.signal.SaveSignalManufactureUseCase;
 /**
  * Presenter for the ble signal mounting screen. It asks the base class to keep the BLE connection,
  * listens to chat events only in base mode, and saves the manufacture data before each navigation.
@@ -41,6 +44,15 @@ import ru.melritra.specialist.domain.model.chat.chantMessages.messageContent.mou
 @InjectViewState
 public class BleAdvSignalMountingPresenter extends SignalBaseBlePresenter<BleAdvMountView>
 {
+    @Inject
+    public ListenChatRoomEventUseCase listenChatRoomEventUseCase;
+
+    @Inject
+    public SaveSignalManufactureUseCase saveSignalManufactureUseCase;
+
+    @Inject
+    public SubscribeChatRoomEventUseCase subscribeChatRoomEventUseCase;
+
     public final String initPromptKey = "ADV_MOUNT_INIT_PROMPT_KEY_2";
 
     @Inject public ChatEventsUseCase chatEventsUseCase;

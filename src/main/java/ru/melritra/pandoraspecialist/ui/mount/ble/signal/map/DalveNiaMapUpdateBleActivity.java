@@ -156,17 +156,17 @@ public class DalveNiaMapUpdateBleActivity extends BaseBleMvpActivity implements 
 
 
         FragmentTransaction fragmentTransaction = getSupportFragmentManager()
-                .m()
-                .p(R.id.frameLayout, (Fragment) mapFragment);
+                .beginTransaction()
+                .replace(R.id.frameLayout, (Fragment) mapFragment);
         // HMS and GOOGLE end the transaction with a different call than the other types.
         switch (type) {
             case HMS:
             case GOOGLE: {
-                fragmentTransaction.h();
+                fragmentTransaction.commit();
                 break;
             }
             default:
-                fragmentTransaction.j();
+                fragmentTransaction.commitNow();
         }
         // onReady from this fragment later turns off automatic recentering.
         mapFragment.setOnReadyListener(this);

@@ -36,12 +36,16 @@ import app.rx.usecase.BaseObserver;
 
 import io.reactivex.disposables.Disposable;
 
+import ru.melritra.specialist.domain.interactor.map.GetUpdateBleMapStateUseCase;
 /**
  * Polls device telemetry over BLE while the map settings ask for refresh, and forwards each
  * reported position to the view.
  */
 @InjectViewState
 public class DalveNiaMapUpdateBlePresenter extends SignalBaseBlePresenter<SignalMapView> {
+    @Inject
+    public GetUpdateBleMapStateUseCase updateBleMapStateUseCase;
+
 
     @Inject
     public UpdateMapUseCase mapUseCase;

@@ -51,6 +51,8 @@ import alerts.MessageDialogBuilder;
 
 import signal.settings.TordeTorCallbacks;
 
+import javax.inject.Inject;
+import ru.melritra.pandoraspecialist.ui.adapter.SubsystemAdapter;
 /**
  * Screen for checking and installing firmware over USB. It switches between a per-subsystem list
  * and the older fixed buttons (base, voice, bin, ble), and swaps both for an error panel on
@@ -58,6 +60,9 @@ import signal.settings.TordeTorCallbacks;
  */
 public class UsbAdvCheckSignalFirmwareActivity
 		extends BaseUsbMvpActivity implements UsbAdvCheckFirmwareView, SubSystemFirmwareView {
+    @Inject
+    public SubsystemAdapter subsystemAdapter;
+
 
 	@InjectPresenter
 	UsbAdvCheckSignalFirmwarePresenter presenter;

@@ -36,6 +36,8 @@ import ru.melritra.specialist.domain.model.qualetra.protocol.packages.responses.
 
 import firmwareparams.FirmwarePageParams;
 
+import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase;
 /**
  * Presenter for checking subsystem firmware over USB. It lists the subsystems once the alarm
  * system is set, then loads one firmware page for the chosen subsystem.
@@ -43,6 +45,12 @@ import firmwareparams.FirmwarePageParams;
 @InjectViewState
 public class UsbAdvCheckSignalFirmwarePresenter extends BaseLanreTorPresenter<UsbAdvCheckFirmwareView>
 {
+    @Inject
+    public GetRemoteSubsystemsByDeviceIdUseCase remoteSubsystemsUseCase;
+
+    @Inject
+    public GetSubSystemFirmwaresUseCase subSystemFirmwaresUseCase;
+
     @Inject
     public SubSystemFirmwarePageUseCase firmwareUseCase;
     @Inject

@@ -51,6 +51,6 @@ public final class UsbAdvCheckSignalFirmwarePresenter_MembersInjector implements
 
   public static void injectSubSystemFirmwareMapper(UsbAdvCheckSignalFirmwarePresenter instance,
       SubSystemFirmwareViewHolderMapper subSystemFirmwareMapper) {
-    instance.subSystemFirmwareMapper = subSystemFirmwareMapper;
+    instance.viewHolderMapper = subSystemFirmwareMapper;
   }
 }

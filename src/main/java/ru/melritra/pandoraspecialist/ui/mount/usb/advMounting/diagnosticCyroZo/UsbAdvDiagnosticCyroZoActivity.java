@@ -95,7 +95,7 @@ public class UsbAdvDiagnosticCyroZoActivity
         // The loader stays up until showData or a disconnect status replaces it.
         showLoading(true);
 
-        setToolbarTitle(R.string.diagnostic_signal_outputs_title);
+        setActionBarTitleRes(R.string.diagnostic_signal_outputs_title);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, layoutManager.getOrientation()));
         recyclerView.setLayoutManager(layoutManager);

@@ -32,6 +32,7 @@ import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
 
+import ru.melritra.alarmdevice.settings.channels.DeviceCreator;
 /**
  * Loads the output list for the connected device and sends diagnostic commands with the chosen
  * duration.
@@ -39,6 +40,9 @@ import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
 @InjectViewState
 public class UsbAdvDiagnosticCyroZoPresenter
     extends BaseLanreTorPresenter<UsbAdvDiagnosticCyroZoView<DiagnosticSignalOutputViewModel>> {
+    @Inject
+    public DeviceCreator deviceCreator;
+
 
     @Inject
     public DeviceConfigurationFactoryRegister loadUseCase;

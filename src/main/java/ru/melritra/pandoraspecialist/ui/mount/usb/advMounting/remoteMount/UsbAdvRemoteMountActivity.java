@@ -68,8 +68,8 @@ public class UsbAdvRemoteMountActivity extends BaseUsbMvpActivity implements Usb
 
     @Override
     public void initViews() {
-        showBackButton(true);
-        setToolbarTitle(R.string.title_remote_mount);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_remote_mount);
         startProcess.setOnClickListener(this::onStartProcessClick);
         reset.setOnClickListener(this::onResetClick);
         fixView.setOnClickListener(this::onFixClick);

@@ -47,6 +47,8 @@ import ru.melritra.specialist.domain.model.qualetra.alarmSystem.FullSignalFirmwa
  * hidden) and dialogs, which the presenter drives through the view interface.
  */
 public class UsbFullFirmwareActivity extends BaseUsbMvpActivity implements UsbFullFirmwareMvpView {
+    public SweetAlertDialog alertDialog;
+
 
 
     @BindView(R.id.deviceImage)
@@ -473,4 +475,9 @@ public class UsbFullFirmwareActivity extends BaseUsbMvpActivity implements UsbFu
         presenter.refreshFirmwareView();
     }
 
+    public void hideDialog() {
+        if (alertDialog != null && alertDialog.isShowing()) {
+            alertDialog.dismiss();
+        }
+    }
 }

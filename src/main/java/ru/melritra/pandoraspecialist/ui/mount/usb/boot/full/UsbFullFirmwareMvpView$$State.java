@@ -12,6 +12,8 @@ import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.device.firmware.FirmwareType;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.FullSignalFirmware;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 /**
  * Command queue for this view. Each method records a command, forwards the call to every attached
  * view, and then lets the command's strategy settle the queue. A view that attaches later receives
@@ -360,6 +362,175 @@ public class UsbFullFirmwareMvpView$$State extends MvpViewState<ru.melritra.pand
      * Sign-out command. Its strategy replaces the whole queue, so it must stay the last thing a
      * reattached view receives.
      */
+    @Override
+    public void showConnecting() {
+        ShowConnectingCommand showConnectingCommand = new ShowConnectingCommand();
+        viewCommands.beforeApply(showConnectingCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView view : views) {
+            view.showConnecting();
+        }
+        viewCommands.afterApply(showConnectingCommand);
+    }
+
+    @Override
+    public void showFirmwareType(SignalBasFirmwareType type) {
+        ShowFirmwareTypeCommand showFirmwareTypeCommand = new ShowFirmwareTypeCommand(type);
+        viewCommands.beforeApply(showFirmwareTypeCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView view : views) {
+            view.showFirmwareType(type);
+        }
+        viewCommands.afterApply(showFirmwareTypeCommand);
+    }
+
+    @Override
+    public void showProgress2(int str) {
+        ShowProgress2Command showProgress2Command = new ShowProgress2Command(str);
+        viewCommands.beforeApply(showProgress2Command);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView view : views) {
+            view.showProgress2(str);
+        }
+        viewCommands.afterApply(showProgress2Command);
+    }
+
+    @Override
+    public void showDisconnectStatus(UsbDisconnectStatus status, DeviceType deviceType, int deviceBuild) {
+        ShowDisconnectStatusCommand showDisconnectStatusCommand = new ShowDisconnectStatusCommand(status, deviceType, deviceBuild);
+        viewCommands.beforeApply(showDisconnectStatusCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView view : views) {
+            view.showDisconnectStatus(status, deviceType, deviceBuild);
+        }
+        viewCommands.afterApply(showDisconnectStatusCommand);
+    }
+
+    @Override
+    public void showDeviceType(DeviceType deviceType) {
+        ShowDeviceTypeCommand showDeviceTypeCommand = new ShowDeviceTypeCommand(deviceType);
+        viewCommands.beforeApply(showDeviceTypeCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView view : views) {
+            view.showDeviceType(deviceType);
+        }
+        viewCommands.afterApply(showDeviceTypeCommand);
+    }
+
+    @Override
+    public void showNoDevice() {
+        ShowNoDeviceCommand showNoDeviceCommand = new ShowNoDeviceCommand();
+        viewCommands.beforeApply(showNoDeviceCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView view : views) {
+            view.showNoDevice();
+        }
+        viewCommands.afterApply(showNoDeviceCommand);
+    }
+
+    @Override
+    public void requestUsbAccess() {
+        RequestUsbAccessCommand requestUsbAccessCommand = new RequestUsbAccessCommand();
+        viewCommands.beforeApply(requestUsbAccessCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView view : views) {
+            view.requestUsbAccess();
+        }
+        viewCommands.afterApply(requestUsbAccessCommand);
+    }
+
+    @Override
+    public void showUsbError(Throwable e) {
+        ShowUsbErrorCommand showUsbErrorCommand = new ShowUsbErrorCommand(e);
+        viewCommands.beforeApply(showUsbErrorCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView view : views) {
+            view.showUsbError(e);
+        }
+        viewCommands.afterApply(showUsbErrorCommand);
+    }
+
+    @Override
+    public void navigateToLogin() {
+        NavigateToLoginCommand navigateToLoginCommand = new NavigateToLoginCommand();
+        viewCommands.beforeApply(navigateToLoginCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView view : views) {
+            view.navigateToLogin();
+        }
+        viewCommands.afterApply(navigateToLoginCommand);
+    }
+
+    @Override
+    public void showError(Throwable data) {
+        ShowErrorCommand showErrorCommand = new ShowErrorCommand(data);
+        viewCommands.beforeApply(showErrorCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView view : views) {
+            view.showError(data);
+        }
+        viewCommands.afterApply(showErrorCommand);
+    }
+
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand showToastTextCommand = new ShowToastTextCommand(type, message, withIcon);
+        viewCommands.beforeApply(showToastTextCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView view : views) {
+            view.showToastText(type, message, withIcon);
+        }
+        viewCommands.afterApply(showToastTextCommand);
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand showToastResCommand = new ShowToastResCommand(type, resId, withIcon);
+        viewCommands.beforeApply(showToastResCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView view : views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        viewCommands.afterApply(showToastResCommand);
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand showLongToastResCommand = new ShowLongToastResCommand(type, resId, withIcon);
+        viewCommands.beforeApply(showLongToastResCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView view : views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        viewCommands.afterApply(showLongToastResCommand);
+    }
+
     public class SignOutCommand extends ViewCommand<UsbFullFirmwareMvpView> {
         public SignOutCommand() {
             // SingleStateStrategy clears every queued command before adding this one. After
@@ -690,6 +861,170 @@ public class UsbFullFirmwareMvpView$$State extends MvpViewState<ru.melritra.pand
         @Override
         public void apply(UsbFullFirmwareMvpView mvpView) {
             mvpView.showStopSending();
+        }
+    }
+
+    public class ShowConnectingCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView> {
+        ShowConnectingCommand() {
+            super("showConnecting", SingleStateStrategy.class);
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView mvpView) {
+            mvpView.showConnecting();
+        }
+    }
+
+    public class ShowFirmwareTypeCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView> {
+        public final SignalBasFirmwareType type;
+        ShowFirmwareTypeCommand(SignalBasFirmwareType type) {
+            super("showFirmwareType", AddToEndSingleStrategy.class);
+            this.type = type;
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView mvpView) {
+            mvpView.showFirmwareType(type);
+        }
+    }
+
+    public class ShowProgress2Command extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView> {
+        public final int str;
+        ShowProgress2Command(int str) {
+            super("showProgress2", OneExecutionStateStrategy.class);
+            this.str = str;
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView mvpView) {
+            mvpView.showProgress2(str);
+        }
+    }
+
+    public class ShowDisconnectStatusCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView> {
+        public final UsbDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int deviceBuild;
+        ShowDisconnectStatusCommand(UsbDisconnectStatus status, DeviceType deviceType, int deviceBuild) {
+            super("showDisconnectStatus", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.deviceBuild = deviceBuild;
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView mvpView) {
+            mvpView.showDisconnectStatus(status, deviceType, deviceBuild);
+        }
+    }
+
+    public class ShowDeviceTypeCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView> {
+        public final DeviceType deviceType;
+        ShowDeviceTypeCommand(DeviceType deviceType) {
+            super("showDeviceType", AddToEndSingleStrategy.class);
+            this.deviceType = deviceType;
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView mvpView) {
+            mvpView.showDeviceType(deviceType);
+        }
+    }
+
+    public class ShowNoDeviceCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView> {
+        ShowNoDeviceCommand() {
+            super("showNoDevice", AddToEndSingleStrategy.class);
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView mvpView) {
+            mvpView.showNoDevice();
+        }
+    }
+
+    public class RequestUsbAccessCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView> {
+        RequestUsbAccessCommand() {
+            super("requestUsbAccess", RemoveDisconnectAndRequestPermAddToStartSingleStrategy.class);
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView mvpView) {
+            mvpView.requestUsbAccess();
+        }
+    }
+
+    public class ShowUsbErrorCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView> {
+        public final Throwable e;
+        ShowUsbErrorCommand(Throwable e) {
+            super("showUsbError", OneExecutionStateStrategy.class);
+            this.e = e;
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView mvpView) {
+            mvpView.showUsbError(e);
+        }
+    }
+
+    public class NavigateToLoginCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView> {
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView mvpView) {
+            mvpView.navigateToLogin();
+        }
+    }
+
+    public class ShowErrorCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView> {
+        public final Throwable data;
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.data = data;
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView mvpView) {
+            mvpView.showError(data);
+        }
+    }
+
+    public class ShowToastTextCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    public class ShowToastResCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.usb.boot.full.UsbFullFirmwareMvpView mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
         }
     }
 }

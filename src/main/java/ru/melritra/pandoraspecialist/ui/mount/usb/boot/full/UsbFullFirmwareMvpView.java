@@ -12,6 +12,7 @@ import ru.melritra.pandoraspecialist.ui.base.usb.UsbView;
 import ru.melritra.specialist.domain.model.device.firmware.FirmwareType;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.FullSignalFirmware;
 
+import moxy.viewstate.strategy.SingleStateStrategy;
 /**
  * Methods without their own annotation keep only their latest call in the queue, and that call is
  * replayed to any view that attaches later.
@@ -69,4 +70,17 @@ public interface UsbFullFirmwareMvpView extends UsbView {
     void showUpdateBaseFirmware();
 
     void showUsbDisconnectDetails(UsbDisconnectStatus disconnectStatus, DeviceType deviceType, int usbSerialId);
+
+    @StateStrategyType(SingleStateStrategy.class)
+    void signOut();
+
+    @StateStrategyType(OneExecutionStateStrategy.class)
+    void showErrorToast(Throwable error);
+
+    @StateStrategyType(SingleStateStrategy.class)
+    void showUsbDisconnect();
+
+    void showCheckUpdate();
+
+    void setDeviceView(DeviceType deviceType);
 }

@@ -147,8 +147,8 @@ public class UsbMldFirmwareActivity extends BaseUsbMvpActivity implements UsbMld
      */
     @Override
     public void initViews() {
-        setBackButtonVisible(false);
-        setToolbarTitle(R.string.title_full_firmware);
+        setDisplayHomeAsUp(false);
+        setActionBarTitleRes(R.string.title_full_firmware);
         Bundle arguments = getIntent().getExtras();
         if (arguments != null) {
             loaderAccess = (LoaderAccess) arguments.getSerializable(LoaderAccess.class.getName());

@@ -51,6 +51,11 @@ import ru.melritra.specialist.domain.model.qualetra.FirmwareApplyingStatus;
 import ru.melritra.specialist.domain.model.qualetra.FirmwareCrcCheckStatus;
 import ru.melritra.specialist.domain.model.qualetra.protocol.dataWriter.DataWriterProgressResult;
 
+import javax.inject.Inject;
+import ru.melritra.pandora.blecontrol.mapper.signal.MldFirmwareFileMapper;
+import ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.SaveFirmwareToInternalFromInternetUseCase;
+import ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase;
 /**
  * Drives an MLD firmware update over USB in three stages: send the data, run a full CRC check,
  * then apply. Each stage starts the next only on FINISHED_SUCCESS. Any error, refusal or bad CRC
@@ -58,6 +63,18 @@ import ru.melritra.specialist.domain.model.qualetra.protocol.dataWriter.DataWrit
  */
 @InjectViewState
 public class UsbMldFirmwarePresenter extends BaseLanreTorPresenter<UsbMldFirmwareView> {
+    @Inject
+    public MldFirmwareFileMapper mapper;
+
+    @Inject
+    public SaveFirmwareToInternalFromInternetUseCase saveFirmwareUseCase;
+
+    @Inject
+    public SaveSubsystemParamUseCase saveSubsystemParamUseCase;
+
+    @Inject
+    public GetSubSystemFirmwaresUseCase subSystemFirmwaresUseCase;
+
 
     /**
      * Only subsystems of these types survive filterSubSystems. If none match, the user sees

@@ -55,7 +55,7 @@ public final class UsbMldFirmwarePresenter_MembersInjector implements MembersInj
 
   public static void injectRemoteSubsystemsUseCase(UsbMldFirmwarePresenter instance,
       GetRemoteSubsystemsByDeviceIdUseCase remoteSubsystemsUseCase) {
-    instance.remoteSubsystemsUseCase = remoteSubsystemsUseCase;
+    instance.subSystemsUseCase = remoteSubsystemsUseCase;
   }
 
   public static void injectSubSystemFirmwaresUseCase(UsbMldFirmwarePresenter instance,

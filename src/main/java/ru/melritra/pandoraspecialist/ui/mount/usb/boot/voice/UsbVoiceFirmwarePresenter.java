@@ -57,8 +57,20 @@ import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDevi
 
 import ru.melritra.specialist.domain.interactor.device.param.GetRemoteDeviceParam;
 
+import ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase;
+import ru.melritra.specialist.domain.interactor.mount.firmware.SaveFirmwareToInternalFromInternetUseCase;
+import ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase;
 @InjectViewState
 public class UsbVoiceFirmwarePresenter extends BaseLanreTorPresenter<UsbVoiceFirmwareView> {
+    @Inject
+    public GetSubSystemFirmwaresUseCase getSubSystemFirmwaresUseCase;
+
+    @Inject
+    public SaveFirmwareToInternalFromInternetUseCase saveFirmwareToInternalFromInternetUseCase;
+
+    @Inject
+    public SaveSubsystemParamUseCase saveSubsystemParamUseCase;
+
     @Inject
     public GetRemoteSubsystemsByDeviceIdUseCase firmwareByVersionUseCase;
     @Inject

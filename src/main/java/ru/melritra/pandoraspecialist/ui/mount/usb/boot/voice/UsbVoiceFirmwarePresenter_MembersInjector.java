@@ -28,7 +28,7 @@ public final class UsbVoiceFirmwarePresenter_MembersInjector
     public static void injectGetRemoteSubsystemsByDeviceIdUseCase(
             UsbVoiceFirmwarePresenter instance,
             GetRemoteSubsystemsByDeviceIdUseCase getRemoteSubsystemsByDeviceIdUseCase) {
-        instance.getRemoteSubsystemsByDeviceIdUseCase = getRemoteSubsystemsByDeviceIdUseCase;
+        instance.firmwareByVersionUseCase = getRemoteSubsystemsByDeviceIdUseCase;
     }
 
     public static void injectGetSubSystemFirmwaresUseCase(
@@ -52,6 +52,6 @@ public final class UsbVoiceFirmwarePresenter_MembersInjector
     public static void injectVoiceFirmwareFileMapper(
             UsbVoiceFirmwarePresenter instance,
             VoiceFirmwareFileMapper voiceFirmwareFileMapper) {
-        instance.voiceFirmwareFileMapper = voiceFirmwareFileMapper;
+        instance.voiceFirmwareMapper = voiceFirmwareFileMapper;
     }
 }

@@ -61,4 +61,12 @@ public interface CheckFirmwareView extends LanreTorView {
     void showOldFirmwareView(DeviceType deviceType);
 
     void showOldVoiceFirmwareView(boolean visible);
+
+    void showOldFirmware(DeviceType deviceType);
+
+    void showOldSignalFirmware();
+
+    void showOldVoiceFirmware(boolean voiceFirmware);
+
+    void showSubsystemFirmware(List<RecyclerItemViewModel> items);
 }

@@ -57,12 +57,18 @@ import ru.melritra.specialist.domain.model.device.RemoteSubSystemType;
 import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwareType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
+import ru.melritra.pandoraspecialist.ui.adapter.SubsystemAdapter;
 /**
  * Firmware check screen for a signal unit over USB. It is the presenter's CheckFirmwareView and
  * also the subsystem adapter's listener, so list taps arrive in the onSubSystem* methods.
  */
 public class UsbFastCheckSignalFirmwareActivity extends BaseUsbMvpActivity
         implements CheckFirmwareView, SubSystemFirmwareView {
+    public MessageDialogBuilder messageDialog;
+
+    @Inject
+    public SubsystemAdapter subsystemAdapter;
+
 
     @BindView(R.id.connectView) RelativeLayout connectView;
 
@@ -107,8 +113,8 @@ public class UsbFastCheckSignalFirmwareActivity extends BaseUsbMvpActivity
             Toast.makeText(this, R.string.text_error_usb_not_supported, Toast.LENGTH_LONG).show();
             finish();
         }
-        showBackButton(true);
-        setToolbarTitle(R.string.title_check_firmware);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_check_firmware);
 
         warning.setText(R.string.text_warning_signal_update_system);
 
@@ -139,16 +145,16 @@ public class UsbFastCheckSignalFirmwareActivity extends BaseUsbMvpActivity
 
     @Override public void navigateToSelectVehicle() {
         hideDialog();
-        getRouter().openSelectVehicle(this);
+        getNavigator().openSelectVehicle(this);
     }
 
     @Override public void navigateToVoiceFirmwareUpdate() {
         hideDialog();
-        getRouter().openLoader(this, LoaderAccess.ONLY_FILEMANAGER);
+        getNavigator().openLoader(this, LoaderAccess.ONLY_FILEMANAGER);
     }
 
     @Override public void connectUsb() {
-        getRouter().openUsbConnection(this);
+        getNavigator().openUsbConnection(this);
     }
 
     /**
@@ -432,15 +438,21 @@ public class UsbFastCheckSignalFirmwareActivity extends BaseUsbMvpActivity
     @Override public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case supportMenuItemId:
-                getRouter().openSupportRequest(this);
+                getNavigator().openSupportRequest(this);
                 return true;
             case chatMenuItemId:
-                getRouter().openSupportChat(this);
+                getNavigator().openSupportChat(this);
                 return true;
             case android.R.id.home:
                 onBackPressed();
                 return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    public void hideDialog() {
+        if (messageDialog != null && messageDialog.isShowing()) {
+            messageDialog.dismiss();
+        }
     }
 }

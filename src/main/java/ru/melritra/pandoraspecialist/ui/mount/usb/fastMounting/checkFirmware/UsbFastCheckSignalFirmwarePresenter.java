@@ -39,12 +39,20 @@ import app.task.CheckStringTask;
 
 import ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase;
 
+import ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase;
+import ru.melritra.specialist.domain.interactor.mount.signal.SaveSignalManufactureUseCase;
 /**
  * Presenter for the fast USB firmware check. It loads the sub-systems for the connected signal,
  * keeps the supported ones and compares each one's version with the first server firmware found.
  */
 @InjectViewState
 public class UsbFastCheckSignalFirmwarePresenter extends BaseLanreTorPresenter<CheckFirmwareView> {
+    @Inject
+    public SaveSignalManufactureUseCase saveSignalManufactureUseCase;
+
+    @Inject
+    public GetSubSystemFirmwaresUseCase subSystemFirmwaresUseCase;
+
     @Inject
     GetRemoteSubsystemsByDeviceIdUseCase subSystemsUseCase;
     @Inject

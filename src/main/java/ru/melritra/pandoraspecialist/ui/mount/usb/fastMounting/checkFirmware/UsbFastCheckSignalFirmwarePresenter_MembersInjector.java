@@ -24,7 +24,7 @@ public final class UsbFastCheckSignalFirmwarePresenter_MembersInjector implement
    */
   public static void injectRemoteSubsystemsUseCase(UsbFastCheckSignalFirmwarePresenter instance,
       GetRemoteSubsystemsByDeviceIdUseCase remoteSubsystemsUseCase) {
-    instance.remoteSubsystemsUseCase = remoteSubsystemsUseCase;
+    instance.subSystemsUseCase = remoteSubsystemsUseCase;
   }
 
   public static void injectSubSystemFirmwaresUseCase(UsbFastCheckSignalFirmwarePresenter instance,
@@ -39,6 +39,6 @@ public final class UsbFastCheckSignalFirmwarePresenter_MembersInjector implement
 
   public static void injectSubSystemFirmwareMapper(UsbFastCheckSignalFirmwarePresenter instance,
       SubSystemFirmwareViewHolderMapper subSystemFirmwareMapper) {
-    instance.subSystemFirmwareMapper = subSystemFirmwareMapper;
+    instance.viewHolderMapper = subSystemFirmwareMapper;
   }
 }

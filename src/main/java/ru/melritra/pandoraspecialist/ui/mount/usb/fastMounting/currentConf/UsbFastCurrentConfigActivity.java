@@ -162,7 +162,7 @@ public class UsbFastCurrentConfigActivity
     @Override
     public void connectUsb()
     {
-        getRouter().openUsbConnection(this);
+        getNavigator().openUsbConnection(this);
     }
 
     @Override
@@ -232,10 +232,10 @@ public class UsbFastCurrentConfigActivity
                 onBackPressed();
                 return true;
             case chatMenuId:
-                getRouter().openSupportChat(this);
+                getNavigator().openSupportChat(this);
                 return true;
             case supportMenuId:
-                getRouter().openSupportRequest(this);
+                getNavigator().openSupportRequest(this);
                 return true;
         }
         return super.onOptionsItemSelected(item);
@@ -303,13 +303,13 @@ public class UsbFastCurrentConfigActivity
     @Override
     public void openMounting()
     {
-        getRouter().openFastMounting(this, UsbFastMountingNextWindow.CRAWLING);
+        getNavigator().openFastMounting(this, UsbFastMountingNextWindow.CRAWLING);
     }
 
     @Override
     public void showPdf()
     {
-        getRouter().openPdf(this);
+        getNavigator().openPdf(this);
     }
 
     // Starts the chain of tap-target prompts, each one showing the next
@@ -344,7 +344,7 @@ public class UsbFastCurrentConfigActivity
     @Override
     public void showFullScreenImage()
     {
-        getRouter().openFullScreenImage(this);
+        getNavigator().openFullScreenImage(this);
     }
 
     private void showUserInfoPrompt(MaterialTapTargetPrompt prompt, int state)
@@ -605,7 +605,7 @@ public class UsbFastCurrentConfigActivity
     {
         if (getCurrentConfiguration() != null)
         {
-            getRouter().openWriteToSupport(this, getCurrentConfiguration().getConfOwner().getLogin(), appContext.getString(R.string.app_name));
+            getNavigator().openWriteToSupport(this, getCurrentConfiguration().getConfOwner().getLogin(), appContext.getString(R.string.app_name));
         }
     }
 }

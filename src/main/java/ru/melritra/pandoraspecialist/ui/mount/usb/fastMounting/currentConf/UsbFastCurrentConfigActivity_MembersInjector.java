@@ -46,10 +46,10 @@ public final class UsbFastCurrentConfigActivity_MembersInjector
   }
 
   public static void injectPhotoImageMapper(UsbFastCurrentConfigActivity instance, PhotoImageMapper photoImageMapper) {
-    instance.photoImageMapper = photoImageMapper;
+    instance.imageMapper = photoImageMapper;
   }
 
   public static void injectPhotoPdfMapper(UsbFastCurrentConfigActivity instance, PhotoPdfMapper photoPdfMapper) {
-    instance.photoPdfMapper = photoPdfMapper;
+    instance.pdfMapper = photoPdfMapper;
   }
 }

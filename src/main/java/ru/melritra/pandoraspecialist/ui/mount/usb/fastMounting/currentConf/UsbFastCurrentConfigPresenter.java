@@ -51,6 +51,14 @@ import ru.melritra.specialist.domain.model.qualetra.protocol.dataWriter.DataWrit
 import ru.melritra.specialist.domain.model.pdf.PdfModel;
 import ru.melritra.specialist.domain.utils.Converter;
 
+import javax.inject.Inject;
+import ru.melritra.alarmdevice.settings.device.DeviceRegister;
+import ru.melritra.specialist.domain.interactor.deviceLog.StartFastMountingUseCase;
+import ru.melritra.specialist.domain.interactor.deviceLog.UpdateFastMountingStateUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.GetFullSignalConfigurationUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationInfoParamUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfImageUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfigurationUseCase;
 /**
  * Drives USB fast mounting in two chains. Sending reads the device table, merges it with the
  * configuration's table into editedSettings and writes it to the device. Fast mounting then
@@ -60,6 +68,27 @@ import ru.melritra.specialist.domain.utils.Converter;
 @InjectViewState
 public class UsbFastCurrentConfigPresenter
         extends BaseUsbCheckCorrectSignalPresenter<MountView<Configuration>> {
+    @Inject
+    public DeviceRegister deviceRegister;
+
+    @Inject
+    public GetFullSignalConfigurationUseCase getFullSignalConfigurationUseCase;
+
+    @Inject
+    public GetSavedConfigurationInfoParamUseCase getSavedConfigurationInfoParamUseCase;
+
+    @Inject
+    public SaveConfImageUseCase saveConfImageUseCase;
+
+    @Inject
+    public SaveConfigurationUseCase saveConfigurationUseCase;
+
+    @Inject
+    public StartFastMountingUseCase startFastMountingUseCase;
+
+    @Inject
+    public UpdateFastMountingStateUseCase updateFastMountingStateUseCase;
+
     public ConfigRepository signalSource;
     public ConfigLoader configurationLoadUseCase;
     public ConfigurationObserver configurationSubscription;

@@ -76,7 +76,7 @@ public final class UsbFastCurrentConfigPresenter_MembersInjector
   }
 
   public static void injectFixPdfUseCase(UsbFastCurrentConfigPresenter instance, FixPdfUseCase fixPdfUseCase) {
-    instance.fixPdfUseCase = fixPdfUseCase;
+    instance.pdfUseCase = fixPdfUseCase;
   }
 
   public static void injectGetFullSignalConfigurationUseCase(UsbFastCurrentConfigPresenter instance,
@@ -106,7 +106,7 @@ public final class UsbFastCurrentConfigPresenter_MembersInjector
 
   public static void injectSettingProviderModelMapper(UsbFastCurrentConfigPresenter instance,
       SettingProviderModelMapper settingProviderModelMapper) {
-    instance.settingProviderModelMapper = settingProviderModelMapper;
+    instance.settingMapper = settingProviderModelMapper;
   }
 
   public static void injectStartFastMountingUseCase(UsbFastCurrentConfigPresenter instance,

@@ -46,12 +46,28 @@ import welbeLix.LoadModelsParams;
 
 import app.rx.usecase.BaseObserver;
 
+import ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleModelsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleBrandUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleModelUseCase;
 /**
  * Runs a fixed load chain: manufacture, then brand, then function groups, then models. Each stage
  * starts only when the one before completes with a non-null result.
  */
 @InjectViewState
 public class UsbFastEvleVanPresenter extends BaseUsbCheckCorrectSignalPresenter<UsbFastEvleVanView<UsbFastEvleVanViewModel>> {
+    @Inject
+    public SaveVehicleModelUseCase saveVehicleModelUseCase;
+
+    @Inject
+    public GetSavedVehicleBrandUseCase savedVehicleBrandUseCase;
+
+    @Inject
+    public GetSavedSignalManufactureUseCase signalManufactureUseCase;
+
+    @Inject
+    public GetVehicleModelsUseCase vehicleModelsUseCase;
+
     public static int defaultValue = 1;
 
     @Inject

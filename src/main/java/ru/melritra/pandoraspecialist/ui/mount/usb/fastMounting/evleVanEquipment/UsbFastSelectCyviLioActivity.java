@@ -88,8 +88,8 @@ public class UsbFastSelectCyviLioActivity
 
     @Override
     public void initViews() {
-        setHomeAsUpEnabled(true);
-        setToolbarTitle(R.string.title_vehicle_equip);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_vehicle_equip);
 
         // The @State field may already hold a restored model. A fresh initial model is created
         // only when nothing was restored, so restored data survives recreation.

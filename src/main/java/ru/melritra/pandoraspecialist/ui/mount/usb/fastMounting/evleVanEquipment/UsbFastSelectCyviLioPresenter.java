@@ -40,6 +40,11 @@ import ru.melritra.specialist.domain.model.vehicle.VehicleModel;
 
 import welbeLix.EquipmentFuncGroupsParams;
 
+import javax.inject.Inject;
+import ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleEquipmentsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleModelUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleEquipmentUseCase;
 /**
  * Loads data as a chain: manufacture, then vehicle model, then function groups, then equipment.
  * Each step starts from the previous observer's onComplete, so a step that ends without a value
@@ -47,6 +52,18 @@ import welbeLix.EquipmentFuncGroupsParams;
  */
 @InjectViewState
 public class UsbFastSelectCyviLioPresenter extends BaseUsbCheckCorrectSignalPresenter<UsbFastSelectCyviLioView<UsbFastSelectCyviLioViewModel>> {
+    @Inject
+    public SaveVehicleEquipmentUseCase saveVehicleEquipmentUseCase;
+
+    @Inject
+    public GetSavedVehicleModelUseCase savedVehicleModelUseCase;
+
+    @Inject
+    public GetSavedSignalManufactureUseCase signalManufactureUseCase;
+
+    @Inject
+    public GetVehicleEquipmentsUseCase vehicleEquipmentsUseCase;
+
 
     public LoadStringsTask equipmentsInteractor;
     public SignalManufacture manufacture;
@@ -172,7 +189,7 @@ public class UsbFastSelectCyviLioPresenter extends BaseUsbCheckCorrectSignalPres
 
     public final void loadFuncGroups(final SignalManufacture manufacture, VehicleModel vehicleModel) {
         //загрузка выбранных групп
-        funcGroupsLoader.e(new DisposableObserver<List<VehicleFuncGroup>>() {
+        funcGroupsLoader.execute(new DisposableObserver<List<VehicleFuncGroup>>() {
             @Override
             public void onNext(List<VehicleFuncGroup> groups) {
 
@@ -226,7 +243,7 @@ public class UsbFastSelectCyviLioPresenter extends BaseUsbCheckCorrectSignalPres
     public void loadFuncGroupItems() {
         // The filter dialog appears only on completion, and only if onNext delivered items. A
         // source that completes without a value shows nothing.
-        funcGroupsLoader.e(new DisposableObserver<List<VehicleFuncGroup>>() {
+        funcGroupsLoader.execute(new DisposableObserver<List<VehicleFuncGroup>>() {
 
             public List<RecyclerItemViewModel> items;
 

@@ -35,7 +35,7 @@ public final class UsbFastSelectCyviLioPresenter_MembersInjector implements Inje
 
   public static void injectCyviLioMapper(
       UsbFastSelectCyviLioPresenter instance, CyviLioViewModelMapper cyviLioMapper) {
-    instance.cyviLioMapper = cyviLioMapper;
+    instance.equipMapper = cyviLioMapper;
   }
 
   public static void injectVehicleEquipmentsUseCase(

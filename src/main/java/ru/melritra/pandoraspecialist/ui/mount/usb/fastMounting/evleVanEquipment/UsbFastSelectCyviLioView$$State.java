@@ -8,6 +8,10 @@ import moxy.viewstate.strategy.SingleStateStrategy;
 
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
+import ru.melritra.pandoraspecialist.ui.base.strategy.RemoveDisconnectAndRequestPermAddToStartSingleStrategy;
+import ru.melritra.pandoraspecialist.ui.base.usb.component.UsbDisconnectStatus;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+import ru.melritra.specialist.domain.model.device.DeviceType;
 /**
  * Stands in for the real views. Each call is recorded as a command in viewCommands, sent to every
  * attached view, then tidied up according to the command's strategy, so a view that attaches later
@@ -341,4 +345,458 @@ public class UsbFastSelectCyviLioView$$State<M> extends MvpViewState<UsbFastSele
       mvpView.closeWrongSystemDialog();
     }
   }
+
+    @Override
+    public void showLoading() {
+        ShowLoading1Command showLoading1Command = new ShowLoading1Command();
+        viewCommands.beforeApply(showLoading1Command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSelectCyviLioView<M> view : views) {
+            view.showLoading();
+        }
+        viewCommands.afterApply(showLoading1Command);
+    }
+
+    @Override
+    public void showContent(int contentType, boolean isReadFromDevice) {
+        ShowContentCommand showContentCommand = new ShowContentCommand(contentType, isReadFromDevice);
+        viewCommands.beforeApply(showContentCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSelectCyviLioView<M> view : views) {
+            view.showContent(contentType, isReadFromDevice);
+        }
+        viewCommands.afterApply(showContentCommand);
+    }
+
+    @Override
+    public void showError7(Throwable e) {
+        ShowError7Command showError7Command = new ShowError7Command(e);
+        viewCommands.beforeApply(showError7Command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSelectCyviLioView<M> view : views) {
+            view.showError7(e);
+        }
+        viewCommands.afterApply(showError7Command);
+    }
+
+    @Override
+    public void showData(M model) {
+        ShowDataCommand showDataCommand = new ShowDataCommand(model);
+        viewCommands.beforeApply(showDataCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSelectCyviLioView<M> view : views) {
+            view.showData(model);
+        }
+        viewCommands.afterApply(showDataCommand);
+    }
+
+    @Override
+    public void showConnecting() {
+        ShowConnectingCommand showConnectingCommand = new ShowConnectingCommand();
+        viewCommands.beforeApply(showConnectingCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSelectCyviLioView<M> view : views) {
+            view.showConnecting();
+        }
+        viewCommands.afterApply(showConnectingCommand);
+    }
+
+    @Override
+    public void showFirmwareType(SignalBasFirmwareType type) {
+        ShowFirmwareTypeCommand showFirmwareTypeCommand = new ShowFirmwareTypeCommand(type);
+        viewCommands.beforeApply(showFirmwareTypeCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSelectCyviLioView<M> view : views) {
+            view.showFirmwareType(type);
+        }
+        viewCommands.afterApply(showFirmwareTypeCommand);
+    }
+
+    @Override
+    public void showProgress2(int str) {
+        ShowProgress2Command showProgress2Command = new ShowProgress2Command(str);
+        viewCommands.beforeApply(showProgress2Command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSelectCyviLioView<M> view : views) {
+            view.showProgress2(str);
+        }
+        viewCommands.afterApply(showProgress2Command);
+    }
+
+    @Override
+    public void showDisconnectStatus(UsbDisconnectStatus status, DeviceType deviceType, int deviceBuild) {
+        ShowDisconnectStatusCommand showDisconnectStatusCommand = new ShowDisconnectStatusCommand(status, deviceType, deviceBuild);
+        viewCommands.beforeApply(showDisconnectStatusCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSelectCyviLioView<M> view : views) {
+            view.showDisconnectStatus(status, deviceType, deviceBuild);
+        }
+        viewCommands.afterApply(showDisconnectStatusCommand);
+    }
+
+    @Override
+    public void showDeviceType(DeviceType deviceType) {
+        ShowDeviceTypeCommand showDeviceTypeCommand = new ShowDeviceTypeCommand(deviceType);
+        viewCommands.beforeApply(showDeviceTypeCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSelectCyviLioView<M> view : views) {
+            view.showDeviceType(deviceType);
+        }
+        viewCommands.afterApply(showDeviceTypeCommand);
+    }
+
+    @Override
+    public void showNoDevice() {
+        ShowNoDeviceCommand showNoDeviceCommand = new ShowNoDeviceCommand();
+        viewCommands.beforeApply(showNoDeviceCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSelectCyviLioView<M> view : views) {
+            view.showNoDevice();
+        }
+        viewCommands.afterApply(showNoDeviceCommand);
+    }
+
+    @Override
+    public void requestUsbAccess() {
+        RequestUsbAccessCommand requestUsbAccessCommand = new RequestUsbAccessCommand();
+        viewCommands.beforeApply(requestUsbAccessCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSelectCyviLioView<M> view : views) {
+            view.requestUsbAccess();
+        }
+        viewCommands.afterApply(requestUsbAccessCommand);
+    }
+
+    @Override
+    public void showUsbError(Throwable e) {
+        ShowUsbErrorCommand showUsbErrorCommand = new ShowUsbErrorCommand(e);
+        viewCommands.beforeApply(showUsbErrorCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSelectCyviLioView<M> view : views) {
+            view.showUsbError(e);
+        }
+        viewCommands.afterApply(showUsbErrorCommand);
+    }
+
+    @Override
+    public void navigateToLogin() {
+        NavigateToLoginCommand navigateToLoginCommand = new NavigateToLoginCommand();
+        viewCommands.beforeApply(navigateToLoginCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSelectCyviLioView<M> view : views) {
+            view.navigateToLogin();
+        }
+        viewCommands.afterApply(navigateToLoginCommand);
+    }
+
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand showToastTextCommand = new ShowToastTextCommand(type, message, withIcon);
+        viewCommands.beforeApply(showToastTextCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSelectCyviLioView<M> view : views) {
+            view.showToastText(type, message, withIcon);
+        }
+        viewCommands.afterApply(showToastTextCommand);
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand showToastResCommand = new ShowToastResCommand(type, resId, withIcon);
+        viewCommands.beforeApply(showToastResCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSelectCyviLioView<M> view : views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        viewCommands.afterApply(showToastResCommand);
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand showLongToastResCommand = new ShowLongToastResCommand(type, resId, withIcon);
+        viewCommands.beforeApply(showLongToastResCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSelectCyviLioView<M> view : views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        viewCommands.afterApply(showLongToastResCommand);
+    }
+
+    @Override
+    public void showSignalCorrect() {
+        ShowSignalCorrectCommand showSignalCorrectCommand = new ShowSignalCorrectCommand();
+        viewCommands.beforeApply(showSignalCorrectCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSelectCyviLioView<M> view : views) {
+            view.showSignalCorrect();
+        }
+        viewCommands.afterApply(showSignalCorrectCommand);
+    }
+
+    @Override
+    public void showSignalIncorrect() {
+        ShowSignalIncorrectCommand showSignalIncorrectCommand = new ShowSignalIncorrectCommand();
+        viewCommands.beforeApply(showSignalIncorrectCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbFastSelectCyviLioView<M> view : views) {
+            view.showSignalIncorrect();
+        }
+        viewCommands.afterApply(showSignalIncorrectCommand);
+    }
+
+    public class ShowLoading1Command extends ViewCommand<UsbFastSelectCyviLioView<M>> {
+        ShowLoading1Command() {
+            super("showLoading", SingleStateStrategy.class);
+        }
+        @Override
+        public void apply(UsbFastSelectCyviLioView<M> mvpView) {
+            mvpView.showLoading();
+        }
+    }
+
+    public class ShowContentCommand extends ViewCommand<UsbFastSelectCyviLioView<M>> {
+        public final int contentType;
+        public final boolean isReadFromDevice;
+        ShowContentCommand(int contentType, boolean isReadFromDevice) {
+            super("showContent", AddToEndSingleStrategy.class);
+            this.contentType = contentType;
+            this.isReadFromDevice = isReadFromDevice;
+        }
+        @Override
+        public void apply(UsbFastSelectCyviLioView<M> mvpView) {
+            mvpView.showContent(contentType, isReadFromDevice);
+        }
+    }
+
+    public class ShowError7Command extends ViewCommand<UsbFastSelectCyviLioView<M>> {
+        public final Throwable e;
+        ShowError7Command(Throwable e) {
+            super("showError7", AddToEndSingleStrategy.class);
+            this.e = e;
+        }
+        @Override
+        public void apply(UsbFastSelectCyviLioView<M> mvpView) {
+            mvpView.showError7(e);
+        }
+    }
+
+    public class ShowDataCommand extends ViewCommand<UsbFastSelectCyviLioView<M>> {
+        public final M model;
+        ShowDataCommand(M model) {
+            super("showData", SingleStateStrategy.class);
+            this.model = model;
+        }
+        @Override
+        public void apply(UsbFastSelectCyviLioView<M> mvpView) {
+            mvpView.showData(model);
+        }
+    }
+
+    public class ShowConnectingCommand extends ViewCommand<UsbFastSelectCyviLioView<M>> {
+        ShowConnectingCommand() {
+            super("showConnecting", SingleStateStrategy.class);
+        }
+        @Override
+        public void apply(UsbFastSelectCyviLioView<M> mvpView) {
+            mvpView.showConnecting();
+        }
+    }
+
+    public class ShowFirmwareTypeCommand extends ViewCommand<UsbFastSelectCyviLioView<M>> {
+        public final SignalBasFirmwareType type;
+        ShowFirmwareTypeCommand(SignalBasFirmwareType type) {
+            super("showFirmwareType", AddToEndSingleStrategy.class);
+            this.type = type;
+        }
+        @Override
+        public void apply(UsbFastSelectCyviLioView<M> mvpView) {
+            mvpView.showFirmwareType(type);
+        }
+    }
+
+    public class ShowProgress2Command extends ViewCommand<UsbFastSelectCyviLioView<M>> {
+        public final int str;
+        ShowProgress2Command(int str) {
+            super("showProgress2", OneExecutionStateStrategy.class);
+            this.str = str;
+        }
+        @Override
+        public void apply(UsbFastSelectCyviLioView<M> mvpView) {
+            mvpView.showProgress2(str);
+        }
+    }
+
+    public class ShowDisconnectStatusCommand extends ViewCommand<UsbFastSelectCyviLioView<M>> {
+        public final UsbDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int deviceBuild;
+        ShowDisconnectStatusCommand(UsbDisconnectStatus status, DeviceType deviceType, int deviceBuild) {
+            super("showDisconnectStatus", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.deviceBuild = deviceBuild;
+        }
+        @Override
+        public void apply(UsbFastSelectCyviLioView<M> mvpView) {
+            mvpView.showDisconnectStatus(status, deviceType, deviceBuild);
+        }
+    }
+
+    public class ShowDeviceTypeCommand extends ViewCommand<UsbFastSelectCyviLioView<M>> {
+        public final DeviceType deviceType;
+        ShowDeviceTypeCommand(DeviceType deviceType) {
+            super("showDeviceType", AddToEndSingleStrategy.class);
+            this.deviceType = deviceType;
+        }
+        @Override
+        public void apply(UsbFastSelectCyviLioView<M> mvpView) {
+            mvpView.showDeviceType(deviceType);
+        }
+    }
+
+    public class ShowNoDeviceCommand extends ViewCommand<UsbFastSelectCyviLioView<M>> {
+        ShowNoDeviceCommand() {
+            super("showNoDevice", AddToEndSingleStrategy.class);
+        }
+        @Override
+        public void apply(UsbFastSelectCyviLioView<M> mvpView) {
+            mvpView.showNoDevice();
+        }
+    }
+
+    public class RequestUsbAccessCommand extends ViewCommand<UsbFastSelectCyviLioView<M>> {
+        RequestUsbAccessCommand() {
+            super("requestUsbAccess", RemoveDisconnectAndRequestPermAddToStartSingleStrategy.class);
+        }
+        @Override
+        public void apply(UsbFastSelectCyviLioView<M> mvpView) {
+            mvpView.requestUsbAccess();
+        }
+    }
+
+    public class ShowUsbErrorCommand extends ViewCommand<UsbFastSelectCyviLioView<M>> {
+        public final Throwable e;
+        ShowUsbErrorCommand(Throwable e) {
+            super("showUsbError", OneExecutionStateStrategy.class);
+            this.e = e;
+        }
+        @Override
+        public void apply(UsbFastSelectCyviLioView<M> mvpView) {
+            mvpView.showUsbError(e);
+        }
+    }
+
+    public class NavigateToLoginCommand extends ViewCommand<UsbFastSelectCyviLioView<M>> {
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
+        }
+        @Override
+        public void apply(UsbFastSelectCyviLioView<M> mvpView) {
+            mvpView.navigateToLogin();
+        }
+    }
+
+    public class ShowToastTextCommand extends ViewCommand<UsbFastSelectCyviLioView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(UsbFastSelectCyviLioView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    public class ShowToastResCommand extends ViewCommand<UsbFastSelectCyviLioView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(UsbFastSelectCyviLioView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<UsbFastSelectCyviLioView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(UsbFastSelectCyviLioView<M> mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
+        }
+    }
+
+    public class ShowSignalCorrectCommand extends ViewCommand<UsbFastSelectCyviLioView<M>> {
+        ShowSignalCorrectCommand() {
+            super("showSignalCorrect", AddToEndSingleStrategy.class);
+        }
+        @Override
+        public void apply(UsbFastSelectCyviLioView<M> mvpView) {
+            mvpView.showSignalCorrect();
+        }
+    }
+
+    public class ShowSignalIncorrectCommand extends ViewCommand<UsbFastSelectCyviLioView<M>> {
+        ShowSignalIncorrectCommand() {
+            super("showSignalIncorrect", AddToEndSingleStrategy.class);
+        }
+        @Override
+        public void apply(UsbFastSelectCyviLioView<M> mvpView) {
+            mvpView.showSignalIncorrect();
+        }
+    }
 }

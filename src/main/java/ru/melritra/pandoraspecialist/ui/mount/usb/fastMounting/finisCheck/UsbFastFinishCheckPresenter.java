@@ -10,9 +10,7 @@ import app.task.LoadStringsTask;
 
 import io.reactivex.observers.DisposableObserver;
 
-import configuration.ConfigurationUseCase;
 
-import finish.FinishSettingsUseCase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +30,10 @@ import ru.melritra.specialist.domain.model.device.mounting.FastMountFullProcess;
 
 import usb.firmware.FirmwareUpdateView;
 
+import ru.melritra.specialist.domain.interactor.deviceLog.GetFastMountingStateUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.FinishFastMountingUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase;
+import ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase;
 /**
  * Loads manufacture data and configuration on first attach. On submit it runs the fast-mount
  * process and then finish settings.
@@ -39,8 +41,14 @@ import usb.firmware.FirmwareUpdateView;
 @InjectViewState
 public class UsbFastFinishCheckPresenter extends BaseUsbFastMountingPresenter<FirmwareUpdateView<List<RecyclerItemViewModel>>>
 {
+    @Inject
+    public GetFastMountingStateUseCase getFastMountingStateUseCase;
+
+    @Inject
+    public GetSavedSignalManufactureUseCase getSavedSignalManufactureUseCase;
+
    @Inject
-   ConfigurationUseCase configUseCase;
+   GetSavedConfigurationUseCase configUseCase;
    private Configuration configuration;
    private ConfigurationObserver configDisposable;
    @Inject
@@ -58,7 +66,7 @@ public class UsbFastFinishCheckPresenter extends BaseUsbFastMountingPresenter<Fi
    private FastMountProcessObserver mountDisposable;
 
    @Inject
-   FinishSettingsUseCase finishUseCase;
+   FinishFastMountingUseCase finishUseCase;
    private FinishSettingsObserver finishDisposable;
 
    public UsbFastFinishCheckPresenter() {

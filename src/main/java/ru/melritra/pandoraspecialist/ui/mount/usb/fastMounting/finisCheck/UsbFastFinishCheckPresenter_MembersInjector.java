@@ -55,12 +55,12 @@ public final class UsbFastFinishCheckPresenter_MembersInjector implements Member
    */
   public static void injectFinishConfQuestionMapper(UsbFastFinishCheckPresenter instance,
       FinishConfQuestionMapper finishConfQuestionMapper) {
-    instance.finishConfQuestionMapper = finishConfQuestionMapper;
+    instance.questionMapper = finishConfQuestionMapper;
   }
 
   public static void injectGetSavedConfigurationUseCase(UsbFastFinishCheckPresenter instance,
       GetSavedConfigurationUseCase getSavedConfigurationUseCase) {
-    instance.getSavedConfigurationUseCase = getSavedConfigurationUseCase;
+    instance.configUseCase = getSavedConfigurationUseCase;
   }
 
   public static void injectGetSavedSignalManufactureUseCase(UsbFastFinishCheckPresenter instance,
@@ -70,7 +70,7 @@ public final class UsbFastFinishCheckPresenter_MembersInjector implements Member
 
   public static void injectFinishFastMountingUseCase(UsbFastFinishCheckPresenter instance,
       FinishFastMountingUseCase finishFastMountingUseCase) {
-    instance.finishFastMountingUseCase = finishFastMountingUseCase;
+    instance.finishUseCase = finishFastMountingUseCase;
   }
 
   public static void injectGetFastMountingStateUseCase(UsbFastFinishCheckPresenter instance,

@@ -107,9 +107,9 @@ public class UsbFastSignalMountingActivity extends BaseUsbLceMvpCheckCorrectSyst
             finish();
             return;
         }
-        setHomeButtonEnabled(true);
+        setDisplayHomeAsUp(true);
 
-        setToolbarTitle(R.string.title_signal_mounting);
+        setActionBarTitleRes(R.string.title_signal_mounting);
 
         contentView.setOnRefreshListener(this);
 

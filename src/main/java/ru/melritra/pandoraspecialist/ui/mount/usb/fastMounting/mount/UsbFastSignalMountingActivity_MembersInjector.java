@@ -15,7 +15,7 @@ public final class UsbFastSignalMountingActivity_MembersInjector implements Inje
       UsbFastSignalMountingActivity instance,
       DefaultAdapter adapter
   ) {
-    instance.adapter = adapter;
+    instance.imageAdapter = adapter;
   }
 
   public static void injectPhotoImageMapper(

@@ -36,17 +36,29 @@ import app.lorvomex.view.UsbFastSignalMountingView;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 import tw.ConfigLoader;
-import tw.ConfigurationUseCase;
 
+import ru.melritra.alarmdevice.settings.device.DeviceRegister;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfImageUseCase;
+import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 /**
  * Presenter for the fast signal mounting screen. It keeps the loaded configuration and the
  * settings parsed from it, and needs both before it offers the final step.
  */
 @InjectViewState
 public class UsbFastSignalMountingPresenter extends BaseUsbFastMountingPresenter<UsbFastSignalMountingView<MountingModel>> {
+    @Inject
+    public FixPdfUseCase fixPdfUseCase;
 
     @Inject
-    public ConfigurationUseCase loadConfigUseCase;
+    public DeviceRegister register;
+
+    @Inject
+    public SaveConfImageUseCase saveConfImageUseCase;
+
+
+    @Inject
+    public GetSavedConfigurationUseCase loadConfigUseCase;
     /**
      * Replaced on every load. disposeConfigurationSubscription sets it back to null, so an old
      * observer is never reused.

@@ -38,7 +38,7 @@ public final class UsbFastSignalMountingPresenter_MembersInjector implements Inj
       UsbFastSignalMountingPresenter instance,
       GetSavedConfigurationUseCase getSavedConfigurationUseCase
   ) {
-    instance.getSavedConfigurationUseCase = getSavedConfigurationUseCase;
+    instance.loadConfigUseCase = getSavedConfigurationUseCase;
   }
 
   public static void injectPhotoImageMapper(
@@ -66,6 +66,6 @@ public final class UsbFastSignalMountingPresenter_MembersInjector implements Inj
       UsbFastSignalMountingPresenter instance,
       SettingProviderModelMapper settingProviderModelMapper
   ) {
-    instance.settingProviderModelMapper = settingProviderModelMapper;
+    instance.settingMapper = settingProviderModelMapper;
   }
 }

@@ -81,8 +81,8 @@ public class UsbFastSearchConfigActivity
 
     @Override
     public void initViews() {
-        setBackButtonEnabled(true);
-        setToolbarTitle(R.string.title_search_conf);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_search_conf);
 
         // The model may already be set before this runs, so a fresh one is created only when none
         // exists.

@@ -43,6 +43,10 @@ import app.rx.usecase.BaseObserver;
 
 import data.vehicle.VehicleEquipmentLoader;
 
+import ru.melritra.specialist.domain.interactor.mount.conf.GetSignalConfigListUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfInfoParamUseCase;
+import ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase;
 /**
  * Loads the manufacturer, then the vehicle equipment, and only then configuration pages for that
  * pair. Each later step is started from the earlier subscriber's onComplete.
@@ -51,6 +55,18 @@ import data.vehicle.VehicleEquipmentLoader;
 //Контент поиска конфигурационной линки по ID авто при быстром подключении
 public class UsbFastSearchConfigPresenter
         extends BaseUsbCheckCorrectSignalPresenter<UsbFastSearchConfigView<UsbFastSelectConfigViewModel>> {
+    @Inject
+    public SaveConfInfoParamUseCase saveConfInfoUseCase;
+
+    @Inject
+    public GetSavedSignalManufactureUseCase savedSignalManufactureUseCase;
+
+    @Inject
+    public GetSavedVehicleEquipmentUseCase savedVehicleEquipmentUseCase;
+
+    @Inject
+    public GetSignalConfigListUseCase signalConfigListUseCase;
+
 
     /**
      * These are static and mutable, so any change affects every instance of this screen.

@@ -43,8 +43,12 @@ import ru.melritra.specialist.domain.model.vehicle.VehicleBrand;
 
 import app.vehiclebrand.SelectVehicleBrandView;
 
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleBrandUseCase;
 @InjectViewState
 public class UsbFastSelectVehicleBrandPresenter extends BaseUsbCheckCorrectSignalPresenter<SelectVehicleBrandView<UsbFastSelectVehicleBrandViewModel>> {
+    @Inject
+    public SaveVehicleBrandUseCase saveVehicleBrandUseCase;
+
 
     /**
      * Static and mutable, so it is shared by every presenter instance. The activity passes it when

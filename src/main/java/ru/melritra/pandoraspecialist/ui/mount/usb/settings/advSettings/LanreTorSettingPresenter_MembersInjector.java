@@ -30,6 +30,6 @@ public final class LanreTorSettingPresenter_MembersInjector implements MembersIn
    */
   public static void injectMapper(LanreTorSettingPresenter instance,
       QualeTraInformationSignalManufactureMapper mapper) {
-    instance.mapper = mapper;
+    instance.signalManufactureMapper = mapper;
   }
 }

@@ -66,6 +66,8 @@ import app.ui.usbsignalsettings.LanreTorSettingView;
  */
 public class UsbAdvSignalSettingActivity extends BaseUsbLceMvpActivity<RelativeLayout, SwipeRefreshLayout, RelativeLayout, CompositeItem>
     implements LanreTorSettingView<CompositeItem>, SwipeRefreshLayout.OnRefreshListener, SearchView.OnQueryTextListener {
+    public MessageDialogBuilder messageDialog;
+
 
   /**
    * Submitted queries longer than this are rejected with a warning toast, and the limit is
@@ -123,7 +125,7 @@ public class UsbAdvSignalSettingActivity extends BaseUsbLceMvpActivity<RelativeL
   }
 
   @Override public void initViews() {
-    setBackButtonEnabled(true);
+    setDisplayHomeAsUp(true);
     setTitleRes(R.string.adv_mount_adv_settings_item);
     helper = new LoadingDialog(this);
 
@@ -315,7 +317,7 @@ public class UsbAdvSignalSettingActivity extends BaseUsbLceMvpActivity<RelativeL
   }
 
   @Override public void showSaveSettingsToStorage() {
-    getRouter().openSaveDialog(this, 0);
+    getNavigator().openSaveDialog(this, 0);
   }
 
   /**
@@ -350,10 +352,10 @@ public class UsbAdvSignalSettingActivity extends BaseUsbLceMvpActivity<RelativeL
   private void onLoadOptionSelected(ChoiceDialog.ChoiceItem item, int itemPos) {
     switch (item.getIndex()) {
       case requestLoadFromStorage:
-        getRouter().openFilePicker(this, null, requestFilePick);
+        getNavigator().openFilePicker(this, null, requestFilePick);
         break;
       case requestLoadFromDevice:
-        getRouter().openLoadFromDevice(this, requestLoadFromDevice);
+        getNavigator().openLoadFromDevice(this, requestLoadFromDevice);
         break;
       case requestLoadFromFile:
         presenter.sendSystemInformation();
@@ -379,7 +381,7 @@ public class UsbAdvSignalSettingActivity extends BaseUsbLceMvpActivity<RelativeL
   }
 
   @Override public void showInfo() {
-    getRouter().openInfo(this);
+    getNavigator().openInfo(this);
   }
 
   @Override public void showProgress3(String message) {
@@ -421,7 +423,7 @@ public class UsbAdvSignalSettingActivity extends BaseUsbLceMvpActivity<RelativeL
    * The opened screen reports back under requestLoadFromFile, and its bytes go to onFileLoaded.
    */
   @Override public void showSettingsSaved() {
-    getRouter().openLoadFromFile(this, requestLoadFromFile);
+    getNavigator().openLoadFromFile(this, requestLoadFromFile);
   }
 
   @Override public void showSettingsList() {
@@ -524,10 +526,10 @@ public class UsbAdvSignalSettingActivity extends BaseUsbLceMvpActivity<RelativeL
   @Override public boolean onOptionsItemSelected(MenuItem item) {
     switch (item.getItemId()) {
       case menuTechSupport:
-        getRouter().openTechSupport(this);
+        getNavigator().openTechSupport(this);
         return true;
       case menuTechSupportChat:
-        getRouter().openTechChat(this);
+        getNavigator().openTechChat(this);
         return true;
       case android.R.id.home:
         onBackPressed();
@@ -625,6 +627,6 @@ public class UsbAdvSignalSettingActivity extends BaseUsbLceMvpActivity<RelativeL
   }
 
   public final void openCarSelection() {
-    getRouter().openCarSelection(this, requestCarSelection);
+    getNavigator().openCarSelection(this, requestCarSelection);
   }
 }

@@ -48,11 +48,23 @@ import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 import signal.settings.AdvSignalView;
 
+import ru.melritra.alarmdevice.settings.device.DeviceRegister;
+import ru.melritra.specialist.domain.interactor.mount.signal.GetSignalSettingByteArrayFromFileUseCase;
+import ru.melritra.specialist.domain.interactor.mount.signal.SaveSignalManufactureUseCase;
 /**
  * Base for the advanced signal settings presenters. It covers table navigation, decoding read
  * bytes, saving to storage or file, loading from file, and editing the pin leaf.
  */
 public abstract class BaseAdvSignalPresenter<V extends AdvSignalView<CompositeItem>> extends BaseSettingPresenter<V> {
+    @Inject
+    public GetSignalSettingByteArrayFromFileUseCase getSignalSettingByteArrayFromFileUseCase;
+
+    @Inject
+    public DeviceRegister register;
+
+    @Inject
+    public SaveSignalManufactureUseCase saveSignalManufactureUseCase;
+
 
     @Inject
     public FixSettingsTask fixSettingsTask;
@@ -251,7 +263,7 @@ public abstract class BaseAdvSignalPresenter<V extends AdvSignalView<CompositeIt
             LeafItem leaf = (LeafItem) programmingModel.getCurrentScreen().findLeaf(14000);
             // The selection is stored as the third PinValue part. setPinValueNoIndex stores -1
             // there instead.
-            leaf.setValue(new PinValue(pair.c().byteValue(), pair.d().byteValue(), selection));
+            leaf.setValue(new PinValue(pair.getFirst().byteValue(), pair.getSecond().byteValue(), selection));
             // Re-anchors navigation after the value change, then redraws the screen from the top.
             programmingModel.restoreState(programmingModel.getCurrentScreen(),
                     programmingModel.getCurrentScreen(), new Stack<>());
@@ -270,7 +282,7 @@ public abstract class BaseAdvSignalPresenter<V extends AdvSignalView<CompositeIt
 
             Pair<Byte, Byte> pair = PinFormat.parse(pin, false);
             LeafItem leaf = (LeafItem) programmingModel.getCurrentScreen().findLeaf(14000);
-            leaf.setValue(new PinValue(pair.c().byteValue(), pair.d().byteValue(), -1));
+            leaf.setValue(new PinValue(pair.getFirst().byteValue(), pair.getSecond().byteValue(), -1));
             programmingModel.restoreState(programmingModel.getCurrentScreen(),
                     programmingModel.getCurrentScreen(), new Stack<>());
             showItem(programmingModel.getCurrentScreen(), 0);

@@ -11,6 +11,6 @@ import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
 public final class BaseSettingPresenter_MembersInjector<V extends BaseSettingMvpView>
     implements Injector<BaseSettingPresenter<V>> {
   public static <V extends BaseSettingMvpView> void injectModelMapper(BaseSettingPresenter<V> instance, SettingProviderModelMapper modelMapper) {
-    instance.modelMapper = modelMapper;
+    instance.settingProviderMapper = modelMapper;
   }
 }

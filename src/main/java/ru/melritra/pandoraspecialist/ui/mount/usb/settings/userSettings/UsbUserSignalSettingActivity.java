@@ -14,7 +14,7 @@ public class UsbUserSignalSettingActivity extends UsbAdvSignalSettingActivity {
     @Override
     public void initViews() {
         super.initViews();
-        setToolbarTitle(R.string.user_settings_label);
+        setActionBarTitleRes(R.string.user_settings_label);
     }
 
     @ProvidePresenter

@@ -27,9 +27,13 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.VehicleMountingPointGu
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.VehicleMountingPointGuideViewModel;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
 
+import ru.melritra.pandoraspecialist.ui.adapter.slider.PointGuideSliderAdapter;
 public class ShowVehicleMountingPointGuideInfoActivity
     extends BaseAuthLceMvpActivity<RelativeLayout, RelativeLayout, RelativeLayout, VehicleMountingPointGuideViewModel>
     implements ShowVehicleMountingPointGuideInfoView<VehicleMountingPointGuideViewModel>, ItemSelectListener<VehicleMountingPointGuideImageViewModel> {
+    @Inject
+    public PointGuideSliderAdapter adapter;
+
   @InjectPresenter ShowVehicleMountingPointGuideInfoPresenter presenter;
   /**
    * Restored after recreation under the key "guideViewModel", so the view model has to stay

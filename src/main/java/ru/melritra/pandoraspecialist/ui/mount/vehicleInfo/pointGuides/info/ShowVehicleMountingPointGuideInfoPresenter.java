@@ -27,9 +27,17 @@ import ru.melritra.specialist.domain.model.auth.Account;
 import ru.melritra.specialist.domain.model.device.vehicleFunc.VehicleMountingPointGuide;
 import ru.melritra.specialist.domain.model.image.ImageModel;
 
+import ru.melritra.specialist.domain.interactor.image.FixImageUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehiclePointGuideUseCase;
 @InjectViewState
 public class ShowVehicleMountingPointGuideInfoPresenter
     extends BaseAuthPresenter<ShowVehicleMountingPointGuideInfoView<VehicleMountingPointGuideViewModel>> {
+    @Inject
+    public FixImageUseCase fixImageUseCase;
+
+    @Inject
+    public GetSavedVehiclePointGuideUseCase getSavedVehiclePointGuideUseCase;
+
   @Inject public MountingPointGuideLoader guideUseCase;
   @Inject public VehicleMountingPointGuideViewModelMapper viewModelMapper;
   @Inject public ImageUseCase imageUseCase;

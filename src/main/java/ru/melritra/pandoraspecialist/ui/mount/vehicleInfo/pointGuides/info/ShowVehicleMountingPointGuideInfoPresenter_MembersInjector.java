@@ -21,7 +21,7 @@ public final class ShowVehicleMountingPointGuideInfoPresenter_MembersInjector im
   public static void injectVehicleMountingPointGuideViewModelMapper(
       ShowVehicleMountingPointGuideInfoPresenter instance,
       VehicleMountingPointGuideViewModelMapper vehicleMountingPointGuideViewModelMapper) {
-    instance.vehicleMountingPointGuideViewModelMapper = vehicleMountingPointGuideViewModelMapper;
+    instance.viewModelMapper = vehicleMountingPointGuideViewModelMapper;
   }
 
   public static void injectFixImageUseCase(ShowVehicleMountingPointGuideInfoPresenter instance,

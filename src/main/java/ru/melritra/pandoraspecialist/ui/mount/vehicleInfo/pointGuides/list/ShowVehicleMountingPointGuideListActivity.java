@@ -63,7 +63,7 @@ public class ShowVehicleMountingPointGuideListActivity extends BaseAuthLceMvpAct
 		adapter.setItemClickListener(this);
 		LinearLayoutManager manager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
 		recyclerView.setLayoutManager(manager);
-		recyclerView.addItemDecoration(new DividerItemDecoration(this, manager.w2()));
+		recyclerView.addItemDecoration(new DividerItemDecoration(this, manager.getOrientation()));
 		recyclerView.setAdapter(adapter);
 	}
 

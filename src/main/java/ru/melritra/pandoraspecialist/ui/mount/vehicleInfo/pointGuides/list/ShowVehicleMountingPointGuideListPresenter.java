@@ -31,6 +31,10 @@ import io.reactivex.observers.DisposableObserver;
 
 import app.mount.pointguide.MountPointGuideListView;
 
+import javax.inject.Inject;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleFuncUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehiclePointGuideUseCase;
 /**
  * Loads the vehicle equipment, then its function info, and maps the mounting point guides into the
  * list view model. View commands go through the view state.
@@ -38,6 +42,15 @@ import app.mount.pointguide.MountPointGuideListView;
 @InjectViewState
 public class ShowVehicleMountingPointGuideListPresenter extends BaseAuthPresenter<MountPointGuideListView<ShowVehicleMountingPointGuideListViewModel>>
 {
+    @Inject
+    public GetSavedVehicleEquipmentUseCase getSavedVehicleEquipmentUseCase;
+
+    @Inject
+    public GetVehicleFuncUseCase getVehicleFuncUseCase;
+
+    @Inject
+    public SaveVehiclePointGuideUseCase saveVehiclePointGuideUseCase;
+
 
 	public VehicleEquipmentLoader equipmentUseCase;
 	public VehicleFuncInfoUseCase funcInfoUseCase;

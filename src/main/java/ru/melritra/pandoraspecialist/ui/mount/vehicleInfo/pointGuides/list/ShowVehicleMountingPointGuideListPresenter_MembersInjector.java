@@ -86,7 +86,7 @@ public final class ShowVehicleMountingPointGuideListPresenter_MembersInjector im
 
   public static void injectFixPdfUseCase(ShowVehicleMountingPointGuideListPresenter instance,
       FixPdfUseCase fixPdfUseCase) {
-    instance.fixPdfUseCase = fixPdfUseCase;
+    instance.resourceHelper = fixPdfUseCase;
   }
 
   public static void injectMapper(ShowVehicleMountingPointGuideListPresenter instance,

@@ -87,8 +87,8 @@ public class UserManualInfoActivity extends BaseAuthLceMvpActivity<NestedScrollV
 
     @Override
     public void initViews() {
-        setHomeAsUpEnabled(true);
-        setToolbarTitle(R.string.title_open_manual);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_open_manual);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
 
         // getDimension returns pixels as a float and the int cast truncates, so 8.75 becomes 8.
@@ -98,7 +98,7 @@ public class UserManualInfoActivity extends BaseAuthLceMvpActivity<NestedScrollV
                 false);
         filesRecyclerView.addItemDecoration(marginItemDecoration);
         // This cast holds because layoutManager was created as a LinearLayoutManager just above.
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, ((LinearLayoutManager) layoutManager).w2());
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, ((LinearLayoutManager) layoutManager).getOrientation());
         filesRecyclerView.addItemDecoration(dividerItemDecoration);
         filesRecyclerView.setLayoutManager(layoutManager);
         filesRecyclerView.setAdapter(adapter);
@@ -148,7 +148,7 @@ public class UserManualInfoActivity extends BaseAuthLceMvpActivity<NestedScrollV
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .priority(Priority.HIGH))
                 .into(vehicleImage)
-                .b();
+                .clearOnDetach();
         adapter.setItems(data.getFiles());
         infoViewModel = data;
     }

@@ -27,12 +27,20 @@ import ru.melritra.specialist.domain.model.pdf.PdfModel;
 
 import userManual.UserManualInfoView;
 
+import ru.melritra.specialist.domain.interactor.openManuals.GetOpenManualInfoUseCase;
+import ru.melritra.specialist.domain.interactor.openManuals.save.GetFixedOpenManualIdUseCase;
 /**
  * Loads in two steps. The count use case yields an index, then the manual at that index is loaded,
  * mapped and pushed to the view.
  */
 @InjectViewState
 public class UserManualInfoPresenter extends BaseAuthPresenter<UserManualInfoView<UserManualInfoViewModel>> {
+    @Inject
+    public GetFixedOpenManualIdUseCase getFixedOpenManualIdUseCase;
+
+    @Inject
+    public GetOpenManualInfoUseCase getOpenManualInfoUseCase;
+
 
     /**
      * Holds the last manual received. Pull-to-refresh clears it so ManualObserver cannot show a

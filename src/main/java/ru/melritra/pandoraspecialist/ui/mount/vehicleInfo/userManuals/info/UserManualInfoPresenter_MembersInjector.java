@@ -14,7 +14,7 @@ import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
  */
 public final class UserManualInfoPresenter_MembersInjector implements Injector<UserManualInfoPresenter> {
   public static void injectViewModelMapper(UserManualInfoPresenter instance, UserManualInfoViewModelMapper viewModelMapper) {
-    instance.viewModelMapper = viewModelMapper;
+    instance.mapper = viewModelMapper;
   }
 
   public static void injectGetFixedOpenManualIdUseCase(UserManualInfoPresenter instance, GetFixedOpenManualIdUseCase getFixedOpenManualIdUseCase) {
@@ -26,13 +26,13 @@ public final class UserManualInfoPresenter_MembersInjector implements Injector<U
   }
 
   public static void injectFixPdfUseCase(UserManualInfoPresenter instance, FixPdfUseCase fixPdfUseCase) {
-    instance.fixPdfUseCase = fixPdfUseCase;
+    instance.pdfUseCase = fixPdfUseCase;
   }
 
   /**
    * There is no null check: whatever the graph supplies lands in the field.
    */
   public static void injectFixImageUseCase(UserManualInfoPresenter instance, FixImageUseCase fixImageUseCase) {
-    instance.fixImageUseCase = fixImageUseCase;
+    instance.imageUseCase = fixImageUseCase;
   }
 }

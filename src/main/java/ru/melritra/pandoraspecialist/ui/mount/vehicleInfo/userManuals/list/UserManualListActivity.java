@@ -60,8 +60,8 @@ public class UserManualListActivity extends BaseAuthLceMvpActivity<RelativeLayou
 
     @Override
     public void initViews() {
-        showBackButton(true);
-        setToolbarTitle(R.string.title_open_manuals);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_open_manuals);
 
         swipeRefreshLayout.setOnRefreshListener(this);
         adapter.setItemClickListener(this);

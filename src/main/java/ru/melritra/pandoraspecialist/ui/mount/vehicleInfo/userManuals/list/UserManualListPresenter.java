@@ -33,8 +33,21 @@ import ru.melritra.specialist.domain.model.vehicle.VehicleEquipment;
 
 import data.vehicle.VehicleEquipmentLoader;
 
+import javax.inject.Inject;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase;
+import ru.melritra.specialist.domain.interactor.openManuals.GetOpenManualPageUseCase;
+import ru.melritra.specialist.domain.interactor.openManuals.save.FixOpenManualIdUseCase;
 @InjectViewState
 public class UserManualListPresenter extends BaseAuthPresenter<UserManualListView<UserManualListViewModel>> {
+    @Inject
+    public FixOpenManualIdUseCase fixOpenManualIdUseCase;
+
+    @Inject
+    public GetOpenManualPageUseCase getOpenManualPageUseCase;
+
+    @Inject
+    public GetSavedVehicleEquipmentUseCase getSavedVehicleEquipmentUseCase;
+
     /**
      * Mutable statics shared by every presenter and by the activity's scroll listener; pages start
      * at 1 and ten items are requested per page.

@@ -26,6 +26,6 @@ public final class UserManualListPresenter_MembersInjector implements Injector<U
   }
 
   public static void injectMapper(UserManualListPresenter instance, OpenManualRequestModelMapper mapper) {
-    instance.mapper = mapper;
+    instance.modelMapper = mapper;
   }
 }

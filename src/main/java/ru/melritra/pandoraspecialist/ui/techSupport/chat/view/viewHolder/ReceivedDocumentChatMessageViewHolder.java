@@ -153,7 +153,7 @@ public class ReceivedDocumentChatMessageViewHolder extends ChatMessageViewHolder
                         .d()
                         .placeholder(LetterAvatarRenderer.getInstance().drawAvatar(
                                 userAvatar.getContext(),
-                                (int) ResourceHelper.getInstance().getDimension(
+                                (int) ResourceHelper.getInstance().getDimension2(
                                         userAvatar.getContext(), ru.melritra.pandoraspecialist.R.dimen.text_size_large),
                                 1, caption,
                                 ResourceHelper.getInstance().resolveThemeColor(
@@ -164,7 +164,7 @@ public class ReceivedDocumentChatMessageViewHolder extends ChatMessageViewHolder
                         ))
                         .error(LetterAvatarRenderer.getInstance().drawAvatar(
                                 userAvatar.getContext(),
-                                (int) ResourceHelper.getInstance().getDimension(
+                                (int) ResourceHelper.getInstance().getDimension2(
                                         userAvatar.getContext(), ru.melritra.pandoraspecialist.R.dimen.text_size_large),
                                 1, caption,
                                 ResourceHelper.getInstance().resolveThemeColor(

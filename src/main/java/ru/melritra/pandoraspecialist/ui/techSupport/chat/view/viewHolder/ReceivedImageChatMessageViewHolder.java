@@ -86,7 +86,7 @@ public class ReceivedImageChatMessageViewHolder extends ChatMessageViewHolder<Re
      */
     public Shimmer placeholderShimmer = new Shimmer.AlphaHighlightBuilder().build();
     public Shimmer loadedShimmer = new Shimmer.AlphaHighlightBuilder()
-            .setBaseAlpha(1f).setHighlightAlpha(0.1f).a();
+            .setBaseAlpha(1f).setHighlightAlpha(0.1f).build();
 
     /**
      * Clears both requests so a pending image or avatar load for the previous message cannot fill
@@ -162,7 +162,7 @@ public class ReceivedImageChatMessageViewHolder extends ChatMessageViewHolder<Re
 
         Glide
                 .with(itemView.getContext())
-                .d()
+                .asBitmap()
                 .load(url)
                 .apply(new RequestOptions()
                         .placeholder(R.drawable.ic_place_holder)
@@ -204,7 +204,7 @@ public class ReceivedImageChatMessageViewHolder extends ChatMessageViewHolder<Re
                 .apply(new RequestOptions()
                         .placeholder(LetterAvatarRenderer.getInstance().drawAvatar(
                                 userAvatar.getContext(),
-                                (int) ResourceHelper.getInstance().getDimension(
+                                (int) ResourceHelper.getInstance().getDimension2(
                                         userAvatar.getContext(), R.dimen.text_size_large),
                                 1, caption,
                                 ResourceHelper.getInstance().resolveThemeColor(
@@ -215,7 +215,7 @@ public class ReceivedImageChatMessageViewHolder extends ChatMessageViewHolder<Re
                         ))
                         .error(LetterAvatarRenderer.getInstance().drawAvatar(
                                 userAvatar.getContext(),
-                                (int) ResourceHelper.getInstance().getDimension(
+                                (int) ResourceHelper.getInstance().getDimension2(
                                         userAvatar.getContext(), R.dimen.text_size_large),
                                 1, caption,
                                 ResourceHelper.getInstance().resolveThemeColor(

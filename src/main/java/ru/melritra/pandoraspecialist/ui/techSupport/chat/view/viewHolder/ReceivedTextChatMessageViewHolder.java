@@ -134,7 +134,7 @@ public class ReceivedTextChatMessageViewHolder extends ChatMessageViewHolder<Rec
                         .d()
                         .placeholder(LetterAvatarRenderer.getInstance().drawAvatar(
                                 userAvatar.getContext(),
-                                (int) ResourceHelper.getInstance().getDimension(
+                                (int) ResourceHelper.getInstance().getDimension2(
                                         userAvatar.getContext(), R.dimen.text_size_large),
                                 1, caption,
                                 ResourceHelper.getInstance().resolveThemeColor(
@@ -145,7 +145,7 @@ public class ReceivedTextChatMessageViewHolder extends ChatMessageViewHolder<Rec
                         ))
                         .error(LetterAvatarRenderer.getInstance().drawAvatar(
                                 userAvatar.getContext(),
-                                (int) ResourceHelper.getInstance().getDimension(
+                                (int) ResourceHelper.getInstance().getDimension2(
                                         userAvatar.getContext(), R.dimen.text_size_large),
                                 1, caption,
                                 ResourceHelper.getInstance().resolveThemeColor(

@@ -93,8 +93,8 @@ public class UsbTechSupportRequestActivity extends BaseUsbMvpActivity implements
     @OnClick(R.id.requestCall)
     public void onRequestCallClicked() {
         permissionHelper
-                .n(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-                .Y(this::onLocationPermissionResult);
+                .request(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+                .subscribe(this::onLocationPermissionResult);
     }
 
     public final void sendRequest() {

@@ -32,7 +32,7 @@ public class EnableBlockAlgorithmSettings extends BaseSettingsBlock implements S
      * Создание группы из набора основных настроек
      */
     @Override
-    public CompositeTableItem createItem() {
+    public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
 
         CompositeTableItem group =
@@ -66,7 +66,7 @@ public class EnableBlockAlgorithmSettings extends BaseSettingsBlock implements S
                         context.getString(R.string.adv_settings_enable_block_algorithm_three_desc),
                         numerator.formatSettingName(blockId, 3))
                         .withMaxValue(15)
-                        .setUnit(context.getString(R.string.sec))
+                        .withUnits(context.getString(R.string.sec))
                         .getItem());
 
         // Ids are not consecutive here: this item uses 847 while taking slot 4 after 811–813.

@@ -33,7 +33,7 @@ public class InputSettings extends BaseSettingsBlock implements SettingBlock {
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
-        List<SystemInputWire> inputs = new DeviceCreator(context).createDevice(this.signalType).getInputs();
+        List<SystemInputWire> inputs = new DeviceCreator(context).createDevice(this.signalType).getInputWires();
         CompositeTableItem fluxInputsTabs = new CompositeTableItem(31, context.getString(2131821376), parentKey);
         int currentInputNumber = 1;
         for (SystemInputWire input : inputs) {

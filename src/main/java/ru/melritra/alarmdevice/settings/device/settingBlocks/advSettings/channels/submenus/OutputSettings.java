@@ -34,7 +34,7 @@ public class OutputSettings extends BaseSettingsBlock implements SettingBlock {
     @Override
     public CompositeTableItem createTableItem() {
         SettingsNumerator numerator = SettingsNumerator.getInstance();
-        List<SystemOutputWire> outputs = new DeviceCreator(context).createDevice(this.signalType).getOutputs();
+        List<SystemOutputWire> outputs = new DeviceCreator(context).createDevice(this.signalType).getOutputWires();
         CompositeTableItem fluxOutputsTabs = new CompositeTableItem(32, context.getString(2131821694), parentKey);
         int currentOutputNumber = 1;
         for (SystemOutputWire output : outputs) {

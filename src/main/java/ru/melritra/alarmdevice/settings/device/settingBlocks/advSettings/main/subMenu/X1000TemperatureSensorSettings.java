@@ -106,8 +106,8 @@ public class X1000TemperatureSensorSettings extends BaseSettingsBlock implements
                 context.getString(R.string.setting_temp_sensor_start_temp_title),
                 context.getString(R.string.setting_temp_sensor_start_temp_description),
                 sn.formatSettingName(blockKey, processID))
-                .setMinValue(-127)
-                .setMaxValue(128)
+                .withMinValue(-127)
+                .withMaxValue(128)
                 .build());
 
         return cti;

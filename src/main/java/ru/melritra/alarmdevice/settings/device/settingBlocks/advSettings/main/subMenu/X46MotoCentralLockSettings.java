@@ -141,7 +141,7 @@ public class X46MotoCentralLockSettings extends BaseSettingsBlock implements Set
                 .withFormat(new DecimalFormat("##.#"))
                 .withMaxValue(255)
                 .withUnits(context.getString(2131821763))
-                .withCoefficient(100)
+                .withScale(100)
                 .getItem());
 
 

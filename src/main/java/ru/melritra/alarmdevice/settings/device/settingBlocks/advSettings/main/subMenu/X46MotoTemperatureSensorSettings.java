@@ -101,8 +101,8 @@ public class X46MotoTemperatureSensorSettings extends BaseSettingsBlock implemen
                 context.getString(R.string.setting_temp_sensor_start_temp_title),
                 context.getString(R.string.setting_temp_sensor_start_temp_description),
                 sn.formatSettingName(blockKey, 7))
-                .setMinValue(-127)
-                .setMaxValue(128)
+                .withMinValue(-127)
+                .withMaxValue(128)
                 .build());
 
 

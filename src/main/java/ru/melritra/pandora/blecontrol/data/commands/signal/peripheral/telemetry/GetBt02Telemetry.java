@@ -13,11 +13,11 @@ public class GetBt02Telemetry extends BaseSendBleTask {
         byte[] data = new byte[]{
                 PeripheralDeviceType.BT_02.getCommand(),
         };
-        request = new BleRequestPackageMaker().buildPackage(getRequestCommand(), data);
+        request = new BleRequestPackageMaker().buildPackage(getCommand(), data);
     }
 
     @Override
-    public BleRequestCommand getRequestCommand() {
+    public BleRequestCommand getCommand() {
         return BleRequestCommand.SIGNAL_GET_PERIPHERAL_TELEMETRY;
     }
 }

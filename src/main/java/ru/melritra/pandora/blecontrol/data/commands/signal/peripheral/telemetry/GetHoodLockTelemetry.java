@@ -14,11 +14,11 @@ public class GetHoodLockTelemetry extends BaseSendBleTask {
         byte[] data = new byte[]{
                 PeripheralDeviceType.HOOD_LOCK.getCommand(),
         };
-        request = new BleRequestPackageMaker().buildPackage(getRequestCommand(), data);
+        request = new BleRequestPackageMaker().buildPackage(getCommand(), data);
     }
 
     @Override
-    public BleRequestCommand getRequestCommand() {
+    public BleRequestCommand getCommand() {
         return BleRequestCommand.SIGNAL_GET_PERIPHERAL_TELEMETRY;
     }
 }

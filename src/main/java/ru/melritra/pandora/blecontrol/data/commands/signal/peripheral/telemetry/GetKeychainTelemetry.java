@@ -14,11 +14,11 @@ public class GetKeychainTelemetry extends BaseSendBleTask {
         byte[] data = new byte[]{
                 PeripheralDeviceType.KEYCHAIN.getCommand(),
         };
-        request = new BleRequestPackageMaker().buildPackage(getRequestCommand(), data);
+        request = new BleRequestPackageMaker().buildPackage(getCommand(), data);
     }
 
     @Override
-    public BleRequestCommand getRequestCommand() {
+    public BleRequestCommand getCommand() {
         return BleRequestCommand.SIGNAL_GET_PERIPHERAL_TELEMETRY;
     }
 }

@@ -10,14 +10,14 @@ public class GetRfModuleTelemetry extends BaseSendBleTask {
     {
         // Payload is the single RF_MODULE type byte. All peripheral telemetry requests share one
         // command, and only this byte selects the peripheral.
-        request = new BleRequestPackageMaker().buildPackage(getRequestCommand(),
+        request = new BleRequestPackageMaker().buildPackage(getCommand(),
                 new byte[]{
                         PeripheralDeviceType.RF_MODULE.getCommand()
                 });
     }
 
     @Override
-    public BleRequestCommand getRequestCommand() {
+    public BleRequestCommand getCommand() {
         return BleRequestCommand.SIGNAL_GET_PERIPHERAL_TELEMETRY;
     }
 }

@@ -10,14 +10,14 @@ public class GetRhmSirenTelemetry extends BaseSendBleTask {
     {
         // Sends the RHM type byte with the shared telemetry command, so the request is
         // byte-for-byte the same as GetRhmTelemetry's.
-        request = new BleRequestPackageMaker().buildPackage(getRequestCommand(),
+        request = new BleRequestPackageMaker().buildPackage(getCommand(),
                 new byte[]{
                         PeripheralDeviceType.RHM.getCommand()
                 });
     }
 
     @Override
-    public BleRequestCommand getRequestCommand() {
+    public BleRequestCommand getCommand() {
         return BleRequestCommand.SIGNAL_GET_PERIPHERAL_TELEMETRY;
     }
 }

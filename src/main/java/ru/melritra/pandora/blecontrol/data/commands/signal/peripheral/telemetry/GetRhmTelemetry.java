@@ -10,14 +10,14 @@ public class GetRhmTelemetry extends BaseSendBleTask {
     {
         // Payload is the single RHM type byte. The command is shared by all peripheral telemetry
         // requests; only this byte differs.
-        request = new BleRequestPackageMaker().buildPackage(getRequestCommand(),
+        request = new BleRequestPackageMaker().buildPackage(getCommand(),
                 new byte[]{
                         PeripheralDeviceType.RHM.getCommand()
                 });
     }
 
     @Override
-    public BleRequestCommand getRequestCommand() {
+    public BleRequestCommand getCommand() {
         return BleRequestCommand.SIGNAL_GET_PERIPHERAL_TELEMETRY;
     }
 }

@@ -9,14 +9,14 @@ public class GetSirenTelemetry extends BaseSendBleTask {
     {
         // Payload is the single SIREN type byte. The peripheral is selected by this byte, not by
         // the shared command.
-        request = new BleRequestPackageMaker().buildPackage(getRequestCommand(),
+        request = new BleRequestPackageMaker().buildPackage(getCommand(),
                 new byte[]{
                         PeripheralDeviceType.SIREN.getCommand()
                 });
     }
 
     @Override
-    public BleRequestCommand getRequestCommand() {
+    public BleRequestCommand getCommand() {
         return BleRequestCommand.SIGNAL_GET_PERIPHERAL_TELEMETRY;
     }
 }

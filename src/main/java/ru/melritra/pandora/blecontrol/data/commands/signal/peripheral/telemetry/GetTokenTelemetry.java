@@ -10,13 +10,13 @@ public class GetTokenTelemetry extends BaseSendBleTask {
     {
         // The request is built once per instance here: the shared telemetry command plus one TOKEN
         // type byte as payload.
-        request = new BleRequestPackageMaker().buildPackage(getRequestCommand(),
+        request = new BleRequestPackageMaker().buildPackage(getCommand(),
                 new byte[]{
                         PeripheralDeviceType.TOKEN.getCommand()
                 });
     }
     @Override
-    public BleRequestCommand getRequestCommand() {
+    public BleRequestCommand getCommand() {
         return BleRequestCommand.SIGNAL_GET_PERIPHERAL_TELEMETRY;
     }
 }

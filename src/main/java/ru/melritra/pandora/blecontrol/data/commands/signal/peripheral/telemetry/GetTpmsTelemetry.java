@@ -9,14 +9,14 @@ public class GetTpmsTelemetry extends BaseSendBleTask {
     {
         // Payload is the single TPMS type byte. To query another peripheral, change this byte, not
         // the command.
-        request = new BleRequestPackageMaker().buildPackage(getRequestCommand(),
+        request = new BleRequestPackageMaker().buildPackage(getCommand(),
                 new byte[]{
                         PeripheralDeviceType.TPMS.getCommand()
                 });
     }
 
     @Override
-    public BleRequestCommand getRequestCommand() {
+    public BleRequestCommand getCommand() {
         return BleRequestCommand.SIGNAL_GET_PERIPHERAL_TELEMETRY;
     }
 }

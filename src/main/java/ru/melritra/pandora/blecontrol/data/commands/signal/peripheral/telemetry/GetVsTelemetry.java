@@ -9,14 +9,14 @@ public class GetVsTelemetry extends BaseSendBleTask {
     {
         // Payload is the single VS type byte, appended to the command shared by every peripheral
         // telemetry request.
-        request = new BleRequestPackageMaker().buildPackage(getRequestCommand(),
+        request = new BleRequestPackageMaker().buildPackage(getCommand(),
                 new byte[]{
                         PeripheralDeviceType.VS.getCommand()
                 });
     }
 
     @Override
-    public BleRequestCommand getRequestCommand() {
+    public BleRequestCommand getCommand() {
         return BleRequestCommand.SIGNAL_GET_PERIPHERAL_TELEMETRY;
     }
 }

@@ -10,13 +10,13 @@ public class GetWatchTelemetry extends BaseSendBleTask {
     {
         // Payload is the single WATCH type byte. The command constant is the same for every
         // peripheral telemetry request.
-        request = new BleRequestPackageMaker().buildPackage(getRequestCommand(),
+        request = new BleRequestPackageMaker().buildPackage(getCommand(),
                 new byte[]{
                         PeripheralDeviceType.WATCH.getCommand()
                 });
     }
     @Override
-    public BleRequestCommand getRequestCommand() {
+    public BleRequestCommand getCommand() {
         return BleRequestCommand.SIGNAL_GET_PERIPHERAL_TELEMETRY;
     }
 }

@@ -19,11 +19,11 @@ public class SendSignalCanDiagnosticCommand extends BaseSendBleTask {
         data[0] = QualeTraDiagnosticCommand.CAN.getCommand();
         data[1] = command.getCommand();
         // Sent as a PC package under SEND_DIAG_CMD rather than as a plain package.
-        request = new BleRequestPackageMaker().buildPcPackage(getRequestCommand(), PcRequestCommand.SEND_DIAG_CMD, data);
+        request = new BleRequestPackageMaker().buildPcPackage(getCommand(), PcRequestCommand.SEND_DIAG_CMD, data);
     }
 
     @Override
-    public BleRequestCommand getRequestCommand() {
+    public BleRequestCommand getCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

@@ -23,11 +23,11 @@ public class SendSignalClimateDiagnosticCommand extends BaseSendBleTask {
         // The value goes after the header, so its bytes start at offset 2. For example, a 1-byte
         // value gives a 3-byte payload.
         byte[] data = Converter.getInstance().concat(initBuff, value);
-        request = new BleRequestPackageMaker().buildPcPackage(getRequestCommand(), PcRequestCommand.SEND_DIAG_CMD, data);
+        request = new BleRequestPackageMaker().buildPcPackage(getCommand(), PcRequestCommand.SEND_DIAG_CMD, data);
     }
 
     @Override
-    public BleRequestCommand getRequestCommand() {
+    public BleRequestCommand getCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

@@ -19,11 +19,11 @@ public class SendSignalOutputDiagnosticCommand extends BaseSendBleTask {
         data[0] = QualeTraDiagnosticCommand.OUTPUT.getCommand();
         data[1] = (byte) outputNumber;
         data[2] = (byte) isOn;
-        request = new BleRequestPackageMaker().buildPcPackage(getRequestCommand(), PcRequestCommand.SEND_DIAG_CMD, data);
+        request = new BleRequestPackageMaker().buildPcPackage(getCommand(), PcRequestCommand.SEND_DIAG_CMD, data);
     }
 
     @Override
-    public BleRequestCommand getRequestCommand() {
+    public BleRequestCommand getCommand() {
         return BleRequestCommand.SIGNAL_MOBILE_COMMAND;
     }
 }

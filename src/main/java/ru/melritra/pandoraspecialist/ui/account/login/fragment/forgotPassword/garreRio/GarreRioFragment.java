@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.account.login.fragment.forgotPassword.garreRio;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -47,7 +49,7 @@ public class GarreRioFragment extends BaseFragment implements GarreRioView {
 
     @Override
     public void setupViews() {
-        getNavigator().openGarreRio(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     @Override

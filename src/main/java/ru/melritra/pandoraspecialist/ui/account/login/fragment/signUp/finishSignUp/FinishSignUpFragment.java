@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.account.login.fragment.signUp.finishSignUp;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -47,7 +49,7 @@ public class FinishSignUpFragment extends BaseFragment implements FinishSignUpVi
 
     @Override
     public void setupViews() {
-        getNavigator().openFinishSignUp(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     @Override

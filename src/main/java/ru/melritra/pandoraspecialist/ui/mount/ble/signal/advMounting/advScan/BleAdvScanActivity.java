@@ -406,8 +406,8 @@ public class BleAdvScanActivity
             Toast.makeText(this, R.string.text_error_ble_not_supported, Toast.LENGTH_LONG).show();
             finish();
         }
-        setHomeAsUpEnabled(true);
-        setToolbarTitle(R.string.title_search_device);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_search_device);
         setupRecyclerView();
         /**
          * установим текст для лоадера экрана

@@ -13,6 +13,45 @@ import moxy.viewstate.strategy.SingleStateStrategy;
 public class BleAdvScanMvpView$$State<M> extends MvpViewState<ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanMvpView<M>> implements ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanMvpView<M> {
 
 
+    @Override
+    public void showProgress(int str, boolean visibility) {
+        ShowProgressCommand showProgressCommand = new ShowProgressCommand(str, visibility);
+        viewCommands.beforeApply(showProgressCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanMvpView<M> view : views) {
+            view.showProgress(str, visibility);
+        }
+        viewCommands.afterApply(showProgressCommand);
+    }
+
+    @Override
+    public void showErrorMessage(Throwable throwable) {
+        ShowErrorMessageCommand showErrorMessageCommand = new ShowErrorMessageCommand(throwable);
+        viewCommands.beforeApply(showErrorMessageCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanMvpView<M> view : views) {
+            view.showErrorMessage(throwable);
+        }
+        viewCommands.afterApply(showErrorMessageCommand);
+    }
+
+    @Override
+    public void showData(M m) {
+        ShowDataCommand showDataCommand = new ShowDataCommand(m);
+        viewCommands.beforeApply(showDataCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanMvpView<M> view : views) {
+            view.showData(m);
+        }
+        viewCommands.afterApply(showDataCommand);
+    }
+
     public class ShowErrorToastCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanMvpView<M>> {
         public final Throwable error;
 
@@ -257,5 +296,43 @@ public class BleAdvScanMvpView$$State<M> extends MvpViewState<ru.melritra.pandor
         }
 
         viewCommands.afterApply(openControlCommand);
+    }
+
+    public class ShowProgressCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanMvpView<M>> {
+        public final int str;
+        public final boolean visibility;
+        ShowProgressCommand(int str, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.str = str;
+            this.visibility = visibility;
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanMvpView<M> mvpView) {
+            mvpView.showProgress(str, visibility);
+        }
+    }
+
+    public class ShowErrorMessageCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanMvpView<M>> {
+        public final Throwable throwable;
+        ShowErrorMessageCommand(Throwable throwable) {
+            super("showErrorMessage", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanMvpView<M> mvpView) {
+            mvpView.showErrorMessage(throwable);
+        }
+    }
+
+    public class ShowDataCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanMvpView<M>> {
+        public final M m;
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.advScan.BleAdvScanMvpView<M> mvpView) {
+            mvpView.showData(m);
+        }
     }
 }

@@ -32,4 +32,12 @@ public interface BleAdvScanMvpView<M> extends BaseLceView<M> {
      */
     @StateStrategyType(SingleStateStrategy.class)
     void openControl();
+
+    @StateStrategyType(OneExecutionStateStrategy.class)
+    void showErrorToast(Throwable error);
+
+    void showLoading(int messageId, boolean pullToRefresh);
+
+    @StateStrategyType(SingleStateStrategy.class)
+    void setData(M data);
 }

@@ -95,8 +95,8 @@ public class BleAdvCheckSignalFirmwareActivity extends BaseBleMvpActivity implem
 
     @Override
     public void initViews() {
-        setHomeAsUpEnabled(true);
-        setToolbarTitle(R.string.title_check_firmware);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_check_firmware);
         warning.setText(R.string.text_warning_device_update_system);
 
         // Hidden here; nothing in this class makes it visible again.
@@ -173,7 +173,7 @@ public class BleAdvCheckSignalFirmwareActivity extends BaseBleMvpActivity implem
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH))
                 .into(errorImage)
-                .b();
+                .clearOnDetach();
     }
 
 
@@ -233,7 +233,7 @@ public class BleAdvCheckSignalFirmwareActivity extends BaseBleMvpActivity implem
 
     @Override
     public void openLoader() {
-        getRouter()
+        getNavigator()
                 .openLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
     }
 
@@ -243,15 +243,15 @@ public class BleAdvCheckSignalFirmwareActivity extends BaseBleMvpActivity implem
         // opens nothing.
         switch (type){
             case MLD:
-                getRouter()
+                getNavigator()
                         .openMldLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
                 break;
             case FLD:
-                getRouter()
+                getNavigator()
                         .openFldLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
                 break;
             case OLD:
-                getRouter()
+                getNavigator()
                     .openOldLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
                 break;
         }

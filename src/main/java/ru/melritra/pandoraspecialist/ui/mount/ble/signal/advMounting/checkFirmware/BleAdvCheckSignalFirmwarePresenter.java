@@ -50,6 +50,7 @@ import ru.melritra.specialist.domain.model.device.telemetry.signal.ProgramModeSt
 
 import firmwareparams.FirmwarePageParams;
 
+import ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase;
 /**
  * Looks up the firmware for the connected Signal's subsystems. It also switches the device into
  * program mode for an update: PIN, then program-mode reply, then telemetry, then update-mode
@@ -57,6 +58,9 @@ import firmwareparams.FirmwarePageParams;
  */
 @InjectViewState
 public class BleAdvCheckSignalFirmwarePresenter extends SignalBaseBlePresenter<CheckFirmwareView> {
+    @Inject
+    public GetSubSystemFirmwaresUseCase subSystemFirmwaresUseCase;
+
 
   @Inject public GetRemoteSubsystemsByDeviceIdUseCase subSystemsUseCase;
   @Inject public SubSystemFirmwarePageUseCase firmwareInteractor;

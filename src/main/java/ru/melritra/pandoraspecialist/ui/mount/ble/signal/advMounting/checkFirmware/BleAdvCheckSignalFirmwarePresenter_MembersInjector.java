@@ -13,7 +13,7 @@ import ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmw
 public final class BleAdvCheckSignalFirmwarePresenter_MembersInjector implements Injector<BleAdvCheckSignalFirmwarePresenter> {
   public static void injectRemoteSubsystemsUseCase(BleAdvCheckSignalFirmwarePresenter instance,
       GetRemoteSubsystemsByDeviceIdUseCase remoteSubsystemsUseCase) {
-    instance.remoteSubsystemsUseCase = remoteSubsystemsUseCase;
+    instance.subSystemsUseCase = remoteSubsystemsUseCase;
   }
 
   public static void injectSubSystemFirmwaresUseCase(BleAdvCheckSignalFirmwarePresenter instance,
@@ -23,6 +23,6 @@ public final class BleAdvCheckSignalFirmwarePresenter_MembersInjector implements
 
   public static void injectSubSystemFirmwareMapper(BleAdvCheckSignalFirmwarePresenter instance,
       SubSystemFirmwareViewHolderMapper subSystemFirmwareMapper) {
-    instance.subSystemFirmwareMapper = subSystemFirmwareMapper;
+    instance.viewHolderMapper = subSystemFirmwareMapper;
   }
 }

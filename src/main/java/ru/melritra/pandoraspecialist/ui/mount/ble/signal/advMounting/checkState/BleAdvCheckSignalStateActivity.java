@@ -65,12 +65,21 @@ import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
 import alerts.MessageDialogBuilder;
 
+import javax.inject.Inject;
+import ru.melritra.pandoraspecialist.ui.adapter.CheckQuizAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.VehicleStateAdapter;
 /**
  * Screen for checking signal state over BLE. It shows device statuses, control buttons, an event
  * line, a quiz pager and a sliding status panel. View fields are filled by the _ViewBinding class
  * and become null once bindings are cleared.
  */
 public class BleAdvCheckSignalStateActivity extends BaseBleMvpActivity implements BleAdvCheckSignalStateView, ControlButtonListener {
+    @Inject
+    public CheckQuizAdapter checkQuizAdapter;
+
+    @Inject
+    public VehicleStateAdapter vehicleStateAdapter;
+
 
     /**
      * The generated presenter binder creates and assigns this field. Its name must stay
@@ -303,7 +312,7 @@ public class BleAdvCheckSignalStateActivity extends BaseBleMvpActivity implement
         quizPager.invalidate();
         // The saved page is restored only when e() is nonzero and quizCurrentPos is below it.
         // Otherwise the pager keeps its default page.
-        if (quizAdapter.e() != 0 && quizCurrentPos < quizAdapter.e()) {
+        if (quizAdapter.getCount() != 0 && quizCurrentPos < quizAdapter.getCount()) {
             quizPager.setCurrentItem(quizCurrentPos);
         }
         mainStateRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
@@ -445,7 +454,7 @@ public class BleAdvCheckSignalStateActivity extends BaseBleMvpActivity implement
 
     @Override
     public void showMapVisibility(boolean visibleFlag) {
-            map.t();
+            map.show();
     }
 
     @Override

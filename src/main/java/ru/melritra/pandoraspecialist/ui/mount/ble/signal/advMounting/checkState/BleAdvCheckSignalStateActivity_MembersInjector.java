@@ -56,7 +56,7 @@ public final class BleAdvCheckSignalStateActivity_MembersInjector implements Mem
 
   public static void injectDefaultAdapter(
       BleAdvCheckSignalStateActivity instance, DefaultAdapter defaultAdapter) {
-    instance.defaultAdapter = defaultAdapter;
+    instance.deviceStateAdapter = defaultAdapter;
   }
 
   public static void injectVehicleStateAdapter(

@@ -59,12 +59,21 @@ import ru.melritra.specialist.domain.model.location.CoordinatesModel;
 
 import checkstate.view.BleAdvCheckSignalStateView;
 
+import javax.inject.Inject;
+import ru.melritra.specialist.domain.interactor.map.SetUpdateBleMapStateUseCase;
+import ru.melritra.specialist.domain.interactor.vibrate.PlayVibrateUseCase;
 /**
  * Presenter for the advanced-mounting signal check screen. Telemetry is polled only in BASE_MODE,
  * and a command sent through sendDelayedCommand holds that polling off for commandTimeoutMs.
  */
 @InjectViewState
 public class BleAdvCheckSignalStatePresenter extends SignalBaseBlePresenter<BleAdvCheckSignalStateView> {
+    @Inject
+    public PlayVibrateUseCase playVibrateUseCase;
+
+    @Inject
+    public SetUpdateBleMapStateUseCase setUpdateBleMapStateUseCase;
+
 
     //region dependency
     public CheckIntegerTask signalPoller;

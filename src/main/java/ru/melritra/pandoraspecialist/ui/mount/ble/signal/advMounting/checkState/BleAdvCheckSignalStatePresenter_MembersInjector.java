@@ -57,17 +57,17 @@ public final class BleAdvCheckSignalStatePresenter_MembersInjector implements Me
    */
   public static void injectButtonModelMapper(
       BleAdvCheckSignalStatePresenter instance, ControlDeviceButtonModelMapper buttonModelMapper) {
-    instance.buttonModelMapper = buttonModelMapper;
+    instance.controlButtonMapper = buttonModelMapper;
   }
 
   public static void injectStatusesViewModelMapper(
       BleAdvCheckSignalStatePresenter instance, ControlDeviceStatusesViewModelMapper statusesViewModelMapper) {
-    instance.statusesViewModelMapper = statusesViewModelMapper;
+    instance.statusesMapper = statusesViewModelMapper;
   }
 
   public static void injectVehicleViewStateMapper(
       BleAdvCheckSignalStatePresenter instance, ControlVehicleViewStateMapper vehicleViewStateMapper) {
-    instance.vehicleViewStateMapper = vehicleViewStateMapper;
+    instance.vehicleStateMapper = vehicleViewStateMapper;
   }
 
   public static void injectPlayVibrateUseCase(

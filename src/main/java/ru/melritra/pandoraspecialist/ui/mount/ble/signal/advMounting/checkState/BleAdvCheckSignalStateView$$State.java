@@ -375,6 +375,175 @@ public class BleAdvCheckSignalStateView$$State extends MvpViewState<ru.melritra.
      * The first super argument is the tag and the second is the strategy. Add-to-end-single
      * commands with the same tag replace each other, so each method needs its own tag.
      */
+    @Override
+    public void showFirmwareType(SignalBasFirmwareType type) {
+        ShowFirmwareTypeCommand showFirmwareTypeCommand = new ShowFirmwareTypeCommand(type);
+        viewCommands.beforeApply(showFirmwareTypeCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView view : views) {
+            view.showFirmwareType(type);
+        }
+        viewCommands.afterApply(showFirmwareTypeCommand);
+    }
+
+    @Override
+    public void showSignalError() {
+        ShowSignalErrorCommand showSignalErrorCommand = new ShowSignalErrorCommand();
+        viewCommands.beforeApply(showSignalErrorCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView view : views) {
+            view.showSignalError();
+        }
+        viewCommands.afterApply(showSignalErrorCommand);
+    }
+
+    @Override
+    public void showConnecting() {
+        ShowConnectingCommand showConnectingCommand = new ShowConnectingCommand();
+        viewCommands.beforeApply(showConnectingCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView view : views) {
+            view.showConnecting();
+        }
+        viewCommands.afterApply(showConnectingCommand);
+    }
+
+    @Override
+    public void showMessage(int resId) {
+        ShowMessageCommand showMessageCommand = new ShowMessageCommand(resId);
+        viewCommands.beforeApply(showMessageCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView view : views) {
+            view.showMessage(resId);
+        }
+        viewCommands.afterApply(showMessageCommand);
+    }
+
+    @Override
+    public void showDisconnectStatus(BleDisconnectStatus status, DeviceType deviceType, int resId) {
+        ShowDisconnectStatusCommand showDisconnectStatusCommand = new ShowDisconnectStatusCommand(status, deviceType, resId);
+        viewCommands.beforeApply(showDisconnectStatusCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView view : views) {
+            view.showDisconnectStatus(status, deviceType, resId);
+        }
+        viewCommands.afterApply(showDisconnectStatusCommand);
+    }
+
+    @Override
+    public void showException(Throwable throwable) {
+        ShowExceptionCommand showExceptionCommand = new ShowExceptionCommand(throwable);
+        viewCommands.beforeApply(showExceptionCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView view : views) {
+            view.showException(throwable);
+        }
+        viewCommands.afterApply(showExceptionCommand);
+    }
+
+    @Override
+    public void showDisconnect() {
+        ShowDisconnectCommand showDisconnectCommand = new ShowDisconnectCommand();
+        viewCommands.beforeApply(showDisconnectCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView view : views) {
+            view.showDisconnect();
+        }
+        viewCommands.afterApply(showDisconnectCommand);
+    }
+
+    @Override
+    public void setDeviceType(DeviceType deviceType) {
+        SetDeviceTypeCommand setDeviceTypeCommand = new SetDeviceTypeCommand(deviceType);
+        viewCommands.beforeApply(setDeviceTypeCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView view : views) {
+            view.setDeviceType(deviceType);
+        }
+        viewCommands.afterApply(setDeviceTypeCommand);
+    }
+
+    @Override
+    public void navigateToLogin() {
+        NavigateToLoginCommand navigateToLoginCommand = new NavigateToLoginCommand();
+        viewCommands.beforeApply(navigateToLoginCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView view : views) {
+            view.navigateToLogin();
+        }
+        viewCommands.afterApply(navigateToLoginCommand);
+    }
+
+    @Override
+    public void showError(Throwable data) {
+        ShowErrorCommand showErrorCommand = new ShowErrorCommand(data);
+        viewCommands.beforeApply(showErrorCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView view : views) {
+            view.showError(data);
+        }
+        viewCommands.afterApply(showErrorCommand);
+    }
+
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand showToastTextCommand = new ShowToastTextCommand(type, message, withIcon);
+        viewCommands.beforeApply(showToastTextCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView view : views) {
+            view.showToastText(type, message, withIcon);
+        }
+        viewCommands.afterApply(showToastTextCommand);
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand showToastResCommand = new ShowToastResCommand(type, resId, withIcon);
+        viewCommands.beforeApply(showToastResCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView view : views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        viewCommands.afterApply(showToastResCommand);
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand showLongToastResCommand = new ShowLongToastResCommand(type, resId, withIcon);
+        viewCommands.beforeApply(showLongToastResCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView view : views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        viewCommands.afterApply(showLongToastResCommand);
+    }
+
     public class SetControlButtonViewsCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView> {
         public final List<BaseControlVehicleButtonModel> items;
 
@@ -692,6 +861,170 @@ public class BleAdvCheckSignalStateView$$State extends MvpViewState<ru.melritra.
         @Override
         public void apply(ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView mvpView) {
             mvpView.signOut();
+        }
+    }
+
+    public class ShowFirmwareTypeCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView> {
+        public final SignalBasFirmwareType type;
+        ShowFirmwareTypeCommand(SignalBasFirmwareType type) {
+            super("showFirmwareType", AddToEndSingleStrategy.class);
+            this.type = type;
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView mvpView) {
+            mvpView.showFirmwareType(type);
+        }
+    }
+
+    public class ShowSignalErrorCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView> {
+        ShowSignalErrorCommand() {
+            super("showSignalError", OneExecutionStateStrategy.class);
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView mvpView) {
+            mvpView.showSignalError();
+        }
+    }
+
+    public class ShowConnectingCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView> {
+        ShowConnectingCommand() {
+            super("showConnecting", AddToEndSingleStrategy.class);
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView mvpView) {
+            mvpView.showConnecting();
+        }
+    }
+
+    public class ShowMessageCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView> {
+        public final int resId;
+        ShowMessageCommand(int resId) {
+            super("showMessage", OneExecutionStateStrategy.class);
+            this.resId = resId;
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView mvpView) {
+            mvpView.showMessage(resId);
+        }
+    }
+
+    public class ShowDisconnectStatusCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView> {
+        public final BleDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int resId;
+        ShowDisconnectStatusCommand(BleDisconnectStatus status, DeviceType deviceType, int resId) {
+            super("showDisconnectStatus", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.resId = resId;
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView mvpView) {
+            mvpView.showDisconnectStatus(status, deviceType, resId);
+        }
+    }
+
+    public class ShowExceptionCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView> {
+        public final Throwable throwable;
+        ShowExceptionCommand(Throwable throwable) {
+            super("showException", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView mvpView) {
+            mvpView.showException(throwable);
+        }
+    }
+
+    public class ShowDisconnectCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView> {
+        ShowDisconnectCommand() {
+            super("showDisconnect", RemoveDisconnectAddToStartSingleStrategy.class);
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView mvpView) {
+            mvpView.showDisconnect();
+        }
+    }
+
+    public class SetDeviceTypeCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView> {
+        public final DeviceType deviceType;
+        SetDeviceTypeCommand(DeviceType deviceType) {
+            super("setDeviceType", AddToEndSingleStrategy.class);
+            this.deviceType = deviceType;
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView mvpView) {
+            mvpView.setDeviceType(deviceType);
+        }
+    }
+
+    public class NavigateToLoginCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView> {
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView mvpView) {
+            mvpView.navigateToLogin();
+        }
+    }
+
+    public class ShowErrorCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView> {
+        public final Throwable data;
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.data = data;
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView mvpView) {
+            mvpView.showError(data);
+        }
+    }
+
+    public class ShowToastTextCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    public class ShowToastResCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStateView mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
         }
     }
 }

@@ -102,7 +102,7 @@ public class BleAdvDiagnosticSignalCanActivity
         setActionBarSubtitleRes(R.string.diagnostic_signal_can_title);
 
         final LinearLayoutManager mLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, mLayoutManager.w2()));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, mLayoutManager.getOrientation()));
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setNestedScrollingEnabled(true);
         recyclerView.setAdapter(adapter);

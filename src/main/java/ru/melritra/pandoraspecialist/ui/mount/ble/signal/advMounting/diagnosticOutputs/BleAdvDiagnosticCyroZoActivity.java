@@ -120,8 +120,8 @@ public class BleAdvDiagnosticCyroZoActivity extends BaseBleLceMvpActivity<Relati
 
     @Override
     public void initViews() {
-        setHomeAsUpEnabled(true);
-        setToolbarTitle(R.string.diagnostic_signal_outputs_title);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.diagnostic_signal_outputs_title);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, layoutManager.getOrientation()));
         recyclerView.setLayoutManager(layoutManager);

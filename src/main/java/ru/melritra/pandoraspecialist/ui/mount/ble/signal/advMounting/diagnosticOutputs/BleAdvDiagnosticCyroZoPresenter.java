@@ -35,12 +35,16 @@ import cyrozo.CyroZoView;
 
 import io.reactivex.schedulers.Schedulers;
 
+import ru.melritra.alarmdevice.settings.channels.DeviceCreator;
 /**
  * Loads the output list for the connected device and sends output diagnostic commands with the
  * chosen duration.
  */
 @InjectViewState
 public class BleAdvDiagnosticCyroZoPresenter extends SignalBaseBlePresenter<CyroZoView<DiagnosticSignalOutputViewModel>> {
+    @Inject
+    public DeviceCreator deviceCreator;
+
     @Inject
     public DeviceConfigurationFactoryRegister outputsSource;
 

@@ -89,8 +89,8 @@ public class BleAdvDtcActivity extends BaseBleMvpActivity
 
     @Override
     public void initViews() {
-        setBackButtonVisible(true);
-        setToolbarTitle(R.string.title_dtc);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_dtc);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         // The divider follows the layout manager's orientation so both stay vertical together.
@@ -116,7 +116,7 @@ public class BleAdvDtcActivity extends BaseBleMvpActivity
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH))
                 .into(errorImage)
-                .b();
+                .clearOnDetach();
     }
 
     @Override

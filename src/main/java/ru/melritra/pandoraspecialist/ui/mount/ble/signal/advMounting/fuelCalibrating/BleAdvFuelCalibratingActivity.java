@@ -166,7 +166,7 @@ public class BleAdvFuelCalibratingActivity extends BaseBleMvpActivity implements
                                 .placeholder(ResourceHelper.getInstance().getBluetoothOffIcon(this, type))
                                 .diskCacheStrategy(DiskCacheStrategy.NONE).priority(Priority.HIGH))
                 .into(errorImage)
-                .b();
+                .clearOnDetach();
     }
 
     @Override

@@ -105,14 +105,14 @@ public class BleAdvGalroTixActivity extends BaseBleMvpActivity implements DalveN
 
     @Override
     public void initViews() {
-        setBackButtonVisible(true);
-        setToolbarTitle(R.string.title_climate_control);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_climate_control);
 
         loadBluetoothOffIcon();
 
         final LinearLayoutManager manager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
 
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, manager.w2()));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, manager.getOrientation()));
         recyclerView.setLayoutManager(manager);
         recyclerView.setNestedScrollingEnabled(true);
         recyclerView.setAdapter(adapter);
@@ -197,7 +197,7 @@ public class BleAdvGalroTixActivity extends BaseBleMvpActivity implements DalveN
 
     @Override
     public void showBleLoadMode() {
-        getRouter()
+        getNavigator()
                 .openLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
     }
 
@@ -260,13 +260,13 @@ public class BleAdvGalroTixActivity extends BaseBleMvpActivity implements DalveN
 
         switch (firmwareType) {
             case OLD:
-                getRouter().openOldLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
+                getNavigator().openOldLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
                 break;
             case MLD:
-                getRouter().openMldLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
+                getNavigator().openMldLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
                 break;
             case FLD:
-                getRouter().openFldLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
+                getNavigator().openFldLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
                 break;
         }
     }
@@ -299,7 +299,7 @@ public class BleAdvGalroTixActivity extends BaseBleMvpActivity implements DalveN
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH))
                 .into(errorImage)
-                .b();
+                .clearOnDetach();
     }
 
     private void submitPin(String pin) {

@@ -18,6 +18,6 @@ public final class BleAdvGalroTixPresenter_MembersInjector implements MembersInj
    * This writes the field directly, so the field must not be private in the presenter.
    */
   public static void injectMapper(BleAdvGalroTixPresenter instance, GalroTixMapper mapper) {
-    instance.mapper = mapper;
+    instance.galroTixMapper = mapper;
   }
 }

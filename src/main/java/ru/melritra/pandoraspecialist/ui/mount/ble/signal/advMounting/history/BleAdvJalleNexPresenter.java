@@ -35,12 +35,16 @@ import jallenex.JalleNexView;
 
 import io.reactivex.schedulers.Schedulers;
 
+import ru.melritra.specialist.domain.interactor.map.SetUpdateBleMapStateUseCase;
 /**
  * Reads history from the device one record per command. It starts with the latest record and then
  * asks for earlier ones until pagesLeft runs out.
  */
 @InjectViewState
 public class BleAdvJalleNexPresenter extends SignalBaseBlePresenter<JalleNexView> {
+    @Inject
+    public SetUpdateBleMapStateUseCase updateBleMapState;
+
 
     public static int startPageIndex = 1;
     public static int pageSize = 5;

@@ -200,7 +200,7 @@ public class BleAdvIdleSpeedLearningActivity extends BaseBleMvpActivity implemen
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH))
                 .into(errorImage)
-                .b();
+                .clearOnDetach();
     }
 
     @Override public boolean onOptionsItemSelected(MenuItem item) {

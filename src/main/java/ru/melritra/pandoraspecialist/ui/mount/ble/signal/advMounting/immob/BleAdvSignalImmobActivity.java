@@ -68,7 +68,7 @@ public class BleAdvSignalImmobActivity
         setDisplayHomeAsUp(true);
         setActionBarSubtitleRes(R.string.immob_title);
         final LinearLayoutManager manager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, manager.w2()));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, manager.getOrientation()));
         recyclerView.setLayoutManager(manager);
         recyclerView.setNestedScrollingEnabled(true);
         recyclerView.setAdapter(adapter);

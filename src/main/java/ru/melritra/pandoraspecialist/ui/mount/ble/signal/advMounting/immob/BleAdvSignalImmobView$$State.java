@@ -42,6 +42,110 @@ public class BleAdvSignalImmobView$$State<M> extends MvpViewState<BleAdvSignalIm
         viewCommands.afterApply(command);
     }
 
+    @Override
+    public void showLoading() {
+        ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand();
+        viewCommands.beforeApply(showLoadingCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSignalImmobView<M> view : views) {
+            view.showLoading();
+        }
+        viewCommands.afterApply(showLoadingCommand);
+    }
+
+    @Override
+    public void showProgress(int progress, boolean visibility) {
+        ShowProgressCommand showProgressCommand = new ShowProgressCommand(progress, visibility);
+        viewCommands.beforeApply(showProgressCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSignalImmobView<M> view : views) {
+            view.showProgress(progress, visibility);
+        }
+        viewCommands.afterApply(showProgressCommand);
+    }
+
+    @Override
+    public void showError6(Throwable throwable) {
+        ShowError6Command showError6Command = new ShowError6Command(throwable);
+        viewCommands.beforeApply(showError6Command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSignalImmobView<M> view : views) {
+            view.showError6(throwable);
+        }
+        viewCommands.afterApply(showError6Command);
+    }
+
+    @Override
+    public void showRefreshedData(M m) {
+        ShowRefreshedDataCommand showRefreshedDataCommand = new ShowRefreshedDataCommand(m);
+        viewCommands.beforeApply(showRefreshedDataCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSignalImmobView<M> view : views) {
+            view.showRefreshedData(m);
+        }
+        viewCommands.afterApply(showRefreshedDataCommand);
+    }
+
+    @Override
+    public void showData(M m) {
+        ShowDataCommand showDataCommand = new ShowDataCommand(m);
+        viewCommands.beforeApply(showDataCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSignalImmobView<M> view : views) {
+            view.showData(m);
+        }
+        viewCommands.afterApply(showDataCommand);
+    }
+
+    @Override
+    public void showException(Throwable throwable) {
+        ShowExceptionCommand showExceptionCommand = new ShowExceptionCommand(throwable);
+        viewCommands.beforeApply(showExceptionCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSignalImmobView<M> view : views) {
+            view.showException(throwable);
+        }
+        viewCommands.afterApply(showExceptionCommand);
+    }
+
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand showToastTextCommand = new ShowToastTextCommand(type, message, withIcon);
+        viewCommands.beforeApply(showToastTextCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSignalImmobView<M> view : views) {
+            view.showToastText(type, message, withIcon);
+        }
+        viewCommands.afterApply(showToastTextCommand);
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand showToastResCommand = new ShowToastResCommand(type, resId, withIcon);
+        viewCommands.beforeApply(showToastResCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSignalImmobView<M> view : views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        viewCommands.afterApply(showToastResCommand);
+    }
+
     public class ShowPelvaLiaCommand extends ViewCommand<BleAdvSignalImmobView<M>> {
         public ShowPelvaLiaCommand() {
             super("showPelvaLia", AddToEndSingleStrategy.class);
@@ -383,6 +487,110 @@ public class BleAdvSignalImmobView$$State<M> extends MvpViewState<BleAdvSignalIm
         @Override
         public void apply(BleAdvSignalImmobView<M> mvpView) {
             mvpView.showDisconnectStatus(status, deviceType, errorCode);
+        }
+    }
+
+    public class ShowLoadingCommand extends ViewCommand<BleAdvSignalImmobView<M>> {
+        ShowLoadingCommand() {
+            super("showLoading", SingleStateStrategy.class);
+        }
+        @Override
+        public void apply(BleAdvSignalImmobView<M> mvpView) {
+            mvpView.showLoading();
+        }
+    }
+
+    public class ShowProgressCommand extends ViewCommand<BleAdvSignalImmobView<M>> {
+        public final int progress;
+        public final boolean visibility;
+        ShowProgressCommand(int progress, boolean visibility) {
+            super("showProgress", AddToEndSingleStrategy.class);
+            this.progress = progress;
+            this.visibility = visibility;
+        }
+        @Override
+        public void apply(BleAdvSignalImmobView<M> mvpView) {
+            mvpView.showProgress(progress, visibility);
+        }
+    }
+
+    public class ShowError6Command extends ViewCommand<BleAdvSignalImmobView<M>> {
+        public final Throwable throwable;
+        ShowError6Command(Throwable throwable) {
+            super("showError6", AddToEndSingleStrategy.class);
+            this.throwable = throwable;
+        }
+        @Override
+        public void apply(BleAdvSignalImmobView<M> mvpView) {
+            mvpView.showError6(throwable);
+        }
+    }
+
+    public class ShowRefreshedDataCommand extends ViewCommand<BleAdvSignalImmobView<M>> {
+        public final M m;
+        ShowRefreshedDataCommand(M m) {
+            super("showRefreshedData", SingleStateStrategy.class);
+            this.m = m;
+        }
+        @Override
+        public void apply(BleAdvSignalImmobView<M> mvpView) {
+            mvpView.showRefreshedData(m);
+        }
+    }
+
+    public class ShowDataCommand extends ViewCommand<BleAdvSignalImmobView<M>> {
+        public final M m;
+        ShowDataCommand(M m) {
+            super("showData", SingleStateStrategy.class);
+            this.m = m;
+        }
+        @Override
+        public void apply(BleAdvSignalImmobView<M> mvpView) {
+            mvpView.showData(m);
+        }
+    }
+
+    public class ShowExceptionCommand extends ViewCommand<BleAdvSignalImmobView<M>> {
+        public final Throwable throwable;
+        ShowExceptionCommand(Throwable throwable) {
+            super("showException", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+        @Override
+        public void apply(BleAdvSignalImmobView<M> mvpView) {
+            mvpView.showException(throwable);
+        }
+    }
+
+    public class ShowToastTextCommand extends ViewCommand<BleAdvSignalImmobView<M>> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(BleAdvSignalImmobView<M> mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    public class ShowToastResCommand extends ViewCommand<BleAdvSignalImmobView<M>> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(BleAdvSignalImmobView<M> mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
         }
     }
 }

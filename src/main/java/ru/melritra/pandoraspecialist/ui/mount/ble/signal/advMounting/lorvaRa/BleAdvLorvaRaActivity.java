@@ -78,8 +78,8 @@ public class BleAdvLorvaRaActivity extends BaseBleLceMvpActivity<RelativeLayout,
 
     @Override
     public void initViews() {
-        showHomeButton(true);
-        setToolbarTitle(R.string.signal_log_title);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.signal_log_title);
 
         // reverseLayout is true, so position 0 is drawn at the bottom. smoothScrollToPosition(0)
         // therefore scrolls to the bottom end.

@@ -41,6 +41,10 @@ import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.store.SignalServiceLogModel;
 import ru.melritra.specialist.domain.model.store.SignalServiceLogsPageModel;
 
+import ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase;
+import ru.melritra.specialist.domain.interactor.store.signalServiceLog.DeleteAllSignalServiceLogsUseCase;
+import ru.melritra.specialist.domain.interactor.store.signalServiceLog.GetNewInsertServiceLogsUseCase;
+import ru.melritra.specialist.domain.interactor.store.signalServiceLog.GetSignalServiceLogsByPageUseCase;
 /**
  * Presenter for the signal log screen. It loads the manufacture JSON first, then requests pages of
  * log entries keyed by its start time, merges them into one set and pushes each merged result to
@@ -48,6 +52,18 @@ import ru.melritra.specialist.domain.model.store.SignalServiceLogsPageModel;
  */
 @InjectViewState
 public class BleAdvLorvaRaPresenter extends SignalBaseBlePresenter<LorvaRaView<BleAdvLorvaRaViewModel>> {
+    @Inject
+    public DeleteAllSignalServiceLogsUseCase deleteAllLogsUseCase;
+
+    @Inject
+    public GetSignalServiceLogsByPageUseCase logsByPageUseCase;
+
+    @Inject
+    public GetNewInsertServiceLogsUseCase newLogsUseCase;
+
+    @Inject
+    public GetSavedSignalManufactureUseCase savedSignalUseCase;
+
 
     @Inject
     public LoadStringsTask manufactureUseCase;

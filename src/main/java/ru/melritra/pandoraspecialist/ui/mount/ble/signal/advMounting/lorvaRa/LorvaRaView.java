@@ -14,4 +14,6 @@ import ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalModelView;
 public interface LorvaRaView<M> extends SignalModelView<M> {
     @StateStrategyType(OneExecutionStateStrategy.class)
     void resetLogList();
+
+    void showError2(Throwable e);
 }

@@ -451,4 +451,210 @@ public class LorvaRaViewState<M>
             mLorvaRaView.setDeviceView(deviceType);
         }
     }
+
+    @Override
+    public void showError2(Throwable e) {
+        ShowError2Command showError2Command = new ShowError2Command(e);
+        viewCommands.beforeApply(showError2Command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LorvaRaView<M> view : views) {
+            view.showError2(e);
+        }
+        viewCommands.afterApply(showError2Command);
+    }
+
+    @Override
+    public void showLoading() {
+        ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand();
+        viewCommands.beforeApply(showLoadingCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (LorvaRaView<M> view : views) {
+            view.showLoading();
+        }
+        viewCommands.afterApply(showLoadingCommand);
+    }
+
+    @Override
+    public void showLoadingMessage(int msg, boolean updateMsg) {
+        ShowLoadingMessageCommand showLoadingMessageCommand = new ShowLoadingMessageCommand(msg, updateMsg);
+        viewCommands.beforeApply(showLoadingMessageCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (LorvaRaView<M> view : views) {
+            view.showLoadingMessage(msg, updateMsg);
+        }
+        viewCommands.afterApply(showLoadingMessageCommand);
+    }
+
+    @Override
+    public void showItems(M pageModel) {
+        ShowItemsCommand showItemsCommand = new ShowItemsCommand(pageModel);
+        viewCommands.beforeApply(showItemsCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (LorvaRaView<M> view : views) {
+            view.showItems(pageModel);
+        }
+        viewCommands.afterApply(showItemsCommand);
+    }
+
+    @Override
+    public void showErrorToast(Throwable throwable) {
+        ShowErrorToast1Command showErrorToast1Command = new ShowErrorToast1Command(throwable);
+        viewCommands.beforeApply(showErrorToast1Command);
+        if (hasNotView()) {
+            return;
+        }
+        for (LorvaRaView<M> view : views) {
+            view.showErrorToast(throwable);
+        }
+        viewCommands.afterApply(showErrorToast1Command);
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand showToastCommand = new ShowToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(showToastCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (LorvaRaView<M> view : views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        viewCommands.afterApply(showToastCommand);
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand showToastMessageCommand = new ShowToastMessageCommand(type, msg, centerText);
+        viewCommands.beforeApply(showToastMessageCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (LorvaRaView<M> view : views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        viewCommands.afterApply(showToastMessageCommand);
+    }
+
+    @Override
+    public void openNextScreen() {
+        OpenNextScreenCommand openNextScreenCommand = new OpenNextScreenCommand();
+        viewCommands.beforeApply(openNextScreenCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (LorvaRaView<M> view : views) {
+            view.openNextScreen();
+        }
+        viewCommands.afterApply(openNextScreenCommand);
+    }
+
+    public class ShowError2Command extends ViewCommand<LorvaRaView<M>> {
+        public final Throwable e;
+        ShowError2Command(Throwable e) {
+            super("showError2", AddToEndSingleStrategy.class);
+            this.e = e;
+        }
+        @Override
+        public void apply(LorvaRaView<M> mvpView) {
+            mvpView.showError2(e);
+        }
+    }
+
+    public class ShowLoadingCommand extends ViewCommand<LorvaRaView<M>> {
+        ShowLoadingCommand() {
+            super("showLoading", SingleStateStrategy.class);
+        }
+        @Override
+        public void apply(LorvaRaView<M> mvpView) {
+            mvpView.showLoading();
+        }
+    }
+
+    public class ShowLoadingMessageCommand extends ViewCommand<LorvaRaView<M>> {
+        public final int msg;
+        public final boolean updateMsg;
+        ShowLoadingMessageCommand(int msg, boolean updateMsg) {
+            super("showLoadingMessage", AddToEndSingleStrategy.class);
+            this.msg = msg;
+            this.updateMsg = updateMsg;
+        }
+        @Override
+        public void apply(LorvaRaView<M> mvpView) {
+            mvpView.showLoadingMessage(msg, updateMsg);
+        }
+    }
+
+    public class ShowItemsCommand extends ViewCommand<LorvaRaView<M>> {
+        public final M pageModel;
+        ShowItemsCommand(M pageModel) {
+            super("showItems", SingleStateStrategy.class);
+            this.pageModel = pageModel;
+        }
+        @Override
+        public void apply(LorvaRaView<M> mvpView) {
+            mvpView.showItems(pageModel);
+        }
+    }
+
+    public class ShowErrorToast1Command extends ViewCommand<LorvaRaView<M>> {
+        public final Throwable throwable;
+        ShowErrorToast1Command(Throwable throwable) {
+            super("showErrorToast", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+        @Override
+        public void apply(LorvaRaView<M> mvpView) {
+            mvpView.showErrorToast(throwable);
+        }
+    }
+
+    public class ShowToastCommand extends ViewCommand<LorvaRaView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+        ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+        @Override
+        public void apply(LorvaRaView<M> mvpView) {
+            mvpView.showToast(type, msgResId, centerText);
+        }
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<LorvaRaView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+        ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+        @Override
+        public void apply(LorvaRaView<M> mvpView) {
+            mvpView.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    public class OpenNextScreenCommand extends ViewCommand<LorvaRaView<M>> {
+        OpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
+        }
+        @Override
+        public void apply(LorvaRaView<M> mvpView) {
+            mvpView.openNextScreen();
+        }
+    }
 }

@@ -347,8 +347,8 @@ public class BleAdvSignalPeripheralDevicesActivity
 
     @Override
     public void initViews() {
-        setHomeAsUpEnabled(true);
-        setToolbarTitle(R.string.peripheral_devices_title);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.peripheral_devices_title);
         contentView.setOnRefreshListener(this);
 
         // The divider takes its orientation from the layout manager, so the two stay in step if

@@ -1015,7 +1015,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             viewItems.add(new PeripheralTitleViewModel(-1,
                     getContext().getString(R.string.text_watches_title)));
             viewItems.addAll(list);
-            getViewState().addPeripheralItems(viewItems);
+            getViewState().showItems(viewItems);
         }
     }
 
@@ -1037,7 +1037,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             viewItems.add(new PeripheralTitleViewModel(-1,
                     getContext().getString(R.string.text_keychains_and_watches_title)));
             viewItems.addAll(list);
-            getViewState().addPeripheralItems(viewItems);
+            getViewState().showItems(viewItems);
         }
     }
 
@@ -1059,7 +1059,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             viewItems.add(new PeripheralTitleViewModel(-1,
                     getContext().getString(R.string.text_keychains_title)));
             viewItems.addAll(list);
-            getViewState().addPeripheralItems(viewItems);
+            getViewState().showItems(viewItems);
         }
     }
 
@@ -1081,7 +1081,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             viewItems.add(new PeripheralTitleViewModel(-1,
                     getContext().getString(R.string.text_band_title)));
             viewItems.addAll(list);
-            getViewState().addPeripheralItems(viewItems);
+            getViewState().showItems(viewItems);
         }
     }
 
@@ -1103,7 +1103,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             viewItems.add(new PeripheralTitleViewModel(-1,
                     getContext().getString(R.string.text_door_modules_title)));
             viewItems.addAll(list);
-            getViewState().addPeripheralItems(viewItems);
+            getViewState().showItems(viewItems);
         }
     }
 
@@ -1125,7 +1125,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             viewItems.add(new PeripheralTitleViewModel(-1,
                     getContext().getString(R.string.text_di_04s_title)));
             viewItems.add(model);
-            getViewState().addPeripheralItems(viewItems);
+            getViewState().showItems(viewItems);
         }
     }
 
@@ -1143,7 +1143,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             viewItems.add(new PeripheralTitleViewModel(-1,
                     getContext().getString(R.string.text_relay_bt_02_title)));
             viewItems.add(model);
-            getViewState().addPeripheralItems(viewItems);
+            getViewState().showItems(viewItems);
         }
     }
     //endregion
@@ -1164,7 +1164,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             viewItems.add(new PeripheralTitleViewModel(-1,
                     getContext().getString(R.string.text_fuel_sensors_title)));
             viewItems.addAll(list);
-            getViewState().addPeripheralItems(viewItems);
+            getViewState().showItems(viewItems);
         }
     }
 
@@ -1186,7 +1186,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             viewItems.add(new PeripheralTitleViewModel(-1,
                     getContext().getString(R.string.text_hood_locks_title)));
             viewItems.addAll(list);
-            getViewState().addPeripheralItems(viewItems);
+            getViewState().showItems(viewItems);
         }
     }
 
@@ -1204,7 +1204,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             viewItems.add(new PeripheralTitleViewModel(-1,
                     getContext().getString(R.string.text_nav_09_10s_title)));
             viewItems.add(model);
-            getViewState().addPeripheralItems(viewItems);
+            getViewState().showItems(viewItems);
         }
     }
     //endregion
@@ -1221,7 +1221,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             viewItems.add(new PeripheralTitleViewModel(-1,
                     getContext().getString(R.string.text_vs_title)));
             viewItems.add(model);
-            getViewState().addPeripheralItems(viewItems);
+            getViewState().showItems(viewItems);
         }
     }
 
@@ -1243,7 +1243,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             viewItems.add(new PeripheralTitleViewModel(-1,
                     getContext().getString(R.string.text_tpms_title)));
             viewItems.addAll(list);
-            getViewState().addPeripheralItems(viewItems);
+            getViewState().showItems(viewItems);
         }
     }
 
@@ -1265,7 +1265,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             viewItems.add(new PeripheralTitleViewModel(-1,
                     getContext().getString(R.string.text_tokens_title)));
             viewItems.addAll(list);
-            getViewState().addPeripheralItems(viewItems);
+            getViewState().showItems(viewItems);
         }
     }
 
@@ -1287,7 +1287,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             viewItems.add(new PeripheralTitleViewModel(-1,
                     getContext().getString(R.string.text_navs_title)));
             viewItems.addAll(list);
-            getViewState().addPeripheralItems(viewItems);
+            getViewState().showItems(viewItems);
         }
     }
 
@@ -1309,7 +1309,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             viewItems.add(new PeripheralTitleViewModel(-1,
                     getContext().getString(R.string.text_relays_title)));
             viewItems.addAll(list);
-            getViewState().addPeripheralItems(viewItems);
+            getViewState().showItems(viewItems);
         }
     }
 
@@ -1335,7 +1335,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             viewItems.add(new PeripheralTitleViewModel(-1,
                     getContext().getString(R.string.text_rhms_title)));
             viewItems.addAll(list);
-            getViewState().addPeripheralItems(viewItems);
+            getViewState().showItems(viewItems);
         }
     }
 
@@ -1357,7 +1357,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             viewItems.add(new PeripheralTitleViewModel(-1,
                     getContext().getString(R.string.text_rhms_and_sirens_title)));
             viewItems.addAll(list);
-            getViewState().addPeripheralItems(viewItems);
+            getViewState().showItems(viewItems);
         }
     }
 
@@ -1375,7 +1375,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             viewItems.add(new PeripheralTitleViewModel(-1,
                     getContext().getString(R.string.text_sirens_title)));
             viewItems.add(model);
-            getViewState().addPeripheralItems(viewItems);
+            getViewState().showItems(viewItems);
         }
     }
 
@@ -1395,7 +1395,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
         viewItems.add(new PeripheralTitleViewModel(-1,
                 getContext().getString(R.string.text_base_block_title)));
         viewItems.add(model);
-        getViewState().addPeripheralItems(viewItems);
+        getViewState().showItems(viewItems);
     }
 
     /**
@@ -1413,7 +1413,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
         viewItems.add(new PeripheralTitleViewModel(-1,
                 getContext().getString(R.string.text_ble_module_title)));
         viewItems.add(model);
-        getViewState().addPeripheralItems(viewItems);
+        getViewState().showItems(viewItems);
     }
 
     /**
@@ -1426,7 +1426,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             viewItems.add(new PeripheralTitleViewModel(-1,
                     getContext().getString(R.string.text_rf_modules_title)));
             viewItems.add(model);
-            getViewState().addPeripheralItems(viewItems);
+            getViewState().showItems(viewItems);
         }
     }
     //endregion
@@ -1447,7 +1447,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
             viewItems.add(new PeripheralTitleViewModel(-1,
                     getContext().getString(R.string.text_pir_sensor_title)));
             viewItems.addAll(list);
-            getViewState().addPeripheralItems(viewItems);
+            getViewState().showItems(viewItems);
         }
     }
     //endregion

@@ -13,6 +13,7 @@ import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
+import app.viewstate.strategy.DisconnectStrategy;
 /**
  * Each call is recorded as a command and applied to every attached view. The command's strategy
  * then keeps it or drops it, so views that attach later receive the saved state.
@@ -40,6 +41,253 @@ public class BleAdvSignalPeripheralDevicesView$$State<M>
         // For OneExecutionStateStrategy this drops the command after delivery, so it is not
         // replayed.
         viewCommands.afterApply(showRecommendUpdatePeriphBleCommand);
+    }
+
+    @Override
+    public void showRecommendUpdate() {
+        ShowRecommendUpdateCommand showRecommendUpdateCommand = new ShowRecommendUpdateCommand();
+        viewCommands.beforeApply(showRecommendUpdateCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSignalPeripheralDevicesView<M> view : views) {
+            view.showRecommendUpdate();
+        }
+        viewCommands.afterApply(showRecommendUpdateCommand);
+    }
+
+    @Override
+    public void showAdvSearch() {
+        ShowAdvSearchCommand showAdvSearchCommand = new ShowAdvSearchCommand();
+        viewCommands.beforeApply(showAdvSearchCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSignalPeripheralDevicesView<M> view : views) {
+            view.showAdvSearch();
+        }
+        viewCommands.afterApply(showAdvSearchCommand);
+    }
+
+    @Override
+    public void showTrySetProgmModeDialog() {
+        ShowTrySetProgmModeDialogCommand showTrySetProgmModeDialogCommand = new ShowTrySetProgmModeDialogCommand();
+        viewCommands.beforeApply(showTrySetProgmModeDialogCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSignalPeripheralDevicesView<M> view : views) {
+            view.showTrySetProgmModeDialog();
+        }
+        viewCommands.afterApply(showTrySetProgmModeDialogCommand);
+    }
+
+    @Override
+    public void showAuthError(Throwable e) {
+        ShowAuthErrorCommand showAuthErrorCommand = new ShowAuthErrorCommand(e);
+        viewCommands.beforeApply(showAuthErrorCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSignalPeripheralDevicesView<M> view : views) {
+            view.showAuthError(e);
+        }
+        viewCommands.afterApply(showAuthErrorCommand);
+    }
+
+    @Override
+    public void showLoading() {
+        ShowLoading1Command showLoading1Command = new ShowLoading1Command();
+        viewCommands.beforeApply(showLoading1Command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSignalPeripheralDevicesView<M> view : views) {
+            view.showLoading();
+        }
+        viewCommands.afterApply(showLoading1Command);
+    }
+
+    @Override
+    public void showLoadingMessage(int msg, boolean updateMsg) {
+        ShowLoadingMessageCommand showLoadingMessageCommand = new ShowLoadingMessageCommand(msg, updateMsg);
+        viewCommands.beforeApply(showLoadingMessageCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSignalPeripheralDevicesView<M> view : views) {
+            view.showLoadingMessage(msg, updateMsg);
+        }
+        viewCommands.afterApply(showLoadingMessageCommand);
+    }
+
+    @Override
+    public void showItems(M pageModel) {
+        ShowItemsCommand showItemsCommand = new ShowItemsCommand(pageModel);
+        viewCommands.beforeApply(showItemsCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSignalPeripheralDevicesView<M> view : views) {
+            view.showItems(pageModel);
+        }
+        viewCommands.afterApply(showItemsCommand);
+    }
+
+    @Override
+    public void setData(M pageModel) {
+        SetDataCommand setDataCommand = new SetDataCommand(pageModel);
+        viewCommands.beforeApply(setDataCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSignalPeripheralDevicesView<M> view : views) {
+            view.setData(pageModel);
+        }
+        viewCommands.afterApply(setDataCommand);
+    }
+
+    @Override
+    public void showPinRequest() {
+        ShowPinRequestCommand showPinRequestCommand = new ShowPinRequestCommand();
+        viewCommands.beforeApply(showPinRequestCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSignalPeripheralDevicesView<M> view : views) {
+            view.showPinRequest();
+        }
+        viewCommands.afterApply(showPinRequestCommand);
+    }
+
+    @Override
+    public void showBleLoadMode() {
+        ShowBleLoadModeCommand showBleLoadModeCommand = new ShowBleLoadModeCommand();
+        viewCommands.beforeApply(showBleLoadModeCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSignalPeripheralDevicesView<M> view : views) {
+            view.showBleLoadMode();
+        }
+        viewCommands.afterApply(showBleLoadModeCommand);
+    }
+
+    @Override
+    public void setDeviceView(DeviceType deviceType) {
+        SetDeviceView1Command setDeviceView1Command = new SetDeviceView1Command(deviceType);
+        viewCommands.beforeApply(setDeviceView1Command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSignalPeripheralDevicesView<M> view : views) {
+            view.setDeviceView(deviceType);
+        }
+        viewCommands.afterApply(setDeviceView1Command);
+    }
+
+    @Override
+    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+        ShowBleDisconnect1Command showBleDisconnect1Command = new ShowBleDisconnect1Command(status, deviceType, messageResId);
+        viewCommands.beforeApply(showBleDisconnect1Command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSignalPeripheralDevicesView<M> view : views) {
+            view.showBleDisconnect(status, deviceType, messageResId);
+        }
+        viewCommands.afterApply(showBleDisconnect1Command);
+    }
+
+    @Override
+    public void showBleConnect() {
+        ShowBleConnect1Command showBleConnect1Command = new ShowBleConnect1Command();
+        viewCommands.beforeApply(showBleConnect1Command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSignalPeripheralDevicesView<M> view : views) {
+            view.showBleConnect();
+        }
+        viewCommands.afterApply(showBleConnect1Command);
+    }
+
+    @Override
+    public void showBleError(int messageResId) {
+        ShowBleError1Command showBleError1Command = new ShowBleError1Command(messageResId);
+        viewCommands.beforeApply(showBleError1Command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSignalPeripheralDevicesView<M> view : views) {
+            view.showBleError(messageResId);
+        }
+        viewCommands.afterApply(showBleError1Command);
+    }
+
+    @Override
+    public void showErrorToast(Throwable throwable) {
+        ShowErrorToast1Command showErrorToast1Command = new ShowErrorToast1Command(throwable);
+        viewCommands.beforeApply(showErrorToast1Command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSignalPeripheralDevicesView<M> view : views) {
+            view.showErrorToast(throwable);
+        }
+        viewCommands.afterApply(showErrorToast1Command);
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand showToastCommand = new ShowToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(showToastCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSignalPeripheralDevicesView<M> view : views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        viewCommands.afterApply(showToastCommand);
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand showToastMessageCommand = new ShowToastMessageCommand(type, msg, centerText);
+        viewCommands.beforeApply(showToastMessageCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSignalPeripheralDevicesView<M> view : views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        viewCommands.afterApply(showToastMessageCommand);
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToast1Command showLongToast1Command = new ShowLongToast1Command(type, msgResId, centerText);
+        viewCommands.beforeApply(showLongToast1Command);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSignalPeripheralDevicesView<M> view : views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        viewCommands.afterApply(showLongToast1Command);
+    }
+
+    @Override
+    public void openNextScreen() {
+        OpenNextScreenCommand openNextScreenCommand = new OpenNextScreenCommand();
+        viewCommands.beforeApply(openNextScreenCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSignalPeripheralDevicesView<M> view : views) {
+            view.openNextScreen();
+        }
+        viewCommands.afterApply(openNextScreenCommand);
     }
 
     public class ShowRecommendUpdatePeriphBleCommand extends ViewCommand<BleAdvSignalPeripheralDevicesView<M>> {
@@ -493,6 +741,236 @@ public class BleAdvSignalPeripheralDevicesView$$State<M>
         @Override
         public void apply(BleAdvSignalPeripheralDevicesView<M> view) {
             view.showDisconnectStatus(status, deviceType, errorCode);
+        }
+    }
+
+    public class ShowRecommendUpdateCommand extends ViewCommand<BleAdvSignalPeripheralDevicesView<M>> {
+        ShowRecommendUpdateCommand() {
+            super("showRecommendUpdate", OneExecutionStateStrategy.class);
+        }
+        @Override
+        public void apply(BleAdvSignalPeripheralDevicesView<M> mvpView) {
+            mvpView.showRecommendUpdate();
+        }
+    }
+
+    public class ShowAdvSearchCommand extends ViewCommand<BleAdvSignalPeripheralDevicesView<M>> {
+        ShowAdvSearchCommand() {
+            super("showAdvSearch", OneExecutionStateStrategy.class);
+        }
+        @Override
+        public void apply(BleAdvSignalPeripheralDevicesView<M> mvpView) {
+            mvpView.showAdvSearch();
+        }
+    }
+
+    public class ShowTrySetProgmModeDialogCommand extends ViewCommand<BleAdvSignalPeripheralDevicesView<M>> {
+        ShowTrySetProgmModeDialogCommand() {
+            super("showTrySetProgmModeDialog", OneExecutionStateStrategy.class);
+        }
+        @Override
+        public void apply(BleAdvSignalPeripheralDevicesView<M> mvpView) {
+            mvpView.showTrySetProgmModeDialog();
+        }
+    }
+
+    public class ShowAuthErrorCommand extends ViewCommand<BleAdvSignalPeripheralDevicesView<M>> {
+        public final Throwable e;
+        ShowAuthErrorCommand(Throwable e) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.e = e;
+        }
+        @Override
+        public void apply(BleAdvSignalPeripheralDevicesView<M> mvpView) {
+            mvpView.showAuthError(e);
+        }
+    }
+
+    public class ShowLoading1Command extends ViewCommand<BleAdvSignalPeripheralDevicesView<M>> {
+        ShowLoading1Command() {
+            super("showLoading", SingleStateStrategy.class);
+        }
+        @Override
+        public void apply(BleAdvSignalPeripheralDevicesView<M> mvpView) {
+            mvpView.showLoading();
+        }
+    }
+
+    public class ShowLoadingMessageCommand extends ViewCommand<BleAdvSignalPeripheralDevicesView<M>> {
+        public final int msg;
+        public final boolean updateMsg;
+        ShowLoadingMessageCommand(int msg, boolean updateMsg) {
+            super("showLoadingMessage", AddToEndSingleStrategy.class);
+            this.msg = msg;
+            this.updateMsg = updateMsg;
+        }
+        @Override
+        public void apply(BleAdvSignalPeripheralDevicesView<M> mvpView) {
+            mvpView.showLoadingMessage(msg, updateMsg);
+        }
+    }
+
+    public class ShowItemsCommand extends ViewCommand<BleAdvSignalPeripheralDevicesView<M>> {
+        public final M pageModel;
+        ShowItemsCommand(M pageModel) {
+            super("showItems", SingleStateStrategy.class);
+            this.pageModel = pageModel;
+        }
+        @Override
+        public void apply(BleAdvSignalPeripheralDevicesView<M> mvpView) {
+            mvpView.showItems(pageModel);
+        }
+    }
+
+    public class SetDataCommand extends ViewCommand<BleAdvSignalPeripheralDevicesView<M>> {
+        public final M pageModel;
+        SetDataCommand(M pageModel) {
+            super("setData", SingleStateStrategy.class);
+            this.pageModel = pageModel;
+        }
+        @Override
+        public void apply(BleAdvSignalPeripheralDevicesView<M> mvpView) {
+            mvpView.setData(pageModel);
+        }
+    }
+
+    public class ShowPinRequestCommand extends ViewCommand<BleAdvSignalPeripheralDevicesView<M>> {
+        ShowPinRequestCommand() {
+            super("showPinRequest", OneExecutionStateStrategy.class);
+        }
+        @Override
+        public void apply(BleAdvSignalPeripheralDevicesView<M> mvpView) {
+            mvpView.showPinRequest();
+        }
+    }
+
+    public class ShowBleLoadModeCommand extends ViewCommand<BleAdvSignalPeripheralDevicesView<M>> {
+        ShowBleLoadModeCommand() {
+            super("showBleLoadMode", AddToEndSingleStrategy.class);
+        }
+        @Override
+        public void apply(BleAdvSignalPeripheralDevicesView<M> mvpView) {
+            mvpView.showBleLoadMode();
+        }
+    }
+
+    public class SetDeviceView1Command extends ViewCommand<BleAdvSignalPeripheralDevicesView<M>> {
+        public final DeviceType deviceType;
+        SetDeviceView1Command(DeviceType deviceType) {
+            super("setDeviceView", AddToEndSingleStrategy.class);
+            this.deviceType = deviceType;
+        }
+        @Override
+        public void apply(BleAdvSignalPeripheralDevicesView<M> mvpView) {
+            mvpView.setDeviceView(deviceType);
+        }
+    }
+
+    public class ShowBleDisconnect1Command extends ViewCommand<BleAdvSignalPeripheralDevicesView<M>> {
+        public final BleDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int messageResId;
+        ShowBleDisconnect1Command(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+            super("showBleDisconnect", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.messageResId = messageResId;
+        }
+        @Override
+        public void apply(BleAdvSignalPeripheralDevicesView<M> mvpView) {
+            mvpView.showBleDisconnect(status, deviceType, messageResId);
+        }
+    }
+
+    public class ShowBleConnect1Command extends ViewCommand<BleAdvSignalPeripheralDevicesView<M>> {
+        ShowBleConnect1Command() {
+            super("showBleConnect", DisconnectStrategy.class);
+        }
+        @Override
+        public void apply(BleAdvSignalPeripheralDevicesView<M> mvpView) {
+            mvpView.showBleConnect();
+        }
+    }
+
+    public class ShowBleError1Command extends ViewCommand<BleAdvSignalPeripheralDevicesView<M>> {
+        public final int messageResId;
+        ShowBleError1Command(int messageResId) {
+            super("showBleError", OneExecutionStateStrategy.class);
+            this.messageResId = messageResId;
+        }
+        @Override
+        public void apply(BleAdvSignalPeripheralDevicesView<M> mvpView) {
+            mvpView.showBleError(messageResId);
+        }
+    }
+
+    public class ShowErrorToast1Command extends ViewCommand<BleAdvSignalPeripheralDevicesView<M>> {
+        public final Throwable throwable;
+        ShowErrorToast1Command(Throwable throwable) {
+            super("showErrorToast", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+        @Override
+        public void apply(BleAdvSignalPeripheralDevicesView<M> mvpView) {
+            mvpView.showErrorToast(throwable);
+        }
+    }
+
+    public class ShowToastCommand extends ViewCommand<BleAdvSignalPeripheralDevicesView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+        ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+        @Override
+        public void apply(BleAdvSignalPeripheralDevicesView<M> mvpView) {
+            mvpView.showToast(type, msgResId, centerText);
+        }
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<BleAdvSignalPeripheralDevicesView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+        ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+        @Override
+        public void apply(BleAdvSignalPeripheralDevicesView<M> mvpView) {
+            mvpView.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    public class ShowLongToast1Command extends ViewCommand<BleAdvSignalPeripheralDevicesView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+        ShowLongToast1Command(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+        @Override
+        public void apply(BleAdvSignalPeripheralDevicesView<M> mvpView) {
+            mvpView.showLongToast(type, msgResId, centerText);
+        }
+    }
+
+    public class OpenNextScreenCommand extends ViewCommand<BleAdvSignalPeripheralDevicesView<M>> {
+        OpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
+        }
+        @Override
+        public void apply(BleAdvSignalPeripheralDevicesView<M> mvpView) {
+            mvpView.openNextScreen();
         }
     }
 }

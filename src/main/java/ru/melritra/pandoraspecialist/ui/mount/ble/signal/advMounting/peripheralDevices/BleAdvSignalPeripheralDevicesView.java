@@ -10,6 +10,8 @@ import moxy.viewstate.strategy.StateStrategyType;
 import ru.melritra.pandora.blecontrol.data.signal.peripheral.info.BaseInformation;
 import ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalModelView;
 
+import moxy.viewstate.strategy.SingleStateStrategy;
+import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
 /**
  * Methods without their own annotation use AddToEndSingle. The four below are one-shot and are not
  * replayed to a recreated view.
@@ -52,4 +54,10 @@ public interface BleAdvSignalPeripheralDevicesView<M> extends SignalModelView<M>
     void showMessage(int code);
 
     void setDeviceType(DeviceType deviceType);
+
+    @StateStrategyType(SingleStateStrategy.class)
+    void navigateToLogin();
+
+    @StateStrategyType(SingleStateStrategy.class)
+    void showDisconnectStatus(BleDisconnectStatus status, DeviceType deviceType, int errorCode);
 }

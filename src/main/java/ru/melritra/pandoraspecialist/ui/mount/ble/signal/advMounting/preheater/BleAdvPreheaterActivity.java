@@ -125,7 +125,7 @@ public class BleAdvPreheaterActivity extends BaseBleMvpActivity implements Prehe
     @Override
     public void setupToolbar() {
         setDisplayHomeAsUp(true);
-        setToolbarTitle(R.string.title_adv_preheater);
+        setActionBarTitleRes(R.string.title_adv_preheater);
     }
 
     @Override
@@ -348,15 +348,15 @@ public class BleAdvPreheaterActivity extends BaseBleMvpActivity implements Prehe
     public void startFirmwareUpdate(SignalBasFirmwareType firmwareType) {
         switch (firmwareType) {
             case OLD:
-                getRouter()
+                getNavigator()
                         .openOldFirmwareLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
                 break;
             case MLD:
-                getRouter()
+                getNavigator()
                         .openMldFirmwareLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
                 break;
             case FLD:
-                getRouter()
+                getNavigator()
                         .openFldFirmwareLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
                 break;
         }
@@ -371,7 +371,7 @@ public class BleAdvPreheaterActivity extends BaseBleMvpActivity implements Prehe
 
     @Override
     public void startFirmwareLoad() {
-        getRouter()
+        getNavigator()
                 .openFirmwareLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
     }
 

@@ -34,12 +34,16 @@ import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.device.telemetry.DeviceTelemetry;
 import ru.melritra.specialist.domain.model.device.telemetry.signal.PreHeaterStatus;
 
+import ru.melritra.specialist.domain.interactor.vibrate.PlayVibrateUseCase;
 /**
  * Shows the first-run prompt and polls telemetry while in base mode. It maps each response to the
  * view model and sends heater enable, disable and clear-errors commands.
  */
 @InjectViewState
 public class BleAdvPreheaterPresenter extends SignalBaseBlePresenter<PreheaterView> {
+    @Inject
+    public PlayVibrateUseCase playVibrateUseCase;
+
 
     /**
      * Name of the stored prompt flag. Changing it makes the prompt appear again even after it was

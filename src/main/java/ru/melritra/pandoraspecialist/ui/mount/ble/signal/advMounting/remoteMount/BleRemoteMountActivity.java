@@ -65,8 +65,8 @@ public class BleRemoteMountActivity extends BaseBleMvpActivity implements BleRem
 
     @Override
     public void initViews() {
-        setBackButtonVisible(true);
-        setToolbarTitle(R.string.title_remote_mount);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_remote_mount);
 
         // Reset and fix both call presenter.reset(), so the fix action on the error screen
         // restarts the flow the same way the reset button does.

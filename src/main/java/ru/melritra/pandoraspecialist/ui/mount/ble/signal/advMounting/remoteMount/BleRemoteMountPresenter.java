@@ -65,12 +65,53 @@ import ru.melritra.specialist.domain.model.qualetra.protocol.packages.responses.
 import ru.melritra.specialist.domain.model.phone.NetworkState;
 import ru.melritra.specialist.domain.utils.Converter;
 
+import javax.inject.Inject;
+import ru.melritra.specialist.domain.interactor.chat.CloseChatRoomUseCase;
+import ru.melritra.specialist.domain.interactor.chat.ListenChatRoomEventUseCase;
+import ru.melritra.specialist.domain.interactor.chat.SubscribeChatRoomEventUseCase;
+import ru.melritra.specialist.domain.interactor.chat.mount.SendDeviceInformationUseCase;
+import ru.melritra.specialist.domain.interactor.chat.mount.SendDeviceSettingsUseCase;
+import ru.melritra.specialist.domain.interactor.chat.mount.SendDeviceSettingsWasWrittenUseCase;
+import ru.melritra.specialist.domain.interactor.chat.mount.SendRemoteMountErrorUseCase;
+import ru.melritra.specialist.domain.interactor.chat.mount.StartRemoteMountSessionUseCase;
+import ru.melritra.specialist.domain.interactor.chat.mount.StopRemoteMountSessionUseCase;
+import ru.melritra.specialist.domain.interactor.phone.ObserveNetworkStateUseCase;
 /**
  * Presenter for remote mounting over chat. Chat mount events drive the BLE signal device (program
  * mode, reading and writing settings), and results go back through the use cases.
  */
 @InjectViewState
 public class BleRemoteMountPresenter extends SignalBaseBlePresenter<BleRemoteMountView> {
+    @Inject
+    public CloseChatRoomUseCase closeChatRoomUseCase;
+
+    @Inject
+    public ListenChatRoomEventUseCase listenChatRoomEventUseCase;
+
+    @Inject
+    public ObserveNetworkStateUseCase observeNetworkStateUseCase;
+
+    @Inject
+    public SendDeviceInformationUseCase sendDeviceInformationUseCase;
+
+    @Inject
+    public SendDeviceSettingsUseCase sendDeviceSettingsUseCase;
+
+    @Inject
+    public SendDeviceSettingsWasWrittenUseCase sendDeviceSettingsWasWrittenUseCase;
+
+    @Inject
+    public SendRemoteMountErrorUseCase sendRemoteMountErrorUseCase;
+
+    @Inject
+    public StartRemoteMountSessionUseCase startRemoteMountSessionUseCase;
+
+    @Inject
+    public StopRemoteMountSessionUseCase stopRemoteMountSessionUseCase;
+
+    @Inject
+    public SubscribeChatRoomEventUseCase subscribeChatRoomEventUseCase;
+
     public ChatEventsUseCase chatEventsUseCase;
     public ChatMarkReadUseCase chatMarkReadUseCase;
     public ChatHasUnreadUseCase chatHasUnreadUseCase;

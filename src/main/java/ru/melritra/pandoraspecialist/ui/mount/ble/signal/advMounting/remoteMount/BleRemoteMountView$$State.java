@@ -10,6 +10,8 @@ import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
+import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
+import ru.melritra.pandoraspecialist.ui.base.strategy.RemoveDisconnectAddToStartSingleStrategy;
 /**
  * Records every view call so that a view attaching later gets the current state replayed. Every
  * method queues its command before it checks whether any view is attached.
@@ -33,6 +35,58 @@ public class BleRemoteMountView$$State extends MvpViewState<BleRemoteMountView> 
         }
 
         viewCommands.afterApply(showConnectingCommand);
+    }
+
+    @Override
+    public void showDisconnectStatus(BleDisconnectStatus status, DeviceType deviceType, int resId) {
+        ShowDisconnectStatusCommand showDisconnectStatusCommand = new ShowDisconnectStatusCommand(status, deviceType, resId);
+        viewCommands.beforeApply(showDisconnectStatusCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleRemoteMountView view : views) {
+            view.showDisconnectStatus(status, deviceType, resId);
+        }
+        viewCommands.afterApply(showDisconnectStatusCommand);
+    }
+
+    @Override
+    public void showException(Throwable throwable) {
+        ShowExceptionCommand showExceptionCommand = new ShowExceptionCommand(throwable);
+        viewCommands.beforeApply(showExceptionCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleRemoteMountView view : views) {
+            view.showException(throwable);
+        }
+        viewCommands.afterApply(showExceptionCommand);
+    }
+
+    @Override
+    public void showDisconnect() {
+        ShowDisconnectCommand showDisconnectCommand = new ShowDisconnectCommand();
+        viewCommands.beforeApply(showDisconnectCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleRemoteMountView view : views) {
+            view.showDisconnect();
+        }
+        viewCommands.afterApply(showDisconnectCommand);
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand showToastResCommand = new ShowToastResCommand(type, resId, withIcon);
+        viewCommands.beforeApply(showToastResCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleRemoteMountView view : views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        viewCommands.afterApply(showToastResCommand);
     }
 
     public class ShowConnectingCommand extends ViewCommand<BleRemoteMountView> {
@@ -488,6 +542,60 @@ public class BleRemoteMountView$$State extends MvpViewState<BleRemoteMountView> 
         @Override
         public void apply(BleRemoteMountView mvpView) {
             mvpView.showError(error);
+        }
+    }
+
+    public class ShowDisconnectStatusCommand extends ViewCommand<BleRemoteMountView> {
+        public final BleDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int resId;
+        ShowDisconnectStatusCommand(BleDisconnectStatus status, DeviceType deviceType, int resId) {
+            super("showDisconnectStatus", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.resId = resId;
+        }
+        @Override
+        public void apply(BleRemoteMountView mvpView) {
+            mvpView.showDisconnectStatus(status, deviceType, resId);
+        }
+    }
+
+    public class ShowExceptionCommand extends ViewCommand<BleRemoteMountView> {
+        public final Throwable throwable;
+        ShowExceptionCommand(Throwable throwable) {
+            super("showException", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+        @Override
+        public void apply(BleRemoteMountView mvpView) {
+            mvpView.showException(throwable);
+        }
+    }
+
+    public class ShowDisconnectCommand extends ViewCommand<BleRemoteMountView> {
+        ShowDisconnectCommand() {
+            super("showDisconnect", RemoveDisconnectAddToStartSingleStrategy.class);
+        }
+        @Override
+        public void apply(BleRemoteMountView mvpView) {
+            mvpView.showDisconnect();
+        }
+    }
+
+    public class ShowToastResCommand extends ViewCommand<BleRemoteMountView> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(BleRemoteMountView mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
         }
     }
 }

@@ -72,12 +72,20 @@ import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
 import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt;
 
+import ru.melritra.pandoraspecialist.ui.adapter.CheckQuizAdapter;
+import ru.melritra.pandoraspecialist.ui.adapter.VehicleStateAdapter;
 /**
  * Screen for the quick configuration-state check over BLE. Connection state, device events, quiz
  * steps and control buttons arrive from the presenter through the view interface. Button clicks
  * come back through ControlButtonListener.
  */
 public class BleFastCheckStateActivity extends BaseBleMvpActivity implements BleFastCheckStateView, ControlButtonListener {
+    @Inject
+    public CheckQuizAdapter checkQuizAdapter;
+
+    @Inject
+    public VehicleStateAdapter vehicleStateAdapter;
+
     public final int noId = -1;
     /**
      * Menu item ids. They must differ from each other and from android.R.id.home, because

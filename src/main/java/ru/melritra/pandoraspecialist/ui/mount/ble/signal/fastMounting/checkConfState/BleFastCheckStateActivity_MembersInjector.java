@@ -19,7 +19,7 @@ public final class BleFastCheckStateActivity_MembersInjector implements Injector
 
   public static void injectControlVehicleViewStateMapper(BleFastCheckStateActivity instance,
       ControlVehicleViewStateMapper controlVehicleViewStateMapper) {
-    instance.controlVehicleViewStateMapper = controlVehicleViewStateMapper;
+    instance.viewStateMapper = controlVehicleViewStateMapper;
   }
 
   public static void injectCheckQuizAdapter(BleFastCheckStateActivity instance,

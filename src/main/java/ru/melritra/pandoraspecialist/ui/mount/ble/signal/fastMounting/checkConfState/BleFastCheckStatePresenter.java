@@ -20,7 +20,6 @@ import app.ble.commands.StopEngineCommand;
 import app.ble.commands.TelemetryCommand;
 
 import configuration.CheckFinishUseCase;
-import configuration.ConfigurationUseCase;
 
 import app.control.commands.ControlCommandTable;
 
@@ -78,6 +77,11 @@ import ru.melritra.specialist.domain.model.location.CoordinatesModel;
 
 import io.reactivex.schedulers.Schedulers;
 
+import javax.inject.Inject;
+import ru.melritra.specialist.domain.interactor.map.SetUpdateBleMapStateUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.UpdateConfQuestionsTableUseCase;
+import ru.melritra.specialist.domain.interactor.vibrate.PlayVibrateUseCase;
 /**
  * Presenter for the fast configuration-state check over BLE. It polls telemetry, refreshes
  * statuses, buttons, vehicle and map from each response, and moves through the configuration quiz
@@ -85,6 +89,15 @@ import io.reactivex.schedulers.Schedulers;
  */
 @InjectViewState
 public class BleFastCheckStatePresenter extends BaseBleFastMountingPresenter<BleFastCheckStateView> {
+    @Inject
+    public PlayVibrateUseCase playVibrateUseCase;
+
+    @Inject
+    public SetUpdateBleMapStateUseCase setUpdateBleMapStateUseCase;
+
+    @Inject
+    public UpdateConfQuestionsTableUseCase updateConfQuestionsTableUseCase;
+
 
     private static final String QUIZ_PROMPT_KEY_1 = "QUIZ_PROMPT_KEY_1";
 
@@ -106,7 +119,7 @@ public class BleFastCheckStatePresenter extends BaseBleFastMountingPresenter<Ble
      */
     public       boolean stateReady;
 
-    public ConfigurationUseCase    configLoader;
+    public GetSavedConfigurationUseCase    configLoader;
     public CheckFinishUseCase      checkRunner;
     public CheckIntegerTask        pingTimer;
     public UpdateMapCheckUseCase   mapUpdater;

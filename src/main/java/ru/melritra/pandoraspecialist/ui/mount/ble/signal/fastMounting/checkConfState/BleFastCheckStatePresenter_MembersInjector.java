@@ -19,27 +19,27 @@ import ru.melritra.specialist.domain.interactor.vibrate.PlayVibrateUseCase;
 public final class BleFastCheckStatePresenter_MembersInjector implements Injector<BleFastCheckStatePresenter> {
   public static void injectConfQuestionMapper(BleFastCheckStatePresenter instance,
       ConfQuestionMapper confQuestionMapper) {
-    instance.confQuestionMapper = confQuestionMapper;
+    instance.questionMapper = confQuestionMapper;
   }
 
   public static void injectControlDeviceButtonModelMapper(BleFastCheckStatePresenter instance,
       ControlDeviceButtonModelMapper controlDeviceButtonModelMapper) {
-    instance.controlDeviceButtonModelMapper = controlDeviceButtonModelMapper;
+    instance.buttonMapper = controlDeviceButtonModelMapper;
   }
 
   public static void injectControlDeviceStatusesViewModelMapper(BleFastCheckStatePresenter instance,
       ControlDeviceStatusesViewModelMapper controlDeviceStatusesViewModelMapper) {
-    instance.controlDeviceStatusesViewModelMapper = controlDeviceStatusesViewModelMapper;
+    instance.statusMapper = controlDeviceStatusesViewModelMapper;
   }
 
   public static void injectControlVehicleViewStateMapper(BleFastCheckStatePresenter instance,
       ControlVehicleViewStateMapper controlVehicleViewStateMapper) {
-    instance.controlVehicleViewStateMapper = controlVehicleViewStateMapper;
+    instance.vehicleMapper = controlVehicleViewStateMapper;
   }
 
   public static void injectGetSavedConfigurationUseCase(BleFastCheckStatePresenter instance,
       GetSavedConfigurationUseCase getSavedConfigurationUseCase) {
-    instance.getSavedConfigurationUseCase = getSavedConfigurationUseCase;
+    instance.configLoader = getSavedConfigurationUseCase;
   }
 
   public static void injectPlayVibrateUseCase(BleFastCheckStatePresenter instance,

@@ -25,6 +25,45 @@ import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
  */
 public class BleFastCheckStateView$$State extends MvpViewState<BleFastCheckStateView> implements BleFastCheckStateView
 {
+    @Override
+    public void showException(Throwable throwable) {
+        ShowExceptionCommand showExceptionCommand = new ShowExceptionCommand(throwable);
+        viewCommands.beforeApply(showExceptionCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleFastCheckStateView view : views) {
+            view.showException(throwable);
+        }
+        viewCommands.afterApply(showExceptionCommand);
+    }
+
+    @Override
+    public void showDisconnect() {
+        ShowDisconnectCommand showDisconnectCommand = new ShowDisconnectCommand();
+        viewCommands.beforeApply(showDisconnectCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleFastCheckStateView view : views) {
+            view.showDisconnect();
+        }
+        viewCommands.afterApply(showDisconnectCommand);
+    }
+
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand showToastTextCommand = new ShowToastTextCommand(type, message, withIcon);
+        viewCommands.beforeApply(showToastTextCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleFastCheckStateView view : views) {
+            view.showToastText(type, message, withIcon);
+        }
+        viewCommands.afterApply(showToastTextCommand);
+    }
+
     public class ShowMountingCardCommand extends ViewCommand<BleFastCheckStateView>
     {
         public final boolean show;
@@ -794,4 +833,42 @@ public class BleFastCheckStateView$$State extends MvpViewState<BleFastCheckState
         viewCommands.afterApply(command);
     }
 
+
+    public class ShowExceptionCommand extends ViewCommand<BleFastCheckStateView> {
+        public final Throwable throwable;
+        ShowExceptionCommand(Throwable throwable) {
+            super("showException", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+        @Override
+        public void apply(BleFastCheckStateView mvpView) {
+            mvpView.showException(throwable);
+        }
+    }
+
+    public class ShowDisconnectCommand extends ViewCommand<BleFastCheckStateView> {
+        ShowDisconnectCommand() {
+            super("showDisconnect", RemoveDisconnectAddToStartSingleStrategy.class);
+        }
+        @Override
+        public void apply(BleFastCheckStateView mvpView) {
+            mvpView.showDisconnect();
+        }
+    }
+
+    public class ShowToastTextCommand extends ViewCommand<BleFastCheckStateView> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(BleFastCheckStateView mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
 }

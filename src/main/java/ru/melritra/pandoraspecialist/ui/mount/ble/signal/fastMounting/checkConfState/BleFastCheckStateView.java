@@ -57,5 +57,5 @@ public interface BleFastCheckStateView extends SignalBaseBleView {
 
     void showMountingCard(boolean show);
 
-
+    void showPelvaLia();
 }

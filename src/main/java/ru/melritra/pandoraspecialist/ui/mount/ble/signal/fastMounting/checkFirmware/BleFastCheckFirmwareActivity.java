@@ -48,11 +48,16 @@ import ru.melritra.specialist.domain.model.device.RemoteSubSystemType;
 import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwareType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
+import javax.inject.Inject;
+import ru.melritra.pandoraspecialist.ui.adapter.SubsystemAdapter;
 /**
  * Firmware check screen for the fast-mounting BLE flow. It receives presenter callbacks through
  * CheckFirmwareView and adapter row clicks through SubSystemFirmwareView.
  */
 public class BleFastCheckFirmwareActivity extends BaseBleMvpActivity implements CheckFirmwareView, SubSystemFirmwareView {
+    @Inject
+    public SubsystemAdapter subsystemAdapter;
+
     /**
      * These ids are case labels in onOptionsItemSelected. They must stay compile-time constants
      * and differ from each other and from android.R.id.home.
@@ -108,14 +113,14 @@ public class BleFastCheckFirmwareActivity extends BaseBleMvpActivity implements 
     @Override
     public void initViews() {
         getIntent().getExtras();
-        setDisplayHomeAsUpEnabled(true);
-        setToolbarTitle(R.string.title_check_firmware);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_check_firmware);
         warning.setText(R.string.text_warning_device_update_system);
         next.setVisibility(View.VISIBLE);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         subsystemRecyclerView.setLayoutManager(layoutManager);
-        DividerItemDecoration itemDecoration = new DividerItemDecoration(this, layoutManager.w2());
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(this, layoutManager.getOrientation());
         subsystemRecyclerView.addItemDecoration(itemDecoration);
 
         // The listener is set before the adapter is attached, so clicks on the first bound rows
@@ -296,7 +301,7 @@ public class BleFastCheckFirmwareActivity extends BaseBleMvpActivity implements 
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH))
                 .into(errorImage)
-                .b();
+                .clearOnDetach();
     }
 
     @Override

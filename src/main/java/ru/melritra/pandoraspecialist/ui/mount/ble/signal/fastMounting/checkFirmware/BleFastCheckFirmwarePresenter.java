@@ -52,12 +52,20 @@ import ru.melritra.specialist.domain.model.device.telemetry.signal.ProgramModeSt
 
 import firmwareparams.FirmwarePageParams;
 
+import ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase;
+import ru.melritra.specialist.domain.interactor.mount.signal.SaveSignalManufactureUseCase;
 /**
  * Presenter for the quick firmware check over BLE. It loads the device's subsystems, checks each
  * one's firmware against the latest release, and can switch a subsystem into program mode.
  */
 @InjectViewState
 public class BleFastCheckFirmwarePresenter extends SignalBaseBlePresenter<CheckFirmwareView> {
+    @Inject
+    public GetSubSystemFirmwaresUseCase getSubSystemFirmwaresUseCase;
+
+    @Inject
+    public SaveSignalManufactureUseCase saveSignalManufactureUseCase;
+
     @Inject public SubSystemFirmwarePageUseCase firmwareInteractor;
     @Inject public GetRemoteSubsystemsByDeviceIdUseCase subSystemsInteractor;
     @Inject public CheckStringTask manufactureCheckInteractor;

@@ -35,10 +35,10 @@ public final class BleFastCheckFirmwarePresenter_MembersInjector implements Memb
     // Each provider's get() runs once per injection. All four assignments finish before
     // injectMembers returns, so the presenter can rely on the whole set together, not just some of
     // them.
-    instance.getRemoteSubsystemsByDeviceIdUseCase = getRemoteSubsystemsByDeviceIdUseCaseProvider.get();
+    instance.subSystemsInteractor = getRemoteSubsystemsByDeviceIdUseCaseProvider.get();
     instance.getSubSystemFirmwaresUseCase = getSubSystemFirmwaresUseCaseProvider.get();
     instance.saveSignalManufactureUseCase = saveSignalManufactureUseCaseProvider.get();
-    instance.subSystemFirmwareViewHolderMapper = subSystemFirmwareViewHolderMapperProvider.get();
+    instance.viewHolderMapper = subSystemFirmwareViewHolderMapperProvider.get();
   }
 
   /**
@@ -47,7 +47,7 @@ public final class BleFastCheckFirmwarePresenter_MembersInjector implements Memb
    */
   public static void injectGetRemoteSubsystemsByDeviceIdUseCase(BleFastCheckFirmwarePresenter instance,
       GetRemoteSubsystemsByDeviceIdUseCase getRemoteSubsystemsByDeviceIdUseCase) {
-    instance.getRemoteSubsystemsByDeviceIdUseCase = getRemoteSubsystemsByDeviceIdUseCase;
+    instance.subSystemsInteractor = getRemoteSubsystemsByDeviceIdUseCase;
   }
 
   public static void injectGetSubSystemFirmwaresUseCase(BleFastCheckFirmwarePresenter instance,
@@ -62,6 +62,6 @@ public final class BleFastCheckFirmwarePresenter_MembersInjector implements Memb
 
   public static void injectSubSystemFirmwareViewHolderMapper(BleFastCheckFirmwarePresenter instance,
       SubSystemFirmwareViewHolderMapper subSystemFirmwareViewHolderMapper) {
-    instance.subSystemFirmwareViewHolderMapper = subSystemFirmwareViewHolderMapper;
+    instance.viewHolderMapper = subSystemFirmwareViewHolderMapper;
   }
 }

@@ -47,6 +47,8 @@ import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
  * prepare, request and finish panels are shown one at a time.
  */
 public class BleCysaRixActivity extends BaseBleMvpActivity implements FenteRel {
+    public MessageDialogBuilder lastDialog;
+
 
     @BindView(R.id.processState)
     AppCompatTextView processState;
@@ -95,8 +97,8 @@ public class BleCysaRixActivity extends BaseBleMvpActivity implements FenteRel {
 
     @Override
     public void initViews() {
-        showBackButton(false);
-        setToolbarTitle(R.string.title_clone);
+        setDisplayHomeAsUp(false);
+        setActionBarTitleRes(R.string.title_clone);
     }
 
     @Override
@@ -263,13 +265,13 @@ public class BleCysaRixActivity extends BaseBleMvpActivity implements FenteRel {
         // type throws NullPointerException from the switch.
         switch (firmwareType) {
             case OLD:
-                getRouter().openOldLoader(this, LoaderAccess.ONLY_INTERNET);
+                getNavigator().openOldLoader(this, LoaderAccess.ONLY_INTERNET);
                 break;
             case FLD:
-                getRouter().openFldLoader(this, LoaderAccess.ONLY_INTERNET);
+                getNavigator().openFldLoader(this, LoaderAccess.ONLY_INTERNET);
                 break;
             case MLD:
-                getRouter().openMldLoader(this, LoaderAccess.ONLY_INTERNET);
+                getNavigator().openMldLoader(this, LoaderAccess.ONLY_INTERNET);
                 break;
         }
     }
@@ -277,13 +279,13 @@ public class BleCysaRixActivity extends BaseBleMvpActivity implements FenteRel {
     @Override
     public void showSlaveActivity() {
         // Finishing here means going back from the slave screen does not return to this screen.
-        getRouter().openSlave(this);
+        getNavigator().openSlave(this);
         this.finish();
     }
 
     @Override
     public void showCheckConfActivity() {
-        getRouter().openCheckConf(this);
+        getNavigator().openCheckConf(this);
         // Finishing here means going back from the check screen does not return to this screen.
         this.finish();
     }
@@ -300,7 +302,7 @@ public class BleCysaRixActivity extends BaseBleMvpActivity implements FenteRel {
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH))
                 .into(errorImage)
-                .b();
+                .clearOnDetach();
     }
 
     @Override
@@ -314,7 +316,7 @@ public class BleCysaRixActivity extends BaseBleMvpActivity implements FenteRel {
 
     @Override
     public void showBleLoadMode() {
-        getRouter().openLoader(this, LoaderAccess.ONLY_INTERNET);
+        getNavigator().openLoader(this, LoaderAccess.ONLY_INTERNET);
     }
 
     @OnClick
@@ -377,10 +379,10 @@ public class BleCysaRixActivity extends BaseBleMvpActivity implements FenteRel {
                 return true;
 
             case supportMenuId:
-                getRouter().openSupport(this);
+                getNavigator().openSupport(this);
                 return true;
             case chatMenuId:
-                getRouter().openChat(this);
+                getNavigator().openChat(this);
                 return true;
             default:
                 return super.onOptionsItemSelected(item);
@@ -427,6 +429,6 @@ public class BleCysaRixActivity extends BaseBleMvpActivity implements FenteRel {
 
     private void openSupportMail(MessageDialogBuilder dialogTypes) {
         hideLoading();
-        getRouter().openEmail(this, getString(R.string.text_about_support_address), context.getString(R.string.title_clone));
+        getNavigator().openEmail(this, getString(R.string.text_about_support_address), context.getString(R.string.title_clone));
     }
 }

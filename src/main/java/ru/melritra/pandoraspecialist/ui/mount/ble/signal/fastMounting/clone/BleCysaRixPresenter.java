@@ -56,8 +56,37 @@ import ru.melritra.specialist.domain.model.device.telemetry.signal.ProgramModeSt
 import ru.melritra.specialist.domain.model.logs.DeviceLogEvent;
 import ru.melritra.specialist.domain.model.qualetra.protocol.packages.responses.CheckSendingStatusResultPackage;
 
+import javax.inject.Inject;
+import ru.melritra.alarmdevice.settings.device.DeviceRegister;
+import ru.melritra.pandora.blecontrol.mapper.signal.CloneDataConverter;
+import ru.melritra.specialist.domain.interactor.mount.clone.ConfirmCloneUseCase;
+import ru.melritra.specialist.domain.interactor.mount.clone.GetAvailableCloneAttemptsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.clone.PingCloneUseCase;
+import ru.melritra.specialist.domain.interactor.mount.clone.RequestCloneUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase;
 @InjectViewState
 public class BleCysaRixPresenter extends BaseBleFastMountingPresenter<FenteRel> {
+    @Inject
+    public CloneDataConverter cloneDataConverter;
+
+    @Inject
+    public ConfirmCloneUseCase confirmCloneUseCase;
+
+    @Inject
+    public DeviceRegister deviceRegister;
+
+    @Inject
+    public GetAvailableCloneAttemptsUseCase getAvailableCloneAttemptsUseCase;
+
+    @Inject
+    public GetSavedConfigurationUseCase getSavedConfigurationUseCase;
+
+    @Inject
+    public PingCloneUseCase pingCloneUseCase;
+
+    @Inject
+    public RequestCloneUseCase requestCloneUseCase;
+
 
     public SettingsTableSources deviceStorage;
     public CloneRequest sendLoader;

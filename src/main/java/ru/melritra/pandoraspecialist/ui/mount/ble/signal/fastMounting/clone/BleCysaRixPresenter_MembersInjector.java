@@ -30,7 +30,7 @@ public final class BleCysaRixPresenter_MembersInjector implements Injector<BleCy
     }
 
     public static void injectSettingProviderModelMapper(BleCysaRixPresenter instance, SettingProviderModelMapper settingProviderModelMapper) {
-        instance.settingProviderModelMapper = settingProviderModelMapper;
+        instance.settingMapper = settingProviderModelMapper;
     }
 
     public static void injectGetSavedConfigurationUseCase(BleCysaRixPresenter instance, GetSavedConfigurationUseCase getSavedConfigurationUseCase) {

@@ -89,8 +89,8 @@ public class BleFastCrawlerTrainingActivity extends BaseBleMvpActivity implement
 
     @Override
     public void initViews() {
-        setHomeButtonVisible(false);
-        setToolbarTitle(R.string.title_crawler_training);
+        setDisplayHomeAsUp(false);
+        setActionBarTitleRes(R.string.title_crawler_training);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         manualRecyclerView.setLayoutManager(layoutManager);
         manualRecyclerView.setNestedScrollingEnabled(true);
@@ -143,7 +143,7 @@ public class BleFastCrawlerTrainingActivity extends BaseBleMvpActivity implement
         // loss are not shown after reconnecting.
         crawlerAdapter.clear();
         // Any open dialog is closed so it does not stay on top of the disconnect view.
-        hideDialog();
+        dismissDialog();
     }
 
     @Override
@@ -160,7 +160,7 @@ public class BleFastCrawlerTrainingActivity extends BaseBleMvpActivity implement
         // Each dialog is shown only after hideDialog, so `dialog` always points to the one on
         // screen. Without this, the earlier dialog would stay open and could no longer be closed
         // through `dialog`.
-        hideDialog();
+        dismissDialog();
         (dialog = new MessageDialogBuilder(this, 1)
                 .setTitleText(getString(R.string.text_error_dialog_title))
                 .setContentText(getString(msg)))
@@ -169,7 +169,7 @@ public class BleFastCrawlerTrainingActivity extends BaseBleMvpActivity implement
 
     @Override
     public void showCrawlerError(int msg) {
-        hideDialog();
+        dismissDialog();
         (dialog = new MessageDialogBuilder(this, 1)
                 .setTitleText(getString(R.string.text_error_dialog_title))
                 .setContentText(getString(msg))
@@ -278,7 +278,7 @@ public class BleFastCrawlerTrainingActivity extends BaseBleMvpActivity implement
      */
     @Override
     public void onBackPressed() {
-        hideDialog();
+        dismissDialog();
         (dialog = new MessageDialogBuilder(this, 3)
                 .setTitleText(getString(R.string.text_finish_mounting_dialog_title))
                 .setContentText(getString(R.string.text_crawler_warn_back_press))
@@ -288,7 +288,7 @@ public class BleFastCrawlerTrainingActivity extends BaseBleMvpActivity implement
     }
 
     private void onFinishMountingConfirmed(MessageDialogBuilder dialog) {
-        hideDialog();
+        dismissDialog();
         // The stop is sent before super.onBackPressed starts finishing the activity.
         presenter.sendStop();
         super.onBackPressed();
@@ -298,11 +298,11 @@ public class BleFastCrawlerTrainingActivity extends BaseBleMvpActivity implement
      * Saying No only closes the dialog, and training continues.
      */
     private void onBackPressCancelled(MessageDialogBuilder dialog) {
-        hideDialog();
+        dismissDialog();
     }
 
     private void onErrorDialogConfirmed(MessageDialogBuilder dialog) {
-        hideDialog();
+        dismissDialog();
     }
 
     @Override

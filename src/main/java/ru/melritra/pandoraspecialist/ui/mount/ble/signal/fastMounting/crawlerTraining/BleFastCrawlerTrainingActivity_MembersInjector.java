@@ -26,6 +26,6 @@ public final class BleFastCrawlerTrainingActivity_MembersInjector implements Mem
    * Static so a single field can be set without an injector or provider.
    */
   public static void injectAdapter(BleFastCrawlerTrainingActivity instance, DefaultAdapter adapter) {
-    instance.adapter = adapter;
+    instance.crawlerAdapter = adapter;
   }
 }

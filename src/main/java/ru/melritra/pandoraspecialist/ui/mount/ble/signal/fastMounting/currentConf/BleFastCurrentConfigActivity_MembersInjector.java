@@ -13,7 +13,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 public final class BleFastCurrentConfigActivity_MembersInjector
     implements Injector<BleFastCurrentConfigActivity> {
   public static void injectAdapter(BleFastCurrentConfigActivity instance, DefaultAdapter adapter) {
-    instance.adapter = adapter;
+    instance.imageAdapter = adapter;
   }
 
   public static void injectImageMapper(

@@ -69,6 +69,12 @@ import configurations.ConfigState;
 
 import io.reactivex.schedulers.Schedulers;
 
+import javax.inject.Inject;
+import ru.melritra.alarmdevice.settings.device.DeviceRegister;
+import ru.melritra.specialist.domain.interactor.deviceLog.StartFastMountingUseCase;
+import ru.melritra.specialist.domain.interactor.deviceLog.UpdateFastMountingStateUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfImageUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfigurationUseCase;
 /**
  * Presenter for sending the current configuration during fast mounting over BLE. It loads the
  * configuration, reads the device's settings table, merges it with the configuration's table and
@@ -78,6 +84,21 @@ import io.reactivex.schedulers.Schedulers;
 @InjectViewState
 public class BleFastCurrentConfigPresenter
         extends SignalBaseBlePresenter<BleFastCurrentConfigView<Configuration>> {
+    @Inject
+    public DeviceRegister deviceRegister;
+
+    @Inject
+    public SaveConfImageUseCase saveConfImageUseCase;
+
+    @Inject
+    public SaveConfigurationUseCase saveConfigurationUseCase;
+
+    @Inject
+    public StartFastMountingUseCase startFastMountingUseCase;
+
+    @Inject
+    public UpdateFastMountingStateUseCase updateFastMountingStateUseCase;
+
 
     /**
      * The same key is used to read the prompt flag and to save it on acceptance, so the init

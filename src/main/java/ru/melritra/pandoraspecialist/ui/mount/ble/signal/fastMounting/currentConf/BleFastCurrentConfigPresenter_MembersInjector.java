@@ -31,7 +31,7 @@ public final class BleFastCurrentConfigPresenter_MembersInjector
 
   public static void injectFixPdfUseCase(BleFastCurrentConfigPresenter instance,
       FixPdfUseCase fixPdfUseCase) {
-    instance.fixPdfUseCase = fixPdfUseCase;
+    instance.pdfUseCase = fixPdfUseCase;
   }
 
   /**
@@ -73,6 +73,6 @@ public final class BleFastCurrentConfigPresenter_MembersInjector
 
   public static void injectSettingProviderModelMapper(BleFastCurrentConfigPresenter instance,
       SettingProviderModelMapper settingProviderModelMapper) {
-    instance.settingProviderModelMapper = settingProviderModelMapper;
+    instance.settingsMapper = settingProviderModelMapper;
   }
 }

@@ -41,6 +41,10 @@ import ru.melritra.specialist.domain.model.device.vehicleFunc.VehicleFuncGroup;
 import ru.melritra.specialist.domain.model.vehicle.VehicleBrand;
 import ru.melritra.specialist.domain.model.vehicle.VehicleModel;
 
+import ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleModelsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleBrandUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleModelUseCase;
 /**
  * Drives a three-step load chain: manufacture, then brand, then vehicle models. Each step starts
  * only after the previous one completes with a non-null result.
@@ -48,6 +52,18 @@ import ru.melritra.specialist.domain.model.vehicle.VehicleModel;
 @InjectViewState
 public class BleFastEvleVanPresenter
     extends SignalBaseBlePresenter<VehicleModelView<BleFastEvleVanViewModel>> {
+    @Inject
+    public SaveVehicleModelUseCase saveVehicleModelUseCase;
+
+    @Inject
+    public GetSavedSignalManufactureUseCase savedSignalManufactureUseCase;
+
+    @Inject
+    public GetSavedVehicleBrandUseCase savedVehicleBrandUseCase;
+
+    @Inject
+    public GetVehicleModelsUseCase vehicleModelsUseCase;
+
 
   public static int initialStep = 1;
   public Gson gson;

@@ -120,7 +120,7 @@ public class BleFastSelectCyviLioActivity extends BaseBleLceMvpActivity<Relative
         adapter.setItemClickListener(this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, DividerItemDecoration.VERTICAL, false);
 
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, linearLayoutManager.w2()));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, linearLayoutManager.getOrientation()));
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(adapter);
 

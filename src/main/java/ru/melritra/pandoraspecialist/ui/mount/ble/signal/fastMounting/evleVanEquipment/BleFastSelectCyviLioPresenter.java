@@ -49,12 +49,28 @@ import data.vehicle.VehicleModelLoader;
 
 import welbeLix.EquipmentFuncGroupsParams;
 
+import ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleEquipmentsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleModelUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleEquipmentUseCase;
 /**
  * Presenter for the fast-mount equipment screen; it loads manufacture, then vehicle model, then
  * function groups, then equipment, and shows the result.
  */
 @InjectViewState
 public class BleFastSelectCyviLioPresenter extends SignalBaseBlePresenter<CyviLioView<BleFastSelectCyviLioViewModel>> {
+    @Inject
+    public SaveVehicleEquipmentUseCase saveVehicleEquipmentUseCase;
+
+    @Inject
+    public GetSavedSignalManufactureUseCase savedSignalManufactureUseCase;
+
+    @Inject
+    public GetSavedVehicleModelUseCase savedVehicleModelUseCase;
+
+    @Inject
+    public GetVehicleEquipmentsUseCase vehicleEquipmentsUseCase;
+
     @Inject
     public VehicleModelLoader modelLoader;
     @Inject

@@ -84,7 +84,7 @@ public final class BleFastSelectCyviLioPresenter_MembersInjector
    */
 
   public static void injectViewModelMapper(BleFastSelectCyviLioPresenter instance, CyviLioViewModelMapper viewModelMapper) {
-    instance.viewModelMapper = viewModelMapper;
+    instance.equipmentMapper = viewModelMapper;
   }
 
   /**

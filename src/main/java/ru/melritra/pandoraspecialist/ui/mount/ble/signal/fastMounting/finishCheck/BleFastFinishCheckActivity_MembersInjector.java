@@ -20,11 +20,11 @@ public final class BleFastFinishCheckActivity_MembersInjector implements Members
 
   @Override
   public void injectMembers(BleFastFinishCheckActivity instance) {
-    instance.finishQuizAdapter = finishQuizAdapterProvider.get();
+    instance.adapter = finishQuizAdapterProvider.get();
   }
 
   public static void injectFinishQuizAdapter(
       BleFastFinishCheckActivity instance, FinishQuizAdapter finishQuizAdapter) {
-    instance.finishQuizAdapter = finishQuizAdapter;
+    instance.adapter = finishQuizAdapter;
   }
 }

@@ -6,9 +6,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.google.gson.Gson;
 
-import config.ConfigurationUseCase;
 
-import finishsettings.FinishSettingsUseCase;
 
 import app.helpers.HexUtils;
 
@@ -43,6 +41,10 @@ import ble.settings.view.BleSettingsView;
 
 import app.task.LoadStringsTask;
 
+import ru.melritra.specialist.domain.interactor.deviceLog.GetFastMountingStateUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.FinishFastMountingUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase;
+import ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase;
 /**
  * Presenter for the finish check step of fast mounting. It loads the manufacture record and the
  * configuration, shows the configuration questions, and writes the answers back into that
@@ -51,9 +53,18 @@ import app.task.LoadStringsTask;
 @InjectViewState
 public class BleFastFinishCheckPresenter extends BaseBleFastMountingPresenter<BleSettingsView<List<RecyclerItemViewModel>>> {
     @Inject
-    public ConfigurationUseCase configurationUseCase;
+    public GetFastMountingStateUseCase getFastMountingStateUseCase;
+
     @Inject
-    public FinishSettingsUseCase finishSettingsUseCase;
+    public GetSavedConfigurationUseCase getSavedConfigurationUseCase;
+
+    @Inject
+    public GetSavedSignalManufactureUseCase getSavedSignalManufactureUseCase;
+
+    @Inject
+    public GetSavedConfigurationUseCase configurationUseCase;
+    @Inject
+    public FinishFastMountingUseCase finishSettingsUseCase;
     @Inject
     public FastMountFullProcessUseCase fastMountUseCase;
     @Inject

@@ -43,10 +43,10 @@ public final class BleFastFinishCheckPresenter_MembersInjector implements Member
     // Every call asks each provider again, so whether two injected presenters share an instance
     // depends on how that provider is scoped. If a get() throws, the fields assigned above stay
     // set and the later ones stay as they were.
-    instance.finishFastMountingUseCase = finishFastMountingUseCaseProvider.get();
+    instance.finishSettingsUseCase = finishFastMountingUseCaseProvider.get();
     instance.getSavedSignalManufactureUseCase = getSavedSignalManufactureUseCaseProvider.get();
     instance.getSavedConfigurationUseCase = getSavedConfigurationUseCaseProvider.get();
-    instance.finishConfQuestionMapper = finishConfQuestionMapperProvider.get();
+    instance.questionMapper = finishConfQuestionMapperProvider.get();
     instance.getFastMountingStateUseCase = getFastMountingStateUseCaseProvider.get();
   }
 
@@ -56,7 +56,7 @@ public final class BleFastFinishCheckPresenter_MembersInjector implements Member
    */
   public static void setFinishFastMountingUseCase(BleFastFinishCheckPresenter instance,
       FinishFastMountingUseCase finishFastMountingUseCase) {
-    instance.finishFastMountingUseCase = finishFastMountingUseCase;
+    instance.finishSettingsUseCase = finishFastMountingUseCase;
   }
 
   public static void setGetSavedSignalManufactureUseCase(BleFastFinishCheckPresenter instance,
@@ -71,7 +71,7 @@ public final class BleFastFinishCheckPresenter_MembersInjector implements Member
 
   public static void setFinishConfQuestionMapper(BleFastFinishCheckPresenter instance,
       FinishConfQuestionMapper finishConfQuestionMapper) {
-    instance.finishConfQuestionMapper = finishConfQuestionMapper;
+    instance.questionMapper = finishConfQuestionMapper;
   }
 
   public static void setGetFastMountingStateUseCase(BleFastFinishCheckPresenter instance,

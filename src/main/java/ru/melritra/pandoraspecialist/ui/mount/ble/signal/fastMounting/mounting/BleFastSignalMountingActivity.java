@@ -49,6 +49,7 @@ import app.tour.TapTargetPromptFactory;
 
 import app.error.ErrorHolder;
 
+import javax.inject.Inject;
 /**
  * Screen for the fast signal mounting step. It shows the mounting images and leads to the next
  * window named by the MountingNextWindow passed in the launch extras.

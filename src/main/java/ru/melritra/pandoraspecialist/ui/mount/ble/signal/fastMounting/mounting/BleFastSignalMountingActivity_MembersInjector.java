@@ -27,13 +27,13 @@ public final class BleFastSignalMountingActivity_MembersInjector implements Memb
   public void injectMembers(BleFastSignalMountingActivity instance) {
     // Each call takes a fresh value from the provider, so injecting the same activity twice
     // replaces the adapter it already holds.
-    instance.adapter = adapterProvider.get();
+    instance.imageAdapter = adapterProvider.get();
     instance.photoImageMapper = photoImageMapperProvider.get();
   }
 
   public static void setAdapter(BleFastSignalMountingActivity instance,
       DefaultAdapter adapter) {
-    instance.adapter = adapter;
+    instance.imageAdapter = adapter;
   }
 
   public static void setPhotoImageMapper(BleFastSignalMountingActivity instance,

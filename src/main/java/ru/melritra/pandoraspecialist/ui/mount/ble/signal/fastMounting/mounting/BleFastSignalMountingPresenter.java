@@ -42,16 +42,27 @@ import app.navigation2.Router;
 import app.settings.access.SettingsTableSources;
 
 import usecase.ConfigLoader;
-import usecase.ConfigurationUseCase;
 
 import mounting.view.BleFastSignalMountingView;
 
+import ru.melritra.alarmdevice.settings.device.DeviceRegister;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfImageUseCase;
 /**
  * Presenter for the fast signal mounting screen. It loads the configuration, builds the image and
  * PDF list, and chooses the next step when mounting is finished.
  */
 @InjectViewState
 public class BleFastSignalMountingPresenter extends BaseBleFastMountingPresenter<BleFastSignalMountingView<MountingModel>> {
+    @Inject
+    public DeviceRegister deviceRegister;
+
+    @Inject
+    public GetSavedConfigurationUseCase getSavedConfigurationUseCase;
+
+    @Inject
+    public SaveConfImageUseCase saveConfImageUseCase;
+
 
     /**
      * The same key is used to set, request and filter the flag, so onFlag only reacts to the flag
@@ -60,7 +71,7 @@ public class BleFastSignalMountingPresenter extends BaseBleFastMountingPresenter
     public final String mountingPromptKey = "MOUNTING_PROMPT_KEY";
 
     @Inject
-    public ConfigurationUseCase loadConfigurationUseCase;
+    public GetSavedConfigurationUseCase loadConfigurationUseCase;
     @Inject
     public FixPdfUseCase pdfUseCase;
     @Inject

@@ -55,7 +55,7 @@ public final class BleFastSignalMountingPresenter_MembersInjector implements Mem
     instance.photoPdfMapper = photoPdfMapperProvider.get();
     instance.photoImageMapper = photoImageMapperProvider.get();
     instance.getSavedConfigurationUseCase = getSavedConfigurationUseCaseProvider.get();
-    instance.fixPdfUseCase = fixPdfUseCaseProvider.get();
+    instance.pdfUseCase = fixPdfUseCaseProvider.get();
     instance.settingProviderModelMapper = settingProviderModelMapperProvider.get();
     // Like every other field here, deviceRegister is fetched anew on each injection. Sharing
     // depends on the provider's scope.
@@ -84,7 +84,7 @@ public final class BleFastSignalMountingPresenter_MembersInjector implements Mem
 
   public static void setFixPdfUseCase(BleFastSignalMountingPresenter instance,
       FixPdfUseCase fixPdfUseCase) {
-    instance.fixPdfUseCase = fixPdfUseCase;
+    instance.pdfUseCase = fixPdfUseCase;
   }
 
   public static void setSettingProviderModelMapper(BleFastSignalMountingPresenter instance,

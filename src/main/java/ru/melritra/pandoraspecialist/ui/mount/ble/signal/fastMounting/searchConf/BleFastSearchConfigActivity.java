@@ -73,8 +73,8 @@ public class BleFastSearchConfigActivity
 
   @Override
   public void initViews() {
-    showHomeButton(true);
-    setToolbarTitle(R.string.title_search_conf);
+    setDisplayHomeAsUp(true);
+    setActionBarTitleRes(R.string.title_search_conf);
     // A model kept from earlier is reused, so the scroll listener resumes from its page. Otherwise
     // the list starts at DEFAULT_PAGE.
     if (data == null) {

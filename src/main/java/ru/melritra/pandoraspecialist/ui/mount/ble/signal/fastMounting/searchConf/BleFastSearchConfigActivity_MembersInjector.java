@@ -20,7 +20,7 @@ public final class BleFastSearchConfigActivity_MembersInjector implements Member
 
   @Override
   public void injectMembers(BleFastSearchConfigActivity instance) {
-    instance.adapter = adapterProvider.get();
+    instance.configAdapter = adapterProvider.get();
   }
 
   /**
@@ -28,6 +28,6 @@ public final class BleFastSearchConfigActivity_MembersInjector implements Member
    */
   public static void setAdapter(BleFastSearchConfigActivity instance,
       DefaultAdapter adapter) {
-    instance.adapter = adapter;
+    instance.configAdapter = adapter;
   }
 }

@@ -46,12 +46,28 @@ import app.navigation2.Router;
 
 import ui.fastsearchconfig.BleFastSearchConfigView;
 
+import ru.melritra.specialist.domain.interactor.mount.conf.GetSignalConfigListUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfInfoParamUseCase;
+import ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase;
 /**
  * Drives the paged config search: loads the manufacture first, then the vehicle equipment, then
  * config pages, and appends each page to one accumulated model.
  */
 @InjectViewState
 public class BleFastSearchConfigPresenter extends SignalBaseBlePresenter<BleFastSearchConfigView<BleFastSelectConfigViewModel>> {
+    @Inject
+    public SaveConfInfoParamUseCase saveConfInfoParam;
+
+    @Inject
+    public GetSavedSignalManufactureUseCase savedSignalManufacture;
+
+    @Inject
+    public GetSavedVehicleEquipmentUseCase savedVehicleEquipment;
+
+    @Inject
+    public GetSignalConfigListUseCase signalConfigList;
+
 
     public static int FIRST_PAGE = 1;
     public static int NO_PAGE = 0;

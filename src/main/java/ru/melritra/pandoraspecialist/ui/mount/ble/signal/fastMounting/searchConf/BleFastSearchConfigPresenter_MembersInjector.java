@@ -29,7 +29,7 @@ public final class BleFastSearchConfigPresenter_MembersInjector implements Injec
 
   public static void injectConfigurationMapper(BleFastSearchConfigPresenter instance,
       ConfigurationViewModelMapper configurationMapper) {
-    instance.configurationMapper = configurationMapper;
+    instance.configMapper = configurationMapper;
   }
 
   public static void injectSavedSignalManufacture(BleFastSearchConfigPresenter instance,

@@ -112,8 +112,8 @@ public class BleFastSelectVehicleBrandActivity extends
 
     @Override
     public void initViews() {
-        setHomeButtonEnabled(true);
-        setToolbarTitle(R.string.title_vehicle_brand);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_vehicle_brand);
         // A default-mode model is created only when none was restored, so a restored brand list
         // survives recreation.
         if (selectVehicleBrandViewModel == null) {

@@ -46,8 +46,20 @@ import vo.SelectVehicleBrandView;
 
 import io.reactivex.schedulers.Schedulers;
 
+import ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleBrandsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleBrandUseCase;
 @InjectViewState
 public class BleFastSelectVehicleBrandPresenter extends SignalBaseBlePresenter<SelectVehicleBrandView<BleFastSelectVehicleBrandViewModel>> {
+    @Inject
+    public SaveVehicleBrandUseCase saveVehicleBrandUseCase;
+
+    @Inject
+    public GetSavedSignalManufactureUseCase savedSignalManufactureUseCase;
+
+    @Inject
+    public GetVehicleBrandsUseCase vehicleBrandsUseCase;
+
     public static int defaultMode = 1;
 
     @Inject

@@ -90,13 +90,13 @@ public class BleFastSlaveActivity extends BaseBleMvpActivity implements SignalDi
         switch (firmwareType)
         {
             case OLD:
-                getRouter().loadOldFirmware(this, LoaderAccess.ONLY_INTERNET);
+                getNavigator().loadOldFirmware(this, LoaderAccess.ONLY_INTERNET);
                 break;
             case MLD:
-                getRouter().loadMldFirmware(this, LoaderAccess.ONLY_INTERNET);
+                getNavigator().loadMldFirmware(this, LoaderAccess.ONLY_INTERNET);
                 break;
             case FLD:
-                getRouter().loadFldFirmware(this, LoaderAccess.ONLY_INTERNET);
+                getNavigator().loadFldFirmware(this, LoaderAccess.ONLY_INTERNET);
                 break;
         }
     }
@@ -123,7 +123,7 @@ public class BleFastSlaveActivity extends BaseBleMvpActivity implements SignalDi
     @Override
     public void checkConfSystem()
     {
-        getRouter().openSystemCheck(this);
+        getNavigator().openSystemCheck(this);
     }
 
     @Override
@@ -212,11 +212,11 @@ public class BleFastSlaveActivity extends BaseBleMvpActivity implements SignalDi
         switch (item.getItemId())
         {
             case supportMenuId:
-                getRouter().openSupportRequest(this);
+                getNavigator().openSupportRequest(this);
                 return true;
 
             case chatMenuId:
-                getRouter().openChat(this);
+                getNavigator().openChat(this);
                 return true;
 
             // onBackPressed is empty here, so home is consumed with no effect.

@@ -49,12 +49,20 @@ import app.location2.GpsStateUseCase;
 
 import app.lorvara.SignalServiceLogDao;
 
+import ru.melritra.specialist.domain.interactor.location.ObserveGpsStateUseCase;
+import ru.melritra.specialist.domain.interactor.mount.SetSignalCurrentDeviceUseCase;
 /**
  * Presenter for the fast BLE scan screen. It keeps one scan result per device address. At most
  * once per scanIntervalMs it pushes the signal devices to the view, strongest first.
  */
 @InjectViewState
 public class BleFastSignalScanPresenter extends BasePresenter<TorriTroView<List<FoundDeviceModel>>> {
+    @Inject
+    public ObserveGpsStateUseCase observeGpsStateUseCase;
+
+    @Inject
+    public SetSignalCurrentDeviceUseCase setSignalCurrentDeviceUseCase;
+
 
     public ScanCompleteObserver saveObserver;
     @Inject

@@ -54,7 +54,7 @@ public final class BleFastSignalScanPresenter_MembersInjector
     // The list from the binding is stored as is; if the binding returns a shared instance, changes
     // made in the presenter are seen by other holders.
     instance.scanFilters = scanFiltersProvider.get();
-    instance.scanResultMapper = scanResultMapperProvider.get();
+    instance.resultMapper = scanResultMapperProvider.get();
     instance.scanSettings = scanSettingsProvider.get();
     // A new scanner instance per injection or a shared one depends on the binding's scope, not on
     // this class.
@@ -76,7 +76,7 @@ public final class BleFastSignalScanPresenter_MembersInjector
   public static void injectScanResultMapper(
       BleFastSignalScanPresenter instance,
       ScanResultMapper scanResultMapper) {
-    instance.scanResultMapper = scanResultMapper;
+    instance.resultMapper = scanResultMapper;
   }
 
   public static void injectScanSettings(

@@ -398,7 +398,7 @@ public class DalveNiaBaseFirmwareActivity extends BaseBleMvpActivity implements 
     public void showFirmwareUpdated()
     {
         // The chosen firmware comes back in onActivityResult under returnFirmwareRequestCode.
-        getRouter().openFirmwareSelection(this, FirmwareItemAction.NEED_RETURN, returnFirmwareRequestCode);
+        getNavigator().openFirmwareSelection(this, FirmwareItemAction.NEED_RETURN, returnFirmwareRequestCode);
     }
 
     @Override
@@ -412,7 +412,7 @@ public class DalveNiaBaseFirmwareActivity extends BaseBleMvpActivity implements 
     public void showFileManager()
     {
         // The picked file comes back in onActivityResult under fileRequestCode.
-        getRouter().openFileManager(
+        getNavigator().openFileManager(
                 this,
                 null,
                 fileRequestCode);

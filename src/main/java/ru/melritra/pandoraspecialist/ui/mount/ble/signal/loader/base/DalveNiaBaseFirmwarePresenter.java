@@ -33,6 +33,7 @@ import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.device.RemoteSubSystemType;
 import ru.melritra.specialist.domain.model.logs.DeviceLogEvent;
 
+import javax.inject.Inject;
 /**
  * Picks a firmware file and checks that its name matches the connected device. It then converts
  * and sends the file, logging each outcome as a device event.

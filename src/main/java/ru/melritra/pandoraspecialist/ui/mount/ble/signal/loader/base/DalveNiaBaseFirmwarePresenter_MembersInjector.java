@@ -31,6 +31,6 @@ public final class DalveNiaBaseFirmwarePresenter_MembersInjector implements Memb
   public static void injectMapper(
       DalveNiaBaseFirmwarePresenter instance, SignalFirmwareFileMapper mapper) {
     // This writes the field directly, so mapper must stay non-private and in this package.
-    instance.mapper = mapper;
+    instance.firmwareMapper = mapper;
   }
 }

@@ -111,8 +111,8 @@ public class DalveNiaPelvaLiaActivity extends BaseBleMvpActivity implements Firm
 
     @Override
     public void initViews() {
-        setHomeButtonVisible(false);
-        setToolbarTitle(R.string.title_ble_firmware);
+        setDisplayHomeAsUp(false);
+        setActionBarTitleRes(R.string.title_ble_firmware);
         Bundle bundle = getIntent().getExtras();
         if(bundle != null) {
             loaderAccess = (LoaderAccess) bundle.getSerializable(LoaderAccess.class.getName());
@@ -230,7 +230,7 @@ public class DalveNiaPelvaLiaActivity extends BaseBleMvpActivity implements Firm
 
     @Override
     public void showFileManager() {
-        getRouter().openFilePicker(this, null, filePickRequestCode);
+        getNavigator().openFilePicker(this, null, filePickRequestCode);
     }
 
     @Override
@@ -299,7 +299,7 @@ public class DalveNiaPelvaLiaActivity extends BaseBleMvpActivity implements Firm
     @Override
     public void showFirmwareUpdated() {
         // The chosen firmware comes back through onActivityResult under returnFirmwareRequestCode.
-        getRouter().openFirmwareSelection(this, FirmwareItemAction.NEED_RETURN, returnFirmwareRequestCode);
+        getNavigator().openFirmwareSelection(this, FirmwareItemAction.NEED_RETURN, returnFirmwareRequestCode);
     }
 
     @Override

@@ -41,8 +41,12 @@ import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
+import ru.melritra.pandora.blecontrol.mapper.PelvaLiaFileMapper;
 @InjectViewState
 public class DalveNiaPelvaLiaPresenter extends SignalFirmwarePresenter<FirmwareView> {
+    @Inject
+    public PelvaLiaFileMapper mapper;
+
     /**
      * Single-entry list: this presenter handles only the BLE module subsystem. It is public and
      * mutable, so callers share the same instance.

@@ -21,4 +21,6 @@ public interface FirmwareView  extends PelvaLiaView {
     @StateStrategyType(OneExecutionStateStrategy.class)
     void showFileManager();
     void showFirmwareInfo(PelvaLiaFile fileName);
+
+    void showFirmwareFile(PelvaLiaFile fileFirmware);
 }

@@ -314,6 +314,58 @@ public class FirmwareViewState extends MvpViewState<FirmwareView> implements Fir
      * Each command class stores the arguments of one call so the queue can apply it again later.
      * The first argument to super is the command's tag.
      */
+    @Override
+    public void showFirmwareFile(PelvaLiaFile fileFirmware) {
+        ShowFirmwareFileCommand showFirmwareFileCommand = new ShowFirmwareFileCommand(fileFirmware);
+        viewCommands.beforeApply(showFirmwareFileCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareView view : views) {
+            view.showFirmwareFile(fileFirmware);
+        }
+        viewCommands.afterApply(showFirmwareFileCommand);
+    }
+
+    @Override
+    public void showErrorToast(Throwable throwable) {
+        ShowErrorToast1Command showErrorToast1Command = new ShowErrorToast1Command(throwable);
+        viewCommands.beforeApply(showErrorToast1Command);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareView view : views) {
+            view.showErrorToast(throwable);
+        }
+        viewCommands.afterApply(showErrorToast1Command);
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand showToastMessageCommand = new ShowToastMessageCommand(type, msg, centerText);
+        viewCommands.beforeApply(showToastMessageCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareView view : views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        viewCommands.afterApply(showToastMessageCommand);
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand showLongToastCommand = new ShowLongToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(showLongToastCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareView view : views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        viewCommands.afterApply(showLongToastCommand);
+    }
+
     public class ShowErrorToastCommand extends ViewCommand<FirmwareView> {
         public final Throwable error;
 
@@ -585,6 +637,62 @@ public class FirmwareViewState extends MvpViewState<FirmwareView> implements Fir
         @Override
         public void apply(FirmwareView view) {
             view.setDeviceView(deviceType);
+        }
+    }
+
+    public class ShowFirmwareFileCommand extends ViewCommand<FirmwareView> {
+        public final PelvaLiaFile fileFirmware;
+        ShowFirmwareFileCommand(PelvaLiaFile fileFirmware) {
+            super("showFirmwareFile", AddToEndSingleStrategy.class);
+            this.fileFirmware = fileFirmware;
+        }
+        @Override
+        public void apply(FirmwareView mvpView) {
+            mvpView.showFirmwareFile(fileFirmware);
+        }
+    }
+
+    public class ShowErrorToast1Command extends ViewCommand<FirmwareView> {
+        public final Throwable throwable;
+        ShowErrorToast1Command(Throwable throwable) {
+            super("showErrorToast", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+        @Override
+        public void apply(FirmwareView mvpView) {
+            mvpView.showErrorToast(throwable);
+        }
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<FirmwareView> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+        ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+        @Override
+        public void apply(FirmwareView mvpView) {
+            mvpView.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<FirmwareView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+        ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+        @Override
+        public void apply(FirmwareView mvpView) {
+            mvpView.showLongToast(type, msgResId, centerText);
         }
     }
 }

@@ -48,8 +48,12 @@ import ru.melritra.specialist.domain.model.qualetra.FirmwareApplyingStatus;
 import ru.melritra.specialist.domain.model.qualetra.FirmwareCrcCheckStatus;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.FldSectionInformation;
 
+import ru.melritra.pandora.blecontrol.mapper.signal.FldFirmwareFileMapper;
 @InjectViewState
 public class DalveNiaFldBaseFirmwarePresenter extends SignalFirmwarePresenter<FirmwareLoaderView> {
+    @Inject
+    public FldFirmwareFileMapper mapper;
+
 
     /**
      * Only the alarm main program subsystem is handled by this presenter.

@@ -33,4 +33,6 @@ public interface FirmwareLoaderView extends PelvaLiaView {
 
     @StateStrategyType(OneExecutionStateStrategy.class)
     void showCheckFirmwareApply();
+
+    void startFirmwareApply();
 }

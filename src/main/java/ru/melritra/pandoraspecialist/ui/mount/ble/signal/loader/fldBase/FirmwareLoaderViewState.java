@@ -25,6 +25,201 @@ public class FirmwareLoaderViewState extends MvpViewState<FirmwareLoaderView> im
      * OneExecutionStateStrategy keeps this command only until it has been applied once, then drops
      * it, so a view attached later does not open the file manager again.
      */
+    @Override
+    public void startFirmwareApply() {
+        StartFirmwareApplyCommand startFirmwareApplyCommand = new StartFirmwareApplyCommand();
+        viewCommands.beforeApply(startFirmwareApplyCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareLoaderView view : views) {
+            view.startFirmwareApply();
+        }
+        viewCommands.afterApply(startFirmwareApplyCommand);
+    }
+
+    @Override
+    public void showFirmwareInfo(String deviceName, String firmwareSource, String firmwareCurrent) {
+        ShowFirmwareInfo1Command showFirmwareInfo1Command = new ShowFirmwareInfo1Command(deviceName, firmwareSource, firmwareCurrent);
+        viewCommands.beforeApply(showFirmwareInfo1Command);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareLoaderView view : views) {
+            view.showFirmwareInfo(deviceName, firmwareSource, firmwareCurrent);
+        }
+        viewCommands.afterApply(showFirmwareInfo1Command);
+    }
+
+    @Override
+    public void showFirmwareDialog() {
+        ShowFirmwareDialogCommand showFirmwareDialogCommand = new ShowFirmwareDialogCommand();
+        viewCommands.beforeApply(showFirmwareDialogCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareLoaderView view : views) {
+            view.showFirmwareDialog();
+        }
+        viewCommands.afterApply(showFirmwareDialogCommand);
+    }
+
+    @Override
+    public void showFirmwareProgressPercent(int percent, int notificationText) {
+        ShowFirmwareProgressPercentCommand showFirmwareProgressPercentCommand = new ShowFirmwareProgressPercentCommand(percent, notificationText);
+        viewCommands.beforeApply(showFirmwareProgressPercentCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareLoaderView view : views) {
+            view.showFirmwareProgressPercent(percent, notificationText);
+        }
+        viewCommands.afterApply(showFirmwareProgressPercentCommand);
+    }
+
+    @Override
+    public void showFirmwareStage(int messageResId) {
+        ShowFirmwareStageCommand showFirmwareStageCommand = new ShowFirmwareStageCommand(messageResId);
+        viewCommands.beforeApply(showFirmwareStageCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareLoaderView view : views) {
+            view.showFirmwareStage(messageResId);
+        }
+        viewCommands.afterApply(showFirmwareStageCommand);
+    }
+
+    @Override
+    public void hideFirmwareDialog() {
+        HideFirmwareDialogCommand hideFirmwareDialogCommand = new HideFirmwareDialogCommand();
+        viewCommands.beforeApply(hideFirmwareDialogCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareLoaderView view : views) {
+            view.hideFirmwareDialog();
+        }
+        viewCommands.afterApply(hideFirmwareDialogCommand);
+    }
+
+    @Override
+    public void showFirmwareCancelled() {
+        ShowFirmwareCancelledCommand showFirmwareCancelledCommand = new ShowFirmwareCancelledCommand();
+        viewCommands.beforeApply(showFirmwareCancelledCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareLoaderView view : views) {
+            view.showFirmwareCancelled();
+        }
+        viewCommands.afterApply(showFirmwareCancelledCommand);
+    }
+
+    @Override
+    public void showFirmwareUpdated() {
+        ShowFirmwareUpdatedCommand showFirmwareUpdatedCommand = new ShowFirmwareUpdatedCommand();
+        viewCommands.beforeApply(showFirmwareUpdatedCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareLoaderView view : views) {
+            view.showFirmwareUpdated();
+        }
+        viewCommands.afterApply(showFirmwareUpdatedCommand);
+    }
+
+    @Override
+    public void showSubSystems(List<RemoteSubSystem> sub) {
+        ShowSubSystemsCommand showSubSystemsCommand = new ShowSubSystemsCommand(sub);
+        viewCommands.beforeApply(showSubSystemsCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareLoaderView view : views) {
+            view.showSubSystems(sub);
+        }
+        viewCommands.afterApply(showSubSystemsCommand);
+    }
+
+    @Override
+    public void showBleError(int messageResId) {
+        ShowBleErrorCommand showBleErrorCommand = new ShowBleErrorCommand(messageResId);
+        viewCommands.beforeApply(showBleErrorCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareLoaderView view : views) {
+            view.showBleError(messageResId);
+        }
+        viewCommands.afterApply(showBleErrorCommand);
+    }
+
+    @Override
+    public void showAuthError(Throwable throwable) {
+        ShowAuthErrorCommand showAuthErrorCommand = new ShowAuthErrorCommand(throwable);
+        viewCommands.beforeApply(showAuthErrorCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareLoaderView view : views) {
+            view.showAuthError(throwable);
+        }
+        viewCommands.afterApply(showAuthErrorCommand);
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand showToastCommand = new ShowToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(showToastCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareLoaderView view : views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        viewCommands.afterApply(showToastCommand);
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand showToastMessageCommand = new ShowToastMessageCommand(type, msg, centerText);
+        viewCommands.beforeApply(showToastMessageCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareLoaderView view : views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        viewCommands.afterApply(showToastMessageCommand);
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand showLongToastCommand = new ShowLongToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(showLongToastCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareLoaderView view : views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        viewCommands.afterApply(showLongToastCommand);
+    }
+
+    @Override
+    public void openNextScreen() {
+        OpenNextScreenCommand openNextScreenCommand = new OpenNextScreenCommand();
+        viewCommands.beforeApply(openNextScreenCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (FirmwareLoaderView view : views) {
+            view.openNextScreen();
+        }
+        viewCommands.afterApply(openNextScreenCommand);
+    }
+
     public class ShowFileManagerCommand extends ViewCommand<FirmwareLoaderView> {
         public ShowFileManagerCommand() {
             super("showFileManager", OneExecutionStateStrategy.class);
@@ -526,5 +721,191 @@ public class FirmwareLoaderViewState extends MvpViewState<FirmwareLoaderView> im
         if(hasNotView()) return;
         for (FirmwareLoaderView view : this.views) { view.signOut(); }
         this.viewCommands.afterApply(viewCommand);
+    }
+
+    public class StartFirmwareApplyCommand extends ViewCommand<FirmwareLoaderView> {
+        StartFirmwareApplyCommand() {
+            super("startFirmwareApply", AddToEndSingleStrategy.class);
+        }
+        @Override
+        public void apply(FirmwareLoaderView mvpView) {
+            mvpView.startFirmwareApply();
+        }
+    }
+
+    public class ShowFirmwareInfo1Command extends ViewCommand<FirmwareLoaderView> {
+        public final String deviceName;
+        public final String firmwareSource;
+        public final String firmwareCurrent;
+        ShowFirmwareInfo1Command(String deviceName, String firmwareSource, String firmwareCurrent) {
+            super("showFirmwareInfo", OneExecutionStateStrategy.class);
+            this.deviceName = deviceName;
+            this.firmwareSource = firmwareSource;
+            this.firmwareCurrent = firmwareCurrent;
+        }
+        @Override
+        public void apply(FirmwareLoaderView mvpView) {
+            mvpView.showFirmwareInfo(deviceName, firmwareSource, firmwareCurrent);
+        }
+    }
+
+    public class ShowFirmwareDialogCommand extends ViewCommand<FirmwareLoaderView> {
+        ShowFirmwareDialogCommand() {
+            super("showFirmwareDialog", AddToEndSingleStrategy.class);
+        }
+        @Override
+        public void apply(FirmwareLoaderView mvpView) {
+            mvpView.showFirmwareDialog();
+        }
+    }
+
+    public class ShowFirmwareProgressPercentCommand extends ViewCommand<FirmwareLoaderView> {
+        public final int percent;
+        public final int notificationText;
+        ShowFirmwareProgressPercentCommand(int percent, int notificationText) {
+            super("showFirmwareProgressPercent", AddToEndSingleStrategy.class);
+            this.percent = percent;
+            this.notificationText = notificationText;
+        }
+        @Override
+        public void apply(FirmwareLoaderView mvpView) {
+            mvpView.showFirmwareProgressPercent(percent, notificationText);
+        }
+    }
+
+    public class ShowFirmwareStageCommand extends ViewCommand<FirmwareLoaderView> {
+        public final int messageResId;
+        ShowFirmwareStageCommand(int messageResId) {
+            super("showFirmwareStage", OneExecutionStateStrategy.class);
+            this.messageResId = messageResId;
+        }
+        @Override
+        public void apply(FirmwareLoaderView mvpView) {
+            mvpView.showFirmwareStage(messageResId);
+        }
+    }
+
+    public class HideFirmwareDialogCommand extends ViewCommand<FirmwareLoaderView> {
+        HideFirmwareDialogCommand() {
+            super("hideFirmwareDialog", OneExecutionStateStrategy.class);
+        }
+        @Override
+        public void apply(FirmwareLoaderView mvpView) {
+            mvpView.hideFirmwareDialog();
+        }
+    }
+
+    public class ShowFirmwareCancelledCommand extends ViewCommand<FirmwareLoaderView> {
+        ShowFirmwareCancelledCommand() {
+            super("showFirmwareCancelled", SingleStateStrategy.class);
+        }
+        @Override
+        public void apply(FirmwareLoaderView mvpView) {
+            mvpView.showFirmwareCancelled();
+        }
+    }
+
+    public class ShowFirmwareUpdatedCommand extends ViewCommand<FirmwareLoaderView> {
+        ShowFirmwareUpdatedCommand() {
+            super("showFirmwareUpdated", OneExecutionStateStrategy.class);
+        }
+        @Override
+        public void apply(FirmwareLoaderView mvpView) {
+            mvpView.showFirmwareUpdated();
+        }
+    }
+
+    public class ShowSubSystemsCommand extends ViewCommand<FirmwareLoaderView> {
+        public final List<RemoteSubSystem> sub;
+        ShowSubSystemsCommand(List<RemoteSubSystem> sub) {
+            super("showSubSystems", OneExecutionStateStrategy.class);
+            this.sub = sub;
+        }
+        @Override
+        public void apply(FirmwareLoaderView mvpView) {
+            mvpView.showSubSystems(sub);
+        }
+    }
+
+    public class ShowBleErrorCommand extends ViewCommand<FirmwareLoaderView> {
+        public final int messageResId;
+        ShowBleErrorCommand(int messageResId) {
+            super("showBleError", OneExecutionStateStrategy.class);
+            this.messageResId = messageResId;
+        }
+        @Override
+        public void apply(FirmwareLoaderView mvpView) {
+            mvpView.showBleError(messageResId);
+        }
+    }
+
+    public class ShowAuthErrorCommand extends ViewCommand<FirmwareLoaderView> {
+        public final Throwable throwable;
+        ShowAuthErrorCommand(Throwable throwable) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+        @Override
+        public void apply(FirmwareLoaderView mvpView) {
+            mvpView.showAuthError(throwable);
+        }
+    }
+
+    public class ShowToastCommand extends ViewCommand<FirmwareLoaderView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+        ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+        @Override
+        public void apply(FirmwareLoaderView mvpView) {
+            mvpView.showToast(type, msgResId, centerText);
+        }
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<FirmwareLoaderView> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+        ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+        @Override
+        public void apply(FirmwareLoaderView mvpView) {
+            mvpView.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<FirmwareLoaderView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+        ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+        @Override
+        public void apply(FirmwareLoaderView mvpView) {
+            mvpView.showLongToast(type, msgResId, centerText);
+        }
+    }
+
+    public class OpenNextScreenCommand extends ViewCommand<FirmwareLoaderView> {
+        OpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
+        }
+        @Override
+        public void apply(FirmwareLoaderView mvpView) {
+            mvpView.openNextScreen();
+        }
     }
 }

@@ -47,6 +47,8 @@ import ru.melritra.specialist.domain.model.device.firmware.FirmwareType;
  * views and dialogs. Every user action is handed to the presenter.
  */
 public class DalveNiaFullBaseFirmwareActivity extends BaseBleMvpActivity implements DalveNiaFullBaseFirmwareMvpView {
+    public SweetAlertDialog sweetAlertDialog;
+
 
     @BindView(R.id.deviceImage)
     public AppCompatImageView deviceImage;
@@ -128,8 +130,8 @@ public class DalveNiaFullBaseFirmwareActivity extends BaseBleMvpActivity impleme
 
     @Override
     public void initViews() {
-        setBackButtonEnabled(false);
-        setToolbarTitle(R.string.title_signal_firmware);
+        setDisplayHomeAsUp(false);
+        setActionBarTitleRes(R.string.title_signal_firmware);
 
         // The extras key is the LoaderAccess class name. Extras without that key give null, and
         // then setLoadButtons(true, ...) leaves both buttons as the layout declares them.
@@ -241,7 +243,7 @@ public class DalveNiaFullBaseFirmwareActivity extends BaseBleMvpActivity impleme
     public void showSuccessFinished() {
         hideDialog();
         sweetAlertDialog = new SweetAlertDialog(this, 2)
-                .u(getString(R.string.text_success_firmware_dialog_title));
+                .setTitleText(getString(R.string.text_success_firmware_dialog_title));
         sweetAlertDialog.show();
     }
 
@@ -250,9 +252,9 @@ public class DalveNiaFullBaseFirmwareActivity extends BaseBleMvpActivity impleme
         // Hides any open dialog before sweetAlertDialog is overwritten with the new one.
         hideDialog();
         sweetAlertDialog = new SweetAlertDialog(this, 3)
-                .u(getString(R.string.text_attention_dialog_title))
-                .n(getString(R.string.text_ble_loader_prepare_apply_firmware_warning))
-                .o(false);
+                .setTitleText(getString(R.string.text_attention_dialog_title))
+                .setContentText(getString(R.string.text_ble_loader_prepare_apply_firmware_warning))
+                .showCancelButton(false);
         // The user cannot dismiss this warning with back or an outside tap, so it stays until code
         // hides it.
         sweetAlertDialog.setCancelable(false);
@@ -263,9 +265,9 @@ public class DalveNiaFullBaseFirmwareActivity extends BaseBleMvpActivity impleme
     public void showCheckFirmwareApply() {
         hideDialog();
         sweetAlertDialog = new SweetAlertDialog(this, 3)
-                .u(getString(R.string.text_attention_dialog_title))
-                .n(getString(R.string.text_ble_loader_apply_firmware_warning))
-                .o(false);
+                .setTitleText(getString(R.string.text_attention_dialog_title))
+                .setContentText(getString(R.string.text_ble_loader_apply_firmware_warning))
+                .showCancelButton(false);
         sweetAlertDialog.setCancelable(false);
         sweetAlertDialog.show();
     }
@@ -371,7 +373,7 @@ public class DalveNiaFullBaseFirmwareActivity extends BaseBleMvpActivity impleme
     public void showErrorMessage(int messageId) {
         hideDialog();
         sweetAlertDialog = new SweetAlertDialog(this, 1)
-                .u(getString(messageId));
+                .setTitleText(getString(messageId));
         sweetAlertDialog.show();
     }
 
@@ -431,7 +433,7 @@ public class DalveNiaFullBaseFirmwareActivity extends BaseBleMvpActivity impleme
         String message = errorMessageFactory.create(new DefaultErrorBundle((Exception) error).getException());
         hideDialog();
         sweetAlertDialog = new SweetAlertDialog(this, 1)
-                .u(message);
+                .setTitleText(message);
         sweetAlertDialog.show();
     }
 
@@ -445,12 +447,18 @@ public class DalveNiaFullBaseFirmwareActivity extends BaseBleMvpActivity impleme
     public void showLoadingFirmware() {
         hideDialog();
         sweetAlertDialog = new SweetAlertDialog(this, 5)
-                .u(getString(R.string.text_search_firmware_dialog_title));
+                .setTitleText(getString(R.string.text_search_firmware_dialog_title));
         sweetAlertDialog.show();
     }
 
     @Override
     public void finishScreen() {
         onBackPressed();
+    }
+
+    public void hideDialog() {
+        if (sweetAlertDialog != null && sweetAlertDialog.isShowing()) {
+            sweetAlertDialog.dismiss();
+        }
     }
 }

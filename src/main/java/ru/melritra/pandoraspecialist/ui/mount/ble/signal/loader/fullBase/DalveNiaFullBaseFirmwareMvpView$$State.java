@@ -13,6 +13,8 @@ import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.device.firmware.FirmwareType;
 
+import java.util.List;
+import ru.melritra.specialist.domain.model.device.RemoteSubSystem;
 /**
  * The presenter calls this view state instead of the real view. Each call becomes a command stored
  * in viewCommands under that command's strategy, is forwarded to every attached view, and retained
@@ -313,6 +315,279 @@ public class DalveNiaFullBaseFirmwareMvpView$$State extends MvpViewState<DalveNi
      * Arguments are captured in final fields so that a later replay passes exactly the values of
      * the original call.
      */
+    @Override
+    public void showFirmwareData(String firmwareName, String version, String date) {
+        ShowFirmwareDataCommand showFirmwareDataCommand = new ShowFirmwareDataCommand(firmwareName, version, date);
+        viewCommands.beforeApply(showFirmwareDataCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (DalveNiaFullBaseFirmwareMvpView view : views) {
+            view.showFirmwareData(firmwareName, version, date);
+        }
+        viewCommands.afterApply(showFirmwareDataCommand);
+    }
+
+    @Override
+    public void showPercent(int percent) {
+        ShowPercentCommand showPercentCommand = new ShowPercentCommand(percent);
+        viewCommands.beforeApply(showPercentCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (DalveNiaFullBaseFirmwareMvpView view : views) {
+            view.showPercent(percent);
+        }
+        viewCommands.afterApply(showPercentCommand);
+    }
+
+    @Override
+    public void showTransferProgress(int parts, int partSize) {
+        ShowTransferProgressCommand showTransferProgressCommand = new ShowTransferProgressCommand(parts, partSize);
+        viewCommands.beforeApply(showTransferProgressCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (DalveNiaFullBaseFirmwareMvpView view : views) {
+            view.showTransferProgress(parts, partSize);
+        }
+        viewCommands.afterApply(showTransferProgressCommand);
+    }
+
+    @Override
+    public void showFirmwareError(Throwable throwable) {
+        ShowFirmwareError2Command showFirmwareError2Command = new ShowFirmwareError2Command(throwable);
+        viewCommands.beforeApply(showFirmwareError2Command);
+        if (hasNotView()) {
+            return;
+        }
+        for (DalveNiaFullBaseFirmwareMvpView view : views) {
+            view.showFirmwareError(throwable);
+        }
+        viewCommands.afterApply(showFirmwareError2Command);
+    }
+
+    @Override
+    public void showFirmwareName(String name) {
+        ShowFirmwareNameCommand showFirmwareNameCommand = new ShowFirmwareNameCommand(name);
+        viewCommands.beforeApply(showFirmwareNameCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (DalveNiaFullBaseFirmwareMvpView view : views) {
+            view.showFirmwareName(name);
+        }
+        viewCommands.afterApply(showFirmwareNameCommand);
+    }
+
+    @Override
+    public void showUpdateComplete() {
+        ShowUpdateCompleteCommand showUpdateCompleteCommand = new ShowUpdateCompleteCommand();
+        viewCommands.beforeApply(showUpdateCompleteCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (DalveNiaFullBaseFirmwareMvpView view : views) {
+            view.showUpdateComplete();
+        }
+        viewCommands.afterApply(showUpdateCompleteCommand);
+    }
+
+    @Override
+    public void showSubSystems(List<RemoteSubSystem> subsystems) {
+        ShowSubSystemsCommand showSubSystemsCommand = new ShowSubSystemsCommand(subsystems);
+        viewCommands.beforeApply(showSubSystemsCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (DalveNiaFullBaseFirmwareMvpView view : views) {
+            view.showSubSystems(subsystems);
+        }
+        viewCommands.afterApply(showSubSystemsCommand);
+    }
+
+    @Override
+    public void hideProgress() {
+        HideProgressCommand hideProgressCommand = new HideProgressCommand();
+        viewCommands.beforeApply(hideProgressCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (DalveNiaFullBaseFirmwareMvpView view : views) {
+            view.hideProgress();
+        }
+        viewCommands.afterApply(hideProgressCommand);
+    }
+
+    @Override
+    public void showUpToDate() {
+        ShowUpToDateCommand showUpToDateCommand = new ShowUpToDateCommand();
+        viewCommands.beforeApply(showUpToDateCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (DalveNiaFullBaseFirmwareMvpView view : views) {
+            view.showUpToDate();
+        }
+        viewCommands.afterApply(showUpToDateCommand);
+    }
+
+    @Override
+    public void hideLoading() {
+        HideLoadingCommand hideLoadingCommand = new HideLoadingCommand();
+        viewCommands.beforeApply(hideLoadingCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (DalveNiaFullBaseFirmwareMvpView view : views) {
+            view.hideLoading();
+        }
+        viewCommands.afterApply(hideLoadingCommand);
+    }
+
+    @Override
+    public void showMessage(int resId) {
+        ShowMessageCommand showMessageCommand = new ShowMessageCommand(resId);
+        viewCommands.beforeApply(showMessageCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (DalveNiaFullBaseFirmwareMvpView view : views) {
+            view.showMessage(resId);
+        }
+        viewCommands.afterApply(showMessageCommand);
+    }
+
+    @Override
+    public void showDisconnectStatus(BleDisconnectStatus status, DeviceType deviceType, int resId) {
+        ShowDisconnectStatusCommand showDisconnectStatusCommand = new ShowDisconnectStatusCommand(status, deviceType, resId);
+        viewCommands.beforeApply(showDisconnectStatusCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (DalveNiaFullBaseFirmwareMvpView view : views) {
+            view.showDisconnectStatus(status, deviceType, resId);
+        }
+        viewCommands.afterApply(showDisconnectStatusCommand);
+    }
+
+    @Override
+    public void showException(Throwable throwable) {
+        ShowExceptionCommand showExceptionCommand = new ShowExceptionCommand(throwable);
+        viewCommands.beforeApply(showExceptionCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (DalveNiaFullBaseFirmwareMvpView view : views) {
+            view.showException(throwable);
+        }
+        viewCommands.afterApply(showExceptionCommand);
+    }
+
+    @Override
+    public void showDisconnect() {
+        ShowDisconnectCommand showDisconnectCommand = new ShowDisconnectCommand();
+        viewCommands.beforeApply(showDisconnectCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (DalveNiaFullBaseFirmwareMvpView view : views) {
+            view.showDisconnect();
+        }
+        viewCommands.afterApply(showDisconnectCommand);
+    }
+
+    @Override
+    public void setDeviceType(DeviceType deviceType) {
+        SetDeviceTypeCommand setDeviceTypeCommand = new SetDeviceTypeCommand(deviceType);
+        viewCommands.beforeApply(setDeviceTypeCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (DalveNiaFullBaseFirmwareMvpView view : views) {
+            view.setDeviceType(deviceType);
+        }
+        viewCommands.afterApply(setDeviceTypeCommand);
+    }
+
+    @Override
+    public void navigateToLogin() {
+        NavigateToLoginCommand navigateToLoginCommand = new NavigateToLoginCommand();
+        viewCommands.beforeApply(navigateToLoginCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (DalveNiaFullBaseFirmwareMvpView view : views) {
+            view.navigateToLogin();
+        }
+        viewCommands.afterApply(navigateToLoginCommand);
+    }
+
+    @Override
+    public void showError(Throwable data) {
+        ShowErrorCommand showErrorCommand = new ShowErrorCommand(data);
+        viewCommands.beforeApply(showErrorCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (DalveNiaFullBaseFirmwareMvpView view : views) {
+            view.showError(data);
+        }
+        viewCommands.afterApply(showErrorCommand);
+    }
+
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand showToastTextCommand = new ShowToastTextCommand(type, message, withIcon);
+        viewCommands.beforeApply(showToastTextCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (DalveNiaFullBaseFirmwareMvpView view : views) {
+            view.showToastText(type, message, withIcon);
+        }
+        viewCommands.afterApply(showToastTextCommand);
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand showToastResCommand = new ShowToastResCommand(type, resId, withIcon);
+        viewCommands.beforeApply(showToastResCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (DalveNiaFullBaseFirmwareMvpView view : views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        viewCommands.afterApply(showToastResCommand);
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand showLongToastResCommand = new ShowLongToastResCommand(type, resId, withIcon);
+        viewCommands.beforeApply(showLongToastResCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (DalveNiaFullBaseFirmwareMvpView view : views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        viewCommands.afterApply(showLongToastResCommand);
+    }
+
+    @Override
+    public void showErrorMessage(int messageId) {
+        ShowErrorMessageCommand showErrorMessageCommand = new ShowErrorMessageCommand(messageId);
+        viewCommands.beforeApply(showErrorMessageCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (DalveNiaFullBaseFirmwareMvpView view : views) {
+            view.showErrorMessage(messageId);
+        }
+        viewCommands.afterApply(showErrorMessageCommand);
+    }
+
     public class ShowErrorToastCommand extends ViewCommand<DalveNiaFullBaseFirmwareMvpView> {
         public final Throwable error;
 
@@ -612,6 +887,268 @@ public class DalveNiaFullBaseFirmwareMvpView$$State extends MvpViewState<DalveNi
         @Override
         public void apply(DalveNiaFullBaseFirmwareMvpView mvpView) {
             mvpView.signOut();
+        }
+    }
+
+    public class ShowFirmwareDataCommand extends ViewCommand<DalveNiaFullBaseFirmwareMvpView> {
+        public final String firmwareName;
+        public final String version;
+        public final String date;
+        ShowFirmwareDataCommand(String firmwareName, String version, String date) {
+            super("showFirmwareData", OneExecutionStateStrategy.class);
+            this.firmwareName = firmwareName;
+            this.version = version;
+            this.date = date;
+        }
+        @Override
+        public void apply(DalveNiaFullBaseFirmwareMvpView mvpView) {
+            mvpView.showFirmwareData(firmwareName, version, date);
+        }
+    }
+
+    public class ShowPercentCommand extends ViewCommand<DalveNiaFullBaseFirmwareMvpView> {
+        public final int percent;
+        ShowPercentCommand(int percent) {
+            super("showPercent", OneExecutionStateStrategy.class);
+            this.percent = percent;
+        }
+        @Override
+        public void apply(DalveNiaFullBaseFirmwareMvpView mvpView) {
+            mvpView.showPercent(percent);
+        }
+    }
+
+    public class ShowTransferProgressCommand extends ViewCommand<DalveNiaFullBaseFirmwareMvpView> {
+        public final int parts;
+        public final int partSize;
+        ShowTransferProgressCommand(int parts, int partSize) {
+            super("showTransferProgress", AddToEndSingleStrategy.class);
+            this.parts = parts;
+            this.partSize = partSize;
+        }
+        @Override
+        public void apply(DalveNiaFullBaseFirmwareMvpView mvpView) {
+            mvpView.showTransferProgress(parts, partSize);
+        }
+    }
+
+    public class ShowFirmwareError2Command extends ViewCommand<DalveNiaFullBaseFirmwareMvpView> {
+        public final Throwable throwable;
+        ShowFirmwareError2Command(Throwable throwable) {
+            super("showFirmwareError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+        @Override
+        public void apply(DalveNiaFullBaseFirmwareMvpView mvpView) {
+            mvpView.showFirmwareError(throwable);
+        }
+    }
+
+    public class ShowFirmwareNameCommand extends ViewCommand<DalveNiaFullBaseFirmwareMvpView> {
+        public final String name;
+        ShowFirmwareNameCommand(String name) {
+            super("showFirmwareName", OneExecutionStateStrategy.class);
+            this.name = name;
+        }
+        @Override
+        public void apply(DalveNiaFullBaseFirmwareMvpView mvpView) {
+            mvpView.showFirmwareName(name);
+        }
+    }
+
+    public class ShowUpdateCompleteCommand extends ViewCommand<DalveNiaFullBaseFirmwareMvpView> {
+        ShowUpdateCompleteCommand() {
+            super("showUpdateComplete", OneExecutionStateStrategy.class);
+        }
+        @Override
+        public void apply(DalveNiaFullBaseFirmwareMvpView mvpView) {
+            mvpView.showUpdateComplete();
+        }
+    }
+
+    public class ShowSubSystemsCommand extends ViewCommand<DalveNiaFullBaseFirmwareMvpView> {
+        public final List<RemoteSubSystem> subsystems;
+        ShowSubSystemsCommand(List<RemoteSubSystem> subsystems) {
+            super("showSubSystems", OneExecutionStateStrategy.class);
+            this.subsystems = subsystems;
+        }
+        @Override
+        public void apply(DalveNiaFullBaseFirmwareMvpView mvpView) {
+            mvpView.showSubSystems(subsystems);
+        }
+    }
+
+    public class HideProgressCommand extends ViewCommand<DalveNiaFullBaseFirmwareMvpView> {
+        HideProgressCommand() {
+            super("hideProgress", OneExecutionStateStrategy.class);
+        }
+        @Override
+        public void apply(DalveNiaFullBaseFirmwareMvpView mvpView) {
+            mvpView.hideProgress();
+        }
+    }
+
+    public class ShowUpToDateCommand extends ViewCommand<DalveNiaFullBaseFirmwareMvpView> {
+        ShowUpToDateCommand() {
+            super("showUpToDate", SingleStateStrategy.class);
+        }
+        @Override
+        public void apply(DalveNiaFullBaseFirmwareMvpView mvpView) {
+            mvpView.showUpToDate();
+        }
+    }
+
+    public class HideLoadingCommand extends ViewCommand<DalveNiaFullBaseFirmwareMvpView> {
+        HideLoadingCommand() {
+            super("hideLoading", AddToEndSingleStrategy.class);
+        }
+        @Override
+        public void apply(DalveNiaFullBaseFirmwareMvpView mvpView) {
+            mvpView.hideLoading();
+        }
+    }
+
+    public class ShowMessageCommand extends ViewCommand<DalveNiaFullBaseFirmwareMvpView> {
+        public final int resId;
+        ShowMessageCommand(int resId) {
+            super("showMessage", OneExecutionStateStrategy.class);
+            this.resId = resId;
+        }
+        @Override
+        public void apply(DalveNiaFullBaseFirmwareMvpView mvpView) {
+            mvpView.showMessage(resId);
+        }
+    }
+
+    public class ShowDisconnectStatusCommand extends ViewCommand<DalveNiaFullBaseFirmwareMvpView> {
+        public final BleDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int resId;
+        ShowDisconnectStatusCommand(BleDisconnectStatus status, DeviceType deviceType, int resId) {
+            super("showDisconnectStatus", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.resId = resId;
+        }
+        @Override
+        public void apply(DalveNiaFullBaseFirmwareMvpView mvpView) {
+            mvpView.showDisconnectStatus(status, deviceType, resId);
+        }
+    }
+
+    public class ShowExceptionCommand extends ViewCommand<DalveNiaFullBaseFirmwareMvpView> {
+        public final Throwable throwable;
+        ShowExceptionCommand(Throwable throwable) {
+            super("showException", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+        @Override
+        public void apply(DalveNiaFullBaseFirmwareMvpView mvpView) {
+            mvpView.showException(throwable);
+        }
+    }
+
+    public class ShowDisconnectCommand extends ViewCommand<DalveNiaFullBaseFirmwareMvpView> {
+        ShowDisconnectCommand() {
+            super("showDisconnect", RemoveDisconnectAddToStartSingleStrategy.class);
+        }
+        @Override
+        public void apply(DalveNiaFullBaseFirmwareMvpView mvpView) {
+            mvpView.showDisconnect();
+        }
+    }
+
+    public class SetDeviceTypeCommand extends ViewCommand<DalveNiaFullBaseFirmwareMvpView> {
+        public final DeviceType deviceType;
+        SetDeviceTypeCommand(DeviceType deviceType) {
+            super("setDeviceType", AddToEndSingleStrategy.class);
+            this.deviceType = deviceType;
+        }
+        @Override
+        public void apply(DalveNiaFullBaseFirmwareMvpView mvpView) {
+            mvpView.setDeviceType(deviceType);
+        }
+    }
+
+    public class NavigateToLoginCommand extends ViewCommand<DalveNiaFullBaseFirmwareMvpView> {
+        NavigateToLoginCommand() {
+            super("navigateToLogin", SingleStateStrategy.class);
+        }
+        @Override
+        public void apply(DalveNiaFullBaseFirmwareMvpView mvpView) {
+            mvpView.navigateToLogin();
+        }
+    }
+
+    public class ShowErrorCommand extends ViewCommand<DalveNiaFullBaseFirmwareMvpView> {
+        public final Throwable data;
+        ShowErrorCommand(Throwable data) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.data = data;
+        }
+        @Override
+        public void apply(DalveNiaFullBaseFirmwareMvpView mvpView) {
+            mvpView.showError(data);
+        }
+    }
+
+    public class ShowToastTextCommand extends ViewCommand<DalveNiaFullBaseFirmwareMvpView> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(DalveNiaFullBaseFirmwareMvpView mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    public class ShowToastResCommand extends ViewCommand<DalveNiaFullBaseFirmwareMvpView> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(DalveNiaFullBaseFirmwareMvpView mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<DalveNiaFullBaseFirmwareMvpView> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(DalveNiaFullBaseFirmwareMvpView mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
+        }
+    }
+
+    public class ShowErrorMessageCommand extends ViewCommand<DalveNiaFullBaseFirmwareMvpView> {
+        public final int messageId;
+        ShowErrorMessageCommand(int messageId) {
+            super("showErrorMessage", AddToEndSingleStrategy.class);
+            this.messageId = messageId;
+        }
+        @Override
+        public void apply(DalveNiaFullBaseFirmwareMvpView mvpView) {
+            mvpView.showErrorMessage(messageId);
         }
     }
 }

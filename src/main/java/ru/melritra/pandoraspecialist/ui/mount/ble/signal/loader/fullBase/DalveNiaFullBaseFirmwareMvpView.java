@@ -10,6 +10,10 @@ import ru.melritra.pandora.blecontrol.firmware.FullFirmwareFile;
 import ru.melritra.pandoraspecialist.ui.base.ble.FirmwareView;
 import ru.melritra.specialist.domain.model.device.firmware.FirmwareType;
 
+import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
+import ru.melritra.pandoraspecialist.ui.base.strategy.RemoveDisconnectAddToStartSingleStrategy;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+import ru.melritra.specialist.domain.model.device.DeviceType;
 /**
  * Methods without their own annotation (showCrcChecking, showFirmwareInfo, showStartFirmwareApply)
  * use this strategy: only the latest call of each is kept and replayed when a view attaches again.
@@ -57,4 +61,23 @@ public interface DalveNiaFullBaseFirmwareMvpView extends FirmwareView {
 
     @StateStrategyType(AddToEndSingleStrategy.class)
     void showStopSending();
+
+    @StateStrategyType(OneExecutionStateStrategy.class)
+    void showErrorToast(Throwable error);
+
+    @StateStrategyType(SingleStateStrategy.class)
+    void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int resourceId);
+
+    @StateStrategyType(RemoveDisconnectAddToStartSingleStrategy.class)
+    void showBleConnect();
+
+    void setDeviceView(DeviceType deviceType);
+
+    @StateStrategyType(OneExecutionStateStrategy.class)
+    void showShortToast(ToastyType type, int message, boolean focusable);
+
+    @StateStrategyType(SingleStateStrategy.class)
+    void signOut();
+
+    void showErrorMessage(int messageId);
 }

@@ -43,12 +43,17 @@ import ru.melritra.specialist.domain.model.logs.DeviceLogEvent;
 import ru.melritra.specialist.domain.model.qualetra.FirmwareApplyingStatus;
 import ru.melritra.specialist.domain.model.qualetra.FirmwareCrcCheckStatus;
 
+import javax.inject.Inject;
+import ru.melritra.pandora.blecontrol.mapper.signal.MldFirmwareFileMapper;
 /**
  * Presenter for loading main-program firmware over BLE. One pass runs send → CRC check → apply →
  * apply-status polling, with firmwareState tracking the stage.
  */
 @InjectViewState
 public class DalveNiaMldBaseFirmwarePresenter extends SignalFirmwarePresenter<FirmwareLoaderView> {
+    @Inject
+    public MldFirmwareFileMapper mapper;
+
     /**
      * The only sub-system this presenter updates. The double-brace initializer makes an anonymous
      * ArrayList subclass; the list stays mutable.

@@ -157,7 +157,7 @@ public class DalveNiaAdvSettingActivity
         layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, layoutManager.w2());
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, layoutManager.getOrientation());
         recyclerView.addItemDecoration(dividerItemDecoration);
         recyclerView.setNestedScrollingEnabled(true);
         recyclerView.setAdapter(adapter);
@@ -623,7 +623,7 @@ public class DalveNiaAdvSettingActivity
 
         adapter.clearItems();
         adapter.addItems(joinTables);
-        layoutManager.K2(prevPosition, 0);
+        layoutManager.scrollToPositionWithOffset(prevPosition, 0);
         showLoading2();
     }
 

@@ -61,12 +61,24 @@ import values.SignalCode;
 
 import torratra.DalveNiaAdvSettingView;
 
+import ru.melritra.alarmdevice.settings.device.DeviceRegister;
+import ru.melritra.specialist.domain.interactor.mount.signal.GetSignalSettingByteArrayFromFileUseCase;
+import ru.melritra.specialist.domain.interactor.mount.signal.SaveSignalManufactureUseCase;
 /**
  * Presenter for the advanced signal settings screen. Reads, filters, edits, uploads and saves the
  * settings tree; most actions need the device in BASE_MODE.
  */
 @InjectViewState
 public class DalveNiaAdvSettingPresenter extends DalveNiaSettingPresenter<DalveNiaAdvSettingView<CompositeItem>> {
+    @Inject
+    public GetSignalSettingByteArrayFromFileUseCase getSignalSettingByteArrayFromFileUseCase;
+
+    @Inject
+    public DeviceRegister register;
+
+    @Inject
+    public SaveSignalManufactureUseCase saveSignalManufactureUseCase;
+
 
     @Inject
     public SettingsTableSources settingsReader;
@@ -483,7 +495,7 @@ public class DalveNiaAdvSettingPresenter extends DalveNiaSettingPresenter<DalveN
             LeafItem<SignalCode> sdLeaf = (LeafItem<SignalCode>) settingsStorage.getRootItem()
                     .findLeaf(14000);
 
-            sdLeaf.setValue(new SignalCode(pair.c(), pair.d(), hueGain));
+            sdLeaf.setValue(new SignalCode(pair.getFirst(), pair.getSecond(), hueGain));
 
             settingsStorage.restore(settingsStorage.getRootItem(), settingsStorage.getRootItem(), new Stack<>());
             showSettingItem(settingsStorage.getRootItem(), 0);
@@ -501,7 +513,7 @@ public class DalveNiaAdvSettingPresenter extends DalveNiaSettingPresenter<DalveN
                     .findLeaf(14000);
 
             // -1 is passed where applyValue passes hueGain.
-            sdLeaf.setValue(new SignalCode(pair.c(), pair.d(), -1));
+            sdLeaf.setValue(new SignalCode(pair.getFirst(), pair.getSecond(), -1));
 
             settingsStorage.restore(settingsStorage.getRootItem(), settingsStorage.getRootItem(), new Stack<>());
             showSettingItem(settingsStorage.getRootItem(), 0);

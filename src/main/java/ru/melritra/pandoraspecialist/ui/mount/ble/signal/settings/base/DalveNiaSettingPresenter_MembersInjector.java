@@ -11,6 +11,6 @@ import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
 public final class DalveNiaSettingPresenter_MembersInjector<V extends DalveNiaSettingMvpView> implements Injector<DalveNiaSettingPresenter<V>> {
   public static <V extends DalveNiaSettingMvpView> void injectMapper(
       DalveNiaSettingPresenter<V> instance, SettingProviderModelMapper mapper) {
-    instance.mapper = mapper;
+    instance.modelMapper = mapper;
   }
 }

@@ -36,19 +36,33 @@ import app.model.NamedFlag;
 import app.rx.usecase.BaseObserver;
 import app.settings.access.SettingsTableSources;
 import app.ble.base.BleRequest;
-import config.ConfigurationUseCase;
-import config.ConfigSaver;
 import ru.melritra.alarmdevice.settings.core.CompositeItem;
 import tordetor.SignalConfigSettingView;
 
+import ru.melritra.alarmdevice.settings.device.DeviceRegister;
+import ru.melritra.specialist.domain.interactor.deviceLog.AddNewFastMountingStateUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfigurationUseCase;
 @InjectViewState
 public class DalveNiaConfigSettingPresenter extends DalveNiaSettingPresenter<SignalConfigSettingView<CompositeItem>> {
     @Inject
-    public ConfigurationUseCase configurationUseCase;
+    public AddNewFastMountingStateUseCase addNewFastMountingStateUseCase;
+
+    @Inject
+    public GetSavedConfigurationUseCase getSavedConfigurationUseCase;
+
+    @Inject
+    public DeviceRegister register;
+
+    @Inject
+    public SaveConfigurationUseCase saveConfigurationUseCase;
+
+    @Inject
+    public GetSavedConfigurationUseCase configurationUseCase;
     @Inject
     public SettingsTableSources deviceLink;
     @Inject
-    public ConfigSaver saveInteractor;
+    public SaveConfigurationUseCase saveInteractor;
     @Inject
     public AddMountingProcessUseCase mountingInteractor;
     public TableItemSearch tableMerger;

@@ -58,6 +58,8 @@ public class DalveNiaUserSettingActivity
         extends BaseBleLceMvpActivity<RelativeLayout, SwipeRefreshLayout, RelativeLayout, CompositeItem>
         implements DalveNiaUserSettingView<CompositeItem>, SwipeRefreshLayout.OnRefreshListener,
         SearchView.OnQueryTextListener {
+    public MessageDialogBuilder alertDialog;
+
 
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
@@ -184,8 +186,8 @@ public class DalveNiaUserSettingActivity
 
     @Override
     public void initViews() {
-        setBackButtonEnabled(true);
-        setToolbarTitleRes(R.string.user_settings_label);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.user_settings_label);
         contentView.setOnRefreshListener(this);
         // Set to half the screen height, so the pull has to be long before a refresh starts.
         contentView.setDistanceToTriggerSync(ResourceHelper.getInstance().getHalfScreenHeight(this));
@@ -524,7 +526,7 @@ public class DalveNiaUserSettingActivity
 
     @Override
     public void showTitle(String name) {
-        setToolbarTitle(name);
+        setActionBarTitle(name);
     }
 
     public CompositeItem getRootItem() {

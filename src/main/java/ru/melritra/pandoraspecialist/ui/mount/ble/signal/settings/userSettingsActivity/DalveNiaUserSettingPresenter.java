@@ -38,6 +38,7 @@ import ru.melritra.specialist.domain.utils.Converter;
 
 import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
+import ru.melritra.alarmdevice.settings.device.DeviceRegister;
 /**
  * Keeps a stack of opened settings screens and an optional search filter over the table read from
  * the device.
@@ -45,6 +46,9 @@ import ru.melritra.alarmdevice.settings.core.CompositeItem;
 @InjectViewState
 public class DalveNiaUserSettingPresenter extends
         DalveNiaSettingPresenter<DalveNiaUserSettingView<CompositeItem> > {
+    @Inject
+    public DeviceRegister deviceRegister;
+
 
     @Inject
     public SettingsTableSources settingsTableSources;

@@ -54,6 +54,7 @@ import settings.fromconfig.SettingsFromConfigView;
 
 import loading.LoadingDialog;
 
+import javax.inject.Inject;
 /**
  * Shows one configuration with its details, image preview, full description and mounting-map
  * button, and lets the user save it as the current settings.

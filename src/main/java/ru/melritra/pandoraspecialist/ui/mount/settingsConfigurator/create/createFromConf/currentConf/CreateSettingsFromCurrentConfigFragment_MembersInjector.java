@@ -13,7 +13,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
 public final class CreateSettingsFromCurrentConfigFragment_MembersInjector implements Injector<CreateSettingsFromCurrentConfigFragment> {
   public static void injectAdapter(CreateSettingsFromCurrentConfigFragment instance,
       DefaultAdapter adapter) {
-    instance.adapter = adapter;
+    instance.imageAdapter = adapter;
   }
 
   public static void injectPhotoImageMapper(CreateSettingsFromCurrentConfigFragment instance,

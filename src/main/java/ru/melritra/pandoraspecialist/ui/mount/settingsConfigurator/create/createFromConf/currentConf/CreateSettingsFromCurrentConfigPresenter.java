@@ -34,7 +34,7 @@ import app.navigation2.Router;
 
 import ru.melritra.specialist.domain.interactor.store.conf.InsertStoredConfSettingsUseCase;
 
-import app.data.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import settings.fromconfig.SettingsFromConfigView;
 
@@ -49,11 +49,15 @@ import ru.melritra.specialist.domain.model.device.conf.Configuration;
 import ru.melritra.specialist.domain.model.pdf.PdfModel;
 import ru.melritra.specialist.domain.model.store.StoredConfSettingsModel;
 
+import ru.melritra.alarmdevice.settings.device.DeviceRegister;
 /**
  * Класс "Создание настроечного файла из текущего" PRESENTER.
  */
 @InjectViewState
 public class CreateSettingsFromCurrentConfigPresenter extends BaseAuthPresenter<SettingsFromConfigView<Configuration>> {
+    @Inject
+    public DeviceRegister deviceRegister;
+
 
     @Inject
     public GetFullSignalConfigurationUseCase loadUseCase;
@@ -300,7 +304,7 @@ public class CreateSettingsFromCurrentConfigPresenter extends BaseAuthPresenter<
         configDisposable = Observable.just(configuration.getSettings())
                 .map(this::mapSettings)
                 .subscribeOn(Schedulers.io())
-                .observeOn(MainThreadScheduler.get()).subscribe(
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(
                         (settings) -> onSettingsLoaded(configuration, settings),
                         this::onSettingsLoadError
                 );

@@ -18,35 +18,35 @@ public final class CreateSettingsFromCurrentConfigPresenter_MembersInjector impl
   public static void injectGetSavedConfigurationInfoParamUseCase(
       CreateSettingsFromCurrentConfigPresenter instance,
       GetSavedConfigurationInfoParamUseCase getSavedConfigurationInfoParamUseCase) {
-    instance.getSavedConfigurationInfoParamUseCase = getSavedConfigurationInfoParamUseCase;
+    instance.loadSettingsUseCase = getSavedConfigurationInfoParamUseCase;
   }
 
   public static void injectGetFullSignalConfigurationUseCase(
       CreateSettingsFromCurrentConfigPresenter instance,
       GetFullSignalConfigurationUseCase getFullSignalConfigurationUseCase) {
-    instance.getFullSignalConfigurationUseCase = getFullSignalConfigurationUseCase;
+    instance.loadUseCase = getFullSignalConfigurationUseCase;
   }
 
   public static void injectInsertStoredConfSettingsUseCase(
       CreateSettingsFromCurrentConfigPresenter instance,
       InsertStoredConfSettingsUseCase insertStoredConfSettingsUseCase) {
-    instance.insertStoredConfSettingsUseCase = insertStoredConfSettingsUseCase;
+    instance.saveUseCase = insertStoredConfSettingsUseCase;
   }
 
   public static void injectSaveConfImageUseCase(CreateSettingsFromCurrentConfigPresenter instance,
       SaveConfImageUseCase saveConfImageUseCase) {
-    instance.saveConfImageUseCase = saveConfImageUseCase;
+    instance.imageUseCase = saveConfImageUseCase;
   }
 
   public static void injectFixPdfUseCase(CreateSettingsFromCurrentConfigPresenter instance,
       FixPdfUseCase fixPdfUseCase) {
-    instance.fixPdfUseCase = fixPdfUseCase;
+    instance.documentUseCase = fixPdfUseCase;
   }
 
   public static void injectSettingProviderModelMapper(
       CreateSettingsFromCurrentConfigPresenter instance,
       SettingProviderModelMapper settingProviderModelMapper) {
-    instance.settingProviderModelMapper = settingProviderModelMapper;
+    instance.settingMapper = settingProviderModelMapper;
   }
 
   /**

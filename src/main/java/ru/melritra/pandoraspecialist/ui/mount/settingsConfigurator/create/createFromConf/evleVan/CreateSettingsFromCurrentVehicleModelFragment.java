@@ -154,7 +154,7 @@ public class CreateSettingsFromCurrentVehicleModelFragment extends BaseAuthLceMv
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
 
         recyclerView.addItemDecoration(new DividerItemDecoration(requireContext(),
-                layoutManager.w2()));
+                layoutManager.getOrientation()));
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }

@@ -35,12 +35,20 @@ import ru.melritra.specialist.domain.model.vehicle.VehicleModel;
 
 import welbeLix.LoadModelsParams;
 
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleBrandUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleModelUseCase;
 /**
  * Loads the brand last delivered by the brand loader, then that brand's models, and passes the
  * mapped rows to the view.
  */
 @InjectViewState
 public class CreateSettingsFromCurrentVehicleModelPresenter extends BaseAuthPresenter<VehicleModelView<CreateSettingsFromCurrentVehicleModelViewModel>> {
+    @Inject
+    public SaveVehicleModelUseCase saveVehicleModelUseCase;
+
+    @Inject
+    public GetSavedVehicleBrandUseCase savedVehicleBrandUseCase;
+
     /**
      * Selection mode the fragment uses whenever it creates a fresh view model.
      */

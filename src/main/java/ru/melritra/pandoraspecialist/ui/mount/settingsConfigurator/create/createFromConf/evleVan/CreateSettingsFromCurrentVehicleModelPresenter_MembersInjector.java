@@ -29,7 +29,7 @@ public final class CreateSettingsFromCurrentVehicleModelPresenter_MembersInjecto
   public static void injectVehicleModelViewModelMapper(
       CreateSettingsFromCurrentVehicleModelPresenter instance,
       VehicleModelViewModelMapper vehicleModelViewModelMapper) {
-    instance.vehicleModelViewModelMapper = vehicleModelViewModelMapper;
+    instance.mapper = vehicleModelViewModelMapper;
   }
 
   /**

@@ -30,12 +30,25 @@ import ru.melritra.specialist.domain.model.vehicle.VehicleModel;
 
 import welbeLix.EquipmentFuncGroupsParams;
 
+import javax.inject.Inject;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleEquipmentsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleModelUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleEquipmentUseCase;
 /**
  * Loads the vehicle model first, then that model's equipment, maps it into list rows, and handles
  * selecting a row.
  */
 @InjectViewState
 public class CreateSettingsFromCurrentCyviLioPresenter extends BaseAuthPresenter<CreateSettingsView<CreateSettingsFromCurrentCyviLioViewModel>> {
+    @Inject
+    public GetSavedVehicleModelUseCase getSavedVehicleModel;
+
+    @Inject
+    public GetVehicleEquipmentsUseCase getVehicleEquipments;
+
+    @Inject
+    public SaveVehicleEquipmentUseCase saveVehicleEquipment;
+
 
     /**
      * Mode given to fresh fragment view models.

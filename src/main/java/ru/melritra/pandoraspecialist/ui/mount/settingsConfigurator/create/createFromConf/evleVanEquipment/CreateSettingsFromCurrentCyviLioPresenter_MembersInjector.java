@@ -32,6 +32,6 @@ public final class CreateSettingsFromCurrentCyviLioPresenter_MembersInjector imp
    */
   public static void injectCyviLioMapper(CreateSettingsFromCurrentCyviLioPresenter instance,
       CyviLioViewModelMapper cyviLioMapper) {
-    instance.cyviLioMapper = cyviLioMapper;
+    instance.mapper = cyviLioMapper;
   }
 }

@@ -33,8 +33,20 @@ import ru.melritra.specialist.domain.model.device.conf.ConfigurationMainInfo;
 import ru.melritra.specialist.domain.model.device.conf.ConfigurationPageModel;
 import ru.melritra.specialist.domain.model.vehicle.VehicleEquipment;
 
+import ru.melritra.specialist.domain.interactor.mount.conf.GetSignalConfigListUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfInfoParamUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase;
 @InjectViewState
 public class CreateSettingsFromCurrentSearchConfigPresenter extends BaseAuthPresenter<CreateSettingsView<CreateSettingsFromCurrentSelectConfigViewModel>> {
+    @Inject
+    public GetSavedVehicleEquipmentUseCase getSavedVehicleEquipmentUseCase;
+
+    @Inject
+    public GetSignalConfigListUseCase getSignalConfigListUseCase;
+
+    @Inject
+    public SaveConfInfoParamUseCase saveConfInfoParamUseCase;
+
 
     /**
      * FIRST_PAGE seeds both pageModel and the fragment's scroll listener; START_OFFSET and

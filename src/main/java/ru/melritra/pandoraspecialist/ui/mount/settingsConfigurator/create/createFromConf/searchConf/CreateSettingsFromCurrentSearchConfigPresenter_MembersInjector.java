@@ -21,7 +21,7 @@ public final class CreateSettingsFromCurrentSearchConfigPresenter_MembersInjecto
   public static void injectConfigurationViewModelMapper(
       CreateSettingsFromCurrentSearchConfigPresenter instance,
       ConfigurationViewModelMapper configurationViewModelMapper) {
-    instance.configurationViewModelMapper = configurationViewModelMapper;
+    instance.mapper = configurationViewModelMapper;
   }
 
   public static void injectSaveConfInfoParamUseCase(

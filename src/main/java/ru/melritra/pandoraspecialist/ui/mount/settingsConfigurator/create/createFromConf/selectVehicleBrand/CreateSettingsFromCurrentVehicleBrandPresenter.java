@@ -28,12 +28,21 @@ import ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter;
 import ru.melritra.specialist.domain.model.auth.Account;
 import ru.melritra.specialist.domain.model.vehicle.VehicleBrand;
 
+import javax.inject.Inject;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleBrandsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleBrandUseCase;
 /**
  * Loads vehicle brands, maps them to list rows, and checks the brand the user picks.
  */
 @InjectViewState
 public class CreateSettingsFromCurrentVehicleBrandPresenter
         extends BaseAuthPresenter<CreateSettingsFromCurrentVehicleBrandView<CreateSettingsFromCurrentVehicleBrandViewModel>> {
+    @Inject
+    public SaveVehicleBrandUseCase saveVehicleBrandUseCase;
+
+    @Inject
+    public GetVehicleBrandsUseCase vehicleBrandsUseCase;
+
 
     /**
      * Type given to empty models built by the fragment; models built from loaded brands keep type

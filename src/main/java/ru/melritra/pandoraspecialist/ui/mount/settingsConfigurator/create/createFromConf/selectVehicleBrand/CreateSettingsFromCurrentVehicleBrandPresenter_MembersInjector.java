@@ -31,6 +31,6 @@ public final class CreateSettingsFromCurrentVehicleBrandPresenter_MembersInjecto
   public static void injectVehicleBrandViewModelMapper(
       CreateSettingsFromCurrentVehicleBrandPresenter instance,
       VehicleBrandViewModelMapper vehicleBrandViewModelMapper) {
-    instance.vehicleBrandViewModelMapper = vehicleBrandViewModelMapper;
+    instance.brandMapper = vehicleBrandViewModelMapper;
   }
 }

@@ -29,12 +29,25 @@ import signal.model.SelectFileSignalModelView;
 import app.task.FixSettingsTask;
 import app.rx.usecase.BaseObserver;
 
+import javax.inject.Inject;
+import ru.melritra.alarmdevice.settings.device.DefaultTordeTor;
+import ru.melritra.specialist.domain.interactor.mount.signal.SaveSettingsUseCase;
+import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedSettingsUseCase;
 /**
  * Flow: fetch the fix settings. If any arrive, load the supported signal types and publish them as
  * list items. Selecting a signal saves the settings under that signal's name.
  */
 @InjectViewState
 public class SelectFileSignalModelPresenter extends BaseAuthPresenter<SelectFileSignalModelView<SelectFileSignalModelViewModel>> {
+    @Inject
+    public GetSavedSettingsUseCase getSavedSettings;
+
+    @Inject
+    public SaveSettingsUseCase saveSettings;
+
+    @Inject
+    public DefaultTordeTor tordeTor;
+
 
 	public TordeTorSource signalTypesRepository;
 	public FixSettingsLoader fetchSettingsUseCase;

@@ -49,6 +49,7 @@ import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
 import ru.melritra.pandoraspecialist.ui.dialog.EditVehicleCodeDialog;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.SettingTableChangeSettingAdapter;
 /**
  * Screen for editing a settings tree (CompositeItem) as a list, with search, undo on back, and
  * save under a new name. The presenter drives content; the activity only renders it and forwards
@@ -58,6 +59,9 @@ public class ChangeNewTordeTorActivity extends
         BaseAuthLceMvpActivity<RelativeLayout, SwipeRefreshLayout, RelativeLayout, CompositeItem>
         implements ChangeNewTordeTorView<CompositeItem>,
         SwipeRefreshLayout.OnRefreshListener, SearchView.OnQueryTextListener {
+    @Inject
+    public SettingTableChangeSettingAdapter settingTableAdapter;
+
 
     @InjectPresenter
     ChangeNewTordeTorPresenter presenter;
@@ -125,8 +129,8 @@ public class ChangeNewTordeTorActivity extends
 
     @Override
     public void setupViews() {
-        setBackButtonVisible(true);
-        setToolbarTitleRes(R.string.adv_mount_title);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.adv_mount_title);
         contentView.setOnRefreshListener(this);
         // Pull-to-refresh fires only after a drag of half the screen height.
         contentView.setDistanceToTriggerSync(ResourceHelper.getInstance().getHalfScreenHeight(this));
@@ -388,6 +392,6 @@ public class ChangeNewTordeTorActivity extends
 
     @Override
     public void setScreenTitle(String title) {
-        setToolbarTitle(title);
+        setActionBarTitle(title);
     }
 }

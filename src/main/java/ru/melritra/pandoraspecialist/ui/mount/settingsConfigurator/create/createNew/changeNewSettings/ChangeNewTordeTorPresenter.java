@@ -53,6 +53,9 @@ import ru.melritra.alarmdevice.settings.core.CompositeItem;
 
 import io.reactivex.schedulers.Schedulers;
 
+import ru.melritra.alarmdevice.settings.device.DeviceRegister;
+import ru.melritra.specialist.domain.interactor.store.conf.GetFixedConfStorageSettingsUseCase;
+import ru.melritra.specialist.domain.interactor.store.conf.InsertStoredConfSettingsUseCase;
 /**
  * Edits a new configuration's settings table for one signal type. It loads stored settings, maps
  * their bytes into a table, writes edits of leaf 14000 back into it and redraws.
@@ -61,6 +64,15 @@ import io.reactivex.schedulers.Schedulers;
 public class ChangeNewTordeTorPresenter
         extends BaseAuthPresenter<ChangeNewTordeTorView<CompositeItem>>
         implements ProgrammingTableListener {
+    @Inject
+    public DeviceRegister deviceRegister;
+
+    @Inject
+    public GetFixedConfStorageSettingsUseCase fixedConfStorageSettingsUseCase;
+
+    @Inject
+    public InsertStoredConfSettingsUseCase insertStoredConfSettingsUseCase;
+
     @Inject
     public SettingsTableSources tableCache;
 

@@ -32,6 +32,6 @@ public final class ChangeNewTordeTorPresenter_MembersInjector
 
   public static void injectSettingProviderMapper(
       ChangeNewTordeTorPresenter instance, SettingProviderModelMapper settingProviderMapper) {
-    instance.settingProviderMapper = settingProviderMapper;
+    instance.settingsMapper = settingProviderMapper;
   }
 }

@@ -65,8 +65,8 @@ public class SelectCreateSignalModelActivity
 
     @Override
     public void initViews() {
-        setHomeButtonEnabled(true);
-        setToolbarTitle(R.string.title_select_signal_model);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_select_signal_model);
 
         this.selectVehicleBrandViewModel = new SelectCreateSignalModelViewModel();
         this.contentView.setOnRefreshListener(this);

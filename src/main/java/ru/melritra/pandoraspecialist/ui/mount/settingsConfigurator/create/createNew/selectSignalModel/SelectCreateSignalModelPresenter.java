@@ -31,12 +31,20 @@ import app.settings.access.TordeTorSource;
 
 import usecase.ChangeUseCase;
 
+import ru.melritra.alarmdevice.settings.device.DefaultTordeTor;
+import ru.melritra.specialist.domain.interactor.store.conf.FixStorageConfSettingsUseCase;
 /**
  * Presenter for choosing the signal type of a new settings set. It lists the supported types and
  * stores the settings bytes for the chosen one.
  */
 @InjectViewState
 public class SelectCreateSignalModelPresenter extends BaseAuthPresenter<SelectCreateSignalModelView<SelectCreateSignalModelViewModel>> {
+    @Inject
+    public DefaultTordeTor defaultTordeTor;
+
+    @Inject
+    public FixStorageConfSettingsUseCase fixStorageConfSettingsUseCase;
+
 	
 	public Disposable loadDisposable;
 	@Inject

@@ -64,8 +64,8 @@ public class UsbAdvCloneActivity extends BaseUsbMvpActivity implements FenteRel 
 
   @Override
   public void initViews() {
-    setBackButtonEnabled(true);
-    setToolbarTitle(R.string.title_clone);
+    setDisplayHomeAsUp(true);
+    setActionBarTitleRes(R.string.title_clone);
   }
 
   @Override
@@ -85,7 +85,7 @@ public class UsbAdvCloneActivity extends BaseUsbMvpActivity implements FenteRel 
 
   @Override
   public void showNoAvailableCloneDialog() {
-    hideDialog();
+    dismissDialog();
     dialog = new MessageDialogBuilder(this, 1).setTitleText(
         getString(R.string.text_not_available_clone_attempts_dialog_title))
         .setContentText(getString(R.string.text_not_available_clone_attempts_dialog_content))
@@ -98,7 +98,7 @@ public class UsbAdvCloneActivity extends BaseUsbMvpActivity implements FenteRel 
    * title alongside it.
    */
   private void writeToSupport(MessageDialogBuilder dialogBuilder) {
-    hideDialog();
+    dismissDialog();
     getNavigator().openEmail(this, getString(R.string.text_about_support_address),
         AppResources.getString(R.string.title_clone));
   }
@@ -112,12 +112,12 @@ public class UsbAdvCloneActivity extends BaseUsbMvpActivity implements FenteRel 
     prepareCloneLayout.setVisibility(View.VISIBLE);
     requestCloneLayout.setVisibility(View.GONE);
     finishCloneLayout.setVisibility(View.GONE);
-    hideDialog();
+    dismissDialog();
   }
 
   @Override
   public void showSuccess(int resultMessage) {
-    hideDialog();
+    dismissDialog();
     dialog = new MessageDialogBuilder(this, 2).setTitleText(
         getString(R.string.text_confirm_calculate_data_title))
         .setContentText(getString(resultMessage));
@@ -131,7 +131,7 @@ public class UsbAdvCloneActivity extends BaseUsbMvpActivity implements FenteRel 
 
   @Override
   public void showFinishClone(int messageId) {
-    hideDialog();
+    dismissDialog();
     prepareCloneLayout.setVisibility(View.GONE);
     requestCloneLayout.setVisibility(View.GONE);
     finishCloneLayout.setVisibility(View.VISIBLE);
@@ -150,7 +150,7 @@ public class UsbAdvCloneActivity extends BaseUsbMvpActivity implements FenteRel 
     processState.setText(messageId);
     progressbar.setVisibility(View.VISIBLE);
     cancelCalculateClone.setVisibility(View.VISIBLE);
-    hideDialog();
+    dismissDialog();
   }
 
   /**
@@ -158,7 +158,7 @@ public class UsbAdvCloneActivity extends BaseUsbMvpActivity implements FenteRel 
    * the dialog.
    */
   @Override public void showAvailableCloneAttemptsDialog(final int cloneAttempts) {
-    hideDialog();
+    dismissDialog();
     dialog = new MessageDialogBuilder(this, 3).setTitleText(
         getString(R.string.text_available_clone_attempts_dialog_title))
         .setContentText(getString(R.string.text_available_clone_attempts_dialog_content,
@@ -173,7 +173,7 @@ public class UsbAdvCloneActivity extends BaseUsbMvpActivity implements FenteRel 
    * On error, the code goes after one space, so code 7 gives the error text followed by " 7".
    */
   @Override public void showCloneResultMessage(boolean isError, final int resultAlarmCode) {
-    hideDialog();
+    dismissDialog();
     String content;
     if (isError) {
       dialog = new MessageDialogBuilder(this, 1).setTitleText(
@@ -200,15 +200,15 @@ public class UsbAdvCloneActivity extends BaseUsbMvpActivity implements FenteRel 
     errorView.setText(getPresenter().getDisconnectMessage(status, deviceType, messageId));
     connectView.setVisibility(View.GONE);
 
-    hideDialog();
+    dismissDialog();
   }
 
   private void declineClone(MessageDialogBuilder messageDialogBuilder) {
-    hideDialog();
+    dismissDialog();
   }
 
   private void confirmClone(MessageDialogBuilder messageDialogBuilder) {
-    hideDialog();
+    dismissDialog();
     presenter.loadCloneData();
   }
 
@@ -240,7 +240,7 @@ public class UsbAdvCloneActivity extends BaseUsbMvpActivity implements FenteRel 
    */
   @Override
   public void showProgress(int fileLoadFailMessageId) {
-    hideDialog();
+    dismissDialog();
     dialog = new MessageDialogBuilder(this, 1).setTitleText(
         getString(R.string.text_error_dialog_title)).setContentText(
         getString(fileLoadFailMessageId));
@@ -252,7 +252,7 @@ public class UsbAdvCloneActivity extends BaseUsbMvpActivity implements FenteRel 
    * here too.
    */
   @Override public void onBackPressed() {
-    hideDialog();
+    dismissDialog();
     dialog = new MessageDialogBuilder(this, 3).setTitleText(
         getString(R.string.text_error_dialog_title))
         .setContentText(getString(R.string.text_crawler_warn_back_press))
@@ -263,14 +263,14 @@ public class UsbAdvCloneActivity extends BaseUsbMvpActivity implements FenteRel 
   }
 
   private void cancelExit(final MessageDialogBuilder messageDialogBuilder) {
-    hideDialog();
+    dismissDialog();
   }
 
   /**
    * Only the "yes" path calls super, which actually closes the activity.
    */
   private void confirmExit(final MessageDialogBuilder messageDialogBuilder) {
-    hideDialog();
+    dismissDialog();
     super.onBackPressed();
   }
 
@@ -323,7 +323,7 @@ public class UsbAdvCloneActivity extends BaseUsbMvpActivity implements FenteRel 
   public void showError(Throwable throwable) {
     // The throwable must be an Exception, because the cast fails for other Throwable types.
     final String error = getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) throwable).getError());
-    hideDialog();
+    dismissDialog();
     dialog = new MessageDialogBuilder(this, 1).setTitleText(
         getString(R.string.text_error_dialog_title)).setContentText(error);
     dialog.show();

@@ -50,6 +50,8 @@ import signal.settings.TordeTorCallbacks;
  * at a time, and the disconnect container replaces the connect view while USB is down.
  */
 public class UsbAdvCrawlerTrainingActivity extends BaseUsbMvpActivity implements UsbCrawlerTrainingView {
+    public MessageDialogBuilder messageDialog;
+
 
     @InjectPresenter
     UsbAdvCrawlerTrainingPresenter presenter;
@@ -88,8 +90,8 @@ public class UsbAdvCrawlerTrainingActivity extends BaseUsbMvpActivity implements
 
     @Override
     public void initViews() {
-        setDisplayHomeAsUpEnabled(true);
-        setToolbarTitle(R.string.title_crawler_training);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_crawler_training);
         LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         manualRecyclerView.setLayoutManager(manager);
         manualRecyclerView.setNestedScrollingEnabled(true);
@@ -294,5 +296,11 @@ public class UsbAdvCrawlerTrainingActivity extends BaseUsbMvpActivity implements
     @OnClick(R.id.requestCrawling)
     public void requestCrawling() {
         presenter.requestCrawling();
+    }
+
+    public void hideDialog() {
+        if (messageDialog != null && messageDialog.isShowing()) {
+            messageDialog.dismiss();
+        }
     }
 }

@@ -59,6 +59,8 @@ import signal.settings.TordeTorCallbacks;
  * UsbWatchBaseUpdateView, and this class toggles views, opens pickers and forwards clicks.
  */
 public class UsbWatchBaseUpdateActivity extends BaseUsbMvpActivity implements UsbWatchBaseUpdateView {
+    public MessageDialogBuilder messageDialog;
+
 
     @InjectPresenter
     UsbWatchBaseUpdatePresenter presenter;
@@ -166,7 +168,7 @@ public class UsbWatchBaseUpdateActivity extends BaseUsbMvpActivity implements Us
     @Override
     public void showFileManager() {
         // The picked file comes back through onActivityResult under filePickRequestCode.
-        getRouter().openFileManager(this, null, filePickRequestCode);
+        getNavigator().openFileManager(this, null, filePickRequestCode);
     }
 
     @Override
@@ -375,7 +377,7 @@ public class UsbWatchBaseUpdateActivity extends BaseUsbMvpActivity implements Us
     public void showArchive() {
         // The archive is opened with NEED_RETURN, and its result comes back to onActivityResult
         // under firmwareReturnRequestCode.
-        getRouter().openFirmwareArchive(this, FirmwareItemAction.NEED_RETURN, firmwareReturnRequestCode);
+        getNavigator().openFirmwareArchive(this, FirmwareItemAction.NEED_RETURN, firmwareReturnRequestCode);
     }
 
     @Override

@@ -54,8 +54,12 @@ import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalFirmware;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.WatchBinFile;
 import ru.melritra.specialist.domain.model.qualetra.protocol.dataWriter.DataWriterProgressResult;
 
+import ru.melritra.pandora.blecontrol.mapper.watch.WatchBinFileMapper;
 @InjectViewState
 public class UsbWatchBinUpdatePresenter extends BaseLanreTorPresenter<WatchBinUpdateView> {
+    @Inject
+    public WatchBinFileMapper watchBinFileMapper;
+
 
     @Inject
     public ISubSystemsUseCase subSystemsUseCase;

@@ -101,7 +101,7 @@ public final class UsbWatchBinUpdatePresenter_MembersInjector
 
     public static void injectSignalFirmwareFileMapper(
             UsbWatchBinUpdatePresenter instance, SignalFirmwareFileMapper signalFirmwareFileMapper) {
-        instance.signalFirmwareFileMapper = signalFirmwareFileMapper;
+        instance.signalMapper = signalFirmwareFileMapper;
     }
 
     public static void injectWatchBinFileMapper(

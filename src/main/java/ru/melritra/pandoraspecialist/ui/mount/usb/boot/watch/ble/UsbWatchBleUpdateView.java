@@ -55,4 +55,6 @@ public interface UsbWatchBleUpdateView extends LanreTorView {
   void showSuccessFinished();
 
   void showFirmwareInfo(String description);
+
+    void showFirmwareErrorCode(int errorCode);
 }

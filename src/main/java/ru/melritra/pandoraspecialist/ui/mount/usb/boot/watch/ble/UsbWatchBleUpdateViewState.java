@@ -15,6 +15,7 @@ import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.device.RemoteSubSystem;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 /**
  * Records every call to UsbWatchBleUpdateView as a ViewCommand and forwards it to the attached
  * views. A view that attaches later gets the commands still queued replayed to it. What stays
@@ -649,4 +650,141 @@ public class UsbWatchBleUpdateViewState extends MvpViewState<UsbWatchBleUpdateVi
       viewCommand.openNextScreen();
     }
   }
+
+    @Override
+    public void showFirmwareErrorCode(int errorCode) {
+        ShowFirmwareErrorCode1Command showFirmwareErrorCode1Command = new ShowFirmwareErrorCode1Command(errorCode);
+        viewCommands.beforeApply(showFirmwareErrorCode1Command);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbWatchBleUpdateView view : views) {
+            view.showFirmwareErrorCode(errorCode);
+        }
+        viewCommands.afterApply(showFirmwareErrorCode1Command);
+    }
+
+    @Override
+    public void showError(Throwable throwable) {
+        ShowErrorCommand showErrorCommand = new ShowErrorCommand(throwable);
+        viewCommands.beforeApply(showErrorCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbWatchBleUpdateView view : views) {
+            view.showError(throwable);
+        }
+        viewCommands.afterApply(showErrorCommand);
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand showToastCommand = new ShowToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(showToastCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbWatchBleUpdateView view : views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        viewCommands.afterApply(showToastCommand);
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand showToastMessageCommand = new ShowToastMessageCommand(type, msg, centerText);
+        viewCommands.beforeApply(showToastMessageCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbWatchBleUpdateView view : views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        viewCommands.afterApply(showToastMessageCommand);
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand showLongToastCommand = new ShowLongToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(showLongToastCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (UsbWatchBleUpdateView view : views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        viewCommands.afterApply(showLongToastCommand);
+    }
+
+    public class ShowFirmwareErrorCode1Command extends ViewCommand<UsbWatchBleUpdateView> {
+        public final int errorCode;
+        ShowFirmwareErrorCode1Command(int errorCode) {
+            super("showFirmwareErrorCode", AddToEndSingleStrategy.class);
+            this.errorCode = errorCode;
+        }
+        @Override
+        public void apply(UsbWatchBleUpdateView mvpView) {
+            mvpView.showFirmwareErrorCode(errorCode);
+        }
+    }
+
+    public class ShowErrorCommand extends ViewCommand<UsbWatchBleUpdateView> {
+        public final Throwable throwable;
+        ShowErrorCommand(Throwable throwable) {
+            super("showError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+        @Override
+        public void apply(UsbWatchBleUpdateView mvpView) {
+            mvpView.showError(throwable);
+        }
+    }
+
+    public class ShowToastCommand extends ViewCommand<UsbWatchBleUpdateView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+        ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+        @Override
+        public void apply(UsbWatchBleUpdateView mvpView) {
+            mvpView.showToast(type, msgResId, centerText);
+        }
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<UsbWatchBleUpdateView> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+        ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+        @Override
+        public void apply(UsbWatchBleUpdateView mvpView) {
+            mvpView.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<UsbWatchBleUpdateView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+        ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+        @Override
+        public void apply(UsbWatchBleUpdateView mvpView) {
+            mvpView.showLongToast(type, msgResId, centerText);
+        }
+    }
 }

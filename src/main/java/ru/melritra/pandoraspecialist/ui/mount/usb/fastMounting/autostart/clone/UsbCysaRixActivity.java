@@ -43,6 +43,8 @@ import signal.settings.TordeTorCallbacks;
  * goes through currentDialog, and the old one is always dismissed first.
  */
 public class UsbCysaRixActivity extends BaseUsbFastMountingActivity implements UsbCysaRixView {
+    public MessageDialogBuilder currentDialog;
+
 
     @BindView(R.id.connectView)
     RelativeLayout connectView;
@@ -96,8 +98,8 @@ public class UsbCysaRixActivity extends BaseUsbFastMountingActivity implements U
 
     @Override
     public void initViews() {
-        setHomeButtonEnabled(true);
-        setToolbarTitle(R.string.title_clone);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_clone);
     }
 
     @Override
@@ -134,10 +136,10 @@ public class UsbCysaRixActivity extends BaseUsbFastMountingActivity implements U
                 onBackPressed();
                 return true;
             case chatMenuId:
-                getRouter().openSupportChat(this);
+                getNavigator().openSupportChat(this);
                 return true;
             case requestMenuId:
-                getRouter().openSupportRequest(this);
+                getNavigator().openSupportRequest(this);
                 return true;
         }
         return super.onOptionsItemSelected(item);
@@ -180,7 +182,7 @@ public class UsbCysaRixActivity extends BaseUsbFastMountingActivity implements U
 
     @Override
     public void showFinishCheck() {
-        getRouter().openFinishCheck(this);
+        getNavigator().openFinishCheck(this);
         // The screen closes itself after routing, so Back from the finish check does not return
         // here.
         finish();
@@ -202,7 +204,7 @@ public class UsbCysaRixActivity extends BaseUsbFastMountingActivity implements U
 
     @Override
     public void connectUsb() {
-        getRouter().openUsbConnection(this);
+        getNavigator().openUsbConnection(this);
     }
 
     @Override
@@ -367,7 +369,7 @@ public class UsbCysaRixActivity extends BaseUsbFastMountingActivity implements U
     private void writeToSupport(MessageDialogBuilder dialog) {
         dismissDialog();
         // The mail subject is the clone screen title.
-        getRouter().openEmail(this, getString(R.string.text_about_support_address), context.getString(R.string.title_clone));
+        getNavigator().openEmail(this, getString(R.string.text_about_support_address), context.getString(R.string.title_clone));
     }
 
 }

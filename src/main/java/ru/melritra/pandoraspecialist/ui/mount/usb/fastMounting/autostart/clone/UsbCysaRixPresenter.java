@@ -45,14 +45,14 @@ import ru.melritra.specialist.domain.model.device.conf.Configuration;
 import ru.melritra.specialist.domain.model.logs.DeviceLogEvent;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.QualeTraCloneData;
 import ru.melritra.specialist.domain.model.qualetra.protocol.dataWriter.DataWriterProgressResult;
-import tw.ConfigurationUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase;
 import app.rx.usecase.BaseObserver;
 
 @InjectViewState
 public class UsbCysaRixPresenter extends BaseUsbFastMountingPresenter<UsbCysaRixView> {
 
     @Inject
-    public ConfigurationUseCase configurationUseCase;
+    public GetSavedConfigurationUseCase configurationUseCase;
 
     @Inject
     public AvailableClonesRequest availableAttemptsUseCase;

@@ -146,8 +146,8 @@ public class BleTechSupportSignalScanPresenter
         }
 
         @Override
-        public void b(int errorCode) {
-            super.b(errorCode);
+        public void onScanFailed(int errorCode) {
+            super.onScanFailed(errorCode);
         }
     };
 

@@ -75,8 +75,8 @@ public class BleAdvCloneActivity extends BaseBleMvpActivity implements FenteRel 
 
     @Override
     public void initViews() {
-        showBackButton(true);
-        setToolbarTitle(R.string.title_clone);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_clone);
         loadBluetoothIcon();
     }
 
@@ -349,7 +349,7 @@ public class BleAdvCloneActivity extends BaseBleMvpActivity implements FenteRel 
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH))
                 .into(errorImage)
-                .b();
+                .clearOnDetach();
     }
 
     /**

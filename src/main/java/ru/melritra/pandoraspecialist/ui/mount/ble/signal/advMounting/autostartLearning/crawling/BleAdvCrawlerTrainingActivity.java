@@ -51,6 +51,8 @@ import sn.BleAdvCrawlerTrainingView;
  * switching between the request panel, the instruction list and the disconnect panel.
  */
 public class BleAdvCrawlerTrainingActivity extends BaseBleMvpActivity implements BleAdvCrawlerTrainingView {
+    public MessageDialogBuilder messageDialog;
+
 
     // --------------------------------------------------------------------------------------------------------------
     // region - BIND VIEWS
@@ -126,8 +128,8 @@ public class BleAdvCrawlerTrainingActivity extends BaseBleMvpActivity implements
 
     @Override
     public void initViews() {
-        setBackButtonVisible(true);
-        setToolbarTitle(R.string.title_crawler_training);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.title_crawler_training);
 
         final LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 
@@ -192,7 +194,7 @@ public class BleAdvCrawlerTrainingActivity extends BaseBleMvpActivity implements
 
     @Override
     public void showBleLoadMode() {
-        getRouter()
+        getNavigator()
                 .openLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
     }
 
@@ -292,7 +294,7 @@ public class BleAdvCrawlerTrainingActivity extends BaseBleMvpActivity implements
     @Override
     public void showCloneActivity() {
         showToast(ToastyType.SUCCESS, R.string.text_crawler_state_need_clone, true);
-        getRouter().openClone(this);
+        getNavigator().openClone(this);
         finish();
     }
 
@@ -305,13 +307,13 @@ public class BleAdvCrawlerTrainingActivity extends BaseBleMvpActivity implements
 
         switch (firmwareType) {
             case OLD:
-                getRouter().openOldLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
+                getNavigator().openOldLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
                 break;
             case MLD:
-                getRouter().openMldLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
+                getNavigator().openMldLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
                 break;
             case FLD:
-                getRouter().openFldLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
+                getNavigator().openFldLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
                 break;
         }
     }
@@ -376,7 +378,7 @@ public class BleAdvCrawlerTrainingActivity extends BaseBleMvpActivity implements
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH))
                 .into(errorImage)
-                .b();
+                .clearOnDetach();
     }
 
     // endregion

@@ -59,6 +59,7 @@ import ru.melritra.specialist.domain.model.device.telemetry.signal.ProgramModeSt
 import ru.melritra.specialist.domain.model.logs.DeviceLogEvent;
 import ru.melritra.specialist.domain.model.qualetra.protocol.packages.responses.CheckSendingStatusResultPackage;
 
+import ru.melritra.pandora.blecontrol.mapper.signal.UnitTableDataConverter;
 import static ru.melritra.specialist.domain.model.device.DeviceConnectionType.BLUETOOTH;
 
 /**
@@ -69,6 +70,9 @@ import static ru.melritra.specialist.domain.model.device.DeviceConnectionType.BL
  */
 @InjectViewState
 public class BleAdvCrawlerTrainingPresenter extends BaseBleFastMountingPresenter<BleAdvCrawlerTrainingView> {
+    @Inject
+    public UnitTableDataConverter converter;
+
 
     /**
      * This field routes device responses. It is set to UNDEF on first attach, on disconnect and on

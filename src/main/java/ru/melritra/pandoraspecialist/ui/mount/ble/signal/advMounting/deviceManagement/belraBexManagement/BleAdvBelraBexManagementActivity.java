@@ -42,6 +42,8 @@ import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 
 public class BleAdvBelraBexManagementActivity extends BaseBleMvpActivity implements BleDeviceView {
+    public MessageDialogBuilder messageDialog;
+
 
     @InjectPresenter
     BleAdvBelraBexManagementPresenter mainPresenter;
@@ -92,12 +94,12 @@ public class BleAdvBelraBexManagementActivity extends BaseBleMvpActivity impleme
 
     @Override
     public void initViews() {
-        setHomeButtonVisible(true);
-        setToolbarTitle(R.string.static_device_management_title);
+        setDisplayHomeAsUp(true);
+        setActionBarTitleRes(R.string.static_device_management_title);
 
         // The layout manager is created first because the divider decoration is built from it.
         LinearLayoutManager manager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, manager.w2()));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, manager.getOrientation()));
         recyclerView.setLayoutManager(manager);
         recyclerView.setNestedScrollingEnabled(true);
         recyclerView.setAdapter(adapter);
@@ -306,7 +308,7 @@ public class BleAdvBelraBexManagementActivity extends BaseBleMvpActivity impleme
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .priority(Priority.HIGH))
             .into(errorImage)
-            .b();
+            .clearOnDetach();
     }
 
 

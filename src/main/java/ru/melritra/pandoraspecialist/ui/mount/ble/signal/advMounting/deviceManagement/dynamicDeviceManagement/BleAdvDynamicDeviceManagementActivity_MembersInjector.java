@@ -25,6 +25,6 @@ public final class BleAdvDynamicDeviceManagementActivity_MembersInjector impleme
 
   public static void injectAdapter(BleAdvDynamicDeviceManagementActivity instance,
       DefaultAdapter adapter) {
-    instance.adapter = adapter;
+    instance.recyclerAdapter = adapter;
   }
 }

@@ -48,12 +48,16 @@ import ru.melritra.specialist.domain.model.device.telemetry.event.DeviceMainEven
 import ru.melritra.specialist.domain.model.device.telemetry.signal.ProgramModeStatus;
 import ru.melritra.specialist.domain.utils.Converter;
 
+import ru.melritra.pandora.blecontrol.mapper.signal.DynamicDeviceListMapper;
 /**
  * Lists and manages dynamic peripheral devices over BLE. It polls the device list while program
  * mode is on.
  */
 @InjectViewState
 public class BleAdvDynamicDeviceManagementPresenter extends SignalBaseBlePresenter<DeviceView<List<RecyclerItemViewModel>>> {
+    @Inject
+    public DynamicDeviceListMapper dynamicDeviceListMapper;
+
 
     @Inject
     public DynamicDeviceViewModelMapper viewModelMapper;

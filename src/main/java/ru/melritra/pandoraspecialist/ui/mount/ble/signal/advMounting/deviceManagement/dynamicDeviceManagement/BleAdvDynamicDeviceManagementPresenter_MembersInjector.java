@@ -34,7 +34,7 @@ public final class BleAdvDynamicDeviceManagementPresenter_MembersInjector implem
   public static void injectDynamicDeviceViewModelMapper(
       BleAdvDynamicDeviceManagementPresenter instance,
       DynamicDeviceViewModelMapper dynamicDeviceViewModelMapper) {
-    instance.dynamicDeviceViewModelMapper = dynamicDeviceViewModelMapper;
+    instance.viewModelMapper = dynamicDeviceViewModelMapper;
   }
 
   public static void injectDynamicDeviceListMapper(

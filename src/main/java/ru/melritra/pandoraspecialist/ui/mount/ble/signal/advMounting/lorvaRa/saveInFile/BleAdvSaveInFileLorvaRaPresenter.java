@@ -41,6 +41,10 @@ import ru.melritra.specialist.domain.model.store.SignalServiceLogModel;
 import ui.savefile.view.SaveFileName;
 import ui.savefile.view.SaveInFileView;
 
+import ru.melritra.specialist.domain.interactor.deviceLog.SaveSignalLogsToPublicStorageUseCase;
+import ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase;
+import ru.melritra.specialist.domain.interactor.push.ShowNotificationUseCase;
+import ru.melritra.specialist.domain.interactor.store.signalServiceLog.GetAllSignalServiceLogsUseCase;
 /**
  * Presenter for saving signal service logs to a file: loads the manufacture record, fetches its
  * logs, formats them, saves the text, then posts a download notification. Each step keeps its own
@@ -49,6 +53,18 @@ import ui.savefile.view.SaveInFileView;
  */
 @InjectViewState
 public class BleAdvSaveInFileLorvaRaPresenter extends BaseAuthPresenter<SaveInFileView<SaveFileName>> {
+    @Inject
+    public GetAllSignalServiceLogsUseCase getAllSignalServiceLogsUseCase;
+
+    @Inject
+    public GetSavedSignalManufactureUseCase getSavedSignalManufactureUseCase;
+
+    @Inject
+    public SaveSignalLogsToPublicStorageUseCase saveSignalLogsToPublicStorageUseCase;
+
+    @Inject
+    public ShowNotificationUseCase showNotificationUseCase;
+
     public final String channelId = "file_download_channel";
     public final int notificationId = 756;
 

@@ -31,7 +31,7 @@ public final class BleAdvSaveInFileLorvaRaPresenter_MembersInjector implements I
     }
 
     public static void injectSignalServiceLogModelMapper(BleAdvSaveInFileLorvaRaPresenter instance, SignalServiceLogModelMapper signalServiceLogModelMapper) {
-        instance.signalServiceLogModelMapper = signalServiceLogModelMapper;
+        instance.mapper = signalServiceLogModelMapper;
     }
 
     public static void injectShowNotificationUseCase(BleAdvSaveInFileLorvaRaPresenter instance, ShowNotificationUseCase showNotificationUseCase) {

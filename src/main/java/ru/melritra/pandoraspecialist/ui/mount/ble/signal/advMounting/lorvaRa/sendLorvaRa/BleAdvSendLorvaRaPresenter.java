@@ -38,12 +38,20 @@ import app.signal.query.SignalLogsListQuery;
 
 import app.task.LoadStringsTask;
 
+import ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase;
+import ru.melritra.specialist.domain.interactor.store.signalServiceLog.GetAllSignalServiceLogsUseCase;
 /**
  * Presenter for sending a signal's service logs. The signal's manufacture record is loaded once on
  * first attach, and every send reads it.
  */
 @InjectViewState
 public class BleAdvSendLorvaRaPresenter extends BaseAuthPresenter<BleAdvSendLorvaRaView> {
+    @Inject
+    public GetAllSignalServiceLogsUseCase allSignalServiceLogsUseCase;
+
+    @Inject
+    public GetSavedSignalManufactureUseCase savedSignalManufactureUseCase;
+
 
     @Inject
     LoadStringsTask manufactureUseCase;

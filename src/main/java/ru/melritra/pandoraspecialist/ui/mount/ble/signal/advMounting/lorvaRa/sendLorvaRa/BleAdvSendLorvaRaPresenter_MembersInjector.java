@@ -23,6 +23,6 @@ public final class BleAdvSendLorvaRaPresenter_MembersInjector implements Injecto
 
   public static void injectSignalServiceLogModelMapper(BleAdvSendLorvaRaPresenter instance,
       SignalServiceLogModelMapper signalServiceLogModelMapper) {
-    instance.signalServiceLogModelMapper = signalServiceLogModelMapper;
+    instance.signalServiceLogMapper = signalServiceLogModelMapper;
   }
 }

@@ -6,6 +6,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 /**
  * Records every view call as a command, so a view that attaches or reattaches later still receives
  * the calls it missed.
@@ -47,6 +48,45 @@ public class BleAdvSendLorvaRaView$$State extends MvpViewState<BleAdvSendLorvaRa
     /**
      * Command for {@link ru.melritra.pandoraspecialist.ui.base.BaseAuthView#navigateToLogin()} method call.
      */
+    @Override
+    public void showToastText(ToastyType type, String message, boolean withIcon) {
+        ShowToastTextCommand showToastTextCommand = new ShowToastTextCommand(type, message, withIcon);
+        viewCommands.beforeApply(showToastTextCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSendLorvaRaView view : views) {
+            view.showToastText(type, message, withIcon);
+        }
+        viewCommands.afterApply(showToastTextCommand);
+    }
+
+    @Override
+    public void showToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowToastResCommand showToastResCommand = new ShowToastResCommand(type, resId, withIcon);
+        viewCommands.beforeApply(showToastResCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSendLorvaRaView view : views) {
+            view.showToastRes(type, resId, withIcon);
+        }
+        viewCommands.afterApply(showToastResCommand);
+    }
+
+    @Override
+    public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
+        ShowLongToastResCommand showLongToastResCommand = new ShowLongToastResCommand(type, resId, withIcon);
+        viewCommands.beforeApply(showLongToastResCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (BleAdvSendLorvaRaView view : views) {
+            view.showLongToastRes(type, resId, withIcon);
+        }
+        viewCommands.afterApply(showLongToastResCommand);
+    }
+
     public class SignOutCommand extends ViewCommand<BleAdvSendLorvaRaView> {
 
         public SignOutCommand() {
@@ -145,4 +185,52 @@ public class BleAdvSendLorvaRaView$$State extends MvpViewState<BleAdvSendLorvaRa
 
     }
 
+
+    public class ShowToastTextCommand extends ViewCommand<BleAdvSendLorvaRaView> {
+        public final ToastyType type;
+        public final String message;
+        public final boolean withIcon;
+        ShowToastTextCommand(ToastyType type, String message, boolean withIcon) {
+            super("showToastText", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.message = message;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(BleAdvSendLorvaRaView mvpView) {
+            mvpView.showToastText(type, message, withIcon);
+        }
+    }
+
+    public class ShowToastResCommand extends ViewCommand<BleAdvSendLorvaRaView> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+        ShowToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(BleAdvSendLorvaRaView mvpView) {
+            mvpView.showToastRes(type, resId, withIcon);
+        }
+    }
+
+    public class ShowLongToastResCommand extends ViewCommand<BleAdvSendLorvaRaView> {
+        public final ToastyType type;
+        public final int resId;
+        public final boolean withIcon;
+        ShowLongToastResCommand(ToastyType type, int resId, boolean withIcon) {
+            super("showLongToastRes", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.resId = resId;
+            this.withIcon = withIcon;
+        }
+        @Override
+        public void apply(BleAdvSendLorvaRaView mvpView) {
+            mvpView.showLongToastRes(type, resId, withIcon);
+        }
+    }
 }
