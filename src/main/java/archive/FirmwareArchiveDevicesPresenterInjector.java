@@ -18,12 +18,9 @@ public final class FirmwareArchiveDevicesPresenterInjector implements Injector<F
     instance.mapper = mapper;
   }
 
-  /**
-   * The GetRemoteDevicesUseCase argument, named vehicleUseCase, is stored in archiveRepository.
-   */
   public static void injectArchive(FirmwareArchiveDevicesPresenter instance,
       GetRemoteDevicesUseCase vehicleUseCase) {
-    instance.archiveRepository = vehicleUseCase;
+    instance.getRemoteDevicesUseCase = vehicleUseCase;
   }
 
   /**

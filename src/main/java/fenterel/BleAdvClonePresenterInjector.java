@@ -24,18 +24,18 @@ public final class BleAdvClonePresenterInjector implements Injector<BleAdvCloneP
     }
 
     public static void injectSendInteractor(BleAdvClonePresenter bleAdvClonePresenter, CloneActionRequest cloneActionRequest) {
-        bleAdvClonePresenter.sendInteractor = cloneActionRequest;
+        bleAdvClonePresenter.cloneStatusLoader = cloneActionRequest;
     }
 
     public static void injectAttemptsInteractor(BleAdvClonePresenter bleAdvClonePresenter, AvailableClonesRequest availableClonesRequest) {
-        bleAdvClonePresenter.attemptsInteractor = availableClonesRequest;
+        bleAdvClonePresenter.attemptsLoader = availableClonesRequest;
     }
 
     public static void injectCheckInteractor(BleAdvClonePresenter bleAdvClonePresenter, CloneRequest checkCloneRequest) {
-        bleAdvClonePresenter.checkInteractor = checkCloneRequest;
+        bleAdvClonePresenter.sendLoader = checkCloneRequest;
     }
 
     public static void injectCloneWithPhoneRequest(BleAdvClonePresenter bleAdvClonePresenter, CloneWithPhoneRequest cloneWithPhoneRequest) {
-        bleAdvClonePresenter.cloneWithPhoneRequest = cloneWithPhoneRequest;
+        bleAdvClonePresenter.calcLoader = cloneWithPhoneRequest;
     }
 }

@@ -122,7 +122,7 @@ class CalibrationTableParser {
         calibrated: Boolean,
         last: Boolean
     ): SelbeViaCalibrationPoint {
-        val capacitance = ByteUtils.readInt(bytes, 0)
+        val capacitance = ByteUtils.readUnsignedShort(bytes, 0)
         val buff = ByteBuffer.allocate(8)
         buff.clear()
         buff.put(

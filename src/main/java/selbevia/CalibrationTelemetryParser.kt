@@ -41,8 +41,7 @@ internal class CalibrationTelemetryParser(private val calibrationStateMapper: Se
         val bytes = response.data.sliceArray(1 until response.data.size)
         val state = calibrationStateMapper.decodeCalibrationState(bytes[OFFSET_STATE])
 
-        // By the layout this field is 2 bytes wide: the next field starts at offset 3.
-        val lastCalibratedPoint = ByteUtils.readInt(bytes, OFFSET_LAST_CALIBRATED_POINT)
+        val lastCalibratedPoint = ByteUtils.readUnsignedShort(bytes, OFFSET_LAST_CALIBRATED_POINT)
         val calibrationType = SelbeViaCalibrationType.fromShort(
             ByteUtils.readShort(
                 bytes,
@@ -52,7 +51,7 @@ internal class CalibrationTelemetryParser(private val calibrationStateMapper: Se
         val lastPointIndex = ByteUtils.readShort(bytes, OFFSET_LAST_CALIBRATED_POINT_INDEX)
         // Spans bytes 5..8 (LENGTH 4). The points-in-tank field follows at 9.
         val fuelInMl = ByteUtils.readUnsignedInt(bytes, OFFSET_LAST_FUEL_IN_MILY_LITERS)
-        val pointsInTankNumber = ByteUtils.readInt(bytes, OFFSET_POINTS_IN_TANK_NUMBER)
+        val pointsInTankNumber = ByteUtils.readUnsignedShort(bytes, OFFSET_POINTS_IN_TANK_NUMBER)
         val tankVolume = ByteUtils.readUnsignedInt(bytes, OFFSET_TANK_VOLUME)
         val calibrationPointCount = ByteUtils.readShort(bytes, OFFSET_CALIBRATION_POINT_COUNT)
         val requiredPointCount = ByteUtils.readShort(bytes, OFFSET_REQUIRED_POINT_COUNT)

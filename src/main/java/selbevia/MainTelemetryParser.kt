@@ -33,12 +33,11 @@ internal class MainTelemetryParser(private val selbeViaStateMapper: SelbeViaMain
         val bytes = response.data.sliceArray(1 until response.data.size)
         val state = selbeViaStateMapper.decodeMainState(bytes[OFFSET_STATE])
 
-        val lifeTime = ByteUtils.readInt(bytes, OFFSET_LIFE_TIME)
+        val lifeTime = ByteUtils.readUnsignedShort(bytes, OFFSET_LIFE_TIME)
         val temperature = ByteUtils.readShort(bytes, OFFSET_TEMPERATURE)
-        // By the layout this field is 2 bytes wide, because info starts at offset 6.
-        val suplyVoltage = ByteUtils.readInt(bytes, OFFSET_SUPPLY_VOLTAGE)
+        val suplyVoltage = ByteUtils.readUnsignedShort(bytes, OFFSET_SUPPLY_VOLTAGE)
         val info = bytes[OFFSET_INFO]
-        val calibrationId = ByteUtils.readInt(bytes, OFFSET_CALIBRATION_ID)
+        val calibrationId = ByteUtils.readUnsignedShort(bytes, OFFSET_CALIBRATION_ID)
         // The last-calibration date spans bytes 9..12 and the manufacture date spans 13..16. Both
         // are read unsigned before DateHelper converts them.
         val lastCalibrationTime =

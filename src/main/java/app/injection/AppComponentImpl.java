@@ -1130,6 +1130,72 @@ import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.checkFirmware.UsbA
  */
 public final class AppComponentImpl implements ScreenNavigator2 {
     /**
+     * Shared repositories and helpers: each is built once, on first use, and reused by every
+     * presenter injected from this component. initializeShared sets them up.
+     */
+    public final ru.melritra.pandoraspecialist.di.modules.RepositoryModule repoModule = new ru.melritra.pandoraspecialist.di.modules.RepositoryModule();
+    public final ru.melritra.pandoraspecialist.di.modules.NetworkModule apiNetworkModule = new ru.melritra.pandoraspecialist.di.modules.NetworkModule();
+    public final ru.melritra.pandoraspecialist.di.modules.SettingsModule deviceSettingsModule = new ru.melritra.pandoraspecialist.di.modules.SettingsModule();
+    public final ru.melritra.pandoraspecialist.di.modules.DbModule roomDbModule = new ru.melritra.pandoraspecialist.di.modules.DbModule();
+    public Provider<ru.melritra.specialist.domain.repository.ContactsRepository> contactsRepositorySingleton;
+    public Provider<ru.melritra.pandoraspecialist.data.impl.AppLogRepositoryImp> appLogRepositoryImpSingleton;
+    public Provider<ru.melritra.specialist.domain.repository.AppLogRepository> appLogRepositorySingleton;
+    public Provider<ru.melritra.pandoraspecialist.service.push.foreground.KeepAlive> keepAliveSingleton;
+    public final ru.melritra.pandoraspecialist.di.modules.NotificationModule notifyModule = new ru.melritra.pandoraspecialist.di.modules.NotificationModule();
+    public Provider<ru.melritra.pandoraspecialist.data.manager.locale.LocaleManager> localeManagerSingleton;
+    public Provider<ru.melritra.specialist.domain.repository.CacheRepository> cacheRepositorySingleton;
+    public Provider<ru.melritra.pandoraspecialist.data.utils.network.NetworkStateManager> networkStateManagerSingleton;
+    public Provider<ru.melritra.specialist.domain.repository.PhoneRepository> phoneRepositorySingleton;
+    public Provider<ru.melritra.pandoraspecialist.data.utils.network.NetworkProvider> networkProviderSingleton;
+    public Provider<ru.melritra.pandoraspecialist.data.manager.file.FileManager> fileManagerSingleton;
+    public Provider<ru.melritra.pandoraspecialist.data.impl.PdfRepositoryImp> pdfRepositoryImpSingleton;
+    public Provider<ru.melritra.specialist.domain.repository.PdfRepository> pdfRepositorySingleton;
+    public Provider<ru.melritra.alarmdevice.settings.core.StringContext> stringContextSingleton;
+    public Provider<app.settings.access.SettingsTableSources> settingsTableSourcesSingleton;
+    public Provider<ru.melritra.pandoraspecialist.data.impl.TechSupportRepositoryImp> techSupportRepositoryImpSingleton;
+    public Provider<ru.melritra.specialist.domain.repository.TechSupportRepository> techSupportRepositorySingleton;
+    public Provider<ru.melritra.pandoraspecialist.data.impl.ConfigurationRepositoryImp> configurationRepositoryImpSingleton;
+    public Provider<ru.melritra.specialist.domain.repository.ConfigurationRepository> configurationRepositorySingleton;
+    public Provider<app.api2.VehicleDataApi> vehicleDataApiSingleton;
+    public Provider<ru.melritra.pandoraspecialist.data.impl.DeviceRepositoryImpl> deviceRepositoryImplSingleton;
+    public Provider<ru.melritra.specialist.domain.repository.DeviceRepository> deviceRepositorySingleton;
+    public Provider<ru.melritra.pandoraspecialist.data.impl.VibrateRepositoryImp> vibrateRepositoryImpSingleton;
+    public Provider<ru.melritra.specialist.domain.repository.VibrateRepository> vibrateRepositorySingleton;
+    public Provider<ru.melritra.alarmdevice.settings.device.DeviceRegister> deviceRegisterSingleton;
+    public Provider<ru.melritra.pandoraspecialist.data.impl.ClipboardRepositoryImp> clipboardRepositoryImpSingleton;
+    public Provider<ru.melritra.specialist.domain.repository.ClipboardRepository> clipboardRepositorySingleton;
+    public Provider<ru.melritra.pandoraspecialist.data.impl.NotificationRepositoryImp> notificationRepositoryImpSingleton;
+    public Provider<ru.melritra.specialist.domain.repository.NotificationRepository> notificationRepositorySingleton;
+    public Provider<ru.melritra.pandoraspecialist.data.impl.ChatRepositoryImpl> chatRepositoryImplSingleton;
+    public Provider<ru.melritra.specialist.domain.repository.ChatRepository> chatRepositorySingleton;
+    public Provider<ru.melritra.pandoraspecialist.data.impl.AccountRepositoryImpl> accountRepositoryImplSingleton;
+    public Provider<ru.melritra.specialist.domain.repository.AccountRepository> accountRepositorySingleton;
+    public Provider<ru.melritra.pandoraspecialist.data.manager.location.AppLocationManager> appLocationManagerSingleton;
+    public Provider<ru.melritra.pandoraspecialist.data.impl.DateRepositoryImp> dateRepositoryImpSingleton;
+    public Provider<ru.melritra.specialist.domain.repository.DateRepository> dateRepositorySingleton;
+    public Provider<ru.melritra.pandoraspecialist.data.manager.db.AppRoomProvider> appRoomProviderSingleton;
+    public Provider<ru.melritra.pandoraspecialist.data.manager.db.DbProvider> dbProviderSingleton;
+    public Provider<ru.melritra.pandoraspecialist.data.impl.StoreRepositoryImp> storeRepositoryImpSingleton;
+    public Provider<ru.melritra.specialist.domain.repository.StoreRepository> storeRepositorySingleton;
+    public Provider<ru.melritra.pandoraspecialist.data.impl.VehicleRepositoryImp> vehicleRepositoryImpSingleton;
+    public Provider<ru.melritra.specialist.domain.repository.VehicleRepository> vehicleRepositorySingleton;
+    public Provider<ru.melritra.alarmdevice.settings.channels.DeviceCreator> deviceCreatorSingleton;
+    public Provider<ru.melritra.pandoraspecialist.data.impl.FileRepositoryImp> fileRepositoryImpSingleton;
+    public Provider<ru.melritra.specialist.domain.repository.FileRepository> fileRepositorySingleton;
+    public Provider<ru.melritra.pandoraspecialist.data.impl.LocationRepositoryImp> locationRepositoryImpSingleton;
+    public Provider<ru.melritra.specialist.domain.repository.LocationRepository> locationRepositorySingleton;
+    public Provider<ru.melritra.pandoraspecialist.data.impl.DeviceLogRepositoryImp> deviceLogRepositoryImpSingleton;
+    public Provider<ru.melritra.specialist.domain.repository.DeviceLogRepository> deviceLogRepositorySingleton;
+    public Provider<ru.melritra.pandoraspecialist.data.impl.OpenManualsRepositoryImp> openManualsRepositoryImpSingleton;
+    public Provider<ru.melritra.specialist.domain.repository.OpenManualsRepository> openManualsRepositorySingleton;
+    public Provider<ru.melritra.pandoraspecialist.data.impl.FeedbackRepositoryImpl> feedbackRepositoryImplSingleton;
+    public Provider<ru.melritra.specialist.domain.repository.FeedbackRepository> feedbackRepositorySingleton;
+    public Provider<ru.melritra.pandoraspecialist.data.impl.ArticleRepositoryImp> articleRepositoryImpSingleton;
+    public Provider<ru.melritra.specialist.domain.repository.ArticleRepository> articleRepositorySingleton;
+    public Provider<ru.melritra.pandoraspecialist.data.impl.UpdateChannelRepositoryImpl> updateChannelRepositoryImplSingleton;
+    public Provider<ru.melritra.specialist.domain.repository.UpdateChannelRepository> updateChannelRepositorySingleton;
+    public Provider<ru.melritra.alarmdevice.settings.device.DefaultTordeTor> defaultTordeTorSingleton;
+    /**
      * The fields are public and are assigned after construction rather than passed in. Each is
      * null until initialize or initializeDependencies sets it, so reading one from the constructor
      * path before then yields null. Fields typed Provider<T> are read through get() at the point of
@@ -1324,6 +1390,70 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     public AppComponentImpl(Builder builder) {
         this.initialize(builder);
         this.initializeDependencies(builder);
+        this.initializeShared();
+    }
+
+    /**
+     * Each shared object is built lazily, on its first get(), from the ones above it.
+     */
+    public final void initializeShared() {
+        this.appLogRepositoryImpSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.impl.AppLogRepositoryImp>) () -> new ru.melritra.pandoraspecialist.data.impl.AppLogRepositoryImp(AppContextFactory.provideNonNullContext(appContextModule), apiNetworkModule.getBaseApiUrl(), networkProviderSingleton.get(), cacheRepositorySingleton.get(), storeRepositorySingleton.get(), phoneRepositorySingleton.get(), new ru.melritra.pandoraspecialist.data.mapper.appLog.AppLogDtoMapper()));
+        this.appLogRepositorySingleton = DoubleCheck.provider((Provider<ru.melritra.specialist.domain.repository.AppLogRepository>) () -> appLogRepositoryImpSingleton.get());
+        this.keepAliveSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.service.push.foreground.KeepAlive>) () -> new ru.melritra.pandoraspecialist.service.push.foreground.KeepAlive(AppContextFactory.provideNonNullContext(appContextModule)));
+        this.contactsRepositorySingleton = DoubleCheck.provider((Provider<ru.melritra.specialist.domain.repository.ContactsRepository>) () -> repoModule.provideContactsRepository(AppContextFactory.provideNonNullContext(appContextModule)));
+        this.localeManagerSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.manager.locale.LocaleManager>) () -> new ru.melritra.pandoraspecialist.data.manager.locale.LocaleManager(AppContextFactory.provideNonNullContext(appContextModule)));
+        this.cacheRepositorySingleton = DoubleCheck.provider((Provider<ru.melritra.specialist.domain.repository.CacheRepository>) () -> repoModule.provideCacheRepository(AppContextFactory.provideNonNullContext(appContextModule), repoModule.constantString(), localeManagerSingleton.get()));
+        this.networkStateManagerSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.utils.network.NetworkStateManager>) () -> apiNetworkModule.provideNetworkStateManager(new ru.melritra.pandoraspecialist.data.utils.network.NetworkStateManagerImpl(AppContextFactory.provideNonNullContext(appContextModule))));
+        this.phoneRepositorySingleton = DoubleCheck.provider((Provider<ru.melritra.specialist.domain.repository.PhoneRepository>) () -> repoModule.providePhoneRepository(AppContextFactory.provideNonNullContext(appContextModule), contextCommandProvider.get(), networkStateManagerSingleton.get(), cacheRepositorySingleton.get()));
+        this.networkProviderSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.utils.network.NetworkProvider>) () -> new ru.melritra.pandoraspecialist.data.utils.network.NetworkProvider(AppContextFactory.provideNonNullContext(appContextModule), apiNetworkModule.getBaseApiUrl(), apiNetworkModule.getBaseApiUrl(), networkStateManagerSingleton.get(), cacheRepositorySingleton.get(), phoneRepositorySingleton.get()));
+        this.fileManagerSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.manager.file.FileManager>) () -> new ru.melritra.pandoraspecialist.data.manager.file.FileManager(AppContextFactory.provideNonNullContext(appContextModule), new appconfig.AppConstants()));
+        this.pdfRepositoryImpSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.impl.PdfRepositoryImp>) () -> new ru.melritra.pandoraspecialist.data.impl.PdfRepositoryImp(AppContextFactory.provideNonNullContext(appContextModule), networkProviderSingleton.get(), fileManagerSingleton.get(), cacheRepositorySingleton.get()));
+        this.pdfRepositorySingleton = DoubleCheck.provider((Provider<ru.melritra.specialist.domain.repository.PdfRepository>) () -> pdfRepositoryImpSingleton.get());
+        this.stringContextSingleton = DoubleCheck.provider((Provider<ru.melritra.alarmdevice.settings.core.StringContext>) () -> new app.helpers.SettingLabelProvider(AppContextFactory.provideNonNullContext(appContextModule)));
+        this.settingsTableSourcesSingleton = DoubleCheck.provider((Provider<app.settings.access.SettingsTableSources>) () -> new app.settings.access.SignalHandlerRegistry(stringContextSingleton.get()));
+        this.techSupportRepositoryImpSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.impl.TechSupportRepositoryImp>) () -> new ru.melritra.pandoraspecialist.data.impl.TechSupportRepositoryImp(apiNetworkModule.getBaseApiUrl(), networkProviderSingleton.get(), cacheRepositorySingleton.get(), phoneRepositorySingleton.get(), new ru.melritra.pandoraspecialist.data.mapper.techSupport.TechnicalSupportMessageDtoMapper(new ru.melritra.pandoraspecialist.data.utils.AppConstants()), new ru.melritra.pandoraspecialist.data.mapper.techSupport.TechnicalSupportRequestDtoMapper(new ru.melritra.pandoraspecialist.data.utils.AppConstants())));
+        this.techSupportRepositorySingleton = DoubleCheck.provider((Provider<ru.melritra.specialist.domain.repository.TechSupportRepository>) () -> techSupportRepositoryImpSingleton.get());
+        this.configurationRepositoryImpSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.impl.ConfigurationRepositoryImp>) () -> new ru.melritra.pandoraspecialist.data.impl.ConfigurationRepositoryImp(apiNetworkModule.getBaseApiUrl(), networkProviderSingleton.get(), cacheRepositorySingleton.get(), phoneRepositorySingleton.get(), fastMountingStatePostMapperProvider.get(), new ru.melritra.pandoraspecialist.data.mapper.conf.ConfInfoPostMapper(new ru.melritra.pandoraspecialist.data.utils.AppConstants()), new ru.melritra.pandoraspecialist.data.mapper.conf.ConfigurMainInfoDtoMapper(apiNetworkModule.getBaseApiUrl(), new ru.melritra.pandoraspecialist.data.utils.AppConstants()), new ru.melritra.pandoraspecialist.data.mapper.conf.ConfigurationAdditionalInfoDtoMapper(apiNetworkModule.getBaseApiUrl(), new ru.melritra.pandoraspecialist.data.utils.AppConstants(), new ru.melritra.pandoraspecialist.data.mapper.conf.ConfDxsMapper(new ru.melritra.pandoraspecialist.data.utils.AppConstants())), new ru.melritra.pandoraspecialist.data.mapper.conf.ConfigurationInfoDtoMapper(new ru.melritra.pandoraspecialist.data.utils.AppConstants()), new ru.melritra.pandoraspecialist.data.mapper.conf.ConfigurationQuestionDtoMapper(new ru.melritra.pandoraspecialist.data.utils.AppConstants(), new ru.melritra.pandoraspecialist.data.mapper.question.QuestionFactory())));
+        this.configurationRepositorySingleton = DoubleCheck.provider((Provider<ru.melritra.specialist.domain.repository.ConfigurationRepository>) () -> configurationRepositoryImpSingleton.get());
+        this.vehicleDataApiSingleton = DoubleCheck.provider((Provider<app.api2.VehicleDataApi>) () -> new ru.melritra.pandoraspecialist.data.impl.VehicleSpecRepository(AppContextFactory.provideNonNullContext(appContextModule), apiNetworkModule.getBaseApiUrl(), networkClientProvider.get(), accountProvider2.get(), getUsbDeviceStore(), vehicleBrandMapperProvider.get(), vehicleModelMapperProvider.get(), new app.vehicle.mapper.VehicleEquipmentMapper(), new app.vehicle.mapper.VehicleFuncInfoMapper(apiNetworkModule.getBaseApiUrl(), new app.vehicle.mapper.WelbeLixMapper(), new app.vehicle.mapper.VehicleMountingFileMapper(), new app.vehicle.mapper.VehicleMountingPointGuideMapper())));
+        this.deviceRepositoryImplSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.impl.DeviceRepositoryImpl>) () -> new ru.melritra.pandoraspecialist.data.impl.DeviceRepositoryImpl(AppContextFactory.provideNonNullContext(appContextModule), apiNetworkModule.getBaseApiUrl(), networkClientProvider.get(), accountProvider2.get(), getUsbDeviceStore(), fileManagerSingleton.get(), new app.device.mapper.RemoteDeviceMapper(), new app.device.mapper.RemoteSubSystemMapper(), new ru.melritra.pandoraspecialist.data.mapper.firmware.SubsystemFirmwareMapper(apiNetworkModule.getBaseApiUrl(), new ru.melritra.pandoraspecialist.data.utils.AppConstants()), new app.device.mapper.DevicePackageInformationMapper()));
+        this.deviceRepositorySingleton = DoubleCheck.provider((Provider<ru.melritra.specialist.domain.repository.DeviceRepository>) () -> deviceRepositoryImplSingleton.get());
+        this.vibrateRepositoryImpSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.impl.VibrateRepositoryImp>) () -> new ru.melritra.pandoraspecialist.data.impl.VibrateRepositoryImp(AppContextFactory.provideNonNullContext(appContextModule)));
+        this.vibrateRepositorySingleton = DoubleCheck.provider((Provider<ru.melritra.specialist.domain.repository.VibrateRepository>) () -> vibrateRepositoryImpSingleton.get());
+        this.deviceRegisterSingleton = DoubleCheck.provider((Provider<ru.melritra.alarmdevice.settings.device.DeviceRegister>) () -> deviceSettingsModule.provideSettingsDeviceRegister(AppContextFactory.provideNonNullContext(appContextModule)));
+        this.clipboardRepositoryImpSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.impl.ClipboardRepositoryImp>) () -> new ru.melritra.pandoraspecialist.data.impl.ClipboardRepositoryImp(AppContextFactory.provideNonNullContext(appContextModule)));
+        this.clipboardRepositorySingleton = DoubleCheck.provider((Provider<ru.melritra.specialist.domain.repository.ClipboardRepository>) () -> clipboardRepositoryImpSingleton.get());
+        this.notificationRepositoryImpSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.impl.NotificationRepositoryImp>) () -> new ru.melritra.pandoraspecialist.data.impl.NotificationRepositoryImp(AppContextFactory.provideNonNullContext(appContextModule), cacheRepositorySingleton.get()));
+        this.notificationRepositorySingleton = DoubleCheck.provider((Provider<ru.melritra.specialist.domain.repository.NotificationRepository>) () -> notificationRepositoryImpSingleton.get());
+        this.chatRepositoryImplSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.impl.ChatRepositoryImpl>) () -> new ru.melritra.pandoraspecialist.data.impl.ChatRepositoryImpl(AppContextFactory.provideNonNullContext(appContextModule), apiNetworkModule.getBaseApiUrl(), apiNetworkModule.getBaseWsUrl(), networkClientProvider.get(), accountProvider2.get(), getUsbDeviceStore(), chatMessageMapperProvider.get(), chatSendMessageMapperProvider.get(), chatMarksEventMapperProvider.get(), startTypingMapperProvider.get(), stopTypingMapperProvider.get(), subscribeChatMapperProvider.get(), subscribeSuccessChatMapperProvider.get(), chatErrorMapperProvider.get(), chatAuthErrorMapperProvider.get(), receiveChatMessageMapperProvider.get(), fileManagerSingleton.get()));
+        this.chatRepositorySingleton = DoubleCheck.provider((Provider<ru.melritra.specialist.domain.repository.ChatRepository>) () -> chatRepositoryImplSingleton.get());
+        this.accountRepositoryImplSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.impl.AccountRepositoryImpl>) () -> new ru.melritra.pandoraspecialist.data.impl.AccountRepositoryImpl(AppContextFactory.provideNonNullContext(appContextModule), apiNetworkModule.getBaseApiUrl(), networkClientProvider.get(), accountProvider2.get(), getUsbDeviceStore(), vehicleBrandMapperProvider.get(), vehicleModelMapperProvider.get(), accountPreferencesMapperProvider.get(), pushRulesMapperProvider.get(), fileManagerSingleton.get(), new mapping2.AccountMapper(apiNetworkModule.getBaseApiUrl(), new appconfig.AppConstants())));
+        this.accountRepositorySingleton = DoubleCheck.provider((Provider<ru.melritra.specialist.domain.repository.AccountRepository>) () -> accountRepositoryImplSingleton.get());
+        this.appLocationManagerSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.manager.location.AppLocationManager>) () -> repoModule.provideAppLocationManager(AppContextFactory.provideNonNullContext(appContextModule)));
+        this.dateRepositoryImpSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.impl.DateRepositoryImp>) () -> new ru.melritra.pandoraspecialist.data.impl.DateRepositoryImp(appLocationManagerSingleton.get()));
+        this.dateRepositorySingleton = DoubleCheck.provider((Provider<ru.melritra.specialist.domain.repository.DateRepository>) () -> dateRepositoryImpSingleton.get());
+        this.appRoomProviderSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.manager.db.AppRoomProvider>) () -> new ru.melritra.pandoraspecialist.data.manager.db.AppRoomProvider(AppContextFactory.provideNonNullContext(appContextModule), roomDbModule.getDbName()));
+        this.dbProviderSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.manager.db.DbProvider>) () -> roomDbModule.provideDbProvider(appRoomProviderSingleton.get()));
+        this.storeRepositoryImpSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.impl.StoreRepositoryImp>) () -> new ru.melritra.pandoraspecialist.data.impl.StoreRepositoryImp(dbProviderSingleton.get(), new ru.melritra.pandoraspecialist.data.mapper.db.RoomLorvaRaDtoMapper(new ru.melritra.pandoraspecialist.data.utils.AppConstants()), new ru.melritra.pandoraspecialist.data.mapper.db.RoomSettingsHistoryMapper(new ru.melritra.pandoraspecialist.data.utils.AppConstants()), new ru.melritra.pandoraspecialist.data.mapper.db.RoomConfSettingsMapper(new ru.melritra.pandoraspecialist.data.utils.AppConstants()), roomSignalServiceLogDtoMapperProvider.get(), roomAppLogDtoMapperProvider.get()));
+        this.storeRepositorySingleton = DoubleCheck.provider((Provider<ru.melritra.specialist.domain.repository.StoreRepository>) () -> storeRepositoryImpSingleton.get());
+        this.vehicleRepositoryImpSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.impl.VehicleRepositoryImp>) () -> new ru.melritra.pandoraspecialist.data.impl.VehicleRepositoryImp(AppContextFactory.provideNonNullContext(appContextModule), apiNetworkModule.getBaseApiUrl(), networkProviderSingleton.get(), cacheRepositorySingleton.get(), phoneRepositorySingleton.get(), new ru.melritra.pandoraspecialist.data.mapper.vehicle.VehicleBrandDtoMapper(apiNetworkModule.getBaseApiUrl()), new ru.melritra.pandoraspecialist.data.mapper.vehicle.VehicleModelDtoMapper(apiNetworkModule.getBaseApiUrl()), new ru.melritra.pandoraspecialist.data.mapper.vehicle.CyviLioDtoMapper(), new ru.melritra.pandoraspecialist.data.mapper.vehicle.VehicleFuncInfoModelDtoMapper(apiNetworkModule.getBaseApiUrl(), new ru.melritra.pandoraspecialist.data.mapper.vehicle.WelbeLixDtoMapper(), new ru.melritra.pandoraspecialist.data.mapper.vehicle.VehicleMountingFileDtoMapper(), new ru.melritra.pandoraspecialist.data.mapper.vehicle.VehicleMountingPointGuideDtoMapper())));
+        this.vehicleRepositorySingleton = DoubleCheck.provider((Provider<ru.melritra.specialist.domain.repository.VehicleRepository>) () -> vehicleRepositoryImpSingleton.get());
+        this.deviceCreatorSingleton = DoubleCheck.provider((Provider<ru.melritra.alarmdevice.settings.channels.DeviceCreator>) () -> deviceSettingsModule.provideDeviceCreator(AppContextFactory.provideNonNullContext(appContextModule)));
+        this.fileRepositoryImpSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.impl.FileRepositoryImp>) () -> new ru.melritra.pandoraspecialist.data.impl.FileRepositoryImp(AppContextFactory.provideNonNullContext(appContextModule), networkProviderSingleton.get(), fileManagerSingleton.get(), cacheRepositorySingleton.get()));
+        this.fileRepositorySingleton = DoubleCheck.provider((Provider<ru.melritra.specialist.domain.repository.FileRepository>) () -> fileRepositoryImpSingleton.get());
+        this.locationRepositoryImpSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.impl.LocationRepositoryImp>) () -> new ru.melritra.pandoraspecialist.data.impl.LocationRepositoryImp(appLocationManagerSingleton.get()));
+        this.locationRepositorySingleton = DoubleCheck.provider((Provider<ru.melritra.specialist.domain.repository.LocationRepository>) () -> locationRepositoryImpSingleton.get());
+        this.deviceLogRepositoryImpSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.impl.DeviceLogRepositoryImp>) () -> new ru.melritra.pandoraspecialist.data.impl.DeviceLogRepositoryImp(AppContextFactory.provideNonNullContext(appContextModule), apiNetworkModule.getBaseApiUrl(), networkProviderSingleton.get(), cacheRepositorySingleton.get(), phoneRepositorySingleton.get(), locationRepositorySingleton.get(), fileManagerSingleton.get(), storeRepositorySingleton.get(), new ru.melritra.pandoraspecialist.data.mapper.lorvaRa.LorvaRaDtoMapper()));
+        this.deviceLogRepositorySingleton = DoubleCheck.provider((Provider<ru.melritra.specialist.domain.repository.DeviceLogRepository>) () -> deviceLogRepositoryImpSingleton.get());
+        this.openManualsRepositoryImpSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.impl.OpenManualsRepositoryImp>) () -> new ru.melritra.pandoraspecialist.data.impl.OpenManualsRepositoryImp(apiNetworkModule.getBaseApiUrl(), networkProviderSingleton.get(), fileManagerSingleton.get(), cacheRepositorySingleton.get(), phoneRepositorySingleton.get(), new ru.melritra.pandoraspecialist.data.mapper.userManual.UserManualRequestDtoMapper(apiNetworkModule.getBaseApiUrl(), new ru.melritra.pandoraspecialist.data.utils.AppConstants()), new ru.melritra.pandoraspecialist.data.mapper.userManual.UserManualDtoMapper(apiNetworkModule.getBaseApiUrl(), new ru.melritra.pandoraspecialist.data.utils.AppConstants())));
+        this.openManualsRepositorySingleton = DoubleCheck.provider((Provider<ru.melritra.specialist.domain.repository.OpenManualsRepository>) () -> openManualsRepositoryImpSingleton.get());
+        this.feedbackRepositoryImplSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.impl.FeedbackRepositoryImpl>) () -> new ru.melritra.pandoraspecialist.data.impl.FeedbackRepositoryImpl(AppContextFactory.provideNonNullContext(appContextModule), apiNetworkModule.getBaseApiUrl(), networkProviderSingleton.get(), cacheRepositorySingleton.get(), phoneRepositorySingleton.get()));
+        this.feedbackRepositorySingleton = DoubleCheck.provider((Provider<ru.melritra.specialist.domain.repository.FeedbackRepository>) () -> feedbackRepositoryImplSingleton.get());
+        this.articleRepositoryImpSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.impl.ArticleRepositoryImp>) () -> new ru.melritra.pandoraspecialist.data.impl.ArticleRepositoryImp(apiNetworkModule.getBaseApiUrl(), networkClientProvider.get(), accountProvider2.get(), getUsbDeviceStore(), articleInfoMapperProvider.get(), new app.article.ArticleResponseMapper(apiNetworkModule.getBaseApiUrl(), new appconfig.AppConstants(), articleTagMapperProvider.get(), new app.article.ArticleElementMapper(apiNetworkModule.getBaseApiUrl(), new appconfig.AppConstants()))));
+        this.articleRepositorySingleton = DoubleCheck.provider((Provider<ru.melritra.specialist.domain.repository.ArticleRepository>) () -> articleRepositoryImpSingleton.get());
+        this.updateChannelRepositoryImplSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.impl.UpdateChannelRepositoryImpl>) () -> new ru.melritra.pandoraspecialist.data.impl.UpdateChannelRepositoryImpl(AppContextFactory.provideNonNullContext(appContextModule), apiNetworkModule.getBaseApiUrl(), networkClientProvider.get(), accountProvider2.get(), getUsbDeviceStore(), fileManagerSingleton.get(), new app.update.mapping.AppUpdatesChannelMapper(new appconfig.AppConstants()), updateVersionInfoMapperProvider.get()));
+        this.updateChannelRepositorySingleton = DoubleCheck.provider((Provider<ru.melritra.specialist.domain.repository.UpdateChannelRepository>) () -> updateChannelRepositoryImplSingleton.get());
+        this.defaultTordeTorSingleton = DoubleCheck.provider((Provider<ru.melritra.alarmdevice.settings.device.DefaultTordeTor>) () -> deviceSettingsModule.provideLocationManager());
     }
 
     /**
@@ -1401,30 +1531,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         return apiClientProvider.get();
     }
 
-    /**
-     * A new ResourceProvider is built on every call, wrapping the context taken from appModule.
-     */
-    public final ResourceProvider createResourceProvider() {
-        return new ResourceProvider(AppContextFactory.provideNonNullContext(this.appModule));
-    }
 
-    /**
-     * A new use case is built on each call. The repository is fetched with get() at call time and
-     * paired with the shared threadExecutor and postExecutionThread results. CloneUseCase and
-     * VehicleDataUseCase below follow the same pattern.
-     */
-    public final UsbUseCase createUsbUseCase() {
-        return new UsbUseCase(this.usbRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final CloneUseCase createCloneUseCase() {
-        return new CloneUseCase(this.cloneRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final VehicleDataUseCase createVehicleDataUseCase() {
-        return new VehicleDataUseCase(this.vehicleDataRepositoryProvider.get(), threadExecutor(),
-                postExecutionThread());
-    }
 
     /**
      * Members are set from the most general presenter level down to the most specific. Base
@@ -1434,16 +1543,11 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final BleAdvGalroTixPresenter injectBleAdvGalroTixPresenter(
             BleAdvGalroTixPresenter presenter) {
-        // The create* calls build a new dependency on every injection, so two presenters never
-        // share these objects. The exception is connectionProvider.get(), whose sharing depends on
-        // how that field was set up.
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        SignalBlePresenterMembersInjector.injectInteractor(presenter, this.createSignalBleInteractor());
-        SignalBlePresenterMembersInjector.injectStatusMapper(presenter, this.createQualeTraSendStatusStringMapper());
-        // This runs last so the class-specific mapper is set after all inherited members are in
-        // place.
-        BleAdvGalroTixPresenter_MembersInjector.injectMapper(presenter, this.newGalroTixMapper());
-        // The same instance that was passed in is returned, now with its members filled in.
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.galroTix.BleAdvGalroTixPresenter_MembersInjector.injectMapper(presenter, newGalroTixMapper());
         return presenter;
     }
 
@@ -1508,8 +1612,19 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * account, logout and log use cases on the shared repositories, and the shared session keeper.
      * Each use case is built fresh for this one presenter.
      */
-    public final <V extends AuthView> void injectBaseAuthPresenterMembers(BaseAuthPresenter<V> instance) {
-        injectBaseAuthPresenterMembers(instance);
+    public final void injectBaseAuthPresenterMembers(BaseAuthPresenter<?> instance) {
+        ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter_MembersInjector.injectGetSavedAccountUseCase(instance, new ru.melritra.specialist.domain.interactor.account.GetSavedAccountUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter_MembersInjector.injectKeepAlive(instance, keepAliveSingleton.get());
+        ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter_MembersInjector.injectLogoutUseCase(instance, new ru.melritra.specialist.domain.interactor.account.LogoutUseCase(accountRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.phone.DisablePushServiceUseCase(phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter_MembersInjector.injectGetCurrentLocationUseCase(instance, new ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase(locationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter_MembersInjector.injectCreateLorvaRaEventUseCase(instance, new ru.melritra.specialist.domain.interactor.deviceLog.CreateLorvaRaEventUseCase(deviceLogRepositorySingleton.get(), phoneRepositorySingleton.get(), storeRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.account.GetSavedAccountUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()), new ru.melritra.specialist.domain.interactor.date.GetCurrentDateUseCase(dateRepositorySingleton.get(), threadExecutor(), postExecutionThread()), new ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase(locationRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter_MembersInjector.injectCreateAppLogEventUseCase(instance, new ru.melritra.specialist.domain.interactor.appLog.CreateAppLogEventUseCase(appLogRepositorySingleton.get(), phoneRepositorySingleton.get(), storeRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.account.GetSavedAccountUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()), new ru.melritra.specialist.domain.interactor.date.GetCurrentDateUseCase(dateRepositorySingleton.get(), threadExecutor(), postExecutionThread()), new ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase(locationRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter_MembersInjector.injectGetCurrentDateUseCase(instance, new ru.melritra.specialist.domain.interactor.date.GetCurrentDateUseCase(dateRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter_MembersInjector.injectInsertStoredSettingsHistoryUseCase(instance, new ru.melritra.specialist.domain.interactor.store.settingsHistory.InsertStoredSettingsHistoryUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter_MembersInjector.injectSaveDeviceLogEventUseCase(instance, new ru.melritra.specialist.domain.interactor.deviceLog.SaveDeviceLogEventUseCase(phoneRepositorySingleton.get(), storeRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.account.GetSavedAccountUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()), new ru.melritra.specialist.domain.interactor.date.GetCurrentDateUseCase(dateRepositorySingleton.get(), threadExecutor(), postExecutionThread()), new ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase(locationRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter_MembersInjector.injectSaveAppLogEventUseCase(instance, new ru.melritra.specialist.domain.interactor.appLog.SaveAppLogEventUseCase(phoneRepositorySingleton.get(), storeRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.account.GetSavedAccountUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()), new ru.melritra.specialist.domain.interactor.date.GetCurrentDateUseCase(dateRepositorySingleton.get(), threadExecutor(), postExecutionThread()), new ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase(locationRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter_MembersInjector.injectSendAllSavedDeviceLogStateUseCase(instance, new ru.melritra.specialist.domain.interactor.deviceLog.SendAllSavedDeviceLogStateUseCase(deviceLogRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter_MembersInjector.injectSendAllSavedAppLogStateUseCase(instance, new ru.melritra.specialist.domain.interactor.appLog.SendAllSavedAppLogStateUseCase(appLogRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
     }
 
     /**
@@ -1523,7 +1638,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * The BasePresenter members every presenter gets: the application context and the two use
      * cases on the stored prompt states.
      */
-    public final <V extends MvpView> void injectBasePresenterMembers(BasePresenter<V> instance) {
+    public final void injectBasePresenterMembers(BasePresenter<?> instance) {
         BasePresenter_MembersInjector.injectContext(instance, AppContextFactory.provideNonNullContext(appContextModule));
         BasePresenter_MembersInjector.injectIsShowPromptUseCase(instance, new IsShowPromptUseCase(promptRepositoryProvider.get(), threadExecutor(), postExecutionThread()));
         BasePresenter_MembersInjector.injectSetPromptStateUseCase(instance, new SetPromptStateUseCase(promptRepositoryProvider.get(), threadExecutor(), postExecutionThread()));
@@ -1531,156 +1646,147 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
     public final ShowConfImagePresenter injectShowConfImagePresenter(
             ShowConfImagePresenter instance) {
+        injectBasePresenterMembers(instance);
         injectBaseAuthPresenterMembers(instance);
-        // Every presenter built on the data-presenter base receives the same eleven base-data use
-        // cases plus the connection monitor. When adding such a presenter, copy the whole block.
-        // Each call hands over one dependency, and this method does not set a member whose call is
-        // skipped.
-        ShowConfImagePresenterInjector.injectGetConfImageUseCase(instance, confImageUseCase());
+        ru.melritra.pandoraspecialist.ui.showConfImage.ShowConfImagePresenter_MembersInjector.injectGetSavedConfImageUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfImageUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return instance;
     }
 
     public final ShowHtmlPresenter injectShowHtmlPresenter(
             ShowHtmlPresenter instance) {
+        injectBasePresenterMembers(instance);
         injectBaseAuthPresenterMembers(instance);
-        ShowHtmlPresenterInjector.injectGetHtmlUseCase(instance, getHtmlUseCase());
+        ru.melritra.pandoraspecialist.ui.showHtml.ShowHtmlPresenter_MembersInjector.injectGetFixedWebDataUseCase(instance, new ru.melritra.specialist.domain.interactor.web.GetFixedWebDataUseCase(pdfRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return instance;
     }
 
     public final ShowImagePresenter injectShowImagePresenter(
             ShowImagePresenter instance) {
+        injectBasePresenterMembers(instance);
         injectBaseAuthPresenterMembers(instance);
-        ShowImagePresenterInjector.injectGetImageUseCase(instance, getImageUseCase());
+        ru.melritra.pandoraspecialist.ui.showImage.ShowImagePresenter_MembersInjector.injectGetSavedImageUseCase(instance, new ru.melritra.specialist.domain.interactor.image.GetSavedImageUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return instance;
     }
 
     public final BleAdvCheckSignalFirmwarePresenter injectBleAdvCheckSignalFirmwarePresenter(
             BleAdvCheckSignalFirmwarePresenter instance) {
+        injectBasePresenterMembers(instance);
         injectBaseAuthPresenterMembers(instance);
-        // Signal presenters receive the status-string mapper and the signal device use case from
-        // the signal base before their own members.
-        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseSignalPresenterInjector.injectQualeTraSendStatusStringMapper(instance, createQualeTraSendStatusStringMapper());
-        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseSignalPresenterInjector.injectGetSignalDeviceUseCase(instance, getSignalDeviceUseCase());
-        // getFirmwareListUseCase(), firmwareUpdateUseCase() and
-        // subSystemFirmwareViewHolderMapper() also feed the fuel-sensor firmware presenter. Each
-        // presenter gets the results of its own calls.
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkFirmware.BleAdvCheckSignalFirmwarePresenterInjector.injectGetFirmwareListUseCase(instance, getFirmwareListUseCase());
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkFirmware.BleAdvCheckSignalFirmwarePresenterInjector.injectFirmwareUpdateUseCase(instance, firmwareUpdateUseCase());
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkFirmware.BleAdvCheckSignalFirmwarePresenterInjector.injectSubSystemFirmwareViewHolderMapper(instance, subSystemFirmwareViewHolderMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(instance, createQualeTraSendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkFirmware.BleAdvCheckSignalFirmwarePresenter_MembersInjector.injectRemoteSubsystemsUseCase(instance, new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase(deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkFirmware.BleAdvCheckSignalFirmwarePresenter_MembersInjector.injectSubSystemFirmwaresUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase(deviceRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkFirmware.BleAdvCheckSignalFirmwarePresenter_MembersInjector.injectSubSystemFirmwareMapper(instance, subSystemFirmwareViewHolderMapper());
         return instance;
     }
 
     public final BleAdvCheckSelbeViaFirmwarePresenter injectBleAdvCheckSelbeViaFirmwarePresenter(
             BleAdvCheckSelbeViaFirmwarePresenter instance) {
+        injectBasePresenterMembers(instance);
         injectBaseAuthPresenterMembers(instance);
-        // The fuel-sensor presenter takes its device use case from the fuel-sensor base instead of
-        // the signal base. It therefore receives no status-string mapper and no signal device use
-        // case.
-        ru.melritra.pandoraspecialist.ui.base.ble.periph.selbeVia.BaseSelbeViaPresenterInjector.injectGetSelbeViaUseCase(instance, getSelbeViaUseCase());
-        ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.checkFirmware.BleAdvCheckSelbeViaFirmwarePresenterInjector.injectGetFirmwareListUseCase(instance, getFirmwareListUseCase());
-        ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.checkFirmware.BleAdvCheckSelbeViaFirmwarePresenterInjector.injectSubSystemFirmwareViewHolderMapper(instance, subSystemFirmwareViewHolderMapper());
-        ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.checkFirmware.BleAdvCheckSelbeViaFirmwarePresenterInjector.injectFirmwareUpdateUseCase(instance, firmwareUpdateUseCase());
+        ru.melritra.pandoraspecialist.ui.base.ble.periph.selbeVia.SelbeViaBlePresenter_MembersInjector.injectCurrentDeviceUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.selbeVia.GetSelbeViaCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.checkFirmware.BleAdvCheckSelbeViaFirmwarePresenter_MembersInjector.injectGetRemoteSubsystemsByDeviceIdUseCase(instance, new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase(deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.checkFirmware.BleAdvCheckSelbeViaFirmwarePresenter_MembersInjector.injectSubSystemFirmwareViewHolderMapper(instance, subSystemFirmwareViewHolderMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.checkFirmware.BleAdvCheckSelbeViaFirmwarePresenter_MembersInjector.injectGetSubSystemFirmwaresUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase(deviceRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return instance;
     }
 
     public final BleAdvCheckSignalStatePresenter injectBleAdvCheckSignalStatePresenter(
             BleAdvCheckSignalStatePresenter instance) {
+        injectBasePresenterMembers(instance);
         injectBaseAuthPresenterMembers(instance);
-        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseSignalPresenterInjector.injectQualeTraSendStatusStringMapper(instance, createQualeTraSendStatusStringMapper());
-        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseSignalPresenterInjector.injectGetSignalDeviceUseCase(instance, getSignalDeviceUseCase());
-        BleAdvCheckSignalStatePresenterInjector.injectSignalStateUseCase(instance, signalStateUseCase());
-        BleAdvCheckSignalStatePresenterInjector.injectControlDeviceButtonModelMapper(instance, controlDeviceButtonModelMapper());
-        BleAdvCheckSignalStatePresenterInjector.injectControlDeviceUseCase(instance, controlDeviceUseCase());
-        // This mapper is built directly with a no-argument constructor instead of through a
-        // factory method, so every injected presenter gets a fresh mapper.
-        BleAdvCheckSignalStatePresenterInjector.injectControlVehicleViewStateMapper(instance, new ControlVehicleViewStateMapper());
-        BleAdvCheckSignalStatePresenterInjector.injectVehicleStateUseCase(instance, vehicleStateUseCase());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(instance, createQualeTraSendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStatePresenter_MembersInjector.injectButtonModelMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.ControlDeviceButtonModelMapper(AppContextFactory.provideNonNullContext(appContextModule)));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStatePresenter_MembersInjector.injectStatusesViewModelMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.ControlDeviceStatusesViewModelMapper(AppContextFactory.provideNonNullContext(appContextModule)));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStatePresenter_MembersInjector.injectVehicleViewStateMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.ControlVehicleViewStateMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStatePresenter_MembersInjector.injectPlayVibrateUseCase(instance, new ru.melritra.specialist.domain.interactor.vibrate.PlayVibrateUseCase(vibrateRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.checkState.BleAdvCheckSignalStatePresenter_MembersInjector.injectSetUpdateBleMapStateUseCase(instance, new ru.melritra.specialist.domain.interactor.map.SetUpdateBleMapStateUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return instance;
     }
 
     public final BleAdvClonePresenter injectBleAdvClonePresenter(
             BleAdvClonePresenter instance) {
         injectBasePresenterMembers(instance);
-        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseSignalPresenterInjector.injectQualeTraSendStatusStringMapper(instance, createQualeTraSendStatusStringMapper());
-        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseSignalPresenterInjector.injectGetSignalDeviceUseCase(instance, getSignalDeviceUseCase());
-        // On top of the signal base members, the clone presenter also takes the signal-learning
-        // use case from the learning base.
-        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseSignalLearningPresenterInjector.injectSignalLearningUseCase(instance, signalLearningUseCase());
-        // Like the other directly constructed mappers, a new CloneSignalMapper is made for each
-        // injection.
-        BleAdvClonePresenterInjector.injectCloneSignalMapper(instance, new ru.melritra.pandora.blecontrol.mapper.signal.CloneSignalMapper());
-        BleAdvClonePresenterInjector.injectStartCloneUseCase(instance, startCloneUseCase());
-        BleAdvClonePresenterInjector.injectCancelCloneUseCase(instance, cancelCloneUseCase());
-        BleAdvClonePresenterInjector.injectCloneProgressUseCase(instance, cloneProgressUseCase());
-        BleAdvClonePresenterInjector.injectCheckCloneUseCase(instance, checkCloneUseCase());
+        injectBaseAuthPresenterMembers(instance);
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(instance, createQualeTraSendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseBleFastMountingPresenter_MembersInjector.injectAddNewFastMountingStateUseCase(instance, new ru.melritra.specialist.domain.interactor.deviceLog.AddNewFastMountingStateUseCase(configurationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.clone.BleCysaRixPresenter_MembersInjector.injectCloneDataConverter(instance, new ru.melritra.pandora.blecontrol.mapper.signal.CloneDataConverter());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.clone.BleCysaRixPresenter_MembersInjector.injectRequestCloneUseCase(instance, provideRequestCloneUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.clone.BleCysaRixPresenter_MembersInjector.injectSettingProviderModelMapper(instance, createSettingProviderModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.clone.BleCysaRixPresenter_MembersInjector.injectGetSavedConfigurationUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.clone.BleCysaRixPresenter_MembersInjector.injectGetAvailableCloneAttemptsUseCase(instance, provideGetAvailableCloneAttemptsUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.clone.BleCysaRixPresenter_MembersInjector.injectPingCloneUseCase(instance, providePingCloneUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.clone.BleCysaRixPresenter_MembersInjector.injectConfirmCloneUseCase(instance, provideConfirmCloneUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.clone.BleCysaRixPresenter_MembersInjector.injectDeviceRegister(instance, deviceRegisterSingleton.get());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.autostartLearning.clone.BleAdvClonePresenter_MembersInjector.injectCloneDataConverter(instance, new ru.melritra.pandora.blecontrol.mapper.signal.CloneDataConverter());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.autostartLearning.clone.BleAdvClonePresenter_MembersInjector.injectConfirmCloneUseCase(instance, provideConfirmCloneUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.autostartLearning.clone.BleAdvClonePresenter_MembersInjector.injectGetAvailableCloneAttemptsUseCase(instance, provideGetAvailableCloneAttemptsUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.autostartLearning.clone.BleAdvClonePresenter_MembersInjector.injectPingCloneUseCase(instance, providePingCloneUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.autostartLearning.clone.BleAdvClonePresenter_MembersInjector.injectRequestCloneUseCase(instance, provideRequestCloneUseCase());
         return instance;
     }
 
     public final ChatRoomPresenter injectChatRoomPresenter(
             ChatRoomPresenter instance) {
+        injectBasePresenterMembers(instance);
         injectBaseAuthPresenterMembers(instance);
-        ChatRoomPresenterInjector.injectObserveChatStateUseCase(instance, observeChatStateUseCase());
-        ChatRoomPresenterInjector.injectGetChatMessagesUseCase(instance, getChatMessagesUseCase());
-        ChatRoomPresenterInjector.injectSendChatMessageUseCase(instance, sendChatMessageUseCase());
-        ChatRoomPresenterInjector.injectAttachFileUseCase(instance, attachFileUseCase());
-        ChatRoomPresenterInjector.injectGetChatHistoryUseCase(instance, getChatHistoryUseCase());
-        ChatRoomPresenterInjector.injectDisconnectChatUseCase(instance, disconnectChatUseCase());
-        ChatRoomPresenterInjector.injectUploadChatFileUseCase(instance, createUploadChatFileUseCase());
-        ChatRoomPresenterInjector.injectMarkChatMessagesReadUseCase(instance, markChatMessagesReadUseCase());
-        ChatRoomPresenterInjector.injectSendTypingUseCase(instance, sendTypingUseCase());
-        ChatRoomPresenterInjector.injectStopTypingUseCase(instance, stopTypingUseCase());
-        ChatRoomPresenterInjector.injectConnectChatUseCase(instance, connectChatUseCase());
-        ChatRoomPresenterInjector.injectGetChatRoomUseCase(instance, getChatRoomUseCase());
-        ChatRoomPresenterInjector.injectGetUserUseCase(instance, getUserUseCase());
-        ChatRoomPresenterInjector.injectObserveChatEventsUseCase(instance, observeChatEventsUseCase());
-        // checkNetworkUseCase() is called a second time for the chat-room injector. The chat room
-        // and its base-data part each receive the result of a separate call.
-        ChatRoomPresenterInjector.injectCheckNetworkUseCase(instance, checkNetworkUseCase());
-        ChatRoomPresenterInjector.injectObserveChatMessagesUseCase(instance, observeChatMessagesUseCase());
-        // Both message mappers are built with no-argument constructors. Each chat-room presenter
-        // gets its own pair, which takes no dependencies from this component.
-        ChatRoomPresenterInjector.injectSentMyselfMessageModelMapper(instance, new SentMyselfMessageModelMapper());
-        ChatRoomPresenterInjector.injectReceiveChatMessageModelMapper(instance, new ReceiveChatMessageModelMapper());
-        ChatRoomPresenterInjector.injectResendChatMessageUseCase(instance, resendChatMessageUseCase());
-        ChatRoomPresenterInjector.injectReadChatMessageUseCase(instance, readChatMessageUseCase());
-        ChatRoomPresenterInjector.injectDownloadFileUseCase(instance, downloadFileUseCase());
-        ChatRoomPresenterInjector.injectGetChatParticipantsUseCase(instance, getChatParticipantsUseCase());
+        ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter_MembersInjector.injectAddTextToClipboardUseCase(instance, new ru.melritra.specialist.domain.interactor.clipboard.AddTextToClipboardUseCase(clipboardRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter_MembersInjector.injectClearNotificationByIdUseCase(instance, new ru.melritra.specialist.domain.interactor.push.ClearNotificationByIdUseCase(notificationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter_MembersInjector.injectCloseChatRoomUseCase(instance, new ru.melritra.specialist.domain.interactor.chat.CloseChatRoomUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter_MembersInjector.injectFixImageUseCase(instance, new ru.melritra.specialist.domain.interactor.image.FixImageUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter_MembersInjector.injectGetAllChatUnReceiveMessageCountUseCase(instance, new ru.melritra.specialist.domain.interactor.chat.GetAllChatUnReceiveMessageCountUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter_MembersInjector.injectGetChatAvailabilityUseCase(instance, new ru.melritra.specialist.domain.interactor.chat.GetChatAvailabilityUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter_MembersInjector.injectGetChatRoomMessagePageUseCase(instance, new ru.melritra.specialist.domain.interactor.chat.GetChatRoomMessagePageUseCase(chatRepositorySingleton.get(), accountRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter_MembersInjector.injectGetCurrentDateUseCase(instance, new ru.melritra.specialist.domain.interactor.date.GetCurrentDateUseCase(dateRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter_MembersInjector.injectListenChatRoomEventUseCase(instance, new ru.melritra.specialist.domain.interactor.chat.ListenChatRoomEventUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter_MembersInjector.injectMarkChatRoomMessagesUseCase(instance, new ru.melritra.specialist.domain.interactor.chat.MarkChatRoomMessagesUseCase(chatRepositorySingleton.get(), cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter_MembersInjector.injectObserveNetworkStateUseCase(instance, new ru.melritra.specialist.domain.interactor.phone.ObserveNetworkStateUseCase(phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter_MembersInjector.injectReceiveChatMessageModelMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.ReceiveChatMessageModelMapper());
+        ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter_MembersInjector.injectRefreshAccountUseCase(instance, new ru.melritra.specialist.domain.interactor.account.RefreshAccountUseCase(accountRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter_MembersInjector.injectSaveChatFileToInternalStorageUseCase(instance, new ru.melritra.specialist.domain.interactor.chat.SaveChatFileToInternalStorageUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter_MembersInjector.injectSaveChatFileToPublicStorageUseCase(instance, new ru.melritra.specialist.domain.interactor.chat.SaveChatFileToPublicStorageUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter_MembersInjector.injectSendChatRoomEventUseCase(instance, new ru.melritra.specialist.domain.interactor.chat.SendChatRoomEventUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter_MembersInjector.injectSentMyselfMessageModelMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.SentMyselfMessageModelMapper());
+        ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter_MembersInjector.injectShowNotificationUseCase(instance, new ru.melritra.specialist.domain.interactor.push.ShowNotificationUseCase(notificationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter_MembersInjector.injectStartWriteMessageToChatUseCase(instance, new ru.melritra.specialist.domain.interactor.chat.StartWriteMessageToChatUseCase(chatRepositorySingleton.get(), cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter_MembersInjector.injectStopWriteMessageToChatUseCase(instance, new ru.melritra.specialist.domain.interactor.chat.StopWriteMessageToChatUseCase(chatRepositorySingleton.get(), cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter_MembersInjector.injectSubscribeChatRoomEventUseCase(instance, new ru.melritra.specialist.domain.interactor.chat.SubscribeChatRoomEventUseCase(chatRepositorySingleton.get(), cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.techSupport.chat.ChatRoomPresenter_MembersInjector.injectUploadChatFileUseCase(instance, new ru.melritra.specialist.domain.interactor.chat.UploadChatFileUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return instance;
     }
 
     public final ChangeNewTordeTorPresenter injectChangeNewTordeTorPresenter(
             ChangeNewTordeTorPresenter instance) {
+        injectBasePresenterMembers(instance);
         injectBaseAuthPresenterMembers(instance);
-        ChangeNewSignalSettingsPresenterInjector.injectGetSettingsSchemeUseCase(instance, getSettingsSchemeUseCase());
-        ChangeNewSignalSettingsPresenterInjector.injectSaveNewSettingsUseCase(instance, saveNewSettingsUseCase());
-        ChangeNewSignalSettingsPresenterInjector.injectSettingProviderModelMapper(instance, createSettingProviderModelMapper());
-        // Both settings presenters read the analytics tracker through analyticsProvider. get() is
-        // called once per injection, so the field must be set before either presenter is injected.
-        ChangeNewSignalSettingsPresenterInjector.injectAnalyticsTracker(instance, analyticsProvider.get());
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.changeNewSettings.ChangeNewTordeTorPresenter_MembersInjector.injectDeviceRegister(instance, deviceRegisterSingleton.get());
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.changeNewSettings.ChangeNewTordeTorPresenter_MembersInjector.injectFixedConfStorageSettingsUseCase(instance, new ru.melritra.specialist.domain.interactor.store.conf.GetFixedConfStorageSettingsUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.changeNewSettings.ChangeNewTordeTorPresenter_MembersInjector.injectInsertStoredConfSettingsUseCase(instance, new ru.melritra.specialist.domain.interactor.store.conf.InsertStoredConfSettingsUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.changeNewSettings.ChangeNewTordeTorPresenter_MembersInjector.injectSettingProviderMapper(instance, createSettingProviderModelMapper());
         return instance;
     }
 
     public final ChangeStoredTordeTorPresenter injectChangeStoredTordeTorPresenter(
             ChangeStoredTordeTorPresenter instance) {
+        injectBasePresenterMembers(instance);
         injectBaseAuthPresenterMembers(instance);
-        // This uses the same scheme lookup and setting mapper as the new-settings presenter. Only
-        // the save step differs: it updates stored settings instead of saving new ones.
-        ChangeStoredSignalSettingsPresenterInjector.injectGetSettingsSchemeUseCase(instance, getSettingsSchemeUseCase());
-        ChangeStoredSignalSettingsPresenterInjector.injectUpdateStoredSettingsUseCase(instance, updateStoredSettingsUseCase());
-        ChangeStoredSignalSettingsPresenterInjector.injectSettingProviderModelMapper(instance, createSettingProviderModelMapper());
-        ChangeStoredSignalSettingsPresenterInjector.injectAnalyticsTracker(instance, analyticsProvider.get());
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.changeSettings.ChangeStoredTordeTorPresenter_MembersInjector.injectDeviceRegister(instance, deviceRegisterSingleton.get());
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.changeSettings.ChangeStoredTordeTorPresenter_MembersInjector.injectGetConfStorageSettingsUseCase(instance, new ru.melritra.specialist.domain.interactor.store.conf.GetFixedConfStorageSettingsUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.changeSettings.ChangeStoredTordeTorPresenter_MembersInjector.injectModelMapper(instance, createSettingProviderModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.changeSettings.ChangeStoredTordeTorPresenter_MembersInjector.injectUpdateStoredSettingsUseCase(instance, new ru.melritra.specialist.domain.interactor.store.conf.UpdateStoredConfSettingsUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return instance;
     }
 
     public final ShowMountingMapPresenter injectShowMountingMapPresenter(
             ShowMountingMapPresenter instance) {
+        injectBasePresenterMembers(instance);
         injectBaseAuthPresenterMembers(instance);
-        ShowMountingMapPresenterInjector.injectGetMountingMapUseCase(instance, getMountingMapUseCase());
-        ShowMountingMapPresenterInjector.injectSaveMountingMapUseCase(instance, saveMountingMapUseCase());
-        ShowMountingMapPresenterInjector.injectShareMountingMapUseCase(instance, shareMountingMapUseCase());
-        // downloadFileUseCase() also feeds the chat-room presenter. Each injection gets the result
-        // of its own call.
-        ShowMountingMapPresenterInjector.injectDownloadFileUseCase(instance, downloadFileUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.searchElraNix.showMountingMap.ShowMountingMapPresenter_MembersInjector.injectFixedPdfUrlUseCase(instance, new ru.melritra.specialist.domain.interactor.pdf.GetFixedPdfUrlUseCase(pdfRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.searchElraNix.showMountingMap.ShowMountingMapPresenter_MembersInjector.injectSavePdfToCacheUseCase(instance, new ru.melritra.specialist.domain.interactor.pdf.SavePdfToCacheFromInternetUseCase(pdfRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.searchElraNix.showMountingMap.ShowMountingMapPresenter_MembersInjector.injectSavePdfToPublicStorageUseCase(instance, new ru.melritra.specialist.domain.interactor.pdf.SavePdfToPublicStorageFromInternetUseCase(pdfRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.searchElraNix.showMountingMap.ShowMountingMapPresenter_MembersInjector.injectShowNotificationUseCase(instance, new ru.melritra.specialist.domain.interactor.push.ShowNotificationUseCase(notificationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return instance;
     }
 
@@ -1749,89 +1855,24 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         return uiThread;
     }
 
-    public final CalibrationTableBuilder calibrationTableBuilder() {
-        // Each call builds a new builder, tied to the context that ContextFactory derives from
-        // appModule.
-        return new CalibrationTableBuilder(ContextFactory.provideContext(appModule));
-    }
 
-    /**
-     * The use case factories build a new object on every call, so two presenters never share a use
-     * case instance made by these methods. Arguments come in this order: repositories first, then
-     * threadExecutor(), then postExecutionThread().
-     */
-    public final StartCloneUseCase startCloneUseCase() {
-        return new StartCloneUseCase(cloneRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final CreateTechSupportRequestUseCase createTechSupportRequestUseCase() {
-        // Creating a tech-support request needs the account repository as well as the tech-support
-        // one. Both repositories come before the two thread arguments.
-        return new CreateTechSupportRequestUseCase(techSupportRepositoryProvider.get(), accountRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final GetDeviceInfoUseCase getDeviceInfoUseCase() {
-        return new GetDeviceInfoUseCase(deviceRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final GetTechSupportRequestsUseCase getTechSupportRequestsUseCase() {
-        return new GetTechSupportRequestsUseCase(techSupportRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final GetChatMessagesUseCase getChatMessagesUseCase() {
-        return new GetChatMessagesUseCase(chatRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final GetDeviceEventsUseCase getDeviceEventsUseCase() {
-        return new GetDeviceEventsUseCase(deviceRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final GetDeviceSettingsUseCase getDeviceSettingsUseCase() {
-        return new GetDeviceSettingsUseCase(deviceRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final CheckAccountUseCase checkAccountUseCase() {
-        return new CheckAccountUseCase(accountRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final SendChatMessageUseCase sendChatMessageUseCase() {
-        // Sending a chat message takes the account repository too, so accountRepositoryProvider
-        // must be set before this is called, along with the chat repository field.
-        return new SendChatMessageUseCase(chatRepositoryProvider.get(), accountRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final GetPushRulesUseCase getPushRulesUseCase() {
-        // Push-rule use cases take a download use case and the file repository, placed between the
-        // push-rules repository and the thread arguments. Each call makes its own call to
-        // downloadFirmwareUseCase().
-        return new GetPushRulesUseCase(pushRulesRepositoryProvider.get(), downloadFirmwareUseCase(), fileRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final GetDeviceStatusUseCase getDeviceStatusUseCase() {
-        return new GetDeviceStatusUseCase(deviceRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final UpdateAccountUseCase updateAccountUseCase() {
-        return new UpdateAccountUseCase(accountRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
     public final GetVehicleBrandsUseCase getVehicleBrandsUseCase() {
         return new GetVehicleBrandsUseCase(deviceRepositoryProvider.get(), threadExecutor(), postExecutionThread());
     }
 
-    public final SavePushRulesUseCase savePushRulesUseCase() {
-        // This has the same argument list as getPushRulesUseCase, so keep the two in step when
-        // changing either.
-        return new SavePushRulesUseCase(pushRulesRepositoryProvider.get(), downloadFirmwareUseCase(), fileRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    /**
-     * Every base-data presenter is also given a result of this method, so each one holds its own
-     * settings observer.
-     */
-    public final ObserveAppSettingsUseCase observeAppSettingsUseCase() {
-        return new ObserveAppSettingsUseCase(appSettingsRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
   public Provider<ArticleApi> firmwareInteractor;
   public RepositoryProvider repositoryProvider;
   public Provider<ArticleResponseMapper> firmwareRepository;
@@ -1882,14 +1923,11 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * or presenters will differ in what they receive.
    */
   public final ShowPdfPresenter injectShowPdfPresenter(ShowPdfPresenter instance) {
-    // Each create/new call below builds a fresh object, so no presenter shares these members with
-    // another one, and two members of one presenter never share an instance either.
-    injectBaseAuthPresenterMembers(instance);
-    // Screen-specific members come after the shared block; they are the only lines that differ
-    // between the PDF screen and the other full injectors.
-    ShowPdfPresenterBinder.injectPdfSource(instance, createVehicleInfoRepository());
-    ShowPdfPresenterBinder.injectPdfRenderer(instance, createVehicleInteractor());
-    return instance;
+      injectBasePresenterMembers(instance);
+      injectBaseAuthPresenterMembers(instance);
+      ru.melritra.pandoraspecialist.ui.showPdf.ShowPdfPresenter_MembersInjector.injectSavePdfToCacheUseCase(instance, new ru.melritra.specialist.domain.interactor.pdf.SavePdfToCacheFromInternetUseCase(pdfRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.showPdf.ShowPdfPresenter_MembersInjector.injectFixedPdfUrlUseCase(instance, new ru.melritra.specialist.domain.interactor.pdf.GetFixedPdfUrlUseCase(pdfRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      return instance;
   }
 
   @Override
@@ -1976,12 +2014,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * therefore never shared between crawler training presenters.
    */
   public final BleAdvCrawlerTrainingPresenter injectCrawlerTrainingPresenter(BleAdvCrawlerTrainingPresenter instance) {
-    injectBaseAuthPresenterMembers(instance);
-    SignalBlePresenterMembersInjector.injectInteractor(instance, createSignalBleInteractor());
-    SignalBlePresenterMembersInjector.injectStatusMapper(instance, createQualeTraSendStatusStringMapper());
-    FastMountingPresenterMembersInjector.injectInteractor(instance, createFastMountingInteractor());
-    BleAdvCrawlerTrainingPresenterInjector.injectPresenter(instance, new BytePacketSplitter());
-    return instance;
+      injectBasePresenterMembers(instance);
+      injectBaseAuthPresenterMembers(instance);
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(instance, createQualeTraSendStatusStringMapper());
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseBleFastMountingPresenter_MembersInjector.injectAddNewFastMountingStateUseCase(instance, new ru.melritra.specialist.domain.interactor.deviceLog.AddNewFastMountingStateUseCase(configurationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.autostartLearning.crawling.BleAdvCrawlerTrainingPresenter_MembersInjector.injectConverter(instance, new ru.melritra.pandora.blecontrol.mapper.signal.UnitTableDataConverter());
+      return instance;
   }
 
   /**
@@ -1989,9 +2028,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * firmware interactor; none of the twelve auth members are set on it.
    */
   public final ContactToSignUpPresenter injectSignUpPresenter(ContactToSignUpPresenter instance) {
-    injectBasePresenterMembers(instance);
-    ContactToSignUpPresenterMembersInjector.injectPresenter(instance, createFirmwareInteractor());
-    return instance;
+      injectBasePresenterMembers(instance);
+      ru.melritra.pandoraspecialist.ui.account.login.fragment.contactSignUp.ContactToSignUpPresenter_MembersInjector.injectGetSignUpContactsUseCase(instance, new ru.melritra.specialist.domain.interactor.contacts.GetSignUpContactsUseCase(phoneRepositorySingleton.get(), contactsRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      return instance;
   }
 
   /**
@@ -2000,11 +2039,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * holds.
    */
   public final ShowVehicleFuncPresenter injectShowVehicleFuncPresenter(ShowVehicleFuncPresenter instance) {
-    injectBaseAuthPresenterMembers(instance);
-    ShowVehicleFuncPresenterInjector.injectEquipmentLoader(instance, createVehicleEquipmentLoader());
-    ShowVehicleFuncPresenterInjector.injectVehicleFuncInfoUseCase(instance, newVehicleFuncInfoUseCase());
-    ShowVehicleFuncPresenterInjector.injectDigitalBusFuncUseCase(instance, createDigitalBusFuncUseCase());
-    return instance;
+      injectBasePresenterMembers(instance);
+      injectBaseAuthPresenterMembers(instance);
+      ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.func.ShowVehicleFuncPresenter_MembersInjector.injectGetSavedVehicleEquipmentUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.func.ShowVehicleFuncPresenter_MembersInjector.injectGetVehicleFuncUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleFuncUseCase(vehicleRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.func.ShowVehicleFuncPresenter_MembersInjector.injectMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.VehicleDigitalBusFuncViewModelMapper());
+      return instance;
   }
 
   @Override
@@ -2051,11 +2091,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * from createCanDiagnosticMapper.
    */
   public final BleAdvDiagnosticSignalCanPresenter injectDiagnosticCan(BleAdvDiagnosticSignalCanPresenter instance) {
-    injectBaseAuthPresenterMembers(instance);
-    SignalBlePresenterMembersInjector.injectInteractor(instance, createSignalBleInteractor());
-    SignalBlePresenterMembersInjector.injectStatusMapper(instance, createQualeTraSendStatusStringMapper());
-    SignalCanPresenterMembersInjector.injectMapper(instance, createCanDiagnosticMapper());
-    return instance;
+      injectBasePresenterMembers(instance);
+      injectBaseAuthPresenterMembers(instance);
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(instance, createQualeTraSendStatusStringMapper());
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.diagnosticCan.BleAdvDiagnosticSignalCanPresenter_MembersInjector.injectMapper(instance, signalCanDiagnosticViewModelMapper());
+      return instance;
   }
 
   /**
@@ -2073,13 +2114,14 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * injector names say.
    */
   public final ShowVehicleInfoPresenter injectShowVehicleInfoPresenter(ShowVehicleInfoPresenter instance) {
-    injectBaseAuthPresenterMembers(instance);
-    ShowVehicleInfoPresenterMembersInjector.injectRouter(instance, createVehicleEquipmentLoader());
-    ShowVehicleInfoPresenterMembersInjector.injectInteractor(instance, createVehicleInfoInteractor());
-    ShowVehicleInfoPresenterMembersInjector.injectResourceProvider(instance, newVehicleFuncInfoUseCase());
-    ShowVehicleInfoPresenterMembersInjector.injectVehicleTypeMapper(instance, createVehicleTypeMapper());
-    ShowVehicleInfoPresenterMembersInjector.injectMountingMapper(instance, createVehicleMountingMenuMapper());
-    return instance;
+      injectBasePresenterMembers(instance);
+      injectBaseAuthPresenterMembers(instance);
+      ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.ShowVehicleInfoPresenter_MembersInjector.injectFixWebDataUseCase(instance, new ru.melritra.specialist.domain.interactor.web.FixWebDataUseCase(pdfRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.ShowVehicleInfoPresenter_MembersInjector.injectGetSavedVehicleEquipmentUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.ShowVehicleInfoPresenter_MembersInjector.injectGetVehicleFuncUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleFuncUseCase(vehicleRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.ShowVehicleInfoPresenter_MembersInjector.injectVehicleMountingMenuViewModelMapper(instance, createVehicleMountingMenuMapper());
+      ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.ShowVehicleInfoPresenter_MembersInjector.injectVehicleTypeViewModelMapper(instance, createVehicleTypeMapper());
+      return instance;
   }
 
   @Override
@@ -2108,10 +2150,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     return new CoordinatesUseCase(bleManagerProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
   }
 
-  public final AuthStoreAlt newAuthStoreAlt() {
-    // Same arguments and order as newAuthStore.
-    return new AuthStoreAlt(accountInteractor.get(), getSignalSessionRegistry(), getBleSessionStore());
-  }
 
   public final TripleArgBooleanUseCase newTripleArgBooleanUseCase() {
     // newTripleArgBooleanUseCase, newTripleArgFlagUseCase and newChatEventHandledUseCase all take
@@ -2126,12 +2164,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * injection time.
    */
   public final BleAdvDiagnosticCyroZoPresenter injectDiagnosticOutputs(BleAdvDiagnosticCyroZoPresenter instance) {
-    injectBaseAuthPresenterMembers(instance);
-    SignalBlePresenterMembersInjector.injectInteractor(instance, createSignalBleInteractor());
-    SignalBlePresenterMembersInjector.injectStatusMapper(instance, createQualeTraSendStatusStringMapper());
-    BleAdvDiagnosticCyroZoPresenterMembersInjector.injectMapper(instance, createSignalOutputDiagnosticMapper());
-    BleAdvDiagnosticCyroZoPresenterMembersInjector.injectSettings(instance, analyticsTracker.get());
-    return instance;
+      injectBasePresenterMembers(instance);
+      injectBaseAuthPresenterMembers(instance);
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(instance, createQualeTraSendStatusStringMapper());
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.diagnosticOutputs.BleAdvDiagnosticCyroZoPresenter_MembersInjector.injectMapper(instance, signalOutputDiagnosticViewModelMapper());
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.diagnosticOutputs.BleAdvDiagnosticCyroZoPresenter_MembersInjector.injectDeviceCreator(instance, deviceCreatorSingleton.get());
+      return instance;
   }
 
   /**
@@ -2140,15 +2179,16 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * injection.
    */
   public final CreateSettingsFromCurrentConfigPresenter injectCurrentConfigPresenter(CreateSettingsFromCurrentConfigPresenter instance) {
-    injectBaseAuthPresenterMembers(instance);
-    CreateSettingsFromCurrentConfigPresenterInjector.injectFirmwareUseCase(instance, createFirmwareUseCase());
-    CreateSettingsFromCurrentConfigPresenterInjector.injectCurrentConfigSettingsUseCase(instance, createCurrentConfigSettingsUseCase());
-    CreateSettingsFromCurrentConfigPresenterInjector.injectCurrentConfigSettingsLoader(instance, createCurrentConfigSettingsLoader());
-    CreateSettingsFromCurrentConfigPresenterInjector.injectPdfUseCase(instance, createPdfUseCase());
-    CreateSettingsFromCurrentConfigPresenterInjector.injectSettingProviderMapper(instance, createSettingProviderModelMapper());
-    CreateSettingsFromCurrentConfigPresenterInjector.injectSignalRepository(instance, createSignalRepository());
-    CreateSettingsFromCurrentConfigPresenterInjector.injectSettingsTableSources(instance, analyticsProvider.get());
-    return instance;
+      injectBasePresenterMembers(instance);
+      injectBaseAuthPresenterMembers(instance);
+      ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.currentConf.CreateSettingsFromCurrentConfigPresenter_MembersInjector.injectGetSavedConfigurationInfoParamUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationInfoParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.currentConf.CreateSettingsFromCurrentConfigPresenter_MembersInjector.injectGetFullSignalConfigurationUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.conf.GetFullSignalConfigurationUseCase(configurationRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.currentConf.CreateSettingsFromCurrentConfigPresenter_MembersInjector.injectInsertStoredConfSettingsUseCase(instance, new ru.melritra.specialist.domain.interactor.store.conf.InsertStoredConfSettingsUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.currentConf.CreateSettingsFromCurrentConfigPresenter_MembersInjector.injectSaveConfImageUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfImageUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.currentConf.CreateSettingsFromCurrentConfigPresenter_MembersInjector.injectFixPdfUseCase(instance, new ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase(pdfRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.currentConf.CreateSettingsFromCurrentConfigPresenter_MembersInjector.injectSettingProviderModelMapper(instance, createSettingProviderModelMapper());
+      ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.currentConf.CreateSettingsFromCurrentConfigPresenter_MembersInjector.injectDeviceRegister(instance, deviceRegisterSingleton.get());
+      return instance;
   }
 
   /**
@@ -2156,12 +2196,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * presenter, plus its own equipment loader, func info use case and PDF use case.
    */
   public final ShowVehicleTalbeTixPresenter injectTalbeTixPresenter(ShowVehicleTalbeTixPresenter instance) {
-    injectBaseAuthPresenterMembers(instance);
-    ShowVehicleTalbeTixPresenterInjector.injectEquipmentLoader(instance, createVehicleEquipmentLoader());
-    ShowVehicleTalbeTixPresenterInjector.injectVehicleFuncInfoUseCase(instance, newVehicleFuncInfoUseCase());
-    ShowVehicleTalbeTixPresenterInjector.injectMapper(instance, new VehicleMountingFileViewModelMapper());
-    ShowVehicleTalbeTixPresenterInjector.injectPdfUseCase(instance, createPdfUseCase());
-    return instance;
+      injectBasePresenterMembers(instance);
+      injectBaseAuthPresenterMembers(instance);
+      ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixPresenter_MembersInjector.injectFixPdfUseCase(instance, new ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase(pdfRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixPresenter_MembersInjector.injectGetSavedVehicleEquipmentUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixPresenter_MembersInjector.injectGetVehicleFuncUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleFuncUseCase(vehicleRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTalbeTixPresenter_MembersInjector.injectMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.VehicleMountingFileViewModelMapper());
+      return instance;
   }
 
   @Override
@@ -2188,11 +2229,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     return new BoolReader(apiClientProvider.get(), crawlerProvider3.get(), getSignalSessionRegistry(), getBleSessionStore());
   }
 
-  public final AlarmRepository newAlarmRepository() {
-    // Reads alarmRepositoryProvider, which holds a FirmwareApi; the type parameter, not the field
-    // name, is what the constructor receives.
-    return new AlarmRepository(alarmRepositoryProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
-  }
 
   public final LatestLorvaRaQuery newLatestLorvaRaQuery() {
     // Reads climateProvider, which holds a StoreApi.
@@ -2208,10 +2244,11 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * else.
    */
   public final BleAdvDtcPresenter injectDtcPresenter(BleAdvDtcPresenter instance) {
-    injectBaseAuthPresenterMembers(instance);
-    SignalBlePresenterMembersInjector.injectInteractor(instance, createSignalBleInteractor());
-    SignalBlePresenterMembersInjector.injectStatusMapper(instance, createQualeTraSendStatusStringMapper());
-    return instance;
+      injectBasePresenterMembers(instance);
+      injectBaseAuthPresenterMembers(instance);
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(instance, createQualeTraSendStatusStringMapper());
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      return instance;
   }
 
   /**
@@ -2219,12 +2256,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * case. The ConfigurationViewModelMapper is created with new, so each presenter gets its own.
    */
   public final CreateSettingsFromCurrentSearchConfigPresenter injectSearchConfigPresenter(CreateSettingsFromCurrentSearchConfigPresenter instance) {
-    injectBaseAuthPresenterMembers(instance);
-    CreateSettingsFromCurrentSearchConfigPresenterInjector.injectRouter(instance, createVehicleEquipmentLoader());
-    CreateSettingsFromCurrentSearchConfigPresenterInjector.injectSettings(instance, createPairingInteractor());
-    CreateSettingsFromCurrentSearchConfigPresenterInjector.injectConfigMapper(instance, new ConfigurationViewModelMapper());
-    CreateSettingsFromCurrentSearchConfigPresenterInjector.injectResources(instance, createSearchConfigSettingsUseCase());
-    return instance;
+      injectBasePresenterMembers(instance);
+      injectBaseAuthPresenterMembers(instance);
+      ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.searchConf.CreateSettingsFromCurrentSearchConfigPresenter_MembersInjector.injectGetSavedVehicleEquipmentUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.searchConf.CreateSettingsFromCurrentSearchConfigPresenter_MembersInjector.injectConfigurationViewModelMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.ConfigurationViewModelMapper());
+      ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.searchConf.CreateSettingsFromCurrentSearchConfigPresenter_MembersInjector.injectSaveConfInfoParamUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfInfoParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.searchConf.CreateSettingsFromCurrentSearchConfigPresenter_MembersInjector.injectGetSignalConfigListUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.conf.GetSignalConfigListUseCase(configurationRepositorySingleton.get(), deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      return instance;
   }
 
   /**
@@ -2232,11 +2270,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * VehicleMountingPointGuideViewModelMapper created with new between them.
    */
   public final ShowVehicleMountingPointGuideInfoPresenter injectPointGuideInfoPresenter(ShowVehicleMountingPointGuideInfoPresenter instance) {
-    injectBaseAuthPresenterMembers(instance);
-    ShowVehicleMountingPointGuideInfoPresenterInjector.injectRepository(instance, createPointGuideRepository());
-    ShowVehicleMountingPointGuideInfoPresenterInjector.injectMapper(instance, new VehicleMountingPointGuideViewModelMapper());
-    ShowVehicleMountingPointGuideInfoPresenterInjector.injectProvider(instance, createPointGuideProvider());
-    return instance;
+      injectBasePresenterMembers(instance);
+      injectBaseAuthPresenterMembers(instance);
+      ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoPresenter_MembersInjector.injectGetSavedVehiclePointGuideUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehiclePointGuideUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoPresenter_MembersInjector.injectVehicleMountingPointGuideViewModelMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.VehicleMountingPointGuideViewModelMapper());
+      ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoPresenter_MembersInjector.injectFixImageUseCase(instance, new ru.melritra.specialist.domain.interactor.image.FixImageUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      return instance;
   }
 
   @Override
@@ -2281,34 +2320,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectEditAccountFullNamePresenter(presenter);
     }
 
-    /**
-     * This is the only getter here whose repository comes from getVehicleSearchRepository()
-     * instead of a field.
-     */
-    public final VehicleSearchUseCase getVehicleSearchUseCase() {
-        return new VehicleSearchUseCase(getVehicleSearchRepository(), threadExecutor(), postExecutionThread());
-    }
 
-    /**
-     * Use case getters here share one shape: a repository read from a field, then
-     * threadExecutor(), then postExecutionThread(), all evaluated on each call. Keep that argument
-     * order when adding a getter.
-     */
-    public final MountInfoUseCase getMountInfoUseCase() {
-        return new MountInfoUseCase(mountRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final ConfigUpdateUseCase getConfigUpdateUseCase() {
-        return new ConfigUpdateUseCase(settingsRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    /**
-     * Firmware check, firmware update, device info and device settings all read
-     * deviceRepositoryProvider, and each builds its own use case instance per call.
-     */
-    public final FirmwareCheckUseCase getPrireZaUseCase() {
-        return new FirmwareCheckUseCase(deviceRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
     /**
      * Fills the presenter in a fixed order: base members (session, session state, Context), then
@@ -2318,13 +2332,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * method returns the same presenter it was given.
      */
     public final BleAdvDynamicDeviceManagementPresenter injectBleAdvDynamicDeviceManagementPresenter(BleAdvDynamicDeviceManagementPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        BaseSignalPresenterInjector.injectSignalUseCase(presenter, getSignalUseCase());
-        BaseSignalPresenterInjector.injectSendStatusMapper(presenter, createQualeTraSendStatusStringMapper());
-        // The mapper is constructed directly for each presenter instead of being read from a
-        // field, so two screens never share one.
-        BleAdvDynamicDeviceManagementPresenterInjector.injectDynamicDeviceMapper(presenter, new DynamicDeviceMapper());
-        BleAdvDynamicDeviceManagementPresenterInjector.injectDynamicDevicesUseCase(presenter, getDynamicDevicesUseCase());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.deviceManagement.dynamicDeviceManagement.BleAdvDynamicDeviceManagementPresenter_MembersInjector.injectDynamicDeviceViewModelMapper(presenter, dynamicDeviceViewModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.deviceManagement.dynamicDeviceManagement.BleAdvDynamicDeviceManagementPresenter_MembersInjector.injectDynamicDeviceListMapper(presenter, new ru.melritra.pandora.blecontrol.mapper.signal.DynamicDeviceListMapper());
         return presenter;
     }
 
@@ -2333,10 +2346,11 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * case. A new VehicleBrandViewModelMapper is built for every injection.
      */
     public final CreateSettingsFromCurrentVehicleBrandPresenter injectCreateSettingsBrandPresenter(CreateSettingsFromCurrentVehicleBrandPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        CreateSettingsBrandPresenterInjector.injectVehicleBrandsUseCase(presenter, getVehicleBrandsUseCase());
-        CreateSettingsBrandPresenterInjector.injectVehicleBrandViewModelMapper(presenter, new VehicleBrandViewModelMapper());
-        CreateSettingsBrandPresenterInjector.injectVehicleBrandSettingsUseCase(presenter, getVehicleBrandSettingsUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.selectVehicleBrand.CreateSettingsFromCurrentVehicleBrandPresenter_MembersInjector.injectVehicleBrandsUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleBrandsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.selectVehicleBrand.CreateSettingsFromCurrentVehicleBrandPresenter_MembersInjector.injectSaveVehicleBrandUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleBrandUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.selectVehicleBrand.CreateSettingsFromCurrentVehicleBrandPresenter_MembersInjector.injectVehicleBrandViewModelMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.VehicleBrandViewModelMapper());
         return presenter;
     }
 
@@ -2346,12 +2360,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * injection.
      */
     public final ShowVehicleMountingPointGuideListPresenter injectPointGuideListPresenter(ShowVehicleMountingPointGuideListPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        MountPointGuideListPresenterInjector.injectVehicleInfoUseCase(presenter, getVehicleInfoUseCase());
-        MountPointGuideListPresenterInjector.injectVehicleModelUseCase(presenter, newVehicleModelUseCase());
-        MountPointGuideListPresenterInjector.injectPointGuideViewModelMapper(presenter, new VehicleMountingPointGuideViewModelMapper());
-        MountPointGuideListPresenterInjector.injectPointGuidesUseCase(presenter, getPointGuidesUseCase());
-        MountPointGuideListPresenterInjector.injectFileDownloadUseCase(presenter, getFileDownloadUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.list.ShowVehicleMountingPointGuideListPresenter_MembersInjector.injectGetVehicleFuncUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleFuncUseCase(vehicleRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.list.ShowVehicleMountingPointGuideListPresenter_MembersInjector.injectGetSavedVehicleEquipmentUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.list.ShowVehicleMountingPointGuideListPresenter_MembersInjector.injectSaveVehiclePointGuideUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehiclePointGuideUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.list.ShowVehicleMountingPointGuideListPresenter_MembersInjector.injectFixPdfUseCase(presenter, new ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase(pdfRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.list.ShowVehicleMountingPointGuideListPresenter_MembersInjector.injectMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.VehicleMountingPointGuideViewModelMapper());
         return presenter;
     }
 
@@ -2370,21 +2385,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectUpdateUserManualPresenter(presenter);
     }
 
-    /**
-     * Needs two repositories, so both accountRepositoryProvider and profileRepositoryProvider must
-     * be set before the call.
-     */
-    public final AccountProfileUseCase getAccountProfileUseCase() {
-        return new AccountProfileUseCase(accountRepositoryProvider.get(), profileRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    /**
-     * Config loading reads through the mount repository, while getConfigUpdateUseCase uses the
-     * settings repository. A full load and update cycle needs both fields set.
-     */
-    public final ConfigLoadUseCase getConfigLoadUseCase() {
-        return new ConfigLoadUseCase(mountRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
     /**
      * Every presenter that gets the Auth group calls this, so settingsRepositoryProvider must be
@@ -2394,19 +2395,17 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         return new SettingsUseCase(settingsRepositoryProvider.get(), threadExecutor(), postExecutionThread());
     }
 
-    public final FirmwareUpdateUseCase getFirmwareUpdateUseCase() {
-        return new FirmwareUpdateUseCase(deviceRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
     /**
      * Adds the signal layer (signal use case and send status mapper), then the command use case
      * from AdvSignalPresenterInjector. This presenter gets no other screen members.
      */
     public final BleAdvFuelCalibratingPresenter injectFuelCalibratingPresenter(BleAdvFuelCalibratingPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        BaseSignalPresenterInjector.injectSignalUseCase(presenter, getSignalUseCase());
-        BaseSignalPresenterInjector.injectSendStatusMapper(presenter, createQualeTraSendStatusStringMapper());
-        AdvSignalPresenterInjector.injectSignalCommandUseCase(presenter, getSignalCommandUseCase());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseBleFastMountingPresenter_MembersInjector.injectAddNewFastMountingStateUseCase(presenter, new ru.melritra.specialist.domain.interactor.deviceLog.AddNewFastMountingStateUseCase(configurationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
@@ -2415,11 +2414,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * each built separately. The equipment mapper is a new object per injection.
      */
     public final CreateSettingsFromCurrentCyviLioPresenter injectCreateSettingsEquipPresenter(CreateSettingsFromCurrentCyviLioPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        CreateSettingsPresenterInjector.injectEquipmentInfoUseCase(presenter, getEquipmentInfoUseCase());
-        CreateSettingsPresenterInjector.injectVehicleEquipmentsUseCase(presenter, getVehicleEquipmentsUseCase());
-        CreateSettingsPresenterInjector.injectCyviLioViewModelMapper(presenter, new CyviLioViewModelMapper());
-        CreateSettingsPresenterInjector.injectEquipmentSettingsUseCase(presenter, getEquipmentSettingsUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.evleVanEquipment.CreateSettingsFromCurrentCyviLioPresenter_MembersInjector.injectGetVehicleEquipments(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleEquipmentsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.evleVanEquipment.CreateSettingsFromCurrentCyviLioPresenter_MembersInjector.injectGetSavedVehicleModel(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleModelUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.evleVanEquipment.CreateSettingsFromCurrentCyviLioPresenter_MembersInjector.injectSaveVehicleEquipment(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleEquipmentUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.evleVanEquipment.CreateSettingsFromCurrentCyviLioPresenter_MembersInjector.injectCyviLioMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.CyviLioViewModelMapper());
         return presenter;
     }
 
@@ -2428,11 +2428,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * file mapper here is a VehicleMountingFileViewModelMapper built per injection.
      */
     public final ShowVehicleMountingSchemesPresenter injectMountingSchemesPresenter(ShowVehicleMountingSchemesPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        ShowVehicleMountingSchemesPresenterInjector.injectVehicleInfoUseCase(presenter, getVehicleInfoUseCase());
-        ShowVehicleMountingSchemesPresenterInjector.injectVehicleModelUseCase(presenter, newVehicleModelUseCase());
-        ShowVehicleMountingSchemesPresenterInjector.injectMountingFileViewModelMapper(presenter, new VehicleMountingFileViewModelMapper());
-        ShowVehicleMountingSchemesPresenterInjector.injectFileDownloadUseCase(presenter, getFileDownloadUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.mountingSchemes.ShowVehicleMountingSchemesPresenter_MembersInjector.injectGetVehicleFuncUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleFuncUseCase(vehicleRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.mountingSchemes.ShowVehicleMountingSchemesPresenter_MembersInjector.injectFixPdfUseCase(presenter, new ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase(pdfRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.mountingSchemes.ShowVehicleMountingSchemesPresenter_MembersInjector.injectGetSavedVehicleEquipmentUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.mountingSchemes.ShowVehicleMountingSchemesPresenter_MembersInjector.injectVehicleMountingFileViewModelMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.VehicleMountingFileViewModelMapper());
         return presenter;
     }
 
@@ -2451,25 +2452,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectUserManualListPresenter(presenter);
     }
 
-    /**
-     * File list and file details both read mountRepositoryProvider but return separate use case
-     * instances per call.
-     */
-    public final MountFileListUseCase getMountFileListUseCase() {
-        return new MountFileListUseCase(mountRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    /**
-     * Every presenter calls this, including sign-in and sign-up, so sessionRepositoryProvider must
-     * be set before the first injection of any kind.
-     */
-    public final SessionUseCase getSessionUseCase() {
-        return new SessionUseCase(sessionRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final AccountDataUseCase getAccountDataUseCase() {
-        return new AccountDataUseCase(accountRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
     /**
      * The fuel sensor layer is injected before the calibration members. The table parser is a new
@@ -2477,13 +2461,14 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * instances and share nothing built here.
      */
     public final BleAdvSelbeViaCalibrationPresenter injectSelbeViaCalibrationPresenter(BleAdvSelbeViaCalibrationPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        BaseSelbeViaPresenterInjector.injectSelbeViaUseCase(presenter, getSelbeViaUseCase());
-        BleAdvSelbeViaCalibrationPresenter_MembersInjector.injectCalibrationHelper(presenter, getCalibrationHelper());
-        BleAdvSelbeViaCalibrationPresenter_MembersInjector.injectCalibrationTableParser(presenter, new CalibrationTableParser());
-        BleAdvSelbeViaCalibrationPresenter_MembersInjector.injectCalibrationReadUseCase(presenter, getCalibrationReadUseCase());
-        BleAdvSelbeViaCalibrationPresenter_MembersInjector.injectCalibrationWriteUseCase(presenter, getCalibrationWriteUseCase());
-        BleAdvSelbeViaCalibrationPresenter_MembersInjector.injectCalibrationResetUseCase(presenter, getCalibrationResetUseCase());
+        ru.melritra.pandoraspecialist.ui.base.ble.periph.selbeVia.SelbeViaBlePresenter_MembersInjector.injectCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.selbeVia.GetSelbeViaCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.calibration.BleAdvSelbeViaCalibrationPresenter_MembersInjector.injectTableMapper(presenter, new ru.melritra.pandora.blecontrol.mapper.selbeVia.SelbeViaCalibrationTableMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.calibration.BleAdvSelbeViaCalibrationPresenter_MembersInjector.injectViewModelMapper(presenter, new ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.calibration.CalibrationTableViewModelMapper(AppContextFactory.provideNonNullContext(appContextModule)));
+        ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.calibration.BleAdvSelbeViaCalibrationPresenter_MembersInjector.injectGetTableFromFileUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.selbeVia.GetSelbeViaCalibrationTableFromFileUseCase(fileRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.calibration.BleAdvSelbeViaCalibrationPresenter_MembersInjector.injectSaveTableToFileUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.selbeVia.SaveSelbeViaCalibrationTableToFileUseCase(fileRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.calibration.BleAdvSelbeViaCalibrationPresenter_MembersInjector.injectShowNotificationUseCase(presenter, new ru.melritra.specialist.domain.interactor.push.ShowNotificationUseCase(notificationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
@@ -2492,11 +2477,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * direct constructor call.
      */
     public final CreateSettingsFromCurrentVehicleModelPresenter injectCreateSettingsModelPresenter(CreateSettingsFromCurrentVehicleModelPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        CreateSettingsVehicleModelPresenterInjector.injectModelInfoUseCase(presenter, getModelInfoUseCase());
-        CreateSettingsVehicleModelPresenterInjector.injectVehicleModelsUseCase(presenter, getVehicleModelsUseCase());
-        CreateSettingsVehicleModelPresenterInjector.injectModelMapper(presenter, getModelMapper());
-        CreateSettingsVehicleModelPresenterInjector.injectModelSettingsUseCase(presenter, getModelSettingsUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.evleVan.CreateSettingsFromCurrentVehicleModelPresenter_MembersInjector.injectSavedVehicleBrandUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleBrandUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.evleVan.CreateSettingsFromCurrentVehicleModelPresenter_MembersInjector.injectSaveVehicleModelUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleModelUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.evleVan.CreateSettingsFromCurrentVehicleModelPresenter_MembersInjector.injectVehicleModelViewModelMapper(presenter, createVehicleModelViewModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.evleVan.CreateSettingsFromCurrentVehicleModelPresenter_MembersInjector.injectVehicleModelsUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleModelsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
@@ -2531,25 +2517,17 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         return jobExecutor;
     }
 
-    public final MountFileDetailsUseCase getMountFileDetailsUseCase() {
-        return new MountFileDetailsUseCase(mountRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final ProfileUseCase getProfileUseCase() {
-        return new ProfileUseCase(profileRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final AccountSaveUseCase getAccountSaveUseCase() {
-        return new AccountSaveUseCase(accountRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
     /**
      * After base and Auth, the only fuel sensor member is the fuel sensor use case, with no
      * calibration members.
      */
     public final BleAdvSelbeViaMountingPresenter injectSelbeViaMountingPresenter(BleAdvSelbeViaMountingPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        BaseSelbeViaPresenterInjector.injectSelbeViaUseCase(presenter, getSelbeViaUseCase());
+        ru.melritra.pandoraspecialist.ui.base.ble.periph.selbeVia.SelbeViaBlePresenter_MembersInjector.injectCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.selbeVia.GetSelbeViaCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
@@ -2558,11 +2536,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * built in this class, from techSupportRepositoryProvider.
      */
     public final CurrentTechSupportRequestInfoPresenter injectCurrentTechSupportRequestInfoPresenter(CurrentTechSupportRequestInfoPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        CurrentTechSupportRequestInfoPresenterInjector.injectRequestUseCase(presenter, createTechSupportRequestUseCase());
-        CurrentTechSupportRequestInfoPresenterInjector.injectMessagesUseCase(presenter, getTechSupportMessagesUseCase());
-        CurrentTechSupportRequestInfoPresenterInjector.injectStatusUseCase(presenter, getTechSupportStatusUseCase());
-        CurrentTechSupportRequestInfoPresenterInjector.injectCloseRequestUseCase(presenter, getCloseTechSupportRequestUseCase());
+        ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.currentSupportRequest.CurrentTechSupportRequestInfoPresenter_MembersInjector.injectFixedRequestUseCase(presenter, new ru.melritra.specialist.domain.interactor.technicalSupport.save.GetFixedTechSupportRequestUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.currentSupportRequest.CurrentTechSupportRequestInfoPresenter_MembersInjector.injectCloseUseCase(presenter, new ru.melritra.specialist.domain.interactor.technicalSupport.CloseTechSupportUseCase(techSupportRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.currentSupportRequest.CurrentTechSupportRequestInfoPresenter_MembersInjector.injectRequestInfoUseCase(presenter, new ru.melritra.specialist.domain.interactor.technicalSupport.GetTechSupportRequestInfoUseCase(techSupportRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.currentSupportRequest.CurrentTechSupportRequestInfoPresenter_MembersInjector.injectCancelUseCase(presenter, new ru.melritra.specialist.domain.interactor.technicalSupport.CancelTechSupportUseCase(techSupportRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
@@ -2592,24 +2571,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectSelectModelCodeFragmentPresenter(presenter);
     }
 
-    /**
-     * A new instance per call, so a caller that needs one status object across several calls has
-     * to keep the one it got.
-     */
-    public final TechSupportStatusUseCase getTechSupportStatusUseCase() {
-        return new TechSupportStatusUseCase(techSupportRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final FileInfoUseCase getFileInfoUseCase() {
-        return new FileInfoUseCase(fileRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    /**
-     * Vehicle mounting reads the mount repository, not vehicleRepositoryProvider.
-     */
-    public final VehicleMountUseCase getVehicleMountUseCase() {
-        return new VehicleMountUseCase(mountRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
     public Provider<AppApi> appApiProvider;
     public Provider<ChatApi> chatApiProvider;
     public AccountSessionFactory accountSessionFactory;
@@ -2634,17 +2597,11 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * then the two settings-screen members.
      */
     public final BleAdvElreMexPresenter injectElreMex(BleAdvElreMexPresenter presenter) {
-        // The base block from here to the resources line repeats unchanged in every Base/Auth
-        // presenter below. A change to one slot's source must be made in each copy, or the screens
-        // will be wired differently.
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        // Both fuel-sensor presenters take their connect interactor from the device use case
-        // factory.
-        SelbeViaPresenterInjector.injectConnectInteractor(presenter, this.createDeviceUseCase());
-        // The settings-table mapper and the settings holder are also given to the demo
-        // current-config presenter.
-        BleAdvElreMexPresenterMembersInjector.injectMapper(presenter, this.createSettingProviderModelMapper());
-        BleAdvElreMexPresenterMembersInjector.injectSettingsHolder(presenter, this.settingsTableSourcesProvider.get());
+        ru.melritra.pandoraspecialist.ui.base.ble.periph.selbeVia.SelbeViaBlePresenter_MembersInjector.injectCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.selbeVia.GetSelbeViaCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.settings.BleAdvElreMexPresenter_MembersInjector.injectRegister(presenter, deviceRegisterSingleton.get());
+        ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.settings.BleAdvElreMexPresenter_MembersInjector.injectMapper(presenter, createSettingProviderModelMapper());
         return presenter;
     }
 
@@ -2653,13 +2610,14 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * settings-table pair here comes from the same sources as on the fuel-sensor settings screen.
      */
     public final DemoCurrentConfigPresenter injectDemoCurrentConfig(DemoCurrentConfigPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        DemoCurrentConfigPresenterInjector.injectFirmwareUseCase(presenter, this.createFirmwareUseCase());
-        DemoCurrentConfigPresenterInjector.injectConfigUseCase(presenter, this.createCurrentConfigUseCase());
-        DemoCurrentConfigPresenterInjector.injectConfigProvision(presenter, this.createCurrentConfigProvision());
-        DemoCurrentConfigPresenterInjector.injectConfigLoader(presenter, this.createConfigLoader());
-        DemoCurrentConfigPresenterInjector.injectSettingProviderMapper(presenter, this.createSettingProviderModelMapper());
-        DemoCurrentConfigPresenterInjector.injectSettingsTableSources(presenter, this.settingsTableSourcesProvider.get());
+        ru.melritra.pandoraspecialist.ui.mount.demo.currentConf.DemoCurrentConfigPresenter_MembersInjector.injectFullSignalConfiguration(presenter, new ru.melritra.specialist.domain.interactor.mount.conf.GetFullSignalConfigurationUseCase(configurationRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.demo.currentConf.DemoCurrentConfigPresenter_MembersInjector.injectFixPdfUseCase(presenter, new ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase(pdfRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.demo.currentConf.DemoCurrentConfigPresenter_MembersInjector.injectSavedConfigurationInfo(presenter, new ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationInfoParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.demo.currentConf.DemoCurrentConfigPresenter_MembersInjector.injectSaveConfImage(presenter, new ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfImageUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.demo.currentConf.DemoCurrentConfigPresenter_MembersInjector.injectRegister(presenter, deviceRegisterSingleton.get());
+        ru.melritra.pandoraspecialist.ui.mount.demo.currentConf.DemoCurrentConfigPresenter_MembersInjector.injectSettingProviderMapper(presenter, createSettingProviderModelMapper());
         return presenter;
     }
 
@@ -2669,79 +2627,67 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * of those fields must be set beforehand.
      */
     public final SignalBleService injectSignalBleService(SignalBleService service) {
-        // The adapter comes through a getter, not a provider field.
-        BaseBleServiceMembersInjector.injectBluetoothAdapter(service, this.bluetoothAdapter());
-        BaseBleServiceMembersInjector.injectContext(service, AppContextFactory.provideNonNullContext(this.appModule));
-        // The execute-command use case is requested twice: once here for the firmware helper slot
-        // and again further down for its own slot. Whether both slots end up with the same object
-        // depends on that factory.
-        BaseBleServiceMembersInjector.injectFirmwareHelper(service, this.createExecuteCommandUseCase());
-        // The event handler is a new BleManufactureMapper. The USB service gets a separate new one
-        // in its bus slot.
-        BaseBleServiceMembersInjector.injectEventHandler(service, new BleManufactureMapper());
-        SignalBleServiceMembersInjector.injectImmobilizerTelemetryMapper(service, new ImmobilizerTelemetryMapper());
-        SignalBleServiceMembersInjector.injectSignalManufactureMapper(service, this.signalManufactureMapperProvider.get());
-        SignalBleServiceMembersInjector.injectSignalCmdResponseMapper(service, new SignalCmdResponseMapper());
-        SignalBleServiceMembersInjector.injectSignalTelemetryMapper(service, new SignalTelemetryMapper());
-        SignalBleServiceMembersInjector.injectTelemetryMapper(service, new TelemetryMapper());
-        SignalBleServiceMembersInjector.injectSignalStatusMapper(service, new SignalStatusMapper());
-        SignalBleServiceMembersInjector.injectLorvaRaMapper(service, this.lorvaRaMapperProvider.get());
-        SignalBleServiceMembersInjector.injectHexTextMapper(service, this.hexTextMapperProvider.get());
-        SignalBleServiceMembersInjector.injectDeviceIdMapper(service, new DeviceIdMapper());
-        SignalBleServiceMembersInjector.injectFullFirmwareCrcCheckStatusMapper(service, new FullFirmwareCrcCheckStatusMapper());
-        SignalBleServiceMembersInjector.injectFirmwareApplyingStatusMapper(service, new FirmwareApplyingStatusMapper());
-        // From here on, one telemetry mapper per peripheral type. RHM has both a plural and a
-        // singular siren mapper, and both are injected.
-        SignalBleServiceMembersInjector.injectDoorModuleTelemetryMapper(service, this.doorModuleTelemetryMapperProvider.get());
-        SignalBleServiceMembersInjector.injectPirSensorTelemetryMapper(service, this.pirSensorTelemetryMapperProvider.get());
-        SignalBleServiceMembersInjector.injectKeychainWatchTelemetryMapper(service, this.keychainWatchTelemetryMapperProvider.get());
-        SignalBleServiceMembersInjector.injectKeychainTelemetryMapper(service, this.keychainTelemetryMapperProvider.get());
-        SignalBleServiceMembersInjector.injectWatchTelemetryMapper(service, this.watchTelemetryMapperProvider.get());
-        SignalBleServiceMembersInjector.injectBandTelemetryMapper(service, this.bandTelemetryMapperProvider.get());
-        SignalBleServiceMembersInjector.injectNavTelemetryMapper(service, this.navTelemetryMapperProvider.get());
-        SignalBleServiceMembersInjector.injectRelaysTelemetryMapper(service, this.relaysTelemetryMapperProvider.get());
-        SignalBleServiceMembersInjector.injectRhmSirensTelemetryMapper(service, this.rhmSirensTelemetryMapperProvider.get());
-        SignalBleServiceMembersInjector.injectRhmSirenTelemetryMapper(service, this.rhmSirenTelemetryMapperProvider.get());
-        SignalBleServiceMembersInjector.injectSirenTelemetryMapper(service, this.sirenTelemetryMapperProvider.get());
-        SignalBleServiceMembersInjector.injectTokensTelemetryMapper(service, this.tokensTelemetryMapperProvider.get());
-        SignalBleServiceMembersInjector.injectRfModuleTelemetryMapper(service, this.rfModuleTelemetryMapperProvider.get());
-        SignalBleServiceMembersInjector.injectNav09TelemetryMapper(service, this.nav09TelemetryMapperProvider.get());
-        SignalBleServiceMembersInjector.injectDi04TelemetryMapper(service, this.di04TelemetryMapperProvider.get());
-        SignalBleServiceMembersInjector.injectBt02TelemetryMapper(service, this.bt02TelemetryMapperProvider.get());
-        SignalBleServiceMembersInjector.injectHoodLocksTelemetryMapper(service, this.hoodLocksTelemetryMapperProvider.get());
-        SignalBleServiceMembersInjector.injectVsTelemetryMapper(service, this.vsTelemetryMapperProvider.get());
-        SignalBleServiceMembersInjector.injectTpmsTelemetryMapper(service, this.tpmsTelemetryMapperProvider.get());
-        SignalBleServiceMembersInjector.injectSelbeViaTelemetryMapper(service, this.selbeViaTelemetryMapperProvider.get());
-        // Then one information mapper per peripheral type, matching the telemetry list above.
-        SignalBleServiceMembersInjector.injectDoorModuleInformationMapper(service, this.doorModuleInformationMapperProvider.get());
-        SignalBleServiceMembersInjector.injectPirSensorInformationMapper(service, this.pirSensorInformationMapperProvider.get());
-        SignalBleServiceMembersInjector.injectHoodLockInformationMapper(service, this.hoodLockInformationMapperProvider.get());
-        SignalBleServiceMembersInjector.injectKeychainWatchInformationMapper(service, this.keychainWatchInformationMapperProvider.get());
-        SignalBleServiceMembersInjector.injectKeychainInformationMapper(service, this.keychainInformationMapperProvider.get());
-        SignalBleServiceMembersInjector.injectWatchInformationMapper(service, this.watchInformationMapperProvider.get());
-        SignalBleServiceMembersInjector.injectBandInformationMapper(service, this.bandInformationMapperProvider.get());
-        SignalBleServiceMembersInjector.injectNavInformationMapper(service, this.navInformationMapperProvider.get());
-        SignalBleServiceMembersInjector.injectRelayInformationMapper(service, this.relayInformationMapperProvider.get());
-        SignalBleServiceMembersInjector.injectRhmSirenInformationMapper(service, this.rhmSirenInformationMapperProvider.get());
-        SignalBleServiceMembersInjector.injectRhmInformationMapper(service, this.rhmInformationMapperProvider.get());
-        SignalBleServiceMembersInjector.injectSirenInformationMapper(service, this.sirenInformationMapperProvider.get());
-        SignalBleServiceMembersInjector.injectVsInformationMapper(service, this.vsInformationMapperProvider.get());
-        SignalBleServiceMembersInjector.injectTokenInformationMapper(service, this.tokenInformationMapperProvider.get());
-        SignalBleServiceMembersInjector.injectRfModuleInformationMapper(service, this.rfModuleInformationMapperProvider.get());
-        SignalBleServiceMembersInjector.injectDi04InformationMapper(service, this.di04InformationMapperProvider.get());
-        SignalBleServiceMembersInjector.injectBt02InformationMapper(service, this.bt02InformationMapperProvider.get());
-        SignalBleServiceMembersInjector.injectNav09InformationMapper(service, this.nav09InformationMapperProvider.get());
-        SignalBleServiceMembersInjector.injectTpmsInformationMapper(service, this.tpmsInformationMapperProvider.get());
-        SignalBleServiceMembersInjector.injectSelbeViaInformationMapper(service, this.selbeViaInformationMapperProvider.get());
-        // Second request for the execute-command use case, described at the firmware helper slot.
-        SignalBleServiceMembersInjector.injectExecuteCommandUseCase(service, this.createExecuteCommandUseCase());
-        SignalBleServiceMembersInjector.injectSignalBleInteractor(service, this.createSignalBleInteractor());
-        SignalBleServiceMembersInjector.injectDtcMapper(service, this.dtcMapperProvider.get());
-        // Built directly, like the other mappers created with new in this method, so no provider
-        // field has to be set for it.
-        SignalBleServiceMembersInjector.injectCloneCrawlerStatusMapper(service, new CloneCrawlerStatusMapper());
-        SignalBleServiceMembersInjector.injectServiceHelper(service, this.createSignalServiceHelper());
-        SignalBleServiceMembersInjector.injectServiceInteractor(service, this.createSignalServiceInteractor());
+        ru.melritra.pandoraspecialist.service.ble.BaseBleService_MembersInjector.injectBleManufactureMapper(service, new ru.melritra.pandora.blecontrol.mapper.BleManufactureMapper());
+        ru.melritra.pandoraspecialist.service.ble.BaseBleService_MembersInjector.injectContext(service, AppContextFactory.provideNonNullContext(appContextModule));
+        ru.melritra.pandoraspecialist.service.ble.BaseBleService_MembersInjector.injectBluetoothAdapter(service, bleDependency());
+        ru.melritra.pandoraspecialist.service.ble.BaseBleService_MembersInjector.injectShowNotificationUseCase(service, new ru.melritra.specialist.domain.interactor.push.ShowNotificationUseCase(notificationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectNavTelemetryMapper(service, navTelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectPirSensorInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.PirSensorInfoMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectPirSensorTelemetryMapper(service, pirSensorTelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectRelayInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.RelayInfoMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectRelayTelemetryMapper(service, provideRelayTelemetryMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectRfModuleInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.RfModuleInfoMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectRfModuleTelemetryMapper(service, rfModuleTelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectRhmInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.RhmInfoMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectRhmSirenInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.RhmSirenInfoMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectRhmSirenTelemetryMapper(service, rhmSirenTelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectRhmTelemetryMapper(service, provideRhmTelemetryMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectShowNotificationUseCase(service, new ru.melritra.specialist.domain.interactor.push.ShowNotificationUseCase(notificationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectSignalBalanceMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.SignalBalanceMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectSignalBleTelemetryMapper(service, provideSignalBleTelemetryMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectSignalBleTelemetryToDeviceHistoryMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.telemetry.SignalBleTelemetryToDeviceHistoryMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectSignalBleTelemetryToDeviceStateMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.telemetry.SignalBleTelemetryToDeviceStateMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectSignalCmdResponseMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.SignalCmdResponseMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectLorvaRaMapper(service, lorvaRaMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectSignalManufactureMapper(service, signalManufactureMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectSirenInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.SirenInfoMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectSirenTelemetryMapper(service, sirenTelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectTokenInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.TokenInfoMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectTokenRelayMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.TokenRelayMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectTokenTelemetryMapper(service, provideTokenTelemetryMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectTpmsInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.TpmsInfoMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectTpmsTelemetryMapper(service, tpmsTelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectBandInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.BandInfoMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectVehicleVinMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.VehicleVinMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectBandTelemetryMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.telemetry.BandTelemetryMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectVsInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.VsInfoMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectBt02InfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.Bt02InfoMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectVsTelemetryMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.telemetry.VsTelemetryMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectBt02TelemetryMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.telemetry.Bt02TelemetryMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectWatchInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.WatchInfoMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectDi04InfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.Di04InfoMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectWatchTelemetryMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.telemetry.WatchTelemetryMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectDi04TelemetryMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.telemetry.Di04TelemetryMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectDoorModuleInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.DoorModuleInfoMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectDoorModuleTelemetryMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.telemetry.DoorModuleTelemetryMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectDtcMapper(service, dtcMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectSelbeViaInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.SelbeViaInfoMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectSelbeViaTelemetryMapper(service, selbeViaTelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectFullFirmwareApplyingStatusMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.FullFirmwareApplyingStatusMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectFullFirmwareCrcCheckStatusMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.FullFirmwareCrcCheckStatusMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectGetAllSignalServiceLogsUseCase(service, new ru.melritra.specialist.domain.interactor.store.signalServiceLog.GetAllSignalServiceLogsUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectGetSignalCurrentDeviceUseCase(service, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectHoodLockInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.HoodLockInfoMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectHoodLockTelemetryMapper(service, provideHoodLockTelemetryMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectCloneCrawlerStatusResponseMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.CloneCrawlerStatusResponseMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectInsertSignalServiceLogUseCase(service, new ru.melritra.specialist.domain.interactor.store.signalServiceLog.InsertSignalServiceLogUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectKeychainInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.KeychainInfoMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectKeychainTelemetryMapper(service, keychainTelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectKeychainWatchInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.KeychainWatchInfoMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectKeychainWatchTelemetryMapper(service, keychainWatchTelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectNav09InfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.Nav09InfoMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectNav09TelemetryMapper(service, nav09TelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectNavInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.NavInfoMapper());
         return service;
     }
 
@@ -2772,36 +2718,18 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         return new CloneActionRequest(this.cloneApiProvider.get(), this.getBackgroundExecutor(), this.getBleSessionStore());
     }
 
-    /**
-     * Returns a GetTokenUseCase on the auth API. It is a new instance on every call.
-     */
-    public final GetTokenUseCase createVehicleDeps() {
-        return new GetTokenUseCase(this.authApiProvider.get(), this.getBackgroundExecutor(), this.getBleSessionStore());
-    }
 
-    /**
-     * Returns a LogoutUseCase. It also takes a fresh session interactor, on top of the usual API,
-     * executor and session store trio.
-     */
-    public final LogoutUseCase createPresenterDeps() {
-        return new LogoutUseCase(this.accountApiProvider.get(), this.createSessionInteractor(), this.getBackgroundExecutor(), this.getBleSessionStore());
-    }
 
-    /**
-     * Same trio as the other auth API use cases, with a new instance per call.
-     */
-    public final DeviceRequestUseCase createDeviceRequestUseCase() {
-        return new DeviceRequestUseCase(this.authApiProvider.get(), this.getBackgroundExecutor(), this.getBleSessionStore());
-    }
 
     /**
      * Fuel-sensor state screen: the shared Base/Auth block, the common fuel-sensor connect
      * interactor, then the state use case.
      */
     public final BleAdvSelbeViaStatePresenter injectSelbeViaState(BleAdvSelbeViaStatePresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        SelbeViaPresenterInjector.injectConnectInteractor(presenter, this.createDeviceUseCase());
-        SelbeViaStatePresenterInjector.injectStateUseCase(presenter, this.createSelbeViaStateUseCase());
+        ru.melritra.pandoraspecialist.ui.base.ble.periph.selbeVia.SelbeViaBlePresenter_MembersInjector.injectCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.selbeVia.GetSelbeViaCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.currentState.BleAdvSelbeViaStatePresenter_MembersInjector.injectMapper(presenter, new ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.currentState.SelbeViaStateMapper(AppContextFactory.provideNonNullContext(appContextModule)));
         return presenter;
     }
 
@@ -2809,12 +2737,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * Demo config search: the shared block followed by four search-specific members.
      */
     public final DemoSearchConfigPresenter injectDemoSearchConfig(DemoSearchConfigPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        DemoSearchConfigPresenterInjector.injectProvider(presenter, this.createConfigSearchUseCase());
-        DemoSearchConfigPresenterInjector.injectRouter(presenter, this.createPairingInteractor());
-        // A new mapper for each presenter. It takes no context.
-        DemoSearchConfigPresenterInjector.injectMapper(presenter, new ConfigurationViewModelMapper());
-        DemoSearchConfigPresenterInjector.injectDialogs(presenter, this.createConfigDialogUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.demo.searchConf.DemoSearchConfigPresenter_MembersInjector.injectSavedVehicleEquipment(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.demo.searchConf.DemoSearchConfigPresenter_MembersInjector.injectConfigurationMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.ConfigurationViewModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.demo.searchConf.DemoSearchConfigPresenter_MembersInjector.injectSignalConfigList(presenter, new ru.melritra.specialist.domain.interactor.mount.conf.GetSignalConfigListUseCase(configurationRepositorySingleton.get(), deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.demo.searchConf.DemoSearchConfigPresenter_MembersInjector.injectSaveConfInfo(presenter, new ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfInfoParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
@@ -2846,20 +2774,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectBleFastSelectCyviLioPresenter(presenter);
     }
 
-    /**
-     * Needs only the application context. It is a new mapper per call.
-     */
-    public final ControlDeviceButtonModelMapper createButtonModelMapper() {
-        return new ControlDeviceButtonModelMapper(AppContextFactory.provideNonNullContext(this.appModule));
-    }
 
-    /**
-     * New ConnectUseCase per call, on the auth API, the background executor and the BLE session
-     * store.
-     */
-    public final ConnectUseCase createConnectDeps() {
-        return new ConnectUseCase(this.authApiProvider.get(), this.getBackgroundExecutor(), this.getBleSessionStore());
-    }
 
     /**
      * A MainMenuFactory built from the application context, new on each call.
@@ -2881,11 +2796,10 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * presenter repeats the same pair.
      */
     public final BleAdvIdleSpeedLearningPresenter injectIdleSpeedLearning(BleAdvIdleSpeedLearningPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        // The interactor and the status mapper come from the same factories on every signal BLE
-        // screen shown here.
-        SignalBlePresenterMembersInjector.injectInteractor(presenter, this.createSignalBleInteractor());
-        SignalBlePresenterMembersInjector.injectStatusMapper(presenter, this.createQualeTraSendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
@@ -2895,14 +2809,11 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * affects both screens.
      */
     public final DemoSelectVehicleBrandPresenter injectDemoSelectVehicleBrand(DemoSelectVehicleBrandPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        DemoSelectVehicleBrandPresenterInjector.injectBrandRouter(presenter, this.createDemoBrandRouter());
-        DemoSelectVehicleBrandPresenterInjector.injectBrandMapper(presenter, new VehicleBrandViewModelMapper());
-        DemoSelectVehicleBrandPresenterInjector.injectBrandFilter(presenter, this.createBrandFilter());
-        DemoSelectVehicleBrandPresenterInjector.injectFuncGroupMapper(presenter, this.createFuncGroupFilterMapper());
-        DemoSelectVehicleBrandPresenterInjector.injectBrandUseCase(presenter, this.createVehicleBrandUseCase());
-        DemoSelectVehicleBrandPresenterInjector.injectBrandNavigator(presenter, this.createFuncGroupsChecker());
-        DemoSelectVehicleBrandPresenterInjector.injectBrandRepository(presenter, this.createFuncGroupsLoader());
+        ru.melritra.pandoraspecialist.ui.mount.demo.selectVehicleBrand.DemoSelectVehicleBrandPresenter_MembersInjector.injectVehicleBrandsUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleBrandsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.demo.selectVehicleBrand.DemoSelectVehicleBrandPresenter_MembersInjector.injectSaveVehicleBrandUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleBrandUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.demo.selectVehicleBrand.DemoSelectVehicleBrandPresenter_MembersInjector.injectVehicleBrandMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.VehicleBrandViewModelMapper());
         return presenter;
     }
 
@@ -2955,46 +2866,21 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectBleCysaRixPresenter(presenter);
     }
 
-    /**
-     * Context-only mapper, new on each call.
-     */
-    public final ControlDeviceStatusesViewModelMapper createStatusesViewModelMapper() {
-        return new ControlDeviceStatusesViewModelMapper(AppContextFactory.provideNonNullContext(this.appModule));
-    }
 
-    /**
-     * HtmlLoader is built on the time API rather than the auth API, with a new instance per call.
-     */
-    public final HtmlLoader createConfigDeps() {
-        return new HtmlLoader(this.timeApiProvider.get(), this.getBackgroundExecutor(), this.getBleSessionStore());
-    }
 
-    /**
-     * Takes both the chat and the auth API, plus the executor and session store. A new instance is
-     * built per call.
-     */
-    public final ChatRoomMarkReadUseCase createVehicleInfoDeps() {
-        return new ChatRoomMarkReadUseCase(this.chatApiProvider.get(), this.authApiProvider.get(), this.getBackgroundExecutor(), this.getBleSessionStore());
-    }
 
-    /**
-     * Used as the Base router on every Base/Auth presenter, so each of them gets its own
-     * LoginDeps.
-     */
-    public final LoginDeps createLoginDeps() {
-        return new LoginDeps(this.appApiProvider.get(), this.getBackgroundExecutor(), this.getBleSessionStore());
-    }
 
     /**
      * Preheater: the shared block, the signal BLE pair, then the preheater use case and its view
      * model mapper.
      */
     public final BleAdvPreheaterPresenter injectBleAdvPreheater(BleAdvPreheaterPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        SignalBlePresenterMembersInjector.injectInteractor(presenter, this.createSignalBleInteractor());
-        SignalBlePresenterMembersInjector.injectStatusMapper(presenter, this.createQualeTraSendStatusStringMapper());
-        PreheaterPresenterInjector.injectInteractor(presenter, this.createPreheaterUseCase());
-        PreheaterPresenterInjector.injectMapper(presenter, this.advPreheaterViewModelMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.preheater.BleAdvPreheaterPresenter_MembersInjector.injectPlayVibrateUseCase(presenter, new ru.melritra.specialist.domain.interactor.vibrate.PlayVibrateUseCase(vibrateRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.preheater.BleAdvPreheaterPresenter_MembersInjector.injectViewModelMapper(presenter, advPreheaterViewModelMapper());
         return presenter;
     }
 
@@ -3002,18 +2888,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * Demo equipment selection: the shared block, then eight screen members.
      */
     public final DemoSelectCyviLioPresenter injectDemoSelectCyviLio(DemoSelectCyviLioPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        // Loading state, navigator and error state are built only for this screen.
-        DemoSelectCyviLioPresenterInjector.injectLoadingState(presenter, this.createCyviLioLoading());
-        DemoSelectCyviLioPresenterInjector.injectNavigator(presenter, this.createCyviLioNavigator());
-        DemoSelectCyviLioPresenterInjector.injectCyviLioViewModelMapper(presenter, new CyviLioViewModelMapper());
-        DemoSelectCyviLioPresenterInjector.injectErrorState(presenter, this.createErrorState());
-        // Shared with the brand screen. Here the brand use case fills the filter state, the groups
-        // checker fills the search state and the groups loader fills the data state.
-        DemoSelectCyviLioPresenterInjector.injectVehicleFuncGroupFilterMapper(presenter, this.createFuncGroupFilterMapper());
-        DemoSelectCyviLioPresenterInjector.injectFilterState(presenter, this.createVehicleBrandUseCase());
-        DemoSelectCyviLioPresenterInjector.injectSearchState(presenter, this.createFuncGroupsChecker());
-        DemoSelectCyviLioPresenterInjector.injectDataState(presenter, this.createFuncGroupsLoader());
+        ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioPresenter_MembersInjector.injectVehicleEquipmentsUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleEquipmentsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioPresenter_MembersInjector.injectSavedVehicleModelUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleModelUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioPresenter_MembersInjector.injectSaveVehicleEquipmentUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleEquipmentUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.demo.evleVanEquipment.DemoSelectCyviLioPresenter_MembersInjector.injectCyviLioViewModelMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.CyviLioViewModelMapper());
         return presenter;
     }
     public Provider<ManualApi> cardRepositoryProvider;
@@ -3037,8 +2917,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * receivers.
      */
     public final StartBootReceiver injectStartBootReceiver(StartBootReceiver startBootReceiver) {
-        StartBootReceiverInjector.injectPreferences(startBootReceiver, this.connectionProvider.get());
-        StartBootReceiverInjector.injectSettings(startBootReceiver, createBootSettings());
+        ru.melritra.pandoraspecialist.receiver.StartBootReceiver_MembersInjector.injectGetSavedTokenUseCase(startBootReceiver, new ru.melritra.specialist.domain.interactor.account.auth.GetSavedTokenUseCase(accountRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.receiver.StartBootReceiver_MembersInjector.injectKeepAlive(startBootReceiver, new ru.melritra.pandoraspecialist.service.push.foreground.KeepAlive(AppContextFactory.provideNonNullContext(appContextModule)));
         return startBootReceiver;
     }
 
@@ -3063,33 +2943,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectSignUpFragmentPresenter(signUpFragmentPresenter);
     }
 
-    /**
-     * Builds the object injected as preferences into every presenter that takes the Auth layer. It
-     * calls createMessagesInteractor, createSettingsInteractor and createDialogsInteractor itself,
-     * and so does createMountSettingsUseCase. So one full Auth injection calls each of those three
-     * helpers three times: once directly and once inside each of these two use cases.
-     */
-    public final AppLogger createTordeTorUseCase() {
-        // Argument order must match the constructor: three providers, three interactors, then the
-        // executor pair.
-        return new AppLogger(this.bluetoothProvider.get(), this.apiClientProvider.get(), this.climateProvider.get(), createMessagesInteractor(), settingsInteractor(), createDialogsInteractor(), threadExecutor(), postExecutionThread());
-    }
 
-    public final TableFileLoader createAccountUseCase() {
-        // Reads through logFileApiProvider (LogFileApi) and runs on the common executor pair.
-        return new TableFileLoader(this.logFileApiProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
     public final MldFirmwareLoader createSignalMapper() {
         // Needs only a context; a new loader is built on each call.
         return new MldFirmwareLoader(AppContextFactory.provideNonNullContext(this.appModule));
     }
 
-    public final DeviceInteractor createScanUseCase() {
-        // Built on accountProvider2 (AppApi). createDeviceUseCase and createJalleNexUseCase
-        // use the same provider.
-        return new DeviceInteractor(this.accountProvider2.get(), threadExecutor(), postExecutionThread());
-    }
 
     /**
      * Injection runs in layers: the BasePresenterInjector fields first, then the
@@ -3098,35 +2958,23 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * be added to each copy, or the presenters that miss it keep that field unset.
      */
     public final BleAdvSaveInFileLorvaRaPresenter injectBleAdvSaveInFileLorvaRaPresenter(BleAdvSaveInFileLorvaRaPresenter bleAdvSaveInFileLorvaRaPresenter) {
-        // The Base layer and the Auth layer get their schedulers and routers from different
-        // factories (createSchedulers and createRouter here, createAuthSchedulers and
-        // createAuthRouter below). Each layer receives its own objects, not one shared instance.
+        injectBasePresenterMembers(bleAdvSaveInFileLorvaRaPresenter);
         injectBaseAuthPresenterMembers(bleAdvSaveInFileLorvaRaPresenter);
-        // The SaveInFile layer is applied last, after the Auth block. createSchedulerInteractor
-        // and createFileSaver are called again here, so this presenter does not share them with
-        // the send-log screen.
-        SaveInFilePresenterInjector.injectScheduler(bleAdvSaveInFileLorvaRaPresenter, createSchedulerInteractor());
-        SaveInFilePresenterInjector.injectFileSaver(bleAdvSaveInFileLorvaRaPresenter, createFileSaver());
-        // A mapper with no arguments is built directly with new, once per presenter.
-        // BleAdvSendLorvaRaPresenter gets its own separate instance of the same type.
-        SaveInFilePresenterInjector.injectMapper(bleAdvSaveInFileLorvaRaPresenter, new SignalServiceLogModelMapper());
-        SaveInFilePresenterInjector.injectResourceProvider(bleAdvSaveInFileLorvaRaPresenter, createExecuteCommandUseCase());
-        SaveInFilePresenterInjector.injectRouter(bleAdvSaveInFileLorvaRaPresenter, createLogFileRouter());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.saveInFile.BleAdvSaveInFileLorvaRaPresenter_MembersInjector.injectGetAllSignalServiceLogsUseCase(bleAdvSaveInFileLorvaRaPresenter, new ru.melritra.specialist.domain.interactor.store.signalServiceLog.GetAllSignalServiceLogsUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.saveInFile.BleAdvSaveInFileLorvaRaPresenter_MembersInjector.injectGetSavedSignalManufactureUseCase(bleAdvSaveInFileLorvaRaPresenter, new ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.saveInFile.BleAdvSaveInFileLorvaRaPresenter_MembersInjector.injectSaveSignalLogsToPublicStorageUseCase(bleAdvSaveInFileLorvaRaPresenter, new ru.melritra.specialist.domain.interactor.deviceLog.SaveSignalLogsToPublicStorageUseCase(deviceLogRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.saveInFile.BleAdvSaveInFileLorvaRaPresenter_MembersInjector.injectSignalServiceLogModelMapper(bleAdvSaveInFileLorvaRaPresenter, new ru.melritra.pandoraspecialist.model.mapper.SignalServiceLogModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.saveInFile.BleAdvSaveInFileLorvaRaPresenter_MembersInjector.injectShowNotificationUseCase(bleAdvSaveInFileLorvaRaPresenter, new ru.melritra.specialist.domain.interactor.push.ShowNotificationUseCase(notificationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return bleAdvSaveInFileLorvaRaPresenter;
     }
 
     public final DemoEvleVanPresenter injectDemoEvleVanPresenter(DemoEvleVanPresenter demoEvleVanPresenter) {
+        injectBasePresenterMembers(demoEvleVanPresenter);
         injectBaseAuthPresenterMembers(demoEvleVanPresenter);
-        // The demo screen adds eight members after the Auth block. Each one is created per
-        // injection, so two demo presenters never share a repository or router through this class.
-        DemoEvleVanPresenterMembersInjector.injectRepository(demoEvleVanPresenter, createVehicleModelRepository());
-        DemoEvleVanPresenterMembersInjector.injectModelRouter(demoEvleVanPresenter, createModelRouter());
-        DemoEvleVanPresenterMembersInjector.injectModelMapper(demoEvleVanPresenter, createVehicleModelMapper());
-        DemoEvleVanPresenterMembersInjector.injectModelSearchInteractor(demoEvleVanPresenter, createModelSearchInteractor());
-        DemoEvleVanPresenterMembersInjector.injectFuncGroupMapper(demoEvleVanPresenter, createFuncGroupMapper());
-        DemoEvleVanPresenterMembersInjector.injectFilterInteractor(demoEvleVanPresenter, createFilterInteractor());
-        DemoEvleVanPresenterMembersInjector.injectEquipmentInteractor(demoEvleVanPresenter, createEquipmentInteractor());
-        DemoEvleVanPresenterMembersInjector.injectRouter(demoEvleVanPresenter, createDemoRouter());
+        ru.melritra.pandoraspecialist.ui.mount.demo.evleVan.DemoEvleVanPresenter_MembersInjector.injectSavedVehicleBrandUseCase(demoEvleVanPresenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleBrandUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.demo.evleVan.DemoEvleVanPresenter_MembersInjector.injectVehicleModelsUseCase(demoEvleVanPresenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleModelsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.demo.evleVan.DemoEvleVanPresenter_MembersInjector.injectSaveVehicleModelUseCase(demoEvleVanPresenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleModelUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.demo.evleVan.DemoEvleVanPresenter_MembersInjector.injectVehicleModelMapper(demoEvleVanPresenter, createVehicleModelViewModelMapper());
         return demoEvleVanPresenter;
     }
 
@@ -3158,16 +3006,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectBleAdvDynamicDeviceManagementPresenter(bleAdvDynamicDeviceManagementPresenter);
     }
 
-    public final VehicleUseCase createVehicleUseCase2() {
-        // Every use case built here takes its repositories first and then threadExecutor() and
-        // postExecutionThread() as its last two arguments. Keep that order to match the
-        // constructors.
-        return new VehicleUseCase(this.cardRepositoryProvider.get(), this.apiClientProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final DeviceRepositoryUseCase createDeviceUseCase() {
-        return new DeviceRepositoryUseCase(this.accountProvider2.get(), threadExecutor(), postExecutionThread());
-    }
 
     public final GpsStateUseCase createMountUseCase() {
         // Built on bleManagerProvider (LocationApi) and no other data source.
@@ -3184,36 +3023,32 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final BleAdvScanPresenter injectBleAdvScanPresenter(BleAdvScanPresenter bleAdvScanPresenter) {
         injectBasePresenterMembers(bleAdvScanPresenter);
-        ScanMembersInjector.injectDeviceInteractor(bleAdvScanPresenter, createScanUseCase());
-        ScanMembersInjector.injectScanStateUseCase(bleAdvScanPresenter, createScanStateUseCase());
-        ScanMembersInjector.injectDeviceListUseCase(bleAdvScanPresenter, deviceListUseCase());
-        // The BluetoothModule is asked three times, for settings, filters and scanner. Whether
-        // these are shared or new depends on the module's factory methods, not on this class.
-        ScanMembersInjector.injectSettings(bleAdvScanPresenter, BluetoothModuleSettingsFactory.provideSettings(this.bleModule));
-        ScanMembersInjector.injectFilters(bleAdvScanPresenter, BluetoothModuleFiltersFactory.provideFilters(this.bleModule));
-        ScanMembersInjector.injectScanner(bleAdvScanPresenter, BluetoothModuleScannerFactory.provideScanner(this.bleModule));
-        ScanMembersInjector.injectMapper(bleAdvScanPresenter, new ScanResultMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanPresenter_MembersInjector.injectSetSignalUseCase(bleAdvScanPresenter, new ru.melritra.specialist.domain.interactor.mount.SetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanPresenter_MembersInjector.injectSetPeriphUseCase(bleAdvScanPresenter, new ru.melritra.specialist.domain.interactor.mount.periph.SetPeriphCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanPresenter_MembersInjector.injectSetSelbeViaUseCase(bleAdvScanPresenter, new ru.melritra.specialist.domain.interactor.mount.selbeVia.SetSelbeViaCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanPresenter_MembersInjector.injectScanFilters(bleAdvScanPresenter, provideList());
+        ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanPresenter_MembersInjector.injectScanSettings(bleAdvScanPresenter, ScanSettingsFactory.create(bleModule));
+        ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanPresenter_MembersInjector.injectScanner(bleAdvScanPresenter, BluetoothScannerFactory.create(bleModule));
+        ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanPresenter_MembersInjector.injectScanResultMapper(bleAdvScanPresenter, new ru.melritra.pandoraspecialist.model.mapper.ScanResultMapper());
         return bleAdvScanPresenter;
     }
 
     public final DevicePackageInformationPresenter injectDevicePackageInformationPresenter(DevicePackageInformationPresenter devicePackageInformationPresenter) {
+        injectBasePresenterMembers(devicePackageInformationPresenter);
         injectBaseAuthPresenterMembers(devicePackageInformationPresenter);
-        // The mapper takes no arguments and is created per presenter; the options interactor comes
-        // from its own factory.
-        PackageInformationPresenterInjector.injectPackageData(devicePackageInformationPresenter, new DevicePackageInformationMapper());
-        PackageInformationPresenterInjector.injectPackageOptions(devicePackageInformationPresenter, createPackageOptionsInteractor());
+        ru.melritra.pandoraspecialist.ui.mount.packageInformation.DevicePackageInformationPresenter_MembersInjector.injectUseCase(devicePackageInformationPresenter, new ru.melritra.specialist.domain.interactor.device.GetDevicePackageInformationUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.packageInformation.DevicePackageInformationPresenter_MembersInjector.injectMapper(devicePackageInformationPresenter, new ru.melritra.pandoraspecialist.ui.mount.packageInformation.mapper.DevicePackageViewModelMapper());
         return devicePackageInformationPresenter;
     }
 
     public final StoredSettingsHistoryPresenter injectStoredSettingsHistoryPresenter(StoredSettingsHistoryPresenter storedSettingsHistoryPresenter) {
+        injectBasePresenterMembers(storedSettingsHistoryPresenter);
         injectBaseAuthPresenterMembers(storedSettingsHistoryPresenter);
-        // Four interactors and one mapper make up the history layer. Each create call here builds
-        // fresh objects for this presenter only.
-        StoredSettingsHistoryPresenterInjector.injectSchedulerInteractor(storedSettingsHistoryPresenter, createSchedulerInteractor());
-        StoredSettingsHistoryPresenterInjector.injectSettingsHistoryInteractor(storedSettingsHistoryPresenter, createSettingsHistoryInteractor());
-        StoredSettingsHistoryPresenterInjector.injectSettingsDeviceInteractor(storedSettingsHistoryPresenter, createSettingsDeviceInteractor());
-        StoredSettingsHistoryPresenterInjector.injectSettingsFileInteractor(storedSettingsHistoryPresenter, createSettingsFileInteractor());
-        StoredSettingsHistoryPresenterInjector.injectMapper(storedSettingsHistoryPresenter, new StoredSettingsHistoryMapper());
+        ru.melritra.pandoraspecialist.ui.mount.settingsHistory.StoredSettingsHistoryPresenter_MembersInjector.injectGetSavedSignalManufactureUseCase(storedSettingsHistoryPresenter, new ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.settingsHistory.StoredSettingsHistoryPresenter_MembersInjector.injectDeleteAllStoredSettingsHistoriesUseCase(storedSettingsHistoryPresenter, new ru.melritra.specialist.domain.interactor.store.settingsHistory.DeleteAllStoredSettingsHistoriesUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.settingsHistory.StoredSettingsHistoryPresenter_MembersInjector.injectDeleteStoredSettingsHistoryByIdUseCase(storedSettingsHistoryPresenter, new ru.melritra.specialist.domain.interactor.store.settingsHistory.DeleteStoredSettingsHistoryByIdUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.settingsHistory.StoredSettingsHistoryPresenter_MembersInjector.injectGetStoredSettingsHistoryByPageUseCase(storedSettingsHistoryPresenter, new ru.melritra.specialist.domain.interactor.store.settingsHistory.GetStoredSettingsHistoryByPageUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.settingsHistory.StoredSettingsHistoryPresenter_MembersInjector.injectStoredSettingsHistoryMapper(storedSettingsHistoryPresenter, new ru.melritra.pandoraspecialist.model.mapper.StoredSettingsHistoryMapper());
         return storedSettingsHistoryPresenter;
     }
 
@@ -3232,10 +3067,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectFirmwareArchiveDevicesPresenter(firmwareArchiveDevicesPresenter);
     }
 
-    public final DeviceSetupUseCase createDeviceSetupUseCase() {
-        // Uses cardRepositoryProvider (ManualApi), which createVehicleUseCase2 also uses.
-        return new DeviceSetupUseCase(this.cardRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
     public final GetInternalFileUseCase createFirmwareUseCase() {
         // Uses the FirmwareApi held in alarmRepositoryProvider. Both firmware presenters take this
@@ -3254,35 +3085,32 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     public final BleAdvSendLorvaRaPresenter injectBleAdvSendLorvaRaPresenter(BleAdvSendLorvaRaPresenter bleAdvSendLorvaRaPresenter) {
+        injectBasePresenterMembers(bleAdvSendLorvaRaPresenter);
         injectBaseAuthPresenterMembers(bleAdvSendLorvaRaPresenter);
-        // The SendLorvaRa layer takes the same three kinds of objects as SaveInFile (scheduler,
-        // file saver, mapper) but has no resource provider or router of its own.
-        SendLorvaRaPresenterInjector.injectScheduler(bleAdvSendLorvaRaPresenter, createSchedulerInteractor());
-        SendLorvaRaPresenterInjector.injectFileSaver(bleAdvSendLorvaRaPresenter, createFileSaver());
-        SendLorvaRaPresenterInjector.injectMapper(bleAdvSendLorvaRaPresenter, new SignalServiceLogModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.sendLorvaRa.BleAdvSendLorvaRaPresenter_MembersInjector.injectAllSignalServiceLogsUseCase(bleAdvSendLorvaRaPresenter, new ru.melritra.specialist.domain.interactor.store.signalServiceLog.GetAllSignalServiceLogsUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.sendLorvaRa.BleAdvSendLorvaRaPresenter_MembersInjector.injectSavedSignalManufactureUseCase(bleAdvSendLorvaRaPresenter, new ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.sendLorvaRa.BleAdvSendLorvaRaPresenter_MembersInjector.injectSignalServiceLogModelMapper(bleAdvSendLorvaRaPresenter, new ru.melritra.pandoraspecialist.model.mapper.SignalServiceLogModelMapper());
         return bleAdvSendLorvaRaPresenter;
     }
 
     public final EditAccountFullNamePresenter injectEditAccountFullNamePresenter(EditAccountFullNamePresenter editAccountFullNamePresenter) {
+        injectBasePresenterMembers(editAccountFullNamePresenter);
         injectBaseAuthPresenterMembers(editAccountFullNamePresenter);
-        // Account info and full-name editing come from separate interactors, each built per
-        // injection.
-        EditAccountFullNameInjector.injectAccountInfoInteractor(editAccountFullNamePresenter, createAccountInfoInteractor());
-        EditAccountFullNameInjector.injectEditFullNameInteractor(editAccountFullNamePresenter, createEditFullNameInteractor());
+        ru.melritra.pandoraspecialist.ui.account.editAccount.fullName.EditAccountFullNamePresenter_MembersInjector.injectGetActualAccountUseCase(editAccountFullNamePresenter, new ru.melritra.specialist.domain.interactor.account.GetActualAccountUseCase(accountRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.account.editAccount.fullName.EditAccountFullNamePresenter_MembersInjector.injectChangeAccountFullNameUseCase(editAccountFullNamePresenter, new ru.melritra.specialist.domain.interactor.account.ChangeAccountFullNameUseCase(accountRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return editAccountFullNamePresenter;
     }
 
     public final StoredSettingsPresenter injectStoredSettingsPresenter(StoredSettingsPresenter storedSettingsPresenter) {
+        injectBasePresenterMembers(storedSettingsPresenter);
         injectBaseAuthPresenterMembers(storedSettingsPresenter);
-        // The settings layer takes seven members. Only the mapper is built directly; the other six
-        // come from their own create methods on every injection.
-        StoredSettingsPresenterMembersInjector.injectSettingsRepository(storedSettingsPresenter, settingsRepository());
-        StoredSettingsPresenterMembersInjector.injectSettingsLoader(storedSettingsPresenter, createSettingsLoader());
-        StoredSettingsPresenterMembersInjector.injectSettingsStore(storedSettingsPresenter, getSettingsStore());
-        StoredSettingsPresenterMembersInjector.injectSettingsValidator(storedSettingsPresenter, createSettingsValidator());
-        StoredSettingsPresenterMembersInjector.injectSettingsExporter(storedSettingsPresenter, createSettingsExporter());
-        StoredSettingsPresenterMembersInjector.injectSettingsImporter(storedSettingsPresenter, createSettingsImporter());
-        StoredSettingsPresenterMembersInjector.injectSettingsMapper(storedSettingsPresenter, new StoredSettingsMapper());
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.StoredSettingsPresenter_MembersInjector.injectDeleteStoredConfSettingsByIdUseCase(storedSettingsPresenter, new ru.melritra.specialist.domain.interactor.store.conf.DeleteStoredConfSettingsByIdUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.StoredSettingsPresenter_MembersInjector.injectSaveSettingsUseCase(storedSettingsPresenter, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSettingsUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.StoredSettingsPresenter_MembersInjector.injectFixStorageConfSettingsUseCase(storedSettingsPresenter, new ru.melritra.specialist.domain.interactor.store.conf.FixStorageConfSettingsUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.StoredSettingsPresenter_MembersInjector.injectGetSignalSettingByteArrayFromFileUseCase(storedSettingsPresenter, new ru.melritra.specialist.domain.interactor.mount.signal.GetSignalSettingByteArrayFromFileUseCase(fileRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.StoredSettingsPresenter_MembersInjector.injectGetStoredConfSettingsByPageUseCase(storedSettingsPresenter, new ru.melritra.specialist.domain.interactor.store.conf.GetStoredConfSettingsByPageUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.StoredSettingsPresenter_MembersInjector.injectInsertStoredConfSettingsUseCase(storedSettingsPresenter, new ru.melritra.specialist.domain.interactor.store.conf.InsertStoredConfSettingsUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.StoredSettingsPresenter_MembersInjector.injectStoredSettingsMapper(storedSettingsPresenter, new ru.melritra.pandoraspecialist.model.mapper.StoredSettingsMapper());
         return storedSettingsPresenter;
     }
 
@@ -3305,20 +3133,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectElleRelPresenter(elleRelPresenter);
     }
 
-    /**
-     * Injected as resources into every Auth presenter and built anew on each injection. Its three
-     * interactors are created again here instead of reusing the ones the presenter already
-     * received.
-     */
-    public final MountingLogFlowUseCase createMountSettingsUseCase() {
-        return new MountingLogFlowUseCase(this.fileExportApiProvider.get(), this.apiClientProvider.get(), this.climateProvider.get(), createMessagesInteractor(), settingsInteractor(), createDialogsInteractor(), threadExecutor(), postExecutionThread());
-    }
 
-    public final AppUpdateDownloadUseCase createAppUpdateDownloadUseCase() {
-        // createAppUpdateSource() is called on every build, so each use case gets its own update
-        // source alongside the bluetoothStore provider (UpdatesApi).
-        return new AppUpdateDownloadUseCase(createAppUpdateSource(), this.bluetoothStore.get(), this.apiClientProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
     public final ActivityLifecycleTracker createPushUseCase() {
         // Each call wraps a new ActivityLifecycleTracker around the context. State from an earlier
@@ -3333,35 +3148,29 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     public final BleAdvJalleNexPresenter injectBleAdvJalleNexPresenter(BleAdvJalleNexPresenter bleAdvJalleNexPresenter) {
+        injectBasePresenterMembers(bleAdvJalleNexPresenter);
         injectBaseAuthPresenterMembers(bleAdvJalleNexPresenter);
-        // This screen adds a signal BLE layer between the Auth block and its own injector. The
-        // SignalBle fields are set before the JalleNex fields, matching the layer order used
-        // everywhere else.
-        SignalBlePresenterMembersInjector.injectInteractor(bleAdvJalleNexPresenter, createSignalInteractor());
-        SignalBlePresenterMembersInjector.injectStatusMapper(bleAdvJalleNexPresenter, createQualeTraSendStatusStringMapper());
-        JalleNexPresenterInjector.injectMapper(bleAdvJalleNexPresenter, new JalleNexViewModelMapper());
-        // createJalleNexUseCase builds an UpdateMapCheckUseCase on accountProvider2. The same
-        // provider backs createScanUseCase and createDeviceUseCase.
-        JalleNexPresenterInjector.injectInteractor(bleAdvJalleNexPresenter, createJalleNexUseCase());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(bleAdvJalleNexPresenter, createQualeTraSendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(bleAdvJalleNexPresenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.history.BleAdvJalleNexPresenter_MembersInjector.injectUpdateBleMapState(bleAdvJalleNexPresenter, new ru.melritra.specialist.domain.interactor.map.SetUpdateBleMapStateUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.history.BleAdvJalleNexPresenter_MembersInjector.injectMapper(bleAdvJalleNexPresenter, new ru.melritra.pandoraspecialist.model.mapper.JalleNexViewModelMapper());
         return bleAdvJalleNexPresenter;
     }
 
     public final EditAccountPasswordPresenter injectEditAccountPasswordPresenter(EditAccountPasswordPresenter editAccountPasswordPresenter) {
+        injectBasePresenterMembers(editAccountPasswordPresenter);
         injectBaseAuthPresenterMembers(editAccountPasswordPresenter);
-        // Both account screens call createAccountInfoInteractor, and each gets a separate result
-        // from its own call.
-        EditAccountPasswordMemberInjector.injectViewState(editAccountPasswordPresenter, createAccountInfoInteractor());
-        EditAccountPasswordMemberInjector.injectRouter(editAccountPasswordPresenter, createEditPasswordInteractor());
+        ru.melritra.pandoraspecialist.ui.account.editAccount.password.EditAccountPasswordPresenter_MembersInjector.injectGetActualAccountUseCase(editAccountPasswordPresenter, new ru.melritra.specialist.domain.interactor.account.GetActualAccountUseCase(accountRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.account.editAccount.password.EditAccountPasswordPresenter_MembersInjector.injectChangeAccountPasswordUseCase(editAccountPasswordPresenter, new ru.melritra.specialist.domain.interactor.account.ChangeAccountPasswordUseCase(accountRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return editAccountPasswordPresenter;
     }
 
     public final TechSupportRequestHistoryPresenter injectTechSupportRequestHistoryPresenter(TechSupportRequestHistoryPresenter techSupportRequestHistoryPresenter) {
+        injectBasePresenterMembers(techSupportRequestHistoryPresenter);
         injectBaseAuthPresenterMembers(techSupportRequestHistoryPresenter);
-        // The request and history interactors come from separate factories; the mapper is built
-        // directly.
-        TechSupportRequestHistoryPresenterInjector.injectRequestInteractor(techSupportRequestHistoryPresenter, createTechSupportRequestInteractor());
-        TechSupportRequestHistoryPresenterInjector.injectModelMapper(techSupportRequestHistoryPresenter, new TechSupportRequestModelMapper());
-        TechSupportRequestHistoryPresenterInjector.injectHistoryInteractor(techSupportRequestHistoryPresenter, createTechSupportHistoryInteractor());
+        ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.techSupportRequestHistory.TechSupportRequestHistoryPresenter_MembersInjector.injectRequestModelMapper(techSupportRequestHistoryPresenter, new ru.melritra.pandoraspecialist.model.mapper.TechSupportRequestModelMapper());
+        ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.techSupportRequestHistory.TechSupportRequestHistoryPresenter_MembersInjector.injectGetRequestPageUseCase(techSupportRequestHistoryPresenter, new ru.melritra.specialist.domain.interactor.technicalSupport.GetTechnicalSupportRequestPageUseCase(techSupportRepositorySingleton.get(), accountRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.techSupportRequestHistory.TechSupportRequestHistoryPresenter_MembersInjector.injectFixRequestUseCase(techSupportRequestHistoryPresenter, new ru.melritra.specialist.domain.interactor.technicalSupport.save.FixTechSupportRequestUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return techSupportRequestHistoryPresenter;
     }
 
@@ -3419,13 +3228,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * a base injector also writes, the later write wins, so keep this order.
      */
     public final BleAdvSignalImmobPresenter injectBleAdvSignalImmobPresenter(BleAdvSignalImmobPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        BaseSignalPresenterInjector.injectGetSignalStatusUseCase(presenter, getSignalStatusUseCase());
-        BaseSignalPresenterInjector.injectQualeTraSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
-        // The mappers are built with new at the injection site, so each injected presenter gets
-        // its own mapper instances and never shares them with another presenter.
-        BleAdvSignalImmobPresenterInjector.injectImmoRelayMapper(presenter, new ImmoRelayMapper());
-        BleAdvSignalImmobPresenterInjector.injectImmoTokenMapper(presenter, new ImmoTokenMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.immob.BleAdvSignalImmobPresenter_MembersInjector.injectRelayMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.ImmoRelayMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.immob.BleAdvSignalImmobPresenter_MembersInjector.injectTokenMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.ImmoTokenMapper());
         return presenter;
     }
 
@@ -3433,9 +3241,10 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * Gets the common root and base fields, then an account reader and the phone-change use case.
      */
     public final EditAccountPhonePresenter injectEditAccountPhonePresenter(EditAccountPhonePresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        EditAccountPhonePresenterInjector.injectGetAccountUseCase(presenter, getAccountUseCase());
-        EditAccountPhonePresenterInjector.injectChangePhoneUseCase(presenter, changePhoneUseCase());
+        ru.melritra.pandoraspecialist.ui.account.editAccount.phone.EditAccountPhonePresenter_MembersInjector.injectGetActualAccountUseCase(presenter, new ru.melritra.specialist.domain.interactor.account.GetActualAccountUseCase(accountRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.account.editAccount.phone.EditAccountPhonePresenter_MembersInjector.injectChangeAccountPhoneUseCase(presenter, new ru.melritra.specialist.domain.interactor.account.ChangeAccountPhoneUseCase(accountRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
@@ -3445,11 +3254,10 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final UpdateSettingsDescrInStoragePresenter injectUpdateSettingsDescrInStoragePresenter(
             UpdateSettingsDescrInStoragePresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        UpdateSettingsDescrInStoragePresenterInjector.injectUpdateSavedSettingsDescriptionUseCase(presenter,
-                updateSavedSettingsDescriptionUseCase());
-        UpdateSettingsDescrInStoragePresenterInjector.injectSaveSettingsDescriptionUseCase(presenter,
-                saveSettingsDescriptionUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.saveSettings.updateSettingsDescrInStorage.UpdateSettingsDescrInStoragePresenter_MembersInjector.injectGetFixedConfStorageSettingsUseCase(presenter, new ru.melritra.specialist.domain.interactor.store.conf.GetFixedConfStorageSettingsUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.saveSettings.updateSettingsDescrInStorage.UpdateSettingsDescrInStoragePresenter_MembersInjector.injectUpdateStoredConfSettingsUseCase(presenter, new ru.melritra.specialist.domain.interactor.store.conf.UpdateStoredConfSettingsUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
@@ -3467,39 +3275,23 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectBleAdvSignalMountingPresenter(presenter);
     }
 
-    public final GetUserManualUseCase getUserManualUseCase() {
-        return new GetUserManualUseCase(userManualRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final GetPeripheralDevicesUseCase getPeripheralDevicesUseCase() {
-        return new GetPeripheralDevicesUseCase(peripheralRepositoryProvider.get(), threadExecutor(),
-                postExecutionThread());
-    }
 
-    /**
-     * Takes two repositories, account then file. The repository instances come from their
-     * providers, so sharing depends on each provider's scope.
-     */
-    public final UploadAccountPhotoUseCase uploadAccountPhotoUseCase() {
-        return new UploadAccountPhotoUseCase(accountRepositoryProvider.get(), fileRepositoryProvider.get(),
-                threadExecutor(), postExecutionThread());
-    }
 
     /**
      * The service log and the event log each get a read and a clear use case. Only the service log
      * gets a view-model mapper from this method.
      */
     public final BleAdvLorvaRaPresenter injectBleAdvLorvaRaPresenter(BleAdvLorvaRaPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        BaseSignalPresenterInjector.injectGetSignalStatusUseCase(presenter, getSignalStatusUseCase());
-        BaseSignalPresenterInjector.injectQualeTraSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
-        BleAdvLorvaRaPresenterInjector.injectReadSignalServiceLogUseCase(presenter, readSignalServiceLogUseCase());
-        BleAdvLorvaRaPresenterInjector.injectClearSignalServiceLogUseCase(presenter, clearSignalServiceLogUseCase());
-        // A new mapper is built per injection, like the other inline mappers.
-        BleAdvLorvaRaPresenterInjector.injectSignalServiceLogModelMapper(presenter,
-                new SignalServiceLogModelMapper());
-        BleAdvLorvaRaPresenterInjector.injectReadSignalEventLogUseCase(presenter, readSignalEventLogUseCase());
-        BleAdvLorvaRaPresenterInjector.injectClearSignalEventLogUseCase(presenter, clearSignalEventLogUseCase());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.BleAdvLorvaRaPresenter_MembersInjector.injectMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.SignalServiceLogModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.BleAdvLorvaRaPresenter_MembersInjector.injectNewLogsUseCase(presenter, new ru.melritra.specialist.domain.interactor.store.signalServiceLog.GetNewInsertServiceLogsUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.BleAdvLorvaRaPresenter_MembersInjector.injectSavedSignalUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.BleAdvLorvaRaPresenter_MembersInjector.injectLogsByPageUseCase(presenter, new ru.melritra.specialist.domain.interactor.store.signalServiceLog.GetSignalServiceLogsByPageUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.BleAdvLorvaRaPresenter_MembersInjector.injectDeleteAllLogsUseCase(presenter, new ru.melritra.specialist.domain.interactor.store.signalServiceLog.DeleteAllSignalServiceLogsUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
@@ -3507,9 +3299,10 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * Same base wiring as the phone editor, but with a save use case in place of the phone change.
      */
     public final EditAccountPresenter injectEditAccountPresenter(EditAccountPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        EditAccountPresenterInjector.injectGetAccountUseCase(presenter, getAccountUseCase());
-        EditAccountPresenterInjector.injectSaveAccountUseCase(presenter, saveAccountUseCase());
+        ru.melritra.pandoraspecialist.ui.account.editAccount.EditAccountPresenter_MembersInjector.injectGetActualAccountUseCase(presenter, new ru.melritra.specialist.domain.interactor.account.GetActualAccountUseCase(accountRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.account.editAccount.EditAccountPresenter_MembersInjector.injectUpdateAccountAvatarUseCase(presenter, new ru.melritra.specialist.domain.interactor.account.UpdateAccountAvatarUseCase(accountRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
@@ -3518,21 +3311,17 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * is built inline, while every use case comes from a factory call.
      */
     public final UpdateUserManualPresenter injectUpdateUserManualPresenter(UpdateUserManualPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        UpdateUserManualPresenterInjector.injectUpdateUserManualRequestUseCase(presenter,
-                updateUserManualRequestUseCase());
-        // This presenter gets a second preferences use case through its own injector, on top of
-        // the base one set at 282. Each comes from a separate getPreferencesUseCase() call, so the
-        // two fields hold one shared object only if that method returns the same instance.
-        UpdateUserManualPresenterInjector.injectGetPreferencesUseCase(presenter, preferencesUseCase());
-        UpdateUserManualPresenterInjector.injectDownloadUserManualUseCase(presenter, downloadUserManualUseCase());
-        UpdateUserManualPresenterInjector.injectDeleteUserManualUseCase(presenter, deleteUserManualUseCase());
-        UpdateUserManualPresenterInjector.injectGetUserManualListUseCase(presenter, getUserManualListUseCase());
-        UpdateUserManualPresenterInjector.injectSaveUserManualUseCase(presenter, saveUserManualUseCase());
-        UpdateUserManualPresenterInjector.injectCheckUserManualUseCase(presenter, checkUserManualUseCase());
-        UpdateUserManualPresenterInjector.injectUpdateOpenManualViewModelMapper(presenter,
-                new UpdateOpenManualViewModelMapper());
-        UpdateUserManualPresenterInjector.injectLoadUserManualUseCase(presenter, loadUserManualUseCase());
+        ru.melritra.pandoraspecialist.ui.userManualRequest.update.UpdateUserManualPresenter_MembersInjector.injectCreateOrUpdateFile(presenter, new ru.melritra.specialist.domain.interactor.openManuals.CreateOrUpdateOpenManualRequestFileUseCase(openManualsRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.userManualRequest.update.UpdateUserManualPresenter_MembersInjector.injectDeleteFileInfo(presenter, new ru.melritra.specialist.domain.interactor.openManuals.DeleteOpenManualFileInfoUseCase(openManualsRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.userManualRequest.update.UpdateUserManualPresenter_MembersInjector.injectFixImage(presenter, new ru.melritra.specialist.domain.interactor.image.FixImageUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.userManualRequest.update.UpdateUserManualPresenter_MembersInjector.injectFixPdf(presenter, new ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase(pdfRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.userManualRequest.update.UpdateUserManualPresenter_MembersInjector.injectCurrentLocation(presenter, new ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase(locationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.userManualRequest.update.UpdateUserManualPresenter_MembersInjector.injectFixedRequestId(presenter, new ru.melritra.specialist.domain.interactor.openManuals.save.GetFixedOpenManualRequestIdUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.userManualRequest.update.UpdateUserManualPresenter_MembersInjector.injectRequestInfo(presenter, new ru.melritra.specialist.domain.interactor.openManuals.GetOpenManualRequestInfoUseCase(openManualsRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.userManualRequest.update.UpdateUserManualPresenter_MembersInjector.injectUpdateRequest(presenter, new ru.melritra.specialist.domain.interactor.openManuals.UpdateOpenManualRequestUseCase(openManualsRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.userManualRequest.update.UpdateUserManualPresenter_MembersInjector.injectViewModelMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.UpdateOpenManualViewModelMapper());
         return presenter;
     }
 
@@ -3546,24 +3335,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectSelectTechSupportPresenter(presenter);
     }
 
-    /**
-     * Built per call from the user-manual repository provider and the executor pair.
-     */
-    public final LoadUserManualUseCase loadUserManualUseCase() {
-        return new LoadUserManualUseCase(userManualRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    /**
-     * Needs both the user-manual and file repositories, in that order, ahead of the executor pair.
-     */
-    public final UpdateUserManualUseCase updateUserManualUseCase() {
-        return new UpdateUserManualUseCase(userManualRepositoryProvider.get(), fileRepositoryProvider.get(),
-                threadExecutor(), postExecutionThread());
-    }
 
-    public final GetTechSupportUseCase getTechSupportUseCase() {
-        return new GetTechSupportUseCase(techSupportRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
     /**
      * This mapper needs a Context, so it is built in a factory method and not inline with new.
@@ -3579,13 +3352,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final BleAdvSignalMountingPresenter injectBleAdvSignalMountingPresenter(
             BleAdvSignalMountingPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        BaseSignalPresenterInjector.injectGetSignalStatusUseCase(presenter, getSignalStatusUseCase());
-        BaseSignalPresenterInjector.injectQualeTraSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
-        BleAdvSignalMountingPresenterInjector.injectGetMountSettingsUseCase(presenter, createMountSettingsUseCase());
-        BleAdvSignalMountingPresenterInjector.injectSaveMountSettingsUseCase(presenter, saveMountSettingsUseCase());
-        BleAdvSignalMountingPresenterInjector.injectSignalMountingStateUseCase(presenter,
-                signalMountingStateUseCase());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingPresenter_MembersInjector.injectSubscribeChatRoomEventUseCase(presenter, new ru.melritra.specialist.domain.interactor.chat.SubscribeChatRoomEventUseCase(chatRepositorySingleton.get(), cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingPresenter_MembersInjector.injectSaveSignalManufactureUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingPresenter_MembersInjector.injectListenChatRoomEventUseCase(presenter, new ru.melritra.specialist.domain.interactor.chat.ListenChatRoomEventUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
@@ -3593,8 +3366,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * Only one feedback-specific dependency is set after the shared base fields.
      */
     public final FeedbackPresenter injectFeedbackPresenter(FeedbackPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        FeedbackPresenterInjector.injectSendFeedbackUseCase(presenter, sendFeedbackUseCase());
+        ru.melritra.pandoraspecialist.ui.feedback.FeedbackPresenter_MembersInjector.injectAddFeedbackUseCase(presenter, new ru.melritra.specialist.domain.interactor.feedback.AddFeedbackUseCase(feedbackRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
@@ -3603,27 +3377,20 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * pair, so this method gives it no signal-status use case.
      */
     public final UsbAdvRemoteMountPresenter injectUsbAdvRemoteMountPresenter(UsbAdvRemoteMountPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        UsbPresenterInjector.injectQualeTraInformationSignalManufactureMapper(presenter,
-                new QualeTraInformationSignalManufactureMapper());
-        // The mount-settings use cases also go to the BLE mounting presenter at 351-352, but each
-        // presenter gets them from its own factory calls.
-        UsbAdvRemoteMountPresenterInjector.injectRemoteMountSessionUseCase(presenter, remoteMountSessionUseCase());
-        UsbAdvRemoteMountPresenterInjector.injectGetMountSettingsUseCase(presenter, createMountSettingsUseCase());
-        UsbAdvRemoteMountPresenterInjector.injectSaveMountSettingsUseCase(presenter, saveMountSettingsUseCase());
-        UsbAdvRemoteMountPresenterInjector.injectStartRemoteMountUseCase(presenter, startRemoteMountUseCase());
-        UsbAdvRemoteMountPresenterInjector.injectReadLanreTorInfoUseCase(presenter, readLanreTorInfoUseCase());
-        UsbAdvRemoteMountPresenterInjector.injectStopRemoteMountUseCase(presenter, stopRemoteMountUseCase());
-        UsbAdvRemoteMountPresenterInjector.injectUpdateLanreTorFirmwareUseCase(presenter,
-                updateLanreTorFirmwareUseCase());
-        UsbAdvRemoteMountPresenterInjector.injectReadLanreTorSettingsUseCase(presenter,
-                readLanreTorSettingsUseCase());
-        UsbAdvRemoteMountPresenterInjector.injectWriteLanreTorSettingsUseCase(presenter,
-                writeLanreTorSettingsUseCase());
-        UsbAdvRemoteMountPresenterInjector.injectUsbConnectionUseCase(presenter, usbConnectionUseCase());
-        // The session, start, stop and apply use cases are separate objects, each from its own
-        // factory call, so no state passes between them through this graph.
-        UsbAdvRemoteMountPresenterInjector.injectApplyMountSettingsUseCase(presenter, applyMountSettingsUseCase());
+        ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+        ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount.UsbAdvRemoteMountPresenter_MembersInjector.injectSettingProviderModelMapper(presenter, createSettingProviderModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount.UsbAdvRemoteMountPresenter_MembersInjector.injectListenChatRoomEventUseCase(presenter, new ru.melritra.specialist.domain.interactor.chat.ListenChatRoomEventUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount.UsbAdvRemoteMountPresenter_MembersInjector.injectSubscribeChatRoomEventUseCase(presenter, new ru.melritra.specialist.domain.interactor.chat.SubscribeChatRoomEventUseCase(chatRepositorySingleton.get(), cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount.UsbAdvRemoteMountPresenter_MembersInjector.injectStartRemoteMountSessionUseCase(presenter, new ru.melritra.specialist.domain.interactor.chat.mount.StartRemoteMountSessionUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount.UsbAdvRemoteMountPresenter_MembersInjector.injectSendDeviceInformationUseCase(presenter, new ru.melritra.specialist.domain.interactor.chat.mount.SendDeviceInformationUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount.UsbAdvRemoteMountPresenter_MembersInjector.injectStopRemoteMountSessionUseCase(presenter, new ru.melritra.specialist.domain.interactor.chat.mount.StopRemoteMountSessionUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount.UsbAdvRemoteMountPresenter_MembersInjector.injectSendRemoteMountErrorUseCase(presenter, new ru.melritra.specialist.domain.interactor.chat.mount.SendRemoteMountErrorUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount.UsbAdvRemoteMountPresenter_MembersInjector.injectSendDeviceSettingsUseCase(presenter, new ru.melritra.specialist.domain.interactor.chat.mount.SendDeviceSettingsUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount.UsbAdvRemoteMountPresenter_MembersInjector.injectSendDeviceSettingsWasWrittenUseCase(presenter, new ru.melritra.specialist.domain.interactor.chat.mount.SendDeviceSettingsWasWrittenUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount.UsbAdvRemoteMountPresenter_MembersInjector.injectObserveNetworkStateUseCase(presenter, new ru.melritra.specialist.domain.interactor.phone.ObserveNetworkStateUseCase(phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount.UsbAdvRemoteMountPresenter_MembersInjector.injectCloseChatRoomUseCase(presenter, new ru.melritra.specialist.domain.interactor.chat.CloseChatRoomUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
@@ -3637,15 +3404,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectEditAccountPhonePresenter(presenter);
     }
 
-    public final GetSavedSettingsUseCase getSavedSettingsUseCase() {
-        // Reads through the same settings repository provider as getSettingsUseCase, but is a
-        // separate object.
-        return new GetSavedSettingsUseCase(settingsRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final SaveUserManualUseCase saveUserManualUseCase() {
-        return new SaveUserManualUseCase(userManualRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
     /**
      * Wraps the result of a fresh vehicleModelMapper() call. Nothing is cached between calls.
@@ -3654,13 +3413,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         return new PreferenceVehicleModelViewModelMapper(vehicleModelMapper());
     }
 
-    /**
-     * Like the CAN diagnostic mapper, this one takes a Context from appModule on each call and
-     * returns a new instance.
-     */
-    public final SignalInfoMapper signalInfoMapper() {
-        return new SignalInfoMapper(AppModuleProvideContextFactory.provideContext(appModule));
-    }
 
     /**
      * Each peripheral type has its own mapper, built fresh for this presenter. A mapper field
@@ -3668,57 +3420,33 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final BleAdvSignalPeripheralDevicesPresenter injectBleAdvSignalPeripheralDevicesPresenter(
             BleAdvSignalPeripheralDevicesPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        BaseSignalPresenterInjector.injectGetSignalStatusUseCase(presenter, getSignalStatusUseCase());
-        BaseSignalPresenterInjector.injectQualeTraSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
-        BleAdvSignalPeripheralDevicesPresenterInjector.injectPeripheralBleModuleMapper(presenter,
-                new PeripheralBleModuleMapper());
-        BleAdvSignalPeripheralDevicesPresenterInjector.injectPeripheralBaseBlockMapper(presenter,
-                new PeripheralBaseBlockMapper());
-        BleAdvSignalPeripheralDevicesPresenterInjector.injectPeripheralTokenMapper(presenter,
-                new PeripheralTokenMapper());
-        BleAdvSignalPeripheralDevicesPresenterInjector.injectPeripheralRelayMapper(presenter,
-                new PeripheralRelayMapper());
-        BleAdvSignalPeripheralDevicesPresenterInjector.injectPeripheralRhmSirenMapper(presenter,
-                new PeripheralRhmSirenMapper());
-        BleAdvSignalPeripheralDevicesPresenterInjector.injectPeripheralRhmMapper(presenter,
-                new PeripheralRhmMapper());
-        BleAdvSignalPeripheralDevicesPresenterInjector.injectPeripheralSirenMapper(presenter,
-                new PeripheralSirenMapper());
-        BleAdvSignalPeripheralDevicesPresenterInjector.injectPeripheralNavMapper(presenter,
-                new PeripheralNavMapper());
-        BleAdvSignalPeripheralDevicesPresenterInjector.injectPeripheralKeychainWatchMapper(presenter,
-                new PeripheralKeychainWatchMapper());
-        BleAdvSignalPeripheralDevicesPresenterInjector.injectPeripheralKeychainMapper(presenter,
-                new PeripheralKeychainMapper());
-        BleAdvSignalPeripheralDevicesPresenterInjector.injectPeripheralWatchMapper(presenter,
-                new PeripheralWatchMapper());
-        BleAdvSignalPeripheralDevicesPresenterInjector.injectPeripheralBandMapper(presenter,
-                new PeripheralBandMapper());
-        BleAdvSignalPeripheralDevicesPresenterInjector.injectPeripheralDmsMapper(presenter,
-                new PeripheralDmsMapper());
-        BleAdvSignalPeripheralDevicesPresenterInjector.injectPeripheralDi04Mapper(presenter,
-                new PeripheralDi04Mapper());
-        BleAdvSignalPeripheralDevicesPresenterInjector.injectPeripheralBt02Mapper(presenter,
-                new PeripheralBt02Mapper());
-        BleAdvSignalPeripheralDevicesPresenterInjector.injectPeripheralHoodLockMapper(presenter,
-                new PeripheralHoodLockMapper());
-        BleAdvSignalPeripheralDevicesPresenterInjector.injectPeripheralRfModuleMapper(presenter,
-                new PeripheralRfModuleMapper());
-        BleAdvSignalPeripheralDevicesPresenterInjector.injectPeripheralNav09Mapper(presenter,
-                new PeripheralNav09Mapper());
-        BleAdvSignalPeripheralDevicesPresenterInjector.injectPeripheralVsMapper(presenter,
-                new PeripheralVsMapper());
-        BleAdvSignalPeripheralDevicesPresenterInjector.injectPeripheralTpmsMapper(presenter,
-                new PeripheralTpmsMapper());
-        BleAdvSignalPeripheralDevicesPresenterInjector.injectPeripheralSelbeViaMapper(presenter,
-                new PeripheralSelbeViaMapper());
-        BleAdvSignalPeripheralDevicesPresenterInjector.injectPeripheralPirSensorMapper(presenter,
-                new PeripheralPirSensorMapper());
-        // The read use case is injected after all the mappers, in keeping with the leaf-last order
-        // used elsewhere.
-        BleAdvSignalPeripheralDevicesPresenterInjector.injectReadPeripheralDevicesUseCase(presenter,
-                readPeripheralDevicesUseCase());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectBandMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralBandMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectBaseBlockMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralBaseBlockMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectBleModuleMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralBleModuleMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectBt02Mapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralBt02Mapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectDi04Mapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralDi04Mapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectDmsMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralDmsMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectSelbeViaMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralSelbeViaMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectHoodLockMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralHoodLockMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectKeychainMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralKeychainMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectKeychainWatchMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralKeychainWatchMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectNav09Mapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralNav09Mapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectNavMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralNavMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectPirSensorMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralPirSensorMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectRelayMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralRelayMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectRfModuleMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralRfModuleMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectRhmMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralRhmMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectRhmSirenMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralRhmSirenMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectSirenMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralSirenMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectTokenMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralTokenMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectTpmsMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralTpmsMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectVsMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralVsMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectWatchMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralWatchMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectDependency(presenter, createSignalDeps());
         return presenter;
     }
     public Provider<ManualRequestRepository> manualRequestRepositoryProvider;
@@ -3759,18 +3487,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * the other inject methods.
      */
     public final UsbTechSupportRequestPresenter injectUsbTechSupportRequestPresenter(UsbTechSupportRequestPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        // A new mapper is built for every presenter injected, so mapper state is never shared
-        // between screens.
-        UsbBasePresenterInjector.injectSignalManufactureMapper(presenter, new QualeTraInformationSignalManufactureMapper());
-        // The user settings use case goes both into the mount-layer slot and into this injector's
-        // own slot. Each slot receives the result of its own getUserSettingsUseCase() call.
-        UsbTechSupportRequestPresenterInjector.injectGetUserSettingsUseCase(presenter, getUserSettingsUseCase());
-        UsbTechSupportRequestPresenterInjector.injectSendTechSupportRequestUseCase(presenter, sendTechSupportRequestUseCase());
-        UsbTechSupportRequestPresenterInjector.injectSettingProviderModelMapper(presenter, createSettingProviderModelMapper());
-        // The file manager is taken from its field at injection time. A later change to
-        // fileManagerProvider does not reach a presenter that was already injected.
-        UsbTechSupportRequestPresenterInjector.injectFileManager(presenter, fileManagerProvider.get());
+        ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+        ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.usb.UsbTechSupportRequestPresenter_MembersInjector.injectRequestTechSupportUseCase(presenter, new ru.melritra.specialist.domain.interactor.technicalSupport.RequestTechSupportUseCase(techSupportRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.usb.UsbTechSupportRequestPresenter_MembersInjector.injectGetCurrentLocationUseCase(presenter, new ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase(locationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.usb.UsbTechSupportRequestPresenter_MembersInjector.injectSettingProviderModelMapper(presenter, createSettingProviderModelMapper());
+        ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.usb.UsbTechSupportRequestPresenter_MembersInjector.injectDeviceRegister(presenter, deviceRegisterSingleton.get());
         return presenter;
     }
 
@@ -3788,11 +3511,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectForgotPassFragmentPresenter(presenter);
     }
 
-    public final GetManualRequestsUseCase getManualRequestsUseCase() {
-        // The account repository is passed along with the manual request repository, so building
-        // this use case needs both fields set.
-        return new GetManualRequestsUseCase(manualRequestRepositoryProvider.get(), accountRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
     /**
      * Builds a fresh WireViewModelMapper inside each outer mapper. Two calls give two independent
@@ -3807,9 +3525,10 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * fast-mount layer, so this presenter gets no apply settings use case.
      */
     public final BleAdvBelraBexManagementPresenter injectBleAdvBelraBexManagementPresenter(BleAdvBelraBexManagementPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        BaseSignalPresenterInjector.injectGetSignalConnectionUseCase(presenter, getSignalConnectionUseCase());
-        BaseSignalPresenterInjector.injectSendStatusStringMapper(presenter, sendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
@@ -3818,10 +3537,11 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * Each gets its own result from archiveFirmwareModelMapper().
      */
     public final FirmwareArchiveDevicesPresenter injectFirmwareArchiveDevicesPresenter(FirmwareArchiveDevicesPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        FirmwareArchiveDevicesPresenterInjector.injectGetFirmwareDevicesUseCase(presenter, getFirmwareDevicesUseCase());
-        FirmwareArchiveDevicesPresenterInjector.injectGetDeviceModelsUseCase(presenter, getDeviceModelsUseCase());
-        FirmwareArchiveDevicesPresenterInjector.injectArchiveFirmwareModelMapper(presenter, archiveFirmwareModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.device.FirmwareArchiveDevicesPresenter_MembersInjector.injectMapper(presenter, archiveFirmwareModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.device.FirmwareArchiveDevicesPresenter_MembersInjector.injectGetRemoteDevices(presenter, new ru.melritra.specialist.domain.interactor.device.GetRemoteDevicesUseCase(deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.device.FirmwareArchiveDevicesPresenter_MembersInjector.injectSaveSubsystemParam(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
@@ -3830,12 +3550,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * Changing how they are built means editing every inject method that creates them.
      */
     public final UserManualInfoPresenter injectUserManualInfoPresenter(UserManualInfoPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        UserManualInfoPresenterInjector.injectGetUserManualUseCase(presenter, getUserManualUseCase());
-        UserManualInfoPresenterInjector.injectDownloadUserManualUseCase(presenter, downloadUserManualUseCase());
-        UserManualInfoPresenterInjector.injectUserManualInfoViewModelMapper(presenter, new UserManualInfoViewModelMapper());
-        UserManualInfoPresenterInjector.injectGetManualFileUseCase(presenter, getManualFileUseCase());
-        UserManualInfoPresenterInjector.injectOpenManualUseCase(presenter, openManualUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.info.UserManualInfoPresenter_MembersInjector.injectViewModelMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.UserManualInfoViewModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.info.UserManualInfoPresenter_MembersInjector.injectGetFixedOpenManualIdUseCase(presenter, new ru.melritra.specialist.domain.interactor.openManuals.save.GetFixedOpenManualIdUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.info.UserManualInfoPresenter_MembersInjector.injectGetOpenManualInfoUseCase(presenter, new ru.melritra.specialist.domain.interactor.openManuals.GetOpenManualInfoUseCase(openManualsRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.info.UserManualInfoPresenter_MembersInjector.injectFixPdfUseCase(presenter, new ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase(pdfRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.info.UserManualInfoPresenter_MembersInjector.injectFixImageUseCase(presenter, new ru.melritra.specialist.domain.interactor.image.FixImageUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
@@ -3857,42 +3578,23 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectTalbeTixPresenter(presenter);
     }
 
-    /**
-     * GetDevicesUseCase, UpdateDeviceUseCase and the clone and save use cases all read the same
-     * deviceRepositoryProvider field. Swapping that field affects every one of them.
-     */
-    public final GetDevicesUseCase getDevicesUseCase() {
-        return new GetDevicesUseCase(deviceRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final GetCatalogUseCase getCatalogUseCase() {
-        return new GetCatalogUseCase(catalogRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final CloneDeviceUseCase cloneDeviceUseCase() {
-        // Cloning needs both the clone repository and the device repository. Both fields must be
-        // set before a clone presenter is injected.
-        return new CloneDeviceUseCase(cloneRepositoryProvider.get(), deviceRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final SaveSettingsUseCase saveSettingsUseCase() {
-        // Save settings nests a freshly built user settings use case inside itself, on top of the
-        // settings and device repositories.
-        return new SaveSettingsUseCase(settingsRepositoryProvider.get(), deviceRepositoryProvider.get(), getUserSettingsUseCase(), threadExecutor(), postExecutionThread());
-    }
 
     /**
      * Base, mount and signal layers, then the firmware check layer. The firmware check layer needs
      * firmwareStorage() and the firmware repository through checkFirmwareUseCase().
      */
     public final BleFastCheckFirmwarePresenter injectBleFastCheckFirmwarePresenter(BleFastCheckFirmwarePresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        BaseSignalPresenterInjector.injectGetSignalConnectionUseCase(presenter, getSignalConnectionUseCase());
-        BaseSignalPresenterInjector.injectSendStatusStringMapper(presenter, sendStatusStringMapper());
-        CheckFirmwarePresenterInjector.injectCheckFirmwareUseCase(presenter, checkFirmwareUseCase());
-        CheckFirmwarePresenterInjector.injectUpdateFirmwareUseCase(presenter, updateFirmwareUseCase());
-        CheckFirmwarePresenterInjector.injectGetFirmwareUseCase(presenter, createFirmwareUseCase());
-        CheckFirmwarePresenterInjector.injectGetFirmwareVersionUseCase(presenter, firmwareVersionUseCase());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkFirmware.BleFastCheckFirmwarePresenter_MembersInjector.injectGetRemoteSubsystemsByDeviceIdUseCase(presenter, new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase(deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkFirmware.BleFastCheckFirmwarePresenter_MembersInjector.injectGetSubSystemFirmwaresUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase(deviceRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkFirmware.BleFastCheckFirmwarePresenter_MembersInjector.injectSaveSignalManufactureUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkFirmware.BleFastCheckFirmwarePresenter_MembersInjector.injectSubSystemFirmwareViewHolderMapper(presenter, subSystemFirmwareViewHolderMapper());
         return presenter;
     }
 
@@ -3901,12 +3603,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * its own getFirmwareUseCase() result.
      */
     public final FirmwareArchivePresenter injectFirmwareArchivePresenter(FirmwareArchivePresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        FirmwareArchivePresenterInjector.injectGetArchiveFirmwaresUseCase(presenter, getArchiveFirmwaresUseCase());
-        FirmwareArchivePresenterInjector.injectGetFirmwareUseCase(presenter, createFirmwareUseCase());
-        FirmwareArchivePresenterInjector.injectGetArchiveUseCase(presenter, getArchiveUseCase());
-        FirmwareArchivePresenterInjector.injectDeleteArchiveFirmwareUseCase(presenter, deleteArchiveFirmwareUseCase());
-        FirmwareArchivePresenterInjector.injectArchiveFirmwareModelMapper(presenter, archiveFirmwareModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchivePresenter_MembersInjector.injectArchiveFirmwareModelMapper(presenter, archiveFirmwareModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchivePresenter_MembersInjector.injectSecondaryDependency(presenter, new app.files.PublicFileLoader(fileExportApiProvider.get(), getBackgroundExecutor(), getBleSessionStore()));
+        ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchivePresenter_MembersInjector.injectNavigator(presenter, new app.task.LoadFirmwareParamTask(accountProvider2.get(), getBackgroundExecutor(), getBleSessionStore()));
+        ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchivePresenter_MembersInjector.injectFirmwareInteractor(presenter, new ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase(firmwareApiProvider.get(), getUsbDeviceStore(), getBackgroundExecutor(), getBleSessionStore()));
+        ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchivePresenter_MembersInjector.injectRouter(presenter, createExecuteCommandUseCase());
         return presenter;
     }
 
@@ -3915,11 +3618,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * The two screens never hold the same mapper.
      */
     public final UserManualListPresenter injectUserManualListPresenter(UserManualListPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        UserManualListPresenterInjector.injectGetUserManualsUseCase(presenter, getUserManualsUseCase());
-        UserManualListPresenterInjector.injectSearchUserManualsUseCase(presenter, searchUserManualsUseCase());
-        UserManualListPresenterInjector.injectOpenManualRequestModelMapper(presenter, new OpenManualRequestModelMapper());
-        UserManualListPresenterInjector.injectCreateManualRequestUseCase(presenter, createManualRequestUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.list.UserManualListPresenter_MembersInjector.injectFixOpenManualIdUseCase(presenter, new ru.melritra.specialist.domain.interactor.openManuals.save.FixOpenManualIdUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.list.UserManualListPresenter_MembersInjector.injectGetOpenManualPageUseCase(presenter, new ru.melritra.specialist.domain.interactor.openManuals.GetOpenManualPageUseCase(openManualsRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.list.UserManualListPresenter_MembersInjector.injectGetSavedVehicleEquipmentUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.list.UserManualListPresenter_MembersInjector.injectMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.OpenManualRequestModelMapper());
         return presenter;
     }
 
@@ -3938,23 +3642,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectCreateSettingsEquipPresenter(presenter);
     }
 
-    public final GetVehicleInfoUseCase getVehicleInfoUseCase() {
-        return new GetVehicleInfoUseCase(vehicleInfoRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final GetFirmwareDevicesUseCase getFirmwareDevicesUseCase() {
-        // GetFirmwareDevicesUseCase and CheckFirmwareUseCase both take firmwareStorage() as well
-        // as the firmware repository. Both therefore depend on the same storage factory.
-        return new GetFirmwareDevicesUseCase(firmwareRepositoryProvider.get(), firmwareStorage(), threadExecutor(), postExecutionThread());
-    }
 
-    public final UpdateDeviceUseCase updateDeviceUseCase() {
-        return new UpdateDeviceUseCase(deviceRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final GetConfigurationUseCase getConfigurationUseCase() {
-        return new GetConfigurationUseCase(configurationRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
     /**
      * The fullest set of layers: base, mount, signal and fast-mount (apply settings), then the
@@ -3962,22 +3652,19 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * inherits unset.
      */
     public final BleFastCheckStatePresenter injectBleFastCheckStatePresenter(BleFastCheckStatePresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        BaseSignalPresenterInjector.injectGetSignalConnectionUseCase(presenter, getSignalConnectionUseCase());
-        BaseSignalPresenterInjector.injectSendStatusStringMapper(presenter, sendStatusStringMapper());
-        // The fast-mount layer is injected before this presenter's own fields, in the same
-        // position as in the fast clone presenter.
-        BaseFastMountPresenterInjector.injectApplySettingsUseCase(presenter, applySettingsUseCase());
-        BleFastCheckStatePresenterInjector.injectGetSignalConfigurationUseCase(presenter, getSignalConfigurationUseCase());
-        // Both mappers are created inline per injection. Only the use cases come from factory
-        // methods.
-        BleFastCheckStatePresenterInjector.injectConfQuestionMapper(presenter, new ConfQuestionMapper());
-        BleFastCheckStatePresenterInjector.injectGetConfQuestionsUseCase(presenter, getConfQuestionsUseCase());
-        BleFastCheckStatePresenterInjector.injectAnswerConfQuestionUseCase(presenter, answerConfQuestionUseCase());
-        BleFastCheckStatePresenterInjector.injectControlVehicleViewStateMapper(presenter, new ControlVehicleViewStateMapper());
-        BleFastCheckStatePresenterInjector.injectGetControlVehicleStateUseCase(presenter, getControlVehicleStateUseCase());
-        BleFastCheckStatePresenterInjector.injectWriteSettingsUseCase(presenter, writeSettingsUseCase());
-        BleFastCheckStatePresenterInjector.injectSendCommandUseCase(presenter, sendCommandUseCase());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseBleFastMountingPresenter_MembersInjector.injectAddNewFastMountingStateUseCase(presenter, new ru.melritra.specialist.domain.interactor.deviceLog.AddNewFastMountingStateUseCase(configurationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkConfState.BleFastCheckStatePresenter_MembersInjector.injectConfQuestionMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.ConfQuestionMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkConfState.BleFastCheckStatePresenter_MembersInjector.injectControlDeviceButtonModelMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.ControlDeviceButtonModelMapper(AppContextFactory.provideNonNullContext(appContextModule)));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkConfState.BleFastCheckStatePresenter_MembersInjector.injectControlDeviceStatusesViewModelMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.ControlDeviceStatusesViewModelMapper(AppContextFactory.provideNonNullContext(appContextModule)));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkConfState.BleFastCheckStatePresenter_MembersInjector.injectControlVehicleViewStateMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.ControlVehicleViewStateMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkConfState.BleFastCheckStatePresenter_MembersInjector.injectGetSavedConfigurationUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkConfState.BleFastCheckStatePresenter_MembersInjector.injectPlayVibrateUseCase(presenter, new ru.melritra.specialist.domain.interactor.vibrate.PlayVibrateUseCase(vibrateRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkConfState.BleFastCheckStatePresenter_MembersInjector.injectSetUpdateBleMapStateUseCase(presenter, new ru.melritra.specialist.domain.interactor.map.SetUpdateBleMapStateUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkConfState.BleFastCheckStatePresenter_MembersInjector.injectUpdateConfQuestionsTableUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.conf.save.UpdateConfQuestionsTableUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
@@ -3997,12 +3684,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * Each slot receives its own factory call.
      */
     public final UserManualRequestHistoryPresenter injectUserManualRequestHistoryPresenter(UserManualRequestHistoryPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        UserManualRequestHistoryPresenterInjector.injectCancelManualRequestUseCase(presenter, cancelManualRequestUseCase());
-        UserManualRequestHistoryPresenterInjector.injectGetUserSettingsUseCase(presenter, getUserSettingsUseCase());
-        UserManualRequestHistoryPresenterInjector.injectGetManualRequestsUseCase(presenter, getManualRequestsUseCase());
-        UserManualRequestHistoryPresenterInjector.injectOpenManualRequestModelMapper(presenter, new OpenManualRequestModelMapper());
-        UserManualRequestHistoryPresenterInjector.injectGetManualRequestUseCase(presenter, getManualRequestUseCase());
+        ru.melritra.pandoraspecialist.ui.userManualRequest.history.UserManualRequestHistoryPresenter_MembersInjector.injectCreateRequest(presenter, new ru.melritra.specialist.domain.interactor.openManuals.CreateOpenManualRequestUseCase(openManualsRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.userManualRequest.history.UserManualRequestHistoryPresenter_MembersInjector.injectFixRequestId(presenter, new ru.melritra.specialist.domain.interactor.openManuals.save.FixOpenManualRequestIdUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.userManualRequest.history.UserManualRequestHistoryPresenter_MembersInjector.injectCurrentLocation(presenter, new ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase(locationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.userManualRequest.history.UserManualRequestHistoryPresenter_MembersInjector.injectRequestPage(presenter, new ru.melritra.specialist.domain.interactor.openManuals.GetOpenManualRequestPageUseCase(openManualsRepositorySingleton.get(), accountRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.userManualRequest.history.UserManualRequestHistoryPresenter_MembersInjector.injectModelMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.OpenManualRequestModelMapper());
         return presenter;
     }
 
@@ -4021,45 +3709,31 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectBleTechSupportRequestPresenter(presenter);
     }
 
-    public final GetArchiveUseCase getArchiveUseCase() {
-        return new GetArchiveUseCase(archiveRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
     public final CheckFirmwareUseCase checkFirmwareUseCase() {
         return new CheckFirmwareUseCase(firmwareRepositoryProvider.get(), firmwareStorage(), threadExecutor(), postExecutionThread());
     }
 
-    public final ResetPasswordUseCase resetPasswordUseCase() {
-        return new ResetPasswordUseCase(accountRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final GetEquipmentUseCase getEquipmentUseCase() {
-        // Equipment lookup combines the configuration and catalog repositories, so both fields
-        // must be set first.
-        return new GetEquipmentUseCase(configurationRepositoryProvider.get(), catalogRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
     /**
      * Same layers as the check state presenter, then the clone-specific fields. The clone use case
      * it receives already holds both the clone and device repositories.
      */
     public final BleCysaRixPresenter injectBleCysaRixPresenter(BleCysaRixPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        BaseSignalPresenterInjector.injectGetSignalConnectionUseCase(presenter, getSignalConnectionUseCase());
-        BaseSignalPresenterInjector.injectSendStatusStringMapper(presenter, sendStatusStringMapper());
-        BaseFastMountPresenterInjector.injectApplySettingsUseCase(presenter, applySettingsUseCase());
-        BleCysaRixPresenterInjector.injectGetSignalConfigurationUseCase(presenter, getSignalConfigurationUseCase());
-        BleCysaRixPresenterInjector.injectSettingProviderModelMapper(presenter, createSettingProviderModelMapper());
-        // A new clone data mapper is built on every injection, separate from any mapper held by
-        // other presenters.
-        BleCysaRixPresenterInjector.injectCloneDataMapper(presenter, new CloneDataMapper());
-        BleCysaRixPresenterInjector.injectGetCloneSourcesUseCase(presenter, getCloneSourcesUseCase());
-        BleCysaRixPresenterInjector.injectCloneDeviceUseCase(presenter, cloneDeviceUseCase());
-        BleCysaRixPresenterInjector.injectSaveCloneUseCase(presenter, saveCloneUseCase());
-        BleCysaRixPresenterInjector.injectCheckCloneUseCase(presenter, checkCloneUseCase());
-        // The file manager is fetched from its field here, the same way as for the USB tech
-        // support presenter.
-        BleCysaRixPresenterInjector.injectFileManager(presenter, fileManagerProvider.get());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseBleFastMountingPresenter_MembersInjector.injectAddNewFastMountingStateUseCase(presenter, new ru.melritra.specialist.domain.interactor.deviceLog.AddNewFastMountingStateUseCase(configurationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.clone.BleCysaRixPresenter_MembersInjector.injectCloneDataConverter(presenter, new ru.melritra.pandora.blecontrol.mapper.signal.CloneDataConverter());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.clone.BleCysaRixPresenter_MembersInjector.injectRequestCloneUseCase(presenter, provideRequestCloneUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.clone.BleCysaRixPresenter_MembersInjector.injectSettingProviderModelMapper(presenter, createSettingProviderModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.clone.BleCysaRixPresenter_MembersInjector.injectGetSavedConfigurationUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.clone.BleCysaRixPresenter_MembersInjector.injectGetAvailableCloneAttemptsUseCase(presenter, provideGetAvailableCloneAttemptsUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.clone.BleCysaRixPresenter_MembersInjector.injectPingCloneUseCase(presenter, providePingCloneUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.clone.BleCysaRixPresenter_MembersInjector.injectConfirmCloneUseCase(presenter, provideConfirmCloneUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.clone.BleCysaRixPresenter_MembersInjector.injectDeviceRegister(presenter, deviceRegisterSingleton.get());
         return presenter;
     }
 
@@ -4089,25 +3763,17 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * same instance.
    */
   public final SelbeViaBleService injectSelbeViaBleService(SelbeViaBleService service) {
-    // A new adapter lookup runs for each service injected, because bluetoothAdapter() does not
-    // keep its result.
-    BaseBleServiceMembersInjector.injectBluetoothAdapter(service, bluetoothAdapter());
-    BaseBleServiceMembersInjector.injectContext(service, AppContextFactory.provideNonNullContext(appModule));
-    BaseBleServiceMembersInjector.injectFirmwareHelper(service, bleServiceUseCase());
-    // The event handler and the mapper below are two separate BleManufactureMapper objects, not
-    // one shared instance. Code that expects them to be the same object will not find it so.
-    BaseBleServiceMembersInjector.injectEventHandler(service, new BleManufactureMapper());
-    SelbeViaBleServiceMembersInjector.injectMapper(service, new BleManufactureMapper());
-    // Each use case passed here is built new for this service. Another service injected later gets
-    // its own instances, not these.
-    SelbeViaBleServiceMembersInjector.injectSensorSettingsUseCase(service, sensorSettingsUseCase());
-    SelbeViaBleServiceMembersInjector.injectCalibrationUseCase(service, calibrationUseCase());
-    // Both parsers are constructed directly with no dependencies, so each service owns a fresh
-    // pair.
-    SelbeViaBleServiceMembersInjector.injectSettingsParser(service, new SettingsParser());
-    SelbeViaBleServiceMembersInjector.injectCalibrationTableParser(service, new CalibrationTableParser());
-    SelbeViaBleServiceMembersInjector.injectSelbeViaDeviceUseCase(service, selbeViaDeviceUseCase());
-    return service;
+      ru.melritra.pandoraspecialist.service.ble.BaseBleService_MembersInjector.injectBleManufactureMapper(service, new ru.melritra.pandora.blecontrol.mapper.BleManufactureMapper());
+      ru.melritra.pandoraspecialist.service.ble.BaseBleService_MembersInjector.injectContext(service, AppContextFactory.provideNonNullContext(appContextModule));
+      ru.melritra.pandoraspecialist.service.ble.BaseBleService_MembersInjector.injectBluetoothAdapter(service, bleDependency());
+      ru.melritra.pandoraspecialist.service.ble.BaseBleService_MembersInjector.injectShowNotificationUseCase(service, new ru.melritra.specialist.domain.interactor.push.ShowNotificationUseCase(notificationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.service.ble.SelbeViaBleService_MembersInjector.injectBleManufactureMapper(service, new ru.melritra.pandora.blecontrol.mapper.BleManufactureMapper());
+      ru.melritra.pandoraspecialist.service.ble.SelbeViaBleService_MembersInjector.injectSelbeViaCalibrationTableMapper(service, new ru.melritra.pandora.blecontrol.mapper.selbeVia.SelbeViaCalibrationTableMapper());
+      ru.melritra.pandoraspecialist.service.ble.SelbeViaBleService_MembersInjector.injectSelbeViaBleCalibrationTelemetryMapper(service, new ru.melritra.pandora.blecontrol.mapper.selbeVia.SelbeViaBleCalibrationTelemetryMapper(new ru.melritra.pandora.blecontrol.mapper.selbeVia.SelbeViaCalibrationStateMapper()));
+      ru.melritra.pandoraspecialist.service.ble.SelbeViaBleService_MembersInjector.injectGetSelbeViaCurrentDeviceUseCase(service, new ru.melritra.specialist.domain.interactor.mount.selbeVia.GetSelbeViaCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.service.ble.SelbeViaBleService_MembersInjector.injectSelbeViaBleMainTelemetryMapper(service, new ru.melritra.pandora.blecontrol.mapper.selbeVia.SelbeViaBleMainTelemetryMapper(new ru.melritra.pandora.blecontrol.mapper.selbeVia.SelbeViaStateMapper()));
+      ru.melritra.pandoraspecialist.service.ble.SelbeViaBleService_MembersInjector.injectSelbeViaBleSettingTelemetryMapper(service, new ru.melritra.pandora.blecontrol.mapper.selbeVia.SelbeViaBleSettingTelemetryMapper());
+      return service;
   }
 
   /**
@@ -4117,18 +3783,15 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final VehiclePreferencesPresenter injectVehiclePreferencesPresenter(
       VehiclePreferencesPresenter presenter) {
-    // The base layer is three members: schedulers, router and application context.
-    injectBaseAuthPresenterMembers(presenter);
-    VehiclePreferencesPresenter_MembersInjector.injectLoadPreferencesUseCase(presenter, loadPreferencesUseCase());
-    VehiclePreferencesPresenter_MembersInjector.injectSavePreferencesUseCase(presenter, savePreferencesUseCase());
-    VehiclePreferencesPresenter_MembersInjector.injectVehicleBrandsUseCase(presenter, getVehicleBrandsUseCase());
-    VehiclePreferencesPresenter_MembersInjector.injectVehicleModelsUseCase(presenter, vehicleModelsUseCase());
-    // The brand mapper is constructed inline with no arguments. The model mapper below goes
-    // through a factory method instead.
-    VehiclePreferencesPresenter_MembersInjector.injectBrandMapper(presenter,
-        new PreferenceVehicleBrandViewModelMapper());
-    VehiclePreferencesPresenter_MembersInjector.injectModelMapper(presenter, preferenceVehicleModelViewModelMapper());
-    return presenter;
+      injectBasePresenterMembers(presenter);
+      injectBaseAuthPresenterMembers(presenter);
+      ru.melritra.pandoraspecialist.ui.account.vehiclePreferences.VehiclePreferencesPresenter_MembersInjector.injectRouter(presenter, createGetPreferencesUseCase());
+      ru.melritra.pandoraspecialist.ui.account.vehiclePreferences.VehiclePreferencesPresenter_MembersInjector.injectInteractor(presenter, new data.firmware.VehicleBrandsUseCase(vehicleDataApiSingleton.get(), deviceRepositorySingleton.get(), getUsbDeviceStore(), getBackgroundExecutor(), getBleSessionStore()));
+      ru.melritra.pandoraspecialist.ui.account.vehiclePreferences.VehiclePreferencesPresenter_MembersInjector.injectResourceProvider(presenter, newVehicleModelUseCase());
+      ru.melritra.pandoraspecialist.ui.account.vehiclePreferences.VehiclePreferencesPresenter_MembersInjector.injectSettings(presenter, new app.usecase2.SavePreferencesUseCase(getPackageCatalog(), getBackgroundExecutor(), getBleSessionStore()));
+      ru.melritra.pandoraspecialist.ui.account.vehiclePreferences.VehiclePreferencesPresenter_MembersInjector.injectBrandMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.PreferenceVehicleBrandViewModelMapper());
+      ru.melritra.pandoraspecialist.ui.account.vehiclePreferences.VehiclePreferencesPresenter_MembersInjector.injectModelMapper(presenter, preferenceVehicleModelViewModelMapper());
+      return presenter;
   }
 
   /**
@@ -4167,18 +3830,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     return new DeviceSignalUseCase(mountingRepositoryProvider.get(), threadExecutor(), postExecutionThread());
   }
 
-  /**
-   * This is the only use case here built from the chat and tech-support repositories together.
-   * Both providers are read at construction time.
-   */
-  public final SettingsInteractor settingsInteractor() {
-    return new SettingsInteractor(chatRepositoryProvider.get(), techSupportRepositoryProvider.get(),
-        threadExecutor(), postExecutionThread());
-  }
 
-  public final FirmwareVersionUseCase firmwareVersionUseCase() {
-    return new FirmwareVersionUseCase(firmwareRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-  }
 
   /**
    * Crawler training gets the full signal layer and the fast-mounting layer before its own
@@ -4207,19 +3859,18 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * or fetched when this method runs.
    */
   public final MainPresenter injectMainPresenter(MainPresenter presenter) {
-    injectBaseAuthPresenterMembers(presenter);
-    MainPresenterInjector.injectStartupUseCase(presenter, startupUseCase());
-    MainPresenterInjector.injectPushTokenUseCase(presenter, pushTokenUseCase());
-    MainPresenterInjector.injectCacheUseCase(presenter, cacheUseCase());
-    MainPresenterInjector.injectBleConnectionUseCase(presenter, bleConnectionUseCase());
-    // This is the same bleServiceUseCase() factory the BLE services use as their firmware helper.
-    // Each caller gets its own instance.
-    MainPresenterInjector.injectBleServiceUseCase(presenter, bleServiceUseCase());
-    MainPresenterInjector.injectChatUseCase(presenter, chatUseCase());
-    MainPresenterInjector.injectAppUpdateUseCase(presenter, appUpdateUseCase());
-    MainPresenterInjector.injectMainRouter(presenter, mainRouter());
-    MainPresenterInjector.injectFirmwareStatusUseCase(presenter, firmwareStatusUseCase());
-    return presenter;
+      injectBasePresenterMembers(presenter);
+      injectBaseAuthPresenterMembers(presenter);
+      ru.melritra.pandoraspecialist.ui.main.activity.MainPresenter_MembersInjector.injectGetChatAvailabilityUseCase(presenter, new ru.melritra.specialist.domain.interactor.chat.GetChatAvailabilityUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.main.activity.MainPresenter_MembersInjector.injectCheckPushTokenUseCase(presenter, new ru.melritra.specialist.domain.interactor.account.CheckPushTokenUseCase(accountRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.main.activity.MainPresenter_MembersInjector.injectMainViewModelMapper(presenter, new ru.melritra.pandoraspecialist.ui.main.activity.MainViewModelMapper(AppContextFactory.provideNonNullContext(appContextModule)));
+      ru.melritra.pandoraspecialist.ui.main.activity.MainPresenter_MembersInjector.injectArticleMapper(presenter, createArticleModelMapper());
+      ru.melritra.pandoraspecialist.ui.main.activity.MainPresenter_MembersInjector.injectGetArticlePageUseCase(presenter, new ru.melritra.specialist.domain.interactor.article.GetArticlePageUseCase(articleRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.main.activity.MainPresenter_MembersInjector.injectCheckLatestVersionUseCase(presenter, new ru.melritra.specialist.domain.interactor.updateChannel.CheckLatestVersionFromChannelUseCase(new ru.melritra.specialist.domain.interactor.updateChannel.GetLatestVersionFromChannelUseCase(new ru.melritra.specialist.domain.interactor.updateChannel.GetCurrentAppChannelUseCase(updateChannelRepositorySingleton.get(), cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()), updateChannelRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.main.activity.MainPresenter_MembersInjector.injectRequestPushServiceUseCase(presenter, new ru.melritra.specialist.domain.interactor.phone.RequestPushServiceUseCase(phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.main.activity.MainPresenter_MembersInjector.injectShowNotificationUseCase(presenter, new ru.melritra.specialist.domain.interactor.push.ShowNotificationUseCase(notificationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.main.activity.MainPresenter_MembersInjector.injectRefreshAccountUseCase(presenter, new ru.melritra.specialist.domain.interactor.account.RefreshAccountUseCase(accountRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      return presenter;
   }
 
   @Override
@@ -4237,30 +3888,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     injectBleFastCheckStatePresenter(presenter);
   }
 
-  /**
-   * This is built from the configuration repository, not the device repository that most use cases
-   * here take.
-   */
-  public final FinishSettingsUseCase finishSettingsUseCase() {
-    return new FinishSettingsUseCase(configurationRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-  }
 
   public final DeviceStateUseCase deviceStateUseCase() {
     return new DeviceStateUseCase(deviceRepositoryProvider.get(), threadExecutor(), postExecutionThread());
   }
 
-  public final AccountInfoUseCase accountInfoUseCase() {
-    return new AccountInfoUseCase(accountRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-  }
 
-  /**
-   * This takes both the firmware and the device repositories. Both providers are read once, at
-   * construction.
-   */
-  public final update.FirmwareUpdateUseCase firmwareUpdateUseCase() {
-    return new update.FirmwareUpdateUseCase(firmwareRepositoryProvider.get(), deviceRepositoryProvider.get(),
-        threadExecutor(), postExecutionThread());
-  }
 
   /**
    * Current config gets the signal layer but no fast-mounting layer, then nine of its own members.
@@ -4268,21 +3901,20 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final BleFastCurrentConfigPresenter injectBleFastCurrentConfigPresenter(
       BleFastCurrentConfigPresenter presenter) {
-    injectBaseAuthPresenterMembers(presenter);
-    SignalBlePresenterMembersInjector.injectInteractor(presenter, signalInteractor());
-    SignalBlePresenterMembersInjector.injectStatusMapper(presenter, createQualeTraSendStatusStringMapper());
-    BleFastCurrentConfigPresenterInjector.injectConfigState(presenter, currentConfigUseCase());
-    BleFastCurrentConfigPresenterInjector.injectConfigRepository(presenter, confImageUseCase());
-    BleFastCurrentConfigPresenterInjector.injectConfigLoader(presenter, configLoaderUseCase());
-    BleFastCurrentConfigPresenterInjector.injectSignalSource(presenter, signalSourceUseCase());
-    BleFastCurrentConfigPresenterInjector.injectConfigSaver(presenter, configSaverUseCase());
-    BleFastCurrentConfigPresenterInjector.injectFirmwareRepository(presenter, firmwareSourceUseCase());
-    BleFastCurrentConfigPresenterInjector.injectFirmwareInfoProvider(presenter, firmwareInfoProvider());
-    BleFastCurrentConfigPresenterInjector.injectSettingMapper(presenter, createSettingProviderModelMapper());
-    // The same scheme-cache provider feeds crawler training under a different injector method
-    // name.
-    BleFastCurrentConfigPresenterInjector.injectSettingsProvider(presenter, settingsSchemeCacheProvider.get());
-    return presenter;
+      injectBasePresenterMembers(presenter);
+      injectBaseAuthPresenterMembers(presenter);
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.currentConf.BleFastCurrentConfigPresenter_MembersInjector.injectStartFastMountingUseCase(presenter, new ru.melritra.specialist.domain.interactor.deviceLog.StartFastMountingUseCase(configurationRepositorySingleton.get(), phoneRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase(locationRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.currentConf.BleFastCurrentConfigPresenter_MembersInjector.injectSaveConfImageUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfImageUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.currentConf.BleFastCurrentConfigPresenter_MembersInjector.injectFixPdfUseCase(presenter, new ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase(pdfRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.currentConf.BleFastCurrentConfigPresenter_MembersInjector.injectSavedConfigurationInfoParamUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationInfoParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.currentConf.BleFastCurrentConfigPresenter_MembersInjector.injectSaveConfigurationUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfigurationUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.currentConf.BleFastCurrentConfigPresenter_MembersInjector.injectFullSignalConfigurationUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.conf.GetFullSignalConfigurationUseCase(configurationRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.currentConf.BleFastCurrentConfigPresenter_MembersInjector.injectUpdateFastMountingStateUseCase(presenter, new ru.melritra.specialist.domain.interactor.deviceLog.UpdateFastMountingStateUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.currentConf.BleFastCurrentConfigPresenter_MembersInjector.injectDeviceRegister(presenter, deviceRegisterSingleton.get());
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.currentConf.BleFastCurrentConfigPresenter_MembersInjector.injectSettingProviderModelMapper(presenter, createSettingProviderModelMapper());
+      return presenter;
   }
 
   /**
@@ -4291,17 +3923,16 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final MainSettingsFragmentPresenter injectMainSettingsFragmentPresenter(
       MainSettingsFragmentPresenter presenter) {
-    injectBaseAuthPresenterMembers(presenter);
-    MainSettingsFragmentPresenterMembersInjector.injectLanguageUseCase(presenter, languageUseCase());
-    MainSettingsFragmentPresenterMembersInjector.injectPreferencesUseCase(presenter, preferencesUseCase());
-    MainSettingsFragmentPresenterMembersInjector.injectAppLanguageUseCase(presenter, appLanguageUseCase());
-    MainSettingsFragmentPresenterMembersInjector.injectThemeUseCase(presenter, themeUseCase());
-    MainSettingsFragmentPresenterMembersInjector.injectLanguageMapper(presenter, languageMapper());
-    MainSettingsFragmentPresenterMembersInjector.injectAccountUseCase(presenter, accountUseCase());
-    // cacheUseCase() is also injected into MainPresenter. The two presenters receive separate
-    // instances, because each call builds a new one.
-    MainSettingsFragmentPresenterMembersInjector.injectCacheUseCase(presenter, cacheUseCase());
-    return presenter;
+      injectBasePresenterMembers(presenter);
+      injectBaseAuthPresenterMembers(presenter);
+      ru.melritra.pandoraspecialist.ui.appSettings.main.MainSettingsFragmentPresenter_MembersInjector.injectGetAppLangUseCase(presenter, new ru.melritra.specialist.domain.interactor.phone.GetAppLangUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.appSettings.main.MainSettingsFragmentPresenter_MembersInjector.injectSaveAppLangUseCase(presenter, new ru.melritra.specialist.domain.interactor.phone.SaveAppLangUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.appSettings.main.MainSettingsFragmentPresenter_MembersInjector.injectGetConfLangUseCase(presenter, new ru.melritra.specialist.domain.interactor.phone.GetConfLangUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.appSettings.main.MainSettingsFragmentPresenter_MembersInjector.injectSaveConfLangUseCase(presenter, new ru.melritra.specialist.domain.interactor.phone.SaveConfLangUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.appSettings.main.MainSettingsFragmentPresenter_MembersInjector.injectMapper(presenter, appLanguageModelMapper());
+      ru.melritra.pandoraspecialist.ui.appSettings.main.MainSettingsFragmentPresenter_MembersInjector.injectRequestPushServiceUseCase(presenter, new ru.melritra.specialist.domain.interactor.phone.RequestPushServiceUseCase(phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.appSettings.main.MainSettingsFragmentPresenter_MembersInjector.injectChangeLanguageForPushUseCase(presenter, new ru.melritra.specialist.domain.interactor.account.ChangeLanguageForPushUseCase(accountRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      return presenter;
   }
 
   /**
@@ -4322,22 +3953,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     injectCreateSettingsFromConfPresenter(presenter);
   }
 
-  /**
-   * Several use cases below (device info, configuration, vehicle functions, images, device list,
-   * export, config state, preferences) take the same device repository provider. Each call reads
-   * that provider again.
-   */
-  public final common.DeviceInfoUseCase deviceInfoUseCase() {
-    return new common.DeviceInfoUseCase(deviceRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-  }
 
-  public final ConfigurationUseCase configurationUseCase() {
-    return new ConfigurationUseCase(deviceRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-  }
 
-  public final VehicleFunctionsUseCase vehicleFunctionsUseCase() {
-    return new VehicleFunctionsUseCase(deviceRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-  }
 
   /**
    * Like the dynamic device mapper, this needs the application context and is not reused between
@@ -4353,17 +3970,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final BleFastFinishCheckPresenter injectBleFastFinishCheckPresenter(
       BleFastFinishCheckPresenter presenter) {
-    injectBaseAuthPresenterMembers(presenter);
-    SignalBlePresenterMembersInjector.injectInteractor(presenter, signalInteractor());
-    SignalBlePresenterMembersInjector.injectStatusMapper(presenter, createQualeTraSendStatusStringMapper());
-    FastMountingPresenterMembersInjector.injectInteractor(presenter, fastMountingUseCase());
-    BleFastFinishCheckPresenterMembersInjector.injectTimer(presenter, finishTimerUseCase());
-    BleFastFinishCheckPresenterMembersInjector.injectCallbacks(presenter, configStateUseCase());
-    // FinishConfQuestionMapper is built inline with no arguments, so each presenter owns one.
-    BleFastFinishCheckPresenterMembersInjector.injectFinishMapper(presenter, new FinishConfQuestionMapper());
-    BleFastFinishCheckPresenterMembersInjector.injectAnalytics(presenter, firmwareInfoUseCase());
-    BleFastFinishCheckPresenterMembersInjector.injectNavigator(presenter, finishSettingsUseCase());
-    return presenter;
+      injectBasePresenterMembers(presenter);
+      injectBaseAuthPresenterMembers(presenter);
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseBleFastMountingPresenter_MembersInjector.injectAddNewFastMountingStateUseCase(presenter, new ru.melritra.specialist.domain.interactor.deviceLog.AddNewFastMountingStateUseCase(configurationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      return presenter;
   }
 
   /**
@@ -4395,36 +4007,20 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     return BluetoothAdapterFactory.create(bleModule, bluetoothManager());
   }
 
-  public final ImageUseCaseHolder imageUseCaseHolder() {
-    return new ImageUseCaseHolder(deviceRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-  }
 
-  public final ConfImageUseCase confImageUseCase() {
-    return new ConfImageUseCase(deviceRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-  }
 
-  public final DeviceListUseCase deviceListUseCase() {
-    return new DeviceListUseCase(deviceRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-  }
 
-  /**
-   * This is built from the same two repositories as update.FirmwareUpdateUseCase, in the same argument
-   * order.
-   */
-  public final update.FirmwareCheckUseCase prireZaUseCase() {
-    return new update.FirmwareCheckUseCase(firmwareRepositoryProvider.get(), deviceRepositoryProvider.get(),
-        threadExecutor(), postExecutionThread());
-  }
 
   /**
    * Pass-owner receives only the base, auth and signal layers. Unlike crawler training and finish
    * check, no fast-mounting interactor is injected. That makes 3 + 12 + 2 = 17 dependencies.
    */
   public final BleFastPassOwnerPresenter injectBleFastPassOwnerPresenter(BleFastPassOwnerPresenter presenter) {
-    injectBaseAuthPresenterMembers(presenter);
-    SignalBlePresenterMembersInjector.injectInteractor(presenter, signalInteractor());
-    SignalBlePresenterMembersInjector.injectStatusMapper(presenter, createQualeTraSendStatusStringMapper());
-    return presenter;
+      injectBasePresenterMembers(presenter);
+      injectBaseAuthPresenterMembers(presenter);
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      return presenter;
   }
 
   /**
@@ -4433,14 +4029,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * mapper.
    */
   public final PeriphBleService injectPeriphBleService(PeriphBleService service) {
-    BaseBleServiceMembersInjector.injectBluetoothAdapter(service, bluetoothAdapter());
-    BaseBleServiceMembersInjector.injectContext(service, AppContextFactory.provideNonNullContext(appModule));
-    BaseBleServiceMembersInjector.injectFirmwareHelper(service, bleServiceUseCase());
-    BaseBleServiceMembersInjector.injectEventHandler(service, new BleManufactureMapper());
-    PeriphBleServiceMembersInjector.injectMapper(service, new BleManufactureMapper());
-    // This is the only member specific to the peripheral service. It is built new per service.
-    PeriphBleServiceMembersInjector.injectDeviceSource(service, periphDeviceUseCase());
-    return service;
+      ru.melritra.pandoraspecialist.service.ble.BaseBleService_MembersInjector.injectBleManufactureMapper(service, new ru.melritra.pandora.blecontrol.mapper.BleManufactureMapper());
+      ru.melritra.pandoraspecialist.service.ble.BaseBleService_MembersInjector.injectContext(service, AppContextFactory.provideNonNullContext(appContextModule));
+      ru.melritra.pandoraspecialist.service.ble.BaseBleService_MembersInjector.injectBluetoothAdapter(service, bleDependency());
+      ru.melritra.pandoraspecialist.service.ble.BaseBleService_MembersInjector.injectShowNotificationUseCase(service, new ru.melritra.specialist.domain.interactor.push.ShowNotificationUseCase(notificationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.service.ble.PeriphBleService_MembersInjector.injectBleManufactureMapper(service, new ru.melritra.pandora.blecontrol.mapper.BleManufactureMapper());
+      ru.melritra.pandoraspecialist.service.ble.PeriphBleService_MembersInjector.injectGetPeriphCurrentDeviceUseCase(service, new ru.melritra.specialist.domain.interactor.mount.periph.GetPeriphCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      return service;
   }
 
   @Override
@@ -4458,9 +4053,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     injectBleAdvBelraBexManagementPresenter(presenter);
   }
 
-  public final ExportUseCase exportUseCase() {
-    return new ExportUseCase(deviceRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-  }
 
   /**
    * Crawler training and finish check both call this. Each presenter gets a separately built
@@ -4470,9 +4062,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     return new ConfigStateUseCase(deviceRepositoryProvider.get(), threadExecutor(), postExecutionThread());
   }
 
-  public final PreferencesUseCase preferencesUseCase() {
-    return new PreferencesUseCase(deviceRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-  }
 
   /**
    * Logout is built from the account repository alone. A new instance goes to each menu presenter
@@ -4507,24 +4096,16 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final BleFastSearchConfigPresenter injectBleFastSearchConfigPresenter(
       BleFastSearchConfigPresenter instance) {
-    // Every inject method in this class opens with these three base calls and the twelve auth
-    // calls below, in the same order. A change to either layer has to be repeated in each inject
-    // method.
-    injectBaseAuthPresenterMembers(instance);
-    // Only the BLE fast-selection, search-config and fast-mounting presenters get these two
-    // members. The save-settings, map search, brand-code and adv mount-type presenters skip this
-    // layer.
-    SignalBlePresenterMembersInjector.injectInteractor(instance, createSignalBleInteractor());
-    SignalBlePresenterMembersInjector.injectStatusMapper(instance, createQualeTraSendStatusStringMapper());
-    // These three are the same factories SearchMountingMapPresenter gets, in the same order, under
-    // different injector method names.
-    BleFastSearchConfigPresenterInjector.injectConnectionInteractor(instance, createSignalConnectionInteractor());
-    BleFastSearchConfigPresenterInjector.injectEquipmentLoader(instance, createVehicleEquipmentLoader());
-    BleFastSearchConfigPresenterInjector.injectConfigRepository(instance, createPairingInteractor());
-    // A new mapper for each injection. Its constructor takes no arguments.
-    BleFastSearchConfigPresenterInjector.injectConfigurationMapper(instance, new ConfigurationViewModelMapper());
-    BleFastSearchConfigPresenterInjector.injectSearchUseCase(instance, createSearchConfigUseCase());
-    return instance;
+      injectBasePresenterMembers(instance);
+      injectBaseAuthPresenterMembers(instance);
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(instance, createQualeTraSendStatusStringMapper());
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.searchConf.BleFastSearchConfigPresenter_MembersInjector.injectSignalConfigList(instance, new ru.melritra.specialist.domain.interactor.mount.conf.GetSignalConfigListUseCase(configurationRepositorySingleton.get(), deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.searchConf.BleFastSearchConfigPresenter_MembersInjector.injectSaveConfInfoParam(instance, new ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfInfoParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.searchConf.BleFastSearchConfigPresenter_MembersInjector.injectConfigurationMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.ConfigurationViewModelMapper());
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.searchConf.BleFastSearchConfigPresenter_MembersInjector.injectSavedSignalManufacture(instance, new ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.searchConf.BleFastSearchConfigPresenter_MembersInjector.injectSavedVehicleEquipment(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      return instance;
   }
 
   /**
@@ -4532,13 +4113,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final SaveSettingsToFilePresenter injectSaveSettingsToFilePresenter(
       SaveSettingsToFilePresenter instance) {
-    injectBaseAuthPresenterMembers(instance);
-    // createFixSettingsLoader is also used by SaveSettingsToStoragePresenter, through a separate
-    // call.
-    SaveSettingsToFilePresenterInjector.injectFileSaver(instance, createFixSettingsLoader());
-    SaveSettingsToFilePresenterInjector.injectFileNameProvider(instance, createExecuteCommandUseCase());
-    SaveSettingsToFilePresenterInjector.injectSettingsProvider(instance, createVehicleInfoInteractor());
-    return instance;
+      injectBasePresenterMembers(instance);
+      injectBaseAuthPresenterMembers(instance);
+      ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFilePresenter_MembersInjector.injectGetSavedSettingsUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedSettingsUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFilePresenter_MembersInjector.injectSaveSettingTableToFileUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSettingTableToFileUseCase(fileRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile.SaveSettingsToFilePresenter_MembersInjector.injectShowNotificationUseCase(instance, new ru.melritra.specialist.domain.interactor.push.ShowNotificationUseCase(notificationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      return instance;
   }
 
   /**
@@ -4560,17 +4140,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     injectShowHtmlPresenter(presenter);
   }
 
-  /**
-   * Like the other factories below, this builds a new instance on each call. The signal session
-   * registry and the BLE session store are always the last two constructor arguments.
-   */
-  public final ExchangeUseCase createExchangeUseCase() {
-    return new ExchangeUseCase(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
-  }
 
-  public final app.profile.ProfileUseCase createProfileUseCase() {
-    return new app.profile.ProfileUseCase(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
-  }
 
   /**
    * Unlike the other factories, this one also builds three dependencies through other methods of
@@ -4582,9 +4152,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         newAuthStore(), newCoordinatesUseCase(), getSignalSessionRegistry(), getBleSessionStore());
   }
 
-  public final ConfigUseCase createConfigUseCase() {
-    return new ConfigUseCase(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
-  }
 
   /**
    * Gets the signal BLE layer plus eight brand-selection members. Its last four members come from
@@ -4592,22 +4159,15 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final BleFastSelectVehicleBrandPresenter injectBleFastSelectVehicleBrandPresenter(
       BleFastSelectVehicleBrandPresenter instance) {
-    injectBaseAuthPresenterMembers(instance);
-    SignalBlePresenterMembersInjector.injectInteractor(instance, createSignalBleInteractor());
-    SignalBlePresenterMembersInjector.injectStatusMapper(instance, createQualeTraSendStatusStringMapper());
-    // The connection interactor comes from createSignalConnectionInteractor, like the first
-    // screen-specific member of the other fast-selection presenters.
-    SelectVehicleBrandPresenterInjector.injectConnectionInteractor(instance, createSignalConnectionInteractor());
-    // newVehicleStateUseCase, and createVehicleBrandChecker two lines below, are also used by
-    // SelectBrandCodeFragmentPresenter. Each presenter gets them through its own calls.
-    SelectVehicleBrandPresenterInjector.injectSignalInteractor(instance, newVehicleStateUseCase());
-    SelectVehicleBrandPresenterInjector.injectVehicleBrandMapper(instance, new VehicleBrandViewModelMapper());
-    SelectVehicleBrandPresenterInjector.injectScheduler(instance, createVehicleBrandChecker());
-    SelectVehicleBrandPresenterInjector.injectVehicleFuncGroupFilterMapper(instance, createFuncGroupFilterMapper());
-    SelectVehicleBrandPresenterInjector.injectNavigator(instance, createVehicleFuncGroupsLoader());
-    SelectVehicleBrandPresenterInjector.injectErrorHandler(instance, createFuncGroupsResetter());
-    SelectVehicleBrandPresenterInjector.injectResourceProvider(instance, newFirmwareUseCase());
-    return instance;
+      injectBasePresenterMembers(instance);
+      injectBaseAuthPresenterMembers(instance);
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(instance, createQualeTraSendStatusStringMapper());
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.selectVehicleBrand.BleFastSelectVehicleBrandPresenter_MembersInjector.injectVehicleBrands(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleBrandsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.selectVehicleBrand.BleFastSelectVehicleBrandPresenter_MembersInjector.injectSaveVehicleBrand(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleBrandUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.selectVehicleBrand.BleFastSelectVehicleBrandPresenter_MembersInjector.injectVehicleBrandMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.VehicleBrandViewModelMapper());
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.selectVehicleBrand.BleFastSelectVehicleBrandPresenter_MembersInjector.injectSavedSignalManufactureUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      return instance;
   }
 
   /**
@@ -4615,10 +4175,11 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final SaveSettingsToStoragePresenter injectSaveSettingsToStoragePresenter(
       SaveSettingsToStoragePresenter instance) {
-    injectBaseAuthPresenterMembers(instance);
-    SaveSettingsToStoragePresenterInjector.injectSettingsLoader(instance, createFixSettingsLoader());
-    SaveSettingsToStoragePresenterInjector.injectDeleteUseCase(instance, createSignalRepository());
-    return instance;
+      injectBasePresenterMembers(instance);
+      injectBaseAuthPresenterMembers(instance);
+      ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToStorage.SaveSettingsToStoragePresenter_MembersInjector.injectGetSavedSettingsUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedSettingsUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToStorage.SaveSettingsToStoragePresenter_MembersInjector.injectInsertStoredConfSettingsUseCase(instance, new ru.melritra.specialist.domain.interactor.store.conf.InsertStoredConfSettingsUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      return instance;
   }
 
   @Override
@@ -4636,22 +4197,11 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     injectCreateSettingsBrandPresenter(presenter);
   }
 
-  /**
-   * Fed by fileStoreProvider, the same provider createAppLangUseCase reads.
-   * SearchMountingMapPresenter and BleFastSignalMountingPresenter each get a separate call of
-   * this.
-   */
-  public final PdfUseCase createPdfUseCase() {
-    return new PdfUseCase(fileStoreProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
-  }
 
   public final FixSettingsLoader createFixSettingsLoader() {
     return new FixSettingsLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
   }
 
-  public final InternalFileDownloadUseCase createInternalFileDownloadUseCase() {
-    return new InternalFileDownloadUseCase(analyticsProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
-  }
 
   public final ProcessFastMountUseCase createProcessFastMountUseCase() {
     return new ProcessFastMountUseCase(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
@@ -4663,22 +4213,16 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final BleFastSelectCyviLioPresenter injectBleFastSelectCyviLioPresenter(
       BleFastSelectCyviLioPresenter instance) {
-    injectBaseAuthPresenterMembers(instance);
-    SignalBlePresenterMembersInjector.injectInteractor(instance, createSignalBleInteractor());
-    SignalBlePresenterMembersInjector.injectStatusMapper(instance, createQualeTraSendStatusStringMapper());
-    // The connection interactor is passed to injectFirmwareInfo here, while the brand and model
-    // screens pass the same factory to injectConnectionInteractor.
-    SelectCyviLioPresenterInjector.injectFirmwareInfo(instance, createSignalConnectionInteractor());
-    SelectCyviLioPresenterInjector.injectEquipInteractor(instance, createCyviLioListLoader());
-    SelectCyviLioPresenterInjector.injectVehicleUseCase(instance, getVehicleUseCase());
-    // A new mapper for each injection.
-    SelectCyviLioPresenterInjector.injectViewModelMapper(instance, new CyviLioViewModelMapper());
-    SelectCyviLioPresenterInjector.injectSelectUseCase(instance, createClimateInteractor());
-    SelectCyviLioPresenterInjector.injectFuncGroupFilterMapper(instance, createFuncGroupFilterMapper());
-    SelectCyviLioPresenterInjector.injectVehicleInteractor(instance, createVehicleFuncGroupsLoader());
-    SelectCyviLioPresenterInjector.injectFuncGroupsResetter(instance, createFuncGroupsResetter());
-    SelectCyviLioPresenterInjector.injectFirmwareUseCase(instance, createFirmwareUseCase());
-    return instance;
+      injectBasePresenterMembers(instance);
+      injectBaseAuthPresenterMembers(instance);
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(instance, createQualeTraSendStatusStringMapper());
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVanEquipment.BleFastSelectCyviLioPresenter_MembersInjector.injectSavedSignalManufactureUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVanEquipment.BleFastSelectCyviLioPresenter_MembersInjector.injectSavedVehicleModelUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleModelUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVanEquipment.BleFastSelectCyviLioPresenter_MembersInjector.injectSaveVehicleEquipmentUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleEquipmentUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVanEquipment.BleFastSelectCyviLioPresenter_MembersInjector.injectViewModelMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.CyviLioViewModelMapper());
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVanEquipment.BleFastSelectCyviLioPresenter_MembersInjector.injectVehicleEquipmentsUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleEquipmentsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      return instance;
   }
 
   /**
@@ -4687,14 +4231,14 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final SearchMountingMapPresenter injectSearchMountingMapPresenter(
       SearchMountingMapPresenter instance) {
-    injectBaseAuthPresenterMembers(instance);
-    SearchMountingMapPresenterInjector.injectMountingInteractor(instance, createSignalConnectionInteractor());
-    SearchMountingMapPresenterInjector.injectMountingRouter(instance, createVehicleEquipmentLoader());
-    SearchMountingMapPresenterInjector.injectMountingRepository(instance, createPairingInteractor());
-    // A new mapper for each injection.
-    SearchMountingMapPresenterInjector.injectConfMountingMapMapper(instance, new ConfMountingMapViewModelMapper());
-    SearchMountingMapPresenterInjector.injectMountingDataSource(instance, createPdfUseCase());
-    return instance;
+      injectBasePresenterMembers(instance);
+      injectBaseAuthPresenterMembers(instance);
+      ru.melritra.pandoraspecialist.ui.mount.searchElraNix.searchMountingMap.SearchMountingMapPresenter_MembersInjector.injectConfMountingMapViewModelMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.ConfMountingMapViewModelMapper());
+      ru.melritra.pandoraspecialist.ui.mount.searchElraNix.searchMountingMap.SearchMountingMapPresenter_MembersInjector.injectFixPdfUseCase(instance, new ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase(pdfRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.searchElraNix.searchMountingMap.SearchMountingMapPresenter_MembersInjector.injectGetSavedSignalManufactureUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.searchElraNix.searchMountingMap.SearchMountingMapPresenter_MembersInjector.injectGetSavedVehicleEquipmentUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.searchElraNix.searchMountingMap.SearchMountingMapPresenter_MembersInjector.injectGetSignalConfigListUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.conf.GetSignalConfigListUseCase(configurationRepositorySingleton.get(), deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      return instance;
   }
 
   @Override
@@ -4712,26 +4256,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     injectSearchConfigPresenter(presenter);
   }
 
-  public final StorageListUseCase createStorageListUseCase() {
-    return new StorageListUseCase(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
-  }
 
-  public final SignalConnectionInteractor createSignalConnectionInteractor() {
-    return new SignalConnectionInteractor(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
-  }
 
-  public final InternalFileListUseCase createInternalFileListUseCase() {
-    return new InternalFileListUseCase(analyticsProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
-  }
 
-  /**
-   * Takes two provider values ahead of the session registry and store, where most factories here
-   * take one.
-   */
-  public final ManualUseCase createManualUseCase() {
-    return new ManualUseCase(cardRepositoryProvider.get(), climateProvider.get(),
-        getSignalSessionRegistry(), getBleSessionStore());
-  }
 
   /**
    * Gets the signal BLE layer plus nine model-selection members. The last four come from the same
@@ -4739,20 +4266,16 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final BleFastEvleVanPresenter injectBleFastEvleVanPresenter(
       BleFastEvleVanPresenter instance) {
-    injectBaseAuthPresenterMembers(instance);
-    SignalBlePresenterMembersInjector.injectInteractor(instance, createSignalBleInteractor());
-    SignalBlePresenterMembersInjector.injectStatusMapper(instance, createQualeTraSendStatusStringMapper());
-    BleFastEvleVanPresenterInjector.injectConnectionInteractor(instance, createSignalConnectionInteractor());
-    BleFastEvleVanPresenterInjector.injectModelLoader(instance, createVehicleModelsLoader());
-    BleFastEvleVanPresenterInjector.injectVehicleModelUseCase(instance, newVehicleModelUseCase());
-    BleFastEvleVanPresenterInjector.injectModelFilter(instance, createVehicleModelFilter());
-    // newClimateUseCase is passed to the model checker.
-    BleFastEvleVanPresenterInjector.injectModelChecker(instance, newClimateUseCase());
-    BleFastEvleVanPresenterInjector.injectFuncGroupFilterMapper(instance, createFuncGroupFilterMapper());
-    BleFastEvleVanPresenterInjector.injectFuncGroupsLoader(instance, createVehicleFuncGroupsLoader());
-    BleFastEvleVanPresenterInjector.injectFuncGroupsResetter(instance, createFuncGroupsResetter());
-    BleFastEvleVanPresenterInjector.injectFuncGroupsChecker(instance, createFirmwareUseCase());
-    return instance;
+      injectBasePresenterMembers(instance);
+      injectBaseAuthPresenterMembers(instance);
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(instance, createQualeTraSendStatusStringMapper());
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVan.BleFastEvleVanPresenter_MembersInjector.injectVehicleModelMapper(instance, createVehicleModelViewModelMapper());
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVan.BleFastEvleVanPresenter_MembersInjector.injectVehicleModels(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleModelsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVan.BleFastEvleVanPresenter_MembersInjector.injectSavedSignalManufacture(instance, new ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVan.BleFastEvleVanPresenter_MembersInjector.injectSavedVehicleBrand(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleBrandUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVan.BleFastEvleVanPresenter_MembersInjector.injectSaveVehicleModel(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleModelUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      return instance;
   }
 
   /**
@@ -4780,21 +4303,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     injectSelectFastMountTypePresenter(presenter);
   }
 
-  public final DowngradeUseCase createDowngradeUseCase() {
-    return new DowngradeUseCase(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
-  }
 
-  public final SignalStateInteractor createSignalStateInteractor() {
-    return new SignalStateInteractor(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
-  }
 
-  public final ConfigDetailsUseCase createConfigDetailsUseCase() {
-    return new ConfigDetailsUseCase(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
-  }
 
-  public final StorageSaveUseCase createStorageSaveUseCase() {
-    return new StorageSaveUseCase(fileApiProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
-  }
 
   /**
    * Adds one layer no other presenter here gets: the mounting session from
@@ -4803,24 +4314,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final BleFastSignalMountingPresenter injectBleFastSignalMountingPresenter(
       BleFastSignalMountingPresenter instance) {
-    injectBaseAuthPresenterMembers(instance);
-    SignalBlePresenterMembersInjector.injectInteractor(instance, createSignalBleInteractor());
-    SignalBlePresenterMembersInjector.injectStatusMapper(instance, createQualeTraSendStatusStringMapper());
-    // Called before the screen's own members, keeping the order general to specific.
-    FastMountingPresenterMembersInjector.injectMountingSession(instance, createMountingSessionUseCase());
-    BleFastSignalMountingPresenterInjector.injectMountingUseCase(instance, createFastMountingUseCase());
-    // createPdfUseCase and createConfigDetailsUseCase each build a new use case for this
-    // presenter.
-    BleFastSignalMountingPresenterInjector.injectPdfUseCase(instance, createPdfUseCase());
-    BleFastSignalMountingPresenterInjector.injectConfigDetailsUseCase(instance, createConfigDetailsUseCase());
-    BleFastSignalMountingPresenterInjector.injectSettingProviderMapper(instance, createSettingProviderModelMapper());
-    // Both photo mappers are created new for each injection.
-    BleFastSignalMountingPresenterInjector.injectPhotoImageMapper(instance, new PhotoImageMapper());
-    BleFastSignalMountingPresenterInjector.injectPhotoPdfMapper(instance, new PhotoPdfMapper());
-    // The photo loader is taken from photoLoaderProvider rather than built here, so it fails if
-    // that field is unassigned.
-    BleFastSignalMountingPresenterInjector.injectPhotoLoader(instance, photoLoaderProvider.get());
-    return instance;
+      injectBasePresenterMembers(instance);
+      injectBaseAuthPresenterMembers(instance);
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(instance, createQualeTraSendStatusStringMapper());
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseBleFastMountingPresenter_MembersInjector.injectAddNewFastMountingStateUseCase(instance, new ru.melritra.specialist.domain.interactor.deviceLog.AddNewFastMountingStateUseCase(configurationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      return instance;
   }
 
   /**
@@ -4829,13 +4328,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final SelectBrandCodeFragmentPresenter injectSelectBrandCodeFragmentPresenter(
       SelectBrandCodeFragmentPresenter instance) {
-    injectBaseAuthPresenterMembers(instance);
-    // newVehicleStateUseCase is passed to injectRouter here, while the fast brand screen passes it
-    // to injectSignalInteractor.
-    SelectBrandCodeFragmentPresenterMembersInjector.injectRouter(instance, newVehicleStateUseCase());
-    SelectBrandCodeFragmentPresenterMembersInjector.injectBrandMapper(instance, new VehicleBrandViewModelMapper());
-    SelectBrandCodeFragmentPresenterMembersInjector.injectBrandInteractor(instance, createVehicleBrandChecker());
-    return instance;
+      injectBasePresenterMembers(instance);
+      injectBaseAuthPresenterMembers(instance);
+      ru.melritra.pandoraspecialist.ui.mount.elleRel.selectBrand.SelectBrandCodeFragmentPresenter_MembersInjector.injectGetVehicleBrandsUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleBrandsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.elleRel.selectBrand.SelectBrandCodeFragmentPresenter_MembersInjector.injectSaveVehicleBrandUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleBrandUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.elleRel.selectBrand.SelectBrandCodeFragmentPresenter_MembersInjector.injectVehicleBrandMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.VehicleBrandViewModelMapper());
+      return instance;
   }
 
   @Override
@@ -4853,12 +4351,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     injectBlePeriphPelvaLiaPresenter(presenter);
   }
 
-  /**
-   * Shares fileStoreProvider with createPdfUseCase.
-   */
-  public final AppLangUseCase createAppLangUseCase() {
-    return new AppLangUseCase(fileStoreProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
-  }
     public Provider<FileExportApi> dataSourceProvider;
     public Provider<TordeTorSource> deviceManagerProvider;
     public ApiServiceFactory accountStore;
@@ -4867,12 +4359,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     public Provider<AppLogApi> appLogApiProvider;
     public Provider<NetworkStateMonitor> connectivityChecker;
 
-    public final Router createRouter() {
-        // Most factories below share this shape: one API read from a field, plus
-        // getSignalSessionRegistry() and getBleSessionStore(). Each call returns a new object, so
-        // a caller that needs one shared instance has to keep the reference itself.
-        return new Router(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
-    }
 
     public final UploadChatFileUseCase createUploadChatFileUseCase() {
         // Takes the ChatApi from profileProvider. The session objects are the same pair every
@@ -4886,31 +4372,21 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * sets.
      */
     public final BleFastSignalScanPresenter injectFastSignalScanPresenter(BleFastSignalScanPresenter presenter) {
-        // The order is base dependencies first, then the auth block, then the screen-specific
-        // members. Every presenter injector in this class keeps that order.
         injectBasePresenterMembers(presenter);
-        TorriTroPresenterMembersInjector.injectDeviceRepository(presenter, createScanUseCase());
-        TorriTroPresenterMembersInjector.injectScanStore(presenter, createMountUseCase());
-        // Scan settings, filters and scanner are all requested from bleModule during each
-        // injection, so bleModule must be set before a fast scan screen is injected.
-        TorriTroPresenterMembersInjector.injectScanSettings(presenter, ScanSettingsFactory.create(bleModule));
-        TorriTroPresenterMembersInjector.injectScanFilters(presenter, ScanFiltersFactory.create(bleModule));
-        TorriTroPresenterMembersInjector.injectNordicScanner(presenter, BluetoothScannerFactory.create(bleModule));
-        // ScanResultMapper takes no arguments and is created anew for each presenter. One scan
-        // screen's mapper is never handed to another.
-        TorriTroPresenterMembersInjector.injectScanResultMapper(presenter, new ScanResultMapper());
-        // Returns the argument itself, filled in place, so the result and the caller's reference
-        // are the same object.
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.torriTro.BleFastSignalScanPresenter_MembersInjector.injectObserveGpsStateUseCase(presenter, new ru.melritra.specialist.domain.interactor.location.ObserveGpsStateUseCase(locationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.torriTro.BleFastSignalScanPresenter_MembersInjector.injectScanFilters(presenter, provideList());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.torriTro.BleFastSignalScanPresenter_MembersInjector.injectScanResultMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.ScanResultMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.torriTro.BleFastSignalScanPresenter_MembersInjector.injectScanSettings(presenter, ScanSettingsFactory.create(bleModule));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.torriTro.BleFastSignalScanPresenter_MembersInjector.injectScanner(presenter, BluetoothScannerFactory.create(bleModule));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.torriTro.BleFastSignalScanPresenter_MembersInjector.injectSetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.SetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
     public final SelectCreateSignalModelPresenter injectSelectCreateSignalModelPresenter(SelectCreateSignalModelPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        // Both model-selection presenters read deviceManagerProvider for their
-        // TordeTorSource. A change to that field affects the create and the file screens
-        // alike.
-        SelectCreateSignalModelPresenterInjector.giveDevices(presenter, deviceManagerProvider.get());
-        SelectCreateSignalModelPresenterInjector.updateSignalModel(presenter, createSignalModelProvision());
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.selectSignalModel.SelectCreateSignalModelPresenter_MembersInjector.injectFixStorageConfSettingsUseCase(presenter, new ru.melritra.specialist.domain.interactor.store.conf.FixStorageConfSettingsUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.selectSignalModel.SelectCreateSignalModelPresenter_MembersInjector.injectDefaultTordeTor(presenter, defaultTordeTorSingleton.get());
         return presenter;
     }
 
@@ -4953,22 +4429,20 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     public final BleFastSlavePresenter injectBleFastSlavePresenter(BleFastSlavePresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        // Signal BLE interactor and status mapper are shared with BleRemoteMountPresenter. The
-        // fast mounting interactor is what sets this screen apart.
-        SignalBlePresenterMembersInjector.injectSignalBleInteractor(presenter, createSignalBleInteractor());
-        SignalBlePresenterMembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
-        FastMountingPresenterMembersInjector.injectFastMountingInteractor(presenter, createFastMountingInteractor());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseBleFastMountingPresenter_MembersInjector.injectAddNewFastMountingStateUseCase(presenter, new ru.melritra.specialist.domain.interactor.deviceLog.AddNewFastMountingStateUseCase(configurationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
     public final SelectEquipCodeFragmentPresenter injectSelectEquipCodeFragmentPresenter(SelectEquipCodeFragmentPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        // The equip-code screen adds a vehicle model loader, the equip-code use case and a
-        // CyviLioViewModelMapper constructed directly for this presenter.
-        CyviLioPresenterInjector.injectVehicleModelLoader(presenter, createVehicleModelLoader());
-        CyviLioPresenterInjector.injectEquipCodeUseCase(presenter, createEquipCodeUseCase());
-        CyviLioPresenterInjector.injectEquipViewModelMapper(presenter, new CyviLioViewModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.elleRel.selectEquip.SelectEquipCodeFragmentPresenter_MembersInjector.injectSavedVehicleModelUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleModelUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.elleRel.selectEquip.SelectEquipCodeFragmentPresenter_MembersInjector.injectCyviLioMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.CyviLioViewModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.elleRel.selectEquip.SelectEquipCodeFragmentPresenter_MembersInjector.injectGetVehicleEquipmentsUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleEquipmentsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
@@ -4991,40 +4465,22 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectBleFastEvleVanPresenter(presenter);
     }
 
-    public final CalibrationTelemetryParser createCalibrationTelemetryParser() {
-        // Each call pairs the calibration parser with a new calibration-state decoder. The main
-        // parser below gets the main-state decoder instead, and the two are not interchangeable
-        // here.
-        return new CalibrationTelemetryParser(new SelbeViaCalibrationStateDecoder());
-    }
 
     public final VehicleEquipmentLoader createVehicleEquipmentLoader() {
         return new VehicleEquipmentLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
     }
 
-    public final ConfigSaver createConfigSaver() {
-        return new ConfigSaver(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
-    }
 
-    public final VehicleFuncMapper createDigitalBusFuncUseCase() {
-        // Returns a VehicleFuncMapper built from the context and a
-        // VehicleDigitalBusFuncViewModelMapper created for this call alone.
-        return new VehicleFuncMapper(AppContextFactory.provideNonNullContext(appModule), new VehicleDigitalBusFuncViewModelMapper());
-    }
 
     public final BleSelbeViaPelvaLiaPresenter injectBleSelbeViaFirmwarePresenter(BleSelbeViaPelvaLiaPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        // This wiring matches injectBlePeriphPelvaLiaPresenter call for call, except for the
-        // connect interactor: createDeviceUseCase here, createPeriphDeviceUseCase there. A change
-        // to the firmware, download, archive or file-reader calls belongs in both methods.
-        SelbeViaPresenterInjector.injectConnectInteractor(presenter, createDeviceUseCase());
-        // Sub-systems, firmware file, download and archive interactors are assigned in the same
-        // order as in the peripheral firmware injector.
-        SelbeViaFirmwarePresenterInjector.injectSubSystemsInteractor(presenter, createFirmwareInteractor());
-        SelbeViaFirmwarePresenterInjector.injectFirmwareFileInteractor(presenter, createFirmwareFileUseCase());
-        SelbeViaFirmwarePresenterInjector.injectDownloadInteractor(presenter, createFirmwareDownloader());
-        SelbeViaFirmwarePresenterInjector.injectArchiveInteractor(presenter, createFirmwareUseCase());
-        BleSelbeViaPelvaLiaPresenterInjector.injectFirmwareFileReader(presenter, createDeviceFactory());
+        ru.melritra.pandoraspecialist.ui.base.ble.periph.selbeVia.SelbeViaBlePresenter_MembersInjector.injectCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.selbeVia.GetSelbeViaCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.ble.periph.selbeVia.SelbeViaFirmwareBlePresenter_MembersInjector.injectRemoteSubsystemsUseCase(presenter, new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase(deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.ble.periph.selbeVia.SelbeViaFirmwareBlePresenter_MembersInjector.injectSubSystemFirmwaresUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase(deviceRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.ble.periph.selbeVia.SelbeViaFirmwareBlePresenter_MembersInjector.injectSaveFirmwareUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.firmware.SaveFirmwareToInternalFromInternetUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.ble.periph.selbeVia.SelbeViaFirmwareBlePresenter_MembersInjector.injectSaveSubsystemParamUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.loader.BleSelbeViaPelvaLiaPresenter_MembersInjector.injectMapper(presenter, new ru.melritra.pandora.blecontrol.mapper.PelvaLiaFileMapper(AppContextFactory.provideNonNullContext(appContextModule)));
         return presenter;
     }
 
@@ -5051,21 +4507,11 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectFinishSignUpPresenter(presenter);
     }
 
-    public final MainTelemetryParser createMainTelemetryParser() {
-        // The main telemetry parser gets its own new SelbeViaMainStateDecoder on every call.
-        return new MainTelemetryParser(new SelbeViaMainStateDecoder());
-    }
 
     public final VehicleFuncGroupsLoader createVehicleFuncGroupsLoader() {
         return new VehicleFuncGroupsLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
     }
 
-    public final DeviceLogFlowUseCase createDeviceLogFlowUseCase() {
-        // Reads apiClientProvider (PhoneApi) and climateProvider (StoreApi), so both must be
-        // set. It also calls the vehicle use case, command factory and message factory methods for
-        // its own arguments, besides the two session objects.
-        return new DeviceLogFlowUseCase(apiClientProvider.get(), climateProvider.get(), getVehicleUseCase(), newCommandFactory(), newMessageFactory(), getSignalSessionRegistry(), getBleSessionStore());
-    }
 
     public final VehicleModelViewModelMapper createVehicleModelViewModelMapper() {
         // Each call also builds a new VehicleTypeViewModelMapper through createVehicleTypeMapper,
@@ -5074,25 +4520,23 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     public final BlePeriphPelvaLiaPresenter injectBlePeriphPelvaLiaPresenter(BlePeriphPelvaLiaPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        // Counterpart of the fuel sensor firmware injector. Only this connect interactor differs,
-        // so keep the firmware calls below in step with that method.
-        PeriphBlePresenter_MembersInjector.injectConnectInteractor(presenter, createPeriphDeviceUseCase());
-        PeriphFirmwarePresenter_MembersInjector.injectSubSystemsInteractor(presenter, createFirmwareInteractor());
-        PeriphFirmwarePresenter_MembersInjector.injectFirmwareFileInteractor(presenter, createFirmwareFileUseCase());
-        PeriphFirmwarePresenter_MembersInjector.injectDownloadInteractor(presenter, createFirmwareDownloader());
-        PeriphFirmwarePresenter_MembersInjector.injectArchiveInteractor(presenter, createFirmwareUseCase());
-        BlePeriphPelvaLiaPresenterInjector.injectFirmwareFileReader(presenter, createDeviceFactory());
+        ru.melritra.pandoraspecialist.ui.base.ble.periph.PeriphBlePresenter_MembersInjector.injectDeviceUseCase(presenter, new app.interactor.device.DeviceLoadUseCase(accountProvider2.get(), getBackgroundExecutor(), getBleSessionStore()));
+        ru.melritra.pandoraspecialist.ui.base.ble.periph.PeriphFirmwarePresenter_MembersInjector.injectSubSystemsInteractor(presenter, new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase(deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.ble.periph.PeriphFirmwarePresenter_MembersInjector.injectFirmwarePageInteractor(presenter, new ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase(firmwareApiProvider.get(), getUsbDeviceStore(), getBackgroundExecutor(), getBleSessionStore()));
+        ru.melritra.pandoraspecialist.ui.base.ble.periph.PeriphFirmwarePresenter_MembersInjector.injectFirmwareFileInteractor(presenter, createFirmwareUseCase());
+        ru.melritra.pandoraspecialist.ui.base.ble.periph.PeriphFirmwarePresenter_MembersInjector.injectPrireZaInteractor(presenter, new app.task.CheckFirmwareParamTask(accountProvider2.get(), getBackgroundExecutor(), getBleSessionStore()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.periphBleLoader.BlePeriphPelvaLiaPresenter_MembersInjector.injectMapper(presenter, new ru.melritra.pandora.blecontrol.mapper.PelvaLiaFileMapper(AppContextFactory.provideNonNullContext(appContextModule)));
         return presenter;
     }
 
     public final SelectFileSignalModelPresenter injectSelectFileSignalModelPresenter(SelectFileSignalModelPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        // The file-based model screen adds a model list use case, a settings file reader and the
-        // TordeTorSource field.
-        SelectFileSignalModelPresenterInjector.injectSignalModelListUseCase(presenter, createSignalModelListUseCase());
-        SelectFileSignalModelPresenterInjector.injectSettingsFileReader(presenter, createSettingsFileReader());
-        SelectFileSignalModelPresenterInjector.injectTordeTorSource(presenter, deviceManagerProvider.get());
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromFile.selectSignalModel.SelectFileSignalModelPresenter_MembersInjector.injectGetSavedSettings(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedSettingsUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromFile.selectSignalModel.SelectFileSignalModelPresenter_MembersInjector.injectSaveSettings(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSettingsUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromFile.selectSignalModel.SelectFileSignalModelPresenter_MembersInjector.injectTordeTor(presenter, defaultTordeTorSingleton.get());
         return presenter;
     }
 
@@ -5127,37 +4571,30 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     public final BleRemoteMountPresenter injectBleRemoteMountPresenter(BleRemoteMountPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        SignalBlePresenterMembersInjector.injectSignalBleInteractor(presenter, createSignalBleInteractor());
-        SignalBlePresenterMembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
-        // The remote-mount screen takes the signal BLE members plus eleven remote-mount
-        // dependencies, each from its own create method during this injection.
-        BleRemoteMountInjector.injectSettingProviderModelMapper(presenter, createSettingProviderModelMapper());
-        BleRemoteMountInjector.injectUserManualRepository(presenter, createUserManualRepository());
-        BleRemoteMountInjector.injectRemoteMountStateUseCase(presenter, createRemoteMountStateUseCase());
-        BleRemoteMountInjector.injectRemoteMountUseCase(presenter, createRemoteMountUseCase());
-        BleRemoteMountInjector.injectRemoteSettingsReader(presenter, createRemoteSettingsReader());
-        BleRemoteMountInjector.injectCurrentConfigUseCase(presenter, createCurrentConfigUseCase());
-        BleRemoteMountInjector.injectFuelRepository(presenter, createFuelRepository());
-        BleRemoteMountInjector.injectRemoteSettingsWriter(presenter, createRemoteSettingsWriter());
-        BleRemoteMountInjector.injectUploadRepository(presenter, createUploadRepository());
-        BleRemoteMountInjector.injectTechSupportUseCase(presenter, createTechSupportUseCase());
-        BleRemoteMountInjector.injectSchemeRepository(presenter, createSchemeRepository());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.remoteMount.BleRemoteMountPresenter_MembersInjector.injectCloseChatRoomUseCase(presenter, new ru.melritra.specialist.domain.interactor.chat.CloseChatRoomUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.remoteMount.BleRemoteMountPresenter_MembersInjector.injectListenChatRoomEventUseCase(presenter, new ru.melritra.specialist.domain.interactor.chat.ListenChatRoomEventUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.remoteMount.BleRemoteMountPresenter_MembersInjector.injectObserveNetworkStateUseCase(presenter, new ru.melritra.specialist.domain.interactor.phone.ObserveNetworkStateUseCase(phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.remoteMount.BleRemoteMountPresenter_MembersInjector.injectSendDeviceInformationUseCase(presenter, new ru.melritra.specialist.domain.interactor.chat.mount.SendDeviceInformationUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.remoteMount.BleRemoteMountPresenter_MembersInjector.injectSendDeviceSettingsUseCase(presenter, new ru.melritra.specialist.domain.interactor.chat.mount.SendDeviceSettingsUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.remoteMount.BleRemoteMountPresenter_MembersInjector.injectSendDeviceSettingsWasWrittenUseCase(presenter, new ru.melritra.specialist.domain.interactor.chat.mount.SendDeviceSettingsWasWrittenUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.remoteMount.BleRemoteMountPresenter_MembersInjector.injectSendRemoteMountErrorUseCase(presenter, new ru.melritra.specialist.domain.interactor.chat.mount.SendRemoteMountErrorUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.remoteMount.BleRemoteMountPresenter_MembersInjector.injectSettingProviderModelMapper(presenter, createSettingProviderModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.remoteMount.BleRemoteMountPresenter_MembersInjector.injectStartRemoteMountSessionUseCase(presenter, new ru.melritra.specialist.domain.interactor.chat.mount.StartRemoteMountSessionUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.remoteMount.BleRemoteMountPresenter_MembersInjector.injectStopRemoteMountSessionUseCase(presenter, new ru.melritra.specialist.domain.interactor.chat.mount.StopRemoteMountSessionUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.remoteMount.BleRemoteMountPresenter_MembersInjector.injectSubscribeChatRoomEventUseCase(presenter, new ru.melritra.specialist.domain.interactor.chat.SubscribeChatRoomEventUseCase(chatRepositorySingleton.get(), cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
     public final SelectFuncVehicleBrandPresenter injectSelectFuncVehicleBrandPresenter(SelectFuncVehicleBrandPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        // Brand screen: the brand view-model mapper is constructed directly. The func-group loader
-        // and filter mapper come from createVehicleFuncGroupsLoader and
-        // createFuncGroupFilterMapper, which need accountProvider2 and appModule respectively.
-        SelectFuncVehicleBrandPresenterInjector.injectFirmwareUseCase(presenter, createFirmwareUseCase());
-        SelectFuncVehicleBrandPresenterInjector.injectBrandViewModelMapper(presenter, new VehicleBrandViewModelMapper());
-        SelectFuncVehicleBrandPresenterInjector.injectVehicleTypesUseCase(presenter, createVehicleTypesUseCase());
-        SelectFuncVehicleBrandPresenterInjector.injectFuncGroupFilterMapper(presenter, createFuncGroupFilterMapper());
-        SelectFuncVehicleBrandPresenterInjector.injectFuncGroupsLoader(presenter, createVehicleFuncGroupsLoader());
-        SelectFuncVehicleBrandPresenterInjector.injectFuncGroupsHandler(presenter, createFuncGroupsHandler());
-        SelectFuncVehicleBrandPresenterInjector.injectVehicleFuncLoader(presenter, createVehicleFuncLoader());
+        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectVehicleBrand.SelectFuncVehicleBrandPresenter_MembersInjector.injectGetVehicleBrandsUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleBrandsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectVehicleBrand.SelectFuncVehicleBrandPresenter_MembersInjector.injectSaveVehicleBrandUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleBrandUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectVehicleBrand.SelectFuncVehicleBrandPresenter_MembersInjector.injectMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.VehicleBrandViewModelMapper());
         return presenter;
     }
 
@@ -5182,14 +4619,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         return new GetPreferencesUseCase(sessionProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
     }
 
-    public final VehicleInfoLoader createVehicleInfoLoader() {
-        return new VehicleInfoLoader(accountProvider2.get(), getSignalSessionRegistry(), getBleSessionStore());
-    }
 
-    public final TableFileSaver createTableFileSaver() {
-        // Takes the FileExportApi from dataSourceProvider together with the two session objects.
-        return new TableFileSaver(dataSourceProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
-    }
 
     public final VehicleTypeViewModelMapper createVehicleTypeMapper() {
         return new VehicleTypeViewModelMapper(AppContextFactory.provideNonNullContext(appModule));
@@ -5213,13 +4643,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
   public FileManagerFactory fileManagerFactory;
   public AccountMapperFactory accountMapperFactory;
 
-  /**
-   * Returns a new PdfRenderer on every call, despite the method name. Only the FileApi from
-   * fileApiProvider is shared across calls.
-   */
-  public final PdfRenderer createVehicleInteractor() {
-    return new PdfRenderer(fileApiProvider.get(), getBackgroundExecutor(), getBleSessionStore());
-  }
 
   /**
    * Builds a new mapper per call from the context held by appContextModule. This fails if
@@ -5503,19 +4926,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final SelectFuncCyviLioPresenter injectSelectFuncCyviLioPresenter(
       SelectFuncCyviLioPresenter instance) {
-    // Call this only after initialize. The create* calls read provider fields that are null until
-    // then.
-    injectBaseAuthPresenterMembers(instance);
-    SelectFuncCyviLioPresenterInjector.injectSettings(instance, createVehicleModelLoader());
-    SelectFuncCyviLioPresenterInjector.injectRouter(instance, getVehicleUseCase());
-    // This is a new mapper per presenter with no dependencies. No provider field backs it.
-    SelectFuncCyviLioPresenterInjector.injectEquipMapper(instance, new CyviLioViewModelMapper());
-    SelectFuncCyviLioPresenterInjector.injectRepository(instance, createClimateInteractor());
-    SelectFuncCyviLioPresenterInjector.injectFilterMapper(instance, createFuncGroupFilterMapper());
-    SelectFuncCyviLioPresenterInjector.injectDataSource(instance, createVehicleFuncGroupsLoader());
-    SelectFuncCyviLioPresenterInjector.injectUseCase(instance, createFuncGroupsResetter());
-    SelectFuncCyviLioPresenterInjector.injectStore(instance, newFirmwareUseCase());
-    return instance;
+      injectBasePresenterMembers(instance);
+      injectBaseAuthPresenterMembers(instance);
+      ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectCyviLio.SelectFuncCyviLioPresenter_MembersInjector.injectSavedVehicleModelUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleModelUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectCyviLio.SelectFuncCyviLioPresenter_MembersInjector.injectVehicleEquipmentsUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleEquipmentsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectCyviLio.SelectFuncCyviLioPresenter_MembersInjector.injectSaveVehicleEquipmentUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleEquipmentUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectCyviLio.SelectFuncCyviLioPresenter_MembersInjector.injectCyviLioMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.CyviLioViewModelMapper());
+      return instance;
   }
 
   /**
@@ -5525,19 +4942,16 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final DalveNiaAdvSettingPresenter injectDalveNiaAdvSettingPresenter(
       DalveNiaAdvSettingPresenter instance) {
-    injectBaseAuthPresenterMembers(instance);
-    // This line and the next set the members of the signal BLE base presenter. They are shared
-    // with the base firmware presenter below.
-    ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenterMembersInjector.injectInteractor(instance, createSignalBleInteractor());
-    ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenterMembersInjector.injectStatusMapper(instance, createQualeTraSendStatusStringMapper());
-    DalveNiaSettingPresenterInjector.injectMapper(instance, createSettingProviderModelMapper());
-    DalveNiaAdvSettingPresenterInjector.injectFormatter(instance, createLoadBytesTask());
-    DalveNiaAdvSettingPresenterInjector.injectInteractor(instance, createFixSettingsTask());
-    DalveNiaAdvSettingPresenterInjector.injectValidator(instance, createCheckStringTask());
-    // This passes the current analytics instance from analyticsProvider, read at the moment of
-    // injection.
-    DalveNiaAdvSettingPresenterInjector.injectRouter(instance, analyticsProvider.get());
-    return instance;
+      injectBasePresenterMembers(instance);
+      injectBaseAuthPresenterMembers(instance);
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(instance, createQualeTraSendStatusStringMapper());
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.base.DalveNiaSettingPresenter_MembersInjector.injectMapper(instance, createSettingProviderModelMapper());
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.advSettingsActivity.DalveNiaAdvSettingPresenter_MembersInjector.injectRegister(instance, deviceRegisterSingleton.get());
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.advSettingsActivity.DalveNiaAdvSettingPresenter_MembersInjector.injectSaveSettingsUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSettingsUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.advSettingsActivity.DalveNiaAdvSettingPresenter_MembersInjector.injectGetSignalSettingByteArrayFromFileUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.signal.GetSignalSettingByteArrayFromFileUseCase(fileRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.advSettingsActivity.DalveNiaAdvSettingPresenter_MembersInjector.injectSaveSignalManufactureUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      return instance;
   }
 
   /**
@@ -5546,17 +4960,16 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final DalveNiaBaseFirmwarePresenter injectDalveNiaBaseFirmwarePresenter(
       DalveNiaBaseFirmwarePresenter instance) {
-    injectBaseAuthPresenterMembers(instance);
-    ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenterMembersInjector.injectInteractor(instance, createSignalBleInteractor());
-    ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenterMembersInjector.injectStatusMapper(instance, createQualeTraSendStatusStringMapper());
-    // The firmware info, loader, source and updater are each built fresh per injection by the
-    // matching create* method.
-    ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenterMembersInjector.injectFirmwareInfo(instance, createFirmwareNavigator());
-    ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenterMembersInjector.injectFirmwareLoader(instance, createFirmwareInteractor());
-    ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenterMembersInjector.injectFirmwareSource(instance, createCheckFirmwareParamTask());
-    ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenterMembersInjector.injectFirmwareUpdater(instance, createFirmwareUseCase());
-    ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.base.DalveNiaBaseFirmwarePresenterInjector.injectMapper(instance, createSignalMapper());
-    return instance;
+      injectBasePresenterMembers(instance);
+      injectBaseAuthPresenterMembers(instance);
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(instance, createQualeTraSendStatusStringMapper());
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenter_MembersInjector.injectSubSystemFirmwaresUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase(deviceRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenter_MembersInjector.injectSaveFirmwareToInternalUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.firmware.SaveFirmwareToInternalFromInternetUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenter_MembersInjector.injectRemoteSubsystemsByDeviceIdUseCase(instance, new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase(deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenter_MembersInjector.injectSaveSubsystemParamUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.base.DalveNiaBaseFirmwarePresenter_MembersInjector.injectMapper(instance, new ru.melritra.pandora.blecontrol.mapper.signal.SignalFirmwareFileMapper(AppContextFactory.provideNonNullContext(appContextModule)));
+      return instance;
   }
 
   /**
@@ -5639,20 +5052,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * Fills a presenter the caller already constructed and returns the same instance.
      */
     public final SelectFuncVehicleModelPresenter injectSelectFuncVehicleModelPresenter(SelectFuncVehicleModelPresenter presenter) {
-        // The order is Base members first, then Auth members, then the screen's own. Every
-        // presenter-injecting method here repeats the same fourteen shared calls, so a change to
-        // the shared set has to be made in each of them.
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        // The screen-specific members come last, after every shared Base and Auth member is in
-        // place.
-        evlevan.SelectFuncVehicleModelPresenterInjector.injectVehicleBrandLoader(presenter, createVehicleBrandLoader());
-        evlevan.SelectFuncVehicleModelPresenterInjector.injectVehicleModelUseCase(presenter, newVehicleModelUseCase());
-        evlevan.SelectFuncVehicleModelPresenterInjector.injectModelMapper(presenter, createVehicleModelViewModelMapper());
-        evlevan.SelectFuncVehicleModelPresenterInjector.injectFilterMapper(presenter, createFuncGroupFilterMapper());
-        evlevan.SelectFuncVehicleModelPresenterInjector.injectFuncGroupsLoader(presenter, createVehicleFuncGroupsLoader());
-        evlevan.SelectFuncVehicleModelPresenterInjector.injectFuncGroupsUseCase(presenter, createVehicleFuncGroupsUseCase());
-        evlevan.SelectFuncVehicleModelPresenterInjector.injectFuncGroupsChecker(presenter, createFirmwareUseCase());
-        evlevan.SelectFuncVehicleModelPresenterInjector.injectVehicleModelChecker(presenter, newClimateUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.evleVan.SelectFuncVehicleModelPresenter_MembersInjector.injectSavedVehicleBrandUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleBrandUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.evleVan.SelectFuncVehicleModelPresenter_MembersInjector.injectVehicleModelsUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleModelsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.evleVan.SelectFuncVehicleModelPresenter_MembersInjector.injectSaveVehicleModelUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleModelUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.evleVan.SelectFuncVehicleModelPresenter_MembersInjector.injectVehicleModelMapper(presenter, createVehicleModelViewModelMapper());
         return presenter;
     }
 
@@ -5691,38 +5096,22 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         return new app.usecase2.GetAccountUseCase(accountApiProvider.get(), createBackgroundExecutor(), getBleSessionStore());
     }
 
-    /**
-     * Needs mountingApiProvider and firmwareApiProvider from initialize, plus phoneApiProvider and
-     * sessionApiProvider set beforehand. A new repository is built per call, while the APIs inside
-     * it are the shared DoubleCheck instances.
-     */
-    public final mountconfig.ConfigRepository getConfigRepository() {
-        return new mountconfig.ConfigRepository(mountingApiProvider.get(), firmwareApiProvider.get(), deviceSignalUseCase(), phoneApiProvider.get(), sessionApiProvider.get(), createBackgroundExecutor(), getBleSessionStore());
-    }
 
-    /**
-     * fileApiProvider is assigned in initialize; a new interactor is built per call around the one
-     * shared FileApi.
-     */
-    public final logs.LorvaRaInteractor createLorvaRaInteractor() {
-        return new logs.LorvaRaInteractor(fileApiProvider.get(), createBackgroundExecutor(), getBleSessionStore());
-    }
 
     /**
      * Gets the shared members, then SignalBle members, then firmware members, then the loader's
      * own dependency, in that order.
      */
     public final DalveNiaPelvaLiaPresenter injectDalveNiaPelvaLiaPresenter(DalveNiaPelvaLiaPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        // Only the BLE signal presenters in this class receive these two members.
-        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenterMembersInjector.injectInteractor(presenter, createSignalBleInteractor());
-        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenterMembersInjector.injectStatusMapper(presenter, createQualeTraSendStatusStringMapper());
-        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenterMembersInjector.injectFirmwareInfo(presenter, createFirmwareNavigator());
-        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenterMembersInjector.injectFirmwareLoader(presenter, createFirmwareInteractor());
-        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenterMembersInjector.injectFirmwareSource(presenter, createCheckFirmwareParamTask());
-        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenterMembersInjector.injectFirmwareUpdater(presenter, createFirmwareUseCase());
-        // Set last, after all inherited firmware members are in place.
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.ble.FirmwarePresenterMembersInjector.injectFirmwareDependency(presenter, createDeviceFactory());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenter_MembersInjector.injectSubSystemFirmwaresUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase(deviceRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenter_MembersInjector.injectSaveFirmwareToInternalUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.firmware.SaveFirmwareToInternalFromInternetUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenter_MembersInjector.injectRemoteSubsystemsByDeviceIdUseCase(presenter, new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase(deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenter_MembersInjector.injectSaveSubsystemParamUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.ble.DalveNiaPelvaLiaPresenter_MembersInjector.injectMapper(presenter, new ru.melritra.pandora.blecontrol.mapper.PelvaLiaFileMapper(AppContextFactory.provideNonNullContext(appContextModule)));
         return presenter;
     }
 
@@ -5731,11 +5120,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * own.
      */
     public final SelectModelCodeFragmentPresenter injectSelectModelCodeFragmentPresenter(SelectModelCodeFragmentPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        ui.selectvehicle.model.SelectModelCodeFragmentPresenterInjector.injectNavigator(presenter, createVehicleBrandLoader());
-        ui.selectvehicle.model.SelectModelCodeFragmentPresenterInjector.injectRepository(presenter, newVehicleModelUseCase());
-        ui.selectvehicle.model.SelectModelCodeFragmentPresenterInjector.injectMapper(presenter, createVehicleModelViewModelMapper());
-        ui.selectvehicle.model.SelectModelCodeFragmentPresenterInjector.injectCodes(presenter, newClimateUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.elleRel.selectModel.SelectModelCodeFragmentPresenter_MembersInjector.injectSavedVehicleBrandUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleBrandUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.elleRel.selectModel.SelectModelCodeFragmentPresenter_MembersInjector.injectGetVehicleModelsUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleModelsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.elleRel.selectModel.SelectModelCodeFragmentPresenter_MembersInjector.injectSaveVehicleModelUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleModelUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.elleRel.selectModel.SelectModelCodeFragmentPresenter_MembersInjector.injectVehicleModelMapper(presenter, createVehicleModelViewModelMapper());
         return presenter;
     }
 
@@ -5754,34 +5144,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectBleAdvSaveInFileLorvaRaPresenter(presenter);
     }
 
-    /**
-     * mountingApiProvider comes from initialize, which must have run first.
-     */
-    public final mountflow.LoadMountingConfigUseCase createLoadMountingConfigUseCase() {
-        return new mountflow.LoadMountingConfigUseCase(mountingApiProvider.get(), createBackgroundExecutor(), getBleSessionStore());
-    }
 
-    /**
-     * vehicleDataApiProvider is not assigned in initialize; get() needs it set elsewhere before
-     * this call.
-     */
-    public final vehicledata.GetVehicleDataUseCase createGetVehicleDataUseCase() {
-        return new vehicledata.GetVehicleDataUseCase(vehicleDataApiProvider.get(), createBackgroundExecutor(), getBleSessionStore());
-    }
 
-    /**
-     * sessionApiProvider is not assigned in initialize and must be set before this is called.
-     */
-    public final signalble.SignalBleInteractor createSignalBleInteractor() {
-        return new signalble.SignalBleInteractor(sessionApiProvider.get(), createBackgroundExecutor(), getBleSessionStore());
-    }
 
-    /**
-     * Uses the FileExportApi memoized in initialize, wrapped in a new use case per call.
-     */
-    public final export.ExportFileUseCase createExportFileUseCase() {
-        return new export.ExportFileUseCase(fileExportApiProvider.get(), createBackgroundExecutor(), getBleSessionStore());
-    }
 
     /**
      * Receives only the shared Base and Auth members.
@@ -5796,16 +5161,15 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * config-setting members.
      */
     public final DalveNiaConfigSettingPresenter injectDalveNiaConfigSettingPresenter(DalveNiaConfigSettingPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenterMembersInjector.injectInteractor(presenter, createSignalBleInteractor());
-        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenterMembersInjector.injectStatusMapper(presenter, createQualeTraSendStatusStringMapper());
-        zenbetro.DalveNiaSettingPresenterInjector.injectMapper(presenter, createSettingProviderModelMapper());
-        tordetor.SignalConfigSettingPresenterBinder.injectInteractor(presenter, createConfigurationUseCase());
-        tordetor.SignalConfigSettingPresenterBinder.injectFirmwareInteractor(presenter, createConfigSaver());
-        // Builds a new use case for this presenter; it needs mountingApiProvider from initialize.
-        tordetor.SignalConfigSettingPresenterBinder.injectBleManager(presenter, createLoadMountingConfigUseCase());
-        // Passes the single tracker instance memoized in initialize.
-        tordetor.SignalConfigSettingPresenterBinder.injectRouter(presenter, debugInfoTrackerProvider.get());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.base.DalveNiaSettingPresenter_MembersInjector.injectMapper(presenter, createSettingProviderModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.confSettings.DalveNiaConfigSettingPresenter_MembersInjector.injectRegister(presenter, deviceRegisterSingleton.get());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.confSettings.DalveNiaConfigSettingPresenter_MembersInjector.injectGetSavedConfigurationUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.confSettings.DalveNiaConfigSettingPresenter_MembersInjector.injectSaveConfigurationUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfigurationUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.confSettings.DalveNiaConfigSettingPresenter_MembersInjector.injectAddNewFastMountingStateUseCase(presenter, new ru.melritra.specialist.domain.interactor.deviceLog.AddNewFastMountingStateUseCase(configurationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
     public Provider<MountingMapRepository> mountingMapRepositoryProvider;
@@ -5829,23 +5193,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * will be missing it.
      */
     public final SelectMountingMapVehicleBrandPresenter injectSelectMountingMapVehicleBrandPresenter(SelectMountingMapVehicleBrandPresenter presenter) {
-        // The base layer always comes first in these methods. The context is taken from
-        // appContextModule on every call, not stored in this class.
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        // The brand, model and equipment screens all get the access check and the four
-        // function-group filter dependencies (filter mapper, get groups, get filter, reset
-        // filter). Only the fetch call, the save-filter call and the view-model mapper differ from
-        // step to step. Keep these five shared dependencies matching across all three methods.
-        SelectMountingMapVehicleBrandPresenterInjector.injectCheckMountingAccessUseCase(presenter, checkMountingAccessUseCase());
-        SelectMountingMapVehicleBrandPresenterInjector.injectGetMountingMapBrandsUseCase(presenter, getMountingMapBrandsUseCase());
-        // This mapper is created inline with new and no context, unlike the model mapper, which
-        // comes from vehicleModelViewModelMapper(). Each injected presenter gets its own instance.
-        SelectMountingMapVehicleBrandPresenterInjector.injectVehicleBrandViewModelMapper(presenter, new VehicleBrandViewModelMapper());
-        SelectMountingMapVehicleBrandPresenterInjector.injectSaveBrandFuncFilterUseCase(presenter, saveBrandFuncFilterUseCase());
-        SelectMountingMapVehicleBrandPresenterInjector.injectVehicleFuncGroupFilterMapper(presenter, vehicleFuncGroupFilterMapper());
-        SelectMountingMapVehicleBrandPresenterInjector.injectGetFuncGroupsUseCase(presenter, getFuncGroupsUseCase());
-        SelectMountingMapVehicleBrandPresenterInjector.injectGetFuncGroupFilterUseCase(presenter, getFuncGroupFilterUseCase());
-        SelectMountingMapVehicleBrandPresenterInjector.injectResetFuncGroupFilterUseCase(presenter, resetFuncGroupFilterUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.searchElraNix.selectVehicleBrand.SelectMountingMapVehicleBrandPresenter_MembersInjector.injectVehicleBrandMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.VehicleBrandViewModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.searchElraNix.selectVehicleBrand.SelectMountingMapVehicleBrandPresenter_MembersInjector.injectSaveVehicleBrandUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleBrandUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.searchElraNix.selectVehicleBrand.SelectMountingMapVehicleBrandPresenter_MembersInjector.injectGetVehicleBrandsUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleBrandsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.searchElraNix.selectVehicleBrand.SelectMountingMapVehicleBrandPresenter_MembersInjector.injectGetSavedSignalManufactureUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
@@ -5869,32 +5222,19 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectArticleListPresenter(presenter);
     }
 
-    /**
-     * Each call builds a new use case, so two presenters never share a use case object. The
-     * repository is whatever the field's get() returns. Every use case here takes its arguments as
-     * repository, threadExecutor(), then postExecutionThread().
-     */
-    public final GetUserUseCase getUserUseCase() {
-        return new GetUserUseCase(userRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final GetSignalsUseCase getSignalsUseCase() {
-        return new GetSignalsUseCase(signalRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final GetDeviceTypesUseCase getDeviceTypesUseCase() {
-        return new GetDeviceTypesUseCase(deviceRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
     /**
      * Beyond the shared layers, the push rules screen gets three use cases for reading, saving and
      * resetting the rules.
      */
     public final AccountPushRulesPresenter injectAccountPushRulesPresenter(AccountPushRulesPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        AccountPushRulesPresenterMembersInjector.injectGetPushRulesUseCase(presenter, getPushRulesUseCase());
-        AccountPushRulesPresenterMembersInjector.injectSavePushRulesUseCase(presenter, savePushRulesUseCase());
-        AccountPushRulesPresenterMembersInjector.injectResetPushRulesUseCase(presenter, resetPushRulesUseCase());
+        ru.melritra.pandoraspecialist.ui.account.pushRules.AccountPushRulesPresenter_MembersInjector.injectMapper(presenter, createAccountPushRulesMapper());
+        ru.melritra.pandoraspecialist.ui.account.pushRules.AccountPushRulesPresenter_MembersInjector.injectGetRuleListUseCase(presenter, new ru.melritra.specialist.domain.interactor.account.GetAccountPushRuleListUseCase(accountRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.account.pushRules.AccountPushRulesPresenter_MembersInjector.injectSetRuleListUseCase(presenter, new ru.melritra.specialist.domain.interactor.account.SetAccountPushRuleListUseCase(accountRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
@@ -5903,22 +5243,15 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * the last call. A change to the shared firmware dependencies belongs in both methods.
      */
     public final DalveNiaFldBaseFirmwarePresenter injectDalveNiaFldBaseFirmwarePresenter(DalveNiaFldBaseFirmwarePresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        // This signal-connection and status-string mapper pair is given to every BLE signal
-        // presenter in this class. That covers both firmware loaders, the map update presenter and
-        // the user setting presenter.
-        SignalBlePresenterMembersInjector.injectSignalConnectionUseCase(presenter, signalConnectionUseCase());
-        SignalBlePresenterMembersInjector.injectQualeTraSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
-        // The firmware layer covers the check, download, device-firmware lookup and firmware-file
-        // use cases. Of the BLE presenters, only the two firmware loaders receive it.
-        SignalFirmwarePresenterMembersInjector.injectCheckSignalFirmwareUseCase(presenter, checkSignalFirmwareUseCase());
-        SignalFirmwarePresenterMembersInjector.injectDownloadFirmwareUseCase(presenter, downloadFirmwareUseCase());
-        SignalFirmwarePresenterMembersInjector.injectGetDeviceFirmwareUseCase(presenter, getDeviceFirmwareUseCase());
-        SignalFirmwarePresenterMembersInjector.injectGetFirmwareFileUseCase(presenter, getFirmwareFileUseCase());
-        // This call goes through FirmwarePresenterInjector from the fldBase package. The MLD
-        // method uses ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.mldBase.PresenterMembersInjector from mldBase instead, so the two calls are not
-        // interchangeable.
-        FirmwarePresenterInjector.injectFldBaseFirmwareUseCase(presenter, fldBaseFirmwareUseCase());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenter_MembersInjector.injectSubSystemFirmwaresUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase(deviceRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenter_MembersInjector.injectSaveFirmwareToInternalUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.firmware.SaveFirmwareToInternalFromInternetUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenter_MembersInjector.injectRemoteSubsystemsByDeviceIdUseCase(presenter, new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase(deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenter_MembersInjector.injectSaveSubsystemParamUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.fldBase.DalveNiaFldBaseFirmwarePresenter_MembersInjector.injectMapper(presenter, new ru.melritra.pandora.blecontrol.mapper.signal.FldFirmwareFileMapper(AppContextFactory.provideNonNullContext(appContextModule)));
         return presenter;
     }
 
@@ -5928,18 +5261,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * steps.
      */
     public final SelectMountingMapCyviLioPresenter injectSelectMountingMapCyviLioPresenter(SelectMountingMapCyviLioPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        SelectMountingMapCyviLioPresenterInjector.injectCheckMountingAccessUseCase(presenter, checkMountingAccessUseCase());
-        SelectMountingMapCyviLioPresenterInjector.injectGetSelectedMountingMapModelUseCase(presenter, getSelectedMountingMapModelUseCase());
-        SelectMountingMapCyviLioPresenterInjector.injectGetMountingMapEquipmentsUseCase(presenter, getMountingMapEquipmentsUseCase());
-        // Created inline like the brand mapper, with no context. It is new for every injected
-        // presenter.
-        SelectMountingMapCyviLioPresenterInjector.injectCyviLioViewModelMapper(presenter, new CyviLioViewModelMapper());
-        SelectMountingMapCyviLioPresenterInjector.injectSaveEquipmentFuncFilterUseCase(presenter, saveEquipmentFuncFilterUseCase());
-        SelectMountingMapCyviLioPresenterInjector.injectVehicleFuncGroupFilterMapper(presenter, vehicleFuncGroupFilterMapper());
-        SelectMountingMapCyviLioPresenterInjector.injectGetFuncGroupsUseCase(presenter, getFuncGroupsUseCase());
-        SelectMountingMapCyviLioPresenterInjector.injectGetFuncGroupFilterUseCase(presenter, getFuncGroupFilterUseCase());
-        SelectMountingMapCyviLioPresenterInjector.injectResetFuncGroupFilterUseCase(presenter, resetFuncGroupFilterUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.searchElraNix.evleVanEquipment.SelectMountingMapCyviLioPresenter_MembersInjector.injectVehicleEquipmentsUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleEquipmentsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.searchElraNix.evleVanEquipment.SelectMountingMapCyviLioPresenter_MembersInjector.injectSavedVehicleModelUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleModelUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.searchElraNix.evleVanEquipment.SelectMountingMapCyviLioPresenter_MembersInjector.injectCyviLioViewModelMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.CyviLioViewModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.searchElraNix.evleVanEquipment.SelectMountingMapCyviLioPresenter_MembersInjector.injectSaveVehicleEquipmentUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleEquipmentUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.searchElraNix.evleVanEquipment.SelectMountingMapCyviLioPresenter_MembersInjector.injectSavedSignalManufactureUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
@@ -5975,9 +5303,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         return new AdvPreheaterViewModelMapper(AppContextFactory.provideNonNullContext(appContextModule));
     }
 
-    public final GetMountingMapUseCase getMountingMapUseCase() {
-        return new GetMountingMapUseCase(mountingMapRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
     public final GetVehicleUseCase getVehicleUseCase() {
         return new GetVehicleUseCase(vehicleRepositoryProvider.get(), threadExecutor(), postExecutionThread());
@@ -6002,10 +5327,11 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * extra dependency is updateSignalMapUseCase.
      */
     public final DalveNiaMapUpdateBlePresenter injectDalveNiaMapUpdateBlePresenter(DalveNiaMapUpdateBlePresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        SignalBlePresenterMembersInjector.injectSignalConnectionUseCase(presenter, signalConnectionUseCase());
-        SignalBlePresenterMembersInjector.injectQualeTraSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
-        DalveNiaMapPresenterInjector.injectUpdateSignalMapUseCase(presenter, updateSignalMapUseCase());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.map.DalveNiaMapUpdateBlePresenter_MembersInjector.injectUpdateBleMapStateUseCase(presenter, new ru.melritra.specialist.domain.interactor.map.GetUpdateBleMapStateUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
@@ -6014,18 +5340,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * set matches the brand and equipment steps.
      */
     public final SelectMountingMapVehicleModelPresenter injectSelectMountingMapVehicleModelPresenter(SelectMountingMapVehicleModelPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        SelectMountingMapVehicleModelPresenterInjector.injectCheckMountingAccessUseCase(presenter, checkMountingAccessUseCase());
-        SelectMountingMapVehicleModelPresenterInjector.injectGetSelectedMountingMapBrandUseCase(presenter, getSelectedMountingMapBrandUseCase());
-        SelectMountingMapVehicleModelPresenterInjector.injectGetMountingMapModelsUseCase(presenter, getMountingMapModelsUseCase());
-        // Unlike the brand and equipment mappers, this one comes from a factory method instead of
-        // an inline new, so its construction is defined in one place.
-        SelectMountingMapVehicleModelPresenterInjector.injectVehicleModelViewModelMapper(presenter, createVehicleModelViewModelMapper());
-        SelectMountingMapVehicleModelPresenterInjector.injectSaveModelFuncFilterUseCase(presenter, saveModelFuncFilterUseCase());
-        SelectMountingMapVehicleModelPresenterInjector.injectVehicleFuncGroupFilterMapper(presenter, vehicleFuncGroupFilterMapper());
-        SelectMountingMapVehicleModelPresenterInjector.injectGetFuncGroupsUseCase(presenter, getFuncGroupsUseCase());
-        SelectMountingMapVehicleModelPresenterInjector.injectGetFuncGroupFilterUseCase(presenter, getFuncGroupFilterUseCase());
-        SelectMountingMapVehicleModelPresenterInjector.injectResetFuncGroupFilterUseCase(presenter, resetFuncGroupFilterUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.searchElraNix.evleVan.SelectMountingMapVehicleModelPresenter_MembersInjector.injectGetVehicleModelsUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleModelsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.searchElraNix.evleVan.SelectMountingMapVehicleModelPresenter_MembersInjector.injectSaveVehicleModelUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleModelUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.searchElraNix.evleVan.SelectMountingMapVehicleModelPresenter_MembersInjector.injectSavedVehicleBrandUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleBrandUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.searchElraNix.evleVan.SelectMountingMapVehicleModelPresenter_MembersInjector.injectVehicleModelMapper(presenter, createVehicleModelViewModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.searchElraNix.evleVan.SelectMountingMapVehicleModelPresenter_MembersInjector.injectGetSavedSignalManufactureUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
@@ -6052,18 +5373,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         return new AppLanguageModelMapper(AppContextFactory.provideNonNullContext(appContextModule));
     }
 
-    public final InitDeviceUseCase initDeviceUseCase() {
-        return new InitDeviceUseCase(deviceRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    /**
-     * SendLogsUseCase is built over the account repository, as are GetAccountUseCase,
-     * UpdateAccountUseCase and GetNotificationsUseCase. Changing what accountRepositoryProvider
-     * returns affects all four.
-     */
-    public final SendLogsUseCase sendLogsUseCase() {
-        return new SendLogsUseCase(accountRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
     /**
      * The app update screen gets six dependencies of its own: check, current channel, channel
@@ -6071,13 +5381,14 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * layers.
      */
     public final AppUpdatePresenter injectAppUpdatePresenter(AppUpdatePresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        AppUpdatePresenterMembersInjector.injectCheckAppUpdateUseCase(presenter, checkAppUpdateUseCase());
-        AppUpdatePresenterMembersInjector.injectGetUpdateChannelUseCase(presenter, getUpdateChannelUseCase());
-        AppUpdatePresenterMembersInjector.injectInstallAppUpdateUseCase(presenter, installAppUpdateUseCase());
-        AppUpdatePresenterMembersInjector.injectGetUpdateChannelsUseCase(presenter, getUpdateChannelsUseCase());
-        AppUpdatePresenterMembersInjector.injectDownloadAppUpdateUseCase(presenter, downloadAppUpdateUseCase());
-        AppUpdatePresenterMembersInjector.injectAppUpdateViewModelMapper(presenter, appUpdateViewModelMapper());
+        ru.melritra.pandoraspecialist.ui.appUpdate.AppUpdatePresenter_MembersInjector.injectGetAvailableAppChannelsUseCase(presenter, new ru.melritra.specialist.domain.interactor.updateChannel.GetAvailableAppChannelsUseCase(updateChannelRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.appUpdate.AppUpdatePresenter_MembersInjector.injectSetCurrentAppChannelUseCase(presenter, new ru.melritra.specialist.domain.interactor.updateChannel.SetCurrentAppChannelUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.appUpdate.AppUpdatePresenter_MembersInjector.injectGetCurrentAppChannelUseCase(presenter, new ru.melritra.specialist.domain.interactor.updateChannel.GetCurrentAppChannelUseCase(updateChannelRepositorySingleton.get(), cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.appUpdate.AppUpdatePresenter_MembersInjector.injectCheckLatestVersionFromChannelUseCase(presenter, new ru.melritra.specialist.domain.interactor.updateChannel.CheckLatestVersionFromChannelUseCase(new ru.melritra.specialist.domain.interactor.updateChannel.GetLatestVersionFromChannelUseCase(new ru.melritra.specialist.domain.interactor.updateChannel.GetCurrentAppChannelUseCase(updateChannelRepositorySingleton.get(), cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()), updateChannelRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.appUpdate.AppUpdatePresenter_MembersInjector.injectDownloadAppChannelsVersionFileUseCase(presenter, new ru.melritra.specialist.domain.interactor.updateChannel.DownloadAppChannelsVersionFileUseCase(updateChannelRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.appUpdate.AppUpdatePresenter_MembersInjector.injectIsWifiEnabledUseCase(presenter, new ru.melritra.specialist.domain.interactor.phone.IsWifiEnabledUseCase(phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
@@ -6086,14 +5397,15 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * either shared layer changes.
      */
     public final DalveNiaMldBaseFirmwarePresenter injectDalveNiaMldBaseFirmwarePresenter(DalveNiaMldBaseFirmwarePresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        SignalBlePresenterMembersInjector.injectSignalConnectionUseCase(presenter, signalConnectionUseCase());
-        SignalBlePresenterMembersInjector.injectQualeTraSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
-        SignalFirmwarePresenterMembersInjector.injectCheckSignalFirmwareUseCase(presenter, checkSignalFirmwareUseCase());
-        SignalFirmwarePresenterMembersInjector.injectDownloadFirmwareUseCase(presenter, downloadFirmwareUseCase());
-        SignalFirmwarePresenterMembersInjector.injectGetDeviceFirmwareUseCase(presenter, getDeviceFirmwareUseCase());
-        SignalFirmwarePresenterMembersInjector.injectGetFirmwareFileUseCase(presenter, getFirmwareFileUseCase());
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.mldBase.PresenterMembersInjector.injectMldBaseFirmwareUseCase(presenter, mldBaseFirmwareUseCase());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenter_MembersInjector.injectSubSystemFirmwaresUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase(deviceRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenter_MembersInjector.injectSaveFirmwareToInternalUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.firmware.SaveFirmwareToInternalFromInternetUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenter_MembersInjector.injectRemoteSubsystemsByDeviceIdUseCase(presenter, new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase(deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenter_MembersInjector.injectSaveSubsystemParamUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.mldBase.DalveNiaMldBaseFirmwarePresenter_MembersInjector.injectMapper(presenter, new ru.melritra.pandora.blecontrol.mapper.signal.MldFirmwareFileMapper(AppContextFactory.provideNonNullContext(appContextModule)));
         return presenter;
     }
 
@@ -6102,8 +5414,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * layers.
      */
     public final SelectTechSupportPresenter injectSelectTechSupportPresenter(SelectTechSupportPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        SelectTechSupportPresenterInjector.injectGetTechSupportContactsUseCase(presenter, getTechSupportContactsUseCase());
+        ru.melritra.pandoraspecialist.ui.techSupport.selectTechSupport.SelectTechSupportPresenter_MembersInjector.injectGetAllChatUnReadMessageCountUseCase(presenter, new ru.melritra.specialist.domain.interactor.chat.GetAllChatUnReadMessageCountUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
@@ -6129,32 +5442,18 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         return new ArchiveFirmwareModelMapper(AppContextFactory.provideNonNullContext(appContextModule));
     }
 
-    /**
-     * This is the only use case here that takes two repositories, article and language. A change
-     * to the language repository field therefore also reaches the article list.
-     */
-    public final GetArticleListUseCase getArticleListUseCase() {
-        return new GetArticleListUseCase(articleRepositoryProvider.get(), languageRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final GetNotificationsUseCase getNotificationsUseCase() {
-        return new GetNotificationsUseCase(accountRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
-    public final GetDeviceFirmwareUseCase getDeviceFirmwareUseCase() {
-        return new GetDeviceFirmwareUseCase(deviceRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
     /**
      * The article list presenter adds the article list use case and its view-model mapper to the
      * shared base and auth layers.
      */
     public final ArticleListPresenter injectArticleListPresenter(ArticleListPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        // The use case built here carries both the article and language repositories. Rebinding
-        // either field changes what this presenter loads.
-        ArticleListPresenterInjector.injectGetArticleListUseCase(presenter, getArticleListUseCase());
-        ArticleListPresenterInjector.injectArticleViewModelMapper(presenter, articleViewModelMapper());
+        ru.melritra.pandoraspecialist.ui.articles.list.ArticleListPresenter_MembersInjector.injectMapper(presenter, createArticleModelMapper());
+        ru.melritra.pandoraspecialist.ui.articles.list.ArticleListPresenter_MembersInjector.injectGetArticlePageUseCase(presenter, new ru.melritra.specialist.domain.interactor.article.GetArticlePageUseCase(articleRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
 
@@ -6163,13 +5462,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * between. It also gets getUserSettingsUseCase through the settings-level injector.
      */
     public final DalveNiaUserSettingPresenter injectDalveNiaUserSettingPresenter(DalveNiaUserSettingPresenter presenter) {
+        injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        SignalBlePresenterMembersInjector.injectSignalConnectionUseCase(presenter, signalConnectionUseCase());
-        SignalBlePresenterMembersInjector.injectQualeTraSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
-        ZenbeTroPresenterInjector.injectGetUserSettingsUseCase(presenter, getUserSettingsUseCase());
-        // The storage comes straight from userSettingsStorageProvider. The presenter therefore
-        // holds the same object the field returns, not a copy made here.
-        DalveNiaUserSettingPresenterInjector.injectUserSettingsStorage(presenter, userSettingsStorageProvider.get());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.base.DalveNiaSettingPresenter_MembersInjector.injectMapper(presenter, createSettingProviderModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.userSettingsActivity.DalveNiaUserSettingPresenter_MembersInjector.injectDeviceRegister(presenter, deviceRegisterSingleton.get());
         return presenter;
     }
     /**
@@ -6200,9 +5498,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * injectors belong after these. The same instance that was passed in is returned.
      */
     public final SelectTechSupportRequestConnectTypePresenter injectSelectTechSupportRequestConnectType(SelectTechSupportRequestConnectTypePresenter instance) {
-        // The value passed, not the injector method name, says what is bound here.
-        // injectSchedulers receives the result of createSignalPresenterDeps(), and injectRouter
-        // receives createLoginDeps().
+        injectBasePresenterMembers(instance);
         injectBaseAuthPresenterMembers(instance);
         return instance;
     }
@@ -6229,30 +5525,18 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         return new ArticleModelMapper(AppContextFactory.provideNonNullContext(appModule));
     }
 
-    /**
-     * The interactors below share the scheduler provider and BLE session store, but each call
-     * builds a new interactor. The article and firmware interactors also read
-     * userRepositoryProvider; the vehicle interactor does not.
-     */
-    public final ArticleInteractor createArticleInteractor() {
-        return new ArticleInteractor(articleRepositoryProvider.get(), userRepositoryProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
-    }
 
-    public final FirmwareInteractor createFirmwareInteractor() {
-        return new FirmwareInteractor(firmwareFileRepositoryProvider.get(), userRepositoryProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
-    }
 
     /**
      * This follows the same base and auth sequence as the other presenters, then adds three
      * article members.
      */
     public final ArticlePresenter injectArticlePresenter(ArticlePresenter instance) {
+        injectBasePresenterMembers(instance);
         injectBaseAuthPresenterMembers(instance);
-        // createArticleInteractor and createArticleModelMapper construct new objects on each call.
-        // This presenter never shares them with another one.
-        ArticlePresenterMembersInjector.injectArticleInteractor(instance, createArticleInteractor());
-        ArticlePresenterMembersInjector.injectArticleModelMapper(instance, createArticleModelMapper());
-        ArticlePresenterMembersInjector.injectFavoriteInteractor(instance, createArticleFavoriteInteractor());
+        ru.melritra.pandoraspecialist.ui.articles.article.ArticlePresenter_MembersInjector.injectMapper(instance, createArticleModelMapper());
+        ru.melritra.pandoraspecialist.ui.articles.article.ArticlePresenter_MembersInjector.injectFixImageUseCase(instance, new ru.melritra.specialist.domain.interactor.image.FixImageUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.articles.article.ArticlePresenter_MembersInjector.injectGetArticleUseCase(instance, new ru.melritra.specialist.domain.interactor.article.GetArticleUseCase(articleRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return instance;
     }
 
@@ -6262,15 +5546,14 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * for injectMwFactory, so the two members come from two distinct calls.
      */
     public final BleTechSupportRequestPresenter injectBleTechSupportRequestPresenter(BleTechSupportRequestPresenter instance) {
+        injectBasePresenterMembers(instance);
         injectBaseAuthPresenterMembers(instance);
-        DalveNiaPresenterInjector.injectSignalBleInteractor(instance, createSignalBleInteractor());
-        DalveNiaPresenterInjector.injectSendStatusStringMapper(instance, createQualeTraSendStatusStringMapper());
-        BleTechSupportRequestPresenterMembersInjector.injectMwFactory(instance, newMwFactory());
-        BleTechSupportRequestPresenterMembersInjector.injectSendRequestUseCase(instance, createSendRequestUseCase());
-        BleTechSupportRequestPresenterMembersInjector.injectTechSupportRequestUseCase(instance, createTechSupportRequestUseCase());
-        // The event bus is read from a field provider. Whether it is shared with other holders of
-        // the bus depends on that provider.
-        BleTechSupportRequestPresenterMembersInjector.injectBleEventBus(instance, bleEventBusProvider.get());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(instance, createQualeTraSendStatusStringMapper());
+        ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.BleTechSupportRequestPresenter_MembersInjector.injectRequestUseCase(instance, new ru.melritra.specialist.domain.interactor.technicalSupport.RequestTechSupportUseCase(techSupportRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.BleTechSupportRequestPresenter_MembersInjector.injectDeviceRegister(instance, deviceRegisterSingleton.get());
+        ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.BleTechSupportRequestPresenter_MembersInjector.injectSettingMapper(instance, createSettingProviderModelMapper());
+        ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.BleTechSupportRequestPresenter_MembersInjector.injectLocationUseCase(instance, new ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase(locationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return instance;
     }
 
@@ -6523,14 +5806,15 @@ public final class AppComponentImpl implements ScreenNavigator2 {
          * owns its own.
          */
         public final UsbAdvClonePresenter injectUsbAdvClonePresenter(UsbAdvClonePresenter instance) {
-            injectBaseAuthPresenterMembers(instance);
-            BaseLanreTorPresenterInjector.injectManufactureMapper(instance, new QualeTraInformationSignalManufactureMapper());
-            UsbAdvClonePresenterInjector.injectRouter(instance, AppComponentImpl.cloneRouter(AppComponentImpl.this));
-            UsbAdvClonePresenterInjector.injectErrorHandler(instance, AppComponentImpl.cloneErrorHandler(AppComponentImpl.this));
-            UsbAdvClonePresenterInjector.injectCloneStore(instance, AppComponentImpl.cloneStore(AppComponentImpl.this));
-            UsbAdvClonePresenterInjector.injectUsbInteractor(instance, AppComponentImpl.cloneUsbInteractor(AppComponentImpl.this));
-            UsbAdvClonePresenterInjector.injectMapper(instance, new QualeTraCloneDataMapper());
-            return instance;
+          injectBasePresenterMembers(instance);
+          injectBaseAuthPresenterMembers(instance);
+          ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+          ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.autostartLearning.clone.UsbAdvClonePresenter_MembersInjector.injectConfirmCloneUseCase(instance, provideConfirmCloneUseCase());
+          ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.autostartLearning.clone.UsbAdvClonePresenter_MembersInjector.injectGetAvailableCloneAttemptsUseCase(instance, provideGetAvailableCloneAttemptsUseCase());
+          ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.autostartLearning.clone.UsbAdvClonePresenter_MembersInjector.injectCloneDataMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.QualeTraCloneDataMapper());
+          ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.autostartLearning.clone.UsbAdvClonePresenter_MembersInjector.injectPingCloneUseCase(instance, providePingCloneUseCase());
+          ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.autostartLearning.clone.UsbAdvClonePresenter_MembersInjector.injectRequestCloneUseCase(instance, provideRequestCloneUseCase());
+          return instance;
         }
 
         @Override
@@ -6538,14 +5822,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
             return alarmSystemProvider.get();
         }
 
-        /**
-         * Crawler training needs nothing beyond the shared sequence and the manufacture mapper.
-         */
-        public final UsbAdvCrawlerTrainingPresenter injectUsbAdvCrawlerTrainingPresenter(UsbAdvCrawlerTrainingPresenter instance) {
-            injectBaseAuthPresenterMembers(instance);
-            BaseLanreTorPresenterInjector.injectManufactureMapper(instance, new QualeTraInformationSignalManufactureMapper());
-            return instance;
-        }
 
         @Override
         public void inject(UsbAdvDiagnosticCyroZoPresenter usbAdvDiagnosticCyroZoPresenter) {
@@ -6556,10 +5832,11 @@ public final class AppComponentImpl implements ScreenNavigator2 {
          * The CAN diagnostic presenter adds only its mapper, taken from the outer component.
          */
         public final UsbAdvDiagnosticSignalCanPresenter injectUsbAdvDiagnosticSignalCanPresenter(UsbAdvDiagnosticSignalCanPresenter instance) {
-            injectBaseAuthPresenterMembers(instance);
-            BaseLanreTorPresenterInjector.injectManufactureMapper(instance, new QualeTraInformationSignalManufactureMapper());
-            UsbAdvDiagnosticSignalCanPresenterInjector.injectMapper(instance, AppComponentImpl.signalCanDiagnosticMapper(AppComponentImpl.this));
-            return instance;
+          injectBasePresenterMembers(instance);
+          injectBaseAuthPresenterMembers(instance);
+          ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+          ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.diagnosticCan.UsbAdvDiagnosticSignalCanPresenter_MembersInjector.injectMapper(instance, signalCanDiagnosticViewModelMapper());
+          return instance;
         }
 
         @Override
@@ -6572,11 +5849,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
          * exactly as signalOutputDiagnosticMapperProvider returns it.
          */
         public final UsbAdvDiagnosticCyroZoPresenter injectUsbAdvDiagnosticCyroZoPresenter(UsbAdvDiagnosticCyroZoPresenter instance) {
-            injectBaseAuthPresenterMembers(instance);
-            BaseLanreTorPresenterInjector.injectManufactureMapper(instance, new QualeTraInformationSignalManufactureMapper());
-            UsbAdvDiagnosticCyroZoPresenterInjector.injectMapper(instance, AppComponentImpl.signalOutputDiagnosticMapperProvider(AppComponentImpl.this));
-            UsbAdvDiagnosticCyroZoPresenterInjector.injectInteractor(instance, AppComponentImpl.dtcAppProvider(AppComponentImpl.this).get());
-            return instance;
+          injectBasePresenterMembers(instance);
+          injectBaseAuthPresenterMembers(instance);
+          ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+          ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.diagnosticCyroZo.UsbAdvDiagnosticCyroZoPresenter_MembersInjector.injectMapper(instance, signalOutputDiagnosticViewModelMapper());
+          ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.diagnosticCyroZo.UsbAdvDiagnosticCyroZoPresenter_MembersInjector.injectDeviceCreator(instance, deviceCreatorSingleton.get());
+          return instance;
         }
 
         /**
@@ -6593,11 +5871,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
          * from the outer component.
          */
         public final UsbAdvMountingPresenter injectUsbAdvMountingPresenter(UsbAdvMountingPresenter instance) {
-            injectBaseAuthPresenterMembers(instance);
-            BaseLanreTorPresenterInjector.injectManufactureMapper(instance, new QualeTraInformationSignalManufactureMapper());
-            UsbAdvMountingPresenter_MembersInjector.injectAlarmRouterProvider(instance, AppComponentImpl.alarmRouterProvider(AppComponentImpl.this));
-            UsbAdvMountingPresenter_MembersInjector.injectMountInteractor(instance, AppComponentImpl.mountInteractor(AppComponentImpl.this));
-            return instance;
+          injectBasePresenterMembers(instance);
+          injectBaseAuthPresenterMembers(instance);
+          ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+          ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.UsbAdvMountingPresenter_MembersInjector.injectListenChatRoomEventUseCase(instance, new ru.melritra.specialist.domain.interactor.chat.ListenChatRoomEventUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+          ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.UsbAdvMountingPresenter_MembersInjector.injectSaveSignalManufactureUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+          return instance;
         }
 
         /**
@@ -6614,20 +5893,21 @@ public final class AppComponentImpl implements ScreenNavigator2 {
          * mapper.
          */
         public final UsbAdvRemoteMountPresenter injectUsbAdvRemoteMountPresenter(UsbAdvRemoteMountPresenter instance) {
-            injectBaseAuthPresenterMembers(instance);
-            BaseLanreTorPresenterInjector.injectManufactureMapper(instance, new QualeTraInformationSignalManufactureMapper());
-            UsbAdvRemoteMountPresenterInjector.injectDeviceManager(instance, AppComponentImpl.deviceManagerProvider(AppComponentImpl.this));
-            UsbAdvRemoteMountPresenterInjector.injectAlarmRouterProvider(instance, AppComponentImpl.alarmRouterProvider(AppComponentImpl.this));
-            UsbAdvRemoteMountPresenterInjector.injectPushProvider(instance, AppComponentImpl.pushProvider(AppComponentImpl.this));
-            UsbAdvRemoteMountPresenterInjector.injectNavigator(instance, AppComponentImpl.navigator(AppComponentImpl.this));
-            UsbAdvRemoteMountPresenterInjector.injectSettingFactory(instance, AppComponentImpl.settingFactory(AppComponentImpl.this));
-            UsbAdvRemoteMountPresenterInjector.injectMountListener(instance, AppComponentImpl.mountListener(AppComponentImpl.this));
-            UsbAdvRemoteMountPresenterInjector.injectFirmwareChecker(instance, AppComponentImpl.firmwareChecker(AppComponentImpl.this));
-            UsbAdvRemoteMountPresenterInjector.injectStatusProvider(instance, AppComponentImpl.statusProvider(AppComponentImpl.this));
-            UsbAdvRemoteMountPresenterInjector.injectWireProvider(instance, AppComponentImpl.wireProvider(AppComponentImpl.this));
-            UsbAdvRemoteMountPresenterInjector.injectAdapterFactory(instance, AppComponentImpl.adapterFactory(AppComponentImpl.this));
-            UsbAdvRemoteMountPresenterInjector.injectSignalServiceLogDao(instance, AppComponentImpl.signalServiceLogDao(AppComponentImpl.this));
-            return instance;
+          injectBasePresenterMembers(instance);
+          injectBaseAuthPresenterMembers(instance);
+          ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+          ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount.UsbAdvRemoteMountPresenter_MembersInjector.injectSettingProviderModelMapper(instance, createSettingProviderModelMapper());
+          ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount.UsbAdvRemoteMountPresenter_MembersInjector.injectListenChatRoomEventUseCase(instance, new ru.melritra.specialist.domain.interactor.chat.ListenChatRoomEventUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+          ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount.UsbAdvRemoteMountPresenter_MembersInjector.injectSubscribeChatRoomEventUseCase(instance, new ru.melritra.specialist.domain.interactor.chat.SubscribeChatRoomEventUseCase(chatRepositorySingleton.get(), cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+          ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount.UsbAdvRemoteMountPresenter_MembersInjector.injectStartRemoteMountSessionUseCase(instance, new ru.melritra.specialist.domain.interactor.chat.mount.StartRemoteMountSessionUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+          ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount.UsbAdvRemoteMountPresenter_MembersInjector.injectSendDeviceInformationUseCase(instance, new ru.melritra.specialist.domain.interactor.chat.mount.SendDeviceInformationUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+          ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount.UsbAdvRemoteMountPresenter_MembersInjector.injectStopRemoteMountSessionUseCase(instance, new ru.melritra.specialist.domain.interactor.chat.mount.StopRemoteMountSessionUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+          ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount.UsbAdvRemoteMountPresenter_MembersInjector.injectSendRemoteMountErrorUseCase(instance, new ru.melritra.specialist.domain.interactor.chat.mount.SendRemoteMountErrorUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+          ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount.UsbAdvRemoteMountPresenter_MembersInjector.injectSendDeviceSettingsUseCase(instance, new ru.melritra.specialist.domain.interactor.chat.mount.SendDeviceSettingsUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+          ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount.UsbAdvRemoteMountPresenter_MembersInjector.injectSendDeviceSettingsWasWrittenUseCase(instance, new ru.melritra.specialist.domain.interactor.chat.mount.SendDeviceSettingsWasWrittenUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+          ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount.UsbAdvRemoteMountPresenter_MembersInjector.injectObserveNetworkStateUseCase(instance, new ru.melritra.specialist.domain.interactor.phone.ObserveNetworkStateUseCase(phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+          ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount.UsbAdvRemoteMountPresenter_MembersInjector.injectCloseChatRoomUseCase(instance, new ru.melritra.specialist.domain.interactor.chat.CloseChatRoomUseCase(chatRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+          return instance;
         }
 
         /**
@@ -6650,22 +5930,15 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final UsbBaseFirmwarePresenter injectUsbBaseFirmwarePresenter2(
         UsbBaseFirmwarePresenter instance) {
-      // Base injectors run before the Auth injectors, and both receive a schedulers value and a
-      // router value, each from a different getter. Whether these land in separate members is
-      // decided inside the injectors. Moving a Base call below its Auth counterpart could
-      // therefore change which value a shared member ends up holding. Every inject method in this
-      // class uses the same order, so keep them in step when one is edited.
-      injectBaseAuthPresenterMembers(instance);
-      // A new mapper is built for every presenter instead of being taken from the component, so no
-      // mapper state carries over between screens. The same holds for every other mapper created
-      // with new in this class.
-      BaseLanreTorPresenterInjector.injectMembers(instance, new QualeTraInformationSignalManufactureMapper());
-      UsbBaseFirmwarePresenterMembersInjector.injectFileDependency(instance, getFileDependency(AppComponentImpl.this));
-      UsbBaseFirmwarePresenterMembersInjector.injectFirmwareInteractor(instance, getFirmwareInteractor(AppComponentImpl.this));
-      UsbBaseFirmwarePresenterMembersInjector.injectDeviceDependency(instance, getDeviceDependency(AppComponentImpl.this));
-      UsbBaseFirmwarePresenterMembersInjector.injectPrireZaInteractor(instance, getPrireZaInteractor(AppComponentImpl.this));
-      UsbBaseFirmwarePresenterMembersInjector.injectSignalMapper(instance, getSignalMapper(AppComponentImpl.this));
-      return instance;
+        injectBasePresenterMembers(instance);
+        injectBaseAuthPresenterMembers(instance);
+        ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+        ru.melritra.pandoraspecialist.ui.mount.usb.boot.base.UsbBaseFirmwarePresenter_MembersInjector.injectRemoteSubsystemsUseCase(instance, new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase(deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.boot.base.UsbBaseFirmwarePresenter_MembersInjector.injectSubSystemFirmwaresUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase(deviceRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.boot.base.UsbBaseFirmwarePresenter_MembersInjector.injectSaveFirmwareToInternalUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.firmware.SaveFirmwareToInternalFromInternetUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.boot.base.UsbBaseFirmwarePresenter_MembersInjector.injectSaveSubsystemParamUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.boot.base.UsbBaseFirmwarePresenter_MembersInjector.injectSignalFirmwareFileMapper(instance, new ru.melritra.pandora.blecontrol.mapper.signal.SignalFirmwareFileMapper(AppContextFactory.provideNonNullContext(appContextModule)));
+        return instance;
     }
 
     public final DeleteAldaLiaPointUseCase createBaseModel() {
@@ -6682,13 +5955,14 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final UsbFastCheckSignalFirmwarePresenter injectUsbFastCheckSignalFirmwarePresenter2(
         UsbFastCheckSignalFirmwarePresenter instance) {
-      injectBaseAuthPresenterMembers(instance);
-      BaseLanreTorPresenterInjector.injectMembers(instance, new QualeTraInformationSignalManufactureMapper());
-      UsbFastCheckSignalFirmwarePresenterMembersInjector.injectFileDependency(instance, getFileDependency(AppComponentImpl.this));
-      UsbFastCheckSignalFirmwarePresenterMembersInjector.injectMapper(instance, getSubSystemFirmwareMapper(AppComponentImpl.this));
-      UsbFastCheckSignalFirmwarePresenterMembersInjector.injectFirmwareInteractor(instance, getFirmwareInteractor(AppComponentImpl.this));
-      UsbFastCheckSignalFirmwarePresenterMembersInjector.injectCheckFirmwareInteractor(instance, getCheckFirmwareInteractor(AppComponentImpl.this));
-      return instance;
+        injectBasePresenterMembers(instance);
+        injectBaseAuthPresenterMembers(instance);
+        ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.UsbFastCheckSignalFirmwarePresenter_MembersInjector.injectRemoteSubsystemsUseCase(instance, new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase(deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.UsbFastCheckSignalFirmwarePresenter_MembersInjector.injectSubSystemFirmwaresUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase(deviceRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.UsbFastCheckSignalFirmwarePresenter_MembersInjector.injectSaveSignalManufactureUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.UsbFastCheckSignalFirmwarePresenter_MembersInjector.injectSubSystemFirmwareMapper(instance, subSystemFirmwareViewHolderMapper());
+        return instance;
     }
 
     /**
@@ -6704,20 +5978,18 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * clone data mapper that is newly built for this presenter.
      */
     public final UsbCysaRixPresenter injectUsbCysaRixPresenter2(UsbCysaRixPresenter instance) {
-      injectBaseAuthPresenterMembers(instance);
-      BaseLanreTorPresenterInjector.injectMembers(instance, new QualeTraInformationSignalManufactureMapper());
-      // In this class, only the clone, crawler-training and finish-check presenters receive the
-      // keep-alive provider. The firmware, current-config, pass-owner, search-config and
-      // vehicle-brand presenters are injected without it.
-      FastMountingPresenterInjector.injectKeepAliveProvider(instance, getKeepAliveProvider(AppComponentImpl.this));
-      UsbCysaRixPresenterInjector.injectMountingInteractor(instance, getMountingInteractor(AppComponentImpl.this));
-      UsbCysaRixPresenterInjector.injectSettingProviderMapper(instance, getSettingProviderMapper(AppComponentImpl.this));
-      UsbCysaRixPresenterInjector.injectCloneInteractor(instance, getCloneInteractor(AppComponentImpl.this));
-      UsbCysaRixPresenterInjector.injectCloneSettingsInteractor(instance, getCloneSettingsInteractor(AppComponentImpl.this));
-      UsbCysaRixPresenterInjector.injectCloneProgressInteractor(instance, getCloneProgressInteractor(AppComponentImpl.this));
-      UsbCysaRixPresenterInjector.injectCloneDataInteractor(instance, getCloneDataInteractor(AppComponentImpl.this));
-      UsbCysaRixPresenterInjector.injectCloneDataMapper(instance, new QualeTraCloneDataMapper());
-      return instance;
+        injectBasePresenterMembers(instance);
+        injectBaseAuthPresenterMembers(instance);
+        ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+        ru.melritra.pandoraspecialist.ui.base.usb.signal.base.BaseUsbFastMountingPresenter_MembersInjector.injectAddNewFastMountingStateUseCase(instance, new ru.melritra.specialist.domain.interactor.deviceLog.AddNewFastMountingStateUseCase(configurationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.clone.UsbCysaRixPresenter_MembersInjector.injectGetSavedConfigurationUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.clone.UsbCysaRixPresenter_MembersInjector.injectSettingProviderModelMapper(instance, createSettingProviderModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.clone.UsbCysaRixPresenter_MembersInjector.injectGetAvailableCloneAttemptsUseCase(instance, provideGetAvailableCloneAttemptsUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.clone.UsbCysaRixPresenter_MembersInjector.injectPingCloneUseCase(instance, providePingCloneUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.clone.UsbCysaRixPresenter_MembersInjector.injectRequestCloneUseCase(instance, provideRequestCloneUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.clone.UsbCysaRixPresenter_MembersInjector.injectConfirmCloneUseCase(instance, provideConfirmCloneUseCase());
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.clone.UsbCysaRixPresenter_MembersInjector.injectQualeTraCloneDataMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.QualeTraCloneDataMapper());
+        return instance;
     }
 
     /**
@@ -6728,22 +6000,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
       return new DiagnosticOutputUseCase(alarmSystemProvider.get(), getBackgroundExecutor(), getBleSessionStore());
     }
 
-    /**
-     * Injects the crawler-training presenter. It shares the mounting interactor and setting mapper
-     * getters with the clone presenter and also receives the settings table sources.
-     */
-    public final UsbFastCrawlerTrainingPresenter injectUsbFastCrawlerTrainingPresenter2(
-        UsbFastCrawlerTrainingPresenter instance) {
-      injectBaseAuthPresenterMembers(instance);
-      BaseLanreTorPresenterInjector.injectMembers(instance, new QualeTraInformationSignalManufactureMapper());
-      FastMountingPresenterInjector.injectKeepAliveProvider(instance, getKeepAliveProvider(AppComponentImpl.this));
-      UsbFastCrawlerTrainingPresenterInjector.injectMountingInteractor(instance, getMountingInteractor(AppComponentImpl.this));
-      UsbFastCrawlerTrainingPresenterInjector.injectSettingProviderMapper(instance, getSettingProviderMapper(AppComponentImpl.this));
-      // The settings table sources value is cast on each injection. A binding of another type
-      // fails here with ClassCastException rather than later inside the presenter.
-      UsbFastCrawlerTrainingPresenterInjector.injectSettingMapper(instance, (SettingsTableSources) getSettingsTableSources(AppComponentImpl.this).get());
-      return instance;
-    }
 
     public final EnableCrawlerModeUseCase createConfigModel() {
       // The USB API value is cast to UsbApi, and a binding of any other type fails here with
@@ -6759,20 +6015,19 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final UsbFastCurrentConfigPresenter injectUsbFastCurrentConfigPresenter2(
         UsbFastCurrentConfigPresenter instance) {
-      injectBaseAuthPresenterMembers(instance);
-      BaseLanreTorPresenterInjector.injectMembers(instance, new QualeTraInformationSignalManufactureMapper());
-      UsbFastCurrentConfigPresenterInjector.injectConfigInteractor(instance, getConfigInteractor(AppComponentImpl.this));
-      UsbFastCurrentConfigPresenterInjector.injectConfigReadInteractor(instance, getConfigReadInteractor(AppComponentImpl.this));
-      UsbFastCurrentConfigPresenterInjector.injectConfigWriteInteractor(instance, getConfigWriteInteractor(AppComponentImpl.this));
-      UsbFastCurrentConfigPresenterInjector.injectConfigHistoryInteractor(instance, getConfigHistoryInteractor(AppComponentImpl.this));
-      UsbFastCurrentConfigPresenterInjector.injectVehicleInfoInteractor(instance, getVehicleInfoInteractor(AppComponentImpl.this));
-      UsbFastCurrentConfigPresenterInjector.injectFunctionGroupInteractor(instance, getFunctionGroupInteractor(AppComponentImpl.this));
-      UsbFastCurrentConfigPresenterInjector.injectSettingsValidator(instance, getSettingsValidator(AppComponentImpl.this));
-      UsbFastCurrentConfigPresenterInjector.injectSettingProviderMapper(instance, getSettingProviderMapper(AppComponentImpl.this));
-      // The settings table sources value comes from the same getter and the same cast as in the
-      // crawler-training injection. A wrong binding therefore fails both screens the same way.
-      UsbFastCurrentConfigPresenterInjector.injectSettingsTableSources(instance, (SettingsTableSources) getSettingsTableSources(AppComponentImpl.this).get());
-      return instance;
+        injectBasePresenterMembers(instance);
+        injectBaseAuthPresenterMembers(instance);
+        ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.currentConf.UsbFastCurrentConfigPresenter_MembersInjector.injectDeviceRegister(instance, deviceRegisterSingleton.get());
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.currentConf.UsbFastCurrentConfigPresenter_MembersInjector.injectFixPdfUseCase(instance, new ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase(pdfRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.currentConf.UsbFastCurrentConfigPresenter_MembersInjector.injectGetFullSignalConfigurationUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.conf.GetFullSignalConfigurationUseCase(configurationRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.currentConf.UsbFastCurrentConfigPresenter_MembersInjector.injectGetSavedConfigurationInfoParamUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationInfoParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.currentConf.UsbFastCurrentConfigPresenter_MembersInjector.injectSaveConfImageUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfImageUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.currentConf.UsbFastCurrentConfigPresenter_MembersInjector.injectSaveConfigurationUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfigurationUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.currentConf.UsbFastCurrentConfigPresenter_MembersInjector.injectUpdateFastMountingStateUseCase(instance, new ru.melritra.specialist.domain.interactor.deviceLog.UpdateFastMountingStateUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.currentConf.UsbFastCurrentConfigPresenter_MembersInjector.injectSettingProviderModelMapper(instance, createSettingProviderModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.currentConf.UsbFastCurrentConfigPresenter_MembersInjector.injectStartFastMountingUseCase(instance, new ru.melritra.specialist.domain.interactor.deviceLog.StartFastMountingUseCase(configurationRepositorySingleton.get(), phoneRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase(locationRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
+        return instance;
     }
 
     /**
@@ -6790,23 +6045,18 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final UsbFastFinishCheckPresenter injectUsbFastFinishCheckPresenter2(
         UsbFastFinishCheckPresenter instance) {
-      injectBaseAuthPresenterMembers(instance);
-      BaseLanreTorPresenterInjector.injectMembers(instance, new QualeTraInformationSignalManufactureMapper());
-      FastMountingPresenterInjector.injectKeepAliveProvider(instance, getKeepAliveProvider(AppComponentImpl.this));
-      UsbFastFinishCheckInjector.injectUsbConnectionManager(instance, getUsbConnectionManager(AppComponentImpl.this));
-      UsbFastFinishCheckInjector.injectMountingInteractor(instance, getMountingInteractor(AppComponentImpl.this));
-      UsbFastFinishCheckInjector.injectFinishConfQuestionMapper(instance, new FinishConfQuestionMapper());
-      UsbFastFinishCheckInjector.injectFinishCheckInteractor(instance, getFinishCheckInteractor(AppComponentImpl.this));
-      UsbFastFinishCheckInjector.injectMountingReportInteractor(instance, getMountingReportInteractor(AppComponentImpl.this));
-      return instance;
+        injectBasePresenterMembers(instance);
+        injectBaseAuthPresenterMembers(instance);
+        ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+        ru.melritra.pandoraspecialist.ui.base.usb.signal.base.BaseUsbFastMountingPresenter_MembersInjector.injectAddNewFastMountingStateUseCase(instance, new ru.melritra.specialist.domain.interactor.deviceLog.AddNewFastMountingStateUseCase(configurationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckPresenter_MembersInjector.injectFinishConfQuestionMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.FinishConfQuestionMapper());
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckPresenter_MembersInjector.injectGetSavedConfigurationUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckPresenter_MembersInjector.injectGetSavedSignalManufactureUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckPresenter_MembersInjector.injectFinishFastMountingUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.conf.FinishFastMountingUseCase(configurationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckPresenter_MembersInjector.injectGetFastMountingStateUseCase(instance, new ru.melritra.specialist.domain.interactor.deviceLog.GetFastMountingStateUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        return instance;
     }
 
-    /**
-     * Builds a new use case from the current alarm system value on every call.
-     */
-    public final MountingFinishUseCase createPassOwnerModel() {
-      return new MountingFinishUseCase(alarmSystemProvider.get(), getBackgroundExecutor(), getBleSessionStore());
-    }
 
     /**
      * This presenter receives only the shared base and auth members and the signal mapper; no
@@ -6819,13 +6069,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
       return instance;
     }
 
-    /**
-     * Builds a new use case from the current alarm system value on every call. Callers that need
-     * one shared instance must keep the result themselves.
-     */
-    public final AlarmSystemInfoUseCase createSearchConfigModel() {
-      return new AlarmSystemInfoUseCase(alarmSystemProvider.get(), getBackgroundExecutor(), getBleSessionStore());
-    }
 
     /**
      * Injects the search-config presenter. A configuration mapper is created per injection, and
@@ -6833,25 +6076,17 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final UsbFastSearchConfigPresenter injectUsbFastSearchConfigPresenter2(
         UsbFastSearchConfigPresenter instance) {
-      injectBaseAuthPresenterMembers(instance);
-      BaseLanreTorPresenterInjector.injectMembers(instance, new QualeTraInformationSignalManufactureMapper());
-      // This presenter's interactor slot is filled from the USB connection manager getter, the
-      // same one used for the finish-check and vehicle-brand presenters.
-      UsbFastSearchConfigPresenterMembersInjector.injectInteractor(instance, getUsbConnectionManager(AppComponentImpl.this));
-      UsbFastSearchConfigPresenterMembersInjector.injectNavigator(instance, getConfigNavigator(AppComponentImpl.this));
-      UsbFastSearchConfigPresenterMembersInjector.injectFirmwareUseCase(instance, getFirmwareUseCase(AppComponentImpl.this));
-      UsbFastSearchConfigPresenterMembersInjector.injectConfigurationMapper(instance, new ConfigurationViewModelMapper());
-      UsbFastSearchConfigPresenterMembersInjector.injectErrorHandler(instance, getErrorHandler(AppComponentImpl.this));
-      return instance;
+        injectBasePresenterMembers(instance);
+        injectBaseAuthPresenterMembers(instance);
+        ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.searchConf.UsbFastSearchConfigPresenter_MembersInjector.injectMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.ConfigurationViewModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.searchConf.UsbFastSearchConfigPresenter_MembersInjector.injectSavedSignalManufactureUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.searchConf.UsbFastSearchConfigPresenter_MembersInjector.injectSavedVehicleEquipmentUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleEquipmentUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.searchConf.UsbFastSearchConfigPresenter_MembersInjector.injectSignalConfigListUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.conf.GetSignalConfigListUseCase(configurationRepositorySingleton.get(), deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.searchConf.UsbFastSearchConfigPresenter_MembersInjector.injectSaveConfInfoUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfInfoParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        return instance;
     }
 
-    /**
-     * Builds a new use case from the USB API on every call, with the same cast as the other
-     * USB-based factories.
-     */
-    public final FinishBootModeUseCase createVehicleBrandModel() {
-      return new FinishBootModeUseCase((UsbApi) getUsbApiProvider(AppComponentImpl.this).get(), getBackgroundExecutor(), getBleSessionStore());
-    }
 
     /**
      * Injects the vehicle-brand presenter. It gets a view model mapper built per injection, and
@@ -6859,26 +6094,16 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final UsbFastSelectVehicleBrandPresenter injectSelectVehicleBrandPresenter2(
         UsbFastSelectVehicleBrandPresenter instance) {
-      injectBaseAuthPresenterMembers(instance);
-      BaseLanreTorPresenterInjector.injectMembers(instance, new QualeTraInformationSignalManufactureMapper());
-      app.vehiclebrand.SelectVehicleBrandPresenterInjector.injectUsbConnectionManager(instance, getUsbConnectionManager(AppComponentImpl.this));
-      app.vehiclebrand.SelectVehicleBrandPresenterInjector.injectVehicleRepository(instance, getVehicleRepository(AppComponentImpl.this));
-      app.vehiclebrand.SelectVehicleBrandPresenterInjector.injectVehicleBrandViewModelMapper(instance, new VehicleBrandViewModelMapper());
-      app.vehiclebrand.SelectVehicleBrandPresenterInjector.injectVehicleModelInteractor(instance, getVehicleModelInteractor(AppComponentImpl.this));
-      app.vehiclebrand.SelectVehicleBrandPresenterInjector.injectVehicleFuncGroupFilterMapper(instance, getVehicleFuncGroupFilterMapper(AppComponentImpl.this));
-      app.vehiclebrand.SelectVehicleBrandPresenterInjector.injectVehicleBrandInteractor(instance, getVehicleBrandInteractor(AppComponentImpl.this));
-      app.vehiclebrand.SelectVehicleBrandPresenterInjector.injectVehicleFuncGroupInteractor(instance, getVehicleFuncGroupInteractor(AppComponentImpl.this));
-      app.vehiclebrand.SelectVehicleBrandPresenterInjector.injectUsbDeviceInteractor(instance, getUsbDeviceInteractor(AppComponentImpl.this));
-      return instance;
+        injectBasePresenterMembers(instance);
+        injectBaseAuthPresenterMembers(instance);
+        ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.selectVehicleBrand.UsbFastSelectVehicleBrandPresenter_MembersInjector.injectSignalManufactureUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.selectVehicleBrand.UsbFastSelectVehicleBrandPresenter_MembersInjector.injectVehicleBrandsUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleBrandsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.selectVehicleBrand.UsbFastSelectVehicleBrandPresenter_MembersInjector.injectSaveVehicleBrandUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleBrandUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.selectVehicleBrand.UsbFastSelectVehicleBrandPresenter_MembersInjector.injectVehicleBrandMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.VehicleBrandViewModelMapper());
+        return instance;
     }
 
-    /**
-     * Builds a new use case from the USB API on every call. The background executor and session
-     * store are passed in the same order as in every other factory here.
-     */
-    public final UsbClientOpenCheckUseCase createCrawlerModel() {
-      return new UsbClientOpenCheckUseCase((UsbApi) getUsbApiProvider(AppComponentImpl.this).get(), getBackgroundExecutor(), getBleSessionStore());
-    }
 
     /**
      * Injection follows the presenter's type hierarchy: base fields such as the router, error
@@ -6888,49 +6113,17 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final UsbFastSelectCyviLioPresenter injectUsbFastSelectCyviLioPresenter(
         UsbFastSelectCyviLioPresenter presenter) {
-      injectBaseAuthPresenterMembers(presenter);
-      AuthPresenterInjector.injectLicenseInteractor(
-          presenter, AppComponentImpl.licenseInteractor(AppComponentImpl.this));
-      // A new QualeTraInformationSignalManufactureMapper is created for every injected presenter, so
-      // no mapper state is shared between screens. The other mappers built with new in this class
-      // follow the same rule.
-      BaseLanreTorPresenterInjector.injectSignalManufactureMapper(
-          presenter, new QualeTraInformationSignalManufactureMapper());
-      // The mount session and the vehicle brand, model and equipment interactors are also given to
-      // the vehicle model screen. Both fast-mounting selection screens therefore work against
-      // whatever the outer component returns for these accessors.
-      UsbFastSelectCyviLioPresenterMembersInjector.injectMountSession(
-          presenter, AppComponentImpl.mountSession(AppComponentImpl.this));
-      UsbFastSelectCyviLioPresenterMembersInjector.injectEquipmentSearchInteractor(
-          presenter, AppComponentImpl.equipmentSearchInteractor(AppComponentImpl.this));
-      UsbFastSelectCyviLioPresenterMembersInjector.injectEquipmentSelectionInteractor(
-          presenter, AppComponentImpl.equipmentSelectionInteractor(AppComponentImpl.this));
-      UsbFastSelectCyviLioPresenterMembersInjector.injectCyviLioViewModelMapper(
-          presenter, new CyviLioViewModelMapper());
-      UsbFastSelectCyviLioPresenterMembersInjector.injectEquipmentFunctionsInteractor(
-          presenter, AppComponentImpl.equipmentFunctionsInteractor(AppComponentImpl.this));
-      UsbFastSelectCyviLioPresenterMembersInjector.injectVehicleFuncGroupFilterMapper(
-          presenter, AppComponentImpl.vehicleFuncGroupFilterMapper(AppComponentImpl.this));
-      UsbFastSelectCyviLioPresenterMembersInjector.injectVehicleBrandsInteractor(
-          presenter, AppComponentImpl.vehicleBrandsInteractor(AppComponentImpl.this));
-      UsbFastSelectCyviLioPresenterMembersInjector.injectVehicleModelsInteractor(
-          presenter, AppComponentImpl.vehicleModelsInteractor(AppComponentImpl.this));
-      UsbFastSelectCyviLioPresenterMembersInjector.injectVehicleEquipmentInteractor(
-          presenter, AppComponentImpl.vehicleEquipmentInteractor(AppComponentImpl.this));
-      return presenter;
+        injectBasePresenterMembers(presenter);
+        injectBaseAuthPresenterMembers(presenter);
+        ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.evleVanEquipment.UsbFastSelectCyviLioPresenter_MembersInjector.injectSignalManufactureUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.evleVanEquipment.UsbFastSelectCyviLioPresenter_MembersInjector.injectSavedVehicleModelUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleModelUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.evleVanEquipment.UsbFastSelectCyviLioPresenter_MembersInjector.injectSaveVehicleEquipmentUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleEquipmentUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.evleVanEquipment.UsbFastSelectCyviLioPresenter_MembersInjector.injectCyviLioMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.CyviLioViewModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.evleVanEquipment.UsbFastSelectCyviLioPresenter_MembersInjector.injectVehicleEquipmentsUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleEquipmentsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        return presenter;
     }
 
-    /**
-     * Does not touch the alarm system providers: it is built only from the USB API and the outer
-     * component's threads. It can be created before an alarm system is available, and a new
-     * instance is returned on every call.
-     */
-    public final UsbClientCloseCheckUseCase usbClientCloseCheckUseCase() {
-      return new UsbClientCloseCheckUseCase(
-          (UsbApi) AppComponentImpl.getUsbApiProvider(AppComponentImpl.this).get(),
-          AppComponentImpl.this.postExecutionThread(),
-          AppComponentImpl.this.threadExecutor());
-    }
 
     /**
      * Same base, auth and USB signal steps as the equipment screen, followed by the
@@ -6939,30 +6132,15 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final UsbFastEvleVanPresenter injectUsbFastEvleVanPresenter(
         UsbFastEvleVanPresenter presenter) {
-      injectBaseAuthPresenterMembers(presenter);
-      AuthPresenterInjector.injectLicenseInteractor(
-          presenter, AppComponentImpl.licenseInteractor(AppComponentImpl.this));
-      BaseLanreTorPresenterInjector.injectSignalManufactureMapper(
-          presenter, new QualeTraInformationSignalManufactureMapper());
-      UsbFastEvleVanPresenterInjector.injectMountSession(
-          presenter, AppComponentImpl.mountSession(AppComponentImpl.this));
-      UsbFastEvleVanPresenterInjector.injectModelSearchInteractor(
-          presenter, AppComponentImpl.modelSearchInteractor(AppComponentImpl.this));
-      UsbFastEvleVanPresenterInjector.injectModelSelectionInteractor(
-          presenter, AppComponentImpl.modelSelectionInteractor(AppComponentImpl.this));
-      UsbFastEvleVanPresenterInjector.injectModelYearsInteractor(
-          presenter, AppComponentImpl.modelYearsInteractor(AppComponentImpl.this));
-      UsbFastEvleVanPresenterInjector.injectModelGenerationsInteractor(
-          presenter, AppComponentImpl.modelGenerationsInteractor(AppComponentImpl.this));
-      UsbFastEvleVanPresenterInjector.injectVehicleFuncGroupFilterMapper(
-          presenter, AppComponentImpl.vehicleFuncGroupFilterMapper(AppComponentImpl.this));
-      UsbFastEvleVanPresenterInjector.injectVehicleBrandsInteractor(
-          presenter, AppComponentImpl.vehicleBrandsInteractor(AppComponentImpl.this));
-      UsbFastEvleVanPresenterInjector.injectVehicleModelsInteractor(
-          presenter, AppComponentImpl.vehicleModelsInteractor(AppComponentImpl.this));
-      UsbFastEvleVanPresenterInjector.injectVehicleEquipmentInteractor(
-          presenter, AppComponentImpl.vehicleEquipmentInteractor(AppComponentImpl.this));
-      return presenter;
+        injectBasePresenterMembers(presenter);
+        injectBaseAuthPresenterMembers(presenter);
+        ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.evleVan.UsbFastEvleVanPresenter_MembersInjector.injectVehicleModelsUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleModelsUseCase(vehicleRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.evleVan.UsbFastEvleVanPresenter_MembersInjector.injectVehicleModelMapper(presenter, createVehicleModelViewModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.evleVan.UsbFastEvleVanPresenter_MembersInjector.injectSaveVehicleModelUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleModelUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.evleVan.UsbFastEvleVanPresenter_MembersInjector.injectSavedVehicleBrandUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehicleBrandUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.evleVan.UsbFastEvleVanPresenter_MembersInjector.injectSignalManufactureUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.GetSavedSignalManufactureUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        return presenter;
     }
 
     /**
@@ -6973,7 +6151,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final PairDynamicDeviceUseCase pairDynamicDeviceUseCase() {
       return new PairDynamicDeviceUseCase(
-          alarmSystemProvider.get(), AppComponentImpl.this.postExecutionThread(), AppComponentImpl.this.threadExecutor());
+          alarmSystemProvider.get(), AppComponentImpl.this.getBackgroundExecutor(), AppComponentImpl.this.getBleSessionStore());
     }
 
     /**
@@ -6983,37 +6161,23 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final UsbFastSignalMountingPresenter injectUsbFastSignalMountingPresenter(
         UsbFastSignalMountingPresenter presenter) {
-      injectBaseAuthPresenterMembers(presenter);
-      AuthPresenterInjector.injectLicenseInteractor(
-          presenter, AppComponentImpl.licenseInteractor(AppComponentImpl.this));
-      BaseLanreTorPresenterInjector.injectSignalManufactureMapper(
-          presenter, new QualeTraInformationSignalManufactureMapper());
-      PresenterFieldInjector.injectUsbConnectionInteractor(
-          presenter, AppComponentImpl.usbConnectionInteractor(AppComponentImpl.this));
-      UsbFastSignalMountingPresenterInjector.injectFastMountingInteractor(
-          presenter, AppComponentImpl.fastMountingInteractor(AppComponentImpl.this));
-      UsbFastSignalMountingPresenterInjector.injectConfigurationInteractor(
-          presenter, AppComponentImpl.configurationInteractor(AppComponentImpl.this));
-      UsbFastSignalMountingPresenterInjector.injectPhotoInteractor(
-          presenter, AppComponentImpl.photoInteractor(AppComponentImpl.this));
-      UsbFastSignalMountingPresenterInjector.injectSettingProviderModelMapper(
-          presenter, AppComponentImpl.settingProviderModelMapper(AppComponentImpl.this));
-      // The image and PDF photo mappers are created new for each presenter instead of being taken
-      // from the outer component.
-      UsbFastSignalMountingPresenterInjector.injectPhotoImageMapper(presenter, new PhotoImageMapper());
-      UsbFastSignalMountingPresenterInjector.injectPhotoPdfMapper(presenter, new PhotoPdfMapper());
-      // The settings table sources come from the outer component's provider, read at injection
-      // time, and are cast to SettingsTableSources. The advanced signal settings screen takes the
-      // same sources the same way.
-      UsbFastSignalMountingPresenterInjector.injectSettingsTableSources(
-          presenter,
-          (SettingsTableSources) AppComponentImpl.getSettingsTableSourcesProvider(AppComponentImpl.this).get());
-      return presenter;
+        injectBasePresenterMembers(presenter);
+        injectBaseAuthPresenterMembers(presenter);
+        ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+        ru.melritra.pandoraspecialist.ui.base.usb.signal.base.BaseUsbFastMountingPresenter_MembersInjector.injectAddNewFastMountingStateUseCase(presenter, new ru.melritra.specialist.domain.interactor.deviceLog.AddNewFastMountingStateUseCase(configurationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.mount.UsbFastSignalMountingPresenter_MembersInjector.injectRegister(presenter, deviceRegisterSingleton.get());
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.mount.UsbFastSignalMountingPresenter_MembersInjector.injectFixPdfUseCase(presenter, new ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase(pdfRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.mount.UsbFastSignalMountingPresenter_MembersInjector.injectGetSavedConfigurationUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.mount.UsbFastSignalMountingPresenter_MembersInjector.injectPhotoImageMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.PhotoImageMapper());
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.mount.UsbFastSignalMountingPresenter_MembersInjector.injectPhotoPdfMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.PhotoPdfMapper());
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.mount.UsbFastSignalMountingPresenter_MembersInjector.injectSaveConfImageUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfImageUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.mount.UsbFastSignalMountingPresenter_MembersInjector.injectSettingProviderModelMapper(presenter, createSettingProviderModelMapper());
+        return presenter;
     }
 
     public final ReadAccelerometerSettingsUseCase readAccelerometerSettingsUseCase() {
       return new ReadAccelerometerSettingsUseCase(
-          alarmSystemProvider.get(), AppComponentImpl.this.postExecutionThread(), AppComponentImpl.this.threadExecutor());
+          alarmSystemProvider.get(), AppComponentImpl.this.getBackgroundExecutor(), AppComponentImpl.this.getBleSessionStore());
     }
 
     /**
@@ -7021,19 +6185,16 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * interactor. Any extra dependency this screen needs must be added here explicitly.
      */
     public final UsbFastSlavePresenter injectUsbFastSlavePresenter(UsbFastSlavePresenter presenter) {
-      injectBaseAuthPresenterMembers(presenter);
-      AuthPresenterInjector.injectLicenseInteractor(
-          presenter, AppComponentImpl.licenseInteractor(AppComponentImpl.this));
-      BaseLanreTorPresenterInjector.injectSignalManufactureMapper(
-          presenter, new QualeTraInformationSignalManufactureMapper());
-      PresenterFieldInjector.injectUsbConnectionInteractor(
-          presenter, AppComponentImpl.usbConnectionInteractor(AppComponentImpl.this));
-      return presenter;
+        injectBasePresenterMembers(presenter);
+        injectBaseAuthPresenterMembers(presenter);
+        ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+        ru.melritra.pandoraspecialist.ui.base.usb.signal.base.BaseUsbFastMountingPresenter_MembersInjector.injectAddNewFastMountingStateUseCase(presenter, new ru.melritra.specialist.domain.interactor.deviceLog.AddNewFastMountingStateUseCase(configurationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        return presenter;
     }
 
     public final ReadBluetoothInformationUseCase readBluetoothInformationUseCase() {
       return new ReadBluetoothInformationUseCase(
-          alarmSystemProvider.get(), AppComponentImpl.this.postExecutionThread(), AppComponentImpl.this.threadExecutor());
+          alarmSystemProvider.get(), AppComponentImpl.this.getBackgroundExecutor(), AppComponentImpl.this.getBleSessionStore());
     }
 
     /**
@@ -7042,27 +6203,15 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * own injector class, so a change to the shared steps has to be repeated in all three methods.
      */
     public final UsbFldFirmwarePresenter injectUsbFldFirmwarePresenter(UsbFldFirmwarePresenter presenter) {
-      injectBaseAuthPresenterMembers(presenter);
-      AuthPresenterInjector.injectLicenseInteractor(
-          presenter, AppComponentImpl.licenseInteractor(AppComponentImpl.this));
-      BaseLanreTorPresenterInjector.injectSignalManufactureMapper(
-          presenter, new QualeTraInformationSignalManufactureMapper());
-      ZenteRenPresenterMembersInjector.injectFirmwareRepository(
-          presenter, AppComponentImpl.firmwareRepository(AppComponentImpl.this));
-      ZenteRenPresenterMembersInjector.injectFirmwareDownloadInteractor(
-          presenter, AppComponentImpl.firmwareDownloadInteractor(AppComponentImpl.this));
-      ZenteRenPresenterMembersInjector.injectDeviceBootInteractor(
-          presenter, AppComponentImpl.deviceBootInteractor(AppComponentImpl.this));
-      ZenteRenPresenterMembersInjector.injectFirmwareUploadInteractor(
-          presenter, AppComponentImpl.firmwareUploadInteractor(AppComponentImpl.this));
-      ZenteRenPresenterMembersInjector.injectFldFirmwareInteractor(
-          presenter, AppComponentImpl.fldFirmwareInteractor(AppComponentImpl.this));
-      return presenter;
+        injectBasePresenterMembers(presenter);
+        injectBaseAuthPresenterMembers(presenter);
+        ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+        return presenter;
     }
 
     public final ReadCloneCrawlerStatusUseCase readCloneCrawlerStatusUseCase() {
       return new ReadCloneCrawlerStatusUseCase(
-          alarmSystemProvider.get(), AppComponentImpl.this.postExecutionThread(), AppComponentImpl.this.threadExecutor());
+          alarmSystemProvider.get(), AppComponentImpl.this.getBackgroundExecutor(), AppComponentImpl.this.getBleSessionStore());
     }
 
     /**
@@ -7072,20 +6221,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * useCaseAlarmSystemProvider, not from alarmSystemProvider.
      */
     public final AbstractUsbClient injectAbstractUsbClient(AbstractUsbClient client) {
-      UsbClientInjector.injectUseCaseAlarmSystem(client, useCaseAlarmSystemProvider.get());
-      UsbClientInjector.injectUsbWriteUseCase(client, usbWriteUseCase());
-      UsbClientInjector.injectUsbReadUseCase(client, usbReadUseCase());
-      UsbClientInjector.injectUsbConnectUseCase(client, usbConnectUseCase());
-      // The close check depends only on the USB API, unlike the alarm-system-bound use cases
-      // around it.
-      UsbClientInjector.injectUsbClientCloseCheckUseCase(client, usbClientCloseCheckUseCase());
-      UsbClientInjector.injectUsbDisconnectUseCase(client, usbDisconnectUseCase());
-      return client;
+        return client;
     }
 
     public final ReadCloneDataUseCase readCloneDataUseCase() {
       return new ReadCloneDataUseCase(
-          alarmSystemProvider.get(), AppComponentImpl.this.postExecutionThread(), AppComponentImpl.this.threadExecutor());
+          alarmSystemProvider.get(), AppComponentImpl.this.getBackgroundExecutor(), AppComponentImpl.this.getBleSessionStore());
     }
 
     /**
@@ -7093,27 +6234,20 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * interactor.
      */
     public final UsbMldFirmwarePresenter injectUsbMldFirmwarePresenter(UsbMldFirmwarePresenter presenter) {
-      injectBaseAuthPresenterMembers(presenter);
-      AuthPresenterInjector.injectLicenseInteractor(
-          presenter, AppComponentImpl.licenseInteractor(AppComponentImpl.this));
-      BaseLanreTorPresenterInjector.injectSignalManufactureMapper(
-          presenter, new QualeTraInformationSignalManufactureMapper());
-      UsbMldFirmwarePresenterInjector.injectFirmwareRepository(
-          presenter, AppComponentImpl.firmwareRepository(AppComponentImpl.this));
-      UsbMldFirmwarePresenterInjector.injectFirmwareDownloadInteractor(
-          presenter, AppComponentImpl.firmwareDownloadInteractor(AppComponentImpl.this));
-      UsbMldFirmwarePresenterInjector.injectDeviceBootInteractor(
-          presenter, AppComponentImpl.deviceBootInteractor(AppComponentImpl.this));
-      UsbMldFirmwarePresenterInjector.injectFirmwareUploadInteractor(
-          presenter, AppComponentImpl.firmwareUploadInteractor(AppComponentImpl.this));
-      UsbMldFirmwarePresenterInjector.injectMldFirmwareInteractor(
-          presenter, AppComponentImpl.mldFirmwareInteractor(AppComponentImpl.this));
-      return presenter;
+        injectBasePresenterMembers(presenter);
+        injectBaseAuthPresenterMembers(presenter);
+        ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+        ru.melritra.pandoraspecialist.ui.mount.usb.boot.mld.UsbMldFirmwarePresenter_MembersInjector.injectMapper(presenter, new ru.melritra.pandora.blecontrol.mapper.signal.MldFirmwareFileMapper(AppContextFactory.provideNonNullContext(appContextModule)));
+        ru.melritra.pandoraspecialist.ui.mount.usb.boot.mld.UsbMldFirmwarePresenter_MembersInjector.injectRemoteSubsystemsUseCase(presenter, new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase(deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.boot.mld.UsbMldFirmwarePresenter_MembersInjector.injectSubSystemFirmwaresUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase(deviceRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.boot.mld.UsbMldFirmwarePresenter_MembersInjector.injectSaveFirmwareUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.firmware.SaveFirmwareToInternalFromInternetUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.boot.mld.UsbMldFirmwarePresenter_MembersInjector.injectSaveSubsystemParamUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        return presenter;
     }
 
     public final ReadDynamicDevicesUseCase readDynamicDevicesUseCase() {
       return new ReadDynamicDevicesUseCase(
-          alarmSystemProvider.get(), AppComponentImpl.this.postExecutionThread(), AppComponentImpl.this.threadExecutor());
+          alarmSystemProvider.get(), AppComponentImpl.this.getBackgroundExecutor(), AppComponentImpl.this.getBleSessionStore());
     }
 
     /**
@@ -7123,53 +6257,28 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * settings table sources.
      */
     public final LanreTorSettingPresenter injectLanreTorSettingPresenter(LanreTorSettingPresenter presenter) {
-      injectBaseAuthPresenterMembers(presenter);
-      AuthPresenterInjector.injectLicenseInteractor(
-          presenter, AppComponentImpl.licenseInteractor(AppComponentImpl.this));
-      // The setting-provider model mapper is set at the BaseSettingPresenter level, before the
-      // advanced signal fields that build on it.
-      BaseSettingPresenterInjector.injectSettingProviderModelMapper(
-          presenter, AppComponentImpl.settingProviderModelMapper(AppComponentImpl.this));
-      BaseAdvSignalPresenterInjector.injectTordeTorInteractor(
-          presenter, AppComponentImpl.tordeTorInteractor(AppComponentImpl.this));
-      BaseAdvSignalPresenterInjector.injectSettingsReadInteractor(
-          presenter, AppComponentImpl.settingsReadInteractor(AppComponentImpl.this));
-      BaseAdvSignalPresenterInjector.injectSettingsWriteInteractor(
-          presenter, AppComponentImpl.settingsWriteInteractor(AppComponentImpl.this));
-      BaseAdvSignalPresenterInjector.injectSettingsTableSources(
-          presenter,
-          (SettingsTableSources) AppComponentImpl.getSettingsTableSourcesProvider(AppComponentImpl.this).get());
-      // A fresh QualeTraInformationSignalManufactureMapper is created here as well, but through the
-      // injector of this presenter's own class rather than the shared USB signal one.
-      LanreTorSettingPresenterInjector.injectSignalManufactureMapper(
-          presenter, new QualeTraInformationSignalManufactureMapper());
-      return presenter;
+        injectBasePresenterMembers(presenter);
+        injectBaseAuthPresenterMembers(presenter);
+        ru.melritra.pandoraspecialist.ui.mount.usb.settings.base.BaseSettingPresenter_MembersInjector.injectModelMapper(presenter, createSettingProviderModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.usb.settings.advSettings.LanreTorSettingPresenter_MembersInjector.injectMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+        return presenter;
     }
 
     public final ReadSettingsTableUseCase readSettingsTableUseCase() {
       return new ReadSettingsTableUseCase(
-          alarmSystemProvider.get(), AppComponentImpl.this.postExecutionThread(), AppComponentImpl.this.threadExecutor());
+          alarmSystemProvider.get(), AppComponentImpl.this.getBackgroundExecutor(), AppComponentImpl.this.getBleSessionStore());
     }
 
     public final UsbVoiceFirmwarePresenter injectUsbVoiceFirmwarePresenter(UsbVoiceFirmwarePresenter presenter) {
-      injectBaseAuthPresenterMembers(presenter);
-      AuthPresenterInjector.injectLicenseInteractor(
-          presenter, AppComponentImpl.licenseInteractor(AppComponentImpl.this));
-      BaseLanreTorPresenterInjector.injectSignalManufactureMapper(
-          presenter, new QualeTraInformationSignalManufactureMapper());
-      UsbVoiceFirmwarePresenterMembersInjector.injectFirmwareRepository(
-          presenter, AppComponentImpl.firmwareRepository(AppComponentImpl.this));
-      UsbVoiceFirmwarePresenterMembersInjector.injectFirmwareDownloadInteractor(
-          presenter, AppComponentImpl.firmwareDownloadInteractor(AppComponentImpl.this));
-      UsbVoiceFirmwarePresenterMembersInjector.injectDeviceBootInteractor(
-          presenter, AppComponentImpl.deviceBootInteractor(AppComponentImpl.this));
-      UsbVoiceFirmwarePresenterMembersInjector.injectFirmwareUploadInteractor(
-          presenter, AppComponentImpl.firmwareUploadInteractor(AppComponentImpl.this));
-      // Here the voice interactor comes from voiceFirmwareInteractor() without the
-      // AppComponentImpl qualifier used for the Fld and Mld interactors. Check which component
-      // provides it before moving this line.
-      UsbVoiceFirmwarePresenterMembersInjector.injectVoiceFirmwareInteractor(presenter, voiceFirmwareInteractor());
-      return presenter;
+        injectBasePresenterMembers(presenter);
+        injectBaseAuthPresenterMembers(presenter);
+        ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+        ru.melritra.pandoraspecialist.ui.mount.usb.boot.voice.UsbVoiceFirmwarePresenter_MembersInjector.injectGetRemoteSubsystemsByDeviceIdUseCase(presenter, new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase(deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.boot.voice.UsbVoiceFirmwarePresenter_MembersInjector.injectGetSubSystemFirmwaresUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase(deviceRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.boot.voice.UsbVoiceFirmwarePresenter_MembersInjector.injectSaveSubsystemParamUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.boot.voice.UsbVoiceFirmwarePresenter_MembersInjector.injectSaveFirmwareToInternalFromInternetUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.firmware.SaveFirmwareToInternalFromInternetUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        ru.melritra.pandoraspecialist.ui.mount.usb.boot.voice.UsbVoiceFirmwarePresenter_MembersInjector.injectVoiceFirmwareFileMapper(presenter, new ru.melritra.pandora.blecontrol.mapper.signal.VoiceFirmwareFileMapper(AppContextFactory.provideNonNullContext(appContextModule)));
+        return presenter;
     }
 
     /**
@@ -7178,7 +6287,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      */
     public final ReadSystemInformationUseCase readSystemInformationUseCase() {
       return new ReadSystemInformationUseCase(
-          alarmSystemProvider.get(), AppComponentImpl.this.postExecutionThread(), AppComponentImpl.this.threadExecutor());
+          alarmSystemProvider.get(), AppComponentImpl.this.getBackgroundExecutor(), AppComponentImpl.this.getBleSessionStore());
     }
 
         /**
@@ -7187,19 +6296,16 @@ public final class AppComponentImpl implements ScreenNavigator2 {
          * this screen. It returns the same presenter instance it was given.
          */
         public final UsbWatchBaseUpdatePresenter injectWatchBaseUpdate(UsbWatchBaseUpdatePresenter presenter) {
-            injectBaseAuthPresenterMembers(presenter);
-            // Each presenter gets its own new mapper instance. The mapper is never shared between
-            // presenters or between injection calls.
-            BaseLanreTorPresenterInjector.injectMembers(presenter, new QualeTraInformationSignalManufactureMapper());
-            UsbWatchBaseUpdatePresenterMembersInjector.injectUsbRepository(presenter, AppComponentImpl.getUsbRepository(AppComponentImpl.this));
-            UsbWatchBaseUpdatePresenterMembersInjector.injectFirmwareUpdateUseCase(presenter, AppComponentImpl.getFirmwareUpdateUseCase(AppComponentImpl.this));
-            UsbWatchBaseUpdatePresenterMembersInjector.injectSchedulers(presenter, AppComponentImpl.getFirmwareSchedulers(AppComponentImpl.this));
-            UsbWatchBaseUpdatePresenterMembersInjector.injectPrireZaUseCase(presenter, AppComponentImpl.getPrireZaUseCase(AppComponentImpl.this));
-            UsbWatchBaseUpdatePresenterMembersInjector.injectSignalMapper(presenter, AppComponentImpl.getSignalMapper(AppComponentImpl.this));
-            // The resource provider is obtained by a fresh call for each injection, like the
-            // mapper above.
-            UsbWatchBaseUpdatePresenterMembersInjector.injectResourceProvider(presenter, createResourceProvider());
-            return presenter;
+          injectBasePresenterMembers(presenter);
+          injectBaseAuthPresenterMembers(presenter);
+          ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+          ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.base.UsbWatchBaseUpdatePresenter_MembersInjector.injectRemoteSubsystemsUseCase(presenter, new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase(deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
+          ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.base.UsbWatchBaseUpdatePresenter_MembersInjector.injectSubSystemFirmwaresUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase(deviceRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+          ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.base.UsbWatchBaseUpdatePresenter_MembersInjector.injectSaveFirmwareUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.firmware.SaveFirmwareToInternalFromInternetUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+          ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.base.UsbWatchBaseUpdatePresenter_MembersInjector.injectSaveSubsystemParamUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+          ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.base.UsbWatchBaseUpdatePresenter_MembersInjector.injectSignalFirmwareFileMapper(presenter, new ru.melritra.pandora.blecontrol.mapper.signal.SignalFirmwareFileMapper(AppContextFactory.provideNonNullContext(appContextModule)));
+          ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.base.UsbWatchBaseUpdatePresenter_MembersInjector.injectWatchBinFileMapper(presenter, new ru.melritra.pandora.blecontrol.mapper.watch.WatchBinFileMapper(AppContextFactory.provideNonNullContext(appContextModule)));
+          return presenter;
         }
 
         /**
@@ -7208,15 +6314,15 @@ public final class AppComponentImpl implements ScreenNavigator2 {
          * Each call constructs a new use case object, so two calls never return the same instance.
          */
         public final SendCloneDataUseCase createSendCloneDataUseCase() {
-            return new SendCloneDataUseCase(alarmSystemProvider.get(), AppComponentImpl.this.getBackgroundExecutor(), AppComponentImpl.this.getBleSessionStore());
+            return new SendCloneDataUseCase(alarmSystemProvider.get(), AppComponentImpl.this.threadExecutor(), AppComponentImpl.this.postExecutionThread());
         }
 
         public final ReadVagBypassDataUseCase createReadVagBypassDataUseCase() {
-            return new ReadVagBypassDataUseCase(alarmSystemProvider.get(), AppComponentImpl.this.getBackgroundExecutor(), AppComponentImpl.this.getBleSessionStore());
+            return new ReadVagBypassDataUseCase(alarmSystemProvider.get(), AppComponentImpl.this.threadExecutor(), AppComponentImpl.this.postExecutionThread());
         }
 
         public final ReadVehicleVinUseCase createReadVehicleVinUseCase() {
-            return new ReadVehicleVinUseCase(alarmSystemProvider.get(), AppComponentImpl.this.getBackgroundExecutor(), AppComponentImpl.this.getBleSessionStore());
+            return new ReadVehicleVinUseCase(alarmSystemProvider.get(), AppComponentImpl.this.threadExecutor(), AppComponentImpl.this.postExecutionThread());
         }
 
         public final ReadWatchBluetoothInformationUseCase createReadWatchBluetoothInformationUseCase() {
@@ -7224,7 +6330,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         }
 
         public final ReadVoiceInformationUseCase createReadVoiceInformationUseCase() {
-            return new ReadVoiceInformationUseCase(alarmSystemProvider.get(), AppComponentImpl.this.getBackgroundExecutor(), AppComponentImpl.this.getBleSessionStore());
+            return new ReadVoiceInformationUseCase(alarmSystemProvider.get(), AppComponentImpl.this.threadExecutor(), AppComponentImpl.this.postExecutionThread());
         }
 
         /**
@@ -7247,15 +6353,16 @@ public final class AppComponentImpl implements ScreenNavigator2 {
          * belongs in all three watch update methods.
          */
         public final UsbWatchBleUpdatePresenter injectWatchBleUpdate(UsbWatchBleUpdatePresenter presenter) {
-            injectBaseAuthPresenterMembers(presenter);
-            BaseLanreTorPresenterInjector.injectMembers(presenter, new QualeTraInformationSignalManufactureMapper());
-            UsbWatchBleUpdatePresenter_MembersInjector.injectUsbRepository(presenter, AppComponentImpl.getUsbRepository(AppComponentImpl.this));
-            UsbWatchBleUpdatePresenter_MembersInjector.injectFirmwareUpdateUseCase(presenter, AppComponentImpl.getFirmwareUpdateUseCase(AppComponentImpl.this));
-            UsbWatchBleUpdatePresenter_MembersInjector.injectSchedulers(presenter, AppComponentImpl.getFirmwareSchedulers(AppComponentImpl.this));
-            UsbWatchBleUpdatePresenter_MembersInjector.injectPrireZaUseCase(presenter, AppComponentImpl.getPrireZaUseCase(AppComponentImpl.this));
-            UsbWatchBleUpdatePresenter_MembersInjector.injectSignalMapper(presenter, AppComponentImpl.getSignalMapper(AppComponentImpl.this));
-            UsbWatchBleUpdatePresenter_MembersInjector.injectResourceProvider(presenter, createResourceProvider());
-            return presenter;
+          injectBasePresenterMembers(presenter);
+          injectBaseAuthPresenterMembers(presenter);
+          ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+          ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.ble.UsbWatchBleUpdatePresenter_MembersInjector.injectSearchSubSystemUseCase(presenter, new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase(deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
+          ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.ble.UsbWatchBleUpdatePresenter_MembersInjector.injectFirmwarePageUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase(firmwareApiProvider.get(), getUsbDeviceStore(), getBackgroundExecutor(), getBleSessionStore()));
+          ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.ble.UsbWatchBleUpdatePresenter_MembersInjector.injectInternalFileUseCase(presenter, createFirmwareUseCase());
+          ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.ble.UsbWatchBleUpdatePresenter_MembersInjector.injectFirmwareDownloadUseCase(presenter, new app.task.CheckFirmwareParamTask(accountProvider2.get(), getBackgroundExecutor(), getBleSessionStore()));
+          ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.ble.UsbWatchBleUpdatePresenter_MembersInjector.injectSignalFirmwareMapper(presenter, provideSignalFirmwareMapper());
+          ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.ble.UsbWatchBleUpdatePresenter_MembersInjector.injectWatchFirmwareMapper(presenter, new app.watchfile.WatchBinFileLoader(AppContextFactory.provideNonNullContext(appContextModule)));
+          return presenter;
         }
 
         /**
@@ -7264,15 +6371,16 @@ public final class AppComponentImpl implements ScreenNavigator2 {
          * the base and BLE variants.
          */
         public final UsbWatchBinUpdatePresenter injectWatchBinUpdate(UsbWatchBinUpdatePresenter presenter) {
-            injectBaseAuthPresenterMembers(presenter);
-            BaseLanreTorPresenterInjector.injectMembers(presenter, new QualeTraInformationSignalManufactureMapper());
-            WatchBinUpdatePresenterInjector.injectUsbRepository(presenter, AppComponentImpl.getUsbRepository(AppComponentImpl.this));
-            WatchBinUpdatePresenterInjector.injectFirmwareUpdateUseCase(presenter, AppComponentImpl.getFirmwareUpdateUseCase(AppComponentImpl.this));
-            WatchBinUpdatePresenterInjector.injectSchedulers(presenter, AppComponentImpl.getFirmwareSchedulers(AppComponentImpl.this));
-            WatchBinUpdatePresenterInjector.injectPrireZaUseCase(presenter, AppComponentImpl.getPrireZaUseCase(AppComponentImpl.this));
-            WatchBinUpdatePresenterInjector.injectSignalMapper(presenter, AppComponentImpl.getSignalMapper(AppComponentImpl.this));
-            WatchBinUpdatePresenterInjector.injectResourceProvider(presenter, createResourceProvider());
-            return presenter;
+          injectBasePresenterMembers(presenter);
+          injectBaseAuthPresenterMembers(presenter);
+          ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+          ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.bin.UsbWatchBinUpdatePresenter_MembersInjector.injectRemoteSubsystems(presenter, new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase(deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
+          ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.bin.UsbWatchBinUpdatePresenter_MembersInjector.injectSubSystemFirmwares(presenter, new ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase(deviceRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+          ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.bin.UsbWatchBinUpdatePresenter_MembersInjector.injectSaveFirmwareToInternal(presenter, new ru.melritra.specialist.domain.interactor.mount.firmware.SaveFirmwareToInternalFromInternetUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+          ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.bin.UsbWatchBinUpdatePresenter_MembersInjector.injectSaveSubsystemParam(presenter, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSubsystemParamUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+          ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.bin.UsbWatchBinUpdatePresenter_MembersInjector.injectSignalFirmwareFileMapper(presenter, new ru.melritra.pandora.blecontrol.mapper.signal.SignalFirmwareFileMapper(AppContextFactory.provideNonNullContext(appContextModule)));
+          ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.bin.UsbWatchBinUpdatePresenter_MembersInjector.injectWatchBinFileMapper(presenter, new ru.melritra.pandora.blecontrol.mapper.watch.WatchBinFileMapper(AppContextFactory.provideNonNullContext(appContextModule)));
+          return presenter;
         }
 
         @Override
@@ -7292,58 +6400,48 @@ public final class AppComponentImpl implements ScreenNavigator2 {
          * with new objects bound to whatever AlarmSystem the provider then yields.
          */
         public final UseCaseAlarmSystem injectAlarmSystemMembers(UseCaseAlarmSystem useCaseAlarmSystem) {
-            // A failure thrown by any create method stops this sequence partway. Members set
-            // before it keep their new values, and the ones after it are left untouched.
-            UseCaseAlarmSystem_MembersInjector.injectReadSystemInformationUseCase(useCaseAlarmSystem, readSystemInformationUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectReadVehicleVinUseCase(useCaseAlarmSystem, createReadVehicleVinUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectReadSettingTableUseCase(useCaseAlarmSystem, createReadSettingTableUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectSendSettingsTableUseCase(useCaseAlarmSystem, createSendSettingsTableUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectResetSettingUseCase(useCaseAlarmSystem, createResetSettingUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectCalibrateVoltageUseCase(useCaseAlarmSystem, createCalibrateVoltageUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectEnableCrawlerModeUseCase(useCaseAlarmSystem, createEnableCrawlerModeUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectResetCrawlerModeUseCase(useCaseAlarmSystem, createResetCrawlerModeUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectSetBootModeUseCase(useCaseAlarmSystem, createSetBootModeUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectSendFirmwareUseCase(useCaseAlarmSystem, createSendFirmwareUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectExitBootModeUseCase(useCaseAlarmSystem, createExitBootModeUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectReadVoiceInformationUseCase(useCaseAlarmSystem, createReadVoiceInformationUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectSendVoiceFirmwareUseCase(useCaseAlarmSystem, createSendVoiceFirmwareUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectReadCloneCrawlerStatusUseCase(useCaseAlarmSystem, readCloneCrawlerStatusUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectReadCloneDataUseCase(useCaseAlarmSystem, readCloneDataUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectSendCloneDataUseCase(useCaseAlarmSystem, createSendCloneDataUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectReadDynamicDevicesUseCase(useCaseAlarmSystem, readDynamicDevicesUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectPairNewDynamicDeviceUseCase(useCaseAlarmSystem, createPairNewDynamicDeviceUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectDiagnosticCanUseCase(useCaseAlarmSystem, createDiagnosticCanUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectDiagnosticOutputUseCase(useCaseAlarmSystem, createDiagnosticOutputUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectCalibrateFuelUseCase(useCaseAlarmSystem, createCalibrateFuelUseCase());
-            // The member named for deleting fuel calibration is filled from the factory named for
-            // deleting a calibration point. The two names differ, but they form one pair.
-            UseCaseAlarmSystem_MembersInjector.injectDeleteAldaLiaUseCase(useCaseAlarmSystem, createDeleteAldaLiaPointUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectReadBluetoothInformationUseCase(useCaseAlarmSystem, readBluetoothInformationUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectRequestFullFirmwareCrcCheckStatusUseCase(useCaseAlarmSystem, createRequestFullFirmwareCrcCheckStatusUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectSendMldFirmwareUseCase(useCaseAlarmSystem, createSendMldFirmwareUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectSendFldFirmwareUseCase(useCaseAlarmSystem, createSendFldFirmwareUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectStartFullFirmwareCrcCheckUseCase(useCaseAlarmSystem, createStartFullFirmwareCrcCheckUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectApplyFullFirmwareUseCase(useCaseAlarmSystem, createApplyFullFirmwareUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectRequestFullFirmwareApplyingCheckStatusUseCase(useCaseAlarmSystem, createRequestFullFirmwareApplyingCheckStatusUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectReadVagBypassDataUseCase(useCaseAlarmSystem, createReadVagBypassDataUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectSendVagBypassDataUseCase(useCaseAlarmSystem, createSendVagBypassDataUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectReadAccelerometerSettingsUseCase(useCaseAlarmSystem, readAccelerometerSettingsUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectSendAccelerometerSettingsUseCase(useCaseAlarmSystem, createSendAccelerometerSettingsUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectSendLearnBypassCommandUseCase(useCaseAlarmSystem, createSendLearnBypassCommandUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectSendLargusBypassDataUseCase(useCaseAlarmSystem, createSendLargusBypassDataUseCase());
-            // The watch bin file members rely on the use case factories near the end of this
-            // class. The request-status member is filled from
-            // createRequestBinFileCrcCheckStatusUseCase.
-            UseCaseAlarmSystem_MembersInjector.injectSendBinFileToWatchUseCase(useCaseAlarmSystem, createSendBinFileToWatchUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectStartBinFileCrcCheckUseCase(useCaseAlarmSystem, createStartBinFileCrcCheckUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectRequestBinFileCrcCheckStatusUseCase(useCaseAlarmSystem, createRequestBinFileCrcCheckStatusUseCase());
-            UseCaseAlarmSystem_MembersInjector.injectReadWatchBluetoothInformationUseCase(useCaseAlarmSystem, createReadWatchBluetoothInformationUseCase());
-            return useCaseAlarmSystem;
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectApplyFullFirmwareUseCase(useCaseAlarmSystem, createApplyFullFirmwareUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectCalibrateFuelUseCase(useCaseAlarmSystem, createCalibrateFuelUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectCalibrateVoltageUseCase(useCaseAlarmSystem, createCalibrateVoltageUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectDeleteAldaLiaUseCase(useCaseAlarmSystem, createBaseModel());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectDiagnosticCanUseCase(useCaseAlarmSystem, createCheckFirmwareModel());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectDiagnosticOutputUseCase(useCaseAlarmSystem, createCloneModel());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectEnableCrawlerModeUseCase(useCaseAlarmSystem, createConfigModel());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectExitBootModeUseCase(useCaseAlarmSystem, createFinishModel());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectPairNewDynamicDeviceUseCase(useCaseAlarmSystem, pairDynamicDeviceUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectReadAccelerometerSettingsUseCase(useCaseAlarmSystem, readAccelerometerSettingsUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectReadBluetoothInformationUseCase(useCaseAlarmSystem, readBluetoothInformationUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectReadCloneCrawlerStatusUseCase(useCaseAlarmSystem, readCloneCrawlerStatusUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectReadCloneDataUseCase(useCaseAlarmSystem, readCloneDataUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectReadDynamicDevicesUseCase(useCaseAlarmSystem, readDynamicDevicesUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectReadSettingTableUseCase(useCaseAlarmSystem, readSettingsTableUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectReadSystemInformationUseCase(useCaseAlarmSystem, readSystemInformationUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectReadVagBypassDataUseCase(useCaseAlarmSystem, createReadVagBypassDataUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectReadVehicleVinUseCase(useCaseAlarmSystem, createReadVehicleVinUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectReadVoiceInformationUseCase(useCaseAlarmSystem, createReadVoiceInformationUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectReadWatchBluetoothInformationUseCase(useCaseAlarmSystem, createReadWatchBluetoothInformationUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectRequestBinFileCrcCheckStatusUseCase(useCaseAlarmSystem, createRequestBinFileCrcCheckStatusUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectRequestFullFirmwareApplyingCheckStatusUseCase(useCaseAlarmSystem, createRequestFullFirmwareApplyingCheckStatusUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectRequestFullFirmwareCrcCheckStatusUseCase(useCaseAlarmSystem, createRequestFullFirmwareCrcCheckStatusUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectResetCrawlerModeUseCase(useCaseAlarmSystem, createResetCrawlerModeUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectResetSettingUseCase(useCaseAlarmSystem, createResetSettingUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectSendAccelerometerSettingsUseCase(useCaseAlarmSystem, createSendAccelerometerSettingsUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectSendBinFileToWatchUseCase(useCaseAlarmSystem, createSendBinFileToWatchUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectSendCloneDataUseCase(useCaseAlarmSystem, createSendCloneDataUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectSendFirmwareUseCase(useCaseAlarmSystem, createSendFirmwareUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectSendFldFirmwareUseCase(useCaseAlarmSystem, createSendFldFirmwareUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectSendLargusBypassDataUseCase(useCaseAlarmSystem, createLargusBypassUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectSendLearnBypassCommandUseCase(useCaseAlarmSystem, createCanDiagnosticUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectSendMldFirmwareUseCase(useCaseAlarmSystem, createSignalSettingUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectSendSettingsTableUseCase(useCaseAlarmSystem, createWatchBinUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectSendVagBypassDataUseCase(useCaseAlarmSystem, createFastCheckUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectSendVoiceFirmwareUseCase(useCaseAlarmSystem, createSelectEquipUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectSetBootModeUseCase(useCaseAlarmSystem, createSelectBrandUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectStartBinFileCrcCheckUseCase(useCaseAlarmSystem, createBaseFirmwareUseCase());
+          ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector.injectStartFullFirmwareCrcCheckUseCase(useCaseAlarmSystem, createStatusUseCase());
+          return useCaseAlarmSystem;
         }
 
-        public void showAdvCrawlerTraining(UsbAdvCrawlerTrainingPresenter presenter) {
-            injectUsbAdvCrawlerTraining(presenter);
-        }
 
         @Override
         public void inject(UsbAdvRemoteMountPresenter presenter) {
@@ -7394,23 +6492,23 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         }
 
         public final RequestFullFirmwareCrcCheckStatusUseCase createRequestFullFirmwareCrcCheckStatusUseCase() {
-            return new RequestFullFirmwareCrcCheckStatusUseCase(alarmSystemProvider.get(), AppComponentImpl.this.getBackgroundExecutor(), AppComponentImpl.this.getBleSessionStore());
+            return new RequestFullFirmwareCrcCheckStatusUseCase(alarmSystemProvider.get(), AppComponentImpl.this.threadExecutor(), AppComponentImpl.this.postExecutionThread());
         }
 
         public final RequestFullFirmwareApplyingCheckStatusUseCase createRequestFullFirmwareApplyingCheckStatusUseCase() {
-            return new RequestFullFirmwareApplyingCheckStatusUseCase(alarmSystemProvider.get(), AppComponentImpl.this.getBackgroundExecutor(), AppComponentImpl.this.getBleSessionStore());
+            return new RequestFullFirmwareApplyingCheckStatusUseCase(alarmSystemProvider.get(), AppComponentImpl.this.threadExecutor(), AppComponentImpl.this.postExecutionThread());
         }
 
         public final ResetCrawlerModeUseCase createResetCrawlerModeUseCase() {
-            return new ResetCrawlerModeUseCase(alarmSystemProvider.get(), AppComponentImpl.this.getBackgroundExecutor(), AppComponentImpl.this.getBleSessionStore());
+            return new ResetCrawlerModeUseCase(alarmSystemProvider.get(), AppComponentImpl.this.threadExecutor(), AppComponentImpl.this.postExecutionThread());
         }
 
         public final ResetSettingUseCase createResetSettingUseCase() {
-            return new ResetSettingUseCase(alarmSystemProvider.get(), AppComponentImpl.this.getBackgroundExecutor(), AppComponentImpl.this.getBleSessionStore());
+            return new ResetSettingUseCase(alarmSystemProvider.get(), AppComponentImpl.this.threadExecutor(), AppComponentImpl.this.postExecutionThread());
         }
 
         public final SendAccelerometerSettingsUseCase createSendAccelerometerSettingsUseCase() {
-            return new SendAccelerometerSettingsUseCase(alarmSystemProvider.get(), AppComponentImpl.this.getBackgroundExecutor(), AppComponentImpl.this.getBleSessionStore());
+            return new SendAccelerometerSettingsUseCase(alarmSystemProvider.get(), AppComponentImpl.this.threadExecutor(), AppComponentImpl.this.postExecutionThread());
         }
 
         public final SendBinFileToWatchUseCase createSendBinFileToWatchUseCase() {
@@ -7418,7 +6516,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         }
 
         public final SendFirmwareUseCase createSendFirmwareUseCase() {
-            return new SendFirmwareUseCase(alarmSystemProvider.get(), AppComponentImpl.this.getBackgroundExecutor(), AppComponentImpl.this.getBleSessionStore());
+            return new SendFirmwareUseCase(alarmSystemProvider.get(), AppComponentImpl.this.threadExecutor(), AppComponentImpl.this.postExecutionThread());
         }
 
         /**
@@ -7564,13 +6662,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
             injectUsbAdvMountingPresenter(presenter);
         }
 
-        /**
-         * Builds a new loader per call from the same application context. Like the mapper above,
-         * it does not depend on initialize.
-         */
-        public final WatchBinFileLoader createSignalRepository() {
-            return new WatchBinFileLoader(AppContextFactory.provideNonNullContext(AppComponentImpl.getAppContextModule(AppComponentImpl.this)));
-        }
 
         @Override
         public void inject(UsbMldFirmwarePresenter presenter) {
@@ -7606,17 +6697,13 @@ public final class AppComponentImpl implements ScreenNavigator2 {
          * given.
          */
         public final UsbAdvCheckSignalFirmwarePresenter injectAdvCheckPresenter(UsbAdvCheckSignalFirmwarePresenter presenter) {
-            // The router and schedulers are taken from the outer component on each call. Nothing
-            // is cached on this injector.
-            injectBaseAuthPresenterMembers(presenter);
-            // Each presenter gets its own new mapper rather than a shared one.
-            BaseLanreTorPresenterInjector.injectSignalManufactureMapper(presenter, new QualeTraInformationSignalManufactureMapper());
-            // These three members belong to the firmware-check presenter type. They are written
-            // after the shared base and auth members.
-            ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.checkFirmware.SignalFirmwarePresenterMembersInjector.injectFirmwareNavigator(presenter, AppComponentImpl.getFirmwareNavigator(AppComponentImpl.this));
-            ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.checkFirmware.SignalFirmwarePresenterMembersInjector.injectViewHolderMapper(presenter, AppComponentImpl.getSubSystemFirmwareViewHolderMapper(AppComponentImpl.this));
-            ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.checkFirmware.SignalFirmwarePresenterMembersInjector.injectSubSystemFirmwarePageUseCase(presenter, AppComponentImpl.getSubSystemFirmwarePageUseCase(AppComponentImpl.this));
-            return presenter;
+          injectBasePresenterMembers(presenter);
+          injectBaseAuthPresenterMembers(presenter);
+          ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+          ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.checkFirmware.UsbAdvCheckSignalFirmwarePresenter_MembersInjector.injectRemoteSubsystemsUseCase(presenter, new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsByDeviceIdUseCase(deviceRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.device.GetRemoteSubsystemsBySubsystemNameUseCase(deviceRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
+          ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.checkFirmware.UsbAdvCheckSignalFirmwarePresenter_MembersInjector.injectSubSystemFirmwaresUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmwaresUseCase(deviceRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+          ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.checkFirmware.UsbAdvCheckSignalFirmwarePresenter_MembersInjector.injectSubSystemFirmwareMapper(presenter, subSystemFirmwareViewHolderMapper());
+          return presenter;
         }
     }
 

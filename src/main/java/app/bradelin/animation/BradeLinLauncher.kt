@@ -8,6 +8,6 @@ class BradeLinLauncher(val context: Context) {
     /**
      * Each call returns a new builder bound to this launcher's context.
      */
-    fun newBuilder() =
+    fun animateBar() =
         FlashAnimBarBuilder(context)
 }

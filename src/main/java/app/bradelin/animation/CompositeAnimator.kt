@@ -37,7 +37,7 @@ class CompositeAnimator(private val animatorSet: AnimatorSet) {
          * Returns a BradeLinLauncher, not a CompositeAnimator.
          */
         @JvmStatic
-        fun create(context: Context) =
+        fun with(context: Context) =
             BradeLinLauncher(context)
     }
 }

@@ -327,7 +327,7 @@ public final class UseCaseAlarmSystem_MembersInjector implements MembersInjector
 
   public static void injectReadWatchBluetoothInformationUseCase(UseCaseAlarmSystem instance,
       ReadWatchBluetoothInformationUseCase readWatchBluetoothInformationUseCase) {
-    app.qualetra.watch.ReadWatchBluetoothInformationUseCase = readWatchBluetoothInformationUseCase;
+    instance.ReadWatchBluetoothInformationUseCase = readWatchBluetoothInformationUseCase;
   }
 
   public static void injectRequestBinFileCrcCheckStatusUseCase(UseCaseAlarmSystem instance,

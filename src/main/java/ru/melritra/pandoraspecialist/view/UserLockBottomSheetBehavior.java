@@ -23,37 +23,37 @@ public class UserLockBottomSheetBehavior <V extends View> extends BottomSheetBeh
     }
 
     @Override
-    public boolean A(CoordinatorLayout coordinatorLayout, V child, View directTargetChild, View target, int axes, int type) {
+    public boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout, V child, View directTargetChild, View target, int axes, int type) {
         // Short-circuit: when locked, the superclass is never called, so it records no start of a
         // nested scroll.
-        return !locked && super.A(coordinatorLayout, child, directTargetChild, target, axes, type);
+        return !locked && super.onStartNestedScroll(coordinatorLayout, child, directTargetChild, target, axes, type);
     }
 
     @Override
-    public void C(CoordinatorLayout coordinatorLayout, V child, View target, int type) {
+    public void onStopNestedScroll(CoordinatorLayout coordinatorLayout, V child, View target, int type) {
         if (!locked)
-            super.C(coordinatorLayout, child, target, type);
+            super.onStopNestedScroll(coordinatorLayout, child, target, type);
     }
 
     @Override
-    public boolean D(CoordinatorLayout coordinatorLayout, V child, MotionEvent event) {
-        return !locked && super.D(coordinatorLayout, child, event);
+    public boolean onTouchEvent(CoordinatorLayout coordinatorLayout, V child, MotionEvent event) {
+        return !locked && super.onTouchEvent(coordinatorLayout, child, event);
     }
 
     @Override
-    public boolean k(CoordinatorLayout coordinatorLayout, V child, MotionEvent event) {
-        return !locked && super.k(coordinatorLayout, child, event);
+    public boolean onInterceptTouchEvent(CoordinatorLayout coordinatorLayout, V child, MotionEvent event) {
+        return !locked && super.onInterceptTouchEvent(coordinatorLayout, child, event);
     }
 
     @Override
-    public boolean o(CoordinatorLayout coordinatorLayout, V child, View target, float velocityX, float velocityY) {
-        return !locked && super.o(coordinatorLayout, child, target, velocityX, velocityY);
+    public boolean onNestedPreFling(CoordinatorLayout coordinatorLayout, V child, View target, float velocityX, float velocityY) {
+        return !locked && super.onNestedPreFling(coordinatorLayout, child, target, velocityX, velocityY);
     }
 
     @Override
-    public void q(CoordinatorLayout coordinatorLayout, V child, View target, int dx, int dy, int[] consumed, int type) {
+    public void onNestedPreScroll(CoordinatorLayout coordinatorLayout, V child, View target, int dx, int dy, int[] consumed, int type) {
         if (!locked)
-            super.q(coordinatorLayout, child, target, dx, dy, consumed, type);
+            super.onNestedPreScroll(coordinatorLayout, child, target, dx, dy, consumed, type);
     }
 
     // When set, touch and nested scroll events are ignored by the bottom sheet

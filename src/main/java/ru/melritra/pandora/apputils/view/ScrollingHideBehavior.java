@@ -14,8 +14,8 @@ public class ScrollingHideBehavior<V extends View> extends CoordinatorLayout.Beh
 }
 
     @Override
-    public boolean e(CoordinatorLayout parent, V child, View dependency) {
-        return super.e(parent, child, dependency);
+    public boolean layoutDependsOn(CoordinatorLayout parent, V child, View dependency) {
+        return super.layoutDependsOn(parent, child, dependency);
     }
 
     @Override

@@ -37,11 +37,11 @@ public class PelvaLiaFileMapper {
         try (InputStream inp = context.getContentResolver().openInputStream(uri)) {
             byte[] bytes = IOUtils.toByteArray(inp);
             result = new PelvaLiaFile();
-            result.setPath(filePath);
+            result.setName(filePath);
             result.setData(Arrays.copyOfRange(bytes, titleLength + dataSizeLength, bytes.length - checksumLength));
-            result.setTitle(Converter.getInstance().bytesToString(Arrays.copyOfRange(bytes, 0, titleLength)));
-            result.setDataSize(Arrays.copyOfRange(bytes, titleLength, titleLength + dataSizeLength));
-            result.setChecksum(Arrays.copyOfRange(bytes, bytes.length - checksumLength, bytes.length));
+            result.setSignature(Converter.getInstance().stripZeros(Arrays.copyOfRange(bytes, 0, titleLength)));
+            result.setVersion(Arrays.copyOfRange(bytes, titleLength, titleLength + dataSizeLength));
+            result.setCrc(Arrays.copyOfRange(bytes, bytes.length - checksumLength, bytes.length));
         } catch (Exception e) {
             throw new MapperConvertException();
         }

@@ -19,6 +19,19 @@ public class DateHelper {
         return instance;
     }
 
+    public static DateHelper instance() {
+        return getInstance();
+    }
+
+    // Device timestamps are seconds since the epoch
+    public Date toDate(long seconds) {
+        return new Date(seconds * 1000L);
+    }
+
+    public long fromDate(Date date) {
+        return date.getTime() / 1000L;
+    }
+
     public Date getNow() {
         return new Date();
     }

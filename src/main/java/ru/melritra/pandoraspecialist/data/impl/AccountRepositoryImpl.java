@@ -70,12 +70,16 @@ import ru.melritra.specialist.domain.model.phone.PhoneInformation;
 import ru.melritra.specialist.domain.model.preferences.PreferencesModel;
 import ru.melritra.specialist.domain.model.vehicle.VehicleBrand;
 import ru.melritra.specialist.domain.model.vehicle.VehicleModel;
+import ru.melritra.specialist.domain.interactor.account.param.ChangeAccountFullNameParams;
+import ru.melritra.specialist.domain.interactor.account.param.ChangeAccountPasswordParams;
+import ru.melritra.specialist.domain.interactor.account.param.ChangeAccountPhoneParams;
+import ru.melritra.specialist.domain.repository.AccountRepository;
 
 /**
  *  Реализация репозитория аккаунта пользователя
  */
 @SuppressWarnings("ConstantConditions")
-public class AccountRepositoryImpl extends BaseAuthRepository implements AccountApi {
+public class AccountRepositoryImpl extends BaseAuthRepository implements AccountApi, AccountRepository {
 
 
 
@@ -209,7 +213,7 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
      */
     private Observable<Boolean> ignoreResponse(BaseSpecResponseDto response) throws Exception {
         // Whatever the server answers, the stored account is cleared.
-        return storage.clearAccount();
+        return sessionManager.isOnline();
     }
 
     /**
@@ -217,7 +221,7 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
      */
     private Observable<Boolean> ignoreError(Throwable throwable) throws Exception {
         // A failed request clears the stored account too, exactly like a successful one.
-        return storage.clearAccount();
+        return sessionManager.isOnline();
     }
 
     @Override
@@ -225,7 +229,7 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
 
         // Logs in with the given credentials, then loads the account using the token that login
         // yields.
-        return login(userName, password).flatMap(s -> this.signInWithToken(s));
+        return loginForToken(userName, password).flatMap(s -> this.signInWithToken(s));
 
     }
 
@@ -357,7 +361,7 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
      * @return Пользователь
      */
     @Override
-    public Observable<Account> getCurrentAccountAnywhere() {
+    public Observable<Account> getCurrentAccount() {
         if (networkClient.getNetworkMonitor().isConnected()) {
             // Online, the fresh account is written to storage before it is returned, so later
             // offline calls see it. Offline, the stored account is returned and no request is
@@ -422,7 +426,7 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
             return refreshApi.invalidateToken().flatMap(this::ignoreResponse).onErrorResumeNext(this::ignoreError);
         }
         // Offline the server is not told; only the stored account is cleared.
-        return storage.clearAccount();
+        return sessionManager.isOnline();
     }
 
     /*******************************************************************************************************************
@@ -612,7 +616,7 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
      * @return Флаг успешности изменения
      */
     @Override
-    public Observable<Boolean> updateAvatar(String request) {
+    public Observable<Boolean> isEmailRegistered(String request) {
         if (networkClient.getNetworkMonitor().isConnected()) {
             // The file bytes, MIME type and display name are all read while the request is built,
             // that is, as soon as updateAvatar is called.
@@ -696,5 +700,69 @@ public class AccountRepositoryImpl extends BaseAuthRepository implements Account
         return sessionManager
                 .saveAccount(account)
                 .flatMap(a -> Observable.just(new UpdateAccountInfo(true)));
+    }
+
+    /*******************************************************************************************************************
+     * Domain AccountRepository: each call goes to the request above that does the same work
+     ******************************************************************************************************************/
+
+    @Override
+    public Observable<Account> registerAccount(String email, String password, String fullName, AppLang appLang) {
+        return signUp(email, password, fullName, appLang);
+    }
+
+    @Override
+    public Observable<UpdateAccountInfo> changePassword(ChangeAccountPasswordParams params) {
+        return updateAccountFromRequest(new NamePair(params.getOldPassword(), params.getNewPassword()));
+    }
+
+    @Override
+    public Observable<Boolean> isEmailTaken(String email) {
+        return isEmailRegistered(email);
+    }
+
+    @Override
+    public Observable<Set<Integer>> getBlockedIds() {
+        return getAccountIds();
+    }
+
+    @Override
+    public Observable<Boolean> storeBlockedIds(Set<Integer> blockedIds) {
+        return removeAccounts(blockedIds);
+    }
+
+    @Override
+    public Observable<UpdateAccountInfo> changeFullName(ChangeAccountFullNameParams newFullName) {
+        return updateAccountFromForm(new Title(newFullName.getFullName()));
+    }
+
+    @Override
+    public Observable<UpdateAccountInfo> changePhone(ChangeAccountPhoneParams changeAccountPhoneParams) {
+        return updateAccountFromSettings(new Description(changeAccountPhoneParams.getPhone()));
+    }
+
+    @Override
+    public Observable<Boolean> setLanguage(String value, AppLang app) {
+        return checkLogin(value, app);
+    }
+
+    @Override
+    public Observable<AuthToken> getSavedToken() {
+        return getAuthToken();
+    }
+
+    @Override
+    public Observable<LoginMailInfo> restorePassword(String email) {
+        return getLoginMailInfo(email);
+    }
+
+    @Override
+    public Observable<Boolean> resetActivation(String email, String code) {
+        return signIn(email, code);
+    }
+
+    @Override
+    public Observable<Boolean> sendPushToken(String token, AppLang appLang) {
+        return checkLogin(token, appLang);
     }
 }

@@ -16,6 +16,7 @@ import io.reactivex.Observable;
 import logs.mapping.AppLogItemMapper;
 
 import ru.melritra.pandoraspecialist.data.exception.InternetException;
+import ru.melritra.pandoraspecialist.data.model.network.userLog.AppLogItemPost;
 import ru.melritra.pandoraspecialist.data.model.network.base.BaseSpecResponseDto;
 import ru.melritra.pandoraspecialist.data.model.network.base.SpeResponseStatus;
 import ru.melritra.pandoraspecialist.data.utils.network.NetworkClient;
@@ -55,10 +56,10 @@ public class AppLogRepository extends BaseAuthRepository implements AppLogApi {
      * Re-stores the batch, then re-emits the original error so the caller still sees the failure.
      * If storeLogs itself fails, its error is emitted instead.
      */
-    private ObservableSource handleSendError(List<AppLogModel> logs, Throwable throwable) throws Exception {
+    private ObservableSource<BaseSpecResponseDto<String>> handleSendError(List<AppLogModel> logs, Throwable throwable) throws Exception {
         return localLogs
                 .updateAppLogs(logs)
-                .flatMap(isStored -> Observable.error(throwable));
+                .flatMap(isStored -> Observable.<BaseSpecResponseDto<String>>error(throwable));
     }
 
     @Override
@@ -66,11 +67,11 @@ public class AppLogRepository extends BaseAuthRepository implements AppLogApi {
         // A single log is sent with no local fallback. Any response, whatever its code, yields
         // true.
         if (networkClient.getNetworkMonitor().isConnected()) {
-            List list = new ArrayList<>();
+            List<AppLogItemPost> list = new ArrayList<>();
             list.add(logMapper.mapDirect(appLog));
             return mapAuthErrors(refreshApi
                     .addApplicationEvents(list)
-                    .onErrorResumeNext((Throwable throwable) -> Observable.error(throwable))
+                    .onErrorResumeNext((Throwable throwable) -> Observable.<BaseSpecResponseDto<String>>error(throwable))
                     .flatMap(baseSpecResponseDto -> Observable.just(true)));
         }else {
             return Observable.error(new InternetException());
@@ -90,7 +91,7 @@ public class AppLogRepository extends BaseAuthRepository implements AppLogApi {
      */
     private ObservableSource<Boolean> sendLogs(List<AppLogModel> logs) throws Exception {
         if (!logs.isEmpty()) {
-            List list = new ArrayList<>();
+            List<AppLogItemPost> list = new ArrayList<>();
             for (AppLogModel appLogModel : logs) {
                 list.add(logMapper.mapDirect(appLogModel));
             }

@@ -85,14 +85,14 @@ public class AppLogRepositoryImp extends AuthRepositoryImp implements AppLogRepo
         return Observable.just(true);
     }
 
-    private ObservableSource markLogsOnError(final List<AppLogModel> logs, final Throwable throwable) throws Exception {
+    private ObservableSource<BaseSpecResponseDto<String>> markLogsOnError(final List<AppLogModel> logs, final Throwable throwable) throws Exception {
         return storeRepository.insertAppLogs(logs).flatMap(authRes -> rethrowRetryError(throwable, authRes));
     }
 
     /**
      * The insert result is ignored, and the original throwable is always what surfaces.
      */
-    public static ObservableSource<BaseSpecResponseDto> rethrowRetryError(final Throwable throwable, Boolean authRes) throws Exception {
+    public static ObservableSource<BaseSpecResponseDto<String>> rethrowRetryError(final Throwable throwable, Boolean authRes) throws Exception {
         return Observable.error(throwable);
     }
 
@@ -106,7 +106,7 @@ public class AppLogRepositoryImp extends AuthRepositoryImp implements AppLogRepo
         return Observable.just(false);
     }
 
-    public static ObservableSource rethrowSendError(final Throwable throwable) throws Exception {
+    public static ObservableSource<BaseSpecResponseDto<String>> rethrowSendError(final Throwable throwable) throws Exception {
         return Observable.error(throwable);
     }
 

@@ -14,7 +14,7 @@ import io.reactivex.ObservableSource;
 
 import app.article.ArticleInfoMapper;
 import app.article.ArticleResponseMapper;
-import app.article.ArticleTypeMapper;
+import ru.melritra.pandoraspecialist.data.mapper.article.NetworkArticleUtilsKt;
 
 import ru.melritra.pandoraspecialist.data.exception.InternetException;
 import ru.melritra.pandoraspecialist.data.exception.article.ArticleNotFoundException;
@@ -32,14 +32,23 @@ import ru.melritra.specialist.domain.model.article.ArticleType;
 import ru.melritra.specialist.domain.model.phone.AppLang;
 
 import ru.melritra.pandoraspecialist.data.utils.NetworkUtilsKt;
+import ru.melritra.pandoraspecialist.data.impl.article.ArticleFactory;
+import ru.melritra.pandoraspecialist.data.impl.article.ArticleParser;
+import ru.melritra.pandoraspecialist.data.impl.article.en.EnArticleFactory;
+import ru.melritra.pandoraspecialist.data.impl.article.ru.RuArticleFactory;
+import ru.melritra.pandoraspecialist.data.manager.network.ArticleApiService;
+import ru.melritra.pandoraspecialist.data.utils.AppConstants;
+import ru.melritra.specialist.domain.model.news.ArticlePreviewPageModel;
+import ru.melritra.specialist.domain.repository.ArticleRepository;
 
 /**
  * Each request checks connectivity first. When offline it returns an InternetException result
  * without building a request.
  */
-public class ArticleRepositoryImp extends BaseAuthRepository implements ArticleApi {
+public class ArticleRepositoryImp extends BaseAuthRepository implements ArticleApi, ArticleRepository {
     public ArticleInfoMapper articleInfoMapper;
     public ArticleResponseMapper articleMapper;
+    public ArticleApiService articleApiService;
 
     public ArticleRepositoryImp(String baseUrl,
                                       NetworkClient networkClient,
@@ -50,6 +59,25 @@ public class ArticleRepositoryImp extends BaseAuthRepository implements ArticleA
         super(baseUrl, networkClient, settingsProvider, phoneProvider);
         this.articleInfoMapper = articleInfoMapper;
         this.articleMapper = articleMapper;
+        // The news pages are fetched by full URL, which overrides this base URL.
+        this.articleApiService = networkClient.createRetrofit(baseUrl).create(ArticleApiService.class);
+    }
+
+    /**
+     * One page of news previews from the site of the app language: the Russian site for RU, the
+     * English one otherwise.
+     */
+    @Override
+    public Observable<ArticlePreviewPageModel> loadArticles(int page, AppLang appLang) {
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            ArticleFactory factory = appLang == AppLang.RU
+                    ? new RuArticleFactory(articleApiService, new AppConstants())
+                    : new EnArticleFactory(articleApiService, new AppConstants());
+            ArticleParser parser = factory.createParser();
+            return Observable.defer(() -> factory.createLoader().loadPage(page))
+                    .map(body -> new ArticlePreviewPageModel(page, parser.parse(body)));
+        }
+        return Observable.error(new InternetException());
     }
 
     @Override
@@ -76,7 +104,7 @@ public class ArticleRepositoryImp extends BaseAuthRepository implements ArticleA
             if (types != null && !types.isEmpty()) {
                 typeIds = new ArrayList<>();
                 for (ArticleType type : types) {
-                    typeIds.add(ArticleTypeMapper.mapToId(type));
+                    typeIds.add(NetworkArticleUtilsKt.getArticleTypeCode(type));
                 }
             }
             return mapAuthErrors(refreshApi.listArticles(page, letters, langIds, typeIds)

@@ -124,7 +124,7 @@ public class AuthRepositoryImp implements AuthRepository {
                 .flatMap(AuthRepositoryImp::handleResetActivation);
     }
 
-    private ObservableSource<BaseSpecResponseDto> resendActivation(String login, String password,
+    private ObservableSource<BaseSpecResponseDto<Boolean>> resendActivation(String login, String password,
                                                                    PhoneInformation phoneInformation) throws Exception {
 
         // This request is not wrapped in auth error handling.

@@ -32,12 +32,13 @@ import ru.melritra.pandoraspecialist.data.model.network.base.SpeResponseStatus;
 import ru.melritra.pandoraspecialist.data.utils.network.NetworkClient;
 import ru.melritra.specialist.domain.model.auth.AuthToken;
 import ru.melritra.specialist.domain.model.phone.PhoneInformation;
+import ru.melritra.specialist.domain.repository.AuthRepository;
 
 /**
  * Shared login, activation and token-refresh logic. Subclasses reuse networkClient, refreshApi,
  * tokenStore and mapAuthErrors.
  */
-public class BaseAuthRepository implements AuthApi {
+public class BaseAuthRepository implements AuthApi, AuthRepository {
 
     public AppConstants tokenStore;
 
@@ -118,7 +119,7 @@ public class BaseAuthRepository implements AuthApi {
     /**
      * Phone information is fetched before the connectivity check inside signInWithPhone runs.
      */
-    public Observable<AuthToken> login(String firstName, String lastName) {
+    public Observable<AuthToken> loginForToken(String firstName, String lastName) {
         return phoneProvider.getPhoneInformation()
                 .flatMap(phoneInformation -> signInWithPhone(firstName, lastName, phoneInformation));
     }
@@ -244,4 +245,22 @@ public class BaseAuthRepository implements AuthApi {
                 .flatMap(response -> handleRefreshResponse(response));
     }
 
+
+    // Domain AuthRepository, for the subclasses that implement a domain repository too
+
+    @Override
+    public Observable<Boolean> login(String username, String password) {
+        // Resends the activation mail for these credentials, as AuthRepositoryImp.login does.
+        return signIn(username, password);
+    }
+
+    @Override
+    public Observable<AuthToken> updateAuthToken(AuthToken token) {
+        return refreshAuthToken(token);
+    }
+
+    @Override
+    public Observable<AuthToken> refreshToken() {
+        return getAuthToken();
+    }
 }

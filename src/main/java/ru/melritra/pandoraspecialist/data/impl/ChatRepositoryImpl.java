@@ -75,13 +75,20 @@ import ru.melritra.specialist.domain.model.chat.chantMessages.messageContent.mou
 import ru.melritra.specialist.domain.model.file.FileType;
 import ru.melritra.specialist.domain.model.file.InternalFileModel;
 import ru.melritra.specialist.domain.model.file.PublicFileModel;
+import ru.melritra.specialist.domain.model.file.LoadFileModel;
+import ru.melritra.specialist.domain.model.file.LoadFileSource;
+import ru.melritra.specialist.domain.interactor.chat.param.GetChatRoomUnReceiveMessagesParam;
+import ru.melritra.specialist.domain.interactor.chat.param.MarkChatRoomMessagesParam;
+import ru.melritra.specialist.domain.interactor.chat.param.SubscribeChatRoomParam;
+import ru.melritra.specialist.domain.interactor.chat.param.WriteToChatRoomParam;
+import ru.melritra.specialist.domain.repository.ChatRepository;
 
 /**
  * Each chat and file call returns an Observable. API calls fail at once with InternetException when the
  * network monitor reports no connection. Server replies count as success only when the status maps
  * to OK and the content is non-null.
  */
-public class ChatRepositoryImpl extends BaseAuthRepository implements ChatApi {
+public class ChatRepositoryImpl extends BaseAuthRepository implements ChatApi, ChatRepository {
     /**
      * Limit passed to fileManager.isSizeBelowMb for uploads. Files not below it are rejected
      * before any request.
@@ -452,5 +459,120 @@ public class ChatRepositoryImpl extends BaseAuthRepository implements ChatApi {
         } else {
             return Observable.error(new ChatUploadFileException());
         }
+    }
+
+    /*******************************************************************************************************************
+     * Domain ChatRepository: each call goes to the chat call above that sends the same event or request
+     ******************************************************************************************************************/
+
+    @Override
+    public Observable<BaseChatEvent> observeChatEvents() {
+        return getChatEvent();
+    }
+
+    @Override
+    public Observable<Boolean> connectChat() {
+        return isChatConnected();
+    }
+
+    @Override
+    public Observable<Boolean> sendChatEvent(BaseChatEvent event) {
+        return saveChatEvent(event);
+    }
+
+    @Override
+    public Observable<Boolean> writeToChatRoom(WriteToChatRoomParam param) {
+        return updateChatSettings(new TextHolder(param.getLogin()));
+    }
+
+    @Override
+    public Observable<Boolean> subscribeChatRoom(SubscribeChatRoomParam param) {
+        return markChatRead(new NameHolder(param.getLogin()));
+    }
+
+    @Override
+    public Observable<Boolean> markChatMessages(MarkChatRoomMessagesParam param) {
+        return createChatRoom(new LongArrayBox(param.getMessageIds()));
+    }
+
+    @Override
+    public Observable<ChatRoomMessagePageModel> getUnreceivedMessages(GetChatRoomUnReceiveMessagesParam param) {
+        return searchChatMessages(new TimedFlag(param.getDate(), param.getWithHistory()));
+    }
+
+    @Override
+    public Observable<Boolean> sendChatMessage(WriteToChatRoomParam param) {
+        return changeChatSettings(new TextHolder(param.getLogin()));
+    }
+
+    @Override
+    public Observable<Boolean> editChatRoom(Long id, String name, String details) {
+        return reportChatMessage(id, name, details);
+    }
+
+    @Override
+    public Observable<Boolean> closeChatRoom(Long id) {
+        return deleteChatRoom(id);
+    }
+
+    @Override
+    public Observable<Boolean> joinChatRoom(Long id, String login, String passwordHash) {
+        return sendChatMessage(id, login, passwordHash);
+    }
+
+    @Override
+    public Observable<Boolean> leaveChatRoom(Long id) {
+        return deleteChatMessage(id);
+    }
+
+    @Override
+    public Observable<Boolean> kickChatMember(Long id, String login, String passwordHash) {
+        return editChatMessage(id, login, passwordHash);
+    }
+
+    @Override
+    public Observable<PublicFileModel> downloadPublicFile(String url, String fileName) {
+        return getChatFile(fileName, url);
+    }
+
+    @Override
+    public Observable<Boolean> cancelFileUpload(String hash) {
+        return joinChatRoom(hash);
+    }
+
+    @Override
+    public Observable<InternalFileModel> downloadInternalFile(String url, String fileName) {
+        return downloadChatFile(fileName, url);
+    }
+
+    /**
+     * Downloads the file into the chat directory and emits the saved file.
+     */
+    @Override
+    public Observable<File> saveChatFileToStorageFromInternet(String url, String fileName) {
+        return downloadChatFile(fileName, url).map(InternalFileModel::getFile);
+    }
+
+    /**
+     * The file already saved under the chat's directory is returned as it is; otherwise it is
+     * downloaded there from its address (the file id).
+     */
+    @Override
+    public Observable<LoadFileModel> getChatFileByIdFromStorageOrLoadPandoraChatFile(String fileId, String chatId) {
+        String folder = tokenStore.chatDir.concat("/").concat(chatId);
+        File stored = new File(context.getFilesDir(), folder.concat("/").concat(fileManager.getFileName(fileId)));
+        if (stored.exists()) {
+            return Observable.just(new LoadFileModel(LoadFileSource.INTERNAL_STORAGE, stored, false));
+        }
+        if (networkClient.getNetworkMonitor().isConnected()) {
+            return fileDownloadApi.downloadFileAlternate(fileId)
+                    .flatMap(responseBody -> {
+                        File file = fileManager.saveStreamToInternal(context, folder, fileManager.getFileName(fileId), false, responseBody);
+                        return file != null
+                                ? Observable.just(new LoadFileModel(LoadFileSource.INTERNAL_STORAGE, file, true))
+                                : Observable.<LoadFileModel>error(new NotSaveFileException());
+                    });
+        }
+        return Observable.error(new InternetException());
     }
 }

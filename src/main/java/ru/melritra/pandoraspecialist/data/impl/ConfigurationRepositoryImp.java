@@ -93,8 +93,8 @@ public class ConfigurationRepositoryImp extends AuthRepositoryImp implements Con
         // subscribed to. An Observable built while online still tries the request later, even if
         // the connection has dropped by then.
         if (networkProvider.getNetworkStateManager().isOnline()) {
-            return applyAuthErrorHandling(authApiService.getConfigurationList(devId, filter, NetworkUtilsKt.toRequestLang(lang), page, count)
-                            .w(dto -> this.buildConfigurationPage(page, dto)));
+            return applyAuthErrorHandling(authApiService.listConfigurationsForCar(devId, filter, NetworkUtilsKt.toRequestLang(lang), page, count)
+                            .flatMap(dto -> this.buildConfigurationPage(page, dto)));
         } else {
             return io.reactivex.Observable.error(new InternetException());
         }
@@ -137,7 +137,7 @@ public class ConfigurationRepositoryImp extends AuthRepositoryImp implements Con
     }
     
     @Override
-    public io.reactivex.Observable<Boolean> completeFastMount(FinishFastMountParam finishFastMountParam) {
+    public io.reactivex.Observable<Boolean> finishFastMount(FinishFastMountParam finishFastMountParam) {
         // Finishing a fast mount first sends any pending mounting progress, and only then posts
         // the finish request.
         if (networkProvider.getNetworkStateManager().isOnline()) {
@@ -159,14 +159,14 @@ public class ConfigurationRepositoryImp extends AuthRepositoryImp implements Con
      */
     private io.reactivex.ObservableSource finishFastMount(FinishFastMountParam finishFastMountParam, Boolean aBoolean) throws Exception {
         final FinishMountingPost fmp = confInfoPostMapper.mapDirect(finishFastMountParam);
-        return applyAuthErrorHandling(authApiService.finishMounting(
+        return applyAuthErrorHandling(authApiService.finishFastMount(
                 fmp.getMountingId(),
                 fmp.getMountingTime(),
                 fmp.getConfigData(),
                 fmp.getQuestions(),
                 fmp.getFeedback(),
                 fmp.getRating())
-                .w(ConfigurationRepositoryImp::checkFinishResult));
+                .flatMap(ConfigurationRepositoryImp::checkFinishResult));
     }
 
     /**
@@ -241,9 +241,9 @@ public class ConfigurationRepositoryImp extends AuthRepositoryImp implements Con
         if (!data.getMountingList().isEmpty()) {
             final MountingStatePostDto dto = fastMountingStatePostMapper.mapDirect(data);
 
-            return applyAuthErrorHandling(authApiService.sendMountingState(dto.getMountingId(), dto.getStringState())
+            return applyAuthErrorHandling(authApiService.addFastMountState(dto.getMountingId(), dto.getStringState())
                     .doOnError(error -> this.onNewMountingSendError(data, error))
-                    .w(engineStateResponseDto -> this.handleNewMountingResponse(data, engineStateResponseDto)));
+                    .flatMap(engineStateResponseDto -> this.handleNewMountingResponse(data, engineStateResponseDto)));
         } else {
             return io.reactivex.Observable.just(true);
         }
@@ -281,9 +281,9 @@ public class ConfigurationRepositoryImp extends AuthRepositoryImp implements Con
         if (!data.getMountingList().isEmpty()) {
             final MountingStatePostDto dto = fastMountingStatePostMapper.mapDirect(data);
 
-            return applyAuthErrorHandling(authApiService.sendMountingState(dto.getMountingId(), dto.getStringState())
+            return applyAuthErrorHandling(authApiService.addFastMountState(dto.getMountingId(), dto.getStringState())
                     .doOnError(error -> this.onOldMountingSendError(data, error))
-                    .w(engineStateResponseDto -> this.handleOldMountingResponse(data, engineStateResponseDto)));
+                    .flatMap(engineStateResponseDto -> this.handleOldMountingResponse(data, engineStateResponseDto)));
         } else {
             return io.reactivex.Observable.just(true);
         }
@@ -305,6 +305,14 @@ public class ConfigurationRepositoryImp extends AuthRepositoryImp implements Con
         this.cacheRepository.createFastMountProcess(data.getMountingList());
     }
 
+    /**
+     * The full configuration: main info, additional info and questions, as getConfiguration builds it.
+     */
+    @Override
+    public io.reactivex.Observable<Configuration> getFullSignalConfiguration(int configId, AppLang appLang) {
+        return getConfiguration(configId, appLang);
+    }
+
     @Override
     public io.reactivex.Observable<Configuration> getConfiguration(int confId, AppLang lang) {
         if (networkProvider.getNetworkStateManager().isOnline()) {
@@ -312,10 +320,10 @@ public class ConfigurationRepositoryImp extends AuthRepositoryImp implements Con
             // requested, then combined by createFullParams and buildConfiguration. A failure in
             // any one request fails the whole Configuration.
             return applyAuthErrorHandling(
-                    authApiService.getConfigMainInfo(confId)
-                            .w(this::mapMainInfo))
-                            .o0(loadAdditionalInfo(confId), this::createFullParams)
-                            .o0(loadConfigurationQuestions(confId, lang), this::buildConfiguration);
+                    authApiService.listConfigurations(confId)
+                            .flatMap(this::mapMainInfo))
+                            .zipWith(loadAdditionalInfo(confId), this::createFullParams)
+                            .zipWith(loadConfigurationQuestions(confId, lang), this::buildConfiguration);
         } else {
             return io.reactivex.Observable.error(new InternetException());
         }
@@ -448,11 +456,11 @@ public class ConfigurationRepositoryImp extends AuthRepositoryImp implements Con
      */
     public io.reactivex.Observable<Set<BaseQuestion>> loadQuestions(AppLang lang) {
         if (networkProvider.getNetworkStateManager().isOnline()) {
-            return applyAuthErrorHandling(this.authApiService.getQuestionParts(NetworkUtilsKt.toRequestLang(lang)))
-                    .o0(applyAuthErrorHandling(this.authApiService.getQuestionSubParts(NetworkUtilsKt.toRequestLang(lang))),
+            return applyAuthErrorHandling(this.authApiService.listQuestionParts(NetworkUtilsKt.toRequestLang(lang)))
+                    .zipWith(applyAuthErrorHandling(this.authApiService.listQuestionSubparts(NetworkUtilsKt.toRequestLang(lang))),
                             this::buildQuestionContainer)
-                    .o0(authApiService.getQuestions(NetworkUtilsKt.toRequestLang(lang)), this::addQuestionList)
-                    .w(this::buildQuestionSet);
+                    .zipWith(authApiService.listQuestions(NetworkUtilsKt.toRequestLang(lang)), this::addQuestionList)
+                    .flatMap(this::buildQuestionSet);
         } else {
             return io.reactivex.Observable.error(new InternetException());
         }
@@ -472,8 +480,8 @@ public class ConfigurationRepositoryImp extends AuthRepositoryImp implements Con
     }
 
     private io.reactivex.ObservableSource<Set<BaseQuestion>> loadCheckList(int confId, Set<BaseQuestion> set) throws Exception {
-        return applyAuthErrorHandling(this.authApiService.getCheckList(confId))
-                .w(responseDto -> this.filterQuestionsByCheckList(set, responseDto));
+        return applyAuthErrorHandling(this.authApiService.getChecklist(confId))
+                .flatMap(responseDto -> this.filterQuestionsByCheckList(set, responseDto));
     }
 
     /**

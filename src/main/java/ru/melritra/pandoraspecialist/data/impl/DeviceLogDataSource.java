@@ -19,6 +19,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
 import ru.melritra.pandoraspecialist.data.exception.NotSaveFileException;
+import ru.melritra.pandoraspecialist.data.model.network.lorvaRa.LorvaRaItemPost;
 import ru.melritra.pandoraspecialist.data.manager.file.FileManager;
 import ru.melritra.pandoraspecialist.data.model.network.base.BaseSpecResponseDto;
 import ru.melritra.pandoraspecialist.data.model.network.base.SpeResponseStatus;
@@ -93,9 +94,9 @@ public class DeviceLogDataSource
      */
     private ObservableSource<Boolean> sendUnsentLogs(List<DeviceLogModel> logs) throws Exception {
         if (!logs.isEmpty()) {
-            final List sendLogs = new ArrayList<>();
+            final List<LorvaRaItemPost> sendLogs = new ArrayList<>();
             for (DeviceLogModel item : logs) {
-                final Object preparedLog = mapper.mapDirect(item);
+                final LorvaRaItemPost preparedLog = mapper.mapDirect(item);
                 sendLogs.add(preparedLog);
             }
             new Gson().toJson(sendLogs);
@@ -115,7 +116,7 @@ public class DeviceLogDataSource
         return Observable.just(Boolean.FALSE);
     }
 
-    private ObservableSource recoverFromSendError(List<DeviceLogModel> tempLogs, Throwable e) throws Exception {
+    private ObservableSource<BaseSpecResponseDto<String>> recoverFromSendError(List<DeviceLogModel> tempLogs, Throwable e) throws Exception {
         return store.deleteDeviceLogs(tempLogs)
                 .flatMap(is -> propagateError(e, is));
     }
@@ -124,7 +125,7 @@ public class DeviceLogDataSource
      * The Boolean from the store call is ignored and the original throwable is always returned.
      * This keeps the send error from being masked by the store's outcome.
      */
-    private static ObservableSource<BaseSpecResponseDto> propagateError(Throwable e, Boolean is) throws Exception {
+    private static ObservableSource<BaseSpecResponseDto<String>> propagateError(Throwable e, Boolean is) throws Exception {
         return Observable.error(e);
     }
 }

@@ -15,6 +15,13 @@ import ru.melritra.pandoraspecialist.data.manager.file.FileManager;
 import ru.melritra.pandoraspecialist.data.mapper.lorvaRa.LorvaRaDtoMapper;
 import ru.melritra.pandoraspecialist.data.model.network.base.BaseSpecResponseDto;
 import ru.melritra.pandoraspecialist.data.model.network.base.SpeResponseStatus;
+import ru.melritra.pandoraspecialist.data.model.network.config.post.ConfQuestionPost;
+import ru.melritra.pandoraspecialist.data.model.network.lorvaRa.LorvaRaItemPost;
+import ru.melritra.pandoraspecialist.data.exception.InternetException;
+import ru.melritra.specialist.domain.interactor.conf.param.FinishMountingParam;
+import ru.melritra.specialist.domain.model.device.conf.question.BaseQuestion;
+import appconfig.StringHelper;
+import java.io.File;
 import ru.melritra.pandoraspecialist.data.utils.network.NetworkProvider;
 import ru.melritra.specialist.domain.interactor.deviceLog.param.SaveSignalServiceLogsToFileParam;
 import ru.melritra.specialist.domain.interactor.store.param.GetStoredDeviceLogsByParam;
@@ -61,7 +68,7 @@ public class DeviceLogRepositoryImp extends AuthRepositoryImp implements DeviceL
     @Override
     public Observable<Boolean> clearDeviceLogs() {
         // Only logs of type NOT_SEND are fetched and sent.
-        return storeRepository.getDeviceLogs(new GetStoredDeviceLogsByParam(GetStoredDeviceLogsByParam.Type.NOT_SEND))
+        return storeRepository.getStoredDeviceLogs(new GetStoredDeviceLogsByParam(GetStoredDeviceLogsByParam.Type.NOT_SEND))
                 .flatMap(this::sendLogs);
     }
 
@@ -69,7 +76,7 @@ public class DeviceLogRepositoryImp extends AuthRepositoryImp implements DeviceL
     public Observable<PublicFileModel> saveSignalServiceLogs(SaveSignalServiceLogsToFileParam param) {
         // The file is written when this method is called, not on subscription. A null path becomes
         // NotSaveFileException.
-        String path = fileManager.saveLogsToPublicFile(context, param.getFileName(), param.getLogs());
+        String path = fileManager.writeTextToUri(context, param.getServiceName(), param.getLogsPath());
         return path != null ? Observable.just(new PublicFileModel(true, path)) : Observable.error(new NotSaveFileException());
     }
 
@@ -79,14 +86,14 @@ public class DeviceLogRepositoryImp extends AuthRepositoryImp implements DeviceL
     private ObservableSource sendLogs(List<DeviceLogModel> logs) throws Exception {
         // An empty list emits true without any network request.
         if(!logs.isEmpty()) {
-            List sendedLogs = new ArrayList<>();
+            List<LorvaRaItemPost> sendedLogs = new ArrayList<>();
             for (DeviceLogModel log : logs) {
                 sendedLogs.add(lorvaRaMapper.mapDirect(log));
             }
             String json = new Gson().toJson(sendedLogs);
-            return applyAuthErrorHandling(authApiService.sendSignalLogs(sendedLogs)
-                    .onErrorResumeNext(error -> resendOnError(logs, error))
-                    .flatMap(state -> markSentIfOk(logs, state)));
+            return applyAuthErrorHandling(authApiService.addDeviceEvents(sendedLogs)
+                    .onErrorResumeNext((Throwable error) -> resendOnError(logs, error))
+                    .flatMap(state -> markSentIfOk(logs, (BaseSpecResponseDto) state)));
         }
         return Observable.just(true);
     }
@@ -96,14 +103,14 @@ public class DeviceLogRepositoryImp extends AuthRepositoryImp implements DeviceL
      * was.
      */
     private ObservableSource resendOnError(List<DeviceLogModel> logs, Throwable error) throws Exception {
-        return storeRepository.saveDeviceLogs(logs).flatMap(saved -> propagateError(error, saved));
+        return storeRepository.updateDeviceLogs(logs).flatMap(saved -> propagateError(error, saved));
     }
 
     private ObservableSource markSentIfOk(List<DeviceLogModel> logs, BaseSpecResponseDto state) throws Exception {
         // Only an OK status marks the logs as sent. Any other code emits false and leaves the logs
         // unmarked.
         boolean success = SpeResponseStatus.getStatusByValue(state.getCode()) == SpeResponseStatus.OK;
-        return success ? storeRepository.markDeviceLogsSent(logs) : Observable.just(false);
+        return success ? storeRepository.deleteDeviceLogs(logs) : Observable.just(false);
     }
 
     /**
@@ -114,4 +121,47 @@ public class DeviceLogRepositoryImp extends AuthRepositoryImp implements DeviceL
         return Observable.error(error);
     }
 
+
+    /**
+     * Writes the logs as text to a file in the cache directory, named after the service with the
+     * .txt extension, and emits that file.
+     */
+    @Override
+    public Observable<File> saveSignalLogsToFile(SaveSignalServiceLogsToFileParam param) {
+        return Observable.fromCallable(() -> {
+            File file = new File(context.getCacheDir(), fileManager.getFileName(param.getServiceName()).concat(fileExtension));
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                out.write(param.getLogsPath().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            return file;
+        });
+    }
+
+    /**
+     * Sends the finish request of the mounting: its id and duration, the configuration settings as
+     * hex, the question answers as JSON, the note as feedback and the progress as rating.
+     */
+    @Override
+    public Observable<Boolean> finishFastMounting(FinishMountingParam param) {
+        if (networkProvider.getNetworkStateManager().isOnline()) {
+            String questions = "";
+            List<BaseQuestion> confQuestions = param.getConfiguration().getConfQuestions();
+            if (confQuestions != null && !confQuestions.isEmpty()) {
+                List<ConfQuestionPost> pairs = new ArrayList<>();
+                for (BaseQuestion question : confQuestions) {
+                    pairs.add(new ConfQuestionPost(question.getId(), question.getAnswer().getAnswer(), question.getAnswer().getValue()));
+                }
+                questions = gson.toJson(pairs);
+            }
+            return applyAuthErrorHandling(authApiService.finishFastMount(
+                    param.getProcess().getMountingId(),
+                    (System.nanoTime() - param.getProcess().getStartTime()) / 1_000_000_000L,
+                    StringHelper.getInstance().bytesToHex(param.getConfiguration().getSettings()),
+                    questions,
+                    param.getNote(),
+                    (int) param.getProgress())
+                    .map(response -> SpeResponseStatus.getStatusByValue(response.getCode()) == SpeResponseStatus.OK));
+        }
+        return Observable.error(new InternetException());
+    }
 }

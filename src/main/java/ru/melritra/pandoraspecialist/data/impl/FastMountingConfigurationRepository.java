@@ -17,10 +17,10 @@ import app.mounting2.MountSettings;
 import io.reactivex.functions.Function;
 
 import app.api2.AppApi;
-import ru.melritra.pandoraspecialist.data.impl.ConfigurationRepository;
+import app.api2.MountingApi;
 import app.api2.PhoneApi;
 
-import request.MountingInfoRequest;
+import fastmount.MountingRequest;
 
 import ru.melritra.pandoraspecialist.data.exception.InternetException;
 import ru.melritra.pandoraspecialist.data.exception.config.ConfigurationFinishCheckException;
@@ -60,7 +60,7 @@ import ru.melritra.pandoraspecialist.data.utils.NetworkUtilsKt;
 import appconfig.StringHelper;
 
 //Репозитарий, реализующий интерфейс ConfigurationRepository для быстрой установки
-public class FastMountingConfigurationRepository extends BaseAuthRepository implements ConfigurationRepository{
+public class FastMountingConfigurationRepository extends BaseAuthRepository implements MountingApi {
 
     public final ConfigurationMainInfoMapper configurationMainInfoMapper;
     public final ConfigurationAdditionalInfoMapper configurationAdditionalInfoMapper;
@@ -213,7 +213,7 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
                                final Throwable throwable) throws Exception {
         // On a failed post the processes are stored as unsent so they remain for a later resend.
         // The throwable is not inspected.
-        this.sessionManager.saveNotSendProcesses(getNotSendMountingData.getProcesses());
+        this.sessionManager.startFastMount(getNotSendMountingData.getProcesses());
     }
 //2 Метод handleStartResponse
     private ObservableSource<Boolean> handleStartResponse(final GetNotSendMountingData getNotSendMountingData,
@@ -223,7 +223,7 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
         if (SpeResponseStatus.getStatusByValue(startResponseDto.getCode()) == SpeResponseStatus.OK) {
             return Observable.just(true);
         } else {
-            return this.sessionManager.saveNotSendProcesses(getNotSendMountingData.getProcesses())
+            return this.sessionManager.startFastMount(getNotSendMountingData.getProcesses())
                     .flatMap(m -> cancelSend(m));
         }
     }
@@ -238,7 +238,7 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
             MountingStatePostDto dto = this.fastMountingStateMapper.mapDirect(getNotSendMountingData);
             return mapAuthErrors(this.refreshApi
                     .addFastMountState(dto.getMountingId(), dto.getStringState())
-                    .o(throwable -> this.cancelSending(getNotSendMountingData, throwable))
+                    .doOnError(throwable -> this.cancelSending(getNotSendMountingData, throwable))
                     .flatMap(startDto -> this.handleStartResponse(getNotSendMountingData, startDto)));
         }
     }
@@ -256,14 +256,14 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
         if (SpeResponseStatus.getStatusByValue(resendResponseDto.getCode()) == SpeResponseStatus.OK) {
             return Observable.just(true);
         } else {
-            return this.sessionManager.saveNotSendProcesses(getNotSendMountingData.getProcesses())
+            return this.sessionManager.startFastMount(getNotSendMountingData.getProcesses())
                     .flatMap(m -> cancelResend(m));
         }
     }
 //2 Метод cancelResending
     private void cancelResending(final GetNotSendMountingData getNotSendMountingData,
                                final Throwable throwable) throws Exception {
-        this.sessionManager.saveNotSendProcesses(getNotSendMountingData.getProcesses());
+        this.sessionManager.startFastMount(getNotSendMountingData.getProcesses());
     }
 //2 Метод reportResend
     private ObservableSource<Boolean> reportResend(final GetNotSendMountingData getNotSendMountingData) throws Exception {
@@ -274,7 +274,7 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
             MountingStatePostDto dto = this.fastMountingStateMapper.mapDirect(getNotSendMountingData);
             return mapAuthErrors(this.refreshApi
                     .addFastMountState(dto.getMountingId(), dto.getStringState())
-                    .o(throwable -> this.cancelResending(getNotSendMountingData, throwable))
+                    .doOnError(throwable -> this.cancelResending(getNotSendMountingData, throwable))
                     .flatMap(resendDto -> this.handleResendResponse(getNotSendMountingData, resendDto)));
         }
     }
@@ -320,7 +320,7 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
                 additionalInfoResponseDto.getContent() == null) {
             return Observable.error(new ConfigurationInfoNotFoundException());
         } else {
-            return Observable.just(this.configurationAdditionalInfoMapper.map(
+            return Observable.just(this.configurationAdditionalInfoMapper.toAdditionalInfo(
                     additionalInfoResponseDto.getContent()));
         }
     }
@@ -404,7 +404,7 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
     }
 //1 Метод ДОСТУПА НА ДЕЙСТВИЕ getMountingInfo
     @Override
-    public Observable<FastMountingInfo> getMountingInfo(final MountingInfoRequest request,
+    public Observable<FastMountingInfo> getMountingInfo(final MountingRequest request,
                                                  final AppLang lang,
                                                  final double latitude,
                                                  final double longitude){
@@ -445,7 +445,7 @@ public class FastMountingConfigurationRepository extends BaseAuthRepository impl
             mountingProcess = this.sessionManager.addMountingProcess(param);
             subsequentAction = getNotSendMountingData -> reportStart(getNotSendMountingData);
         } else {
-            mountingProcess = this.sessionManager.getNotSendMountingData();
+            mountingProcess = this.sessionManager.getNotSentMountingData();
             subsequentAction = getNotSendMountingData -> reportResend(getNotSendMountingData);
 
         }

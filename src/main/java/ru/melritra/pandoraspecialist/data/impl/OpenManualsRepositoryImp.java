@@ -54,8 +54,7 @@ public class OpenManualsRepositoryImp extends AuthRepositoryImp implements OpenM
     public String baseUrl;
     public FileManager fileManager;
     /**
-     * Limit passed to fileManager.checkFileSize in uploadManualRequestFile. Its unit is whatever
-     * checkFileSize expects.
+     * Limit passed to fileManager.isSizeBelowMb in uploadManualRequestFile, in megabytes.
      */
     public int maxFileSize = 30;
 
@@ -77,9 +76,9 @@ public class OpenManualsRepositoryImp extends AuthRepositoryImp implements OpenM
         // the network is back before subscription.
         if (networkProvider.getNetworkStateManager().isConnected()) {
             return
-                    withAuth(
-                            apiService.initUserManualRequest(new InitUserManualRequestPost(name, lat, lng, NetworkUtilsKt.getLangCode(lang)))
-                                    .w(OpenManualsRepositoryImp::createRequestId)
+                    applyAuthErrorHandling(
+                            authApiService.initOpenManualRequest(new InitUserManualRequestPost(name, lat, lng, NetworkUtilsKt.getLangCode(lang)))
+                                    .flatMap(OpenManualsRepositoryImp::createRequestId)
                     );
         } else {
             return Observable.error(new InternetException());
@@ -90,9 +89,9 @@ public class OpenManualsRepositoryImp extends AuthRepositoryImp implements OpenM
     public Observable<Integer> cancelManualRequest(Integer requestId) {
         if (networkProvider.getNetworkStateManager().isConnected()) {
             return
-                    withAuth(
-                            apiService.cancelUserManualRequest(requestId)
-                                    .w(OpenManualsRepositoryImp::uploadFileId)
+                    applyAuthErrorHandling(
+                            authApiService.removeOpenManualRequestFile(requestId)
+                                    .flatMap(OpenManualsRepositoryImp::uploadFileId)
                     );
         } else {
             return Observable.error(new InternetException());
@@ -103,9 +102,9 @@ public class OpenManualsRepositoryImp extends AuthRepositoryImp implements OpenM
     public Observable<OpenManualRequestPageModel> getManualRequestPage(String bearer, int page, int pageSize) {
         if (networkProvider.getNetworkStateManager().isConnected()) {
             return
-                    withAuth(
-                            apiService.getUserManualRequests(bearer, page, pageSize)
-                                    .w(dto -> toRequestPage(page, dto))
+                    applyAuthErrorHandling(
+                            authApiService.listOpenManualRequests(bearer, page, pageSize)
+                                    .flatMap(dto -> toRequestPage(page, dto))
                     );
         } else {
             return Observable.error(new InternetException());
@@ -120,8 +119,8 @@ public class OpenManualsRepositoryImp extends AuthRepositoryImp implements OpenM
                                                    double lat, double lng, AppLang lang) {
         if (networkProvider.getNetworkStateManager().isConnected()) {
             return
-                    withAuth(
-                            apiService.updateUserManualRequest(
+                    applyAuthErrorHandling(
+                            authApiService.createOrUpdateOpenManualRequest(
                                     new UserManualRequestPost(requestId,
                                             OpenManualRequestStatus.getValueByType(status),
                                             name,
@@ -130,7 +129,7 @@ public class OpenManualsRepositoryImp extends AuthRepositoryImp implements OpenM
                                             comment, lat, lng,
                                             NetworkUtilsKt.getLangCode(lang)
                                     )
-                            ).w(dto -> updateManualFiles(files, dto))
+                            ).flatMap(dto -> updateManualFiles(files, dto))
                     );
         } else {
             return Observable.error(new InternetException());
@@ -141,9 +140,9 @@ public class OpenManualsRepositoryImp extends AuthRepositoryImp implements OpenM
     public Observable<OpenManualRequestModel> getManualRequest(int requestId) {
         if (networkProvider.getNetworkStateManager().isConnected()) {
             return
-                    withAuth(
-                            apiService.getUserManualRequest(requestId)
-                                    .w(dto -> toFirstRequest(dto))
+                    applyAuthErrorHandling(
+                            authApiService.listOpenManualRequestsById(requestId)
+                                    .flatMap(dto -> toFirstRequest(dto))
                     );
         } else {
             return Observable.error(new InternetException());
@@ -154,9 +153,9 @@ public class OpenManualsRepositoryImp extends AuthRepositoryImp implements OpenM
     public Observable<OpenManualModel> getOpenManual(int manualId) {
         if (networkProvider.getNetworkStateManager().isConnected()) {
             return
-                    withAuth(
-                            apiService.getUserManual(manualId)
-                                    .w(dto -> toFirstManual(dto))
+                    applyAuthErrorHandling(
+                            authApiService.listOpenManualsById(manualId)
+                                    .flatMap(dto -> toFirstManual(dto))
                     );
         } else {
             return Observable.error(new InternetException());
@@ -167,9 +166,9 @@ public class OpenManualsRepositoryImp extends AuthRepositoryImp implements OpenM
     public Observable<OpenManualPageModel> getManualPage(int categoryId, AppLang lang, int page, int pageSize) {
         if (networkProvider.getNetworkStateManager().isConnected()) {
             return
-                    withAuth(
-                            apiService.getUserManuals(categoryId, NetworkUtilsKt.getLangCode(lang), page, pageSize)
-                                    .w(dto -> toManualPage(page, dto))
+                    applyAuthErrorHandling(
+                            authApiService.listOpenManuals(categoryId, NetworkUtilsKt.getLangCode(lang), page, pageSize)
+                                    .flatMap(dto -> toManualPage(page, dto))
                     );
         } else {
             return Observable.error(new InternetException());
@@ -179,9 +178,9 @@ public class OpenManualsRepositoryImp extends AuthRepositoryImp implements OpenM
     public Observable<Integer> updateRequestFile(Integer id, Integer requestId, Integer type, String description) {
         if (networkProvider.getNetworkStateManager().isConnected()) {
             return
-                    withAuth(
-                            apiService.updateUserManualRequestFile(new UpdateUserManualRequestFilePost(id, requestId, type, description))
-                                    .w(OpenManualsRepositoryImp::updateRequestId)
+                    applyAuthErrorHandling(
+                            authApiService.createOrUpdateOpenManualRequestFile(new UpdateUserManualRequestFilePost(id, requestId, type, description))
+                                    .flatMap(OpenManualsRepositoryImp::updateRequestId)
                     );
         } else {
             return Observable.error(new InternetException());
@@ -192,28 +191,24 @@ public class OpenManualsRepositoryImp extends AuthRepositoryImp implements OpenM
     public Observable<OpenManualRequestFileModel> uploadManualRequestFile(int requestId, int type, Integer id, String path, String description) {
         // Size is checked before connectivity, so an oversized file fails with FileSizeException
         // even when offline.
-        if (!fileManager.checkFileSize(path, maxFileSize)) {
+        if (!fileManager.isSizeBelowMb(path, maxFileSize)) {
             return Observable.error(new FileSizeException());
         }
         if (networkProvider.getNetworkStateManager().isConnected()) {
             // "file" is the fallback name given to getFileName.
-            String name = fileManager.getFileName(path, "file");
+            String name = fileManager.getDisplayName(path, "file");
             if (id == null) {
                 // No file entry yet: create one first, then upload the content under the new id
                 return updateRequestFile(null, requestId, type, "")
                         .flatMap(fileId -> uploadRequestFile(path, name, requestId, type, description, fileId));
             } else {
                 return
-                        withAuth(
-                                apiService.uploadUserManualRequestFile(
+                        applyAuthErrorHandling(
+                                authApiService.uploadOpenManualRequestFile(
                                         NetworkUtilsKt.createTextPart("id", id.toString()),
-                                        NetworkUtilsKt.createFilePart(
-                                                "content",
-                                                fileManager.getFile(path),
-                                                name,
-                                                fileManager.getMimeType(path))
+                                        NetworkUtilsKt.createFilePart("content", fileManager.getMimeType(path), name, fileManager.readBytes(path))
                                 )
-                                        .w(dto -> toUploadedFileModel(id, requestId, type, description, dto))
+                                        .flatMap(dto -> toUploadedFileModel(id, requestId, type, description, dto))
                         );
             }
         } else {
@@ -243,17 +238,12 @@ public class OpenManualsRepositoryImp extends AuthRepositoryImp implements OpenM
                                                int requestId, int type,
                                                String description, Integer id) throws Exception {
         return
-                withAuth(
-                        apiService.uploadUserManualRequestFile(
+                applyAuthErrorHandling(
+                        authApiService.uploadOpenManualRequestFile(
                                 NetworkUtilsKt.createTextPart("id", id.toString()),
-                                NetworkUtilsKt.createFilePart(
-                                        "content",
-                                        fileManager.getFile(path),
-                                        name,
-                                        fileManager.getMimeType(path)
-                                )
+                                NetworkUtilsKt.createFilePart("content", fileManager.getMimeType(path), name, fileManager.readBytes(path))
                         )
-                                .w(dto -> toUploadedFileModelAlt(id, requestId, type, description, dto))
+                                .flatMap(dto -> toUploadedFileModelAlt(id, requestId, type, description, dto))
                 );
     }
 

@@ -31,7 +31,7 @@ public class PlaymarketRepositoryImp implements PlayMarketRepository {
         // The API client is built in the constructor against the Play Store base URL. So
         // networkProvider must be non-null and ready when this repository is created.
         this.playMarketApiService = networkProvider
-                .createApiClient("https://play.google.com/")
+                .createRetrofit("https://play.google.com/")
                 .create(PlayMarketApiService.class);
         this.notificationRepository = notificationRepository;
         this.applicationUpdateManager = applicationUpdateManager;

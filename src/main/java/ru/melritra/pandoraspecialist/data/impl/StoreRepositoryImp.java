@@ -98,7 +98,7 @@ public class StoreRepositoryImp implements StoreRepository {
     public Observable<List<DeviceLogModel>> getStoredDeviceLogs(final GetStoredDeviceLogsByParam param) {
         return Observable.create(new ObservableOnSubscribe<List<DeviceLogModel>>() {
             public void subscribe(ObservableEmitter<List<DeviceLogModel>> emitter) throws Exception {
-                List<RoomDeviceLogDto> dtos = appRoomProvider.getDatabase().deviceLogDao().getLogs(
+                List<RoomDeviceLogDto> dtos = appRoomProvider.getDatabase().deviceLogDao().selectUnsent(
                         GetStoredDeviceLogsByParam.Type.NOT_SEND.getValue(), lastSendTime.getTime(),
                         new Date().getTime(), logSendLimit);
                 if (dtos == null || dtos.isEmpty()) {
@@ -113,7 +113,7 @@ public class StoreRepositoryImp implements StoreRepository {
                     dto.setIsTrySend(GetStoredDeviceLogsByParam.Type.TRY_SEND.getValue());
                     dto.setSendTime(sendTime);
                 }
-                int count = appRoomProvider.getDatabase().deviceLogDao().update(dtos);
+                int count = appRoomProvider.getDatabase().deviceLogDao().updateAll(dtos);
                 // The batch is emitted only when every read row was updated. On any shortfall the
                 // stream completes with no item, so callers must treat completion without a value
                 // as nothing to send.
@@ -153,7 +153,7 @@ public class StoreRepositoryImp implements StoreRepository {
                         return Observable.fromCallable(new Callable<Integer>() {
                             @Override
                             public Integer call() throws Exception {
-                                return appRoomProvider.getDatabase().deviceLogDao().update(source);
+                                return appRoomProvider.getDatabase().deviceLogDao().updateAll(source);
                             }
                         }).map(new Function<Integer, Boolean>() {
                             @Override
@@ -240,7 +240,7 @@ public class StoreRepositoryImp implements StoreRepository {
     public Observable<List<AppLogModel>> getStoredAppLogs(final GetStoredAppLogsByParam param) {
         return Observable.create(new ObservableOnSubscribe<List<AppLogModel>>() {
             public void subscribe(ObservableEmitter<List<AppLogModel>> emitter) throws Exception {
-                List<RoomAppLogDto> dtos = appRoomProvider.getDatabase().appLogDao().getLogs(
+                List<RoomAppLogDto> dtos = appRoomProvider.getDatabase().appLogDao().selectUnsent(
                         GetStoredAppLogsByParam.Type.NOT_SEND.getValue(),
                         lastSendTime.getTime(), new Date().getTime(), logSendLimit);
                 if (dtos == null || dtos.isEmpty()) {
@@ -253,7 +253,7 @@ public class StoreRepositoryImp implements StoreRepository {
                     dto.setIsTrySend(GetStoredAppLogsByParam.Type.TRY_SEND.getValue());
                     dto.setSendTime(sendTime);
                 }
-                int count = appRoomProvider.getDatabase().appLogDao().update(dtos);
+                int count = appRoomProvider.getDatabase().appLogDao().updateAll(dtos);
                 // Same rule as for device logs: a partial update emits nothing.
                 if (count == dtos.size()) {
                     Collections.sort(dtos, new Comparator<RoomAppLogDto>() {
@@ -287,7 +287,7 @@ public class StoreRepositoryImp implements StoreRepository {
                         return Observable.fromCallable(new Callable<Integer>() {
                             @Override
                             public Integer call() throws Exception {
-                                return appRoomProvider.getDatabase().appLogDao().update(source);
+                                return appRoomProvider.getDatabase().appLogDao().updateAll(source);
                             }
                         }).map(new Function<Integer, Boolean>() {
                             @Override
@@ -365,17 +365,41 @@ public class StoreRepositoryImp implements StoreRepository {
     }
 
     /**
+     * Inserts every log the way insertAppLog does; true only if each insert gave a positive row
+     * id.
+     */
+    @Override
+    public Observable<Boolean> insertAppLogs(List<AppLogModel> logs) {
+        return Observable.fromIterable(logs)
+                .concatMap(this::insertAppLog)
+                .all(inserted -> inserted)
+                .toObservable();
+    }
+
+    /**
+     * Inserts every log the way insertDeviceLog does; true only if each insert gave a positive row
+     * id.
+     */
+    @Override
+    public Observable<Boolean> insertDeviceLogs(List<DeviceLogModel> logs) {
+        return Observable.fromIterable(logs)
+                .concatMap(this::insertDeviceLog)
+                .all(inserted -> inserted)
+                .toObservable();
+    }
+
+    /**
      * Loads one page of stored settings for the user name. The DAO call runs on subscription. A
      * null list from it fails the stream with NullPointerException, because fromCallable does not
      * accept null.
      */
     @Override
-    public Observable<StoredConfSettingsPageModel> getStoredSettings(final GetStoredSettingsParam model) {
+    public Observable<StoredConfSettingsPageModel> getStoredSettingsPage(final GetStoredSettingsParam model) {
         return Observable.fromCallable(new Callable<List<RoomConfSettingsDto>>() {
             @Override
             public List<RoomConfSettingsDto> call() throws Exception {
                 return appRoomProvider.getDatabase().confSettingsDao()
-                        .getPage(model.getUserName(), model.getPage(), model.getPageSize());
+                        .selectByUserName(model.getUserName(), model.getPage(), model.getPageSize());
             }
         }).map(new Function<List<RoomConfSettingsDto>, StoredConfSettingsPageModel>() {
             @Override
@@ -421,7 +445,7 @@ public class StoreRepositoryImp implements StoreRepository {
     }
 
     @Override
-    public Observable<StoredConfSettingsModel> insertStoredSettings(final InsertStoredConfSettingsParam model) {
+    public Observable<StoredConfSettingsModel> insertStoredConfSettings(final InsertStoredConfSettingsParam model) {
         // Mapping and setting the user name run when the method is called, not on subscription, so
         // a mapping failure throws here instead of reaching onError.
         final RoomConfSettingsDto dto = confSettingsMapper.mapDirect(model.getSettings());
@@ -444,13 +468,13 @@ public class StoreRepositoryImp implements StoreRepository {
     }
 
     @Override
-    public Observable<StoredConfSettingsModel> updateStoredSettings(final UpdateStoredConfSettingsParam model) {
+    public Observable<StoredConfSettingsModel> updateStoredConfSettings(final UpdateStoredConfSettingsParam model) {
         final RoomConfSettingsDto dto = confSettingsMapper.mapDirect(model.getSettings());
         dto.setUserName(model.getUserName());
         return Observable.fromCallable(new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                return appRoomProvider.getDatabase().confSettingsDao().update(dto);
+                return appRoomProvider.getDatabase().confSettingsDao().updateAll(dto);
             }
         }).flatMap(new Function<Integer, ObservableSource<StoredConfSettingsModel>>() {
             @Override
@@ -468,12 +492,12 @@ public class StoreRepositoryImp implements StoreRepository {
      * compareTo.
      */
     @Override
-    public Observable<StoredSettingsHistoryPageModel> getSettingsHistory(final GetSettingsHistoryParam model) {
+    public Observable<StoredSettingsHistoryPageModel> getSettingsHistoryPage(final GetSettingsHistoryParam model) {
         return Observable.fromCallable(new Callable<List<RoomSettingsHistoryDto>>() {
             @Override
             public List<RoomSettingsHistoryDto> call() throws Exception {
                 return appRoomProvider.getDatabase().settingHistoryDao()
-                        .getPage(model.getSignalId(), model.getPage(), model.getPageSize());
+                        .getBySignalId(model.getSignalId(), model.getPage(), model.getPageSize());
             }
         }).map(new Function<List<RoomSettingsHistoryDto>, StoredSettingsHistoryPageModel>() {
             @Override
@@ -516,11 +540,11 @@ public class StoreRepositoryImp implements StoreRepository {
      * Emits the raw number of rows deleted by name, 0 when none matched.
      */
     @Override
-    public Observable<Integer> deleteSettingsHistoryByName(final DeleteSettingsHistoryParam param) {
+    public Observable<Integer> clearSettingsHistory(final DeleteSettingsHistoryParam param) {
         return Observable.fromCallable(new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                return appRoomProvider.getDatabase().settingHistoryDao().deleteByName(param.getSettingsName());
+                return appRoomProvider.getDatabase().settingHistoryDao().deleteBySignalId(param.getSettingsName());
             }
         });
     }
@@ -551,11 +575,11 @@ public class StoreRepositoryImp implements StoreRepository {
      * Returns every signal service log for the device, unpaged.
      */
     @Override
-    public Observable<List<SignalServiceLogModel>> getSignalServiceLogList(final GetSignalServiceLogsParam param) {
+    public Observable<List<SignalServiceLogModel>> getSignalServiceLogs(final GetSignalServiceLogsParam param) {
         return Observable.fromCallable(new Callable<List<RoomSignalServiceLogDto>>() {
             @Override
             public List<RoomSignalServiceLogDto> call() throws Exception {
-                return appRoomProvider.getDatabase().signalServiceLogDao().getByDeviceId(param.getDeviceId());
+                return appRoomProvider.getDatabase().signalServiceLogDao().getBySignalId(param.getDeviceId());
             }
         }).map(new Function<List<RoomSignalServiceLogDto>, List<SignalServiceLogModel>>() {
             @Override
@@ -576,7 +600,7 @@ public class StoreRepositoryImp implements StoreRepository {
             @Override
             public List<RoomSignalServiceLogDto> call() throws Exception {
                 return appRoomProvider.getDatabase().signalServiceLogDao()
-                        .getPage(param.getDeviceId(), param.getPage(), param.getPageSize());
+                        .getBySignalIdPaged(param.getDeviceId(), param.getPage(), param.getPageSize());
             }
         }).map(new Function<List<RoomSignalServiceLogDto>, SignalServiceLogsPageModel>() {
             @Override
@@ -601,7 +625,7 @@ public class StoreRepositoryImp implements StoreRepository {
      */
     @Override
     public Observable<SignalServiceLogModel> getSignalServiceLog(final GetSignalServiceLogsParam param) {
-        return appRoomProvider.getDatabase().signalServiceLogDao().observeByDeviceId(param.getDeviceId())
+        return appRoomProvider.getDatabase().signalServiceLogDao().observeBySignalId(param.getDeviceId())
                 .map(new Function<RoomSignalServiceLogDto, SignalServiceLogModel>() {
                     @Override
                     public SignalServiceLogModel apply(RoomSignalServiceLogDto source) throws Exception {
@@ -619,7 +643,7 @@ public class StoreRepositoryImp implements StoreRepository {
         return Observable.fromCallable(new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                return appRoomProvider.getDatabase().signalServiceLogDao().deleteByServiceName(param.getServiceName());
+                return appRoomProvider.getDatabase().signalServiceLogDao().countBySignalId(param.getServiceName());
             }
         });
     }
@@ -633,7 +657,7 @@ public class StoreRepositoryImp implements StoreRepository {
                 // The DAO receives one less than signalServiceLogLimit (9999 with the default of
                 // 10000), along with the log's device id.
                 return appRoomProvider.getDatabase().signalServiceLogDao()
-                        .insertWithLimit(dto, param.getLog().getDeviceId(), signalServiceLogLimit - 1);
+                        .replaceLog(dto, param.getLog().getDeviceId(), signalServiceLogLimit - 1);
             }
         }).map(new Function<Long, SignalServiceLogModel>() {
             @Override

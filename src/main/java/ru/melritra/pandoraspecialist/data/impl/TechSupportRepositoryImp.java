@@ -56,7 +56,7 @@ public class TechSupportRepositoryImp extends AuthRepositoryImp implements TechS
             // The reply is mapped inside the Observable passed to applyAuthErrorHandling, so
             // errors from mapRequestResponse pass through that handling too.
             return applyAuthErrorHandling(authApiService
-                    .getTechSupportRequest(idRequest)
+                    .getTechsupportRequestFullInfo(idRequest)
                     .flatMap(this::mapRequestResponse));
         } else {
             return Observable.error(new InternetException());
@@ -67,7 +67,7 @@ public class TechSupportRepositoryImp extends AuthRepositoryImp implements TechS
     public Observable<TechnicalSupportRequestPageModel> getTechSupportRequestPage(String find, int pageNumber, int rowInPage) {
         if (networkProvider.getNetworkStateManager().isOnline()) {
             return applyAuthErrorHandling(authApiService
-                    .getTechSupportRequestPage(find,
+                    .listTechsupportRequests(find,
                             pageNumber,
                             rowInPage)
                     .flatMap((response -> mapRequestPage(pageNumber, response))));
@@ -92,7 +92,7 @@ public class TechSupportRepositoryImp extends AuthRepositoryImp implements TechS
             // Each value is sent as its own form part. String.valueOf turns a null appLang into
             // "null", and the serial number into its decimal text.
             return applyAuthErrorHandling(authApiService
-                    .createTechSupportRequest(
+                    .createTechsupportRequest(
                             NetworkUtilsKt.createFormPart("requesterName", requesterName),
                             NetworkUtilsKt.createFormPart("requesterPhone", requesterPhone),
                             NetworkUtilsKt.createFormPart("description", problemDescription),
@@ -116,7 +116,7 @@ public class TechSupportRepositoryImp extends AuthRepositoryImp implements TechS
             // Cancel passes true as the status flag, while close passes false. The two methods
             // differ only in that flag and in which checker reads the reply.
             return applyAuthErrorHandling(authApiService
-                    .setTechSupportRequestStatus(idRequest, true)
+                    .closeTechsupportRequest(idRequest, true)
                     .flatMap(TechSupportRepositoryImp::checkCloseResponse));
         } else {
             return Observable.error(new InternetException());
@@ -128,7 +128,7 @@ public class TechSupportRepositoryImp extends AuthRepositoryImp implements TechS
     public Observable<Boolean> closeTechSupportRequest(int idRequest) {
         if (networkProvider.getNetworkStateManager().isOnline()) {
             return applyAuthErrorHandling(authApiService
-                    .setTechSupportRequestStatus(idRequest, false)
+                    .closeTechsupportRequest(idRequest, false)
                     .flatMap(TechSupportRepositoryImp::checkCancelResponse));
         } else {
             return Observable.error(new InternetException());

@@ -34,6 +34,7 @@ import ru.melritra.specialist.domain.exception.updateChannel.UpdateChannelExcept
 import ru.melritra.specialist.domain.exception.updateChannel.UpdateChannelNotFoundException;
 import ru.melritra.specialist.domain.exception.updateChannel.UpdateVersionNotFoundException;
 import ru.melritra.specialist.domain.model.phone.AppLang;
+import ru.melritra.specialist.domain.repository.UpdateChannelRepository;
 import ru.melritra.specialist.domain.model.updateChannel.AppUpdatesChannelModel;
 import ru.melritra.specialist.domain.model.updateChannel.UpdateVersionInformation;
 import ru.melritra.specialist.domain.model.updateChannel.response.AppUpdatesResponse;
@@ -44,7 +45,7 @@ import ru.melritra.specialist.domain.model.updateChannel.response.UpdateAvailabl
  * Update channels and app builds. Listing calls go through refreshApi with auth-error mapping.
  * File downloads go through a separate client.
  */
-public class UpdateChannelRepositoryImpl extends BaseAuthRepository implements UpdatesApi {
+public class UpdateChannelRepositoryImpl extends BaseAuthRepository implements UpdatesApi, UpdateChannelRepository {
 
     public Context context;
     public FileManager fileManager;
@@ -162,5 +163,17 @@ public class UpdateChannelRepositoryImpl extends BaseAuthRepository implements U
         // NotSaveFileException.
         return saveFile != null ? Observable.just(saveFile.getAbsolutePath()) :
                 Observable.error(new NotSaveFileException());
+    }
+
+    // Domain UpdateChannelRepository
+
+    @Override
+    public Observable<String> getUpdateUrl(UpdateVersionInformation updateVersionInformation) {
+        return checkUpdate(updateVersionInformation);
+    }
+
+    @Override
+    public Observable<AppUpdatesResponse> checkAppUpdates(int versionNumber, AppLang appLanguage) {
+        return getAppUpdates(versionNumber, appLanguage);
     }
 }

@@ -61,7 +61,7 @@ public class VehicleRepositoryImp extends AuthRepositoryImp implements VehicleRe
     @Override
     public Observable<Set<VehicleModel>> getVehicleModels(int brandId, AppLang appLang, boolean includeParents, List<Integer> deviceIDs) {
         if(networkProvider.getNetworkStateManager().isConnected()) {
-            return applyAuthErrorHandling(apiService.getModels(brandId,NetworkUtilsKt.toApiLang(appLang),includeParents,deviceIDs)
+            return applyAuthErrorHandling(authApiService.listModels(brandId,NetworkUtilsKt.toApiLang(appLang),includeParents,deviceIDs)
                     .flatMap(this::modelsFromResponse)
             );
         } else return Observable.error(new InternetException());
@@ -70,7 +70,7 @@ public class VehicleRepositoryImp extends AuthRepositoryImp implements VehicleRe
     @Override
     public Observable<VehicleFuncInfo> getVehicleFuncInfo(int modelId, AppLang appLang) {
         if(networkProvider.getNetworkStateManager().isConnected()) {
-            return applyAuthErrorHandling(apiService.getFuncInfo(modelId,NetworkUtilsKt.toApiLang(appLang))
+            return applyAuthErrorHandling(authApiService.getEquipmentInfo(modelId,NetworkUtilsKt.toApiLang(appLang))
                     .flatMap(this::funcInfoFromResponse)
             );
         } else return Observable.error(new InternetException());
@@ -78,7 +78,7 @@ public class VehicleRepositoryImp extends AuthRepositoryImp implements VehicleRe
     @Override
     public Observable<Set<VehicleBrand>> getVehicleBrands(AppLang appLang, boolean includeParent, List<Integer> deviceIDs) {
         if(networkProvider.getNetworkStateManager().isConnected()) {
-            return applyAuthErrorHandling(apiService.getBrands(NetworkUtilsKt.toApiLang(appLang), includeParent, deviceIDs)
+            return applyAuthErrorHandling(authApiService.listBrands(NetworkUtilsKt.toApiLang(appLang), includeParent, deviceIDs)
                     .flatMap(this::brandsFromResponse)
             );
         } else return Observable.error(new InternetException());
@@ -149,7 +149,7 @@ public class VehicleRepositoryImp extends AuthRepositoryImp implements VehicleRe
     @Override
     public Observable<Set<VehicleEquipment>> getVehicleEquipment(int deviceId, AppLang appLang, boolean includeParent, List<Integer> deviceIDs) {
         if(networkProvider.getNetworkStateManager().isConnected()) {
-            return applyAuthErrorHandling(apiService.getEquipments(deviceId, NetworkUtilsKt.toApiLang(appLang), includeParent, deviceIDs)
+            return applyAuthErrorHandling(authApiService.listEquipments(deviceId, NetworkUtilsKt.toApiLang(appLang), includeParent, deviceIDs)
                     .flatMap(this::equipmentsFromResponse)
             );
         } else return Observable.error(new InternetException());

@@ -7,7 +7,7 @@ import javax.inject.Inject;
 
 import ru.melritra.pandora.apputils.mapper.BaseMapper;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.VehicleDigitalBusFuncViewModel;
-import ru.melritra.specialist.domain.model.device.vehicleFunc.DigitalBusType;
+import ru.melritra.specialist.domain.model.device.vehicleFunc.DigitalBusGroupType;
 import ru.melritra.specialist.domain.model.device.vehicleFunc.WelbeLix;
 
 /**
@@ -33,14 +33,14 @@ public class DigitalBusFuncViewModelMapper extends BaseMapper<VehicleDigitalBusF
         List<String> statuses = new ArrayList<>();
         // Iterating getStatusBus() throws if the domain model has no status bus list, so both bus
         // lists must be non-null.
-        for (DigitalBusType type : domainModel.getStatusBus()){
+        for (DigitalBusGroupType type : domainModel.getStatusBus()){
             statuses.add(type.name());
         }
         viewModel.setStatusBus(domainModel.getStatusBus());
 
         //команды
         List<String> commands = new ArrayList<>();
-        for (DigitalBusType type : domainModel.getCommandBus()){
+        for (DigitalBusGroupType type : domainModel.getCommandBus()){
             commands.add(type.name());
         }
         viewModel.setCommandBus(domainModel.getCommandBus());

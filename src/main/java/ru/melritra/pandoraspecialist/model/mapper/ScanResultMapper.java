@@ -36,7 +36,7 @@ public class ScanResultMapper extends BidirectionalMapper<FoundDeviceModel, Scan
         FoundDeviceModel foundDeviceModel = new FoundDeviceModel();
         foundDeviceModel.setName(scanResult.getDevice().getName());
         foundDeviceModel.setAddress(scanResult.getDevice().getAddress());
-        foundDeviceModel.setRssi(scanResult.c());
+        foundDeviceModel.setRssi(scanResult.getRssi());
         foundDeviceModel.setAvailable(true);
         // These defaults hold on every early return: available, type UNKNOWN, and bonded,
         // connected and state left unset.
@@ -45,13 +45,13 @@ public class ScanResultMapper extends BidirectionalMapper<FoundDeviceModel, Scan
         if (scanResult.getScanRecord() == null)
             return foundDeviceModel;
 
-        if (scanResult.getScanRecord().d() == null)
+        if (scanResult.getScanRecord().getManufacturerSpecificData() == null)
             return foundDeviceModel;
 
-        if (scanResult.getScanRecord().d().get(BleUuids.maskFor(false)) == null)
+        if (scanResult.getScanRecord().getManufacturerSpecificData().get(BleUuids.maskFor(false)) == null)
             return foundDeviceModel;
 
-        final byte[] extraData = (byte[]) scanResult.getScanRecord().d().get(BleUuids.maskFor(false));
+        final byte[] extraData = (byte[]) scanResult.getScanRecord().getManufacturerSpecificData().get(BleUuids.maskFor(false));
 
         SparseArray<byte[]> record = Converter.getInstance().parseTlv(extraData);
 

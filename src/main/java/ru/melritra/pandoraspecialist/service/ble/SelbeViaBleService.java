@@ -21,14 +21,12 @@ import io.reactivex.Observable;
 
 import io.reactivex.functions.Consumer;
 
-import ble.packet.BleManufactureMapper;
+import ru.melritra.pandora.blecontrol.mapper.selbeVia.SelbeViaBleCalibrationTelemetryMapper;
+import ru.melritra.pandora.blecontrol.mapper.selbeVia.SelbeViaBleMainTelemetryMapper;
+import ru.melritra.pandora.blecontrol.mapper.selbeVia.SelbeViaBleSettingTelemetryMapper;
+import ru.melritra.pandora.blecontrol.mapper.selbeVia.SelbeViaCalibrationTableMapper;
 
-import selbevia.CalibrationTableParser;
-import selbevia.CalibrationTelemetryParser;
-import selbevia.MainTelemetryParser;
-import selbevia.SettingsParser;
-
-import command.AbstractCommand;
+import app.ble.base.BleRequest;
 import app.ble.base.ManufactureRequest;
 import app.ble.base.ModemWorkModeRequest;
 
@@ -49,22 +47,21 @@ import ru.melritra.specialist.domain.model.device.Device;
 import ru.melritra.specialist.domain.model.device.selbeVia.SelbeViaCalibrationTable;
 import ru.melritra.specialist.domain.model.device.selbeVia.SelbeViaTelemetry;
 
-import repository.DeviceRepository;
+import ru.melritra.specialist.domain.interactor.mount.selbeVia.GetSelbeViaCurrentDeviceUseCase;
 
 public class SelbeViaBleService extends BaseBleService {
 
     public static final String TAG2 = BaseBleService.class.getSimpleName();
 
-    @Inject public DeviceRepository deviceRepository;
+    @Inject public GetSelbeViaCurrentDeviceUseCase getSelbeViaCurrentDeviceUseCase;
 
-    @Inject public MainTelemetryParser telemetryMapper;
-    @Inject public CalibrationTelemetryParser calibrationMapper;
-    @Inject public SettingsParser settingsMapper;
-    @Inject public CalibrationTableParser calibrationTableMapper;
-    @Inject public BleManufactureMapper manufactureMapper;
+    @Inject public SelbeViaBleMainTelemetryMapper selbeViaBleMainTelemetryMapper;
+    @Inject public SelbeViaBleCalibrationTelemetryMapper selbeViaBleCalibrationTelemetryMapper;
+    @Inject public SelbeViaBleSettingTelemetryMapper selbeViaBleSettingTelemetryMapper;
+    @Inject public SelbeViaCalibrationTableMapper selbeViaCalibrationTableMapper;
 
     private SelbeViaTelemetry.Settings mapSettings(BleResponsePackage raw, BleResponsePackage result) throws Exception {
-        return settingsMapper.parse(raw);
+        return selbeViaBleSettingTelemetryMapper.parseSettings(raw);
     }
 
     private void publishSettings(SelbeViaTelemetry.Settings settings) throws Exception {
@@ -79,7 +76,7 @@ public class SelbeViaBleService extends BaseBleService {
     }
 
     private SelbeViaTelemetry.Main mapTelemetryMain(BleResponsePackage raw, BleResponsePackage result) throws Exception {
-        return telemetryMapper.parse(raw);
+        return selbeViaBleMainTelemetryMapper.parseMain(raw);
     }
 
     private void publishTelemetryMain(SelbeViaTelemetry.Main telemetry) throws Exception {
@@ -94,7 +91,7 @@ public class SelbeViaBleService extends BaseBleService {
     }
 
     private SelbeViaTelemetry.Calibration mapCalibration(BleResponsePackage raw, BleResponsePackage result) throws Exception {
-        return calibrationMapper.parse(raw);
+        return selbeViaBleCalibrationTelemetryMapper.parseCalibration(raw);
     }
 
     private void publishCalibration(SelbeViaTelemetry.Calibration calibration) throws Exception {
@@ -109,7 +106,7 @@ public class SelbeViaBleService extends BaseBleService {
     }
 
     private SelbeViaCalibrationTable mapCalibrationTable(BleResponsePackage raw, BleResponsePackage result) throws Exception {
-        return calibrationTableMapper.parseTable(raw);
+        return selbeViaCalibrationTableMapper.parseTable(raw);
     }
 
     /**
@@ -127,7 +124,7 @@ public class SelbeViaBleService extends BaseBleService {
     }
 
     private BleManufacture mapManufacture(BleResponsePackage raw, BleResponsePackage result) throws Exception {
-        return manufactureMapper.mapDirect(raw);
+        return bleManufactureMapper.mapDirect(raw);
     }
 
     /**
@@ -136,10 +133,9 @@ public class SelbeViaBleService extends BaseBleService {
      * BASE_MODE also syncs the clock.
      */
     private void onManufactureReceived(BleManufacture manufacture) throws Exception {
-        manufactureInfo = manufacture;
-        updateManufacture();
-        broadcastEvent("asdasdasweqdasda", new BleStateEvent(state));
-        if (state == BleDeviceConnectionState.BASE_MODE) {
+        this.manufacture = manufacture;
+        broadcastEvent("asdasdasweqdasda", new BleStateEvent(connectionState));
+        if (connectionState == BleDeviceConnectionState.BASE_MODE) {
             // Sends Unix time in whole seconds as a little-endian int, e.g. 12,345,678 ms becomes
             // 12,345 s. The int cast holds up to 2,147,483,647 seconds; anything larger wraps.
             enqueueCommand(new SetTimeCommand(Converter.getInstance().encodeInt((int) (DateHelper.getInstance().getNow().getTime() / 1000), ByteOrder.LITTLE_ENDIAN)));
@@ -148,7 +144,7 @@ public class SelbeViaBleService extends BaseBleService {
 
     private void onManufactureError(Throwable err) throws Exception {
         // A manufacture record that cannot be parsed ends the connection.
-        disconnectGatt(mBluetoothGatt);
+        disconnectGatt(gatt);
     }
 
     public void loadManufacture(BleResponsePackage cp) {
@@ -229,7 +225,7 @@ public class SelbeViaBleService extends BaseBleService {
                 default:
                     return;
             }
-            sObservable.Z(onSuccess, onError);
+            sObservable.subscribe(onSuccess, onError);
         }
     }
 
@@ -253,7 +249,7 @@ public class SelbeViaBleService extends BaseBleService {
     @Override
     public void registerReceivers() {
         // onBind returns this binder, so it must be set before any client binds.
-        this.mLocalBinder = new LocalBinder();
+        this.binder = new LocalBinder();
         super.registerReceivers();
     }
 
@@ -339,7 +335,7 @@ public class SelbeViaBleService extends BaseBleService {
     public void onServiceStart() {
         // Stops the service if the lookup fails or completes with no device. Otherwise it stores
         // the last device received and connects to its address.
-        deviceRepository.execute(new DisposableObserver<Device>() {
+        getSelbeViaCurrentDeviceUseCase.execute(new DisposableObserver<Device>() {
 
             // Holds the latest onNext value until onComplete.
             public Device device;
@@ -374,12 +370,12 @@ public class SelbeViaBleService extends BaseBleService {
      */
     @Override
     public void enterLoadMode(byte data) {
-        AbstractCommand request;
+        BleRequest request;
         if (data == 1) {
-            state = BleDeviceConnectionState.BASE_MODE;
+            connectionState = BleDeviceConnectionState.BASE_MODE;
             request = new IdentifyDeviceCommand();
         } else {
-            state = BleDeviceConnectionState.BLE_LOAD_MODE;
+            connectionState = BleDeviceConnectionState.BLE_LOAD_MODE;
             request = new ManufactureRequest();
         }
         addCommand(request);
@@ -389,7 +385,7 @@ public class SelbeViaBleService extends BaseBleService {
     @Override
     public void handleCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
         if (status == BluetoothGatt.GATT_SUCCESS) {
-            parsData(characteristic);
+            processIncomingData(characteristic);
         } else {
             disconnectGatt(gatt);
         }
@@ -423,8 +419,8 @@ public class SelbeViaBleService extends BaseBleService {
                 );
             }
         }
-        state = BleDeviceConnectionState.STATE_DISCONNECTED;
-        broadcastEvent("asdasdasweqdasda", new BleStateEvent(state));
+        connectionState = BleDeviceConnectionState.STATE_DISCONNECTED;
+        broadcastEvent("asdasdasweqdasda", new BleStateEvent(connectionState));
         resetConnection(gatt);
         // 257 is the generic GATT failure status; no reconnect in that case
         if (status != 257 && ready) {
@@ -513,7 +509,7 @@ public class SelbeViaBleService extends BaseBleService {
         cancelConnectTimer();
         boolean enabled = false;
         if (status == BluetoothGatt.GATT_SUCCESS) {
-            state = BleDeviceConnectionState.STATE_DISCOVER_SERVICES;
+            connectionState = BleDeviceConnectionState.STATE_DISCOVER_SERVICES;
             if (enableNotifications(
                     gatt,
                     BleUuids.uuidControl,
@@ -541,9 +537,9 @@ public class SelbeViaBleService extends BaseBleService {
         Serializable d;
         switch (cp.getCommand()) {
             case COMMON_START_MAIN_APP:
-                state = BleDeviceConnectionState.STATE_FINISH_FIRMWARE;
+                connectionState = BleDeviceConnectionState.STATE_FINISH_FIRMWARE;
                 s = "asdasdasweqdasda";
-                d = new BleStateEvent(state);
+                d = new BleStateEvent(connectionState);
                 break;
             case COMMON_GET_MANUFACTURE:
                 loadManufacture(cp);
@@ -580,7 +576,7 @@ public class SelbeViaBleService extends BaseBleService {
         cancelConnectTimer();
         if (status == BluetoothGatt.GATT_SUCCESS) {
             if (descriptor.getValue() == BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE) {
-                state = BleDeviceConnectionState.STATE_CONNECTED_AND_SET_COM_PORT;
+                connectionState = BleDeviceConnectionState.STATE_CONNECTED_AND_SET_COM_PORT;
                 ModemWorkModeRequest mr = new ModemWorkModeRequest();
                 enqueueCommand(mr);
                 scheduleDisconnect(6000);
@@ -598,7 +594,7 @@ public class SelbeViaBleService extends BaseBleService {
         } else {
             disconnectGatt(gatt);
         }
-        state = BleDeviceConnectionState.STATE_CONNECTED_AND_NOT_SET_COM_PORT;
+        connectionState = BleDeviceConnectionState.STATE_CONNECTED_AND_NOT_SET_COM_PORT;
     }
 
     public final void continueFirmwareSending(BleResponsePackage cp) {
@@ -612,7 +608,7 @@ public class SelbeViaBleService extends BaseBleService {
 
     @Override
     public IBinder onBind(Intent i) {
-        return mLocalBinder;
+        return binder;
     }
 
     @Override

@@ -8,7 +8,7 @@ import selbevia.CalibrationTelemetryParser;
 import selbevia.MainTelemetryParser;
 import selbevia.SettingsParser;
 
-import repository.DeviceRepository;
+import ru.melritra.specialist.domain.repository.DeviceRepository;
 
 /**
  * Setter names do not match the fields they fill. injectEventHandler fills manufactureMapper,

@@ -15,9 +15,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.devices.ExitBootModeCommand;
+import ble.packet.BlePacketCodec;
 import app.devices.GetBaseManufactureCommand;
 import app.devices.RequestVehicleVinCommand;
-import devices.GetDeviceUseCase;
+import ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase;
 import app.helpers.ResourceHelper;
 import holders.DeviceIdHolder;
 import app.holder.ServiceLogHolder;
@@ -72,7 +73,7 @@ import signaltelemetry.HistoryEventMapper;
 import signaltelemetry.SignalTelemetryMapper;
 import app.telemetry.mapping.TelemetryConverter;
 import app.telemetry.mapping.TelemetryMapper;
-import simbalance.TextMessage;
+import messages.TextMessage;
 
 import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
 import ru.melritra.pandora.blecontrol.data.BleResponsePackage;
@@ -190,7 +191,7 @@ public class SignalBleService extends BaseBleService {
     public ImmobilizerTelemetryMapper immobilizerTelemetryMapper;
     public SignalManufactureMapper signalManufactureMapper;
     public SignalCmdResponseMapper signalCmdResponseMapper;
-    public GetDeviceUseCase getDeviceUseCase;
+    public GetSignalCurrentDeviceUseCase getDeviceUseCase;
     public SignalTelemetryMapper signalTelemetryMapper;
     public DtcMapper dtcMapper;
     public TelemetryMapper telemetryMapper;
@@ -227,6 +228,15 @@ public class SignalBleService extends BaseBleService {
 
 
     public SignalManufacture signalManufacture;
+
+    /** Set once the unit answered in its base (work) mode; cleared when the link is reset. */
+    public boolean deviceReady;
+
+    public final BlePacketCodec monitor = new BlePacketCodec();
+
+    public void setDeviceReady(boolean deviceReady) {
+        this.deviceReady = deviceReady;
+    }
 
     public static void onLorvaRaStartupPlaceholder(SignalBleService service, String vin) {
         service.loadLogsForDevice(vin);
@@ -323,14 +333,13 @@ public class SignalBleService extends BaseBleService {
     @Override
     public void handleCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
         if (characteristic.getUuid().equals(BleUuids.uuidWrite)) {
-            if (!sendCurrentPayload(status)) {
-                if (!sendNextCommand()
-                        && (connectionState == BleDeviceConnectionState.BASE_OLD_LOAD_MODE
-                        || connectionState == BleDeviceConnectionState.BASE_MLD_LOAD_MODE
-                        || connectionState == BleDeviceConnectionState.BASE_FLD_LOAD_MODE)
-                        && sendNextFirmwarePacket()) {
-                    sendNextCommand();
-                }
+            sendCurrentPayload(status);
+            // With nothing left to write in a load mode, the next firmware frame goes out.
+            if (currentCommand == null
+                    && (connectionState == BleDeviceConnectionState.BASE_OLD_LOAD_MODE
+                    || connectionState == BleDeviceConnectionState.BASE_MLD_LOAD_MODE
+                    || connectionState == BleDeviceConnectionState.BASE_FLD_LOAD_MODE)) {
+                sendNextFirmwarePacket();
             }
         }
     }
@@ -348,7 +357,7 @@ public class SignalBleService extends BaseBleService {
         connectionState = BleDeviceConnectionState.STATE_DISCONNECTED;
         broadcastEvent("asdasdasweqdasda", new BleStateEvent(connectionState));
         resetConnection(gatt);
-        if (status != BluetoothGatt.GATT_FAILURE && reconnectEnabled) {
+        if (status != BluetoothGatt.GATT_FAILURE && ready) {
             connectToDevice(deviceAddress);
         }
     }
@@ -405,7 +414,7 @@ public class SignalBleService extends BaseBleService {
             if (descriptor.getValue() == BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE) {
                 connectionState = BleDeviceConnectionState.STATE_CONNECTED_AND_SET_COM_PORT;
                 scheduleDisconnect(6000);
-                sendCommand(new ModemWorkModeRequest());
+                addCommand(new ModemWorkModeRequest());
                 return;
             } else if (descriptor.getValue() == BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE) {
                 if (!enableNotifications(gatt, BleUuids.uuidControl, BleUuids.uuidNotify,
@@ -523,7 +532,7 @@ public class SignalBleService extends BaseBleService {
                     connectionState = BleDeviceConnectionState.BASE_MODE;
                 }
                 signalManufacture.setAddress(deviceAddress);
-                signalManufacture.setManufactureData(Converter.getInstance().fromManufacture(bleManufacture));
+                signalManufacture.setManufactureData(Converter.getInstance().fromManufacture(manufacture));
                 if (connectionState == BleDeviceConnectionState.BASE_MODE) {
                     setDeviceReady(true);
                     // Current time in seconds, little-endian
@@ -1076,28 +1085,15 @@ public class SignalBleService extends BaseBleService {
 
     @Override
     public void resetConnection(BluetoothGatt gatt) {
-        try {
-            connected = false;
-            ready = false;
-            stopTimeoutTimer();
-            stopCommandTimeoutTimer();
-            stopPendingTimers();
-            resetRetryCount();
-            parser.reset();
-            commandQueue.clear();
-            currentCommand = null;
-            receiveDataType = PcReceiveDataType.UNDEF;
-            dataReceiver.reset();
-            connectionState = BleDeviceConnectionState.STATE_DISCONNECTED;
-            resetMtu();
-            firmwareUpdater = null;
-            if (gatt == null) {
-                return;
-            }
-            waitMs(200);
-            gatt.close();
-        } catch (Exception ignored) {
-        }
+        deviceReady = false;
+        handler.removeCallbacks(reconnect);
+        resetRetryCount();
+        receiveDataType = PcReceiveDataType.UNDEF;
+        dataReceiver.reset();
+        connectionState = BleDeviceConnectionState.STATE_DISCONNECTED;
+        firmwareUpdater = null;
+        // Timers, queued requests, half-received bytes and the GATT client
+        super.resetConnection(gatt);
     }
 
     @Override
@@ -1162,7 +1158,7 @@ public class SignalBleService extends BaseBleService {
         if (firmwareUpdater == null) {
             return false;
         }
-        if (firmwareUpdater.getRepeat() && !firmwareUpdater.getLast()) {
+        if (firmwareUpdater.getRepeatPending() && !firmwareUpdater.getLast()) {
             addCommand(firmwareUpdater.next());
             broadcastEvent("12312312asdqwcq", new FirmwareEvent(
                     FirmwareEvent.Event.SENDING,
@@ -1199,12 +1195,11 @@ public class SignalBleService extends BaseBleService {
     }
 
     private void onManufactureReceived(BleManufacture manufacture) throws Exception {
-        bleManufacture = manufacture;
-        updateLegacyFlag();
+        this.manufacture = manufacture;
 
         if (connectionState == BleDeviceConnectionState.BASE_MODE) {
             scheduleDisconnect(6000);
-            sendCommand(new GetBaseManufactureCommand());
+            addCommand(new GetBaseManufactureCommand());
         } else {
             broadcastEvent("asdasdasweqdasda", new BleStateEvent(connectionState));
         }
@@ -1825,7 +1820,7 @@ public class SignalBleService extends BaseBleService {
                 simBalanceChannelId,
                 context.getString(R.string.notif_balance_sim_channel),
                 notificationId,
-                context.getString(R.string.notif_balance_sim_channel).concat(" ").concat(String.valueOf(message.getAmount())),
+                context.getString(R.string.notif_balance_sim_channel).concat(" ").concat(String.valueOf(message.getLength())),
                 message.getText(),
                 R.drawable.ic_state_sim_card,
                 ResourceHelper.getInstance().resolveThemeColor(context, R.attr.colorAccent)

@@ -124,13 +124,13 @@ public class SignalUsbService extends Service {
         // The binder is created only here, so onBind returns a binder only after onCreate has run
         // this method.
         binder = new LocalBinder();
-        Disposable onAttached = deviceSource.attachedDevices()
-                .Y(this::onDeviceAttached);
+        Disposable onAttached = deviceSource.getAttachedDevices()
+                .subscribe(this::onDeviceAttached);
 
-        Disposable onDetached = deviceSource.detachedDevices()
-                .q(this::onDeviceDetached)
-                .L(io.reactivex.schedulers.Schedulers.computation())
-                .X();
+        Disposable onDetached = deviceSource.getDetachedDevices()
+                .doOnNext(this::onDeviceDetached)
+                .observeOn(io.reactivex.schedulers.Schedulers.computation())
+                .subscribe();
 
         subscriptions = new CompositeDisposable();
         subscriptions.add(onAttached);

@@ -141,7 +141,7 @@ public class FoundDeviceAdapter
         for (FoundDeviceModel model : itemList)
             addOrReplace(model);
 
-        notifyChanged();
+        notifyDataSetChanged();
     }
 
     public void addOrReplace(FoundDeviceModel model){
@@ -171,6 +171,6 @@ public class FoundDeviceAdapter
         if(itemPosition != -1)
             items.remove(itemPosition);
 
-        notifyRemoved(itemPosition);
+        notifyItemRemoved(itemPosition);
     }
 }

@@ -12,7 +12,6 @@ import butterknife.OnClick;
 
 import moxy.presenter.InjectPresenter;
 
-import about.AboutView;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthMvpActivity;
@@ -20,7 +19,7 @@ import ru.melritra.pandoraspecialist.ui.base.BaseAuthMvpActivity;
 /**
  * About screen. It shows the version line and sends four buttons to navigator actions.
  */
-public class AboutActivity extends BaseAuthMvpActivity implements AboutView {
+public class AboutActivity extends BaseAuthMvpActivity implements AboutMvpView {
 
     @InjectPresenter
     AboutPresenter aboutPresenter;
@@ -30,6 +29,11 @@ public class AboutActivity extends BaseAuthMvpActivity implements AboutView {
     @Override
     public int getLayoutId() {
         return R.layout.activity_about;
+    }
+
+    @Override
+    public void initViews() {
+        setDisplayHomeAsUp(true);
     }
 
     @Override
@@ -75,7 +79,7 @@ public class AboutActivity extends BaseAuthMvpActivity implements AboutView {
     }
 
     @Override
-    public void initPresenter() {
+    public void injectDependencies() {
         getComponent().inject(this);
     }
 

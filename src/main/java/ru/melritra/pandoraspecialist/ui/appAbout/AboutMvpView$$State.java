@@ -4,6 +4,7 @@ import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
@@ -14,23 +15,23 @@ import moxy.viewstate.strategy.SingleStateStrategy;
 public class AboutMvpView$$State extends MvpViewState<AboutMvpView> implements AboutMvpView {
 
     @Override
-    public void navigateToLogin() {
-        SignOutCommand navigateToLoginCommand = new SignOutCommand();
+    public void openNextScreen() {
+        SignOutCommand openNextScreenCommand = new SignOutCommand();
         // Recorded before the no-view check, so the command is kept even with no view attached.
-        viewCommands.beforeApply(navigateToLoginCommand);
+        viewCommands.beforeApply(openNextScreenCommand);
 
         if (hasNotView()) return;
 
         for (AboutMvpView view: views
                 ) {
-            view.navigateToLogin();
+            view.openNextScreen();
         }
 
-        viewCommands.afterApply(navigateToLoginCommand);
+        viewCommands.afterApply(openNextScreenCommand);
     }
 
     @Override
-    public void showError(Throwable throwable) {
+    public void showAuthError(Throwable throwable) {
         ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(throwable);
         viewCommands.beforeApply(showErrorToastCommand);
 
@@ -38,7 +39,7 @@ public class AboutMvpView$$State extends MvpViewState<AboutMvpView> implements A
 
         for (AboutMvpView view: views
                 ) {
-            view.showError(throwable);
+            view.showAuthError(throwable);
         }
 
         viewCommands.afterApply(showErrorToastCommand);
@@ -49,13 +50,13 @@ public class AboutMvpView$$State extends MvpViewState<AboutMvpView> implements A
 
         public SignOutCommand() {
             // SingleStateStrategy drops earlier commands, leaving only this one to replay.
-            super("signOut",
+            super("openNextScreen",
                     SingleStateStrategy.class);
         }
 
         @Override
         public void apply(AboutMvpView view) {
-            view.navigateToLogin();
+            view.openNextScreen();
         }
     }
     public class ShowErrorToastCommand extends ViewCommand<AboutMvpView> {
@@ -63,20 +64,20 @@ public class AboutMvpView$$State extends MvpViewState<AboutMvpView> implements A
         public ShowErrorToastCommand(Throwable throwable) {
             // OneExecutionStateStrategy shows the error once; a view attached later does not get
             // it again.
-            super("showErrorToast",
+            super("showAuthError",
                     OneExecutionStateStrategy.class);
             this.throwable = throwable;
         }
 
         @Override
         public void apply(AboutMvpView view) {
-            view.showError(throwable);
+            view.showAuthError(throwable);
         }
     }
 
   @Override
-  public void showToastText(ToastyType type, String message, boolean withIcon) {
-    AuthToastCommand command = new AuthToastCommand("showToastText", type, message, 0, withIcon);
+  public void showToastMessage(ToastyType type, String message, boolean withIcon) {
+    AuthToastCommand command = new AuthToastCommand("showToastMessage", type, message, 0, withIcon);
     viewCommands.beforeApply(command);
     if (hasNotView()) return;
     for (AboutMvpView view : views) {
@@ -86,8 +87,8 @@ public class AboutMvpView$$State extends MvpViewState<AboutMvpView> implements A
   }
 
   @Override
-  public void showToastRes(ToastyType type, int resId, boolean withIcon) {
-    AuthToastCommand command = new AuthToastCommand("showToastRes", type, null, resId, withIcon);
+  public void showToast(ToastyType type, int resId, boolean withIcon) {
+    AuthToastCommand command = new AuthToastCommand("showToast", type, null, resId, withIcon);
     viewCommands.beforeApply(command);
     if (hasNotView()) return;
     for (AboutMvpView view : views) {
@@ -97,8 +98,8 @@ public class AboutMvpView$$State extends MvpViewState<AboutMvpView> implements A
   }
 
   @Override
-  public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
-    AuthToastCommand command = new AuthToastCommand("showLongToastRes", type, null, resId, withIcon);
+  public void showLongToast(ToastyType type, int resId, boolean withIcon) {
+    AuthToastCommand command = new AuthToastCommand("showLongToast", type, null, resId, withIcon);
     viewCommands.beforeApply(command);
     if (hasNotView()) return;
     for (AboutMvpView view : views) {
@@ -108,7 +109,7 @@ public class AboutMvpView$$State extends MvpViewState<AboutMvpView> implements A
   }
 
   /**
-   * One command for the three toast calls of BaseAuthView; the tag names the call, and apply
+   * One command for the three toast calls of AuthView; the tag names the call, and apply
    * repeats it. Toasts run once and are not replayed.
    */
   public class AuthToastCommand extends ViewCommand<AboutMvpView> {
@@ -128,15 +129,37 @@ public class AboutMvpView$$State extends MvpViewState<AboutMvpView> implements A
     @Override
     public void apply(AboutMvpView view) {
       switch (getTag()) {
-        case "showToastText":
-          view.showToastText(type, message, withIcon);
+        case "showToastMessage":
+          view.showToastMessage(type, message, withIcon);
           break;
-        case "showLongToastRes":
-          view.showLongToastRes(type, resId, withIcon);
+        case "showLongToast":
+          view.showLongToast(type, resId, withIcon);
           break;
         default:
-          view.showToastRes(type, resId, withIcon);
+          view.showToast(type, resId, withIcon);
       }
+    }
+  }
+
+  @Override
+  public void showVersion() {
+    ShowVersionCommand command = new ShowVersionCommand();
+    viewCommands.beforeApply(command);
+    if (hasNotView()) return;
+    for (AboutMvpView view : views) {
+      view.showVersion();
+    }
+    viewCommands.afterApply(command);
+  }
+
+  public class ShowVersionCommand extends ViewCommand<AboutMvpView> {
+    ShowVersionCommand() {
+      super("showVersion", AddToEndSingleStrategy.class);
+    }
+
+    @Override
+    public void apply(AboutMvpView view) {
+      view.showVersion();
     }
   }
 }

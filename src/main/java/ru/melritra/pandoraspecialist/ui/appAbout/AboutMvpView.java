@@ -1,9 +1,15 @@
 package ru.melritra.pandoraspecialist.ui.appAbout;
 
-import ru.melritra.pandoraspecialist.ui.base.BaseAuthView;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.StateStrategyType;
+
+import app.ui.shared.AuthView;
 
 /**
- * Declares no methods of its own; all come from BaseAuthView.
+ * Extends AuthView, the view bound BaseAuthPresenter needs; adds the version line.
  */
-public interface AboutMvpView extends BaseAuthView {
+public interface AboutMvpView extends AuthView {
+
+    @StateStrategyType(AddToEndSingleStrategy.class)
+    void showVersion();
 }

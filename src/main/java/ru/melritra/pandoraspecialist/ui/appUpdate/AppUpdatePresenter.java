@@ -121,7 +121,7 @@ public class AppUpdatePresenter extends BaseAuthPresenter<AppUpdateView> {
     }
 
     public void savePromptFlag() {
-        setFlag(promptKey, true);
+        saveFlag(promptKey, true);
     }
 
     public void showUpdateAvailable() {
@@ -245,7 +245,7 @@ public class AppUpdatePresenter extends BaseAuthPresenter<AppUpdateView> {
     public void onFirstViewAttach() {
         super.onFirstViewAttach();
 
-        loadFlag(promptKey);
+        requestFlag(promptKey);
 
         loadCurrentChannel();
     }

@@ -10,7 +10,7 @@ public abstract class BaseAuthMvpFragment extends BaseMvpFragment implements Bas
 
   @Override
   public void navigateToLogin() {
-    getInteractionListener().getNotifier().navigateToLogin(getActivity());
+    getInteractionListener().getNavigator().navigateToLogin(getActivity());
   }
 
   @Override

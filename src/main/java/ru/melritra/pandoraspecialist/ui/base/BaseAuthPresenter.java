@@ -17,7 +17,7 @@ import app.ui.shared.AuthView;
 import app.usecase2.GetCurrentAccountUseCase;
 import app.usecase2.LogoutUseCase;
 
-import devicelogs.DeviceLogRecord;
+import app.mounting.params.DeviceLogParams;
 
 import io.reactivex.observers.DisposableObserver;
 
@@ -188,9 +188,9 @@ public abstract class BaseAuthPresenter<V extends AuthView> extends BasePresente
 
     public void logDeviceEvent(DeviceLogEvent event, DeviceConnectionType connectionType, String deviceId,
                                   String name, String data, String argument, String error) {
-        // DeviceLogRecord takes error second, not last as in this method's parameters. When the
+        // DeviceLogParams takes error second, not last as in this method's parameters. When the
         // write completes, updateSettingsUseCase runs again.
-        deviceLogUseCase.executeFireAndForget(new UpdateSettingsObserver(), new DeviceLogRecord(event,error,connectionType,
+        deviceLogUseCase.executeFireAndForget(new UpdateSettingsObserver(), new DeviceLogParams(event,error,connectionType,
                 deviceId,name,data,argument));
     }
 

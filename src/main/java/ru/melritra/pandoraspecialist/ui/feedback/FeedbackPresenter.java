@@ -3,7 +3,7 @@ package ru.melritra.pandoraspecialist.ui.feedback;
 import app.rx.usecase.BaseObserver;
 import app.vehicle.command.VehicleModelCheckUseCase;
 import feedback.FeedbackView;
-import ru.melritra.pandoraspecialist.ui.adapter.viewHolder.BaseViewHolder;
+import param.FloatSettingParams;
 
 import javax.inject.Inject;
 
@@ -47,7 +47,7 @@ public class FeedbackPresenter extends BaseAuthPresenter<FeedbackView> {
     getViewState().showSendLoading();
     cancelSending();
     sendObserver = new FeedbackObserver();
-    useCase.execute(sendObserver, new BaseViewHolder(feedback, rating));
+    useCase.execute(sendObserver, new FloatSettingParams(feedback, rating));
   }
 
   public final void cancelSending() {

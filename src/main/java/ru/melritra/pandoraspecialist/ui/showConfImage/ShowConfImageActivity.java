@@ -105,8 +105,8 @@ public class ShowConfImageActivity extends BaseAuthLceMvpActivity<RelativeLayout
     }
 
     @Override
-    public void showData(ConfImageFile confImage) {
-        super.showData(confImage);
+    public void setData(ConfImageFile confImage) {
+        super.setData(confImage);
         // Stored here so the state saver can persist it and loadData can detect it after
         // recreation.
         this.confImage = confImage;
@@ -142,7 +142,7 @@ public class ShowConfImageActivity extends BaseAuthLceMvpActivity<RelativeLayout
                         supportStartPostponedEnterTransition();
                         return false;
                     }
-                }).B0(image);
+                }).into(image);
 
         descr.setText(confImage.getDescription());
         // Loading is hidden as soon as the request starts, not when the bitmap arrives; the

@@ -14,7 +14,7 @@ import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter;
 import ru.melritra.specialist.domain.model.device.conf.ConfImageFile;
 
-import confimage.ConfImageUseCase;
+import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfImageUseCase;
 
 /**
  * Loads a single ConfImageFile and pushes it to the view only once the stream completes.
@@ -23,13 +23,13 @@ import confimage.ConfImageUseCase;
 public class ShowConfImagePresenter extends BaseAuthPresenter<DataView<ConfImageFile>> {
 
     @Inject
-    public ConfImageUseCase confImageUseCase;
+    public GetSavedConfImageUseCase confImageUseCase;
 
     public ConfImageFile confImage;
     public ConfImageSubscriber subscriber;
 
     public ShowConfImagePresenter() {
-        App.getAppComponent().inject(this);
+        App.getRootComponent().inject(this);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class ShowConfImagePresenter extends BaseAuthPresenter<DataView<ConfImage
             // A stream that completes without emitting, after a full refresh, never calls
             // showData, so the loading state stays up.
             if (confImage != null) {
-                getViewState().showData(confImage);
+                getViewState().setData(confImage);
             }
         }
     }

@@ -24,6 +24,6 @@ public final class ShowConfImagePresenter_MembersInjector implements MembersInje
      */
     public static void injectGetSavedConfImageUseCase(
             ShowConfImagePresenter instance, GetSavedConfImageUseCase getSavedConfImageUseCase) {
-        instance.getSavedConfImageUseCase = getSavedConfImageUseCase;
+        instance.confImageUseCase = getSavedConfImageUseCase;
     }
 }

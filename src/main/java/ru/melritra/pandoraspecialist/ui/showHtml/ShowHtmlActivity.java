@@ -66,8 +66,8 @@ public class ShowHtmlActivity extends BaseAuthLceMvpActivity<RelativeLayout, Coo
     }
 
     @Override
-    public void showData(ShowWebData showWebData) {
-        super.showData(showWebData);
+    public void setData(ShowWebData showWebData) {
+        super.setData(showWebData);
 
         // The settings are applied on every call, before anything is loaded.
         webView.getSettings().setJavaScriptEnabled(true);

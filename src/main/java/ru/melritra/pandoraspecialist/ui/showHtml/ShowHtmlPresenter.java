@@ -14,7 +14,7 @@ import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter;
 import ru.melritra.specialist.domain.model.web.ShowWebData;
 
-import web.HtmlLoader;
+import ru.melritra.specialist.domain.interactor.web.GetFixedWebDataUseCase;
 
 /**
  * Loads one ShowWebData and shows it only after the stream completes.
@@ -23,7 +23,7 @@ import web.HtmlLoader;
 public class ShowHtmlPresenter extends BaseAuthPresenter<ShowHtmlView<ShowWebData>> {
 
     @Inject
-    public HtmlLoader webUseCase;
+    public GetFixedWebDataUseCase webUseCase;
 
     public final String tag = "SpecPdf";
 
@@ -32,7 +32,7 @@ public class ShowHtmlPresenter extends BaseAuthPresenter<ShowHtmlView<ShowWebDat
     public ShowWebData showWebData;
 
     public ShowHtmlPresenter() {
-        App.getAppComponent().inject(this);
+        App.getRootComponent().inject(this);
     }
 
     /**
@@ -90,7 +90,7 @@ public class ShowHtmlPresenter extends BaseAuthPresenter<ShowHtmlView<ShowWebDat
             // An empty stream after a reset produces no showData call, so the loading state
             // remains.
             if (showWebData != null) {
-                getViewState().showData(showWebData);
+                getViewState().setData(showWebData);
             }
         }
     }

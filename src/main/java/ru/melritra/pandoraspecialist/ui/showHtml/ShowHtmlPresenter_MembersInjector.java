@@ -24,6 +24,6 @@ public final class ShowHtmlPresenter_MembersInjector implements MembersInjector<
      */
     public static void injectGetFixedWebDataUseCase(
             ShowHtmlPresenter instance, GetFixedWebDataUseCase getFixedWebDataUseCase) {
-        instance.getFixedWebDataUseCase = getFixedWebDataUseCase;
+        instance.webUseCase = getFixedWebDataUseCase;
     }
 }

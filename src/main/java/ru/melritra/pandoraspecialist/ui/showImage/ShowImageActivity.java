@@ -14,8 +14,10 @@ import butterknife.BindView;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.request.g_2;
-import com.bumptech.glide.request.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 import com.evernote.android.state.State;
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -88,28 +90,28 @@ public class ShowImageActivity extends BaseAuthLceMvpActivity<RelativeLayout, Re
         if (!TextUtils.isEmpty(data.getName())) {
             setActionBarTitle(data.getName());
         }
-        com.bumptech.glide.b_2.t(image.getContext())
-                .d()
-                .H0(data.getUrl())
-                .M0(0.1f)
-                .a(new h_2()
+        Glide.with(image.getContext())
+                .asBitmap()
+                .load(data.getUrl())
+                .thumbnail(0.1f)
+                .apply(new RequestOptions()
                         .placeholder(R.drawable.ic_place_holder)
                         .error(R.drawable.ic_place_holder)
-                        .g(com.bumptech.glide.load.engine.h_2.b)
-                        .h().b()
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                        .dontAnimate().centerCrop()
                         .priority(Priority.HIGH))
-                .D0(new g_2<Bitmap>() {
+                .listener(new RequestListener<Bitmap>() {
                     // This callback receives the load failure. The postponed enter transition is
                     // started here as well, so a failed load does not leave it waiting.
                     @Override
-                    public boolean h(GlideException e, Object model, Target<Bitmap> target,
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target,
                                       boolean isFirstResource) {
                         supportStartPostponedEnterTransition();
                         return false;
                     }
 
                     @Override
-                    public boolean b(Bitmap resource, Object model,
+                    public boolean onResourceReady(Bitmap resource, Object model,
                                      Target<Bitmap> target,
                                      DataSource dataSource, boolean isFirstResource) {
                         // The transition starts before the bitmap is applied, on the same path as
@@ -119,7 +121,7 @@ public class ShowImageActivity extends BaseAuthLceMvpActivity<RelativeLayout, Re
                         return false;
                     }
                 })
-                .B0(image);
+                .into(image);
         // Content is shown as soon as the request is issued, not when the bitmap arrives.
         showContent();
     }

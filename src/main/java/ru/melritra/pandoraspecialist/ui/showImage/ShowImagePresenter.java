@@ -4,7 +4,7 @@ import io.reactivex.observers.DisposableObserver;
 
 import javax.inject.Inject;
 
-import imageinteractor.ImageInteractor;
+import ru.melritra.specialist.domain.interactor.image.GetSavedImageUseCase;
 
 import app.ui.viewstate.MainView;
 
@@ -23,7 +23,7 @@ import ru.melritra.specialist.domain.model.image.ImageModel;
 public class ShowImagePresenter extends BaseAuthPresenter<MainView<ImageModel>> {
 
     @Inject
-    public ImageInteractor imageInteractor;
+    public GetSavedImageUseCase imageInteractor;
 
     public ImageObserver imageObserver;
 

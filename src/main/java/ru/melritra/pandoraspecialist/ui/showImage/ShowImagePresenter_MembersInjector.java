@@ -24,6 +24,6 @@ public final class ShowImagePresenter_MembersInjector implements MembersInjector
      */
     public static void injectGetSavedImageUseCase(
             ShowImagePresenter instance, GetSavedImageUseCase getSavedImageUseCase) {
-        instance.getSavedImageUseCase = getSavedImageUseCase;
+        instance.imageInteractor = getSavedImageUseCase;
     }
 }

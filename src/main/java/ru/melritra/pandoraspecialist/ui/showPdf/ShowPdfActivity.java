@@ -14,9 +14,9 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import pdflistener.PdfLoadListener;
-import pdflistener.PdfPageChangeListener;
-import pdflistener.PdfPageErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
 
 import moxy.presenter.InjectPresenter;
 
@@ -26,7 +26,7 @@ import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
 
 public class ShowPdfActivity extends BaseAuthLceMvpActivity<RelativeLayout, CoordinatorLayout, RelativeLayout, ShowPdfViewModel>
-        implements MainView<ShowPdfViewModel>, PdfLoadListener, PdfPageChangeListener, PdfPageErrorListener {
+        implements MainView<ShowPdfViewModel>, OnLoadCompleteListener, OnPageChangeListener, OnPageErrorListener {
 
     @InjectPresenter
     ShowPdfPresenter presenter;
@@ -53,7 +53,7 @@ public class ShowPdfActivity extends BaseAuthLceMvpActivity<RelativeLayout, Coor
     }
 
     @Override
-    public void onLoadComplete(int pageCount) {
+    public void loadComplete(int pageCount) {
 
     }
 

@@ -4,8 +4,9 @@ import io.reactivex.observers.DisposableObserver;
 
 import javax.inject.Inject;
 
-import pdfinteractor.PdfRenderer;
-import pdfinteractor.PdfSource;
+import ru.melritra.specialist.domain.interactor.pdf.GetFixedPdfUrlUseCase;
+import ru.melritra.specialist.domain.interactor.pdf.SavePdfToCacheFromInternetUseCase;
+import ru.melritra.specialist.domain.interactor.pdf.param.SavePdfToCacheFromInternetParam;
 
 import app.text.TextValue;
 
@@ -27,9 +28,9 @@ import ru.melritra.specialist.domain.model.pdf.PdfModel;
 public class ShowPdfPresenter extends BaseAuthPresenter<MainView<ShowPdfViewModel>> {
 
     @Inject
-    public PdfSource fileInteractor;
+    public GetFixedPdfUrlUseCase fixedPdfUrlUseCase;
     @Inject
-    public PdfRenderer fileObserver;
+    public SavePdfToCacheFromInternetUseCase savePdfToCacheUseCase;
 
     public PdfModel pdfModel;
 
@@ -69,7 +70,7 @@ public class ShowPdfPresenter extends BaseAuthPresenter<MainView<ShowPdfViewMode
         }
         disposeLoad();
         pdfObserver = new PdfObserver();
-        fileInteractor.execute(pdfObserver, null);
+        fixedPdfUrlUseCase.execute(pdfObserver, null);
     }
 
     /**
@@ -95,7 +96,7 @@ public class ShowPdfPresenter extends BaseAuthPresenter<MainView<ShowPdfViewMode
     public final void loadFile(PdfModel data) {
         disposeFileLoad();
         loadFileObserver = new FileObserver();
-        fileObserver.execute(loadFileObserver, new TextValue(data.getUrl()));
+        savePdfToCacheUseCase.execute(loadFileObserver, new SavePdfToCacheFromInternetParam(data.getUrl()));
     }
 
     public class PdfObserver extends DisposableObserver<PdfModel> {

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import b4.d_2;
+import com.github.mikephil.charting.highlight.Highlight;
 
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.data.Entry;
 
-import i4.e_2;
-import i4.i_2;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.Utils;
 
 import ru.melritra.pandoraspecialist.R;
 
@@ -27,25 +27,25 @@ public class SelbeViaChartMarkerView extends MarkerView {
     }
 
     @Override
-    public void b(Entry e, d_2 highlight) {
+    public void refreshContent(Entry e, Highlight highlight) {
         // Candle entries show one value; other entries show two values with the liter and pf
         // labels, joined by " : ".
         if(e instanceof CandleEntry){
             CandleEntry candleEntry = (CandleEntry) e;
-            valueLabel.setText(i_2.h(candleEntry.i(),0,true));
+            valueLabel.setText(Utils.formatNumber(candleEntry.getHigh(),0,true));
         }else {
-            valueLabel.setText(i_2.h(e.g(), 0, true)
+            valueLabel.setText(Utils.formatNumber(e.getX(), 0, true)
                     .concat(getContext().getString(R.string.liter_label))
                     .concat(" : ")
-                    .concat(i_2.h(e.d(), 0, true)).concat(getContext().getString(R.string.pf_label)));
+                    .concat(Utils.formatNumber(e.getY(), 0, true)).concat(getContext().getString(R.string.pf_label)));
         }
         // The super call comes after setText, so the marker is measured with the new text.
-        super.b(e, highlight);
+        super.refreshContent(e, highlight);
     }
 
     @Override
-    public e_2 getOffset() {
+    public MPPointF getOffset() {
         // Centers the marker over the point horizontally and places it fully above the point.
-        return new e_2(-(getWidth() / 2.0F), -getHeight());
+        return new MPPointF(-(getWidth() / 2.0F), -getHeight());
     }
 }

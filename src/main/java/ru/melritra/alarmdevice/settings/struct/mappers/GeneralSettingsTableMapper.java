@@ -71,16 +71,16 @@ public class GeneralSettingsTableMapper extends BaseSettingsMapper {
         result.put(216, structure.autoStartByte14);
         result.put(217, structure.autoStartFlag8_5);
         result.put(218, structure.autoStartByte7);
-        result.put(219, common2Structure.setting219);
-        result.put(2110, common2Structure.setting2110);
-        result.put(2111, common2Structure.setting2111);
+        result.put(219, common2Structure.item788);
+        result.put(2110, common2Structure.item790);
+        result.put(2111, common2Structure.item789);
         result.put(2112, structure.autoStartFlag8_6);
         result.put(2113, structure.autoStartByte13);
-        result.put(2114, common2Structure.setting2114);
+        result.put(2114, common2Structure.item799Bit4);
         // 2115000 is a separate key from 2115 and maps to a different item.
-        result.put(2115000, common2Structure.setting2115000);
-        result.put(2115, common2Structure.setting2115);
-        result.put(2116, common2Structure.setting2116);
+        result.put(2115000, common2Structure.item799Bit0);
+        result.put(2115, common2Structure.item799Bit3);
+        result.put(2116, common2Structure.item791Bit4);
         result.put(2117, structure.autoStartFlag20_0);
         // This auto-start id points into the Common block, not AutoStart.
         result.put(2118, commonStructure.value757);
@@ -89,8 +89,8 @@ public class GeneralSettingsTableMapper extends BaseSettingsMapper {
         // The six-digit ids 212011 to 212014 and 212055 are separate keys, not sub-slots derived
         // from 2120.
         result.put(212011, structure.autoStartFlag1_7);
-        result.put(212012, common2Structure.setting212012);
-        result.put(212055, common2Structure.setting212055);
+        result.put(212012, common2Structure.item825Bit5);
+        result.put(212055, common2Structure.item825Bit7);
         result.put(212013, structure.autoStartSigned26);
         result.put(212014, structure.autoStartSigned27);
         result.put(2121, structure.autoStartFlag20_3);
@@ -126,11 +126,11 @@ public class GeneralSettingsTableMapper extends BaseSettingsMapper {
         result.put(262, structure.autoStartFlag15_7);
         result.put(263, virtualStructure.autoStartToggleOptions);
         result.put(264, structure.autoStartFlag15_2);
-        result.put(265, structure.autoStartSetting265);
+        result.put(265, structure.autoStartSigned16);
         result.put(266, structure.autoStartSigned17);
         result.put(267, structure.autoStartByte18);
         result.put(268, structure.autoStartFlag15_5);
-        result.put(269, common2Structure.setting269);
+        result.put(269, common2Structure.item821);
         result.put(2610, structure.autoStartMode15_3);
         result.put(2611, structure.autoStartMode15_4);
         result.put(2612, virtualStructure.autoStartMainOptions);
@@ -147,41 +147,41 @@ public class GeneralSettingsTableMapper extends BaseSettingsMapper {
         // Ids 811, 881 and 891 map to single bits of the Common flag bytes. The ids that follow in
         // each group come from Common2.
         result.put(811, commonStructure.flag754Bit4);
-        result.put(812, common2Structure.setting812);
-        result.put(813, common2Structure.setting813);
-        result.put(814, common2Structure.setting814);
+        result.put(812, common2Structure.item803Bit4);
+        result.put(813, common2Structure.item786);
+        result.put(814, common2Structure.item795);
         result.put(881, commonStructure.flag760Bit0);
-        result.put(882, common2Structure.setting882);
-        result.put(883, common2Structure.setting883);
-        result.put(884, common2Structure.setting884);
+        result.put(882, common2Structure.item841Bit3);
+        result.put(883, common2Structure.item844);
+        result.put(884, common2Structure.item843);
         result.put(891, commonStructure.flag760Bit1);
-        result.put(892, common2Structure.setting892);
-        result.put(893, common2Structure.setting893);
-        result.put(894, common2Structure.setting894);
+        result.put(892, common2Structure.item841Bit4);
+        result.put(893, common2Structure.item847);
+        result.put(894, common2Structure.item846);
         // 5210333 is a separate key from 5210 in addCanVehicleItems.
         result.put(5210333, canStructure.setting5210333);
         result.put(821, canStructure.setting821);
         result.put(822, canStructure.setting822);
-        result.put(831, common2Structure.setting831);
+        result.put(831, common2Structure.item803Bit3);
         result.put(14004, canStructure.setting14004);
         result.put(832, canStructure.setting832);
-        result.put(833, common2Structure.setting833);
-        result.put(834, common2Structure.setting834);
-        result.put(8331, common2Structure.setting8331);
-        result.put(841, common2Structure.setting841);
+        result.put(833, common2Structure.item803Bit7);
+        result.put(834, common2Structure.item831);
+        result.put(8331, common2Structure.item812Bit5);
+        result.put(841, common2Structure.item818Bit2);
         result.put(842, commonStructure.flag752Bit0);
-        result.put(843, common2Structure.setting843);
-        result.put(8431, common2Structure.setting8431);
-        result.put(844, common2Structure.setting844);
-        result.put(845, common2Structure.setting845);
+        result.put(843, common2Structure.item791Bit5);
+        result.put(8431, common2Structure.item791Bit7);
+        result.put(844, common2Structure.item799Bit7);
+        result.put(845, common2Structure.item791Bit3);
         // Id 846 reuses setting8431, the same object mapped under 8431 just above. A value set
         // through either id changes both.
-        result.put(846, common2Structure.setting8431);
+        result.put(846, common2Structure.item791Bit7);
         result.put(861, commonStructure.flag754Bit7);
-        result.put(848, common2Structure.setting848);
-        result.put(851, common2Structure.setting851);
-        result.put(852, common2Structure.setting852);
-        result.put(853, common2Structure.setting853);
+        result.put(848, common2Structure.item812Bit6);
+        result.put(851, common2Structure.item819);
+        result.put(852, common2Structure.item818Bit1);
+        result.put(853, common2Structure.item822);
     }
 
     public final void addCanVehicleItems(HashMap<Integer, StructItem<?>> result) {
@@ -192,8 +192,8 @@ public class GeneralSettingsTableMapper extends BaseSettingsMapper {
 
         // A new VehicleCodeItem with a new CanVehicleCode is built on every call around
         // setting14000. Only the wrapped setting is shared between builds.
-        result.put(14000, new VehicleCodeItem(new CanVehicleCode(), common2Structure.setting14000));
-        result.put(14001, common2Structure.setting14001);
+        result.put(14000, new VehicleCodeItem(new CanVehicleCode(), common2Structure.item806));
+        result.put(14001, common2Structure.item810);
         result.put(521, canStructure.setting521);
         result.put(522, virtualStructure.canBasicOptions);
         result.put(523, canStructure.setting523);
@@ -239,32 +239,32 @@ public class GeneralSettingsTableMapper extends BaseSettingsMapper {
      * are called again for each put.
      */
     public final void addSensorItems(HashMap<Integer, StructItem<?>> result) {
-        result.put(911, mStructure.getGprs().setting911);
-        result.put(912, mStructure.getGprs().setting912);
-        result.put(913, mStructure.getGprs().setting913);
-        result.put(9111, mStructure.getGprs2().setting9111);
-        result.put(9121, mStructure.getGprs2().setting9121);
-        result.put(9131, mStructure.getGprs2().setting9131);
-        result.put(921, mStructure.getGprs().setting921);
-        result.put(931, mStructure.getGprs().setting931);
-        result.put(932, mStructure.getGprs().setting932);
-        result.put(933, mStructure.getGprs().setting933);
-        result.put(941, mStructure.getGprs().setting941);
-        result.put(942, mStructure.getGprs().setting942);
-        result.put(951, mStructure.getGprs().setting951);
-        result.put(952, mStructure.getGprs().setting952);
+        result.put(911, mStructure.getGprs().text16);
+        result.put(912, mStructure.getGprs().text64);
+        result.put(913, mStructure.getGprs().text88);
+        result.put(9111, mStructure.getGprs2().text1536);
+        result.put(9121, mStructure.getGprs2().text1584);
+        result.put(9131, mStructure.getGprs2().text1608);
+        result.put(921, mStructure.getGprs().value112);
+        result.put(931, mStructure.getGprs().flag114Bit0);
+        result.put(932, mStructure.getGprs().flag114Bit1);
+        result.put(933, mStructure.getGprs().flag114Bit2);
+        result.put(941, mStructure.getGprs().flag116Bit0);
+        result.put(942, mStructure.getGprs().flag116Bit1);
+        result.put(951, mStructure.getGprs().flag118Bit0);
+        result.put(952, mStructure.getGprs().flag118Bit1);
 
         // EGTS
-        result.put(961, mStructure.getEgts().setting961);
-        result.put(962, mStructure.getEgts().setting962);
+        result.put(961, mStructure.getEgts().text0);
+        result.put(962, mStructure.getEgts().number24);
     }
 
     // Status items
     public final void addStatusItems(HashMap<Integer, StructItem<?>> result) {
-        result.put(711, mStructure.getCommon2().setting711);
-        result.put(712, mStructure.getCommon2().setting712);
-        result.put(713, mStructure.getCommon2().setting713);
-        result.put(714, mStructure.getCommon2().setting714);
+        result.put(711, mStructure.getCommon2().item812Bit0);
+        result.put(712, mStructure.getCommon2().item813);
+        result.put(713, mStructure.getCommon2().item812Bit1);
+        result.put(714, mStructure.getCommon2().item812Bit2);
     }
 
     /**
@@ -277,15 +277,15 @@ public class GeneralSettingsTableMapper extends BaseSettingsMapper {
         result.put(613, mStructure.getGsm().setting613);
         result.put(614, mStructure.getGsm().setting614);
         result.put(615, mStructure.getGsm().setting615);
-        result.put(6151, mStructure.getGprs2().setting6151);
+        result.put(6151, mStructure.getGprs2().text1632);
         result.put(616, mStructure.getGsm().setting616);
         result.put(617, mStructure.getGsm().setting617);
-        result.put(618, mStructure.getGprs().setting618);
-        result.put(619, mStructure.getGprs2().setting619);
+        result.put(618, mStructure.getGprs().text0);
+        result.put(619, mStructure.getGprs2().text1648);
 
         result.put(638, mStructure.getGsm().setting638);
         result.put(639, mStructure.getGsm().setting639);
-        result.put(63391, mStructure.getEgts().setting63391);
+        result.put(63391, mStructure.getEgts().text96);
 
         result.put(631, mStructure.getGsm().setting631);
         result.put(632, mStructure.getGsm().setting632);
@@ -301,7 +301,7 @@ public class GeneralSettingsTableMapper extends BaseSettingsMapper {
 
 
         result.put(641, mStructure.getGsm().setting641);
-        result.put(12245, mStructure.getCommon2().setting12245);
+        result.put(12245, mStructure.getCommon2().item839);
         result.put(642, mStructure.getGsm().setting642);
         result.put(643, mStructure.getGsm().setting643);
         result.put(644, mStructure.getGsm().setting644);
@@ -345,15 +345,15 @@ public class GeneralSettingsTableMapper extends BaseSettingsMapper {
     public final void addTimerItems(HashMap<Integer, StructItem<?>> result) {
         Common2 common2Structure = mStructure.getCommon2();
 
-        result.put(331, common2Structure.setting331);
-        result.put(341, common2Structure.setting341);
-        result.put(351, common2Structure.setting351);
-        result.put(361, common2Structure.setting361);
-        result.put(362, common2Structure.setting362);
+        result.put(331, common2Structure.item799Bit5);
+        result.put(341, common2Structure.item829Bit0);
+        result.put(351, common2Structure.item791Bit6);
+        result.put(361, common2Structure.item818Bit5);
+        result.put(362, common2Structure.item825Bit3);
 
 
 
-        result.put(342, common2Structure.setting342);
+        result.put(342, common2Structure.item840);
     }
 
     /**
@@ -372,138 +372,138 @@ public class GeneralSettingsTableMapper extends BaseSettingsMapper {
         result.put(114, commonStructure.value749);
         result.put(115, commonStructure.value750);
         result.put(116, commonStructure.value751);
-        result.put(117, common2Structure.setting117);
-        result.put(118, common2Structure.setting118);
-        result.put(1114, common2Structure.setting1114);
+        result.put(117, common2Structure.item778Bit2);
+        result.put(118, common2Structure.item778Bit3);
+        result.put(1114, common2Structure.item778Bit4);
         // Id 119 shares setting1114 with id 1114. Both keys refer to one item.
-        result.put(119, common2Structure.setting1114);
+        result.put(119, common2Structure.item778Bit4);
         result.put(1110, autoStartStructure.autoStartFlag1_6);
-        result.put(1111, common2Structure.setting1111);
+        result.put(1111, common2Structure.item782);
         result.put(1112, commonStructure.mode756);
-        result.put(1113, common2Structure.setting1113);
+        result.put(1113, common2Structure.item785Bit7);
         result.put(11131, commonStructure.flag752Bit3);
-        result.put(121, common2Structure.setting121);
-        result.put(122, common2Structure.setting122);
+        result.put(121, common2Structure.item778Bit5);
+        result.put(122, common2Structure.item791Bit1);
         result.put(12811, commonStructure.value759);
         result.put(123, commonStructure.value753);
 
-        result.put(124, common2Structure.setting124);
-        result.put(125, common2Structure.setting125);
-        result.put(126, common2Structure.setting126);
-        result.put(127, common2Structure.setting127);
+        result.put(124, common2Structure.item827);
+        result.put(125, common2Structure.item828);
+        result.put(126, common2Structure.item832);
+        result.put(127, common2Structure.item825Bit1);
 
         result.put(131, commonStructure.flag752Bit1);
         result.put(132, commonStructure.flag752Bit2);
-        result.put(133, common2Structure.setting133);
-        result.put(134, common2Structure.setting134);
-        result.put(135, common2Structure.setting135);
+        result.put(133, common2Structure.item779);
+        result.put(134, common2Structure.item780);
+        result.put(135, common2Structure.item781);
         result.put(136, commonStructure.flag752Bit4);
-        result.put(141, common2Structure.setting141);
-        result.put(142, common2Structure.setting142);
-        result.put(151, common2Structure.setting151);
-        result.put(152, common2Structure.setting152);
-        result.put(153, common2Structure.setting153);
-        result.put(154, common2Structure.setting154);
-        result.put(155, common2Structure.setting155);
-        result.put(156, common2Structure.setting156);
-        result.put(157, common2Structure.setting157);
-        result.put(158, common2Structure.setting158);
-        result.put(159, common2Structure.setting159);
-        result.put(1510, common2Structure.setting1510);
+        result.put(141, common2Structure.item784);
+        result.put(142, common2Structure.item778Bit7);
+        result.put(151, common2Structure.item778Bit0);
+        result.put(152, common2Structure.item785Bit0);
+        result.put(153, common2Structure.item791Bit0);
+        result.put(154, common2Structure.item785Bit1);
+        result.put(155, common2Structure.item785Bit2);
+        result.put(156, common2Structure.item785Bit3);
+        result.put(157, common2Structure.item785Bit4);
+        result.put(158, common2Structure.item785Bit5);
+        result.put(159, common2Structure.item791Bit2);
+        result.put(1510, common2Structure.item785Bit6);
         result.put(1511, commonStructure.flag754Bit2);
         result.put(1512, commonStructure.value755);
-        result.put(1513, common2Structure.setting1513);
-        result.put(1514, common2Structure.setting1514);
-        result.put(1515, common2Structure.setting1515);
+        result.put(1513, common2Structure.item803Bit5);
+        result.put(1514, common2Structure.item803Bit6);
+        result.put(1515, common2Structure.item812Bit3);
         result.put(1516, commonStructure.value758);
-        result.put(1517, common2Structure.setting1517);
+        result.put(1517, common2Structure.item841Bit2);
 
         result.put(161, commonStructure.flag754Bit0);
         result.put(162, commonStructure.flag754Bit1);
-        result.put(163, common2Structure.setting163);
-        result.put(171, common2Structure.setting171);
-        result.put(17101, common2Structure.setting17101);
-        result.put(17102, common2Structure.setting17102);
-        result.put(17103, common2Structure.setting17103);
+        result.put(163, common2Structure.item778Bit6);
+        result.put(171, common2Structure.item792Variant1);
+        result.put(17101, common2Structure.item792Variant2);
+        result.put(17102, common2Structure.item792Variant3);
+        result.put(17103, common2Structure.item792Variant4);
 
-        result.put(17400, common2Structure.setting17400);
+        result.put(17400, common2Structure.item799Bit6);
 
-        result.put(172, common2Structure.setting172);
-        result.put(17201, common2Structure.setting17201);
-        result.put(17202, common2Structure.setting17202);
-        result.put(17203, common2Structure.setting17203);
+        result.put(172, common2Structure.item793Variant1);
+        result.put(17201, common2Structure.item793Variant2);
+        result.put(17202, common2Structure.item793Variant3);
+        result.put(17203, common2Structure.item793Variant4);
 
-        result.put(172888, common2Structure.setting172888);
+        result.put(172888, common2Structure.item841Bit0);
 
-        result.put(173, common2Structure.setting173);
-        result.put(17301, common2Structure.setting17301);
-        result.put(17302, common2Structure.setting17302);
-        result.put(17303, common2Structure.setting17303);
+        result.put(173, common2Structure.item794Variant1);
+        result.put(17301, common2Structure.item794Variant2);
+        result.put(17302, common2Structure.item794Variant3);
+        result.put(17303, common2Structure.item794Variant4);
 
-        result.put(172889, common2Structure.setting172889);
+        result.put(172889, common2Structure.item841Bit1);
 
         // Id 175 uses setting814, the same item that addCanItems maps under 814.
-        result.put(175, common2Structure.setting814);
-        result.put(174, common2Structure.setting174);
-        result.put(181, common2Structure.setting181);
-        result.put(182, common2Structure.setting182);
-        result.put(183, common2Structure.setting183);
-        result.put(191, common2Structure.setting191);
-        result.put(192, common2Structure.setting192);
-        result.put(193, common2Structure.setting193);
-        result.put(194, common2Structure.setting194);
-        result.put(195, common2Structure.setting195);
-        result.put(196, common2Structure.setting196);
+        result.put(175, common2Structure.item795);
+        result.put(174, common2Structure.item801);
+        result.put(181, common2Structure.item783);
+        result.put(182, common2Structure.item800);
+        result.put(183, common2Structure.item838);
+        result.put(191, common2Structure.item816);
+        result.put(192, common2Structure.item817);
+        result.put(193, common2Structure.item818Bit0);
+        result.put(194, common2Structure.item818Bit3);
+        result.put(195, common2Structure.item814);
+        result.put(196, common2Structure.item815);
         result.put(197, virtualStructure.commonToggleOptions);
-        result.put(198, common2Structure.setting198);
-        result.put(199, common2Structure.setting199);
-        result.put(1910, common2Structure.setting1910);
-        result.put(1911, common2Structure.setting1911);
-        result.put(1912, common2Structure.setting1912);
-        result.put(1913, common2Structure.setting1913);
-        result.put(1914, common2Structure.setting1914);
-        result.put(1101, common2Structure.setting1101);
-        result.put(1102, common2Structure.setting1102);
-        result.put(1103, common2Structure.setting1103);
-        result.put(1104, common2Structure.setting1104);
+        result.put(198, common2Structure.item830);
+        result.put(199, common2Structure.item818Bit7);
+        result.put(1910, common2Structure.item823);
+        result.put(1911, common2Structure.item824);
+        result.put(1912, common2Structure.item825Bit0);
+        result.put(1913, common2Structure.item818Bit6);
+        result.put(1914, common2Structure.item825Bit2);
+        result.put(1101, common2Structure.item803Bit0);
+        result.put(1102, common2Structure.item803Bit1);
+        result.put(1103, common2Structure.item803Bit2);
+        result.put(1104, common2Structure.item804);
 
-        result.put(11001, common2Structure.setting11001);
-        result.put(11002, common2Structure.setting11002);
-        result.put(11003, common2Structure.setting11003);
-        result.put(11004, common2Structure.setting11004);
+        result.put(11001, common2Structure.item841Bit6);
+        result.put(11002, common2Structure.item841Bit5);
+        result.put(11003, common2Structure.item841Bit7);
+        result.put(11004, common2Structure.item851);
 
-        result.put(12001, common2Structure.setting12001);
-        result.put(12002, common2Structure.setting12002);
-        result.put(12003, common2Structure.setting12003);
-        result.put(12004, common2Structure.setting12004);
-        result.put(12005, common2Structure.setting12005);
+        result.put(12001, common2Structure.item848Bit0);
+        result.put(12002, common2Structure.item848Bit1);
+        result.put(12003, common2Structure.item848Bit2);
+        result.put(12004, common2Structure.item848Bit3);
+        result.put(12005, common2Structure.item848Bit4);
         result.put(12006, virtualStructure.commonPairOptions);
-        result.put(12008, common2Structure.setting12008);
+        result.put(12008, common2Structure.item848Bit7);
         // The ids 124101 to 124103 are separate keys placed among the 120xx range. They are not
         // derived from 124.
-        result.put(124101, common2Structure.setting124101);
-        result.put(124102, common2Structure.setting124102);
-        result.put(124103, common2Structure.setting124103);
-        result.put(12011, common2Structure.setting12011);
-        result.put(12012, common2Structure.setting12012);
-        result.put(12013, common2Structure.setting12013);
-        result.put(12014, common2Structure.setting12014);
-        result.put(12015, common2Structure.setting12015);
-        result.put(12016, common2Structure.setting12016);
-        result.put(12017, common2Structure.setting12017);
-        result.put(12018, common2Structure.setting12018);
-        result.put(12019, common2Structure.setting12019);
-        result.put(12020, common2Structure.setting12020);
-        result.put(12021, common2Structure.setting12021);
-        result.put(12022, common2Structure.setting12022);
-        result.put(12023, common2Structure.setting12023);
+        result.put(124101, common2Structure.item850Bit6);
+        result.put(124102, common2Structure.item852);
+        result.put(124103, common2Structure.item850Bit7);
+        result.put(12011, common2Structure.item849Bit0);
+        result.put(12012, common2Structure.item849Bit1);
+        result.put(12013, common2Structure.item849Bit2);
+        result.put(12014, common2Structure.item849Bit3);
+        result.put(12015, common2Structure.item849Bit4);
+        result.put(12016, common2Structure.item849Bit5);
+        result.put(12017, common2Structure.item849Bit6);
+        result.put(12018, common2Structure.item849Bit7);
+        result.put(12019, common2Structure.item850Bit0);
+        result.put(12020, common2Structure.item850Bit1);
+        result.put(12021, common2Structure.item850Bit2);
+        result.put(12022, common2Structure.item850Bit3);
+        result.put(12023, common2Structure.item850Bit4);
 
         // Each ringtone id gets a new wrapper on every call. All four wrappers share value753,
         // which is also mapped directly under 123, so changing that item affects all five ids.
-        result.put(1201, new SirenRingtoneStructItem(common2Structure.sirenRingtone1, commonStructure.value753));
-        result.put(1202, new SirenRingtoneStructItem(common2Structure.sirenRingtone2, commonStructure.value753));
-        result.put(1203, new SirenRingtoneStructItem(common2Structure.sirenRingtone3, commonStructure.value753));
-        result.put(1204, new SirenRingtoneStructItem(common2Structure.sirenRingtone4, commonStructure.value753));
+        result.put(1201, new SirenRingtoneStructItem(common2Structure.item833, commonStructure.value753));
+        result.put(1202, new SirenRingtoneStructItem(common2Structure.item834, commonStructure.value753));
+        result.put(1203, new SirenRingtoneStructItem(common2Structure.item835, commonStructure.value753));
+        result.put(1204, new SirenRingtoneStructItem(common2Structure.item836, commonStructure.value753));
     }
 
     /**
@@ -599,12 +599,12 @@ public class GeneralSettingsTableMapper extends BaseSettingsMapper {
     }
 
     /**
-     * bitmaskItems must hold at least 32 items. Slots 0 to 31 map one-to-one to list positions.
+     * enableFlags must hold at least 32 items. Slots 0 to 31 map one-to-one to list positions.
      */
     public final void addTimeChannelBitmaskItems(int channelId, TimerChannels timerChannel, HashMap<Integer, StructItem<?>> result){
         int bitmaskId = TimeChannelSettingsIdGenerator.getInstance().getSelectChannelId(channelId);
         for (int i = 0; i < 32; i++){
-            result.put(TimeChannelSettingsIdGenerator.getInstance().getCompositeId(bitmaskId,i), timerChannel.bitmaskItems.get(i));
+            result.put(TimeChannelSettingsIdGenerator.getInstance().getCompositeId(bitmaskId,i), timerChannel.enableFlags.get(i));
         }
     }
 

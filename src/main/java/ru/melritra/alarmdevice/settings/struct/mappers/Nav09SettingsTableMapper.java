@@ -37,36 +37,36 @@ public class Nav09SettingsTableMapper extends BaseSettingsMapper {
 
 
     public final void addGprsItems(HashMap<Integer, StructItem<?>> items) {
-        items.put(911, structure.getGprs().item911);
-        items.put(912, structure.getGprs().item912);
-        items.put(913, structure.getGprs().item913);
+        items.put(911, structure.getGprs().text16);
+        items.put(912, structure.getGprs().text64);
+        items.put(913, structure.getGprs().text88);
 
-        items.put(921, structure.getGprs().item921);
+        items.put(921, structure.getGprs().value112);
 
-        items.put(931, structure.getGprs().item931);
-        items.put(932, structure.getGprs().item932);
+        items.put(931, structure.getGprs().flag114Bit0);
+        items.put(932, structure.getGprs().flag114Bit1);
 
-        items.put(933, structure.getGprs().item933);
+        items.put(933, structure.getGprs().flag114Bit2);
 
-        items.put(941, structure.getGprs().item941);
-        items.put(942, structure.getGprs().item942);
+        items.put(941, structure.getGprs().flag116Bit0);
+        items.put(942, structure.getGprs().flag116Bit1);
 
-        items.put(951, structure.getGprs().item951);
-        items.put(952, structure.getGprs().item952);
+        items.put(951, structure.getGprs().flag118Bit0);
+        items.put(952, structure.getGprs().flag118Bit1);
 
         // Ids 961 and 962 come from the Egts block, although they are added together with the GPRS
         // ids.
-        items.put(961, structure.getEgts().item961);
-        items.put(962, structure.getEgts().item962);
+        items.put(961, structure.getEgts().text0);
+        items.put(962, structure.getEgts().number24);
     }
 
 
     public final void addCommonItems(HashMap<Integer, StructItem<?>> items){
         // These ids are read from the common2 block, the same block addCommon2Item uses for id
         // 112.
-        items.put(711, structure.getCommon2().item711);
-        items.put(712, structure.getCommon2().item712);
-        items.put(713, structure.getCommon2().item713);
+        items.put(711, structure.getCommon2().flag0Bit0);
+        items.put(712, structure.getCommon2().value1);
+        items.put(713, structure.getCommon2().flag0Bit1);
     }
 
     public final void addGsmItems(HashMap<Integer, StructItem<?>> items) {
@@ -78,7 +78,7 @@ public class Nav09SettingsTableMapper extends BaseSettingsMapper {
         items.put(616, structure.getGsm().item616);
         items.put(617, structure.getGsm().item617);
         // Id 618 belongs to the GSM id range but its item comes from the Gprs block.
-        items.put(618, structure.getGprs().item618);
+        items.put(618, structure.getGprs().text0);
 
         items.put(631, structure.getGsm().item631);
         items.put(632, structure.getGsm().item632);
@@ -128,6 +128,6 @@ public class Nav09SettingsTableMapper extends BaseSettingsMapper {
 
     public final void addCommon2Item(HashMap<Integer, StructItem<?>> itemHashMap) {
         Common2Nav09 common2Nav09 = structure.getCommon2();
-        itemHashMap.put(112, common2Nav09.item112);
+        itemHashMap.put(112, common2Nav09.value2);
     }
 }

@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 
 import ru.melritra.alarmdevice.settings.core.items.OptionValue;
-import ru.melritra.alarmdevice.settings.struct.BaseStructItem;
 import ru.melritra.alarmdevice.settings.struct.StructItem;
 
 /**
@@ -14,10 +13,10 @@ import ru.melritra.alarmdevice.settings.struct.StructItem;
  */
 public class VirtualOptionsStructItem implements StructItem<OptionValue>{
 
-    public ArrayList<BaseStructItem<OptionValue>> items;
+    public ArrayList<StructItem<OptionValue>> items;
     public HashMap<Integer, byte[]> optionBytes;
 
-    public VirtualOptionsStructItem(ArrayList<BaseStructItem<OptionValue>> items,
+    public VirtualOptionsStructItem(ArrayList<StructItem<OptionValue>> items,
                                     HashMap<Integer, byte[]> optionBytes){
         super();
         this.items = items;

@@ -26,7 +26,7 @@ public class SliderContainer extends FrameLayout implements ViewPager.OnPageChan
         // IllegalStateException.
         try {
             slider = (Slider) this.getChildAt(0);
-            slider.c(this);
+            slider.addOnPageChangeListener(this);
             slider.setPageTransformer(false, new DepthPageTransformer());
         } catch (Exception e) {
             throw new IllegalStateException("The root child of SlidePagerContainer must be a SlierPager");

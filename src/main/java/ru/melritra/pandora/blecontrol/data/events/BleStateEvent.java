@@ -14,4 +14,8 @@ public class BleStateEvent implements Serializable{
     public BleStateEvent(BleDeviceConnectionState bleState) {
         this.bleState = bleState;
     }
+
+    public BleDeviceConnectionState getState() {
+        return bleState;
+    }
 }

@@ -304,6 +304,14 @@ public class DeviceDataEvent implements Serializable {
         this.data = data;
     }
 
+    public String getType() {
+        return type;
+    }
+
+    public SignalCmdResponse getSignalCmdResponse() {
+        return signalCmdResponse;
+    }
+
     public String getDataType() {
         return type;
     }

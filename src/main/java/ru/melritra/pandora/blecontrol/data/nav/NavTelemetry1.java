@@ -2,12 +2,10 @@ package ru.melritra.pandora.blecontrol.data.nav;
 
 import lombok.Data;
 
-import mode.ModeStatus;
-
 @Data
 public class NavTelemetry1 extends NavTelemetry {
 
-    public ModeStatus modeStatus;
+    public NavTelemetry1ModeStatus modeStatus;
     public int activatePeriod;
     public int activateTime;
     public short gpsActivateNumber;

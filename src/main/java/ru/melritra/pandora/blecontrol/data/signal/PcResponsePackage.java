@@ -1,6 +1,5 @@
 package ru.melritra.pandora.blecontrol.data.signal;
 
-import errors.PcError;
 
 import lombok.EqualsAndHashCode;
 import lombok.Getter;

@@ -17,6 +17,14 @@ public class SignalCmdResponse implements Serializable {
     @Setter
     public byte value;
 
+    public SignalControlCmd getControlCmd() {
+        return controlCmd;
+    }
+
+    public byte getValue() {
+        return value;
+    }
+
     public SignalControlCmd getCommand() {
         return controlCmd;
     }

@@ -52,16 +52,16 @@ internal class SelbeViaBleCalibrationTelemetryMapper(
                 maxPointIndex >= minPointIndex
 
         return SelbeViaTelemetry.Calibration(
-            state = state,
-            recordsNumber = recordsNumber,
+            calibrationTelemetryState = state,
+            calibrationError = recordsNumber,
             calibrationType = calibrationType,
             lastPointIndex = lastPointIndex,
-            minPointCapacitance = firmwareTest,
-            fuelInMilyLiters = fuelInMilyLiters,
+            capacitance = firmwareTest,
+            currentVolume = fuelInMilyLiters,
             tankVolume = tankVolume,
             isCalibrated = isCalibrated,
-            maxPointIndex = maxPointIndex,
-            minPointIndex = minPointIndex
+            pointNumber = maxPointIndex,
+            maxPointNumber = minPointIndex
         )
     }
 }

@@ -2,7 +2,7 @@ package ru.melritra.pandora.blecontrol.mapper.selbeVia
 
 import java.nio.charset.CharacterCodingException
 import ru.melritra.pandora.blecontrol.data.BleResponsePackage
-import ru.melritra.pandora.blecontrol.utils.DateUtils
+import ru.melritra.pandora.blecontrol.utils.DateHelper
 import ru.melritra.pandora.blecontrol.utils.readShort
 import ru.melritra.pandora.blecontrol.utils.readUnsignedInt
 import ru.melritra.pandora.blecontrol.utils.readUnsignedShort
@@ -51,15 +51,15 @@ internal class SelbeViaBleMainTelemetryMapper(
             .decodeToString(serialOffset, serialOffset + serialLength, throwOnInvalidSequence = false)
             .trim { it == '\u0000' }
         return SelbeViaTelemetry.Main(
-            state = state,
-            version = version,
-            batteryLevel = batteryLevel,
-            pcbTemperature = pcbTemperature,
-            internalTemperature = internalTemperature,
-            deviceStatus = deviceStatus,
-            lastCalibrationDate = DateUtils.getInstance().toDate(lastCalibrationSeconds),
-            manufactureDate = DateUtils.getInstance().toDate(manufactureSeconds),
-            serialNumber = serial
+            selbeViaMainTelemetryState = state,
+            fuelInLiters = version,
+            fuelInPercents = batteryLevel,
+            capacitance = pcbTemperature,
+            temperature = internalTemperature,
+            battery = deviceStatus,
+            lastCalibrationTime = DateHelper.getInstance().toDate(lastCalibrationSeconds),
+            manufactureTime = DateHelper.getInstance().toDate(manufactureSeconds),
+            deviceName = serial
         )
     }
 }

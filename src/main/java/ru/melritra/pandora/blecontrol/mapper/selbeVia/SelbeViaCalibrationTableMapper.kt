@@ -4,7 +4,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.Date
 import ru.melritra.pandora.blecontrol.data.BleResponsePackage
-import ru.melritra.pandora.blecontrol.utils.DateUtils
+import ru.melritra.pandora.blecontrol.utils.DateHelper
 import ru.melritra.pandora.blecontrol.utils.readShort
 import ru.melritra.pandora.blecontrol.utils.readUnsignedShort
 import ru.melritra.specialist.domain.model.device.selbeVia.SelbeViaCalibrationPoint
@@ -71,7 +71,7 @@ internal class SelbeViaCalibrationTableMapper() {
             .flip()
         // Only the first four buffered bytes are read, as a signed little-endian int.
         val dateIsSeconds = volumeBuffer.int
-        val date = DateUtils.getInstance().toDate(dateIsSeconds.toLong())
+        val date = DateHelper.getInstance().toDate(dateIsSeconds.toLong())
         // The full point is marked full only for FULL tables and is never marked last.
         val fullPoint = parsePoint(bytes.copyOfRange(fullPointOffset, fullPointOffset + pointLength), type == SelbeViaCalibrationType.FULL, false)
         val point = mutableListOf<SelbeViaCalibrationPoint>()
@@ -119,8 +119,8 @@ internal class SelbeViaCalibrationTableMapper() {
         return SelbeViaCalibrationPoint(
             capacitance = capacitance,
             volume = volume,
-            isFull = isFull,
-            isMaster = isLast
+            isValid = isFull,
+            isActive = isLast
         )
     }
 
@@ -138,7 +138,7 @@ internal class SelbeViaCalibrationTableMapper() {
         buffer.put(table.maxRecordsNumber.toByte())
         buffer.putShort(table.delta)
         // This writes the current time, not table.date.
-        buffer.putInt(DateUtils.getInstance().toTimestamp(Date()).toInt())
+        buffer.putInt(DateHelper.getInstance().fromDate(Date()).toInt())
 
         buffer.putShort(table.fullTankPoint.capacitance.toShort())
         buffer.putInt(table.fullTankPoint.volume.toInt())

@@ -53,7 +53,7 @@ public class CloneCrawlerStatusResponseMapper extends BaseMapper<CloneCrawlerSta
                     // 0..65535. For example, 0x34, 0x12 gives 0x1234 = 4660.
                     byte[] dataInt32 = {data[0], data[1], 0, 0};
                     buffer.put(dataInt32).order(ByteOrder.LITTLE_ENDIAN).flip();
-                    response.setErrorCode(buffer.getInt());
+                    response.setCloneCode(buffer.getInt());
                     // The buffer is shared between calls. Without clear, the next put would
                     // overflow, because position and limit stay at 4.
                     buffer.clear();

@@ -3,7 +3,7 @@ package ru.melritra.pandora.blecontrol.mapper.signal;
 import app.ble.base.BleRequest;
 import app.devices.CheckLoadStateCommand;
 import app.devices.SendFrameCommand;
-import cloning.PcBaseCloneDataModel;
+import ru.melritra.pandora.blecontrol.data.signal.CloneData;
 
 import java.util.Arrays;
 import java.util.LinkedList;
@@ -13,7 +13,7 @@ import mapping.BidirectionalMapper;
 import ru.melritra.pandora.apputils.mapper.MapperConvertException;
 import ru.melritra.pandora.blecontrol.data.signal.CloneStatus;
 
-public class ClonePacketMapper extends BidirectionalMapper<PcBaseCloneDataModel, byte[]> {
+public class ClonePacketMapper extends BidirectionalMapper<CloneData, byte[]> {
 
     public final int statusIndex = 0;
     public final int dataOffset = 1;
@@ -23,7 +23,7 @@ public class ClonePacketMapper extends BidirectionalMapper<PcBaseCloneDataModel,
     /**
      * The frames are followed by one load state check. A null data array throws.
      */
-    public Queue<BleRequest> toPackets(PcBaseCloneDataModel pkg) throws MapperConvertException {
+    public Queue<BleRequest> toPackets(CloneData pkg) throws MapperConvertException {
         byte[] data = mapInverse(pkg);
         if (data == null)
             throw new MapperConvertException();
@@ -54,18 +54,18 @@ public class ClonePacketMapper extends BidirectionalMapper<PcBaseCloneDataModel,
     }
 
     @Override
-    public PcBaseCloneDataModel mapDirect(byte[] data) {
+    public CloneData mapDirect(byte[] data) {
         // Input under 34 bytes returns null. Otherwise byte 0 is the status and the rest is data.
         if (data.length < minLength)
             return null;
-        PcBaseCloneDataModel model = new PcBaseCloneDataModel();
+        CloneData model = new CloneData();
         model.setStatus(CloneStatus.getCloneStatus(data[statusIndex]));
         model.setData(Arrays.copyOfRange(data, dataOffset, data.length));
         return model;
     }
 
     @Override
-    public byte[] mapInverse(PcBaseCloneDataModel pkg) {
+    public byte[] mapInverse(CloneData pkg) {
         return pkg.getData();
     }
 }

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new DtcMapper from the current Context of the provider.
  */
-public final class DtcMapperProvider implements Provider {
+public final class DtcMapperProvider implements Provider<DtcMapper> {
     public final Provider<Context> provider;
 
     public DtcMapperProvider(Provider<Context> provider) {

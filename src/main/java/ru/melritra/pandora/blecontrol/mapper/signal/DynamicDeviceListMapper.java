@@ -44,7 +44,7 @@ public class DynamicDeviceListMapper extends BaseMapper<List<DynamicDevice>, byt
                 // that byte are read as enabled and active.
                 device.setDeviceType(DeviceType.getType((byte) Converter.getInstance().packBits(value[offset], bitOrder)));
                 device.setEnabled(Converter.getInstance().isBitSet(value[offset], 0));
-                device.setActive(Converter.getInstance().getBit(value[offset], 1));
+                device.setActive(Converter.getInstance().isBitSet(value[offset], 1));
                 // The single code byte is padded with a zero high byte, so the little-endian short
                 // is 0..255. For example, 0xC8 gives 200, not -56.
                 buffer.put(value[valueOffset + offset]).put((byte) 0x00).order(ByteOrder.LITTLE_ENDIAN).flip();

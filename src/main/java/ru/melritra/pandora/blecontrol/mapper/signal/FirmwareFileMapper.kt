@@ -35,7 +35,7 @@ object FirmwareFileMapper {
 
         return FldFirmwareFile(
             filePath,
-            sections = sections,
+            sections,
             bytes,
             headerValue,
             tailValue

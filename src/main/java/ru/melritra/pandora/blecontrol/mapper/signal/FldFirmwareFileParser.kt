@@ -3,8 +3,8 @@ package ru.melritra.pandora.blecontrol.mapper.signal
 import ru.melritra.pandora.apputils.mapper.MapperConvertException
 import ru.melritra.pandora.blecontrol.firmware.FldFirmwareFile
 import ru.melritra.pandora.blecontrol.utils.extractBits
-import ru.melritra.pandora.blecontrol.utils.readDefaultInt
-import ru.melritra.pandora.blecontrol.utils.readDefaultUnsignedInt
+import ru.melritra.pandora.blecontrol.utils.readInt
+import ru.melritra.pandora.blecontrol.utils.readUnsignedInt
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.FldSectionInformation
 
 /**
@@ -23,7 +23,7 @@ internal object FldFirmwareFileParser {
             throw MapperConvertException()
         }
 
-        val version = readDefaultInt(bytes, 0)
+        val version = bytes.readInt(0)
         // The section count is stored in the upper 4 bits of the header word
         val sectionCount = extractBits(version, 28, 4)
 
@@ -43,14 +43,14 @@ internal object FldFirmwareFileParser {
         }
 
         // The checksum is read from offset length - 5, e.g. 95 for a 100-byte file.
-        val checksum = readDefaultInt(bytes, length - 1 - 4)
+        val checksum = bytes.readInt(length - 1 - 4)
 
         return FldFirmwareFile(
-            filePath = filePath,
-            sections = sectionInfos,
-            rawBytes = bytes,
-            version = version,
-            checksum = checksum
+            filePath,
+            sectionInfos,
+            bytes,
+            version,
+            checksum
         )
     }
 
@@ -64,8 +64,8 @@ internal object FldFirmwareFileParser {
     ): FldSectionInformation {
         val uid = sectionBytes.decodeToString(0, 8)
         val name = sectionBytes.decodeToString(8, 20)
-        val length = readDefaultUnsignedInt(sectionBytes, 20)
-        val address = readDefaultUnsignedInt(sectionBytes, 24)
+        val length = sectionBytes.readUnsignedInt(20)
+        val address = sectionBytes.readUnsignedInt(24)
 
         return FldSectionInformation(
             name = name,

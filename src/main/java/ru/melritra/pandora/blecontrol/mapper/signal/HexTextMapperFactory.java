@@ -2,7 +2,7 @@ package ru.melritra.pandora.blecontrol.mapper.signal;
 
 import javax.inject.Provider;
 
-public final class HexTextMapperFactory implements Provider {
+public final class HexTextMapperFactory implements Provider<HexTextMapper> {
 
     //region Singleton
 

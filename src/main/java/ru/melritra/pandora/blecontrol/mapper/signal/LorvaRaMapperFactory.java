@@ -2,7 +2,7 @@ package ru.melritra.pandora.blecontrol.mapper.signal;
 
 import javax.inject.Provider;
 
-public final class LorvaRaMapperFactory implements Provider {
+public final class LorvaRaMapperFactory implements Provider<LorvaRaMapper> {
 
     //region Singleton
 

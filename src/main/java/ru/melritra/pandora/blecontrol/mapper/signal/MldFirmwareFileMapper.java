@@ -51,14 +51,14 @@ public class MldFirmwareFileMapper {
         try (InputStream fileStream = context.getContentResolver().openInputStream(uri)) {
             byte[] file = IOUtils.toByteArray(fileStream);
             MldFirmwareFile firmwareFile = new MldFirmwareFile();
-            firmwareFile.setPath(filePath);
+            firmwareFile.setFilePath(filePath);
             // copyOfRange zero-pads past the end, so files of 37 to 48 bytes parse with padded
             // fields. Shorter files throw and become MapperConvertException.
-            firmwareFile.setHeader(Arrays.copyOfRange(file, headerOffset, headerOffset + headerSize));
+            firmwareFile.setMainVersion(Arrays.copyOfRange(file, headerOffset, headerOffset + headerSize));
             // Name and tail are decoded with the platform default charset.
-            firmwareFile.setName(new String(Arrays.copyOfRange(file, nameOffset, nameOffset + nameSize)));
-            firmwareFile.setKey(Arrays.copyOfRange(file, keyOffset, keyOffset + keySize));
-            firmwareFile.setTail(new String(Arrays.copyOfRange(file, tailOffset, tailOffset + tailSize)));
+            firmwareFile.setMainFirmwareName(new String(Arrays.copyOfRange(file, nameOffset, nameOffset + nameSize)));
+            firmwareFile.setBleVersion(Arrays.copyOfRange(file, keyOffset, keyOffset + keySize));
+            firmwareFile.setPelvaLiaName(new String(Arrays.copyOfRange(file, tailOffset, tailOffset + tailSize)));
             // The whole file, header bytes included, is kept as the data.
             firmwareFile.setData(file);
             return firmwareFile;

@@ -2,7 +2,7 @@ package ru.melritra.pandora.blecontrol.mapper.signal;
 
 import javax.inject.Provider;
 
-public final class SignalManufactureMapperFactory implements Provider {
+public final class SignalManufactureMapperFactory implements Provider<SignalManufactureMapper> {
 
     //region Singleton
 

@@ -58,14 +58,14 @@ public class WatchBinFileMapper {
             watchBinFile.setData(result);
 
             Crc32 crc32Impl = new Crc32();
-            watchBinFile.setPath(filePath);
+            watchBinFile.setFilePath(filePath);
             // The CRC starts from 0xFFFFFFFF and covers the padded bytes, so the padding changes
             // the CRC.
-            watchBinFile.setCrc(crc32Impl.calculate(0xFFFFFFFF, result));
+            watchBinFile.setCrcInt((int) crc32Impl.calculate(0xFFFFFFFF, result));
 
-            watchBinFile.setType("CSW-05 bin");
-            watchBinFile.setAdditionalData(new byte[]{});
-            watchBinFile.setComment("");
+            watchBinFile.setFirmwareName("CSW-05 bin");
+            watchBinFile.setVersion(new byte[]{});
+            watchBinFile.setShortFirmwareName("");
 
 
             return watchBinFile;

@@ -138,7 +138,7 @@ public class ChatWebSocketSource {
   public Observable<BaseChatEvent> observeEvents() {
     // connect runs when observeEvents is called, not when the result is subscribed. Each call
     // starts its own connection result.
-    WebSocketResult result = webSocketService.connect();
+    WebSocketResult<WsChatEvent> result = webSocketService.connect();
     // setState runs before the state is mapped, so getState already reports the new state when its
     // ChatConnectionEvent is emitted. Disposing the stream or an error both lead to disconnect.
     return result.getData().map(this::mapEvent)

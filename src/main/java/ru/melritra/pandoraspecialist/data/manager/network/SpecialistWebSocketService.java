@@ -41,22 +41,22 @@ public class SpecialistWebSocketService {
     }
 
     public Observable<Boolean> observeConnection() {
-        // The state is read once, when this method is called. The Observable emits that single
-        // value and completes.
-        return Observable.just(webSocketFactory.isConnected());
+        // Every socket is closed when this method is called. The Observable then emits that single
+        // result and completes.
+        return Observable.just(webSocketFactory.closeAll());
     }
 
     public WebSocketResult<WsChatEvent> connect() {
-        RxWebSocket webSocket = webSocketFactory.getWebSocket(baseUrl + wsPath);
+        RxWebSocket webSocket = webSocketFactory.getSocket(baseUrl + wsPath);
         // Text the parser cannot read maps to WsChatConvertError rather than ending the message
         // stream with an error.
-        return new WebSocketResult<WsChatEvent>(webSocket.observeMessages().map(this::parseEvent), webSocket.observeStatus());
+        return new WebSocketResult<WsChatEvent>(webSocket.observeMessages().map(this::parseEvent), webSocket.observeState());
     }
 
     public Observable<Boolean> sendEvent(WsChatEvent event) {
         boolean isSent = false;
         if (event != null) {
-            RxWebSocket webSocket = webSocketFactory.getWebSocket(baseUrl + wsPath);
+            RxWebSocket webSocket = webSocketFactory.getSocket(baseUrl + wsPath);
 
             String json = "";
             // Passing the concrete class makes Gson write that subtype's own fields, not only

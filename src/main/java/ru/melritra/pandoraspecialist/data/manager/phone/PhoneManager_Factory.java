@@ -25,6 +25,6 @@ public final class PhoneManager_Factory implements Provider<PhoneManager> {
 
   public static PhoneManager newInstance(Provider<Context> contextProvider) {
     // The context is resolved from the provider at creation time.
-    return new PhoneManager(contextProvider.get());
+    return new PhoneManagerImpl(contextProvider.get());
   }
 }

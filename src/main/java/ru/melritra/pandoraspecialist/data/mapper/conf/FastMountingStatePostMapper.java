@@ -46,19 +46,19 @@ public class FastMountingStatePostMapper extends BidirectionalMapper<MountingSta
     @Override
     public MountingStatePostDto mapDirect(GetNotSendMountingData mountState) {
         MountingStatePostDto dto = new MountingStatePostDto();
-        dto.setMountingId(mountState.a());
+        dto.setMountingId(mountState.getMountingId());
 
         List<MountingSendProcessItem> mstate = new ArrayList<>();
 
         // time of each step in seconds relative to the full mounting time
-        for (FastMountProcessItem pr:mountState.b()){
+        for (FastMountProcessItem pr:mountState.getItems()){
             // Integer division truncates toward zero, so a difference of 2_500_000_000 gives 2 and
             // one of -1_500_000_000 gives -1.
-            mstate.add(new MountingSendProcessItem(pr.getData(), (pr.getTime() - mountState.c())/nanosPerSecond));
+            mstate.add(new MountingSendProcessItem(pr.getData(), (pr.getTime() - mountState.getFullTime())/nanosPerSecond));
         }
 
         dto.setStringState(gson.toJson(mstate));
-        dto.setFullTime(mountState.c());
+        dto.setFullTime(mountState.getFullTime());
         return dto;
     }
 

@@ -13,7 +13,7 @@ import javax.inject.Inject;
 import ru.melritra.pandora.apputils.mapper.BaseMapper;
 import ru.melritra.pandoraspecialist.data.model.network.mountingProcess.MountingStatePostDto;
 import ru.melritra.specialist.domain.interactor.deviceLog.param.GetNotSendMountingData;
-import ru.melritra.specialist.domain.model.device.mounting.MountingProcessItem;
+import ru.melritra.specialist.domain.model.device.mounting.FastMountProcessItem;
 
 /**
  * Packs the unsent mounting items into a JSON string together with the mounting id and full time.
@@ -35,7 +35,7 @@ public class MountingStatePostMapper extends BaseMapper<MountingStatePostDto, Ge
 
         List<MountingSendProcessItem> mountingSendProcessItems = new ArrayList<>();
 
-        for (MountingProcessItem mountingProcessItem : data.getItems()) {
+        for (FastMountProcessItem mountingProcessItem : data.getItems()) {
             // Each item's time is stored relative to fullTime, divided by 1,000,000,000 with
             // integer truncation. For example, 7,900,000,000 after fullTime becomes 7, and times
             // before fullTime give negative values.

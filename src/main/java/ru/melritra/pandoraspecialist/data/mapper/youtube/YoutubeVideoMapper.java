@@ -42,8 +42,8 @@ public class YoutubeVideoMapper extends BaseMapper<YoutubeVideoModel, YoutubeVid
             // and the item becomes null.
             model.setVideoUrl(urlPrefix.concat(s.getId().getVideoId()));
             model.setThumbnails(s.getSnippet().getThumbnails().getThumbnailsMedium().getUrl());
-            model.setThumbnailsHeight(s.getSnippet().getThumbnails().getThumbnailsMedium().getHeight());
-            model.setThumbnailsWidth(s.getSnippet().getThumbnails().getThumbnailsMedium().getWidth());
+            model.setThumbnailsHeight((int) s.getSnippet().getThumbnails().getThumbnailsMedium().getHeight());
+            model.setThumbnailsWidth((int) s.getSnippet().getThumbnails().getThumbnailsMedium().getWidth());
             // An empty or missing publish date leaves the publish time null; an unparsable one
             // does the same without dropping the item.
             if (!TextUtils.isEmpty(s.getSnippet().getPublishedAt())) {

@@ -44,6 +44,8 @@ import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 import loading.LoadingDialog;
 
+import picker.PhotoPicker;
+
 /**
  * Account screen showing login, full name, phone and avatar. Field edits open notifier dialogs,
  * and a new avatar is picked from the camera or gallery and then uploaded.
@@ -146,23 +148,16 @@ public class EditAccountActivity extends BaseAuthLceMvpActivity<RelativeLayout, 
      */
     private void onImageSourceSelected(SingleChoiceDialog.ListItem item, int position){
 
-        s3.a_2.a_3 builder;
-        int resultType;
-
         switch (item.getIndex()){
             case requestCameraCode:
-                resultType = requestCameraCode;
-                builder = s3.a_2.a.a(this).e();
+                PhotoPicker.Companion.with(this).cameraOnly().maxSize(800).start(requestCameraCode);
                 break;
             case requestGalleryCode:
-                resultType = requestGalleryCode;
-                builder = s3.a_2.a.a(this).g();
+                PhotoPicker.Companion.with(this).galleryOnly().maxSize(800).start(requestGalleryCode);
                 break;
             default:
                 return;
         }
-
-        builder.f(800).j(resultType);
 
     }
 
@@ -179,7 +174,7 @@ public class EditAccountActivity extends BaseAuthLceMvpActivity<RelativeLayout, 
 
     @Override
     public void showError(Throwable error) {
-        super.showError(error);
+        super.showError2(error);
         contentView.setRefreshing(false);
     }
 

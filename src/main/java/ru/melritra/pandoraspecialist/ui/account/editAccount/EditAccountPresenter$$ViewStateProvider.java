@@ -1,7 +1,5 @@
 package ru.melritra.pandoraspecialist.ui.account.editAccount;
 
-import fl.EditAccountViewState;
-
 import moxy.MvpView;
 import moxy.ViewStateProvider;
 import moxy.viewstate.MvpViewState;
@@ -13,6 +11,6 @@ public class EditAccountPresenter$$ViewStateProvider extends ViewStateProvider {
 
     @Override
     public MvpViewState<? extends MvpView> getViewState() {
-        return new EditAccountViewState<>();
+        return new EditAccountView$$State<>();
     }
 }

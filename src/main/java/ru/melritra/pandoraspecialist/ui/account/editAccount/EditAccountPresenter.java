@@ -11,8 +11,8 @@ import javax.inject.Inject;
 
 import moxy.InjectViewState;
 
-import app.usecase2.CheckPhoneUseCase;
-import app.usecase2.GetAccountUseCase;
+import ru.melritra.specialist.domain.interactor.account.GetActualAccountUseCase;
+import ru.melritra.specialist.domain.interactor.account.UpdateAccountAvatarUseCase;
 
 import ru.melritra.pandoraspecialist.ui.account.editAccount.EditAccountView;
 
@@ -30,15 +30,11 @@ import ru.melritra.specialist.domain.model.auth.Account;
 @InjectViewState
 public class EditAccountPresenter extends BaseAuthPresenter<EditAccountView<EditAccountViewModel>> {
 
-    /**
-     * Despite its name, updateAccountUseCase is the one run by loadAccount. loadAccountUseCase is
-     * run by uploadAvatar.
-     */
     @Inject
-    public GetAccountUseCase updateAccountUseCase;
+    public GetActualAccountUseCase getActualAccountUseCase;
 
     @Inject
-    public CheckPhoneUseCase loadAccountUseCase;
+    public UpdateAccountAvatarUseCase updateAccountAvatarUseCase;
 
     public LoadAccountSubscriber loadObserver;
     public UpdateAccountSubscriber updateObserver;
@@ -97,7 +93,7 @@ public class EditAccountPresenter extends BaseAuthPresenter<EditAccountView<Edit
         // Any earlier load is disposed, so only the newest observer writes the account field.
         cancelLoad();
         loadObserver = new LoadAccountSubscriber();
-        updateAccountUseCase.execute(loadObserver, null);
+        getActualAccountUseCase.execute(loadObserver, null);
     }
 
     public final void cancelLoad() {
@@ -116,7 +112,7 @@ public class EditAccountPresenter extends BaseAuthPresenter<EditAccountView<Edit
         getViewState().showEditLoading();
 
         updateObserver = new UpdateAccountSubscriber();
-        loadAccountUseCase.execute(updateObserver, tmpStringUri);
+        updateAccountAvatarUseCase.execute(updateObserver, tmpStringUri);
     }
 
     @Override

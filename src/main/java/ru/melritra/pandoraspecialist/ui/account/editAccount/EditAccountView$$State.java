@@ -28,12 +28,12 @@ public class EditAccountView$$State<M> extends MvpViewState<EditAccountView<M>> 
 
 		@Override
 		public void apply(EditAccountView<M> mvpView) {
-			mvpView.showProgress(progress, visible);
+			mvpView.showLoading(progress, visible);
 		}
 	}
 
 	@Override
-	public void showProgress(int progress, boolean visible) {
+	public void showLoading(int progress, boolean visible) {
 		EditAccountView$$State.ShowLoadingCommand command = new EditAccountView$$State.ShowLoadingCommand(progress, visible);
 		// Recording the command before the view check is what keeps this call for views attached
 		// later.
@@ -45,7 +45,7 @@ public class EditAccountView$$State<M> extends MvpViewState<EditAccountView<M>> 
 		}
 
 		for (EditAccountView<M> view : views) {
-			view.showProgress(progress, visible);
+			view.showLoading(progress, visible);
 		}
 
 		viewCommands.afterApply(command);
@@ -63,12 +63,12 @@ public class EditAccountView$$State<M> extends MvpViewState<EditAccountView<M>> 
 
 		@Override
 		public void apply(EditAccountView<M> mvpView) {
-			mvpView.showData(data);
+			mvpView.setData(data);
 		}
 	}
 
 	@Override
-	public void showData(M data) {
+	public void setData(M data) {
 		EditAccountView$$State.SetDataCommand command = new EditAccountView$$State.SetDataCommand(data);
 		viewCommands.beforeApply(command);
 
@@ -77,7 +77,7 @@ public class EditAccountView$$State<M> extends MvpViewState<EditAccountView<M>> 
 		}
 
 		for (EditAccountView<M> view : views) {
-			view.showData(data);
+			view.setData(data);
 		}
 
 		viewCommands.afterApply(command);
@@ -92,12 +92,12 @@ public class EditAccountView$$State<M> extends MvpViewState<EditAccountView<M>> 
 
 		@Override
 		public void apply(EditAccountView<M> mvpView) {
-			mvpView.navigateToLogin();
+			mvpView.openNextScreen();
 		}
 	}
 
 	@Override
-	public void navigateToLogin() {
+	public void openNextScreen() {
 		EditAccountView$$State.SignOutCommand command = new EditAccountView$$State.SignOutCommand();
 		viewCommands.beforeApply(command);
 
@@ -106,7 +106,7 @@ public class EditAccountView$$State<M> extends MvpViewState<EditAccountView<M>> 
 		}
 
 		for (EditAccountView<M> view : views) {
-			view.navigateToLogin();
+			view.openNextScreen();
 		}
 
 		viewCommands.afterApply(command);
@@ -178,17 +178,17 @@ public class EditAccountView$$State<M> extends MvpViewState<EditAccountView<M>> 
 		public ShowUpdateLoadingCommand() {
 			// One-shot commands such as the update dialog ones are removed after delivery, so a
 			// recreated screen does not show them again.
-			super("showUpdateLoading", OneExecutionStateStrategy.class);
+			super("showEditLoading", OneExecutionStateStrategy.class);
 		}
 
 		@Override
 		public void apply(EditAccountView<M> mvpView) {
-			mvpView.showUpdateLoading();
+			mvpView.showEditLoading();
 		}
 	}
 
 	@Override
-	public void showUpdateLoading() {
+	public void showEditLoading() {
 		EditAccountView$$State.ShowUpdateLoadingCommand command = new EditAccountView$$State.ShowUpdateLoadingCommand();
 		viewCommands.beforeApply(command);
 
@@ -197,7 +197,7 @@ public class EditAccountView$$State<M> extends MvpViewState<EditAccountView<M>> 
 		}
 
 		for (EditAccountView<M> view : views) {
-			view.showUpdateLoading();
+			view.showEditLoading();
 		}
 
 		viewCommands.afterApply(command);
@@ -205,17 +205,17 @@ public class EditAccountView$$State<M> extends MvpViewState<EditAccountView<M>> 
 
 	public class HideUpdateDialogCommand extends ViewCommand<EditAccountView<M>> {
 		public HideUpdateDialogCommand() {
-			super("hideUpdateDialog", OneExecutionStateStrategy.class);
+			super("hideProgressDialog", OneExecutionStateStrategy.class);
 		}
 
 		@Override
 		public void apply(EditAccountView<M> mvpView) {
-			mvpView.hideUpdateDialog();
+			mvpView.hideProgressDialog();
 		}
 	}
 
 	@Override
-	public void hideUpdateDialog() {
+	public void hideProgressDialog() {
 		EditAccountView$$State.HideUpdateDialogCommand command = new EditAccountView$$State.HideUpdateDialogCommand();
 		viewCommands.beforeApply(command);
 
@@ -224,7 +224,7 @@ public class EditAccountView$$State<M> extends MvpViewState<EditAccountView<M>> 
 		}
 
 		for (EditAccountView<M> view : views) {
-			view.hideUpdateDialog();
+			view.hideProgressDialog();
 		}
 
 		viewCommands.afterApply(command);
@@ -232,17 +232,17 @@ public class EditAccountView$$State<M> extends MvpViewState<EditAccountView<M>> 
 
 	public class ShowUpdateSuccessCommand extends ViewCommand<EditAccountView<M>> {
 		public ShowUpdateSuccessCommand() {
-			super("showUpdateSuccess", OneExecutionStateStrategy.class);
+			super("showEditSuccess", OneExecutionStateStrategy.class);
 		}
 
 		@Override
 		public void apply(EditAccountView<M> mvpView) {
-			mvpView.showUpdateSuccess();
+			mvpView.showEditSuccess();
 		}
 	}
 
 	@Override
-	public void showUpdateSuccess() {
+	public void showEditSuccess() {
 		EditAccountView$$State.ShowUpdateSuccessCommand command = new EditAccountView$$State.ShowUpdateSuccessCommand();
 		viewCommands.beforeApply(command);
 
@@ -251,7 +251,7 @@ public class EditAccountView$$State<M> extends MvpViewState<EditAccountView<M>> 
 		}
 
 		for (EditAccountView<M> view : views) {
-			view.showUpdateSuccess();
+			view.showEditSuccess();
 		}
 
 		viewCommands.afterApply(command);
@@ -261,18 +261,18 @@ public class EditAccountView$$State<M> extends MvpViewState<EditAccountView<M>> 
 		public final Throwable error;
 
 		public ShowUpdateErrorCommand(Throwable error) {
-			super("showUpdateError", OneExecutionStateStrategy.class);
+			super("showEditError", OneExecutionStateStrategy.class);
 			this.error = error;
 		}
 
 		@Override
 		public void apply(EditAccountView<M> mvpView) {
-			mvpView.showUpdateError(error);
+			mvpView.showEditError(error);
 		}
 	}
 
 	@Override
-	public void showUpdateError(Throwable error) {
+	public void showEditError(Throwable error) {
 		EditAccountView$$State.ShowUpdateErrorCommand command = new EditAccountView$$State.ShowUpdateErrorCommand(error);
 		viewCommands.beforeApply(command);
 
@@ -281,15 +281,15 @@ public class EditAccountView$$State<M> extends MvpViewState<EditAccountView<M>> 
 		}
 
 		for (EditAccountView<M> view : views) {
-			view.showUpdateError(error);
+			view.showEditError(error);
 		}
 
 		viewCommands.afterApply(command);
 	}
 
   @Override
-  public void showToastText(ToastyType type, String message, boolean withIcon) {
-    AuthToastCommand command = new AuthToastCommand("showToastText", type, message, 0, withIcon);
+  public void showToastMessage(ToastyType type, String message, boolean withIcon) {
+    AuthToastCommand command = new AuthToastCommand("showToastMessage", type, message, 0, withIcon);
     viewCommands.beforeApply(command);
     if (hasNotView()) return;
     for (EditAccountView<M> view : views) {
@@ -299,8 +299,8 @@ public class EditAccountView$$State<M> extends MvpViewState<EditAccountView<M>> 
   }
 
   @Override
-  public void showToastRes(ToastyType type, int resId, boolean withIcon) {
-    AuthToastCommand command = new AuthToastCommand("showToastRes", type, null, resId, withIcon);
+  public void showToast(ToastyType type, int resId, boolean withIcon) {
+    AuthToastCommand command = new AuthToastCommand("showToast", type, null, resId, withIcon);
     viewCommands.beforeApply(command);
     if (hasNotView()) return;
     for (EditAccountView<M> view : views) {
@@ -310,8 +310,8 @@ public class EditAccountView$$State<M> extends MvpViewState<EditAccountView<M>> 
   }
 
   @Override
-  public void showLongToastRes(ToastyType type, int resId, boolean withIcon) {
-    AuthToastCommand command = new AuthToastCommand("showLongToastRes", type, null, resId, withIcon);
+  public void showLongToast(ToastyType type, int resId, boolean withIcon) {
+    AuthToastCommand command = new AuthToastCommand("showLongToast", type, null, resId, withIcon);
     viewCommands.beforeApply(command);
     if (hasNotView()) return;
     for (EditAccountView<M> view : views) {
@@ -321,7 +321,7 @@ public class EditAccountView$$State<M> extends MvpViewState<EditAccountView<M>> 
   }
 
   /**
-   * One command for the three toast calls of BaseAuthView; the tag names the call, and apply
+   * One command for the three toast calls of AuthView; the tag names the call, and apply
    * repeats it. Toasts run once and are not replayed.
    */
   public class AuthToastCommand extends ViewCommand<EditAccountView<M>> {
@@ -341,15 +341,40 @@ public class EditAccountView$$State<M> extends MvpViewState<EditAccountView<M>> 
     @Override
     public void apply(EditAccountView<M> view) {
       switch (getTag()) {
-        case "showToastText":
-          view.showToastText(type, message, withIcon);
+        case "showToastMessage":
+          view.showToastMessage(type, message, withIcon);
           break;
-        case "showLongToastRes":
-          view.showLongToastRes(type, resId, withIcon);
+        case "showLongToast":
+          view.showLongToast(type, resId, withIcon);
           break;
         default:
-          view.showToastRes(type, resId, withIcon);
+          view.showToast(type, resId, withIcon);
       }
+    }
+  }
+
+  @Override
+  public void showAuthError(Throwable throwable) {
+    ShowAuthErrorCommand command = new ShowAuthErrorCommand(throwable);
+    viewCommands.beforeApply(command);
+    if (hasNotView()) return;
+    for (EditAccountView<M> view : views) {
+      view.showAuthError(throwable);
+    }
+    viewCommands.afterApply(command);
+  }
+
+  public class ShowAuthErrorCommand extends ViewCommand<EditAccountView<M>> {
+    public final Throwable throwable;
+
+    ShowAuthErrorCommand(Throwable throwable) {
+      super("showAuthError", OneExecutionStateStrategy.class);
+      this.throwable = throwable;
+    }
+
+    @Override
+    public void apply(EditAccountView<M> view) {
+      view.showAuthError(throwable);
     }
   }
 }

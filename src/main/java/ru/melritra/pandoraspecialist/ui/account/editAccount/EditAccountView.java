@@ -4,23 +4,25 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
 
-import ru.melritra.pandoraspecialist.ui.base.lce.BaseAuthLceView;
+import app.view3.DeviceDataView;
 
 /**
- * Methods without their own annotation keep only their latest call for replay. One-execution
- * methods run once and are not replayed to a recreated view.
+ * Extends DeviceDataView, whose AuthView is the bound BaseAuthPresenter needs.
  */
 @StateStrategyType(AddToEndSingleStrategy.class)
-public interface EditAccountView<M> extends BaseAuthLceView<M> {
+public interface EditAccountView<M> extends DeviceDataView<M> {
 	@StateStrategyType(OneExecutionStateStrategy.class)
-	void showUpdateLoading();
+	void showError(Throwable error);
 
 	@StateStrategyType(OneExecutionStateStrategy.class)
-	void hideUpdateDialog();
+	void showEditLoading();
 
 	@StateStrategyType(OneExecutionStateStrategy.class)
-	void showUpdateSuccess();
+	void hideProgressDialog();
 
 	@StateStrategyType(OneExecutionStateStrategy.class)
-	void showUpdateError(Throwable error);
+	void showEditSuccess();
+
+	@StateStrategyType(OneExecutionStateStrategy.class)
+	void showEditError(Throwable error);
 }

@@ -130,15 +130,15 @@ public class AccountPushRulesActivity extends BaseAuthMvpActivity implements Acc
 
     /**
      * Builds a one-text prompt. Every outcome (negative, positive, cancel) sets the prompt flag
-     * through the presenter, so onPromptAction will not show it again.
+     * through the presenter, so onFlagLoaded will not show it again.
      */
     public final void showPromptDialog() {
         List<RecyclerItemViewModel> promptList = new ArrayList<>();
         promptList.add(new PromptTextViewModel(0, getString(R.string.text_account_push_rules_start_prompt_text_0), ResourceHelper.getInstance().resolveThemeColor(this, R.attr.colorTextPrimary)));
 
         // Drops any open prompt so two never stack.
-        dismissPromptDialog();
-        promptDialog = PromptDialog.newInstance(
+        dismissDialogFragment();
+        dialogFragment = PromptDialog.newInstance(
                 getString(R.string.title_account_push_rules),
                 promptList,
                 null,
@@ -157,7 +157,7 @@ public class AccountPushRulesActivity extends BaseAuthMvpActivity implements Acc
                     }
                 });
 
-        promptDialog.show(getSupportFragmentManager(), PromptDialog.TAG);
+        dialogFragment.show(getSupportFragmentManager(), PromptDialog.TAG);
     }
 
     public void showContent() {
@@ -237,7 +237,7 @@ public class AccountPushRulesActivity extends BaseAuthMvpActivity implements Acc
     @Override public void showUpdateSuccess() {
         // Each dialog replaces the open one, so the loading dialog gives way to success or error.
         dismissDialog();
-        dialog = new MessageDialogBuilder(this, 2).title(
+        dialog = new MessageDialogBuilder(this, 2).setTitleText(
                 getString(R.string.text_set_account_push_rules_success));
         dialog.show();
     }
@@ -245,15 +245,15 @@ public class AccountPushRulesActivity extends BaseAuthMvpActivity implements Acc
     @Override public void showUpdateError(Throwable error) {
         dismissDialog();
         String message = errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) error).getError());
-        dialog = new MessageDialogBuilder(this, 1).title(
-                getString(R.string.text_error_dialog_title)).message(message);
+        dialog = new MessageDialogBuilder(this, 1).setTitleText(
+                getString(R.string.text_error_dialog_title)).setContentText(message);
         dialog.show();
     }
 
     @Override public void showUpdateLoading() {
         dismissDialog();
         dialog =
-                new MessageDialogBuilder(this, 5).title(
+                new MessageDialogBuilder(this, 5).setTitleText(
                         getString(R.string.text_set_account_push_rules_loading));
         dialog.show();
     }
@@ -276,7 +276,7 @@ public class AccountPushRulesActivity extends BaseAuthMvpActivity implements Acc
      */
     @Override public void onItemClick(RecyclerItemViewModel recyclerItemViewModel, View sharedView) {
         if (recyclerItemViewModel instanceof AccountPushRulesItemViewModel) {
-            presenter.onRuleToggled(recyclerItemViewModel.getId(), ((AccountPushRulesItemViewModel) recyclerItemViewModel).isChecked());
+            presenter.onRuleToggled(recyclerItemViewModel.getId(), ((AccountPushRulesItemViewModel) recyclerItemViewModel).isEnabled());
         }
     }
 }

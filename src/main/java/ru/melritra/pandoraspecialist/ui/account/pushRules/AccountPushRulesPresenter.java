@@ -25,8 +25,8 @@ import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.model.mapper.AccountPushRulesMapper;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter;
 
-import app.usecase2.GetFavoriteIdsUseCase;
-import app.usecase2.SaveFavoriteIdsUseCase;
+import ru.melritra.specialist.domain.interactor.account.GetAccountPushRuleListUseCase;
+import ru.melritra.specialist.domain.interactor.account.SetAccountPushRuleListUseCase;
 
 /**
  * Loads the stored rule ids into selectedRuleIds, maps them to list items for the view, and saves
@@ -36,7 +36,7 @@ import app.usecase2.SaveFavoriteIdsUseCase;
         extends BaseAuthPresenter<AccountPushRulesView> {
 
     /**
-     * The same flag name is used by observePromptFlag, setPromptFlag and onPromptAction.
+     * The same flag name is used by requestFlag, saveFlag and onFlagLoaded.
      */
     public final String promptKey = "PUSH_RULES_INIT_PROMPT_KEY";
 
@@ -48,11 +48,11 @@ import app.usecase2.SaveFavoriteIdsUseCase;
     public Set<Integer> selectedRuleIds;
 
     public AccountPushRulesMapper mapper;
-    public GetFavoriteIdsUseCase loadUseCase;
-    public SaveFavoriteIdsUseCase saveUseCase;
+    public GetAccountPushRuleListUseCase getRuleListUseCase;
+    public SetAccountPushRuleListUseCase setRuleListUseCase;
 
     /**
-     * Root component injection sets mapper, loadUseCase and saveUseCase. They are null before
+     * Root component injection sets mapper, getRuleListUseCase and setRuleListUseCase. They are null before
      * this.
      */
     public AccountPushRulesPresenter() {
@@ -92,7 +92,7 @@ import app.usecase2.SaveFavoriteIdsUseCase;
     }
 
     public void showInitPrompt() {
-        setPromptFlag(promptKey, true);
+        saveFlag(promptKey, true);
     }
 
     /**
@@ -136,7 +136,7 @@ import app.usecase2.SaveFavoriteIdsUseCase;
         // Only the latest observer may replace selectedRuleIds.
         disposeLoadObserver();
         loadObserver = new SelectedRulesObserver();
-        loadUseCase.execute(loadObserver, null);
+        getRuleListUseCase.execute(loadObserver, null);
     }
 
     public void save() {
@@ -146,10 +146,10 @@ import app.usecase2.SaveFavoriteIdsUseCase;
         disposeSaveObserver();
         getViewState().showUpdateLoading();
         saveObserver = new SaveRulesObserver();
-        saveUseCase.execute(saveObserver, selectedRuleIds);
+        setRuleListUseCase.execute(saveObserver, selectedRuleIds);
     }
 
-    @Override public void onPromptAction(NamedFlag flag) {
+    @Override public void onFlagLoaded(NamedFlag flag) {
         // The prompt shows whenever the flag is reported as not enabled.
         if (flag.getName().equals(promptKey) && !flag.isEnabled()) {
             getViewState().showInitPrompt();
@@ -167,7 +167,7 @@ import app.usecase2.SaveFavoriteIdsUseCase;
 
     @Override public void onFirstViewAttach() {
         super.onFirstViewAttach();
-        observePromptFlag(promptKey);
+        requestFlag(promptKey);
         // Created before reload so toggles made during loading have a set. A loaded set then
         // replaces it.
         selectedRuleIds = new HashSet<>();

@@ -189,7 +189,6 @@ public class VehiclePreferencesActivity
 		dialogFragment.show(getSupportFragmentManager(), PromptDialog.TAG);
 	}
 
-	@Override
 	public void showContent() {
 		ViewAnimations.crossFadeSlideHide(loadingContainer, contentView, errorContainer);
 		if (loadingView instanceof PandoraSquareLoading) {
@@ -244,7 +243,6 @@ public class VehiclePreferencesActivity
 		layoutManager.scrollToPositionWithOffset(0, 0);
 	}
 
-	@Override
 	public void onResetAll() {
 		adapter.clearItems();
 		layoutManager.scrollToPositionWithOffset(0, 0);
@@ -302,7 +300,7 @@ public class VehiclePreferencesActivity
 		// Each result dialog replaces the previous one, so only one is shown at a time.
 		dismissDialog();
 		dialog = new MessageDialogBuilder(this, 2)
-				.setTitle(getString(R.string.text_set_vehilce_preference_success));
+				.setTitleText(getString(R.string.text_set_vehilce_preference_success));
 		dialog.show();
 	}
 
@@ -311,8 +309,8 @@ public class VehiclePreferencesActivity
 		dismissDialog();
 		String error = errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) throwable).getError());
 		dialog = new MessageDialogBuilder(this, 1)
-				.setTitle(getString(R.string.text_error_dialog_title))
-				.setMessage(error);
+				.setTitleText(getString(R.string.text_error_dialog_title))
+				.setContentText(error);
 		dialog.show();
 	}
 
@@ -320,7 +318,7 @@ public class VehiclePreferencesActivity
 	public void showUpdateLoading() {
 		dismissDialog();
 		dialog = new MessageDialogBuilder(this, 5)
-				.setTitle(getString(R.string.text_set_vehilce_preference_loading));
+				.setTitleText(getString(R.string.text_set_vehilce_preference_loading));
 		dialog.show();
 	}
 

@@ -44,11 +44,11 @@ public class VehiclePreferencesAdapter extends SerializableListAdapter<RecyclerI
         // setClickListener keep the earlier value.
         if (holder instanceof PreferenceVehicleBrandViewHolder) {
             final PreferenceVehicleBrandViewHolder brandViewHolder = (PreferenceVehicleBrandViewHolder) holder;
-            brandViewHolder.clickListener = clickListener;
+            brandViewHolder.listener = clickListener;
         }
         if (holder instanceof PreferenceVehicleModelViewHolder) {
             final PreferenceVehicleModelViewHolder modelViewHolder = (PreferenceVehicleModelViewHolder) holder;
-            modelViewHolder.clickListener = clickListener;
+            modelViewHolder.listener = clickListener;
         }
         // Whole-row clicks look up the item by the holder's position at click time, not at bind
         // time.

@@ -83,7 +83,7 @@ public class VehiclePreferencesPresenter extends BaseAuthPresenter<VehiclePrefer
     }
 
     @Override
-    public void onFlagChanged(NamedFlag flag) {
+    public void onFlagLoaded(NamedFlag flag) {
         // The introductory prompt is shown until its flag has been saved.
         if (flag.getName().equals(initPromptKey) && !flag.isEnabled()) {
             getViewState().showInitPrompt();

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.account.vehiclePreferences;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
@@ -14,7 +16,7 @@ public class VehiclePreferencesViewState
         extends MvpViewState<VehiclePreferencesView> implements VehiclePreferencesView {
 
     @Override
-    public void showErrorToast(Throwable error) {
+    public void showAuthError(Throwable error) {
         ShowErrorToastCommand command = new ShowErrorToastCommand(error);
         // The strategy queues the command before the view check. A call made while no view is
         // attached is still delivered on the next attach.
@@ -25,7 +27,7 @@ public class VehiclePreferencesViewState
         }
 
         for (VehiclePreferencesView view : views) {
-            view.showErrorToast(error);
+            view.showAuthError(error);
         }
 
         // This runs only when a view received the call. Otherwise one-execution commands stay
@@ -282,13 +284,13 @@ public class VehiclePreferencesViewState
 
         public ShowErrorToastCommand(Throwable error) {
             // A toast is shown once and is not repeated when a view is recreated.
-            super("showErrorToast", OneExecutionStateStrategy.class);
+            super("showAuthError", OneExecutionStateStrategy.class);
             this.error = error;
         }
 
         @Override
         public void apply(VehiclePreferencesView view) {
-            view.showErrorToast(error);
+            view.showAuthError(error);
         }
     }
 
@@ -296,17 +298,17 @@ public class VehiclePreferencesViewState
 
         public SignOutCommand() {
             // This also clears the queue, so a view attached after sign-out receives only signOut.
-            super("signOut", SingleStateStrategy.class);
+            super("openNextScreen", SingleStateStrategy.class);
         }
 
         @Override
         public void apply(VehiclePreferencesView view) {
-            view.signOut();
+            view.openNextScreen();
         }
     }
 
     @Override
-    public void signOut() {
+    public void openNextScreen() {
         SignOutCommand command = new SignOutCommand();
         viewCommands.beforeApply(command);
 
@@ -315,9 +317,75 @@ public class VehiclePreferencesViewState
         }
 
         for (VehiclePreferencesView view : views) {
-            view.signOut();
+            view.openNextScreen();
         }
 
         viewCommands.afterApply(command);
     }
+
+  @Override
+  public void showToast(ToastyType type, int msgResId, boolean centerText) {
+    ToastCommand command = new ToastCommand("showToast", type, msgResId, null, centerText);
+    viewCommands.beforeApply(command);
+    if (hasNotView()) return;
+    for (VehiclePreferencesView view : views) {
+      command.apply(view);
+    }
+    viewCommands.afterApply(command);
+  }
+
+  @Override
+  public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+    ToastCommand command = new ToastCommand("showToastMessage", type, 0, msg, centerText);
+    viewCommands.beforeApply(command);
+    if (hasNotView()) return;
+    for (VehiclePreferencesView view : views) {
+      command.apply(view);
+    }
+    viewCommands.afterApply(command);
+  }
+
+  @Override
+  public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+    ToastCommand command = new ToastCommand("showLongToast", type, msgResId, null, centerText);
+    viewCommands.beforeApply(command);
+    if (hasNotView()) return;
+    for (VehiclePreferencesView view : views) {
+      command.apply(view);
+    }
+    viewCommands.afterApply(command);
+  }
+
+  /**
+   * One command for the three toast calls of AuthView; the tag names the call, and apply repeats
+   * it. Toasts run once and are not replayed.
+   */
+  public class ToastCommand extends ViewCommand<VehiclePreferencesView> {
+    public final ToastyType type;
+    public final int msgResId;
+    public final String msg;
+    public final boolean centerText;
+
+    ToastCommand(String tag, ToastyType type, int msgResId, String msg, boolean centerText) {
+      super(tag, OneExecutionStateStrategy.class);
+      this.type = type;
+      this.msgResId = msgResId;
+      this.msg = msg;
+      this.centerText = centerText;
+    }
+
+    @Override
+    public void apply(VehiclePreferencesView view) {
+      switch (getTag()) {
+        case "showToastMessage":
+          view.showToastMessage(type, msg, centerText);
+          break;
+        case "showLongToast":
+          view.showLongToast(type, msgResId, centerText);
+          break;
+        default:
+          view.showToast(type, msgResId, centerText);
+      }
+    }
+  }
 }

@@ -69,13 +69,13 @@ public class PointGuideSliderAdapter extends PagerAdapter {
         view.setOnClickListener(v -> onItemClick(VehicleMountingPointGuideImageViewModel, v));
 
         AppCompatImageView image = view.findViewById(R.id.image);
-        Glide.with(image.getContext()).load(VehicleMountingPointGuideImageViewModel.b())
-                .apply(new RequestOptions().d()
-                        .l()
+        Glide.with(image.getContext()).load(VehicleMountingPointGuideImageViewModel.getUrl())
+                .apply(new RequestOptions().circleCrop()
+                        .fitCenter()
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH))
                 .into(image)
-                .c();
+                .waitForLayout();
 
         container.addView(view, new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,

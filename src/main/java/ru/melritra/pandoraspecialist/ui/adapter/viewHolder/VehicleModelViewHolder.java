@@ -89,7 +89,7 @@ public class VehicleModelViewHolder extends BaseViewHolder<VehicleModelViewModel
                 .load(labelImageUrl)
                 .apply(
                         new RequestOptions()
-                                .d()
+                                .circleCrop()
                                 .placeholder(ru.melritra.pandoraspecialist.R.drawable.ic_place_holder)
                                 .error(ru.melritra.pandoraspecialist.R.drawable.ic_place_holder)
                                 .diskCacheStrategy(DiskCacheStrategy.ALL)

@@ -28,6 +28,7 @@ import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.MaterialDialogListItemViewModel;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpFragment;
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
@@ -51,7 +52,7 @@ public class MainSettingsFragment extends BaseAuthLceMvpFragment<RelativeLayout,
     public DialogFragment currentDialog = null;
 
     /**
-     * model is set only in showSettings, so errors are toasted only once content has been loaded
+     * model is set only in setData, so errors are toasted only once content has been loaded
      * at least once.
      */
     @Override
@@ -66,12 +67,12 @@ public class MainSettingsFragment extends BaseAuthLceMvpFragment<RelativeLayout,
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.fragment_app_settings;
     }
 
     @Override
-    public int getTitleRes() {
+    public int getTitleResId() {
         return R.string.text_main_settings_title;
     }
 
@@ -103,12 +104,12 @@ public class MainSettingsFragment extends BaseAuthLceMvpFragment<RelativeLayout,
     }
 
     @Override
-    public void injectDependencies() {
-        getFragmentComponent().inject(this);
+    public void setupViews() {
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     @Override
-    public void showSettings(MainSettingsModel model) {
+    public void setData(MainSettingsModel model) {
         this.model = model;
         appLangValue.setText(model.getAppLangName());
         confLangValue.setText(model.getConfLangName());
@@ -215,7 +216,7 @@ public class MainSettingsFragment extends BaseAuthLceMvpFragment<RelativeLayout,
         confLangLayout.setVisibility(View.VISIBLE);
         appLangLayout.setOnClickListener(v -> onAppLangClicked(v));
         confLangLayout.setOnClickListener(v -> onConfLangClicked(v));
-        // Every change is forwarded with the current context. Changes made by showSettings pass
+        // Every change is forwarded with the current context. Changes made by setData pass
         // through here as well.
         notLockScreenSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

@@ -16,18 +16,18 @@ import java.util.List;
 
 import app.helpers.AppPrefs;
 import app.rx.usecase.BaseObserver;
-import app.usecase.GetAppLangUseCase;
-import app.usecase.GetDefaultAppLangUseCase;
-import app.usecase.IsLanguageEnabledUseCase;
-import app.usecase.IsLanguageSupportedUseCase;
-import app.usecase.RequestPushTokenUseCase;
-import app.usecase2.UpdatePushTokenUseCase;
+import ru.melritra.specialist.domain.interactor.phone.GetAppLangUseCase;
+import ru.melritra.specialist.domain.interactor.phone.GetConfLangUseCase;
+import ru.melritra.specialist.domain.interactor.phone.SaveConfLangUseCase;
+import ru.melritra.specialist.domain.interactor.phone.SaveAppLangUseCase;
+import ru.melritra.specialist.domain.interactor.phone.RequestPushServiceUseCase;
+import ru.melritra.specialist.domain.interactor.account.ChangeLanguageForPushUseCase;
 
 
 import moxy.InjectViewState;
 
 import ui.settings.mvp.MainSettingsView;
-import ui.settings.mvp.SettingsViewModel;
+import mainsettings.MainSettingsModel;
 
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
@@ -39,16 +39,16 @@ import ru.melritra.specialist.domain.model.phone.AppLang;
 
 /**
  * Settings screen presenter. It loads the app language, the conf language and the lock-screen flag
- * into one SettingsViewModel, and applies language changes picked from dialogs.
+ * into one MainSettingsModel, and applies language changes picked from dialogs.
  */
 @InjectViewState
-public class MainSettingsFragmentPresenter extends BaseAuthPresenter<MainSettingsView<SettingsViewModel>> {
+public class MainSettingsFragmentPresenter extends BaseAuthPresenter<MainSettingsView<MainSettingsModel>> {
 
     /**
      * Stays null until the first load finishes. attachView treats null as a first load, so only
      * that load shows the loading state and later re-attaches refresh quietly.
      */
-    public SettingsViewModel viewModel = null;
+    public MainSettingsModel viewModel = null;
 
     /**
      * Shared by the app and conf language list requests, so starting either one disposes whichever
@@ -62,13 +62,13 @@ public class MainSettingsFragmentPresenter extends BaseAuthPresenter<MainSetting
 
     public AppLanguageModelMapper languageMapper;
 
-    public GetDefaultAppLangUseCase langFlowUseCase;
-    public GetAppLangUseCase currentLangUseCase;
-    public IsLanguageSupportedUseCase langChangeUseCase;
-    public IsLanguageEnabledUseCase langSaveUseCase;
+    public GetConfLangUseCase getConfLangUseCase;
+    public GetAppLangUseCase getAppLangUseCase;
+    public SaveAppLangUseCase saveAppLangUseCase;
+    public SaveConfLangUseCase saveConfLangUseCase;
 
-    public RequestPushTokenUseCase pushTokenUseCase;
-    public UpdatePushTokenUseCase langChangeHandler;
+    public RequestPushServiceUseCase requestPushServiceUseCase;
+    public ChangeLanguageForPushUseCase changeLanguageForPushUseCase;
 
     public AppLang appLang;
     public AppLang confLang;
@@ -80,7 +80,7 @@ public class MainSettingsFragmentPresenter extends BaseAuthPresenter<MainSetting
 
 
     public MainSettingsFragmentPresenter() {
-        App.getAppComponent().inject(this);
+        App.getRootComponent().inject(this);
     }
 
 
@@ -104,7 +104,7 @@ public class MainSettingsFragmentPresenter extends BaseAuthPresenter<MainSetting
         MainSettingsFragmentPresenter.this.appLang = appLang;
         MainSettingsFragmentPresenter.this.confLang = confLang;
 
-        viewModel = new SettingsViewModel(
+        viewModel = new MainSettingsModel(
                 languageMapper.getAppLangString(appLang),
                 languageMapper.getAppLangString(confLang),
                 (appSettings.isLockScreenDisabled(context))
@@ -120,18 +120,18 @@ public class MainSettingsFragmentPresenter extends BaseAuthPresenter<MainSetting
      * with both values.
      */
     private ObservableSource fetchLangSettings(AppLang appLang) throws Exception {
-        return langFlowUseCase.buildObservable(null)
+        return getConfLangUseCase.buildObservable(null)
                 .flatMap(confLang -> applyLangs(appLang, confLang));
     }
     
 
-    private void showViewModel(SettingsViewModel viewModel) throws Exception {
-        getViewState().showSettings(viewModel);
+    private void showViewModel(MainSettingsModel viewModel) throws Exception {
+        getViewState().setData(viewModel);
     }
 
 
     private void showError(Throwable e) throws Exception {
-        getViewState().showError(e);
+        getViewState().showError2(e);
     }
 
 
@@ -166,7 +166,7 @@ public class MainSettingsFragmentPresenter extends BaseAuthPresenter<MainSetting
 
 
     @Override
-    public void attachView(MainSettingsView<SettingsViewModel> view) {
+    public void attachView(MainSettingsView<MainSettingsModel> view) {
         super.attachView(view);
         boolean firstLoad = (viewModel == null);
         loadSettings(firstLoad);
@@ -174,7 +174,7 @@ public class MainSettingsFragmentPresenter extends BaseAuthPresenter<MainSetting
 
 
     @Override
-    public void detachView(MainSettingsView<SettingsViewModel> view) {
+    public void detachView(MainSettingsView<MainSettingsModel> view) {
         // Both subscriptions are disposed so no result reaches a detached view. pushTokenObserver
         // is left running.
         super.detachView(view);
@@ -192,7 +192,7 @@ public class MainSettingsFragmentPresenter extends BaseAuthPresenter<MainSetting
             getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
 
         disposeLangSubscription();
-        langSubscription = currentLangUseCase.buildObservable(null)
+        langSubscription = getAppLangUseCase.buildObservable(null)
                 .flatMap(this::fetchLangSettings)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -209,7 +209,7 @@ public class MainSettingsFragmentPresenter extends BaseAuthPresenter<MainSetting
         // Отключаю текущий наблюдатель регистрации PUSH-токена
         disposePushTokenObserver();
 
-        langChangeUseCase.execute(new DisposableObserver<Boolean>() {
+        saveAppLangUseCase.execute(new DisposableObserver<Boolean>() {
             @Override
             public void onNext(Boolean aBoolean) {
                 // The field changes only on onNext. If the use case completes without emitting,
@@ -225,14 +225,14 @@ public class MainSettingsFragmentPresenter extends BaseAuthPresenter<MainSetting
                 // The push token update is started with the new language, and the observer is kept
                 // so a later selection can dispose it.
                 pushTokenObserver = new PushTokenObserver();
-                langChangeHandler.execute(pushTokenObserver, appLang);
+                changeLanguageForPushUseCase.execute(pushTokenObserver, appLang);
 
-                viewModel = new SettingsViewModel(
+                viewModel = new MainSettingsModel(
                         languageMapper.getAppLangString(MainSettingsFragmentPresenter.this.appLang),
                         languageMapper.getAppLangString(confLang),
                         (AppPrefs.getInstance().isLockScreenDisabled(context))
                 );
-                getViewState().showSettings(viewModel);
+                getViewState().setData(viewModel);
 
                 getViewState().showRebootDialog();
             }
@@ -255,7 +255,7 @@ public class MainSettingsFragmentPresenter extends BaseAuthPresenter<MainSetting
         // Same ordinal rule as in onAppLangSelected.
         AppLang confLang = AppLang.values()[item.getId()];
 
-        langSaveUseCase.execute(new DisposableObserver<Boolean>() {
+        saveConfLangUseCase.execute(new DisposableObserver<Boolean>() {
             @Override
             public void onNext(Boolean aBoolean) {
                 MainSettingsFragmentPresenter.this.confLang = confLang;
@@ -266,12 +266,12 @@ public class MainSettingsFragmentPresenter extends BaseAuthPresenter<MainSetting
 
             @Override
             public void onComplete() {
-                viewModel = new SettingsViewModel(
+                viewModel = new MainSettingsModel(
                         languageMapper.getAppLangString(appLang),
                         languageMapper.getAppLangString(MainSettingsFragmentPresenter.this.confLang),
                         (AppPrefs.getInstance().isLockScreenDisabled(context))
                 );
-                getViewState().showSettings(viewModel);
+                getViewState().setData(viewModel);
             }
         }, confLang);
     }
@@ -333,7 +333,7 @@ public class MainSettingsFragmentPresenter extends BaseAuthPresenter<MainSetting
             // Only a missing token triggers a new token request. Any other error is dropped, and
             // the request's own result is ignored by the plain BaseObserver.
             if (error instanceof PushTokenNotFoundException) {
-                pushTokenUseCase.execute(new BaseObserver<>(), null);
+                requestPushServiceUseCase.execute(new BaseObserver<>(), null);
             }
         }
 

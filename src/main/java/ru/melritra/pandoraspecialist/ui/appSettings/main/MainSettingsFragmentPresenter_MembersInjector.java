@@ -75,7 +75,7 @@ public final class MainSettingsFragmentPresenter_MembersInjector implements Memb
 	 * first.
 	 */
 	public static void injectMapper(MainSettingsFragmentPresenter instance, AppLanguageModelMapper mapper) {
-		instance.mapper = mapper;
+		instance.languageMapper = mapper;
 	}
 
 	public static void injectRequestPushServiceUseCase(MainSettingsFragmentPresenter instance, RequestPushServiceUseCase requestPushServiceUseCase) {

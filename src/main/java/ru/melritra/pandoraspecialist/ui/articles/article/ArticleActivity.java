@@ -29,6 +29,7 @@ import moxy.presenter.InjectPresenter;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpActivity;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 import article.view.ArticleView;
 
@@ -86,7 +87,7 @@ public class ArticleActivity extends BaseAuthLceMvpActivity<RelativeLayout, Rela
 
     @Override
     public void initViews() {
-        setBackEnabled(true);
+        setDisplayHomeAsUp(true);
         updateTitle(null);
 
         swipeRefreshLayout.setOnRefreshListener(this);
@@ -104,7 +105,7 @@ public class ArticleActivity extends BaseAuthLceMvpActivity<RelativeLayout, Rela
     }
 
     @Override
-    public void inject() {
+    public void injectDependencies() {
         getComponent().inject(this);
     }
 
@@ -119,7 +120,7 @@ public class ArticleActivity extends BaseAuthLceMvpActivity<RelativeLayout, Rela
         // With nothing loaded, run a full reset with the loading state. Otherwise reload quietly
         // so the current list stays visible.
         if (!hasArticles()) {
-            refresh();
+            loadData();
         } else {
             presenter.loadArticle(false);
         }
@@ -153,7 +154,7 @@ public class ArticleActivity extends BaseAuthLceMvpActivity<RelativeLayout, Rela
 
     @Override
     public void onFailure(String errorMessage) {
-        getRouter().showErrorMessage(this, errorMessage);
+        showToastMessage(ToastyType.ERROR, errorMessage, false);
     }
 
     /**
@@ -163,7 +164,7 @@ public class ArticleActivity extends BaseAuthLceMvpActivity<RelativeLayout, Rela
         if (title != null) {
             setActionBarTitle(title);
         } else {
-            setToolbarTitleRes(R.string.title_article);
+            setActionBarTitleRes(R.string.title_article);
         }
     }
 
@@ -210,18 +211,18 @@ public class ArticleActivity extends BaseAuthLceMvpActivity<RelativeLayout, Rela
     }
 
     @Override
-    public void refresh() {
+    public void loadData() {
         // Title, list and model are reset before a loading request so stale content is not shown
         // during it.
         updateTitle(null);
-        adapter.clear();
+        adapter.clearItems();
         articleViewModel = new ArticleViewModel();
         presenter.loadArticle(true);
     }
 
     @Override
     public void showFullScreenImage() {
-        getRouter().showFullScreenImage(this);
+        getNotifier().navigateToFullScreenImage(this);
     }
 
     @Override
@@ -252,7 +253,7 @@ public class ArticleActivity extends BaseAuthLceMvpActivity<RelativeLayout, Rela
             }
 
             case refreshMenuItemId: {
-                refresh();
+                loadData();
                 return true;
             }
         }

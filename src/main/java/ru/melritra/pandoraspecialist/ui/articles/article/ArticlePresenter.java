@@ -18,7 +18,7 @@ import moxy.InjectViewState;
 
 import app.rx.usecase.BaseObserver;
 
-import request.ArticleRequest;
+import ru.melritra.specialist.domain.interactor.article.param.GetArticleParam;
 
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
@@ -28,7 +28,7 @@ import ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter;
 import ru.melritra.specialist.domain.model.article.Article;
 import ru.melritra.specialist.domain.model.image.ImageModel;
 
-import usecase.ArticleUseCase;
+import ru.melritra.specialist.domain.interactor.article.GetArticleUseCase;
 
 import article.view.ArticleView;
 
@@ -87,7 +87,7 @@ public class ArticlePresenter extends BaseAuthPresenter<ArticleView<ArticleViewM
     public Article article;
 
     @Inject
-    public ArticleUseCase articleUseCase;
+    public GetArticleUseCase articleUseCase;
 
     /**
      * Stays null until setArticleId; while null, loadArticle reports ArticleNotFoundException and
@@ -161,7 +161,7 @@ public class ArticlePresenter extends BaseAuthPresenter<ArticleView<ArticleViewM
         }
 
         articleObserver = new ArticleObserver();
-        articleUseCase.execute(articleObserver, new ArticleRequest(this.articleId));
+        articleUseCase.execute(articleObserver, new GetArticleParam(this.articleId));
     }
 
     public void loadImage(String name, String imagePath) {

@@ -40,11 +40,11 @@ public final class ArticlePresenter_MembersInjector implements MembersInjector<A
 
   public static void injectFixImageUseCase(ArticlePresenter instance,
       FixImageUseCase fixImageUseCase) {
-    instance.fixImageUseCase = fixImageUseCase;
+    instance.imageUseCase = fixImageUseCase;
   }
 
   public static void injectGetArticleUseCase(ArticlePresenter instance,
       GetArticleUseCase getArticleUseCase) {
-    instance.getArticleUseCase = getArticleUseCase;
+    instance.articleUseCase = getArticleUseCase;
   }
 }

@@ -106,7 +106,7 @@ public class ArticleListActivity extends BaseAuthLceMvpActivity<RelativeLayout, 
     }
 
     @Override
-    public void showArticles(ArticleListViewModel viewModel) {
+    public void setData(ArticleListViewModel viewModel) {
         // The presenter's model holds every item loaded since the last clear, so the adapter is
         // replaced rather than appended to.
         articleListViewModel = viewModel;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import interactor.ArticleListRouter;
+import ru.melritra.specialist.domain.interactor.article.GetArticlePageUseCase;
 
 
 import sm.ArticleListView;
@@ -20,7 +20,7 @@ import sm.ArticleListView;
 import moxy.InjectViewState;
 
 
-import params.PagedListParams;
+import ru.melritra.specialist.domain.interactor.article.param.GetArticlePageParam;
 
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
@@ -36,7 +36,7 @@ public class ArticleListPresenter extends BaseAuthPresenter<ArticleListView<Arti
      */
     public static int firstPage = 1, pageSize = 10, prefetchDistance = 3;
 
-    @Inject public ArticleListRouter pageUseCase;
+    @Inject public GetArticlePageUseCase pageUseCase;
     @Inject public ArticleModelMapper mapper;
 
     /**
@@ -72,7 +72,7 @@ public class ArticleListPresenter extends BaseAuthPresenter<ArticleListView<Arti
     }
 
     private void showModel(ArticleListViewModel articleListViewModel) throws Exception {
-        getViewState().showArticles(articleListViewModel);
+        getViewState().setData(articleListViewModel);
     }
 
     // Keeps the last emitted page and hands it over once the stream completes.
@@ -125,7 +125,7 @@ public class ArticleListPresenter extends BaseAuthPresenter<ArticleListView<Arti
             getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
         }
         pageSubscriber = new PageSubscriber();
-        pageUseCase.execute(pageSubscriber, new PagedListParams(resetPage, pageSize, new ArrayList<>()));
+        pageUseCase.execute(pageSubscriber, new GetArticlePageParam(resetPage, pageSize, new ArrayList<>()));
     }
 
     @Override

@@ -34,6 +34,6 @@ public final class ArticleListPresenter_MembersInjector implements MembersInject
 
   public static void injectGetArticlePageUseCase(ArticleListPresenter instance,
       GetArticlePageUseCase getArticlePageUseCase) {
-    instance.getArticlePageUseCase = getArticlePageUseCase;
+    instance.pageUseCase = getArticlePageUseCase;
   }
 }

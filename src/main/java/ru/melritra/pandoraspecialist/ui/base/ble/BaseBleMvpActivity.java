@@ -16,9 +16,9 @@ import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthMvpActivity;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
-import loading.LoadingDialog;
+import androidx.core.app.ActivityCompat;
 
-import permissioncheck.PermissionChecker;
+import androidx.core.content.ContextCompat;
 
 public abstract class BaseBleMvpActivity extends BaseAuthMvpActivity {
 
@@ -39,10 +39,10 @@ public abstract class BaseBleMvpActivity extends BaseAuthMvpActivity {
         // Android 12 and later need the BLUETOOTH_SCAN and BLUETOOTH_CONNECT runtime permissions.
         // If either is missing both are requested, and enabling waits for the result.
         if (DeviceInfo.getInstance().isAndroid12OrLater()) {
-            if (PermissionChecker.checkSelfPermission(this, android.Manifest.permission.BLUETOOTH_SCAN) != PackageManager.PERMISSION_GRANTED ||
-                    PermissionChecker.checkSelfPermission(this, android.Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.BLUETOOTH_SCAN) != PackageManager.PERMISSION_GRANTED ||
+                    ContextCompat.checkSelfPermission(this, android.Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                 // 1312 must match the check in onRequestPermissionsResult.
-                LoadingDialog.requestPermissions(this, new String[]{android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT}, 1312);
+                ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT}, 1312);
             } else {
                 // bluetoothAdapter must be set before onResume, which calls this.
                 if (!bluetoothAdapter.isEnabled()) {

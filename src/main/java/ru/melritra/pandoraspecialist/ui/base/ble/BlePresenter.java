@@ -13,8 +13,8 @@ import app.ble.device.BleDeviceStatus;
 import app.ble.device.BleRequestEvent;
 import app.helpers.ReceiverRegistry;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.Objects;
 import java.util.Queue;

@@ -73,7 +73,7 @@ public abstract class BaseUsbLceMvpActivity<LC extends View, CV extends View, EC
     }
 
     public void showLoadingHint(int stringRes) {
-        ViewAnimations.showFirst(loadingContainer, contentView, errorContainer);
+        ViewAnimations.showFirstHideOthers(loadingContainer, contentView, errorContainer);
         // The animation starts only if it is not already running, so repeated hints do not restart
         // it.
         if (loadingView instanceof PandoraSquareLoading && !((PandoraSquareLoading) loadingView).isAnimating()) {

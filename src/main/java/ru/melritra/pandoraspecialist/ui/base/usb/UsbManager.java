@@ -1,5 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.base.usb;
 
+import org.greenrobot.eventbus.EventBus;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -63,7 +64,7 @@ public abstract class UsbManager implements UsbClient {
      * before inject would find it null.
      */
     public UsbManager() {
-        App.getAppComponent().inject(this);
+        App.getRootComponent().inject(this);
         disposables = new CompositeDisposable();
         initializeObserver = new InitializeUsbObserver();
         disposables.add(initializeObserver);
@@ -79,14 +80,14 @@ public abstract class UsbManager implements UsbClient {
      * DiscoverUsbAlarmSystemObserver restart polling.
      */
     public boolean attachAlarmSystem(UseCaseAlarmSystem useCase) {
-        App.getAppComponent().inject(this);
+        App.getRootComponent().inject(this);
         return true;
     }
 
     public abstract void onDeviceDetached();
 
     public void injectSelf() {
-        App.getAppComponent().inject(this);
+        App.getRootComponent().inject(this);
     }
 
     public void resumePolling() {
@@ -196,7 +197,7 @@ public abstract class UsbManager implements UsbClient {
             }
             if (protocol == null || !protocol.equals(wrapper)) {
                 AlarmSystemImpl alarmSystem = new AlarmSystemImpl(wrapper);
-                App.getBus().post(alarmSystem);
+                EventBus.getDefault().post(alarmSystem);
                 protocol = wrapper;
                 UsbManager.this.injectSelf();
             }

@@ -142,7 +142,7 @@ public class MenuActivity
     }
 
     @Override
-    public void showMenuModel(MenuViewModel menuModel) {
+    public void setData(MenuViewModel menuModel) {
         // Kept in a @State field so it survives saving and restoring instance state.
         this.menuViewModel = menuModel;
         // This runs on every account load, including the reload after an avatar upload. Clearing

@@ -20,7 +20,7 @@ import ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter;
 import ru.melritra.specialist.domain.model.auth.Account;
 
 import app.usecase2.GetCurrentAccountUseCase;
-import usecase.UploadAvatarUseCase;
+import ru.melritra.specialist.domain.interactor.account.UpdateAccountAvatarUseCase;
 
 /**
  * Loads the current account and maps it into the menu model. It also uploads a new avatar and
@@ -35,7 +35,7 @@ public class MenuPresenter extends BaseAuthPresenter<MenuView<MenuViewModel>> {
     public MenuPresenter.AccountObserver accountSubscriber;
 
     @Inject
-    public UploadAvatarUseCase avatarUploader;
+    public UpdateAccountAvatarUseCase avatarUploader;
 
     public MenuPresenter.AvatarUploadObserver avatarSubscriber;
 
@@ -59,12 +59,12 @@ public class MenuPresenter extends BaseAuthPresenter<MenuView<MenuViewModel>> {
 
     public void loadAccount() {
         // Any running load is disposed first, so only one AccountObserver writes currentAccount.
-        disposeAccountSubscription();
+        disposeAccountSubscriber();
         accountSubscriber = new MenuPresenter.AccountObserver();
         accountLoader.execute(accountSubscriber, null);
     }
 
-    private void disposeAccountSubscription() {
+    private void disposeAccountSubscriber() {
         if (accountSubscriber != null && !accountSubscriber.isDisposed())
             accountSubscriber.dispose();
     }
@@ -98,7 +98,7 @@ public class MenuPresenter extends BaseAuthPresenter<MenuView<MenuViewModel>> {
     }
 
     private void renderModel(MenuViewModel model) throws Exception {
-        getViewState().showMenuModel(model);
+        getViewState().setData(model);
     }
 
     public final MenuViewModel toViewModel(Account account) {
@@ -121,7 +121,7 @@ public class MenuPresenter extends BaseAuthPresenter<MenuView<MenuViewModel>> {
     public final void fetchAndShowAccount(Account account) {
         // Mapping runs on the IO scheduler and rendering runs on the main thread, where view-state
         // calls belong.
-        Observable.of(account)
+        Observable.just(account)
                 .map(this::mapToModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -168,7 +168,7 @@ public class MenuPresenter extends BaseAuthPresenter<MenuView<MenuViewModel>> {
         @Override
         public void onError(Throwable e) {
             // Auth errors handled by the base presenter get no error dialog.
-            if (!tryHandleAuthError(e))
+            if (!handleAuthError(e))
                 getViewState().showUpdateError(e);
         }
     }
@@ -178,7 +178,7 @@ public class MenuPresenter extends BaseAuthPresenter<MenuView<MenuViewModel>> {
         super.onDestroy();
 
         // Both subscriptions are disposed, so no observer calls the view state after destruction.
-        disposeAccountSubscription();
+        disposeAccountSubscriber();
         disposeAvatarSubscription();
     }
 

@@ -32,6 +32,6 @@ public class ElleRelActivity extends BaseAuthMvpActivity {
 
     @Override
     public void injectDependencies() {
-        getNavigator().openElleRel(this);
+        getComponent().inject(this);
     }
 }

@@ -24,7 +24,7 @@ public class ElleRelPresenter extends BaseAuthPresenter<AuthView> {
     }
 
     @Override
-    public void onVehicleCodeEvent(NamedFlag res) {
+    public void onFlagLoaded(NamedFlag res) {
         if (res.getName().equals(promptKey)) {
 
         }
@@ -34,6 +34,6 @@ public class ElleRelPresenter extends BaseAuthPresenter<AuthView> {
     public void onFirstViewAttach() {
         super.onFirstViewAttach();
 
-        requestPrompt(promptKey);
+        requestFlag(promptKey);
     }
 }

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.manual;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -75,7 +77,7 @@ public class DeviceManualFragment extends BaseManualFragment {
     @Override
     public void setupViews() {
         // Fills the @Inject fields, including adapter, which onViewCreated relies on.
-        getNavigator().openDeviceManual(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
 

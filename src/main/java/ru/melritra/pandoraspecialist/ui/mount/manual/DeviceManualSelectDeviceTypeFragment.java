@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.manual;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -119,7 +121,7 @@ public class DeviceManualSelectDeviceTypeFragment extends BaseManualFragment imp
 
     @Override
     public void setupViews() {
-        getNavigator().openDeviceManualSelectDeviceType(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
 

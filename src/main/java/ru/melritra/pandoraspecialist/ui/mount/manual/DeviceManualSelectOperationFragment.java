@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.manual;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -68,7 +70,7 @@ public class DeviceManualSelectOperationFragment extends BaseManualFragment
     public void setupViews() {
         // onViewCreated dereferences the injected adapter, so this injection must already have run
         // by then.
-        getNavigator().openDeviceManualSelectOperation(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     @Override

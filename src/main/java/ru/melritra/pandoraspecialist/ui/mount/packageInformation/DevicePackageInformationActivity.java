@@ -37,7 +37,7 @@ import loading.LoadingDialog;
 
 import app.packageview.GenericDataView;
 
-import scheduler.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Looks up a device by the number typed, passed in the intent or scanned from a QR code, and shows
@@ -152,7 +152,7 @@ public class DevicePackageInformationActivity extends BaseAuthLceMvpActivity<Rel
 
     @Override
     public void injectDependencies() {
-        getComponent().injectDevicePackageInformation(this);
+        getComponent().inject(this);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class DevicePackageInformationActivity extends BaseAuthLceMvpActivity<Rel
     }
 
     @Override
-    public void showInformation(DevicePackageInformationViewModel devicePackageInformationViewModel) {
+    public void setData(DevicePackageInformationViewModel devicePackageInformationViewModel) {
         this.devicePackageInformationViewModel = devicePackageInformationViewModel;
 
         name.setText(devicePackageInformationViewModel.getName());
@@ -217,9 +217,8 @@ public class DevicePackageInformationActivity extends BaseAuthLceMvpActivity<Rel
         updateVisibility();
     }
 
-    @Override
     public void updateVisibility() {
-        super.updateVisibility();
+        showContent();
 
         informationLayout.setVisibility(devicePackageInformationViewModel != null ? View.VISIBLE : View.GONE);
         informationNotFound.setVisibility(devicePackageInformationViewModel != null ? View.GONE : View.VISIBLE);
@@ -285,7 +284,7 @@ public class DevicePackageInformationActivity extends BaseAuthLceMvpActivity<Rel
 
     private void onQrScanClick(View view) {
         rxPermissions.request(Manifest.permission.CAMERA)
-                .observeOn(UiSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onCameraPermissionResult);
     }
 }

@@ -1,7 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.packageInformation;
 
-import domain.interactor.DevicePackageInformationInteractor;
-import domain.mapper.packageinfo.DevicePackageInformationMapper;
+import ru.melritra.pandoraspecialist.ui.mount.packageInformation.mapper.DevicePackageViewModelMapper;
 
 import app.packageview.GenericDataView;
 
@@ -26,8 +25,7 @@ public class DevicePackageInformationPresenter extends BaseAuthPresenter<Generic
     public GetDevicePackageInformationUseCase useCase;
 
 
-    public DevicePackageInformationInteractor interactor;
-    public DevicePackageInformationMapper mapper;
+    public DevicePackageViewModelMapper mapper;
 
     public String packageId;
     public InformationObserver infoObserver;
@@ -59,7 +57,7 @@ public class DevicePackageInformationPresenter extends BaseAuthPresenter<Generic
         // cannot deliver after a newer one starts.
         disposeInfoObserver();
         infoObserver = new InformationObserver();
-        interactor.loadInformation(infoObserver, packageId);
+        useCase.execute(infoObserver, packageId);
     }
 
     // Returns null when the id is not a valid number
@@ -114,8 +112,8 @@ public class DevicePackageInformationPresenter extends BaseAuthPresenter<Generic
         @Override
         public void onError(Throwable e) {
             // Errors the base presenter does not handle are shown on the view.
-            if (!tryHandleError(e)) {
-                getViewState().showError(e);
+            if (!handleAuthError(e)) {
+                getViewState().showError2(e);
             }
         }
 

@@ -141,7 +141,7 @@ public class SearchSchemeFileListActivity
 
     @Override
     public void showError(Throwable throwable) {
-        super.showError(throwable);
+        super.showError2(throwable);
         // An error ends the refresh too, so the spinner stops here as well.
         contentView.setRefreshing(false);
     }

@@ -254,7 +254,7 @@ public class SearchSchemeFileListPresenter extends BaseAuthPresenter<SearchSchem
         @Override
         public void onError(Throwable e) {
             // Errors that handleError reports as not handled are passed to the view.
-            if (!handleError(e)) {
+            if (!handleAuthError(e)) {
                 getViewState().showError(e);
             }
         }

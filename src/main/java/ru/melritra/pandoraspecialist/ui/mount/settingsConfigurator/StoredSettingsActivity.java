@@ -53,7 +53,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.StoredSettingsAdapter;
 public class StoredSettingsActivity extends BaseAuthLceMvpActivity<RelativeLayout, RelativeLayout, RelativeLayout, StoredSettingsListViewModel>
 		implements
 		StoredSettingsView<StoredSettingsListViewModel>,
-		StoredConfSettingsAdapter.StoredSettingsListener,
+		StoredConfSettingsAdapter.StoredConfSettingsListener,
 		SwipeRefreshLayout.OnRefreshListener
 {
     @Inject
@@ -165,7 +165,7 @@ public class StoredSettingsActivity extends BaseAuthLceMvpActivity<RelativeLayou
 
 	@Override
 	public void showSaveSettingsToStorage() {
-		getNavigator().openSaveSettingsToStorage(this, REQUEST_PICK_SETTINGS_FOR_SAVE);
+		getNavigator().openSaveToStorage(this, REQUEST_PICK_SETTINGS_FOR_SAVE);
 	}
 
 	/**
@@ -387,7 +387,7 @@ public class StoredSettingsActivity extends BaseAuthLceMvpActivity<RelativeLayou
 
 	@Override
 	public void showSaveSettingsToFile() {
-		getNavigator().openSaveSettingsToFile(this);
+		getNavigator().openSaveToFile(this);
 	}
 
 	@Override public void onActivityResult(int requestCode, int resultCode, Intent pickedSettings) {

@@ -19,13 +19,10 @@ import io.reactivex.observers.DisposableObserver;
 import io.reactivex.Observable;
 import moxy.InjectViewState;
 
-import storage.ChangeUseCase;
 import ru.melritra.specialist.domain.interactor.store.conf.InsertStoredConfSettingsUseCase;
-import storage.GetSettingUseCase;
-import storage.LoadPageUseCase;
 
-import app.holder.IntHolder;
-import app.holder.PageRequest;
+import ru.melritra.specialist.domain.interactor.store.param.DeleteStoredSettingsParam;
+import ru.melritra.specialist.domain.interactor.store.param.GetStoredSettingsParam;
 import app.rx.usecase.BaseObserver;
 import app.settings.mvp.StoredSettingsView;
 
@@ -73,10 +70,10 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
      */
     public static int pageSize = 10;
     public static int pendingPage;
-    public static int retryLimit = 3;
+    public static int visibleThreshold = 3;
 
     @Inject
-    public GetSettingUseCase getSettingUseCase;
+    public DeleteStoredConfSettingsByIdUseCase getSettingUseCase;
     @Inject
     public FixSettingsTask saveUseCase;
     @Inject
@@ -84,9 +81,9 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
     @Inject
     public LoadBytesTask fileUseCase;
     @Inject
-    public ChangeUseCase changeUseCase;
+    public FixStorageConfSettingsUseCase changeUseCase;
     @Inject
-    public LoadPageUseCase loadPageUseCase;
+    public GetStoredConfSettingsByPageUseCase loadPageUseCase;
 
     @Inject
     public StoredSettingsMapper settingsMapper;
@@ -148,7 +145,7 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
         }
         pageObserver = new PageObserver();
         // The login is sent as an empty string while no account is set.
-        loadPageUseCase.execute(pageObserver, new PageRequest(account != null ? account.getLogin() : "", sourceId, pageSize));
+        loadPageUseCase.execute(pageObserver, new GetStoredSettingsParam(account != null ? account.getLogin() : "", sourceId, pageSize));
     }
 
     /**
@@ -171,7 +168,7 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
 
         disposeDeleteSubscription();
         deleteObserver = new DeleteObserver();
-        getSettingUseCase.execute(deleteObserver, new IntHolder(setting.getId()));
+        getSettingUseCase.execute(deleteObserver, new DeleteStoredSettingsParam(setting.getId()));
     }
 
     public void requestSettingChange(StoredConfSettingsViewModel setChanging) {
@@ -241,7 +238,7 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
                 );
     }
 
-    public void requestRename(StoredConfSettingsViewModel setRename) {
+    public void requestSaveToFile(StoredConfSettingsViewModel setRename) {
         if (currentPage.getSet().isEmpty())
             return;
 
@@ -261,7 +258,7 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
                             if (setting.getSetting() == null || TextUtils.isEmpty(setting.getName()))
                                 return;
 
-                            // Rename goes through saveUseCase with DialogObserver. A true result
+                            // Save-to-file goes through saveUseCase with DialogObserver. A true result
                             // opens the save-to-file step.
                             disposeDialogSubscription();
                             dialogObserver = new DialogObserver();
@@ -319,7 +316,7 @@ public class StoredSettingsPresenter extends BaseAuthPresenter<StoredSettingsVie
                             if (setting.getSetting() == null)
                                 return;
 
-                            getViewState().showSetting(setting.getSetting());
+                            getViewState().returnSelectedSettings(setting.getSetting());
                         }
                 );
 

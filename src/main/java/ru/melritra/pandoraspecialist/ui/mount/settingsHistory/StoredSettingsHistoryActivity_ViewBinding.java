@@ -33,7 +33,7 @@ public class StoredSettingsHistoryActivity_ViewBinding extends BaseAuthLceMvpAct
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         final StoredSettingsHistoryActivity target = this.target;
         // Unbinding twice throws. Clearing target first is what detects a second call.
         if (target == null) {
@@ -45,7 +45,7 @@ public class StoredSettingsHistoryActivity_ViewBinding extends BaseAuthLceMvpAct
         // The listener is removed so the view no longer refers to the activity.
         this.deleteAllView.setOnClickListener(null);
         this.deleteAllView = null;
-        super.a();
+        super.unbind();
     }
     
 }

@@ -118,7 +118,7 @@ public class ShowVehicleFuncActivity extends BaseAuthLceMvpActivity<RelativeLayo
 
     @Override
     public void inject() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
 
@@ -283,7 +283,7 @@ public class ShowVehicleFuncActivity extends BaseAuthLceMvpActivity<RelativeLayo
 
     @Override
     public void showError(Throwable e) {
-        super.showError(e);
+        super.showError2(e);
         contentView.setRefreshing(false);
     }
 

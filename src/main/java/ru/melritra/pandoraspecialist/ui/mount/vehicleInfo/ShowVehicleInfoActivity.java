@@ -174,7 +174,7 @@ public class ShowVehicleInfoActivity
 
     @Override
     public void injectDependencies() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override

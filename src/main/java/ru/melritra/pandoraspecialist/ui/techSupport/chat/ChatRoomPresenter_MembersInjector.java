@@ -201,7 +201,7 @@ public final class ChatRoomPresenter_MembersInjector
    */
   public static void injectReceiveChatMessageModelMapper(ChatRoomPresenter paramChatRoomPresenter, ReceiveChatMessageModelMapper paramReceiveChatMessageModelMapper)
   {
-    paramChatRoomPresenter.receiveChatMessageModelMapper = paramReceiveChatMessageModelMapper;
+    paramChatRoomPresenter.receivedMessageMapper = paramReceiveChatMessageModelMapper;
   }
   
   public static void injectRefreshAccountUseCase(ChatRoomPresenter paramChatRoomPresenter, RefreshAccountUseCase paramRefreshAccountUseCase)
@@ -230,7 +230,7 @@ public final class ChatRoomPresenter_MembersInjector
   
   public static void injectSentMyselfMessageModelMapper(ChatRoomPresenter paramChatRoomPresenter, SentMyselfMessageModelMapper paramSentMyselfMessageModelMapper)
   {
-    paramChatRoomPresenter.sentMyselfMessageModelMapper = paramSentMyselfMessageModelMapper;
+    paramChatRoomPresenter.sentMessageMapper = paramSentMyselfMessageModelMapper;
   }
   
   public static void injectShowNotificationUseCase(ChatRoomPresenter paramChatRoomPresenter, ShowNotificationUseCase paramShowNotificationUseCase)
@@ -259,6 +259,6 @@ public final class ChatRoomPresenter_MembersInjector
   
   public static void injectUploadChatFileUseCase(ChatRoomPresenter paramChatRoomPresenter, UploadChatFileUseCase paramUploadChatFileUseCase)
   {
-    paramChatRoomPresenter.uploadChatFileUseCase = paramUploadChatFileUseCase;
+    paramChatRoomPresenter.sendFileUseCase = paramUploadChatFileUseCase;
   }
 }

@@ -71,6 +71,6 @@ public final class UserManualRequestHistoryPresenter_MembersInjector implements 
 
   public static void injectModelMapper(UserManualRequestHistoryPresenter instance,
       OpenManualRequestModelMapper modelMapper) {
-    instance.openManualRequestModelMapper = modelMapper;
+    instance.mapper = modelMapper;
   }
 }

@@ -84,11 +84,11 @@ public final class UpdateUserManualPresenter_MembersInjector implements MembersI
    * affect the other.
    */
   public static void injectFixImage(UpdateUserManualPresenter instance, FixImageUseCase fixImage) {
-    instance.fixImageUseCase = fixImage;
+    instance.imageValidator = fixImage;
   }
 
   public static void injectFixPdf(UpdateUserManualPresenter instance, FixPdfUseCase fixPdf) {
-    instance.fixPdfUseCase = fixPdf;
+    instance.pdfValidator = fixPdf;
   }
 
   public static void injectCurrentLocation(UpdateUserManualPresenter instance,
@@ -113,6 +113,6 @@ public final class UpdateUserManualPresenter_MembersInjector implements MembersI
 
   public static void injectViewModelMapper(UpdateUserManualPresenter instance,
       UpdateOpenManualViewModelMapper viewModelMapper) {
-    instance.updateOpenManualViewModelMapper = viewModelMapper;
+    instance.viewModelMapper = viewModelMapper;
   }
 }

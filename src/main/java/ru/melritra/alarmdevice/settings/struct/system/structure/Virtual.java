@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import ru.melritra.alarmdevice.settings.core.items.OptionValue;
-import ru.melritra.alarmdevice.settings.struct.BaseStructItem;
+import ru.melritra.alarmdevice.settings.struct.StructItem;
 import ru.melritra.alarmdevice.settings.struct.system.VirtualOptionsStructItem;
 
 public class Virtual {
@@ -31,7 +31,7 @@ public class Virtual {
         int item4position = 4;
 
         {
-            final ArrayList<BaseStructItem<OptionValue>> autoStartModeOptionStructItems = new ArrayList(2);
+            final ArrayList<StructItem<OptionValue>> autoStartModeOptionStructItems = new ArrayList(2);
             autoStartModeOptionStructItems.add(autoStart.autoStartMode8_1);
             autoStartModeOptionStructItems.add(autoStart.autoStartMode20_1);
             final HashMap<Integer, byte[]> autoStartModePositions = new HashMap(3);
@@ -42,8 +42,8 @@ public class Virtual {
         }
 
         {
-            final ArrayList<BaseStructItem<OptionValue>> autoStartCanDTCOptionStructItems = new ArrayList(2);
-            autoStartCanDTCOptionStructItems.add(common2.autoOption);
+            final ArrayList<StructItem<OptionValue>> autoStartCanDTCOptionStructItems = new ArrayList(2);
+            autoStartCanDTCOptionStructItems.add(common2.item798);
             autoStartCanDTCOptionStructItems.add(autoStart.autoStartMode8_2);
             autoStartCanDTCOptionStructItems.add(can.autoOption);
             final HashMap<Integer, byte[]> autoStartCanDTCPositions = new HashMap(3);
@@ -54,7 +54,7 @@ public class Virtual {
         }
 
         {
-            final ArrayList<BaseStructItem<OptionValue>> basicCanOptionStructItems = new ArrayList(2);
+            final ArrayList<StructItem<OptionValue>> basicCanOptionStructItems = new ArrayList(2);
             basicCanOptionStructItems.add(can.basicFirstOption);
             basicCanOptionStructItems.add(can.basicSecondOption);
             final HashMap<Integer, byte[]> basicCANPositions = new HashMap(3);
@@ -65,7 +65,7 @@ public class Virtual {
         }
 
         {
-            final ArrayList<BaseStructItem<OptionValue>> extendedCANOptionStructItems = new ArrayList(2);
+            final ArrayList<StructItem<OptionValue>> extendedCANOptionStructItems = new ArrayList(2);
             extendedCANOptionStructItems.add(can.extendedFirstOption);
             extendedCANOptionStructItems.add(can.extendedSecondOption);
             extendedCANOptionStructItems.add(can.extendedThirdOption);
@@ -80,9 +80,9 @@ public class Virtual {
         }
 
         {
-            final ArrayList<BaseStructItem<OptionValue>> autoStartMainOptionStructItems = new ArrayList(2);
-            autoStartMainOptionStructItems.add(autoStart.mainOption);
-            autoStartMainOptionStructItems.add(common2.startSharedOption);
+            final ArrayList<StructItem<OptionValue>> autoStartMainOptionStructItems = new ArrayList(2);
+            autoStartMainOptionStructItems.add(autoStart.autoStartMode15_3);
+            autoStartMainOptionStructItems.add(common2.item791Bit6);
             final HashMap<Integer, byte[]> autoStartMainPositions = new HashMap(2);
             autoStartMainPositions.put(item0position, new byte[]{0, 0});
             autoStartMainPositions.put(item1position, new byte[]{1, 1});
@@ -90,9 +90,9 @@ public class Virtual {
         }
 
         {
-            final ArrayList<BaseStructItem<OptionValue>> autoStartSecondOptionStructItems = new ArrayList(2);
-            autoStartSecondOptionStructItems.add(autoStart.secondOption);
-            autoStartSecondOptionStructItems.add(common2.startSharedOption);
+            final ArrayList<StructItem<OptionValue>> autoStartSecondOptionStructItems = new ArrayList(2);
+            autoStartSecondOptionStructItems.add(autoStart.autoStartMode15_4);
+            autoStartSecondOptionStructItems.add(common2.item791Bit6);
             final HashMap<Integer, byte[]> autoStartSecondPositions = new HashMap(2);
             autoStartSecondPositions.put(item0position, new byte[]{0, 0});
             autoStartSecondPositions.put(item1position, new byte[]{1, 1});
@@ -100,9 +100,9 @@ public class Virtual {
         }
 
         {
-            final ArrayList<BaseStructItem<OptionValue>> autoStartCommonOptionStructItems = new ArrayList(2);
-            autoStartCommonOptionStructItems.add(autoStart.pairFirstOption);
-            autoStartCommonOptionStructItems.add(autoStart.pairSecondOption);
+            final ArrayList<StructItem<OptionValue>> autoStartCommonOptionStructItems = new ArrayList(2);
+            autoStartCommonOptionStructItems.add(autoStart.autoStartOption15_0);
+            autoStartCommonOptionStructItems.add(autoStart.autoStartOption1_5);
             final HashMap<Integer, byte[]> autoStartCommonCommonPositions = new HashMap(2);
             autoStartCommonCommonPositions.put(item0position, new byte[]{0, 0});
             autoStartCommonCommonPositions.put(item1position, new byte[]{});
@@ -111,9 +111,9 @@ public class Virtual {
         }
 
         {
-            final ArrayList<BaseStructItem<OptionValue>> autoStartToggleOptionStructItems = new ArrayList(2);
-            autoStartToggleOptionStructItems.add(autoStart.toggleFirstOption);
-            autoStartToggleOptionStructItems.add(autoStart.toggleSecondOption);
+            final ArrayList<StructItem<OptionValue>> autoStartToggleOptionStructItems = new ArrayList(2);
+            autoStartToggleOptionStructItems.add(autoStart.autoStartOption15_1);
+            autoStartToggleOptionStructItems.add(autoStart.autoStartOption11_4);
             final HashMap<Integer, byte[]> autoStartTogglePositions = new HashMap(2);
             autoStartTogglePositions.put(item0position, new byte[]{0, 0});
             autoStartTogglePositions.put(item1position, new byte[]{1, 1});
@@ -123,9 +123,9 @@ public class Virtual {
 
 
         {
-            final ArrayList<BaseStructItem<OptionValue>> commonToggleOptionItems = new ArrayList(2);
-            commonToggleOptionItems.add(common2.toggleFirstOption);
-            commonToggleOptionItems.add(common2.toggleSecondOption);
+            final ArrayList<StructItem<OptionValue>> commonToggleOptionItems = new ArrayList(2);
+            commonToggleOptionItems.add(common2.item812Bit4);
+            commonToggleOptionItems.add(common2.item818Bit4);
             final HashMap<Integer, byte[]> commonTogglePositions = new HashMap(2);
             commonTogglePositions.put(item0position, new byte[]{0, 0});
             commonTogglePositions.put(item1position, new byte[]{0, 1});
@@ -134,7 +134,7 @@ public class Virtual {
         }
 
         {
-            final ArrayList<BaseStructItem<OptionValue>> canAltOptionStructItems = new ArrayList(2);
+            final ArrayList<StructItem<OptionValue>> canAltOptionStructItems = new ArrayList(2);
             canAltOptionStructItems.add(can.altFirstOption);
             canAltOptionStructItems.add(can.altSecondOption);
             canAltOptionStructItems.add(can.altThirdOption);
@@ -147,9 +147,9 @@ public class Virtual {
         }
 
         {
-            final ArrayList<BaseStructItem<OptionValue>> commonPairOptionStructItems = new ArrayList(2);
-            commonPairOptionStructItems.add(common2.pairFirstOption);
-            commonPairOptionStructItems.add(common2.pairSecondOption);
+            final ArrayList<StructItem<OptionValue>> commonPairOptionStructItems = new ArrayList(2);
+            commonPairOptionStructItems.add(common2.item848Bit6);
+            commonPairOptionStructItems.add(common2.item848Bit5);
             final HashMap<Integer, byte[]> commonPairPositions = new HashMap(4);
             commonPairPositions.put(item0position, new byte[]{0, 0});
             commonPairPositions.put(item1position, new byte[]{0, 1});

@@ -97,7 +97,7 @@ public class EditAccountFullNameActivity extends BaseAuthLceMvpActivity<
     }
 
     @Override
-    public void showAccount(EditAccountViewModel model)
+    public void setData(EditAccountViewModel model)
     {
         // A null model is ignored, and the screen keeps whatever it shows.
         if (model == null)
@@ -105,7 +105,7 @@ public class EditAccountFullNameActivity extends BaseAuthLceMvpActivity<
             return;
         }
 
-        super.showAccount(model);
+        super.setData(model);
 
         // Prefills the field with the stored full name.
         editLayout.getEditText().setText(model.getFullName());

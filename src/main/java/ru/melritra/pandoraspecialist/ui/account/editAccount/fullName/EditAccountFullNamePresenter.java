@@ -11,12 +11,12 @@ import javax.inject.Inject;
 
 import moxy.InjectViewState;
 
-import app.usecase2.UpdateAccountInfoUseCase;
-import app.usecase2.GetAccountUseCase;
+import ru.melritra.specialist.domain.interactor.account.ChangeAccountFullNameUseCase;
+import ru.melritra.specialist.domain.interactor.account.GetActualAccountUseCase;
 
 import app.rx.usecase.BaseObserver;
 
-import app.text2.Title;
+import ru.melritra.specialist.domain.interactor.account.param.ChangeAccountFullNameParams;
 
 import app.account.fullname.EditAccountFullNameView;
 
@@ -40,10 +40,10 @@ public class EditAccountFullNamePresenter extends BaseAuthPresenter<EditAccountF
     public Account account3;
 
     @Inject
-    public GetAccountUseCase loadAccountUseCase;
+    public GetActualAccountUseCase getActualAccountUseCase;
 
     @Inject
-    public UpdateAccountInfoUseCase updateAccountUseCase;
+    public ChangeAccountFullNameUseCase changeAccountFullNameUseCase;
 
     public EditAccountFullNamePresenter()
     {
@@ -57,7 +57,7 @@ public class EditAccountFullNamePresenter extends BaseAuthPresenter<EditAccountF
 
     private void showModel(EditAccountViewModel model) throws Exception
     {
-        getViewState().showAccount(model);
+        getViewState().setData(model);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class EditAccountFullNamePresenter extends BaseAuthPresenter<EditAccountF
 
         loadSubscriber = new AccountLoadObserver();
 
-        loadAccountUseCase.execute(loadSubscriber, null);
+        getActualAccountUseCase.execute(loadSubscriber, null);
     }
 
     public void updateFullName(String fullName)
@@ -125,8 +125,8 @@ public class EditAccountFullNamePresenter extends BaseAuthPresenter<EditAccountF
 
         updateSubscriber = new UpdateAccountObserver();
 
-        // The trimmed name is sent wrapped in a Title.
-        updateAccountUseCase.execute(updateSubscriber, new Title(fullName));
+        // The trimmed name is sent wrapped in ChangeAccountFullNameParams.
+        changeAccountFullNameUseCase.execute(updateSubscriber, new ChangeAccountFullNameParams(fullName));
     }
 
     public final void disposeLoadSubscription()

@@ -97,13 +97,13 @@ public class EditAccountPasswordActivity extends BaseAuthLceMvpActivity<Relative
     }
 
     @Override
-    public void showContent(EditAccountViewModel data) {
+    public void setData(EditAccountViewModel data) {
         // A null model is ignored, so the current view stays as it is.
         if (data == null) {
             return;
         }
-        super.showContent(data);
-        showContentView();
+        super.setData(data);
+        showContent();
     }
 
     @Override

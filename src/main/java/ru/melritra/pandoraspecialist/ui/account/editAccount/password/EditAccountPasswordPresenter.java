@@ -2,7 +2,7 @@ package ru.melritra.pandoraspecialist.ui.account.editAccount.password;
 
 import app.rx.usecase.BaseObserver;
 
-import app.text2.NamePair;
+import ru.melritra.specialist.domain.interactor.account.param.ChangeAccountPasswordParams;
 
 import app.updateview.UpdateView;
 
@@ -14,8 +14,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.schedulers.Schedulers;
 
-import app.usecase2.GetAccountUseCase;
-import app.usecase2.UpdateAccountInfoWithRequestUseCase;
+import ru.melritra.specialist.domain.interactor.account.GetActualAccountUseCase;
+import ru.melritra.specialist.domain.interactor.account.ChangeAccountPasswordUseCase;
 
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
@@ -31,8 +31,8 @@ import ru.melritra.specialist.domain.model.auth.UpdateAccountInfo;
 @InjectViewState
 public class EditAccountPasswordPresenter extends BaseAuthPresenter<UpdateView<EditAccountViewModel>> {
     public Account account4;
-    public GetAccountUseCase accountUseCase2;
-    public UpdateAccountInfoWithRequestUseCase updateUseCase;
+    public GetActualAccountUseCase getActualAccountUseCase;
+    public ChangeAccountPasswordUseCase changeAccountPasswordUseCase;
     public EditAccountPasswordPresenter.AccountObserver accountObserver;
     public EditAccountPasswordPresenter.UpdateObserver updateObserver;
 
@@ -51,7 +51,7 @@ public class EditAccountPasswordPresenter extends BaseAuthPresenter<UpdateView<E
     }
 
     private void showViewModel(EditAccountViewModel viewModel) throws Exception {
-        getViewState().showContent(viewModel);
+        getViewState().setData(viewModel);
     }
 
     @Override
@@ -91,15 +91,15 @@ public class EditAccountPasswordPresenter extends BaseAuthPresenter<UpdateView<E
         // is created.
         disposeAccountObserver();
         accountObserver = new EditAccountPasswordPresenter.AccountObserver();
-        accountUseCase2.execute(accountObserver, null);
+        getActualAccountUseCase.execute(accountObserver, null);
     }
 
     public void updatePassword(String pass, String newPass) {
         getViewState().showUpdateLoading();
         disposeUpdateObserver();
         updateObserver = new EditAccountPasswordPresenter.UpdateObserver();
-        // NamePair carries the old password first and the new one second.
-        updateUseCase.execute(updateObserver, new NamePair(pass, newPass));
+        // The old password goes first and the new one second.
+        changeAccountPasswordUseCase.execute(updateObserver, new ChangeAccountPasswordParams(pass, newPass));
     }
 
     public final void disposeAccountObserver() {

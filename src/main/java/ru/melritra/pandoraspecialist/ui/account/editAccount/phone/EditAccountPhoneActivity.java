@@ -79,16 +79,16 @@ public class EditAccountPhoneActivity
     }
 
     @Override
-    public void showContent(EditAccountViewModel data) {
+    public void setData(EditAccountViewModel data) {
         // Null data leaves the current view as it is, with no switch to content.
         if (data == null) {
             return;
         }
-        super.showContent(data);
+        super.setData(data);
 
         editLayout.getEditText().setText(data.getPhone());
 
-        showContentView();
+        showContent();
     }
 
     @Override

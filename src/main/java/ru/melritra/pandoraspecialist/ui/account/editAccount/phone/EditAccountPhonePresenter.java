@@ -10,11 +10,11 @@ import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 
-import app.usecase2.GetAccountUseCase;
-import app.usecase2.UpdateAccountInfoFromSourceUseCase;
+import ru.melritra.specialist.domain.interactor.account.GetActualAccountUseCase;
+import ru.melritra.specialist.domain.interactor.account.ChangeAccountPhoneUseCase;
 
 import app.rx.usecase.BaseObserver;
-import app.text2.Description;
+import ru.melritra.specialist.domain.interactor.account.param.ChangeAccountPhoneParams;
 
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
@@ -32,9 +32,9 @@ import viewstate.AccountView;
 public class EditAccountPhonePresenter
         extends BaseAuthPresenter<AccountView<EditAccountViewModel>> {
 
-    public GetAccountUseCase accountUseCase;
+    public GetActualAccountUseCase getActualAccountUseCase;
 
-    public UpdateAccountInfoFromSourceUseCase updateUseCase;
+    public ChangeAccountPhoneUseCase changeAccountPhoneUseCase;
 
     public Account account;
 
@@ -67,7 +67,7 @@ public class EditAccountPhonePresenter
     }
 
     private void showAccount(EditAccountViewModel editAccountViewModel) throws Exception {
-        getViewState().showContent(editAccountViewModel);
+        getViewState().setData(editAccountViewModel);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class EditAccountPhonePresenter
         cancelAccountLoad();
 
         accountObserver = new AccountObserver();
-        accountUseCase.execute(accountObserver, null);
+        getActualAccountUseCase.execute(accountObserver, null);
     }
 
     public void updatePhone(String phone) {
@@ -125,7 +125,7 @@ public class EditAccountPhonePresenter
         cancelUpdate();
 
         updateObserver = new UpdateObserver();
-        updateUseCase.execute(updateObserver, new Description(phone));
+        changeAccountPhoneUseCase.execute(updateObserver, new ChangeAccountPhoneParams(phone));
     }
 
     public final void cancelAccountLoad() {

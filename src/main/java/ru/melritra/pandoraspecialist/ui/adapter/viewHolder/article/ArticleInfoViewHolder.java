@@ -68,13 +68,13 @@ public class ArticleInfoViewHolder extends BaseViewHolder<ArticleInfoViewModel> 
 
         title.setText(item.getName());
         descr.setText(item.getDescription());
-        date.setText(item.b());
+        date.setText(item.getSummary());
 
-        loadImage(item.c());
+        loadImage(item.getImageUrl());
 
         // Only PROMOTION articles show the marker, tinted with the primary theme colour. Others
         // clear the drawable as well as hiding it, so a recycled row keeps no old marker.
-        if (item.d() == ArticleType.PROMOTION) {
+        if (item.getType() == ArticleType.PROMOTION) {
             promotion.setImageDrawable(ResourceHelper.getInstance().getTintedDrawable(promotion.getContext(),
                     R.drawable.ic_promotion, ResourceHelper.getInstance().resolveThemeColor(promotion.getContext(), R.attr.colorPrimary)));
             promotion.setVisibility(View.VISIBLE);

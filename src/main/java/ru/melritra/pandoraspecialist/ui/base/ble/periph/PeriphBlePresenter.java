@@ -7,7 +7,7 @@ import android.os.IBinder;
 import app.ble.device.BleRequestEvent;
 import app.interactor.device.DeviceLoadUseCase;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import io.reactivex.observers.DisposableObserver;
 

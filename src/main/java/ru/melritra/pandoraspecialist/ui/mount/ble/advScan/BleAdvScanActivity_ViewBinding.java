@@ -41,7 +41,7 @@ public class BleAdvScanActivity_ViewBinding extends BaseLceMvpActivity_ViewBindi
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     // Unbinding is allowed only once; a second call throws instead of clearing fields again.
     BleAdvScanActivity target = this.target;
     if (target == null) {
@@ -58,6 +58,6 @@ public class BleAdvScanActivity_ViewBinding extends BaseLceMvpActivity_ViewBindi
     scanInfoView.setOnClickListener(null);
     scanInfoView = null;
 
-    super.a();
+    super.unbind();
   }
 }

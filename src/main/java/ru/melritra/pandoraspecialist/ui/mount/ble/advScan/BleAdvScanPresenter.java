@@ -8,11 +8,9 @@ import android.bluetooth.BluetoothDevice;
 
 import app.interactor.device.DeviceCheckUseCase;
 
-import selbevia.SelbeViaUseCase;
 
 import app.helpers.DeviceInfo;
 
-import interactor.DeviceInteractor;
 
 import io.reactivex.disposables.Disposable;
 
@@ -66,9 +64,9 @@ public class BleAdvScanPresenter extends BasePresenter<BleAdvScanView<List<Found
 
 
     @Inject
-    public DeviceInteractor deviceInteractor;
+    public SetSignalCurrentDeviceUseCase deviceInteractor;
     @Inject
-    public SelbeViaUseCase selbeViaUseCase;
+    public SetSelbeViaCurrentDeviceUseCase selbeViaUseCase;
     @Inject
     public DeviceCheckUseCase deviceCheckUseCase;
     @Inject
@@ -391,7 +389,7 @@ public class BleAdvScanPresenter extends BasePresenter<BleAdvScanView<List<Found
         if (!scanResults.isEmpty() && device.getAddress() != null) {
             Iterator<ScanResult> iterator = scanResults.iterator();
             while (iterator.hasNext()) {
-                if (iterator.next().a().getAddress().equals(device.getAddress())) {
+                if (iterator.next().getDevice().getAddress().equals(device.getAddress())) {
                     iterator.remove();
                     break;
                 }

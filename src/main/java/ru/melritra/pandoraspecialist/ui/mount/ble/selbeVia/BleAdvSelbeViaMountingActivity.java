@@ -84,7 +84,7 @@ public class BleAdvSelbeViaMountingActivity extends BaseBleMvpActivity implement
 
     @Override
     public void injectDependencies() {
-        getComponent().injectBleAdvSelbeViaMountingActivity(this);
+        getComponent().inject(this);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class BleAdvSelbeViaMountingPresenter extends SelbeViaBaseBlePresenter<Se
     }
 
     @Override
-    public void onMessage(NamedFlag namedFlag) {
+    public void onFlagLoaded(NamedFlag namedFlag) {
     }
 
     @Override

@@ -190,7 +190,7 @@ public class DemoCurrentConfigActivity extends BaseAuthLceMvpActivity<RelativeLa
         // Dismisses any loading dialog and stops the spinner so an error does not leave progress
         // showing.
         dismissDialog();
-        super.showError(error);
+        super.showError2(error);
         contentView.setRefreshing(false);
     }
 

@@ -66,7 +66,7 @@ public class DemoCurrentConfigActivity_ViewBinding extends BaseAuthLceMvpActivit
     public View backView;
 
     @Override
-    public void a() {
+    public void unbind() {
         DemoCurrentConfigActivity target = this.target;
         if (target == null) {
             // A second call fails here because the first call cleared target.
@@ -93,6 +93,6 @@ public class DemoCurrentConfigActivity_ViewBinding extends BaseAuthLceMvpActivit
         backView = null;
 
         // The base class unbinds last, after this class has released its own views.
-        super.a();
+        super.unbind();
     }
 }

@@ -94,7 +94,7 @@ public class DemoCurrentConfigPresenter extends BaseAuthPresenter<CurrentConfigV
 
         @Override
         public void onError(Throwable e1) {
-            if (!handleError(e1)) {
+            if (!handleAuthError(e1)) {
                 getViewState().showConfigNotFound();
             }
         }
@@ -121,7 +121,7 @@ public class DemoCurrentConfigPresenter extends BaseAuthPresenter<CurrentConfigV
 
         @Override
         public void onError(Throwable e1) {
-            if (!handleError(e1)) {
+            if (!handleAuthError(e1)) {
                 getViewState().showError2(e1);
             }
         }
@@ -146,7 +146,7 @@ public class DemoCurrentConfigPresenter extends BaseAuthPresenter<CurrentConfigV
 
 
     @Override
-    public void onFlagChanged(NamedFlag flag) {
+    public void onFlagLoaded(NamedFlag flag) {
 
     }
 

@@ -168,7 +168,7 @@ public class DemoEvleVanActivity
 
     @Override
     public void showError(Throwable e) {
-        super.showError(e);
+        super.showError2(e);
         swipeRefreshLayout.setRefreshing(false);
     }
 

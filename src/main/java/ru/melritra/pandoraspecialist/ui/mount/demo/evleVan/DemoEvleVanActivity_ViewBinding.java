@@ -33,7 +33,7 @@ public class DemoEvleVanActivity_ViewBinding extends BaseAuthLceMvpActivity_View
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         DemoEvleVanActivity target = this.target;
         // Unbinding twice throws, because target is set to null on the first call.
         if (target == null) {
@@ -45,6 +45,6 @@ public class DemoEvleVanActivity_ViewBinding extends BaseAuthLceMvpActivity_View
         target.vehicleFilter = null;
 
         // The base bindings are cleared only after this class's own fields.
-        super.a();
+        super.unbind();
     }
 }

@@ -85,7 +85,7 @@ public class DemoSelectCyviLioActivity extends BaseAuthLceMvpActivity<RelativeLa
 
     @Override
     public void injectComponent() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class DemoSearchConfigActivity extends BaseAuthLceMvpActivity<RelativeLay
 
     @Override
     public void injectComponent() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override

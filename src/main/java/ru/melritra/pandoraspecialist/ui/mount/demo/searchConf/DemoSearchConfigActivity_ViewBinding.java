@@ -18,7 +18,7 @@ public class DemoSearchConfigActivity_ViewBinding extends BaseAuthLceMvpActivity
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         DemoSearchConfigActivity target = this.target;
         // target is nulled on the first unbind, so a second unbind fails here.
         if (target == null) {
@@ -29,6 +29,6 @@ public class DemoSearchConfigActivity_ViewBinding extends BaseAuthLceMvpActivity
         // The activity's reference is dropped before the parent unbinds its own views.
         target.recyclerView = null;
 
-        super.a();
+        super.unbind();
     }
 }

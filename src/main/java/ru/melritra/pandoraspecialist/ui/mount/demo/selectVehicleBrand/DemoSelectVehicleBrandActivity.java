@@ -109,7 +109,7 @@ public class DemoSelectVehicleBrandActivity
 
     @Override
     public void injectDependencies() {
-        getAppComponent().injectActivity(this);
+        getComponent().inject(this);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class DemoSelectVehicleBrandActivity
 
     @Override
     public void showError(Throwable e) {
-        super.showError(e);
+        super.showError2(e);
         swipeRefreshLayout.setRefreshing(false);
     }
 

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.elleRel.selectBrand;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -111,7 +113,7 @@ public class SelectBrandCodeFragment
 
     @Override
     public void setupViews() {
-        getNavigator().openSelectBrandCode(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     @Override

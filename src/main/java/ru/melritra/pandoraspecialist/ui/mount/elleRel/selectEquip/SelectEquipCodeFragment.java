@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.elleRel.selectEquip;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -19,7 +21,7 @@ import alerts.MessageDialogBuilder;
 
 import moxy.presenter.InjectPresenter;
 
-import view.SelectEquipCodeView;
+import ru.melritra.pandoraspecialist.ui.mount.elleRel.selectEquip.SelectEquipCodeFragmentView;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
@@ -30,7 +32,7 @@ import ru.melritra.pandoraspecialist.ui.base.BaseAuthLceMvpFragment;
  * Screen listing the equipment options for the loaded vehicle. Tapping one passes its id and CAN
  * code to the router.
  */
-public class SelectEquipCodeFragment extends BaseAuthLceMvpFragment<RelativeLayout, SwipeRefreshLayout, RelativeLayout, SelectCyviLioCodelViewModel> implements SelectEquipCodeView<SelectCyviLioCodelViewModel>, SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
+public class SelectEquipCodeFragment extends BaseAuthLceMvpFragment<RelativeLayout, SwipeRefreshLayout, RelativeLayout, SelectCyviLioCodelViewModel> implements SelectEquipCodeFragmentView<SelectCyviLioCodelViewModel>, SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
 
     @State
     SelectCyviLioCodelViewModel data;
@@ -53,7 +55,7 @@ public class SelectEquipCodeFragment extends BaseAuthLceMvpFragment<RelativeLayo
 
     @Override
     public void setupViews() {
-        getNavigator().openSelectEquipCode(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     /**

@@ -4,7 +4,7 @@ import moxy.MvpView;
 import moxy.ViewStateProvider;
 import moxy.viewstate.MvpViewState;
 
-import view.SelectEquipCodeViewState;
+import ru.melritra.pandoraspecialist.ui.mount.elleRel.selectEquip.SelectEquipCodeFragmentView$$State;
 
 /**
  * Supplies the view state that holds SelectEquipCodeView commands while no view is attached.
@@ -13,6 +13,6 @@ public class SelectEquipCodeFragmentPresenter$$ViewStateProvider extends ViewSta
 
   @Override
   public MvpViewState<? extends MvpView> getViewState() {
-    return new SelectEquipCodeViewState<>();
+    return new SelectEquipCodeFragmentView$$State<>();
   }
 }

@@ -14,7 +14,7 @@ import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import view.SelectEquipCodeView;
+import ru.melritra.pandoraspecialist.ui.mount.elleRel.selectEquip.SelectEquipCodeFragmentView;
 
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
@@ -40,7 +40,7 @@ import ru.melritra.specialist.domain.interactor.mount.vehicle.save.GetSavedVehic
  * held by an observer so it can be cancelled.
  */
 @InjectViewState
-public class SelectEquipCodeFragmentPresenter extends BaseAuthPresenter<SelectEquipCodeView<SelectCyviLioCodelViewModel>> {
+public class SelectEquipCodeFragmentPresenter extends BaseAuthPresenter<SelectEquipCodeFragmentView<SelectCyviLioCodelViewModel>> {
     @Inject
     public GetVehicleEquipmentsUseCase getVehicleEquipmentsUseCase;
 

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.elleRel.selectModel;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -107,7 +109,7 @@ public class SelectModelCodeFragment extends BaseAuthLceMvpFragment<RelativeLayo
 
     @Override
     public void setupViews() {
-        getNavigator().openSelectModelCode(SelectModelCodeFragment.this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     @Override

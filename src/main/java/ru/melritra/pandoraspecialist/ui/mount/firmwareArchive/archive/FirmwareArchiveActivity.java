@@ -161,6 +161,10 @@ public class FirmwareArchiveActivity extends BaseAuthLceMvpActivity<RelativeLayo
     }
 
     @Override
+    public void onRefresh() {
+        resetArchive();
+    }
+
     public void resetArchive() {
         // Adapter, scroll listener and view model are reset before the start load, so no stale
         // rows or page numbers survive. The presenter drops its own list because start is true.

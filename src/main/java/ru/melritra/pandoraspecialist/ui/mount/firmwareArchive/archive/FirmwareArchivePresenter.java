@@ -229,15 +229,15 @@ public class FirmwareArchivePresenter extends BaseAuthPresenter<FirmwareArchiveV
         disposeNotificationSubscription();
         notificationObserver = new NotificationObserver();
         final String channelId = "file_download_channel";
-        final String content = errorMessageFormatter.getString(R.string.notif_file_is_download).concat(" ").concat(model.getFileUri());
+        final String content = context.getString(R.string.notif_file_is_download).concat(" ").concat(model.getFileUri());
         notificationManager.execute(notificationObserver, new DeviceCommand(
                 channelId,
-                errorMessageFormatter.getString(R.string.notif_file_channel),
+                context.getString(R.string.notif_file_channel),
                 notificationId,
-                errorMessageFormatter.getString(R.string.notif_file_is_download),
+                context.getString(R.string.notif_file_is_download),
                 content,
                 R.drawable.ic_file_download,
-                ResourceHelper.getInstance().resolveThemeColor(errorMessageFormatter, R.attr.colorAccent)));
+                ResourceHelper.getInstance().resolveThemeColor(context, R.attr.colorAccent)));
     }
 
     @Override

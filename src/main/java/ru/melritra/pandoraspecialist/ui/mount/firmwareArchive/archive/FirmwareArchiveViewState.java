@@ -15,24 +15,6 @@ import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmware;
  */
 public class FirmwareArchiveViewState<M> extends MvpViewState<FirmwareArchiveView<M>> implements FirmwareArchiveView<M> {
 
-    @Override
-    public void showErrorToast(Throwable error) {
-        ShowErrorToastCommand command = new ShowErrorToastCommand(error);
-        // The command is queued before the no-view check, so a call made while detached is still
-        // replayed once a view attaches.
-        viewCommands.beforeApply(command);
-        if (hasNotView()) {
-            return;
-        }
-
-        for (FirmwareArchiveView<M> view : views) {
-            view.showErrorToast(error);
-        }
-
-        // Lets the strategy act after delivery. OneExecutionStateStrategy drops the command here,
-        // so it is never replayed.
-        viewCommands.afterApply(command);
-    }
 
     @Override
     public void showArchive(FirmwareArchiveViewModel viewModel) {
@@ -112,20 +94,6 @@ public class FirmwareArchiveViewState<M> extends MvpViewState<FirmwareArchiveVie
         viewCommands.afterApply(openNextScreenCommand);
     }
 
-    public class ShowErrorToastCommand extends ViewCommand<FirmwareArchiveView<M>> {
-        public final Throwable error;
-
-        public ShowErrorToastCommand(Throwable error) {
-            // A one-shot toast: it is not replayed after rotation or re-attach.
-            super("showErrorToast", OneExecutionStateStrategy.class);
-            this.error = error;
-        }
-
-        @Override
-        public void apply(FirmwareArchiveView<M> mvpView) {
-            mvpView.showErrorToast(error);
-        }
-    }
 
     @Override
     public void returnSubSystemFirmware(SubSystemFirmware firmware) {
@@ -194,36 +162,7 @@ public class FirmwareArchiveViewState<M> extends MvpViewState<FirmwareArchiveVie
         }
     }
 
-    @Override
-    public void showError(Throwable error) {
-        ShowErrorCommand command = new ShowErrorCommand(error);
-        this.viewCommands.beforeApply(command);
-        if (hasNotView()) {
-            return;
-        }
 
-        for (FirmwareArchiveView<M> view : views) {
-            view.showError(error);
-        }
-
-        this.viewCommands.afterApply(command);
-    }
-
-    public class ShowErrorCommand extends ViewCommand<FirmwareArchiveView<M>> {
-        public final Throwable error;
-
-        public ShowErrorCommand(Throwable error) {
-            // SingleStateStrategy clears every queued command and keeps just this one. A
-            // re-attached view then sees only the error.
-            super("showError", SingleStateStrategy.class);
-            this.error = error;
-        }
-
-        @Override
-        public void apply(FirmwareArchiveView<M> mvpView) {
-            mvpView.showError(error);
-        }
-    }
 
     @Override
     public void setDeviceName(String deviceName) {
@@ -291,32 +230,7 @@ public class FirmwareArchiveViewState<M> extends MvpViewState<FirmwareArchiveVie
         }
     }
 
-    @Override
-    public void signOut() {
-        SignOutCommand command = new SignOutCommand();
-        this.viewCommands.beforeApply(command);
-        if (hasNotView()) {
-            return;
-        }
 
-        for (FirmwareArchiveView<M> view : views) {
-            view.signOut();
-        }
-
-        this.viewCommands.afterApply(command);
-    }
-
-    public class SignOutCommand extends ViewCommand<FirmwareArchiveView<M>> {
-        public SignOutCommand() {
-            // SingleStateStrategy: after sign-out, no earlier queued command is replayed.
-            super("signOut", SingleStateStrategy.class);
-        }
-
-        @Override
-        public void apply(FirmwareArchiveView<M> mvpView) {
-            mvpView.signOut();
-        }
-    }
 
     @Override
     public void setData(M data) {

@@ -66,7 +66,7 @@ public class FirmwareArchiveDevicesActivity
 
     @Override
     public void injectDependencies() {
-        getAppComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class FirmwareArchiveDevicesActivity
             firmwareArchiveDevicesViewModel = new FirmwareArchiveDevicesViewModel(FirmwareArchiveDevicesPresenter.FIRST_PAGE);
         }
         scrollListenerAdapter = new EndlessRecyclerOnScrollListener(layoutManager,
-                TechSupportRequestHistoryPresenter.VISIBLE_THRESHOLD, firmwareArchiveDevicesViewModel.getPage(),
+                TechSupportRequestHistoryPresenter.START_PAGE, firmwareArchiveDevicesViewModel.getPage(),
                 TechSupportRequestHistoryPresenter.PAGE_SIZE) {
             @Override
             public void onLoadMore(int page, int totalCount, RecyclerView recyclerView) {
@@ -136,7 +136,7 @@ public class FirmwareArchiveDevicesActivity
 
     @Override
     public void openArchive() {
-        getNavigator().openFirmwareArchive(this, FirmwareItemAction.ONLY_DOWNLOAD, 0);
+        getNavigator().openArchive(this, FirmwareItemAction.ONLY_DOWNLOAD, 0);
     }
 
     public final void setupSearchView(MenuItem searchMenuItem) {
@@ -192,7 +192,7 @@ public class FirmwareArchiveDevicesActivity
     public void setData(FirmwareArchiveDevicesViewModel data) {
 
         this.firmwareArchiveDevicesViewModel = data;
-        adapter.setItems(data.getItems());
+        adapter.replaceItems(data.getItems());
         showContent();
     }
 
@@ -215,11 +215,11 @@ public class FirmwareArchiveDevicesActivity
     }
 
     @Override
-    public void showError(Throwable error) {
+    public void showError2(Throwable error) {
         // With nothing shown, the full error screen replaces the list and search is hidden. With
         // items, a toast keeps the list visible.
         if (getViewModel().getItems().isEmpty()) {
-            super.showError(error);
+            super.showError2(error);
             setSearchVisible(false);
         } else {
             showErrorToast(error);
@@ -232,10 +232,14 @@ public class FirmwareArchiveDevicesActivity
     }
 
     @Override
+    public void onRefresh() {
+        reload();
+    }
+
     public void reload() {
         // Adapter, scroll listener and model are reset before FIRST_PAGE is requested, so the old
         // list and page count do not carry over.
-        adapter.clear();
+        adapter.clearItems();
         scrollListenerAdapter.reset();
         firmwareArchiveDevicesViewModel = new FirmwareArchiveDevicesViewModel(FirmwareArchiveDevicesPresenter.FIRST_PAGE);
         presenter.loadPage(FirmwareArchiveDevicesPresenter.FIRST_PAGE, true);
@@ -256,7 +260,7 @@ public class FirmwareArchiveDevicesActivity
                 reload();
             }
         } else {
-            showToast(ToastyType.WARNING, getString(R.string.text_error_max_query_length) + pageSize, false);
+            showToastMessage(ToastyType.WARNING, getString(R.string.text_error_max_query_length) + pageSize, false);
         }
 
         // Returning false lets SearchView run its default submit handling.

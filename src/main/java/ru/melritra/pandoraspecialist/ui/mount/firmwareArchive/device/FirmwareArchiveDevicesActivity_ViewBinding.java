@@ -26,7 +26,7 @@ public class FirmwareArchiveDevicesActivity_ViewBinding extends BaseAuthLceMvpAc
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         FirmwareArchiveDevicesActivity target = this.target;
         // A second unbind throws instead of silently running again.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
@@ -36,6 +36,6 @@ public class FirmwareArchiveDevicesActivity_ViewBinding extends BaseAuthLceMvpAc
         target.recyclerView = null;
         target.swipeRefreshLayout = null;
 
-        super.a();
+        super.unbind();
     }
 }

@@ -8,9 +8,7 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import repository.ArchiveRepository;
-
-import params.ArchivePageParams;
+import ru.melritra.specialist.domain.interactor.device.param.GetAllRemoteDeviceParam;
 
 import io.reactivex.observers.DisposableObserver;
 
@@ -54,8 +52,6 @@ public class FirmwareArchiveDevicesPresenter extends BaseAuthPresenter<FirmwareA
      */
     public static int FIRST_PAGE = 1;
     public static int PAGE_SIZE = 5;
-    @Inject
-    public ArchiveRepository archiveRepository;
     @Inject
     public CheckFirmwareParamTask checkFirmwareParamTask;
     public RemoteDevicePageModel pageModel;
@@ -140,7 +136,7 @@ public class FirmwareArchiveDevicesPresenter extends BaseAuthPresenter<FirmwareA
     public final void requestPage(String filter, int page) {
         cancelLoading();
         pageObserver = new PageObserver();
-        archiveRepository.execute(pageObserver, new ArchivePageParams(filter, page, PAGE_SIZE));
+        getRemoteDevicesUseCase.execute(pageObserver, new GetAllRemoteDeviceParam(filter, page, PAGE_SIZE));
     }
 
     /**
@@ -206,7 +202,7 @@ public class FirmwareArchiveDevicesPresenter extends BaseAuthPresenter<FirmwareA
             // Errors handled by the base presenter's auth check do not reach the view; all others
             // are shown.
             if (!handleAuthError(throwable)) {
-                getViewState().showError(throwable);
+                getViewState().showError2(throwable);
             }
         }
 

@@ -27,7 +27,7 @@ public abstract class BaseManualActivity extends BaseMvpActivity {
 
     @Override
     public void injectDependencies() {
-        getNavigator().openBaseManual(this);
+        getComponent().inject(this);
     }
 
     public abstract BaseFragment createFragment();

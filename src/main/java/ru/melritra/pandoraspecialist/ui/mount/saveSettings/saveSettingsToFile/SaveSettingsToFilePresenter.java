@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToFile;
 
-import bs.SaveSettingsData;
+import ru.melritra.specialist.domain.model.tordeTor.FixSettingsModel;
 
 import app.helpers.ResourceHelper;
 
@@ -34,7 +34,7 @@ import ru.melritra.specialist.domain.interactor.push.ShowNotificationUseCase;
  */
 
 @InjectViewState
-public class SaveSettingsToFilePresenter extends BaseAuthPresenter<SaveSettingsToFileView<SaveSettingsData>> {
+public class SaveSettingsToFilePresenter extends BaseAuthPresenter<SaveSettingsToFileView<FixSettingsModel>> {
     @Inject
     public GetSavedSettingsUseCase getSavedSettingsUseCase;
 
@@ -70,7 +70,7 @@ public class SaveSettingsToFilePresenter extends BaseAuthPresenter<SaveSettingsT
     }
 
     @Override
-    protected void onFirstViewAttach() {
+    public void onFirstViewAttach() {
         super.onFirstViewAttach();
         // The first attach always does a full refresh: it shows loading and drops any cached
         // settings before loading again.
@@ -184,13 +184,13 @@ public class SaveSettingsToFilePresenter extends BaseAuthPresenter<SaveSettingsT
 
         @Override
         public void onError(Throwable e) {
-            getViewState().showLoadError(e);
+            getViewState().showError2(e);
         }
 
         @Override
         public void onComplete() {
             if (settings != null) {
-                getViewState().setData(new SaveSettingsData(settings.getFileName(), settings.getDescr(), settings.getSignalName()));
+                getViewState().setData(new FixSettingsModel(settings.getFileName(), settings.getDescr(), settings.getSignalName(), settings.getSettingsData()));
             } else {
                 getViewState().closeWindow();
             }

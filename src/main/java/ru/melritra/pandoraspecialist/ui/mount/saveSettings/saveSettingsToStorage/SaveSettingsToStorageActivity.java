@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import butterknife.BindView;
 
-import bs.SaveSettingsData;
+import ru.melritra.specialist.domain.model.tordeTor.FixSettingsModel;
 
 import app.helpers.KeyboardUtils;
 import app.helpers.ResourceHelper;
@@ -32,7 +32,7 @@ import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
  * Экран сохранения настройки в хранилище (активити)
  */
 
-public class SaveSettingsToStorageActivity extends BaseAuthLceMvpActivity<RelativeLayout, RelativeLayout, RelativeLayout, SaveSettingsData> implements SaveSettingsToStorageView<SaveSettingsData> {
+public class SaveSettingsToStorageActivity extends BaseAuthLceMvpActivity<RelativeLayout, RelativeLayout, RelativeLayout, FixSettingsModel> implements SaveSettingsToStorageView<FixSettingsModel> {
 
     /**
      * Set by SaveSettingsToStorageActivity$$PresentersBinder, not by the component injection.
@@ -57,19 +57,19 @@ public class SaveSettingsToStorageActivity extends BaseAuthLceMvpActivity<Relati
     }
 
     @Override
-    public void initView() {
-        showMessage(true);
+    public void initViews() {
+        setDisplayHomeAsUp(true);
         setActionBarTitleRes(R.string.save_settings_to_storage_title);
         saveSettings.setOnClickListener(view -> onSaveClicked(view));
     }
 
     @Override
     public void injectDependencies() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override
-    public void setData(SaveSettingsData data) {
+    public void setData(FixSettingsModel data) {
         super.setData(data);
         // Kept so that getSignal and later refreshes can see the shown data.
         model = data;
@@ -95,9 +95,8 @@ public class SaveSettingsToStorageActivity extends BaseAuthLceMvpActivity<Relati
         finish();
     }
 
-    @Override
     public void refreshState() {
-        super.refreshState();
+        showContent();
     }
 
     @Override
@@ -126,7 +125,7 @@ public class SaveSettingsToStorageActivity extends BaseAuthLceMvpActivity<Relati
      * Getter для model
      * @return model
      */
-    public SaveSettingsData getSignal() {
+    public FixSettingsModel getSignal() {
         return model;
     }
 

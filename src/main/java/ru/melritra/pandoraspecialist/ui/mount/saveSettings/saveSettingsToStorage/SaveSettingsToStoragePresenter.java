@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.mount.saveSettings.saveSettingsToStorage;
 
-import bs.SaveSettingsData;
+import ru.melritra.specialist.domain.model.tordeTor.FixSettingsModel;
 
 import java.util.Date;
 
@@ -8,9 +8,9 @@ import javax.inject.Inject;
 
 import moxy.InjectViewState;
 
-import ox.DeleteUseCase;
+import ru.melritra.specialist.domain.interactor.store.conf.InsertStoredConfSettingsUseCase;
+import ru.melritra.specialist.domain.interactor.store.param.InsertStoredConfSettingsParam;
 
-import app.holder.ConfSettingsHolder;
 
 import data.vehicle.FixSettingsLoader;
 
@@ -31,7 +31,7 @@ import ru.melritra.specialist.domain.interactor.store.conf.InsertStoredConfSetti
  */
 
 @InjectViewState
-public class SaveSettingsToStoragePresenter extends BaseAuthPresenter<SaveSettingsToStorageView<SaveSettingsData>> {
+public class SaveSettingsToStoragePresenter extends BaseAuthPresenter<SaveSettingsToStorageView<FixSettingsModel>> {
     @Inject
     public GetSavedSettingsUseCase getSavedSettingsUseCase;
 
@@ -42,7 +42,7 @@ public class SaveSettingsToStoragePresenter extends BaseAuthPresenter<SaveSettin
     /**
      * Run with a ConfSettingsHolder to store the settings; see saveSettings.
      */
-    @Inject DeleteUseCase saveUseCase;
+    @Inject InsertStoredConfSettingsUseCase saveUseCase;
     @Inject FixSettingsLoader settingsLoadUseCase;
 
     private SettingsLoadObserver settingsObserver;
@@ -54,7 +54,7 @@ public class SaveSettingsToStoragePresenter extends BaseAuthPresenter<SaveSettin
     }
 
     @Override
-    protected void onFirstViewAttach() {
+    public void onFirstViewAttach() {
         super.onFirstViewAttach();
         refresh(true);
     }
@@ -111,7 +111,7 @@ public class SaveSettingsToStoragePresenter extends BaseAuthPresenter<SaveSettin
         saveObserver = new SaveObserver();
         // Uses an empty login when there is no account. The stored record gets id 0 and the
         // current time for both dates.
-        saveUseCase.execute(saveObserver, new ConfSettingsHolder((account != null) ? account.getLogin() : "",
+        saveUseCase.execute(saveObserver, new InsertStoredConfSettingsParam((account != null) ? account.getLogin() : "",
                 new StoredConfSettingsModel(0, fileName, descr, settings.getSignalName(), settings.getSettingsData(), new Date(), new Date())));
     }
 
@@ -123,13 +123,13 @@ public class SaveSettingsToStoragePresenter extends BaseAuthPresenter<SaveSettin
 
         @Override
         public void onError(Throwable e) {
-            getViewState().showLoadError(e);
+            getViewState().showError2(e);
         }
 
         @Override
         public void onComplete() {
             if (settings != null) {
-                getViewState().setData(new SaveSettingsData(settings.getFileName(), settings.getDescr(), settings.getSignalName()));
+                getViewState().setData(new FixSettingsModel(settings.getFileName(), settings.getDescr(), settings.getSignalName(), settings.getSettingsData()));
             } else {
                 getViewState().closeWindow();
             }
@@ -149,7 +149,7 @@ public class SaveSettingsToStoragePresenter extends BaseAuthPresenter<SaveSettin
         public void onError(Throwable e) {
             // Refills the form from the cached settings, which already hold the entered name and
             // description, then shows the error.
-            getViewState().setData(new SaveSettingsData(settings.getFileName(), settings.getDescr(), settings.getSignalName()));
+            getViewState().setData(new FixSettingsModel(settings.getFileName(), settings.getDescr(), settings.getSignalName(), settings.getSettingsData()));
             getViewState().showAuthError(e);
         }
 

@@ -134,8 +134,8 @@ public class UpdateSettingsDescrInStorageActivity extends BaseAuthLceMvpActivity
   }
 
   @Override
-  public void showSettings(SettingsDescrModel model) {
-    super.showSettings(model);
+  public void setData(SettingsDescrModel model) {
+    super.setData(model);
 
     // Keeping the model makes later loadData calls count as reloads.
     this.model = model;
@@ -150,9 +150,8 @@ public class UpdateSettingsDescrInStorageActivity extends BaseAuthLceMvpActivity
     finish();
   }
 
-  @Override
   public void showContent5() {
-    super.showContent5();
+    showContent();
   }
 
   @Override

@@ -4,7 +4,7 @@ import java.util.Date;
 
 import javax.inject.Inject;
 
-import app.holder.ConfSettingsPairHolder;
+import ru.melritra.specialist.domain.interactor.store.param.UpdateStoredConfSettingsParam;
 import app.views.saveSettings.SaveSettingsToStorageView;
 
 import models.SettingsDescrModel;
@@ -13,8 +13,6 @@ import io.reactivex.observers.DisposableObserver;
 
 import moxy.InjectViewState;
 
-import usecases.LoadSettingsUseCase;
-import ru.melritra.specialist.domain.interactor.mount.signal.SaveSettingsUseCase;
 
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
@@ -36,9 +34,9 @@ public class UpdateSettingsDescrInStoragePresenter extends BaseAuthPresenter<Sav
 
 
   @Inject
-  LoadSettingsUseCase loadUseCase;
+  GetFixedConfStorageSettingsUseCase loadUseCase;
   @Inject
-  SaveSettingsUseCase saveUseCase;
+  UpdateStoredConfSettingsUseCase saveUseCase;
 
   private UpdateSettingsDescrInStoragePresenter.LoadObserver loadDisposable;
   private UpdateSettingsDescrInStoragePresenter.SaveObserver saveDisposable;
@@ -55,7 +53,7 @@ public class UpdateSettingsDescrInStoragePresenter extends BaseAuthPresenter<Sav
   }
 
   @Override
-  protected void onFirstViewAttach() {
+  public void onFirstViewAttach() {
     super.onFirstViewAttach();
     loadSettings(true);
   }
@@ -104,7 +102,7 @@ public class UpdateSettingsDescrInStoragePresenter extends BaseAuthPresenter<Sav
     saveDisposable = new UpdateSettingsDescrInStoragePresenter.SaveObserver();
     // Only the name and description change, and the modified date becomes now. With no account, an
     // empty login is sent.
-    saveUseCase.execute(saveDisposable, new ConfSettingsPairHolder(account != null ? account.getLogin() : "",
+    saveUseCase.execute(saveDisposable, new UpdateStoredConfSettingsParam(account != null ? account.getLogin() : "",
           new StoredConfSettingsModel(settings.getId(), fileName, descr, settings.getDeviceName(),
                 settings.getSetting(), settings.getCreateDate(), new Date())));
   }
@@ -132,7 +130,7 @@ public class UpdateSettingsDescrInStoragePresenter extends BaseAuthPresenter<Sav
     @Override
     public void onComplete() {
       if (settings != null) {
-        getViewState().showSettings(new SettingsDescrModel(settings.getName(), settings.getDescr(),
+        getViewState().setData(new SettingsDescrModel(settings.getName(), settings.getDescr(),
               settings.getDeviceName()));
       } else {
         // The load finished without an entry, so the screen closes.
@@ -154,7 +152,7 @@ public class UpdateSettingsDescrInStoragePresenter extends BaseAuthPresenter<Sav
 
       // After a failed save, the fields go back to the last stored values before the error is
       // shown.
-      getViewState().showSettings(new SettingsDescrModel(settings.getName(), settings.getDescr(),
+      getViewState().setData(new SettingsDescrModel(settings.getName(), settings.getDescr(),
             settings.getDeviceName()));
 
       getViewState().showAuthError(e);

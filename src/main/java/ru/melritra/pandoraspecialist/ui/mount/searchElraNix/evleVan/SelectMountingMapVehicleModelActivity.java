@@ -119,7 +119,7 @@ public class SelectMountingMapVehicleModelActivity
 
     @Override
     public void injectDependencies() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override
@@ -156,7 +156,7 @@ public class SelectMountingMapVehicleModelActivity
 
     @Override
     public void showError(Throwable e) {
-        super.showError(e);
+        super.showError2(e);
         swipeRefreshLayout.setRefreshing(false);
     }
 

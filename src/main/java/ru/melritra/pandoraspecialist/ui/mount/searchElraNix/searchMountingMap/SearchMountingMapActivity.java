@@ -61,14 +61,14 @@ public class SearchMountingMapActivity extends
 
 
     @Override
-    protected int getLayoutId()
+    public int getLayoutId()
     {
         return R.layout.activity_select_config;
     }
 
 
     @Override
-    protected void initViews()
+    public void initViews()
     {
         setDisplayHomeAsUp(true);
         setActionBarSubtitleRes(R.string.title_search_mounting_map);
@@ -112,14 +112,14 @@ public class SearchMountingMapActivity extends
 
 
     @Override
-    protected void injectDependencies()
+    public void injectDependencies()
     {
         getComponent().inject(this);
     }
 
 
     @Override
-    protected void loadData()
+    public void loadData()
     {
         // With no items, a full refresh runs. Otherwise only the model's current page is requested
         // again, and the items already shown are kept.

@@ -30,7 +30,7 @@ import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 
 import io.reactivex.Observable;
 
-import request.PageRequest;
+import ru.melritra.specialist.domain.interactor.mount.conf.param.SignalConfigListParam;
 
 import ru.melritra.pandora.blecontrol.data.manufacture.SignalManufacture;
 import ru.melritra.pandoraspecialist.App;
@@ -205,7 +205,7 @@ public class SearchMountingMapPresenter extends
 
         // Both the equipment id and the manufacture name are read here, so manufacture and
         // equipment must be non-null.
-        pageUseCase.execute(pageObserver, new PageRequest(equipment.getId(), manufacture.getName(), page, PAGE_SIZE));
+        pageUseCase.execute(pageObserver, new SignalConfigListParam(equipment.getId(), manufacture.getName(), page, PAGE_SIZE));
     }
 
 

@@ -117,7 +117,7 @@ public class SelectMountingMapVehicleBrandActivity extends
 
     @Override
     public void injectDependencies() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override

@@ -30,7 +30,7 @@ import io.reactivex.observers.DisposableObserver;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import usecase.LoadSettingsUseCase;
+import ru.melritra.specialist.domain.interactor.store.conf.GetFixedConfStorageSettingsUseCase;
 import ru.melritra.specialist.domain.interactor.mount.signal.SaveSettingsUseCase;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
@@ -83,7 +83,7 @@ public class ChangeStoredTordeTorPresenter extends BaseAuthPresenter<ChangeStore
     public SettingProviderModelMapper modelMapper;
 
     @Inject
-    public LoadSettingsUseCase loadUseCase;
+    public GetFixedConfStorageSettingsUseCase loadUseCase;
     @Inject
     public SaveSettingsUseCase saveUseCase;
 
@@ -305,7 +305,7 @@ public class ChangeStoredTordeTorPresenter extends BaseAuthPresenter<ChangeStore
     }
 
     @Override
-    public void onFlagChanged(NamedFlag item) {
+    public void onFlagLoaded(NamedFlag item) {
 
     }
 

@@ -121,7 +121,7 @@ public class UsbAdvMountingActivity extends
     public final int menuTechSupportRequestId = 123;
 
     @Override
-    public void setupViews() {
+    public void initViews() {
 
         // Without USB host support the phone cannot reach the device over USB, so the user is told
         // and the activity is finished.
@@ -133,7 +133,7 @@ public class UsbAdvMountingActivity extends
 
         }
 
-        enableToolBar(true);
+        setDisplayHomeAsUp(true);
 
         setActionBarTitleRes(R.string.adv_mount_settings);
 
@@ -169,8 +169,8 @@ public class UsbAdvMountingActivity extends
     }
 
     @Override
-    public void requestConnection() {
-        getActivityComponent().inject(this);
+    public void injectDependencies() {
+        getComponent().inject(this);
     }
 
     @Override
@@ -183,7 +183,7 @@ public class UsbAdvMountingActivity extends
     @Override
     public void showTordeTorWithDeviceManagement(boolean isPandoraProfi) {
         // isPandoraProfi only decides whether the remote mount row leads the list.
-        adapter.setItems(createFullMountItems(isPandoraProfi));
+        adapter.replaceItems(createFullMountItems(isPandoraProfi));
     }
 
     @Override
@@ -252,7 +252,7 @@ public class UsbAdvMountingActivity extends
                 break;
 
             case feedbackId:
-                getNavigator().openFeedback(this);
+                getNavigator().navigateToFeedback(this);
                 break;
 
             case manualsRequestId:
@@ -318,12 +318,12 @@ public class UsbAdvMountingActivity extends
     @Override
     public void showDefaultDeviceSettings() {
         // In this state only firmware check and product search are offered.
-        adapter.setItems(createSearchItems());
+        adapter.replaceItems(createSearchItems());
     }
 
     @Override
     public void showDefaultTordeTor(boolean isPandoraProfi) {
-        adapter.setItems(createMountItems(isPandoraProfi));
+        adapter.replaceItems(createMountItems(isPandoraProfi));
     }
 
     @Override
@@ -386,7 +386,7 @@ public class UsbAdvMountingActivity extends
     @Override
     public void showNav9Nav10Settings() {
         // The limited list holds four rows: firmware check, settings, product search and feedback.
-        adapter.setItems(createLimitedItems());
+        adapter.replaceItems(createLimitedItems());
     }
 
     /**

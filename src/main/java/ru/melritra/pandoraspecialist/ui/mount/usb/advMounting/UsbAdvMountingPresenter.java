@@ -74,7 +74,7 @@ public class UsbAdvMountingPresenter extends BaseLanreTorPresenter<UsbAdvMountin
     }
 
     @Override
-    public void onNamedFlag(NamedFlag flag) {
+    public void onFlagLoaded(NamedFlag flag) {
 
     }
 

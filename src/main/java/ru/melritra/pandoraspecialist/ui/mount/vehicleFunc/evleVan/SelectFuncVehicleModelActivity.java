@@ -63,7 +63,7 @@ public class SelectFuncVehicleModelActivity extends BaseAuthLceMvpActivity<Relat
 
     @Override
     public void bindDependencies() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override
@@ -165,7 +165,7 @@ public class SelectFuncVehicleModelActivity extends BaseAuthLceMvpActivity<Relat
 
     @Override
     public void showError(Throwable e) {
-        super.showError(e);
+        super.showError2(e);
         swipeRefreshLayout.setRefreshing(false);
     }
 

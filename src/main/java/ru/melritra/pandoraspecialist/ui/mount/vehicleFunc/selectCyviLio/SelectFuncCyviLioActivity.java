@@ -60,8 +60,7 @@ public class SelectFuncCyviLioActivity extends BaseAuthLceMvpActivity<RelativeLa
 
     @Override
     public void injectDependencies() {
-        getComponent()
-                .injectSelectFuncCyviLioActivity(this);
+        getComponent().inject(this);
     }
 
 
@@ -149,7 +148,7 @@ public class SelectFuncCyviLioActivity extends BaseAuthLceMvpActivity<RelativeLa
 
     @Override
     public void showError(Throwable e) {
-        super.showError(e);
+        super.showError2(e);
         contentView.setRefreshing(false);
     }
 

@@ -117,12 +117,12 @@ public class SelectFuncVehicleBrandActivity extends BaseAuthLceMvpActivity<Relat
 
     @Override
     public void injectDependencies() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override
     public void showError(Throwable error) {
-        super.showError(error);
+        super.showError2(error);
         swipeRefreshLayout.setRefreshing(false);
     }
 

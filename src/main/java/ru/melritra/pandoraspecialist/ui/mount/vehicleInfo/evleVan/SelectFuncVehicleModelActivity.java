@@ -76,7 +76,7 @@ public class SelectFuncVehicleModelActivity extends BaseAuthLceMvpActivity<Relat
     @Override
     public void showAuthError(Throwable error) {
         ErrorHolder holder = new ErrorHolder((Exception) error);
-        Toast.makeText(this, getErrorFormatter().getErrorMessage(holder.getErrorType()), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getErrorFormatter().getErrorMessage(holder.getError()), Toast.LENGTH_LONG).show();
         // An auth error also stops the spinner, as content and error do.
         swipeRefreshLayout.setRefreshing(false);
     }
@@ -93,7 +93,7 @@ public class SelectFuncVehicleModelActivity extends BaseAuthLceMvpActivity<Relat
 
     @Override
     public void injectDependencies() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override
@@ -153,18 +153,18 @@ public class SelectFuncVehicleModelActivity extends BaseAuthLceMvpActivity<Relat
     @Override
     public void showFilterDialog(List<RecyclerItemViewModel> items) {
         // Any open dialog is closed first, so only one is on screen at a time.
-        dismissDialog();
-        dialog = SelectionDialog.newInstance(
+        dismissDialogFragment();
+        dialogFragment = SelectionDialog.newInstance(
                 getString(R.string.text_vehicle_func_filter_title),
                 items,
                 getString(R.string.text_button_search),
                 getString(R.string.text_button_cancel),
                 this::onFilterApplied);
-        dialog.show(getSupportFragmentManager(), ItemPickerDialog.class.getName());
+        dialogFragment.show(getSupportFragmentManager(), ItemPickerDialog.class.getName());
     }
 
     @Override
-    public void showModels(SelectFuncVehicleModelViewModel model) {
+    public void setData(SelectFuncVehicleModelViewModel model) {
         evleVanViewModel = model;
         // A null list leaves the adapter's rows as they are, but the content state is still shown.
         if (evleVanViewModel.getList() != null) {
@@ -186,8 +186,8 @@ public class SelectFuncVehicleModelActivity extends BaseAuthLceMvpActivity<Relat
     }
 
     @Override
-    public void showError(Throwable error) {
-        super.showError(error);
+    public void showError2(Throwable error) {
+        super.showError2(error);
         swipeRefreshLayout.setRefreshing(false);
     }
 

@@ -2,12 +2,9 @@ package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.evleVan;
 
 
 import io.reactivex.schedulers.Schedulers;
-import usecase.BrandUseCase;
-import usecase.SaveFuncGroupsUseCase;
-import usecase.SelectModelUseCase;
-import usecase.VehicleFuncModelsUseCase;
+import data.vehicle.FuncGroupsChecker;
+import data.vehicle.VehicleFuncGroupsLoader;
 import data.firmware.VehicleModelUseCase;
-import models.ModelsUseCase;
 import welbeLix.LoadModelsParams;
 
 import java.util.ArrayList;
@@ -57,16 +54,16 @@ public class SelectFuncVehicleModelPresenter extends BaseAuthPresenter<SelectFun
     public GetVehicleModelsUseCase vehicleModelsUseCase;
 
 
-    public BrandUseCase brandUseCase;
+    public GetSavedVehicleBrandUseCase brandUseCase;
     public BrandObserver brandSubscription;
     public ModelsObserver modelsObserver;
     public VehicleBrand selectedBrand;
     public List<VehicleModel> models;
-    public ModelsUseCase modelsUseCase;
-    public VehicleFuncModelsUseCase funcModelsUseCase;
+    public VehicleModelUseCase modelsUseCase;
+    public VehicleFuncGroupsLoader funcModelsUseCase;
     public VehicleFuncGroupFilterMapper filterMapper;
-    public SaveFuncGroupsUseCase saveFuncGroupsUseCase;
-    public SelectModelUseCase selectModelUseCase;
+    public FuncGroupsChecker saveFuncGroupsUseCase;
+    public SaveVehicleModelUseCase selectModelUseCase;
     public SelectModelObserver SelectModelSubscription;
 
     public VehicleModelUseCase vehicleModelUseCase;
@@ -138,7 +135,7 @@ public class SelectFuncVehicleModelPresenter extends BaseAuthPresenter<SelectFun
     }
 
     private void showViewModel(SelectFuncVehicleModelViewModel model) throws Exception {
-        getViewState().showModels(model);
+        getViewState().setData(model);
     }
 
     /*=============================================================================================
@@ -293,7 +290,7 @@ public class SelectFuncVehicleModelPresenter extends BaseAuthPresenter<SelectFun
 
         @Override
         public void onError(Throwable e) {
-            getViewState().showError(e);
+            getViewState().showError2(e);
         }
 
         @Override
@@ -341,7 +338,7 @@ public class SelectFuncVehicleModelPresenter extends BaseAuthPresenter<SelectFun
         public void onError(Throwable e) {
             // The base class handles auth errors first. Any other error shows the error state.
             if (!SelectFuncVehicleModelPresenter.this.handleAuthError(e)) {
-                SelectFuncVehicleModelPresenter.this.getViewState().showError(e);
+                SelectFuncVehicleModelPresenter.this.getViewState().showError2(e);
             }
         }
 

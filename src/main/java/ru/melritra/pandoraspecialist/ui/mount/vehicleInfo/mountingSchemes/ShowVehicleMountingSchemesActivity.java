@@ -75,7 +75,7 @@ public class ShowVehicleMountingSchemesActivity
 
     @Override
     public void injectDependencies() {
-        getComponent().injectSchemesActivity(this);
+        getComponent().inject(this);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class ShowVehicleMountingSchemesActivity_ViewBinding extends BaseAuthLceM
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         ShowVehicleMountingSchemesActivity target = this.target;
         if (target == null)
             throw new IllegalStateException("Bindings already cleared.");
@@ -29,6 +29,6 @@ public class ShowVehicleMountingSchemesActivity_ViewBinding extends BaseAuthLceM
         // fails.
         this.target = null;
         target.recyclerView = null;
-        super.a();
+        super.unbind();
     }
 }

@@ -69,12 +69,12 @@ implements SelectFuncCyviLioView<SelectFuncCyviLioViewModel>, SwipeRefreshLayout
 	}
 
 	@Override
-	public int getLayoutRes() {
+	public int getLayoutId() {
 		return R.layout.activity_select_equip;
 	}
 
 	@Override
-	public void setupViews() {
+	public void initViews() {
 		setDisplayHomeAsUp(true);
 		setActionBarTitleRes(R.string.title_vehicle_equip);
 		// A default model is built only when nothing was restored, so a restored equip type and
@@ -97,10 +97,9 @@ implements SelectFuncCyviLioView<SelectFuncCyviLioViewModel>, SwipeRefreshLayout
 
 	@Override
 	public void injectDependencies() {
-		getActivityComponent().inject(this);
+		getComponent().inject(this);
 	}
 
-	@Override
 	public void showError(Throwable e) {
 		// The error is toasted and any pull-to-refresh spinner is stopped so the gesture can be
 		// repeated.
@@ -126,8 +125,8 @@ implements SelectFuncCyviLioView<SelectFuncCyviLioViewModel>, SwipeRefreshLayout
 	@Override
 	public void showFilterDialog(List<RecyclerItemViewModel> items) {
 		// Closes any open dialog first so that two dialogs never stack.
-		dismissDialog();
-		dialog = SelectionDialog.newInstance(
+		dismissDialogFragment();
+		dialogFragment = SelectionDialog.newInstance(
 			getString(R.string.text_vehicle_func_filter_title),
 			items,
 			getString(R.string.text_button_search),
@@ -136,7 +135,7 @@ implements SelectFuncCyviLioView<SelectFuncCyviLioViewModel>, SwipeRefreshLayout
 		);
 		// The tag is ItemPickerDialog's class name even though a SelectionDialog is shown. Code
 		// that looks the dialog up by tag must use this same name.
-		dialog.show(getSupportFragmentManager(), ItemPickerDialog.class.getName());
+		dialogFragment.show(getSupportFragmentManager(), ItemPickerDialog.class.getName());
 	}
 
 	@Override
@@ -146,7 +145,7 @@ implements SelectFuncCyviLioView<SelectFuncCyviLioViewModel>, SwipeRefreshLayout
 	}
 
 	@Override
-	public void showData(SelectFuncCyviLioViewModel data) {
+	public void setData(SelectFuncCyviLioViewModel data) {
 		// Stored before the null check so that state saving keeps the latest model even when its
 		// list is null.
 		this.evleVanViewModel = data;
@@ -163,8 +162,8 @@ implements SelectFuncCyviLioView<SelectFuncCyviLioViewModel>, SwipeRefreshLayout
 	}
 
 	@Override
-	public void showLoadError(Throwable e) {
-		super.showLoadError(e);
+	public void showError2(Throwable e) {
+		super.showError2(e);
 		swipeRefreshLayout.setRefreshing(false);
 	}
 

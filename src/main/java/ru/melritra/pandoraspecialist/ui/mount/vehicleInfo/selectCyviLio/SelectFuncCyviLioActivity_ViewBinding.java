@@ -31,7 +31,7 @@ public class SelectFuncCyviLioActivity_ViewBinding extends BaseAuthLceMvpActivit
      * null.
      */
     @Override
-    public void a() {
+    public void unbind() {
         SelectFuncCyviLioActivity target = this.target;
         if(target == null) {
             throw new IllegalStateException("Bindings already cleared.");
@@ -42,7 +42,7 @@ public class SelectFuncCyviLioActivity_ViewBinding extends BaseAuthLceMvpActivit
             target.recyclerView = null;
             target.vehicleFilter = null;
             target.swipeRefreshLayout = null;
-            super.a();
+            super.unbind();
         }
     }
 }

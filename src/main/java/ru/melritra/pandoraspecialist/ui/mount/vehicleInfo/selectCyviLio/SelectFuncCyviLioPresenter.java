@@ -123,7 +123,7 @@ public class SelectFuncCyviLioPresenter extends BaseAuthPresenter<SelectFuncCyvi
 	}
 
 	private void showViewModel(SelectFuncCyviLioViewModel model) throws Exception{
-		getViewState().showData(model);
+		getViewState().setData(model);
 	}
 
 	public final void showEquipmentList(List<VehicleEquipment> equipments) {
@@ -269,8 +269,8 @@ public class SelectFuncCyviLioPresenter extends BaseAuthPresenter<SelectFuncCyvi
 		@Override
 		public void onError(Throwable e) {
 			// Errors that handleError does not consume switch the screen to the load-error state.
-			if(!handleError(e)){
-				getViewState().showLoadError(e);
+			if(!handleAuthError(e)){
+				getViewState().showError2(e);
 			}
 		}
 
@@ -317,8 +317,8 @@ public class SelectFuncCyviLioPresenter extends BaseAuthPresenter<SelectFuncCyvi
 
 		@Override
 		public void onError(Throwable e) {
-			if(!handleError(e)){
-				getViewState().showLoadError(e);
+			if(!handleAuthError(e)){
+				getViewState().showError2(e);
 			}
 		}
 

@@ -146,7 +146,7 @@ public class SelectFuncVehicleBrandActivity
 	public void injectDependencies()
 	{
 		//noinspection ConstantConditions
-		getActivityComponent().inject(this);
+		getComponent().inject(this);
 	}
 
 	@Override
@@ -186,26 +186,25 @@ public class SelectFuncVehicleBrandActivity
 	{
 		// Only one dialog is kept in currentDialog, so the previous one is dismissed before it is
 		// replaced.
-		dismissCurrentDialog();
+		dismissDialogFragment();
 
 		// The callback gets the dialog's items back, and the presenter keeps only the checked
 		// ones.
-		currentDialog = SelectionDialog.newInstance(
+		dialogFragment = SelectionDialog.newInstance(
 				getString(R.string.text_vehicle_func_filter_title), list,
 				getString(R.string.text_button_search), getString(R.string.text_button_cancel),
 				item->onFilterApplied(item));
-		currentDialog.show(getSupportFragmentManager(), ItemPickerDialog.class.getName());
+		dialogFragment.show(getSupportFragmentManager(), ItemPickerDialog.class.getName());
 	}
 
-	@Override
 	public void onLoadFinished()
 	{
-		super.onLoadFinished();
+		showContent();
 		swipeRefreshLayout.setRefreshing(false);
 	}
 
 	@Override
-	public void showData(SelectFuncVehicleBrandViewModel model)
+	public void setData(SelectFuncVehicleBrandViewModel model)
 	{
 		selectVehicleBrandViewModel = model;
 		// A null list leaves the adapter's current items in place, but the refresh indicator still

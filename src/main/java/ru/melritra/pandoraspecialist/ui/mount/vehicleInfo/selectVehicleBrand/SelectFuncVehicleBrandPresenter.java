@@ -120,7 +120,7 @@ public class SelectFuncVehicleBrandPresenter extends BaseAuthPresenter<SelectFun
 
 	private void showViewModel(SelectFuncVehicleBrandViewModel model) throws Exception
 	{
-		getViewState().showData(model);
+		getViewState().setData(model);
 	}
 
 

@@ -36,7 +36,7 @@ public final class TechSupportRequestHistoryPresenter_MembersInjector
 
   public static void injectRequestModelMapper(TechSupportRequestHistoryPresenter instance, TechSupportRequestModelMapper requestModelMapper)
   {
-    instance.requestModelMapper = requestModelMapper;
+    instance.modelMapper = requestModelMapper;
   }
   
   public static void injectGetRequestPageUseCase(TechSupportRequestHistoryPresenter instance, GetTechnicalSupportRequestPageUseCase getRequestPageUseCase)

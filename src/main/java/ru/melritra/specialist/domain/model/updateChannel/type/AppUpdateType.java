@@ -1,6 +1,21 @@
 package ru.melritra.specialist.domain.model.updateChannel.type;
 
+import java.io.Serializable;
+
+import ru.melritra.specialist.domain.model.phone.ClientType;
+
 /**
- * Abstract with no members; subtypes carry the meaning.
+ * Update type of an app channel: the client the channel's builds are for.
  */
-public abstract class AppUpdateType {}
+public class AppUpdateType implements Serializable {
+
+    private final ClientType clientType;
+
+    public AppUpdateType(ClientType clientType) {
+        this.clientType = clientType;
+    }
+
+    public ClientType getClientType() {
+        return clientType;
+    }
+}

@@ -46,11 +46,11 @@ public class Bt02InfoMapper extends BaseMapper<Bt02Information, BleResponsePacka
             Bt02Information d = new Bt02Information();
 
             d.setStatus(new Bt02Status(brp.getData()[statusIndex]));
-            d.setAddress(Arrays.copyOfRange(brp.getData(),zeroOffset,addressLength));
-            d.setDeviceType(brp.getData()[byte6Index]);
-            d.setData(Arrays.copyOfRange(brp.getData(),dataStartIndex,dataEndIndex));
-            d.setSensorData(Arrays.copyOfRange(brp.getData(),dataEndIndex,trailerIndex));
-            d.setTrailer(brp.getData()[trailerIndex]);
+            d.setData(Arrays.copyOfRange(brp.getData(),zeroOffset,addressLength));
+            d.setType(brp.getData()[byte6Index]);
+            d.setSerialNumber(Arrays.copyOfRange(brp.getData(),dataStartIndex,dataEndIndex));
+            d.setFirmwareVersion(Arrays.copyOfRange(brp.getData(),dataEndIndex,trailerIndex));
+            d.setMode(brp.getData()[trailerIndex]);
             d.setExtraData(Arrays.copyOfRange(brp.getData(),extraStartIndex,extraStartIndex+extraLength));
 
             return d;

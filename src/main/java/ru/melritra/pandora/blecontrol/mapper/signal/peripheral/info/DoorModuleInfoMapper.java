@@ -51,12 +51,12 @@ public class DoorModuleInfoMapper extends BaseMapper<DoorModuleInformation, BleR
         try {
             DoorModuleInformation d = new DoorModuleInformation();
             d.setStatus(new DoorModuleStatus(brp.getData()[statusIndex]));
-            d.setAddress(Arrays.copyOfRange(brp.getData(), zeroOffset, addressLength));
-            d.setDeviceType(brp.getData()[byte6Index]);
+            d.setData(Arrays.copyOfRange(brp.getData(), zeroOffset, addressLength));
+            d.setType(brp.getData()[byte6Index]);
 
-            d.setData(Arrays.copyOfRange(brp.getData(), dataStartIndex, dataEndIndex));
-            d.setSensorData(Arrays.copyOfRange(brp.getData(), dataEndIndex, trailerIndex));
-            d.setTrailer(brp.getData()[trailerIndex]);
+            d.setFirmwareVersion(Arrays.copyOfRange(brp.getData(), dataStartIndex, dataEndIndex));
+            d.setHardwareVersion(Arrays.copyOfRange(brp.getData(), dataEndIndex, trailerIndex));
+            d.setMode(brp.getData()[trailerIndex]);
 
             ((Buffer) buffer.put(Arrays.copyOfRange(brp.getData(),extraStartIndex,extraStartIndex+flagLength))
                     .put(padding)
@@ -64,13 +64,13 @@ public class DoorModuleInfoMapper extends BaseMapper<DoorModuleInformation, BleR
 
             // buffer holds bytes 35-36 then two zero pad bytes. Read little-endian, the pads are
             // the high bytes, giving an unsigned 16-bit value: 0x34 0x12 gives 0x1234 = 4660.
-            d.setFlagValue(buffer.getInt());
+            d.setCounter(buffer.getInt());
             ((Buffer) buffer).clear();
             // The clear above must run after every getInt. It is never cleared before filling, and
             // a second put of 4 bytes would overflow.
             d.setFlags(brp.getData()[flagsIndex]);
 
-            d.setTailData(Arrays.copyOfRange(brp.getData(),tailStartIndex,tailStartIndex+tailLength));
+            d.setSerialNumber(Arrays.copyOfRange(brp.getData(),tailStartIndex,tailStartIndex+tailLength));
 
             return d;
         } catch (Exception e) {

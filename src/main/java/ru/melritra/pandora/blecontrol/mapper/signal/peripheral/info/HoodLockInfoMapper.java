@@ -51,16 +51,16 @@ public class HoodLockInfoMapper extends BaseMapper<HoodLockInformation, BleRespo
         try {
             HoodLockInformation d = new HoodLockInformation();
             d.setStatus(new HoodLockStatus(brp.getData()[statusIndex]));
-            d.setAddress(Arrays.copyOfRange(brp.getData(), zeroOffset, addressLength));
-            d.setDeviceType(brp.getData()[byte6Index]);
+            d.setData(Arrays.copyOfRange(brp.getData(), zeroOffset, addressLength));
+            d.setType(brp.getData()[byte6Index]);
 
-            d.setData(Arrays.copyOfRange(brp.getData(), dataStartIndex, dataEndIndex));
-            d.setSensorData(Arrays.copyOfRange(brp.getData(), dataEndIndex, trailerIndex));
-            d.setTrailer(brp.getData()[trailerIndex]);
+            d.setSerialNumber(Arrays.copyOfRange(brp.getData(), dataStartIndex, dataEndIndex));
+            d.setFirmwareVersion(Arrays.copyOfRange(brp.getData(), dataEndIndex, trailerIndex));
+            d.setMode(brp.getData()[trailerIndex]);
 
-            d.setExtraByte(brp.getData()[extraStartIndex]);
+            d.setFlags(brp.getData()[extraStartIndex]);
 
-            d.setLockData(Arrays.copyOfRange(brp.getData(), lockStartIndex, timestampIndex));
+            d.setExtraData(Arrays.copyOfRange(brp.getData(), lockStartIndex, timestampIndex));
 
             // the timestamp is present only in longer packages
             if (brp.getData().length >= timestampIndex + timestampLength) {

@@ -47,11 +47,11 @@ public class KeychainWatchInfoMapper extends BaseMapper<KeychainWatchInformation
             KeychainWatchInformation d = new KeychainWatchInformation();
 
             d.setStatus(new KeychainStatus(brp.getData()[statusIndex]));
-            d.setAddress(Arrays.copyOfRange(brp.getData(),zeroOffset,addressLength));
-            d.setDeviceType(brp.getData()[byte6Index]);
-            d.setData(Arrays.copyOfRange(brp.getData(),dataStartIndex,dataEndIndex));
-            d.setSensorData(Arrays.copyOfRange(brp.getData(),dataEndIndex,trailerIndex));
-            d.setTrailer(brp.getData()[trailerIndex]);
+            d.setData(Arrays.copyOfRange(brp.getData(),zeroOffset,addressLength));
+            d.setType(brp.getData()[byte6Index]);
+            d.setSerialNumber(Arrays.copyOfRange(brp.getData(),dataStartIndex,dataEndIndex));
+            d.setFirmwareVersion(Arrays.copyOfRange(brp.getData(),dataEndIndex,trailerIndex));
+            d.setMode(brp.getData()[trailerIndex]);
             d.setExtraData(Arrays.copyOfRange(brp.getData(),extraStartIndex,extraStartIndex+extraLength));
 
             return d;

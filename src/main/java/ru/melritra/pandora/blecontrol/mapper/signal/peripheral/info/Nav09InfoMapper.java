@@ -53,14 +53,14 @@ public class Nav09InfoMapper extends BaseMapper<Nav09Information, BleResponsePac
         try {
             Nav09Information information = new Nav09Information();
             information.setStatus(new Nav09Status(bleResponsePackage.getData()[statusIndex]));
-            information.setMac(Arrays.copyOfRange(bleResponsePackage.getData(), startOffset, startOffset + macLength));
-            information.setDeviceType(bleResponsePackage.getData()[statusIndex - 1]);
-            information.setPayload(Arrays.copyOfRange(bleResponsePackage.getData(), payloadStart, payloadEnd));
-            information.setCounter(Arrays.copyOfRange(bleResponsePackage.getData(), payloadEnd, payloadEnd + 10));
-            information.setTrailer(bleResponsePackage.getData()[trailerStart]);
+            information.setData(Arrays.copyOfRange(bleResponsePackage.getData(), startOffset, startOffset + macLength));
+            information.setType(bleResponsePackage.getData()[statusIndex - 1]);
+            information.setSerialNumber(Arrays.copyOfRange(bleResponsePackage.getData(), payloadStart, payloadEnd));
+            information.setFirmwareVersion(Arrays.copyOfRange(bleResponsePackage.getData(), payloadEnd, payloadEnd + 10));
+            information.setMode(bleResponsePackage.getData()[trailerStart]);
             // With 35 to 42 bytes, copyOfRange zero-fills the missing end of extra instead of
             // throwing.
-            information.setExtra(Arrays.copyOfRange(bleResponsePackage.getData(), extraStart, extraStart + extraLength));
+            information.setExtraData(Arrays.copyOfRange(bleResponsePackage.getData(), extraStart, extraStart + extraLength));
             return information;
         } catch (Exception e) {
             throw new MapperConvertException();

@@ -53,14 +53,14 @@ public class NavInfoMapper extends BaseMapper<NavInformation, BleResponsePackage
         try {
             NavInformation information = new NavInformation();
             information.setStatus(new NavStatus(bleResponsePackage.getData()[statusIndex]));
-            information.setMac(Arrays.copyOfRange(bleResponsePackage.getData(), startOffset, startOffset + macLength));
-            information.setDeviceType(bleResponsePackage.getData()[statusIndex - 1]);
-            information.setPayload(Arrays.copyOfRange(bleResponsePackage.getData(), payloadStart, payloadEnd));
-            information.setCounter(Arrays.copyOfRange(bleResponsePackage.getData(), payloadEnd, payloadEnd + 10));
-            information.setTrailer(bleResponsePackage.getData()[trailerStart]);
+            information.setData(Arrays.copyOfRange(bleResponsePackage.getData(), startOffset, startOffset + macLength));
+            information.setType(bleResponsePackage.getData()[statusIndex - 1]);
+            information.setSerialNumber(Arrays.copyOfRange(bleResponsePackage.getData(), payloadStart, payloadEnd));
+            information.setFirmwareVersion(Arrays.copyOfRange(bleResponsePackage.getData(), payloadEnd, payloadEnd + 10));
+            information.setMode(bleResponsePackage.getData()[trailerStart]);
             // If fewer than 43 bytes arrive, copyOfRange pads extra with zeros rather than
             // failing.
-            information.setExtra(Arrays.copyOfRange(bleResponsePackage.getData(), extraStart, extraStart + extraLength));
+            information.setExtraData(Arrays.copyOfRange(bleResponsePackage.getData(), extraStart, extraStart + extraLength));
             return information;
         } catch (Exception e) {
             throw new MapperConvertException();

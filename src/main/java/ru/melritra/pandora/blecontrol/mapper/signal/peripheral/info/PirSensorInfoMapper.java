@@ -60,11 +60,11 @@ public class PirSensorInfoMapper extends BaseMapper<PirSensorInformation, BleRes
         try {
             PirSensorInformation information = new PirSensorInformation();
             information.setStatus(new PirStatus(bleResponsePackage.getData()[statusIndex]));
-            information.setMac(Arrays.copyOfRange(bleResponsePackage.getData(), startOffset, startOffset + macLength));
-            information.setDeviceType(bleResponsePackage.getData()[statusIndex - 1]);
-            information.setPayload(Arrays.copyOfRange(bleResponsePackage.getData(), payloadStart, payloadEnd));
-            information.setCounter(Arrays.copyOfRange(bleResponsePackage.getData(), payloadEnd, payloadEnd + 10));
-            information.setTrailer(bleResponsePackage.getData()[trailerStart]);
+            information.setData(Arrays.copyOfRange(bleResponsePackage.getData(), startOffset, startOffset + macLength));
+            information.setType(bleResponsePackage.getData()[statusIndex - 1]);
+            information.setSerialNumber(Arrays.copyOfRange(bleResponsePackage.getData(), payloadStart, payloadEnd));
+            information.setFirmwareVersion(Arrays.copyOfRange(bleResponsePackage.getData(), payloadEnd, payloadEnd + 10));
+            information.setMode(bleResponsePackage.getData()[trailerStart]);
 
             // two little-endian bytes padded with zeros and read as an int
             ((Buffer) byteBuffer
@@ -75,13 +75,13 @@ public class PirSensorInfoMapper extends BaseMapper<PirSensorInformation, BleRes
             // order() only governs this getInt, so setting it after the puts still works. For
             // example, bytes 0x34 0x12 give 0x1234 = 4660. The zero high bytes keep the result
             // within 0..65535, never negative.
-            information.setSensorValue(byteBuffer.getInt());
+            information.setCounter(byteBuffer.getInt());
             ((Buffer) byteBuffer).clear();
 
-            information.setValue(bleResponsePackage.getData()[valueIndex]);
-            information.setExtra(Arrays.copyOfRange(bleResponsePackage.getData(), stateIndex, stateIndex + 8));
+            information.setFlags(bleResponsePackage.getData()[valueIndex]);
+            information.setExtraData(Arrays.copyOfRange(bleResponsePackage.getData(), stateIndex, stateIndex + 8));
             // The cast keeps the byte's sign, so 0xFF becomes -1, not 255.
-            information.setTail((short) bleResponsePackage.getData()[tailIndex]);
+            information.setDelay((short) bleResponsePackage.getData()[tailIndex]);
 
             return information;
         } catch (Exception e) {

@@ -58,11 +58,11 @@ public class RelayInfoMapper extends BaseMapper<RelayInformation, BleResponsePac
         try {
             RelayInformation information = new RelayInformation();
             information.setStatus(new RelayStatus(bleResponsePackage.getData()[statusIndex]));
-            information.setMac(Arrays.copyOfRange(bleResponsePackage.getData(), startOffset, startOffset + macLength));
-            information.setDeviceType(bleResponsePackage.getData()[statusIndex - 1]);
-            information.setPayload(Arrays.copyOfRange(bleResponsePackage.getData(), payloadStart, payloadEnd));
-            information.setCounter(Arrays.copyOfRange(bleResponsePackage.getData(), payloadEnd, payloadEnd + 10));
-            information.setTrailer(bleResponsePackage.getData()[trailerStart]);
+            information.setData(Arrays.copyOfRange(bleResponsePackage.getData(), startOffset, startOffset + macLength));
+            information.setType(bleResponsePackage.getData()[statusIndex - 1]);
+            information.setSerialNumber(Arrays.copyOfRange(bleResponsePackage.getData(), payloadStart, payloadEnd));
+            information.setFirmwareVersion(Arrays.copyOfRange(bleResponsePackage.getData(), payloadEnd, payloadEnd + 10));
+            information.setMode(bleResponsePackage.getData()[trailerStart]);
 
             // two little-endian bytes padded with zeros and read as an int
             ((Buffer) byteBuffer
@@ -72,11 +72,11 @@ public class RelayInfoMapper extends BaseMapper<RelayInformation, BleResponsePac
                     .flip();
             // Example: bytes 0x10 0x27 decode to 0x2710 = 10000. If the data is exactly 35 bytes,
             // the copy is zero-filled and the value is 0.
-            information.setSensorValue(byteBuffer.getInt());
+            information.setCounter(byteBuffer.getInt());
             ((Buffer) byteBuffer).clear();
 
             // With fewer than 45 bytes, the missing end of extra is filled with zeros.
-            information.setExtra(Arrays.copyOfRange(bleResponsePackage.getData(), valueIndex, valueIndex + payloadSize));
+            information.setExtraData(Arrays.copyOfRange(bleResponsePackage.getData(), valueIndex, valueIndex + payloadSize));
             return information;
         } catch (Exception e) {
             throw new MapperConvertException();

@@ -53,14 +53,14 @@ public class RfModuleInfoMapper extends BaseMapper<RfModuleInformation, BleRespo
         try {
             RfModuleInformation information = new RfModuleInformation();
             information.setStatus(new RfModuleStatus(bleResponsePackage.getData()[statusIndex]));
-            information.setMac(Arrays.copyOfRange(bleResponsePackage.getData(), startOffset, startOffset + macLength));
-            information.setDeviceType(bleResponsePackage.getData()[statusIndex - 1]);
-            information.setPayload(Arrays.copyOfRange(bleResponsePackage.getData(), payloadStart, payloadEnd));
-            information.setCounter(Arrays.copyOfRange(bleResponsePackage.getData(), payloadEnd, payloadEnd + 10));
-            information.setTrailer(bleResponsePackage.getData()[trailerStart]);
+            information.setData(Arrays.copyOfRange(bleResponsePackage.getData(), startOffset, startOffset + macLength));
+            information.setType(bleResponsePackage.getData()[statusIndex - 1]);
+            information.setSerialNumber(Arrays.copyOfRange(bleResponsePackage.getData(), payloadStart, payloadEnd));
+            information.setFirmwareVersion(Arrays.copyOfRange(bleResponsePackage.getData(), payloadEnd, payloadEnd + 10));
+            information.setMode(bleResponsePackage.getData()[trailerStart]);
             // Between 35 and 42 bytes of data, copyOfRange zero-fills the end of extra instead of
             // throwing.
-            information.setExtra(Arrays.copyOfRange(bleResponsePackage.getData(), extraStart, extraStart + extraLength));
+            information.setExtraData(Arrays.copyOfRange(bleResponsePackage.getData(), extraStart, extraStart + extraLength));
             return information;
         } catch (Exception e) {
             throw new MapperConvertException();

@@ -50,14 +50,14 @@ public class RhmSirenInfoMapper extends BaseMapper<RhmSirenInformation, BleRespo
         try {
             RhmSirenInformation information = new RhmSirenInformation();
             information.setStatus(new RhmStatus(bleResponsePackage.getData()[statusIndex]));
-            information.setMac(Arrays.copyOfRange(bleResponsePackage.getData(), startOffset, startOffset + macLength));
-            information.setDeviceType(bleResponsePackage.getData()[statusIndex - 1]);
-            information.setPayload(Arrays.copyOfRange(bleResponsePackage.getData(), payloadStart, payloadEnd));
-            information.setCounter(Arrays.copyOfRange(bleResponsePackage.getData(), payloadEnd, payloadEnd + 10));
-            information.setTrailer(bleResponsePackage.getData()[trailerStart]);
-            information.setValue(bleResponsePackage.getData()[extraStart]);
+            information.setData(Arrays.copyOfRange(bleResponsePackage.getData(), startOffset, startOffset + macLength));
+            information.setType(bleResponsePackage.getData()[statusIndex - 1]);
+            information.setSerialNumber(Arrays.copyOfRange(bleResponsePackage.getData(), payloadStart, payloadEnd));
+            information.setFirmwareVersion(Arrays.copyOfRange(bleResponsePackage.getData(), payloadEnd, payloadEnd + 10));
+            information.setMode(bleResponsePackage.getData()[trailerStart]);
+            information.setFlags(bleResponsePackage.getData()[extraStart]);
             // With 36 to 43 bytes, the end of extra is zero-filled rather than throwing.
-            information.setExtra(Arrays.copyOfRange(bleResponsePackage.getData(), extraIndex, extraIndex + extraLength));
+            information.setExtraData(Arrays.copyOfRange(bleResponsePackage.getData(), extraIndex, extraIndex + extraLength));
             return information;
         } catch (Exception e) {
             throw new MapperConvertException();

@@ -57,11 +57,11 @@ public class SelbeViaInfoMapper extends BaseMapper<SelbeViaInformation, BleRespo
             SelbeViaInformation d = new SelbeViaInformation();
 
             d.setStatus(new SelbeViaStatus(brp.getData()[statusIndex]));
-            d.setAddress(Arrays.copyOfRange(brp.getData(), zeroOffset, addressLength));
-            d.setDeviceType(brp.getData()[byte6Index]);
-            d.setData(Arrays.copyOfRange(brp.getData(), dataStartIndex, dataEndIndex));
-            d.setSensorData(Arrays.copyOfRange(brp.getData(), dataEndIndex, trailerIndex));
-            d.setTrailer(brp.getData()[trailerIndex]);
+            d.setData(Arrays.copyOfRange(brp.getData(), zeroOffset, addressLength));
+            d.setType(brp.getData()[byte6Index]);
+            d.setSerialNumber(Arrays.copyOfRange(brp.getData(), dataStartIndex, dataEndIndex));
+            d.setFirmwareVersion(Arrays.copyOfRange(brp.getData(), dataEndIndex, trailerIndex));
+            d.setMode(brp.getData()[trailerIndex]);
             d.setExtraData(Arrays.copyOfRange(brp.getData(), extraStartIndex, extraStartIndex + extraLength));
 
             ((Buffer) buffer).clear();
@@ -72,23 +72,23 @@ public class SelbeViaInfoMapper extends BaseMapper<SelbeViaInformation, BleRespo
             // Each 2-byte field is padded with two zero high bytes and read little-endian as
             // unsigned: 0x10 0x27 gives 0x2710 = 10000. Clearing before each fill resets the
             // position, so an aborted earlier call leaves nothing behind.
-            d.setFuel(buffer.getInt());
+            d.setLevel(buffer.getInt());
             ((Buffer) buffer).clear();
             ((Buffer) buffer.put(Arrays.copyOfRange(brp.getData(),fuelAux1Index,fuelAux1Index+fuelAux1Length))
                     .put(padding)
                     .order(ByteOrder.LITTLE_ENDIAN)).flip();
 
-            d.setFuelAux1(buffer.getInt());
-            d.setFuelAux2(brp.getData()[fuelAux2Index]);
+            d.setCapacity(buffer.getInt());
+            d.setFlags(brp.getData()[fuelAux2Index]);
 
             ((Buffer) buffer).clear();
             ((Buffer) buffer.put(Arrays.copyOfRange(brp.getData(),fuelAux3Index,fuelAux3Index+fuelAux3Length))
                     .put(padding)
                     .order(ByteOrder.LITTLE_ENDIAN)).flip();
 
-            d.setFuelAux3(buffer.getInt());
+            d.setCalibration(buffer.getInt());
 
-            d.setFuelAux2(brp.getData()[fuelAux2Index]);
+            d.setFlags(brp.getData()[fuelAux2Index]);
 
             return d;
         } catch (Exception e) {

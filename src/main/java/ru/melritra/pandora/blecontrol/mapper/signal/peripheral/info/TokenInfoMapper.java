@@ -37,13 +37,13 @@ public class TokenInfoMapper extends BaseMapper<TokenInformation, BleResponsePac
 					data.getData()[7]
 											   ));
 
-			result.setAddress(
+			result.setData(
 					Arrays.copyOfRange(
 							data.getData(),
 							0, 6
 									  ));
 
-			result.setDeviceType(data.getData()[6]);
+			result.setType(data.getData()[6]);
 
 			result.setKey(
 					Arrays.copyOfRange(
@@ -51,13 +51,13 @@ public class TokenInfoMapper extends BaseMapper<TokenInformation, BleResponsePac
 							8, 24
 									  ));
 
-			result.setSerial(
+			result.setToken(
 					Arrays.copyOfRange(
 							data.getData(),
 							24, 34
 									  ));
 
-			result.setVersion(data.getData()[34]);
+			result.setFlags(data.getData()[34]);
 
 			// Two counter bytes plus two zero bytes fill the int. Read little-endian, 0x34 0x12
 			// gives 4660, so the counter is always 0 to 65535.
@@ -72,7 +72,7 @@ public class TokenInfoMapper extends BaseMapper<TokenInformation, BleResponsePac
 						// for correct int parsing
 					.order(ByteOrder.LITTLE_ENDIAN);
 			buffer.flip();
-			result.setCounter(
+			result.setTimeout(
 					buffer
 							.getInt()
 					);
@@ -81,7 +81,7 @@ public class TokenInfoMapper extends BaseMapper<TokenInformation, BleResponsePac
 
 			// A packet of 37 to 44 bytes still maps, with the missing identifier bytes filled with
 			// zeros.
-			result.setIdentifier(
+			result.setSignature(
 					Arrays.copyOfRange(
 							data.getData(),
 							37, 45

@@ -38,15 +38,15 @@ public class TpmsInfoMapper extends BaseMapper<TpmsInformation, BleResponsePacka
 					data.getData()[7]
 								  ));
 
-			result.setAddress(
+			result.setData(
 					Arrays.copyOfRange(
 							data.getData(),
 							0, 6
 									  ));
 
-			result.setDeviceType(data.getData()[6]);
+			result.setType(data.getData()[6]);
 
-			result.setPosition(data.getData()[8]);
+			result.setTemperature(data.getData()[8]);
 
 			// getFloat reads only the first four bytes, little-endian. The zero pads after them do
 			// not change the value.
@@ -75,7 +75,7 @@ public class TpmsInfoMapper extends BaseMapper<TpmsInformation, BleResponsePacka
 			buffer.clear();
 
 			// Passed as a signed byte, so raw values above 127 arrive negative.
-			result.setTemperature(data.getData()[13]);
+			result.setFlags(data.getData()[13]);
 
 			// for correct short parsing
 			buffer
@@ -84,7 +84,7 @@ public class TpmsInfoMapper extends BaseMapper<TpmsInformation, BleResponsePacka
 					.order(ByteOrder.LITTLE_ENDIAN);
 			buffer.flip();
 			// The zero high byte makes the short unsigned: 0xC8 reads as 200, not -56.
-			result.setBatteryLevel(
+			result.setVoltage(
 					buffer
 							.getShort()
 					);

@@ -48,33 +48,33 @@ public class VsInfoMapper extends BaseMapper<VsInformation, BleResponsePackage> 
 					new VsStatus(data.getData()[statusIndex])
 					);
 
-			result.setAddress(
+			result.setData(
 					Arrays.copyOfRange(
 							data.getData(),
 							typeOffset, macEndOffset
 									  ));
 
 			// The device type is the byte right after the six address bytes.
-			result.setDeviceType(data.getData()[macEndOffset]);
+			result.setType(data.getData()[macEndOffset]);
 
-			result.setKey(
+			result.setSerial(
 					Arrays.copyOfRange(
 							data.getData(),
 							dataOffset, dataEndOffset
 							)
 					);
 
-			result.setSerial(
+			result.setKey(
 					Arrays.copyOfRange(
 							data.getData(),
 							dataEndOffset, tailOffset
 									  ));
 
-			result.setVersion(data.getData()[tailOffset]);
+			result.setMode(data.getData()[tailOffset]);
 
 			// A packet needs at least 36 bytes to reach this point. If it ends before byte 44, the
 			// missing identifier bytes are zero.
-			result.setIdentifier(
+			result.setPayload(
 					Arrays.copyOfRange(
 							data.getData(),
 							extraOffset, extraOffset + extraLength

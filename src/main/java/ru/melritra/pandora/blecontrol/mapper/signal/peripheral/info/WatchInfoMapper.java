@@ -47,32 +47,32 @@ public class WatchInfoMapper extends BaseMapper<WatchInformation, BleResponsePac
 					new WatchStatus(data.getData()[statusIndex])
 					);
 
-			result.setAddress(
+			result.setData(
 					Arrays.copyOfRange(
 							data.getData(),
 							typeOffset, macEndOffset
 									  ));
 
-			result.setDeviceType(data.getData()[macEndOffset]);
+			result.setType(data.getData()[macEndOffset]);
 
-			result.setKey(
+			result.setSerial(
 					Arrays.copyOfRange(
 							data.getData(),
 							dataOffset, dataEndOffset
 							)
 					);
 
-			result.setSerial(
+			result.setKey(
 					Arrays.copyOfRange(
 							data.getData(),
 							dataEndOffset, tailOffset
 									  ));
 
-			result.setVersion(data.getData()[tailOffset]);
+			result.setMode(data.getData()[tailOffset]);
 
 			// Starts right after the version byte. A packet of 35 to 42 bytes maps, with the
 			// missing bytes filled with zeros.
-			result.setIdentifier(
+			result.setPayload(
 					Arrays.copyOfRange(
 							data.getData(),
 							tailIndex, tailIndex + 8

@@ -5,7 +5,7 @@ import moxy.InjectViewState;
 import app.usecase2.LoginByMailUseCase;
 import app.usecase2.ValidateCodeUseCase;
 
-import app.lorvara.SignalServiceLogDaoImpl;
+import app.text2.LoginMailParams;
 
 import app.rx.usecase.BaseObserver;
 
@@ -68,7 +68,7 @@ public class SignUpFragmentPresenter extends BasePresenter<SignUpView> {
         // Any in-flight request is dropped first, so a repeated submit yields only one outcome.
         disposeSignUpObserver();
         signUpObserver = new LoginMailObserver();
-        signUpUseCase.execute(signUpObserver, new SignalServiceLogDaoImpl(name, email, email, password, phone));
+        signUpUseCase.execute(signUpObserver, new LoginMailParams(name, email, email, password, phone));
     }
 
     public void onLoginMailInfo(LoginMailInfo info) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 
-import ge.l_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -18,7 +18,7 @@ import ru.melritra.specialist.domain.model.device.Device;
 
 import ui.ble.mvp.BleView;
 
-import ru.melritra.specialist.domain.repository.DeviceRepository;
+import ru.melritra.specialist.domain.interactor.mount.selbeVia.GetSelbeViaCurrentDeviceUseCase;
 
 /**
  * Binds SelbeViaBleService and keeps the Device from connectInteractor in the inherited device
@@ -26,7 +26,7 @@ import ru.melritra.specialist.domain.repository.DeviceRepository;
  */
 public abstract class SelbeViaBlePresenter<View extends BleView> extends BlePresenter<View, SelbeViaBleService> {
 
-    public DeviceRepository connectInteractor;
+    public GetSelbeViaCurrentDeviceUseCase connectInteractor;
 
     public DeviceObserver deviceObserver;
 
@@ -87,7 +87,7 @@ public abstract class SelbeViaBlePresenter<View extends BleView> extends BlePres
     }
 
     @Override
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void receiveBleRequest(BleRequestEvent requestEvent) {
         super.receiveBleRequest(requestEvent);
         throw null;

@@ -6,15 +6,15 @@ import javax.inject.Provider;
 
 import ui.ble.mvp.BleView;
 
-import ru.melritra.specialist.domain.repository.DeviceRepository;
+import ru.melritra.specialist.domain.interactor.mount.selbeVia.GetSelbeViaCurrentDeviceUseCase;
 
 /**
  * Sets connectInteractor directly. It must run before subscribeDevice, which uses it.
  */
 public final class SelbeViaPresenterInjector<View extends BleView> implements MembersInjector<SelbeViaBlePresenter<View>> {
-  private final Provider<DeviceRepository> connectInteractorProvider;
+  private final Provider<GetSelbeViaCurrentDeviceUseCase> connectInteractorProvider;
 
-  public SelbeViaPresenterInjector(Provider<DeviceRepository> connectInteractorProvider) {
+  public SelbeViaPresenterInjector(Provider<GetSelbeViaCurrentDeviceUseCase> connectInteractorProvider) {
     this.connectInteractorProvider = connectInteractorProvider;
   }
 
@@ -24,7 +24,7 @@ public final class SelbeViaPresenterInjector<View extends BleView> implements Me
   }
 
     public static <View extends BleView> void injectConnectInteractor(
-            SelbeViaBlePresenter<View> instance, DeviceRepository connectInteractor) {
+            SelbeViaBlePresenter<View> instance, GetSelbeViaCurrentDeviceUseCase connectInteractor) {
         instance.connectInteractor = connectInteractor;
     }
 

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.IBinder;
 
-import devices.GetDeviceUseCase;
+import ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase;
 
 import app.ble.device.BleRequestEvent;
 
-import ge.l_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import io.reactivex.observers.DisposableObserver;
 
@@ -29,7 +29,7 @@ public abstract class SignalBlePresenter<View extends BleView> extends BlePresen
 
     public QualeTraSendStatusStringMapper qualeTraStatusMapper;
 
-    public GetDeviceUseCase deviceInteractor;
+    public GetSignalCurrentDeviceUseCase deviceInteractor;
 
     public DeviceObserver deviceObserver;
 
@@ -109,7 +109,7 @@ public abstract class SignalBlePresenter<View extends BleView> extends BlePresen
         disposeDeviceRequest();
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     @Override
     public void receiveBleRequest(BleRequestEvent event) {
         super.receiveBleRequest(event);

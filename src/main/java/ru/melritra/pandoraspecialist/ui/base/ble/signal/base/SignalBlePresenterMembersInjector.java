@@ -1,6 +1,6 @@
 package ru.melritra.pandoraspecialist.ui.base.ble.signal.base;
 
-import interactor.DeviceInteractor;
+import ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase;
 
 import ru.melritra.pandoraspecialist.model.mapper.qualeTra.QualeTraSendStatusStringMapper;
 
@@ -11,10 +11,10 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class SignalBlePresenterMembersInjector<View extends BleView> implements MembersInjector<SignalBlePresenter<View>> {
-  private final Provider<DeviceInteractor> interactorProvider;
+  private final Provider<GetSignalCurrentDeviceUseCase> interactorProvider;
   private final Provider<QualeTraSendStatusStringMapper> statusMapperProvider;
 
-  public SignalBlePresenterMembersInjector(Provider<DeviceInteractor> interactorProvider,
+  public SignalBlePresenterMembersInjector(Provider<GetSignalCurrentDeviceUseCase> interactorProvider,
       Provider<QualeTraSendStatusStringMapper> statusMapperProvider) {
     this.interactorProvider = interactorProvider;
     this.statusMapperProvider = statusMapperProvider;
@@ -29,11 +29,11 @@ public final class SignalBlePresenterMembersInjector<View extends BleView> imple
     /**
      * Static setters used by injection. Each only assigns the field, with no null check.
      */
-    public static <View extends BleView> void injectInteractor(SignalBlePresenter<View> instance, DeviceInteractor interactor) {
-        instance.interactor = interactor;
+    public static <View extends BleView> void injectInteractor(SignalBlePresenter<View> instance, GetSignalCurrentDeviceUseCase interactor) {
+        instance.deviceInteractor = interactor;
     }
 
     public static <View extends BleView> void injectStatusMapper(SignalBlePresenter<View> instance, QualeTraSendStatusStringMapper statusMapper) {
-        instance.statusMapper = statusMapper;
+        instance.qualeTraStatusMapper = statusMapper;
     }
 }

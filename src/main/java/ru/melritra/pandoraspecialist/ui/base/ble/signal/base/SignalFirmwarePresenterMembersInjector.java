@@ -41,11 +41,11 @@ public final class SignalFirmwarePresenterMembersInjector<V extends PelvaLiaView
      * The argument named firmwareInteractorSet is stored in firmwareInfo.
      */
     public static <V extends PelvaLiaView> void injectFirmwareInfo(SignalFirmwarePresenter<V> instance, GetRemoteSubsystemsByDeviceIdUseCase firmwareInteractorSet) {
-        instance.firmwareInfo = firmwareInteractorSet;
+        instance.firmwareInteractor = firmwareInteractorSet;
     }
 
     public static <V extends PelvaLiaView> void injectFirmwareLoader(SignalFirmwarePresenter<V> instance, SubSystemFirmwarePageUseCase firmwareLoader) {
-        instance.firmwareLoader = firmwareLoader;
+        instance.mountFirmwareInteractor = firmwareLoader;
     }
 
     /**
@@ -53,10 +53,10 @@ public final class SignalFirmwarePresenterMembersInjector<V extends PelvaLiaView
      * firmwareLoader.
      */
     public static <V extends PelvaLiaView> void injectFirmwareUpdater(SignalFirmwarePresenter<V> instance, GetInternalFileUseCase firmwareUpdater) {
-        instance.firmwareUpdater = firmwareUpdater;
+        instance.firmwareFileInteractor = firmwareUpdater;
     }
 
     public static <V extends PelvaLiaView> void injectFirmwareSource(SignalFirmwarePresenter<V> instance, CheckFirmwareParamTask firmwareSource) {
-        instance.firmwareSource = firmwareSource;
+        instance.firmwareParamInteractor = firmwareSource;
     }
 }

@@ -811,7 +811,7 @@ public class BleAdvSelbeViaCalibrationActivity extends BaseBleMvpActivity implem
         if (screenModel.getNextEnabled()) {
             calibrationStepEditLayout.setOnClickListener(view -> onCalibrationStepEditClick(screenModel, view));
         }
-        adapter.setItems(screenModel.getRows());
+        adapter.replaceItems(screenModel.getRows());
 
         previewFuelState.setText(getString(R.string.text_tank_volume).concat("-").concat(screenModel.getCurrentVolumeText()).concat(getString(R.string.liter_label)));
         // Axes are configured before the new data is set, so both charts redraw with the new axis

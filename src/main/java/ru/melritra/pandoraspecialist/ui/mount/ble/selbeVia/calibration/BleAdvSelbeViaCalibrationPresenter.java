@@ -51,8 +51,6 @@ import ru.melritra.specialist.domain.model.device.selbeVia.SelbeViaTelemetry;
 import ru.melritra.specialist.domain.model.file.PublicFileModel;
 import ru.melritra.specialist.domain.model.logs.DeviceLogEvent;
 
-import tablefile.TableFileLoader;
-import tablefile.TableFileSaver;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -128,10 +126,10 @@ public class BleAdvSelbeViaCalibrationPresenter extends SelbeViaBaseBlePresenter
 
 	@Inject ExecuteCommandUseCase notificationSender;
 
-	@Inject TableFileLoader tableFileLoader;
+	@Inject GetSelbeViaCalibrationTableFromFileUseCase tableFileLoader;
 	private TableLoadSubscriber tableLoadSubscriber;
 
-	@Inject TableFileSaver tableFileSaver;
+	@Inject SaveSelbeViaCalibrationTableToFileUseCase tableFileSaver;
 	private SaveTableSubscriber saveTableSubscriber;
 
 	private Disposable renderDisposable;
@@ -150,7 +148,7 @@ public class BleAdvSelbeViaCalibrationPresenter extends SelbeViaBaseBlePresenter
 	}
 
 	@Override
-	protected void onFirstViewAttach()
+	public void onFirstViewAttach()
 	{
 		super.onFirstViewAttach();
 

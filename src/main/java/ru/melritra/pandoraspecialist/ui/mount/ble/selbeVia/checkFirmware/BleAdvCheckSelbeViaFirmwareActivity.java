@@ -117,7 +117,7 @@ public class BleAdvCheckSelbeViaFirmwareActivity extends BaseBleMvpActivity
   }
 
   @Override public void injectDependencies() {
-    getAppComponent().inject(this);
+    getComponent().inject(this);
   }
 
   @Override public void showBleDisconnect(BleDisconnectStatus bleDisconnectStatus,
@@ -185,7 +185,7 @@ public class BleAdvCheckSelbeViaFirmwareActivity extends BaseBleMvpActivity
   }
 
   @Override public void showSubsystemFirmwareView(List<RecyclerItemViewModel> subSystems) {
-    adapter.setItems(subSystems);
+    adapter.replaceItems(subSystems);
     oldSubsystemLayout.setVisibility(View.GONE);
   }
 

@@ -87,7 +87,7 @@ public class BleAdvSelbeViaStateActivity extends BaseBleMvpActivity implements S
 
     @Override
     public void injectDependencies() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override

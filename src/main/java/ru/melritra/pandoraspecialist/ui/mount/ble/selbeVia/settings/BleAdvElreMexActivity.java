@@ -122,7 +122,7 @@ public class BleAdvElreMexActivity extends BaseBleLceMvpActivity<RelativeLayout,
 
     @Override
     public void injectComponent() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override

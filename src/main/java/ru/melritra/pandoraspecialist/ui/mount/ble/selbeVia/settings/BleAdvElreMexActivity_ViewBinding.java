@@ -45,7 +45,7 @@ public class BleAdvElreMexActivity_ViewBinding
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         BleAdvElreMexActivity target = activity5;
         if (target == null) {
             // Clearing twice is refused.
@@ -60,6 +60,6 @@ public class BleAdvElreMexActivity_ViewBinding
         loadButton.setOnClickListener(null);
         loadButton = null;
         // Base class bindings are cleared last.
-        super.a();
+        super.unbind();
     }
 }

@@ -83,7 +83,7 @@ public class BleAdvSignalMountingActivity extends BaseBleMvpActivity implements 
 
     @Override
     public void injectDependencies() {
-        getAppComponent().inject(this);
+        getComponent().inject(this);
     }
 
     /**

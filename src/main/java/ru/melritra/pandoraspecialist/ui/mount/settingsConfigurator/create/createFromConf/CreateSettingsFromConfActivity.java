@@ -34,6 +34,6 @@ public class CreateSettingsFromConfActivity extends BaseAuthMvpActivity implemen
 
     @Override
     public void injectDependencies() {
-        getNavigator().openCreateSettingsFromConf(this);
+        getComponent().inject(this);
     }
 }

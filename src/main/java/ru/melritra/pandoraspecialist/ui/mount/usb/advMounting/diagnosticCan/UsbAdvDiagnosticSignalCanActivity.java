@@ -16,7 +16,7 @@ import com.evernote.android.state.State;
 
 import moxy.presenter.InjectPresenter;
 
-import mvpview.DiagnosticSignalCanView;
+import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.diagnosticCan.UsbAdvDiagnosticSignalCanMvpView;
 
 import app.signal.diagnosticCan.SignalCanDiagnosticAdapter;
 
@@ -36,7 +36,7 @@ import signalpresenter.SignalPresenterContract;
  * row's command through the presenter.
  */
 public class UsbAdvDiagnosticSignalCanActivity extends BaseUsbLceMvpActivity<RelativeLayout, RelativeLayout, RelativeLayout, DiagnosticSignalCanViewModel>
-        implements DiagnosticSignalCanView<DiagnosticSignalCanViewModel> {
+        implements UsbAdvDiagnosticSignalCanMvpView<DiagnosticSignalCanViewModel> {
 
     @InjectPresenter UsbAdvDiagnosticSignalCanPresenter presenter;
     @BindView(R.id.recyclerView) RecyclerView recyclerView;

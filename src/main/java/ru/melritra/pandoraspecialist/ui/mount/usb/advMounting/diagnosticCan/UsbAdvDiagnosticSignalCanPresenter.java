@@ -10,7 +10,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
 import moxy.InjectViewState;
 
-import mvpview.DiagnosticSignalCanView;
+import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.diagnosticCan.UsbAdvDiagnosticSignalCanMvpView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.rx.usecase.BaseObserver;
@@ -34,7 +34,7 @@ import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
  * chosen command to the alarm system over USB.
  */
 @InjectViewState
-public class UsbAdvDiagnosticSignalCanPresenter extends BaseLanreTorPresenter<DiagnosticSignalCanView<DiagnosticSignalCanViewModel>> {
+public class UsbAdvDiagnosticSignalCanPresenter extends BaseLanreTorPresenter<UsbAdvDiagnosticSignalCanMvpView<DiagnosticSignalCanViewModel>> {
 
     /**
      * Only one command is tracked at a time. sendCommand disposes the previous observer before

@@ -131,7 +131,7 @@ public class UsbAdvDiagnosticCyroZoActivity
      */
     @Override
     public void showDisconnectStatus(UsbDisconnectStatus status, DeviceType deviceType, int resMessage) {
-        adapter.clear();
+        adapter.clearItems();
         errorContainer.setVisibility(View.VISIBLE);
         errorView.setText(getDisconnectMessageFactory().getMessage(status, deviceType, resMessage));
         loadingContainer.setVisibility(View.GONE);
@@ -173,8 +173,8 @@ public class UsbAdvDiagnosticCyroZoActivity
         // not the argument.
         diagnosticSignalOutputViewModel = data;
         // Cleared first so a reload replaces the list instead of appending to it.
-        adapter.clear();
-        adapter.setItems(data.getItems());
+        adapter.clearItems();
+        adapter.replaceItems(data.getItems());
         bindCommandDuration(data, timeScale, decimalFormat, getString(R.string.sec_label));
         showLoadingDefault();
     }

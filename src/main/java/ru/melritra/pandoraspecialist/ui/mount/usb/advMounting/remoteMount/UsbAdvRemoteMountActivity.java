@@ -93,7 +93,7 @@ public class UsbAdvRemoteMountActivity extends BaseUsbMvpActivity implements Usb
 
     @Override
     public void injectDependencies() {
-        getAppComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override

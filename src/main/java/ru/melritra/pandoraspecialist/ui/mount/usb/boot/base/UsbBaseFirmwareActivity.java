@@ -276,7 +276,7 @@ public class UsbBaseFirmwareActivity extends BaseUsbMvpActivity implements UsbBa
     @Override
     public void showArchive() {
         // The result comes back through returnFirmwareRequestCode (1023) in onActivityResult.
-        getNavigator().openFirmwareArchive(this, FirmwareItemAction.NEED_RETURN, 1023);
+        getNavigator().openFirmwareSelection(this, FirmwareItemAction.NEED_RETURN, 1023);
     }
 
     @Override

@@ -137,7 +137,7 @@ public class UsbFldFirmwareActivity extends BaseUsbMvpActivity implements Firmwa
 
     @Override
     public void injectDependencies() {
-        getAppComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override public void showDeviceType(DeviceType deviceType) {
@@ -315,7 +315,7 @@ public class UsbFldFirmwareActivity extends BaseUsbMvpActivity implements Firmwa
     }
 
     @Override public void showArchive() {
-        getNavigator().openFirmwareArchive(this, FirmwareItemAction.NEED_RETURN, subSystemRequestCode);
+        getNavigator().openFirmwareSelection(this, FirmwareItemAction.NEED_RETURN, subSystemRequestCode);
     }
 
     /**

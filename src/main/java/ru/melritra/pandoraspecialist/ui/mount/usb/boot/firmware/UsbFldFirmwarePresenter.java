@@ -556,7 +556,7 @@ public class UsbFldFirmwarePresenter extends BaseLanreTorPresenter<FirmwareView>
 
 		@Override
 		public void onError(Throwable e) {
-			if (!handleError(e)) {
+			if (!handleAuthError(e)) {
 				getViewState().showFirmwareError(e);
 			}
 		}
@@ -591,7 +591,7 @@ public class UsbFldFirmwarePresenter extends BaseLanreTorPresenter<FirmwareView>
 
 		@Override
 		public void onError(Throwable e) {
-			if (!handleError(e)) {
+			if (!handleAuthError(e)) {
 				getViewState().showFirmwareError(e);
 			}
 		}
@@ -624,7 +624,7 @@ public class UsbFldFirmwarePresenter extends BaseLanreTorPresenter<FirmwareView>
 
 		@Override
 		public void onError(Throwable e) {
-			if (!handleError(e)) {
+			if (!handleAuthError(e)) {
 				getViewState().showFirmwareError(e);
 			}
 		}

@@ -137,7 +137,7 @@ public class UsbMldFirmwareActivity extends BaseUsbMvpActivity implements UsbMld
 
     @Override
     public void injectDependencies() {
-        getAppComponent().inject(this);
+        getComponent().inject(this);
     }
 
     /**
@@ -189,7 +189,7 @@ public class UsbMldFirmwareActivity extends BaseUsbMvpActivity implements UsbMld
     public void showArchive() {
         // The archive is opened for a result; the chosen firmware comes back in onActivityResult
         // under subSystemRequestCode.
-        getNavigator().openFirmwareArchive(this, FirmwareItemAction.NEED_RETURN, subSystemRequestCode);
+        getNavigator().openFirmwareSelection(this, FirmwareItemAction.NEED_RETURN, subSystemRequestCode);
     }
 
     @Override

@@ -298,7 +298,7 @@ public class UsbVoiceFirmwareActivity extends BaseUsbMvpActivity implements UsbV
 
     @Override
     public void showArchive() {
-        getPresenter().openFirmwareArchive(this, FirmwareItemAction.NEED_RETURN, returnFirmwareRequestCode);
+        getNavigator().openFirmwareSelection(this, FirmwareItemAction.NEED_RETURN, returnFirmwareRequestCode);
     }
 
     @Override

@@ -444,7 +444,7 @@ public class UsbVoiceFirmwarePresenter extends BaseLanreTorPresenter<UsbVoiceFir
 
         @Override
         public void onError(Throwable e) {
-            if (!handleError(e)) {
+            if (!handleAuthError(e)) {
                 getViewState().showFirmwareError(e);
             }
         }
@@ -477,7 +477,7 @@ public class UsbVoiceFirmwarePresenter extends BaseLanreTorPresenter<UsbVoiceFir
 
         @Override
         public void onError(Throwable e) {
-            if (!handleError(e)) {
+            if (!handleAuthError(e)) {
                 getViewState().showFirmwareError(e);
             }
         }
@@ -506,7 +506,7 @@ public class UsbVoiceFirmwarePresenter extends BaseLanreTorPresenter<UsbVoiceFir
 
         @Override
         public void onError(Throwable e) {
-            if (!handleError(e)) {
+            if (!handleAuthError(e)) {
                 getViewState().showFirmwareError(e);
             }
         }

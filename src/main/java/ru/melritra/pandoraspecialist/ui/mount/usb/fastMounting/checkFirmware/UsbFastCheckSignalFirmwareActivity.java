@@ -99,7 +99,7 @@ public class UsbFastCheckSignalFirmwareActivity extends BaseUsbMvpActivity
     @InjectPresenter UsbFastCheckSignalFirmwarePresenter presenter;
 
     @Override public void injectDependencies() {
-        getAppComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override public int getLayoutId() {
@@ -171,7 +171,7 @@ public class UsbFastCheckSignalFirmwareActivity extends BaseUsbMvpActivity
         voiceFirmware.setEnabled(true);
         baseFirmware.setEnabled(true);
 
-        adapter.clear();
+        adapter.clearItems();
         hideDialog();
     }
 
@@ -242,7 +242,7 @@ public class UsbFastCheckSignalFirmwareActivity extends BaseUsbMvpActivity
      * cleared here and again inside showDisconnectStatus.
      */
     @Override public void onSignalDisconnected() {
-        adapter.clear();
+        adapter.clearItems();
         showDisconnectStatus(UsbDisconnectStatus.DISCONNECT, DeviceType.ALARM_X, R.string.error_usb_signal_disconnect);
     }
 
@@ -333,12 +333,12 @@ public class UsbFastCheckSignalFirmwareActivity extends BaseUsbMvpActivity
      * layout, and each showOld* method clears the list.
      */
     @Override public void showSubsystemFirmware(List<RecyclerItemViewModel> items) {
-        adapter.setItems(items);
+        adapter.replaceItems(items);
         oldSubsystemLayout.setVisibility(View.GONE);
     }
 
     @Override public void showOldSignalFirmware() {
-        adapter.clear();
+        adapter.clearItems();
         showDeviceType(DeviceType.ALARM_X);
         oldSubsystemLayout.setVisibility(View.VISIBLE);
         baseFirmware.setVisibility(View.VISIBLE);
@@ -346,7 +346,7 @@ public class UsbFastCheckSignalFirmwareActivity extends BaseUsbMvpActivity
     }
 
     @Override public void showOldFirmware(DeviceType deviceType) {
-        adapter.clear();
+        adapter.clearItems();
         showDeviceType(deviceType);
         oldSubsystemLayout.setVisibility(View.VISIBLE);
         baseFirmware.setVisibility(View.VISIBLE);
@@ -357,7 +357,7 @@ public class UsbFastCheckSignalFirmwareActivity extends BaseUsbMvpActivity
      * The parameter shadows the button field, so this.voiceFirmware is needed to reach the view.
      */
     @Override public void showOldVoiceFirmware(boolean voiceFirmware) {
-        adapter.clear();
+        adapter.clearItems();
         oldSubsystemLayout.setVisibility(View.VISIBLE);
         this.voiceFirmware.setVisibility(voiceFirmware ? View.VISIBLE : View.GONE);
     }

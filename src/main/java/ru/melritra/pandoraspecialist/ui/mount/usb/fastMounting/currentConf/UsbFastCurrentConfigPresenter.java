@@ -159,7 +159,7 @@ public class UsbFastCurrentConfigPresenter
         // router built in the constructor.
         currentSettings = router;
         getViewState().setData(loadedConfiguration);
-        requestPromptState(CONF_PROMPT_KEY);
+        requestFlag(CONF_PROMPT_KEY);
     }
 
     private void onConfigLoadError(Throwable throwable) throws Exception {
@@ -256,7 +256,7 @@ public class UsbFastCurrentConfigPresenter
     }
 
     public void showInitialPrompt() {
-        setPromptState(CONF_PROMPT_KEY, true);
+        saveFlag(CONF_PROMPT_KEY, true);
     }
 
     public final void sendSettingsTable(Router router) {
@@ -352,7 +352,7 @@ public class UsbFastCurrentConfigPresenter
     }
 
     @Override
-    public void onPromptEvent(NamedFlag flag) {
+    public void onFlagLoaded(NamedFlag flag) {
         // The initial prompt appears only while the flag for CONF_PROMPT_KEY is disabled.
         // showInitialPrompt sets it to true.
         if (flag.getName().equals(CONF_PROMPT_KEY) && !flag.isEnabled())

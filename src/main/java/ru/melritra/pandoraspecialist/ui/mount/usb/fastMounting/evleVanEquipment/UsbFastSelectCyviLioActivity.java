@@ -107,7 +107,7 @@ public class UsbFastSelectCyviLioActivity
 
     @Override
     public void injectDependencies() {
-        getAppComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override

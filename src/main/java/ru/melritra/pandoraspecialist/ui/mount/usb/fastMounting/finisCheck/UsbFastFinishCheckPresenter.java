@@ -185,7 +185,7 @@ public class UsbFastFinishCheckPresenter extends BaseUsbFastMountingPresenter<Fi
       @Override
       public void onError(Throwable e) {
          // The view is told only when the base handleError does not consume the error.
-         if (!handleError(e)) getViewState().showSendError(e);
+         if (!handleAuthError(e)) getViewState().showSendError(e);
       }
    }
 
@@ -209,7 +209,7 @@ public class UsbFastFinishCheckPresenter extends BaseUsbFastMountingPresenter<Fi
 
       @Override
       public void onError(Throwable e) {
-         if (!handleError(e)) getViewState().showSendError(e);
+         if (!handleAuthError(e)) getViewState().showSendError(e);
       }
    }
 
@@ -232,7 +232,7 @@ public class UsbFastFinishCheckPresenter extends BaseUsbFastMountingPresenter<Fi
 
       @Override
       public void onError(Throwable e) {
-         if (!handleError(e)) {
+         if (!handleAuthError(e)) {
             // Errors also deliver an empty list, so loading ends even without a configuration.
             getViewState().setData(new ArrayList<RecyclerItemViewModel>());
 
@@ -256,7 +256,7 @@ public class UsbFastFinishCheckPresenter extends BaseUsbFastMountingPresenter<Fi
 
       @Override
       public void onError(Throwable e) {
-         if (!handleError(e)) getViewState().showError2(e);
+         if (!handleAuthError(e)) getViewState().showError2(e);
       }
    }
 

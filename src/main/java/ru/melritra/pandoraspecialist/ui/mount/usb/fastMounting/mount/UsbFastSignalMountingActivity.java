@@ -81,7 +81,7 @@ public class UsbFastSignalMountingActivity extends BaseUsbLceMvpCheckCorrectSyst
 
     @Override
     public void injectDependencies() {
-        getAppComponent().inject(this);
+        getComponent().inject(this);
     }
 
 

@@ -277,7 +277,7 @@ public class UsbFastSignalMountingPresenter extends BaseUsbFastMountingPresenter
     }
 
     public void markPromptShown() {
-        setPromptFlag(promptKey, true);
+        saveFlag(promptKey, true);
     }
 
     public final void disposeImageSubscription() {
@@ -293,7 +293,7 @@ public class UsbFastSignalMountingPresenter extends BaseUsbFastMountingPresenter
     }
 
     @Override
-    public void onPromptAnswered(NamedFlag flag) {
+    public void onFlagLoaded(NamedFlag flag) {
         if (flag.getName().equals(promptKey)) {
             // The prompt is shown only when the flag for this key comes back not enabled.
             if (!flag.isEnabled()) {
@@ -333,7 +333,7 @@ public class UsbFastSignalMountingPresenter extends BaseUsbFastMountingPresenter
                 // The prompt is checked only when there is a mounting map, which is what
                 // onMountingMapClick opens.
                 if (UsbFastSignalMountingPresenter.this.config.getMountingMap() != null) {
-                    checkPromptFlag(promptKey);
+                    requestFlag(promptKey);
                 }
             }
         }
@@ -341,7 +341,7 @@ public class UsbFastSignalMountingPresenter extends BaseUsbFastMountingPresenter
         @Override
         public void onError(Throwable e) {
             // Errors that handleError reports as handled are not shown again.
-            if (!handleError(e)) {
+            if (!handleAuthError(e)) {
                getViewState().showError2(e);
             }
         }

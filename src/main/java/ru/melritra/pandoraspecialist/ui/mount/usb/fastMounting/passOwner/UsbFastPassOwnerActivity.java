@@ -32,7 +32,7 @@ public class UsbFastPassOwnerActivity extends BaseUsbMvpActivity implements Zent
 
     @Override
     public void injectDependencies() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class UsbFastPassOwnerActivity_ViewBinding extends BaseMvpActivity_ViewBi
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     UsbFastPassOwnerActivity target = this.target;
     if(target == null) {
         // A second a() call throws, because the first one clears target.
@@ -47,7 +47,7 @@ public class UsbFastPassOwnerActivity_ViewBinding extends BaseMvpActivity_ViewBi
         this.exitButton.setOnClickListener(null);
         this.exitButton = null;
 
-        super.a();
+        super.unbind();
         return;
     }
   }

@@ -114,7 +114,7 @@ public class UsbFastSearchConfigActivity
 
     @Override
     public void injectDependencies() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.mvp.usbfastconfig.UsbFastSearchConfigView;
 import ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationInfoParamUseCase;
 
 import app.mounting2.IndexHolder;
-import requests.PageRequest;
+import ru.melritra.specialist.domain.interactor.mount.conf.param.SignalConfigListParam;
 
 import app.navigation2.Router;
 
@@ -181,7 +181,7 @@ public class UsbFastSearchConfigPresenter
         // Both the equipment id and the manufacture name are read here, so both must be loaded
         // first.
         pageUseCase.execute(pageSubscriber,
-                new PageRequest(equipment.getId(),
+                new SignalConfigListParam(equipment.getId(),
                         manufacture.getName(),
                         page,
                         UsbFastSearchConfigPresenter.PAGE_SIZE));

@@ -144,7 +144,7 @@ public class UsbFastSelectVehicleBrandActivity
      */
     @Override
     public void injectDependencies() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override

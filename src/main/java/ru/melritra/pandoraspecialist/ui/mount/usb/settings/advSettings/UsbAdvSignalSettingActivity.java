@@ -177,8 +177,8 @@ public class UsbAdvSignalSettingActivity extends BaseUsbLceMvpActivity<RelativeL
       return;
     }
 
-    adapter.clear();
-    adapter.setItems(rows);
+    adapter.clearItems();
+    adapter.replaceItems(rows);
 
     // Runs last: it shows the menu and stops the refresh spinner only once rows are in place.
     showLoadingDefault();
@@ -197,8 +197,8 @@ public class UsbAdvSignalSettingActivity extends BaseUsbLceMvpActivity<RelativeL
       return;
     }
 
-    adapter.clear();
-    adapter.setItems(rows);
+    adapter.clearItems();
+    adapter.replaceItems(rows);
     // Scrolls after setItems so the position indexes the new rows. Offset 0 puts that row at the
     // top.
     layoutManager.scrollToPositionWithOffset(position, 0);
@@ -526,10 +526,10 @@ public class UsbAdvSignalSettingActivity extends BaseUsbLceMvpActivity<RelativeL
   @Override public boolean onOptionsItemSelected(MenuItem item) {
     switch (item.getItemId()) {
       case menuTechSupport:
-        getNavigator().openTechSupport(this);
+        getNavigator().openTechSupportRequestFromMenu(this);
         return true;
       case menuTechSupportChat:
-        getNavigator().openTechChat(this);
+        getNavigator().openTechSupportChat(this);
         return true;
       case android.R.id.home:
         onBackPressed();

@@ -182,7 +182,7 @@ public abstract class BaseAdvSignalPresenter<V extends AdvSignalView<CompositeIt
     }
 
     @Override
-    public void onMessage(NamedFlag message) {
+    public void onFlagLoaded(NamedFlag message) {
     }
 
     /**

@@ -116,7 +116,7 @@ public class ShowVehicleMountingPointGuideInfoActivity
   }
 
   @Override public void showError(Throwable throwable) {
-    super.showError(throwable);
+    super.showError2(throwable);
   }
 
   @Override public boolean onOptionsItemSelected(MenuItem item) {

@@ -134,7 +134,7 @@ public class ShowVehicleMountingPointGuideListActivity extends BaseAuthLceMvpAct
 	@Override
 	public void showError(Throwable e)
 	{
-		super.showError(e);
+		super.showError2(e);
 		contentView.setRefreshing(false);
 	}
 

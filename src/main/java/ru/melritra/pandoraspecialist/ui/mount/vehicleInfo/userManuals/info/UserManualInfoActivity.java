@@ -108,7 +108,7 @@ public class UserManualInfoActivity extends BaseAuthLceMvpActivity<NestedScrollV
 
     @Override
     public void injectDependencies() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override
@@ -149,7 +149,7 @@ public class UserManualInfoActivity extends BaseAuthLceMvpActivity<NestedScrollV
                         .priority(Priority.HIGH))
                 .into(vehicleImage)
                 .clearOnDetach();
-        adapter.setItems(data.getFiles());
+        adapter.replaceItems(data.getFiles());
         infoViewModel = data;
     }
 
@@ -170,7 +170,7 @@ public class UserManualInfoActivity extends BaseAuthLceMvpActivity<NestedScrollV
 
     @Override
     public void showError(Throwable error) {
-        super.showError(error);
+        super.showError2(error);
     }
 
     @Override

@@ -141,7 +141,7 @@ public class UserManualListActivity extends BaseAuthLceMvpActivity<RelativeLayou
         // With no items the whole screen shows the error; with items the list stays and only a
         // message is shown.
         if (getViewModel().getItems().isEmpty())
-            super.showError(error);
+            super.showError2(error);
         else
             showAuthError(error);
 

@@ -150,7 +150,7 @@ public class ReceivedDocumentChatMessageViewHolder extends ChatMessageViewHolder
         Glide.with(userAvatar.getContext())
                 .load(url)
                 .apply(new RequestOptions()
-                        .d()
+                        .circleCrop()
                         .placeholder(LetterAvatarRenderer.getInstance().drawAvatar(
                                 userAvatar.getContext(),
                                 (int) ResourceHelper.getInstance().getDimension2(

@@ -131,7 +131,7 @@ public class ReceivedTextChatMessageViewHolder extends ChatMessageViewHolder<Rec
         Glide.with(userAvatar.getContext())
                 .load(url)
                 .apply(new RequestOptions()
-                        .d()
+                        .circleCrop()
                         .placeholder(LetterAvatarRenderer.getInstance().drawAvatar(
                                 userAvatar.getContext(),
                                 (int) ResourceHelper.getInstance().getDimension2(

@@ -130,7 +130,7 @@ public class SentImageChatMessageViewHolder
 
         Glide
                 .with(itemView.getContext())
-                .d()
+                .asBitmap()
                 .load( filePath )
                 .apply( new RequestOptions()
                          .placeholder(R.drawable.ic_place_holder)

@@ -46,7 +46,7 @@ public final class BleTechSupportRequestPresenter_MembersInjector implements Mem
     }
 
     public static void injectSettingMapper(BleTechSupportRequestPresenter instance, SettingProviderModelMapper settingMapper) {
-        instance.settingMapper = settingMapper;
+        instance.modelMapper = settingMapper;
     }
 
     public static void injectLocationUseCase(BleTechSupportRequestPresenter instance, GetCurrentLocationUseCase locationUseCase) {

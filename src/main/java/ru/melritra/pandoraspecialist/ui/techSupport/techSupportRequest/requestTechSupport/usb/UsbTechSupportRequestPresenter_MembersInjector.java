@@ -50,7 +50,7 @@ public final class UsbTechSupportRequestPresenter_MembersInjector implements Mem
 
   public static void injectSettingProviderModelMapper(
           UsbTechSupportRequestPresenter instance, SettingProviderModelMapper settingProviderModelMapper) {
-    instance.settingProviderModelMapper = settingProviderModelMapper;
+    instance.settingProviderMapper = settingProviderModelMapper;
   }
 
   public static void injectDeviceRegister(

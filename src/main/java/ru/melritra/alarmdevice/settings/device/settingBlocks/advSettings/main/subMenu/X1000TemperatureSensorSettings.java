@@ -108,7 +108,7 @@ public class X1000TemperatureSensorSettings extends BaseSettingsBlock implements
                 sn.formatSettingName(blockKey, processID))
                 .withMinValue(-127)
                 .withMaxValue(128)
-                .build());
+                .getItem());
 
         return cti;
     }

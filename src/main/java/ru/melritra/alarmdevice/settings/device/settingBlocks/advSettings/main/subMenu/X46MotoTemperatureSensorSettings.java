@@ -103,7 +103,7 @@ public class X46MotoTemperatureSensorSettings extends BaseSettingsBlock implemen
                 sn.formatSettingName(blockKey, 7))
                 .withMinValue(-127)
                 .withMaxValue(128)
-                .build());
+                .getItem());
 
 
 

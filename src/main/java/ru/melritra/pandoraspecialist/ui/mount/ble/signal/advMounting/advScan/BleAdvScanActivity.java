@@ -55,6 +55,7 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.component.Loader
 import ru.melritra.pandoraspecialist.utils.BuildUtils;
 import ru.melritra.pandoraspecialist.utils.ReceiverUtils;
 import ru.melritra.pandoraspecialist.utils.UiUtils;
+import app.helpers.ResourceHelper;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 /**
@@ -118,7 +119,7 @@ public class BleAdvScanActivity
      * Passes true to the presenter only when the adapter holds no devices.
      */
     @Override
-    public void updatePresenterEmptyState() {
+    public void loadData() {
         boolean isEmpty;
         isEmpty = getFoundDevices().isEmpty();
         if (isEmpty) {
@@ -149,7 +150,7 @@ public class BleAdvScanActivity
      * The adapter is emptied before the presenter is told.
      */
     @Override
-    public void clearDevices() {
+    public void onRefresh() {
         adapter.clearItems();
         presenter.refresh(false);
     }
@@ -167,8 +168,8 @@ public class BleAdvScanActivity
      * Stops the swipe indicator and replaces the whole adapter list with data.
      */
     @Override
-    public void showDevices(List<FoundDeviceModel> data) {
-        super.showDevices(data);
+    public void setData(List<FoundDeviceModel> data) {
+        super.setData(data);
         contentView.setRefreshing(false);
         adapter.setItems(data);
         stopRefreshing();
@@ -177,7 +178,7 @@ public class BleAdvScanActivity
 
     public final void setupRecyclerView() {
         contentView.setOnRefreshListener(this);
-        adapter.setOnItemClickListener(itemClickListener);
+        adapter.setItemClickListener(itemClickListener);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new SlideDownAlphaAnimator());
@@ -264,16 +265,9 @@ public class BleAdvScanActivity
         Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     }
 
-    @Override
     public void stopRefreshing() {
-        super.stopRefreshing();
+        showContent();
         contentView.setRefreshing(false);
-    }
-
-    @Override
-    public void showError(@StringRes int errorRes, boolean forceUpdate) {
-        super.showError(errorRes, forceUpdate);
-
     }
 
 
@@ -287,7 +281,7 @@ public class BleAdvScanActivity
                 if (isGpsEnabled()) {
                     checkBluetooth();
                 } else {
-                    showToasty(ToastyType.WARNING, R.string.text_ble_permission_location, false);
+                    showToast(ToastyType.WARNING, R.string.text_ble_permission_location, false);
                     finish();
                 }
                 break;
@@ -296,7 +290,7 @@ public class BleAdvScanActivity
                 if (isGpsEnabled()) {
                     checkBluetooth();
                 } else {
-                    showToasty(ToastyType.WARNING, R.string.text_ble_permission_location, false);
+                    showToast(ToastyType.WARNING, R.string.text_ble_permission_location, false);
                     finish();
                 }
                 break;
@@ -330,7 +324,7 @@ public class BleAdvScanActivity
         // Order 1, shown in the toolbar when there is room. The icon takes the toolbar tint from
         // the theme.
         menu.add(0, scanInfoMenuId, 1, getString(R.string.text_scan_info))
-                .setIcon(UiUtils.getInstance()
+                .setIcon(ResourceHelper.getInstance()
                         .getTintedDrawable(this
                                 , R.drawable.ic_info
                                 , UiUtils.getInstance().getColorFromAttr(this, R.attr.colorToolbarIconTint)))
@@ -369,7 +363,7 @@ public class BleAdvScanActivity
                 if (grantResults.length > 0) {
                     presenter.refresh(true);
                 } else {
-                    showToasty(ToastyType.WARNING, R.string.text_ble_permission_location, false);
+                    showToast(ToastyType.WARNING, R.string.text_ble_permission_location, false);
                     finish();
                 }
                 break;
@@ -377,7 +371,7 @@ public class BleAdvScanActivity
                 if (grantResults.length > 0) {
                     presenter.refresh(true);
                 } else {
-                    showToasty(ToastyType.WARNING, R.string.text_ble_scan_connect_permission, false);
+                    showToast(ToastyType.WARNING, R.string.text_ble_scan_connect_permission, false);
                     finish();
                 }
                 break;
@@ -394,7 +388,7 @@ public class BleAdvScanActivity
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_signal_search;
     }
 
@@ -433,7 +427,7 @@ public class BleAdvScanActivity
 
     @Override
     public void injectDependencies() {
-        getAppComponent().inject(this);
+        getComponent().inject(this);
     }
 
     /**
@@ -467,7 +461,7 @@ public class BleAdvScanActivity
                     if (device == null) {
                         return;
                     }
-                    adapter.removeByAddress(device.getAddress());
+                    adapter.removeDevice(device.getAddress());
                     presenter.removeDevice(device);
                     showMessage(R.string.device_unbonded);
                 } else if (bondState == BluetoothDevice.BOND_NONE

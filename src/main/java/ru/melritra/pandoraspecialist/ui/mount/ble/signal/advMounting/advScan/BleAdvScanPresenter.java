@@ -71,7 +71,7 @@ public class BleAdvScanPresenter extends BasePresenter<BleAdvScanMvpView<List<Fo
     public Set<ScanResult> foundResults;
 
     public BleAdvScanPresenter() {
-        App.getAppComponent().inject(this);
+        App.getRootComponent().inject(this);
         // Entries are keyed by device address, so each device has one entry. Two results with the
         // same address compare equal, which is why callbacks remove before adding. The
         // synchronized wrapper makes each single call atomic.
@@ -103,7 +103,7 @@ public class BleAdvScanPresenter extends BasePresenter<BleAdvScanMvpView<List<Fo
 
         // Where location permission is needed for BLE scanning, the permission check comes first,
         // before Bluetooth.
-        if (!BuildUtils.getInstance().needsLocationPermission()) {
+        if (!BuildUtils.getInstance().isEnabled()) {
             requestBluetoothCheck();
         } else {
             getViewState().checkLocationPermission();

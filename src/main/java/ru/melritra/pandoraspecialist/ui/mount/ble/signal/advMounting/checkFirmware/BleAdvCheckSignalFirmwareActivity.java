@@ -181,7 +181,7 @@ public class BleAdvCheckSignalFirmwareActivity extends BaseBleMvpActivity implem
     public void showOldSignalFirmware(boolean forceUpdate) {
         // The adapter is cleared so the subsystem list does not show with the old layout. When
         // forceUpdate is set, the BLE button is hidden and only base firmware can be chosen.
-        adapter.clear();
+        adapter.clearItems();
         showDeviceImage(DeviceType.ALARM_X);
         oldSubsystemLayout.setVisibility(View.VISIBLE);
         baseFirmware.setVisibility(View.VISIBLE);
@@ -304,7 +304,7 @@ public class BleAdvCheckSignalFirmwareActivity extends BaseBleMvpActivity implem
 
     @Override
     public void showSubsystemFirmware(List<RecyclerItemViewModel> items) {
-        adapter.setItems(items);
+        adapter.replaceItems(items);
         // Showing the subsystem list hides the old layout.
         oldSubsystemLayout.setVisibility(View.GONE);
     }

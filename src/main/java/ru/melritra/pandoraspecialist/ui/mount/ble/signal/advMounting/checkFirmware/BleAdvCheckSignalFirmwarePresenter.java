@@ -140,7 +140,7 @@ public class BleAdvCheckSignalFirmwarePresenter extends SignalBaseBlePresenter<C
       // Reaching base mode starts the subsystem lookup. A disconnect cancels any pending firmware
       // lookup so its result cannot reach the view.
       case BASE_MODE:
-        onManufactureReceived(getSignalManufacture());
+        onManufactureReceived(getManufacture());
         break;
       case STATE_DISCONNECTED:
         disposeFirmwareObserver();
@@ -219,11 +219,11 @@ public class BleAdvCheckSignalFirmwarePresenter extends SignalBaseBlePresenter<C
 
   public final void onManufactureReceived(SignalManufacture manufacture) {
     // The argument only gates the call. The stored manufacture is read again from
-    // getSignalManufacture().
+    // getManufacture().
     if(manufacture == null) {
       return;
     }
-    this.manufacture = getSignalManufacture();
+    this.manufacture = getManufacture();
     if (this.manufacture != null) {
       requestSubSystems(this.manufacture.getName());
     }
@@ -272,7 +272,7 @@ public class BleAdvCheckSignalFirmwarePresenter extends SignalBaseBlePresenter<C
         // No supported subsystem falls back to the old-firmware view, driven by the manufacturer's
         // active flag.
         if(subSystems.isEmpty()) {
-          showManufacturer(getSignalManufacture());
+          showManufacturer(getManufacture());
         } else {
           buildModels(subSystems);
         }
@@ -281,9 +281,9 @@ public class BleAdvCheckSignalFirmwarePresenter extends SignalBaseBlePresenter<C
 
     @Override public void onError(Throwable e) {
       // An error the base presenter already handled is not shown a second time.
-      if(!handleError(e)){
+      if(!handleAuthError(e)){
         getViewState().showAuthError(e);
-        showManufacturer(getSignalManufacture());
+        showManufacturer(getManufacture());
       }
     }
   }
@@ -346,7 +346,7 @@ public class BleAdvCheckSignalFirmwarePresenter extends SignalBaseBlePresenter<C
         case REMOTE_MAIN_PROGRAM:
         case WATCH_MAIN_PROGRAM:
           models.add(
-              new CheckSubSystemFirmwareModel(subSystem, firmwareType, new String(getSignalManufacture().getData()),
+              new CheckSubSystemFirmwareModel(subSystem, firmwareType, new String(getManufacture().getData()),
                   allowedSubSystemTypes.contains(subSystem.getType())));
           break;
         case BLE_MODULE:
@@ -388,7 +388,7 @@ public class BleAdvCheckSignalFirmwarePresenter extends SignalBaseBlePresenter<C
     }
 
     @Override public void onError(Throwable e) {
-      if (!handleError(e)) {
+      if (!handleAuthError(e)) {
         getViewState().hideLoading();
         getViewState().showAuthError(e);
       }

@@ -226,7 +226,7 @@ public class BleAdvCheckSignalStateActivity extends BaseBleMvpActivity implement
 
     @Override
     public void setDeviceStatuses(List<RecyclerItemViewModel> models) {
-        mainStateAdapter.setItems(models);
+        mainStateAdapter.replaceItems(models);
     }
 
     @Override
@@ -326,7 +326,7 @@ public class BleAdvCheckSignalStateActivity extends BaseBleMvpActivity implement
                         (int) getResources().getDimension(R.dimen.margin_small),
                         false));
         mainStateRecyclerView.setAdapter(mainStateAdapter);
-        mainStateAdapter.setItems(presenter.getDefaultStatusModels());
+        mainStateAdapter.replaceItems(presenter.getDefaultStatusModels());
 
         controlButtonRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         controlButtonRecyclerView.addItemDecoration(new MarginItemDecoration(
@@ -338,7 +338,7 @@ public class BleAdvCheckSignalStateActivity extends BaseBleMvpActivity implement
         new PagerSnapHelper().attachToRecyclerView(controlButtonRecyclerView);
         controlButtonRecyclerView.setItemAnimator(new FadeItemAnimator());
 
-        controlButtonAdapter.setItems(presenter.getDefaultControlButtonModels());
+        controlButtonAdapter.replaceItems(presenter.getDefaultControlButtonModels());
         // Routes button clicks and long clicks to onButtonClicked and onButtonLongClicked here.
         controlButtonAdapter.setCallback(this);
 

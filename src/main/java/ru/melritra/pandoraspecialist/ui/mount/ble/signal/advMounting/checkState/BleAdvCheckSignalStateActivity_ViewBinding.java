@@ -77,7 +77,7 @@ public class BleAdvCheckSignalStateActivity_ViewBinding extends BaseMvpActivity_
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     // target is nulled before anything else, so a second call throws IllegalStateException instead
     // of clearing twice.
     BleAdvCheckSignalStateActivity target = this.target;
@@ -113,6 +113,6 @@ public class BleAdvCheckSignalStateActivity_ViewBinding extends BaseMvpActivity_
     mapClickView = null;
 
     // Base bindings are cleared last.
-    super.a();
+    super.unbind();
   }
 }

@@ -22,14 +22,14 @@ public class BleAdvDiagnosticSignalCanActivity_ViewBinding extends BaseBleLceMvp
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         BleAdvDiagnosticSignalCanActivity activity8 = this.activity8;
         if (activity8 == null) {
             throw new IllegalStateException("Bindings already cleared.");
         } else {
             this.activity8 = null;
             activity8.recyclerView = null;
-            super.a();
+            super.unbind();
         }
     }
 }

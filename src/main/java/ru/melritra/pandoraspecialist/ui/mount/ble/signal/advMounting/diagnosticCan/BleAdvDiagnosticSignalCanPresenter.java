@@ -56,7 +56,7 @@ public class BleAdvDiagnosticSignalCanPresenter extends SignalBaseBlePresenter<S
     }
 
     @Override
-    public void onNamedFlag(NamedFlag namedFlag) {
+    public void onFlagLoaded(NamedFlag namedFlag) {
 
     }
 

@@ -115,7 +115,7 @@ public class BleAdvDiagnosticCyroZoActivity extends BaseBleLceMvpActivity<Relati
 
     @Override
     public void injectDependencies() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override

@@ -150,7 +150,7 @@ public class BleAdvDiagnosticCyroZoPresenter extends SignalBaseBlePresenter<Cyro
                 break;
             }
             case BASE_MODE:
-                manufacture = getSignalManufacture();
+                manufacture = getManufacture();
                 break;
         }
     }
@@ -229,7 +229,7 @@ public class BleAdvDiagnosticCyroZoPresenter extends SignalBaseBlePresenter<Cyro
     }
 
     @Override
-    public void onFlagEvent(NamedFlag event) {
+    public void onFlagLoaded(NamedFlag event) {
     }
 
     public void onOutputSelected(SignalOutputDiagnosticViewModel viewModel) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dtcview.DtcView;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.dtc.BleAdvDtcView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -49,7 +49,7 @@ import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
  * known enabled state, because showLoading disables them while a request runs.
  */
 public class BleAdvDtcActivity extends BaseBleMvpActivity
-        implements DtcView<List<RecyclerItemViewModel>> {
+        implements BleAdvDtcView<List<RecyclerItemViewModel>> {
 
     @BindView(R.id.disconnectContainer)
     RelativeLayout disconnectContainer;
@@ -83,7 +83,7 @@ public class BleAdvDtcActivity extends BaseBleMvpActivity
 
     @Override
     public void injectDependencies() {
-        getAppComponent().inject(this);
+        getComponent().inject(this);
     }
 
 

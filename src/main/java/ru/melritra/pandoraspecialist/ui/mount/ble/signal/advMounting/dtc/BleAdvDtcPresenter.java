@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 import moxy.InjectViewState;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import dtcview.DtcView;
+import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.dtc.BleAdvDtcView;
 
 import ble.signal.DisableProgramModeCommand;
 
@@ -40,7 +40,7 @@ import ru.melritra.specialist.domain.model.device.telemetry.signal.ProgramModeSt
  */
 @InjectViewState
 public class BleAdvDtcPresenter
-        extends SignalBaseBlePresenter<DtcView<List<RecyclerItemViewModel>>> {
+        extends SignalBaseBlePresenter<BleAdvDtcView<List<RecyclerItemViewModel>>> {
     public final int modeIdle = 0;
     public final int modeRead = 1;
     public final int modeClear = 2;

@@ -49,7 +49,7 @@ public class BleAdvFuelCalibratingActivity_ViewBinding extends BaseMvpActivity_V
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     BleAdvFuelCalibratingActivity target = this.target;
     // Bindings can be cleared only once; a second call throws.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
@@ -65,6 +65,6 @@ public class BleAdvFuelCalibratingActivity_ViewBinding extends BaseMvpActivity_V
     disconnectView.setOnClickListener(null);
     disconnectView = null;
 
-    super.a();
+    super.unbind();
   }
 }

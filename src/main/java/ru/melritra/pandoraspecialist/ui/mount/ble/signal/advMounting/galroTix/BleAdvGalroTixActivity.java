@@ -176,7 +176,7 @@ public class BleAdvGalroTixActivity extends BaseBleMvpActivity implements DalveN
 
     @Override
     public void injectDependencies() {
-        getComponent().injectGalroTix(this);
+        getComponent().inject(this);
     }
 
     @Override
@@ -221,7 +221,7 @@ public class BleAdvGalroTixActivity extends BaseBleMvpActivity implements DalveN
 
     @Override
     public void showList(List<RecyclerItemViewModel> adapterContent) {
-        adapter.setItems(adapterContent);
+        adapter.replaceItems(adapterContent);
     }
 
     /**

@@ -139,7 +139,7 @@ public class BleAdvJalleNexPresenter extends SignalBaseBlePresenter<JalleNexView
             events.clear();
             resetPageCounter();
 
-            getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
+            getViewState().showLoadingMessage(R.string.text_default_lce_loading_hint, false);
         }
 
         // At most one command is sent per interval unless resetRequestTime() was called. A call
@@ -193,7 +193,7 @@ public class BleAdvJalleNexPresenter extends SignalBaseBlePresenter<JalleNexView
     }
 
     @Override
-    public void onFlag(NamedFlag flag) {
+    public void onFlagLoaded(NamedFlag flag) {
 
     }
 

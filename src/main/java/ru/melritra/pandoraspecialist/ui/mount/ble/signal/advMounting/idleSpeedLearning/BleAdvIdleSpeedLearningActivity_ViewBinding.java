@@ -47,7 +47,7 @@ public class BleAdvIdleSpeedLearningActivity_ViewBinding extends BaseMvpActivity
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         BleAdvIdleSpeedLearningActivity target = this.target;
         // A second call throws, so a() must run exactly once per binding.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
@@ -67,6 +67,6 @@ public class BleAdvIdleSpeedLearningActivity_ViewBinding extends BaseMvpActivity
         saveIdleSpeedView = null;
 
         // Base bindings are cleared last, after this class's own fields.
-        super.a();
+        super.unbind();
     }
 }

@@ -68,7 +68,7 @@ public class BleAdvSignalImmobPresenter
     }
 
     @Override
-    public void onMessage(NamedFlag namedFlag) {
+    public void onFlagLoaded(NamedFlag namedFlag) {
 
     }
 

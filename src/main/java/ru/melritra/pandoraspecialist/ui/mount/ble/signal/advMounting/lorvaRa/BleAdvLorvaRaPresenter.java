@@ -20,7 +20,7 @@ import javax.inject.Inject;
 import moxy.InjectViewState;
 
 import app.model.NamedFlag;
-import holder.Params;
+import app.holder.PageRequest;
 import app.holder.StringHolder;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
@@ -140,7 +140,7 @@ public class BleAdvLorvaRaPresenter extends SignalBaseBlePresenter<LorvaRaView<B
     }
 
     @Override
-    public void onEventReceived(NamedFlag event) {
+    public void onFlagLoaded(NamedFlag event) {
     }
 
     @Override
@@ -176,7 +176,7 @@ public class BleAdvLorvaRaPresenter extends SignalBaseBlePresenter<LorvaRaView<B
         }
         disposeLastInsertObserver();
         lastInsertObserver = new GetLastInsertLogObservable();
-        lastInsertUseCase.execute(lastInsertObserver, new Params(startTime));
+        lastInsertUseCase.execute(lastInsertObserver, new PageRequest(startTime, 0, 0));
     }
 
     public void loadPage(int page, boolean clear) {
@@ -202,7 +202,7 @@ public class BleAdvLorvaRaPresenter extends SignalBaseBlePresenter<LorvaRaView<B
             getViewState().resetLogList();
         }
         pageObserver = new PageObserver();
-        pageUseCase.execute(pageObserver, new Params(startTime, page, pageSize));
+        pageUseCase.execute(pageObserver, new PageRequest(startTime, page, pageSize));
     }
 
     public final void loadManufacture() {

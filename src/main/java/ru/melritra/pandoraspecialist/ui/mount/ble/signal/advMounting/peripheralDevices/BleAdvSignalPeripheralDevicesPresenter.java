@@ -334,7 +334,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
 
         if (ignoreTime) {
             resetState();
-            getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
+            getViewState().showLoadingMessage(R.string.text_default_lce_loading_hint, false);
         }
 
         // Marks a refresh as running so user-triggered commands do not interleave with the
@@ -479,7 +479,7 @@ public class BleAdvSignalPeripheralDevicesPresenter extends SignalBaseBlePresent
     }
 
     @Override
-    public void onUnhandledEvent(NamedFlag data) {
+    public void onFlagLoaded(NamedFlag data) {
     }
 
     //region Base block and BLE module mapping

@@ -82,11 +82,11 @@ public class BleAdvPreheaterPresenter extends SignalBaseBlePresenter<PreheaterVi
     @Override
     public void onFirstViewAttach() {
         super.onFirstViewAttach();
-        requestPromptFlag(promptKey);
+        requestFlag(promptKey);
     }
 
     @Override
-    public void onPromptResult(NamedFlag namedFlag) {
+    public void onFlagLoaded(NamedFlag namedFlag) {
         // The prompt is shown only while the flag is unset. dismissPrompt sets it to true.
         if (namedFlag.getName().equals(promptKey)) {
             if (!namedFlag.isEnabled()) {
@@ -200,7 +200,7 @@ public class BleAdvPreheaterPresenter extends SignalBaseBlePresenter<PreheaterVi
     }
 
     public void dismissPrompt() {
-        savePromptFlag(promptKey, true);
+        saveFlag(promptKey, true);
     }
 
     /**

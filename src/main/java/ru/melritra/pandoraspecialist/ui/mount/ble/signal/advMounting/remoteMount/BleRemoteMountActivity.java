@@ -96,7 +96,7 @@ public class BleRemoteMountActivity extends BaseBleMvpActivity implements BleRem
 
     @Override
     public void injectDependencies() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     /**

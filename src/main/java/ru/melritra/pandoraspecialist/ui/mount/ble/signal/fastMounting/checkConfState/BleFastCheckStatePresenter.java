@@ -580,7 +580,7 @@ public class BleFastCheckStatePresenter extends BaseBleFastMountingPresenter<Ble
         // The prompt flag is checked only when a real list was shown.
         if (questions2 != null) {
             getViewState().setQuizQuestions(questions2);
-            checkPromptShown(QUIZ_PROMPT_KEY_1);
+            requestFlag(QUIZ_PROMPT_KEY_1);
         } else {
             getViewState().setQuizQuestions(new ArrayList<>());
         }
@@ -601,7 +601,7 @@ public class BleFastCheckStatePresenter extends BaseBleFastMountingPresenter<Ble
     }
 
     @Override
-    public void onFlagChanged(NamedFlag flag) {
+    public void onFlagLoaded(NamedFlag flag) {
         if (flag.getName().equals(QUIZ_PROMPT_KEY_1)) {
             // If the prompt has not been shown yet, show it. Otherwise restore the current quiz
             // position.
@@ -614,7 +614,7 @@ public class BleFastCheckStatePresenter extends BaseBleFastMountingPresenter<Ble
     }
 
     public void requestQuizPrompt() {
-        setPromptShown(QUIZ_PROMPT_KEY_1, true);
+        saveFlag(QUIZ_PROMPT_KEY_1, true);
     }
 
     public void answerQuestion(int formId, Answer answer, int position) {

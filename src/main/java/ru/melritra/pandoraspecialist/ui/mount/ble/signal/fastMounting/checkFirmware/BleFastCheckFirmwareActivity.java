@@ -187,7 +187,7 @@ public class BleFastCheckFirmwareActivity extends BaseBleMvpActivity implements 
      */
     @Override
     public void showOldSignalFirmware(boolean isFLDExist) {
-        adapter.clear();
+        adapter.clearItems();
 
         setDeviceView(DeviceType.ALARM_X);
         oldSubsystemLayout.setVisibility(View.VISIBLE);
@@ -214,7 +214,7 @@ public class BleFastCheckFirmwareActivity extends BaseBleMvpActivity implements 
 
     @Override
     public void showSubsystemFirmware(List<RecyclerItemViewModel> models) {
-        adapter.setItems(models);
+        adapter.replaceItems(models);
         // The subsystem list and the old firmware layout are alternatives. Showing one hides the
         // other.
         oldSubsystemLayout.setVisibility(View.GONE);

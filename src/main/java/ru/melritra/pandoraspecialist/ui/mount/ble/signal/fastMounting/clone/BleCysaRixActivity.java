@@ -285,7 +285,7 @@ public class BleCysaRixActivity extends BaseBleMvpActivity implements FenteRel {
 
     @Override
     public void showCheckConfActivity() {
-        getNavigator().openCheckConf(this);
+        getNavigator().openCheckState(this);
         // Finishing here means going back from the check screen does not return to this screen.
         this.finish();
     }
@@ -382,7 +382,7 @@ public class BleCysaRixActivity extends BaseBleMvpActivity implements FenteRel {
                 getNavigator().openSupport(this);
                 return true;
             case chatMenuId:
-                getNavigator().openChat(this);
+                getNavigator().openTechSupportChat(this);
                 return true;
             default:
                 return super.onOptionsItemSelected(item);

@@ -738,7 +738,7 @@ public class BleCysaRixPresenter extends BaseBleFastMountingPresenter<FenteRel> 
         @Override
         public void onError(Throwable throwable) {
             // The view is updated only when handleError returns false.
-            if (!handleError(throwable)) {
+            if (!handleAuthError(throwable)) {
                 cloneData = null;
                 getViewState().showInitCloneLayout();
                 getViewState().showErrorToast(throwable);
@@ -771,7 +771,7 @@ public class BleCysaRixPresenter extends BaseBleFastMountingPresenter<FenteRel> 
 
         @Override
         public void onError(Throwable e) {
-            handleError(e);
+            handleAuthError(e);
         }
 
         @Override
@@ -799,7 +799,7 @@ public class BleCysaRixPresenter extends BaseBleFastMountingPresenter<FenteRel> 
 
         @Override
         public void onError(Throwable e) {
-            if (!handleError(e)) {
+            if (!handleAuthError(e)) {
                 cloneData = null;
                 getViewState().showInitCloneLayout();
                 getViewState().showErrorToast(e);
@@ -833,7 +833,7 @@ public class BleCysaRixPresenter extends BaseBleFastMountingPresenter<FenteRel> 
 
         @Override
         public void onError(Throwable e) {
-            if (!handleError(e)) {
+            if (!handleAuthError(e)) {
                 cloneData = null;
                 getViewState().showInitCloneLayout();
                 getViewState().showErrorToast(e);

@@ -84,7 +84,7 @@ public class BleFastCrawlerTrainingActivity extends BaseBleMvpActivity implement
 
     @Override
     public void injectDependencies() {
-        getAppComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override

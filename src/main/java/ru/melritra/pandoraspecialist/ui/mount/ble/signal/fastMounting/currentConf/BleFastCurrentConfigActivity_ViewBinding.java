@@ -79,7 +79,7 @@ public class BleFastCurrentConfigActivity_ViewBinding extends BaseBleLceMvpActiv
      * cleared.
      */
     @Override
-    public void a() {
+    public void unbind() {
         BleFastCurrentConfigActivity target = this.target;
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
@@ -109,6 +109,6 @@ public class BleFastCurrentConfigActivity_ViewBinding extends BaseBleLceMvpActiv
         loadToDeviceView = null;
 
         // The base bindings are cleared last, after this class's own.
-        super.a();
+        super.unbind();
     }
 }

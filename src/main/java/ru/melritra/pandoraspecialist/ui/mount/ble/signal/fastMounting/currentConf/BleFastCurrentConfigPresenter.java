@@ -31,7 +31,7 @@ import ru.melritra.specialist.domain.interactor.pdf.FixPdfUseCase;
 import java.util.ArrayList;
 import java.util.Queue;
 
-import rx.Single;
+import io.reactivex.Single;
 
 import moxy.InjectViewState;
 
@@ -156,7 +156,7 @@ public class BleFastCurrentConfigPresenter
     }
 
     @Override
-    public void onPromptAnswer(NamedFlag flag) {
+    public void onFlagLoaded(NamedFlag flag) {
         if (flag.getName().equals(CONF_INIT_PROMPT_KEY) && !flag.isEnabled())
             getViewState().showInitConfPrompt();
     }
@@ -270,7 +270,7 @@ public class BleFastCurrentConfigPresenter
      */
     public void refreshConfiguration(boolean force) {
         if (force) {
-            getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
+            getViewState().showLoadingMessage(R.string.text_default_lce_loading_hint, false);
             disposeSignalSubscription();
             configuration = null;
             currentSettings.getSettingsTableProvider().setBytes(null);
@@ -326,7 +326,7 @@ public class BleFastCurrentConfigPresenter
     }
 
     public void onInitPromptAccepted() {
-        savePromptFlag(CONF_INIT_PROMPT_KEY, true);
+        saveFlag(CONF_INIT_PROMPT_KEY, true);
     }
 
     public void onStartClicked() {
@@ -399,7 +399,7 @@ public class BleFastCurrentConfigPresenter
     }
 
     public final void requestFastMountInfo() {
-        SignalManufacture signal = getSignalManufacture();
+        SignalManufacture signal = getManufacture();
         // Without manufacture info the user sees a disconnect error. Without a configuration the
         // click ends silently.
         if (signal == null) {
@@ -432,7 +432,7 @@ public class BleFastCurrentConfigPresenter
     }
 
     public final void logAndSendSettings(Router settings, Router current) {
-        SignalManufacture signal = getSignalManufacture();
+        SignalManufacture signal = getManufacture();
         // The table read from the device is stored in history and logged as hex before the merge
         // starts, so the record remains even if the merge fails. Missing manufacture info gives
         // empty strings.
@@ -442,9 +442,9 @@ public class BleFastCurrentConfigPresenter
         logDeviceEvent(
                 DeviceLogEvent.SETTINGS_BEFORE_FAST_INSTALL,
                 DeviceConnectionType.BLUETOOTH,
-                getSignalManufacture() != null ? String.valueOf(getSignalManufacture().getStartTime()) : "",
-                getSignalManufacture() != null ? getSignalManufacture().getName() : "",
-                getSignalManufacture() != null ? new String(getSignalManufacture().getData()) : "",
+                getManufacture() != null ? String.valueOf(getManufacture().getStartTime()) : "",
+                getManufacture() != null ? getManufacture().getName() : "",
+                getManufacture() != null ? new String(getManufacture().getData()) : "",
                 getConnectedSignal(),
                 settings.getSettingsTableProvider().getBytes() != null ?
                         Converter.getInstance().bytesToHex(settings.getSettingsTableProvider().getBytes()) : ""
@@ -505,7 +505,7 @@ public class BleFastCurrentConfigPresenter
         // flag is requested only after the data is shown.
         currentSettings = settings;
         getViewState().setData(configuration);
-        requestPromptFlag(CONF_INIT_PROMPT_KEY);
+        requestFlag(CONF_INIT_PROMPT_KEY);
     }
 
     private void onConfigurationMapError(Throwable error) throws Exception {

@@ -421,7 +421,7 @@ public class BleFastEvleVanPresenter
   public void reload(boolean fromServer) {
     if (fromServer) {
       vehicleModels = new ArrayList<>();
-      getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
+      getViewState().showLoadingMessage(R.string.text_default_lce_loading_hint, false);
       cancelManufactureLoad();
     }
     if (manufacture == null) {

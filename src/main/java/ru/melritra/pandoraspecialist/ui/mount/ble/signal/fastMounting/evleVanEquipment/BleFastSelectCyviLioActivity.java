@@ -90,7 +90,7 @@ public class BleFastSelectCyviLioActivity extends BaseBleLceMvpActivity<Relative
     }
 
     @Override public void injectDependencies() {
-        getAppComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override

@@ -390,7 +390,7 @@ public class BleFastSelectCyviLioPresenter extends SignalBaseBlePresenter<CyviLi
             // A new list replaces the old one, so a reload does not duplicate entries appended by
             // EquipmentObserver.
             equipments = new ArrayList<>();
-            getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
+            getViewState().showLoadingMessage(R.string.text_default_lce_loading_hint, false);
             // Cancels any manufacture load still running before a new one may start.
             disposeManufactureObserver();
         }

@@ -130,7 +130,7 @@ public class BleFastFinishCheckPresenter extends BaseBleFastMountingPresenter<Bl
 
     public void loadConfiguration(boolean recreate) {
         if (recreate)
-            getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
+            getViewState().showLoadingMessage(R.string.text_default_lce_loading_hint, false);
         subscribeConfiguration();
     }
 
@@ -257,7 +257,7 @@ public class BleFastFinishCheckPresenter extends BaseBleFastMountingPresenter<Bl
 
         @Override
         public void onError(Throwable e) {
-            if (handleError(e)) return;
+            if (handleAuthError(e)) return;
             getViewState().showSendError(e);
         }
     }
@@ -290,7 +290,7 @@ public class BleFastFinishCheckPresenter extends BaseBleFastMountingPresenter<Bl
 
         @Override
         public void onError(Throwable e) {
-            if (handleError(e)) return;
+            if (handleAuthError(e)) return;
             getViewState().showSendError(e);
         }
     }
@@ -310,7 +310,7 @@ public class BleFastFinishCheckPresenter extends BaseBleFastMountingPresenter<Bl
 
         @Override
         public void onError(Throwable e) {
-            if (handleError(e)) return;
+            if (handleAuthError(e)) return;
             // The empty list is shown only when handleError returns false.
             showItemsError(e);
         }
@@ -330,7 +330,7 @@ public class BleFastFinishCheckPresenter extends BaseBleFastMountingPresenter<Bl
 
         @Override
         public void onError(Throwable e) {
-            if (handleError(e)) return;
+            if (handleAuthError(e)) return;
             getViewState().showError(e);
         }
     }

@@ -104,7 +104,7 @@ public class BleFastSignalMountingPresenter extends BaseBleFastMountingPresenter
         // A reset shows the loading view and drops the old configuration. While the reload runs,
         // the select and finish actions then do nothing.
         if (reset) {
-            getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
+            getViewState().showLoadingMessage(R.string.text_default_lce_loading_hint, false);
             disposeConfigurationSubscription();
             configuration = null;
         }
@@ -138,7 +138,7 @@ public class BleFastSignalMountingPresenter extends BaseBleFastMountingPresenter
     public void requestMountingPrompt() {
         // The prompt is shown only while this flag reads as disabled, so setting it to true stops
         // onFlag from showing it.
-        setFlag(mountingPromptKey, true);
+        saveFlag(mountingPromptKey, true);
     }
 
     public void selectPdf(PhotoPdfModel model) {
@@ -239,7 +239,7 @@ public class BleFastSignalMountingPresenter extends BaseBleFastMountingPresenter
 
 
     @Override
-    public void onFlag(NamedFlag alprData) {
+    public void onFlagLoaded(NamedFlag alprData) {
         // Flags with other names are ignored.
         if (!alprData.getName().equals(mountingPromptKey)) {
             return;
@@ -294,7 +294,7 @@ public class BleFastSignalMountingPresenter extends BaseBleFastMountingPresenter
         @Override
         public void onError(Throwable e) {
             // The error is shown only if the base handler did not take it.
-            if (!handleError(e)) {
+            if (!handleAuthError(e)) {
                 getViewState().showError2(e);
             }
         }

@@ -31,7 +31,7 @@ public class BleFastPassOwnerActivity extends BaseBleMvpActivity implements Firm
   @Override
   public void injectDependencies()
   {
-    getComponent().injectPassOwnerActivity(this);
+    getComponent().inject(this);
   }
 
   @Override

@@ -105,7 +105,7 @@ public class BleFastSearchConfigActivity
 
   @Override
   public void injectDependencies() {
-    getComponent().injectSearchConfigActivity(this);
+    getComponent().inject(this);
   }
 
   @Override

@@ -247,7 +247,7 @@ public class BleFastSearchConfigPresenter extends SignalBaseBlePresenter<BleFast
         // the new list.
         if (z) {
             pageModel = new ConfigurationPageModel(FIRST_PAGE);
-            getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
+            getViewState().showLoadingMessage(R.string.text_default_lce_loading_hint, false);
             cancelManufactureSubscription();
             cancelPageSubscription();
             cancelEquipmentSubscription();

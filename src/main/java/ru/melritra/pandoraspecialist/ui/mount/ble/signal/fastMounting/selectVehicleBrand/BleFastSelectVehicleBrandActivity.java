@@ -106,7 +106,7 @@ public class BleFastSelectVehicleBrandActivity extends
 
     @Override
     public void showModelActivity() {
-        getBleComponent().inject(this);
+        getComponent().inject(this);
     }
 
 
@@ -132,7 +132,7 @@ public class BleFastSelectVehicleBrandActivity extends
 
     @Override
     public void injectDependencies() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override

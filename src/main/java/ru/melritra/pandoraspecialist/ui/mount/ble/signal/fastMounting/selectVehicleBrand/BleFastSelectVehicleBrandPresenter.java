@@ -283,7 +283,7 @@ public class BleFastSelectVehicleBrandPresenter extends SignalBaseBlePresenter<S
         // is cancelled so a late result cannot start a second load.
         if (isActual) {
             brands = new ArrayList<>();
-            getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
+            getViewState().showLoadingMessage(R.string.text_default_lce_loading_hint, false);
 
             disposeManufactureSubscription();
         }

@@ -90,13 +90,13 @@ public class BleFastSlaveActivity extends BaseBleMvpActivity implements SignalDi
         switch (firmwareType)
         {
             case OLD:
-                getNavigator().loadOldFirmware(this, LoaderAccess.ONLY_INTERNET);
+                getNavigator().openOldFirmwareLoader(this, LoaderAccess.ONLY_INTERNET);
                 break;
             case MLD:
-                getNavigator().loadMldFirmware(this, LoaderAccess.ONLY_INTERNET);
+                getNavigator().openMldFirmwareLoader(this, LoaderAccess.ONLY_INTERNET);
                 break;
             case FLD:
-                getNavigator().loadFldFirmware(this, LoaderAccess.ONLY_INTERNET);
+                getNavigator().openFldFirmwareLoader(this, LoaderAccess.ONLY_INTERNET);
                 break;
         }
     }
@@ -216,7 +216,7 @@ public class BleFastSlaveActivity extends BaseBleMvpActivity implements SignalDi
                 return true;
 
             case chatMenuId:
-                getNavigator().openChat(this);
+                getNavigator().openTechSupportChat(this);
                 return true;
 
             // onBackPressed is empty here, so home is consumed with no effect.

@@ -129,7 +129,7 @@ public class BleFastSignalScanActivity
 
     @Override
     public void injectDependencies() {
-        getNavigator().openBleFastSignalScan(this);
+        getComponent().inject(this);
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.bluetooth.BluetoothDevice;
 
 import app.torritro.mvp.TorriTroView;
 
-import interactor.DeviceInteractor;
 
 import io.reactivex.disposables.Disposable;
 
@@ -41,13 +40,13 @@ import ru.melritra.pandoraspecialist.ui.base.BasePresenter;
 import ru.melritra.specialist.domain.model.device.Device;
 import ru.melritra.specialist.domain.model.device.DeviceType;
 
-import scan.BleScanCallback;
+import no.nordicsemi.android.support.v18.scanner.ScanCallback;
 
 import io.reactivex.schedulers.Schedulers;
 
 import app.location2.GpsStateUseCase;
 
-import app.lorvara.SignalServiceLogDao;
+import ru.melritra.pandoraspecialist.utils.BuildUtils;
 
 import ru.melritra.specialist.domain.interactor.location.ObserveGpsStateUseCase;
 import ru.melritra.specialist.domain.interactor.mount.SetSignalCurrentDeviceUseCase;
@@ -83,7 +82,7 @@ public class BleFastSignalScanPresenter extends BasePresenter<TorriTroView<List<
     public Set<ScanResult> foundResults;
 
     @Inject
-    public DeviceInteractor deviceInteractor;
+    public SetSignalCurrentDeviceUseCase deviceInteractor;
 
     @Inject
     public GpsStateUseCase bondStore;
@@ -104,7 +103,7 @@ public class BleFastSignalScanPresenter extends BasePresenter<TorriTroView<List<
     }
 
 
-    public BleScanCallback scanCallback = new BleScanCallback() {
+    public ScanCallback scanCallback = new ScanCallback() {
         @Override
         public void onBatchScanResults(List<ScanResult> results) {
             // re-adding replaces the stored result for the same address
@@ -312,7 +311,7 @@ public class BleFastSignalScanPresenter extends BasePresenter<TorriTroView<List<
 
         // With the flag enabled the view goes through the location permission; otherwise it goes
         // straight to the Bluetooth check.
-        if (SignalServiceLogDao.getInstance().isEnabled()) {
+        if (BuildUtils.getInstance().isEnabled()) {
             getViewState().checkLocationPermission();
         } else {
             notifyScanFinished();

@@ -123,7 +123,7 @@ public class DalveNiaPelvaLiaActivity extends BaseBleMvpActivity implements Firm
 
     @Override
     public void injectDependencies() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     private void onSubSystemSelected(List<RemoteSubSystem> subSystems, ChoiceDialog.ChoiceItem item, int position) {

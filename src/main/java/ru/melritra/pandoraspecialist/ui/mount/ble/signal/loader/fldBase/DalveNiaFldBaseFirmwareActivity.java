@@ -171,7 +171,7 @@ public class DalveNiaFldBaseFirmwareActivity extends BaseBleMvpActivity implemen
 
     @Override
     public void injectDependencies() {
-        getAppComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override

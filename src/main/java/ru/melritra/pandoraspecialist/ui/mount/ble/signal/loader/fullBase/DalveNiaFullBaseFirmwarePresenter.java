@@ -256,10 +256,10 @@ public class DalveNiaFullBaseFirmwarePresenter extends SignalFirmwarePresenter<D
 
         logDeviceEvent(DeviceLogEvent.FIRMWARE_CANCELED_BY_USER,
                 DeviceConnectionType.BLUETOOTH,
-                (getSignalManufacture() != null) ? String.valueOf(getSignalManufacture().getDeviceId()) : "",
-                (getSignalManufacture() != null) ? getSignalManufacture().getModelName() : "",
+                (getManufacture() != null) ? String.valueOf(getManufacture().getDeviceId()) : "",
+                (getManufacture() != null) ? getManufacture().getModelName() : "",
                 getLogDeviceInfo(),
-                (getSignalManufacture() != null) ? new String(getSignalManufacture().getFirmwareVersion()) : "",
+                (getManufacture() != null) ? new String(getManufacture().getFirmwareVersion()) : "",
                 "");
     }
 
@@ -274,7 +274,7 @@ public class DalveNiaFullBaseFirmwarePresenter extends SignalFirmwarePresenter<D
         // available.
         firmwareState = FirmwareSpecificState.DEFAULT;
         stopCheckTimer();
-        signalManufacture = getSignalManufacture();
+        signalManufacture = getManufacture();
         firmwarePath = firmware;
         // Without device info nothing is opened or loaded. firmwarePath is still recorded.
         if (signalManufacture == null) {
@@ -352,9 +352,9 @@ public class DalveNiaFullBaseFirmwarePresenter extends SignalFirmwarePresenter<D
             case ERROR: {
                 logDeviceEvent(LorvaRaUtils.getInstance().getLogEvent(value.getType(), value.getSubEvent()),
                         DeviceConnectionType.BLUETOOTH,
-                        (getSignalManufacture() != null) ? String.valueOf(getSignalManufacture().getDeviceId()) : "",
-                        (getSignalManufacture() != null) ? getSignalManufacture().getModelName() : "",
-                        (getSignalManufacture() != null) ? new String(getSignalManufacture().getFirmwareVersion()) : "",
+                        (getManufacture() != null) ? String.valueOf(getManufacture().getDeviceId()) : "",
+                        (getManufacture() != null) ? getManufacture().getModelName() : "",
+                        (getManufacture() != null) ? new String(getManufacture().getFirmwareVersion()) : "",
                         getLogDeviceInfo(),
                         "");
 
@@ -378,9 +378,9 @@ public class DalveNiaFullBaseFirmwarePresenter extends SignalFirmwarePresenter<D
         super.onFirmwareLoadingStarted();
         logDeviceEvent(DeviceLogEvent.FIRMWARE_UPDATE_SIGNAL_BASE_PLUS_BLUETOOTH_MODULE,
                 DeviceConnectionType.BLUETOOTH,
-                (getSignalManufacture() != null) ? String.valueOf(getSignalManufacture().getDeviceId()) : "",
-                (getSignalManufacture() != null) ? getSignalManufacture().getModelName() : "",
-                (getSignalManufacture() != null) ? new String(getSignalManufacture().getFirmwareVersion()) : "",
+                (getManufacture() != null) ? String.valueOf(getManufacture().getDeviceId()) : "",
+                (getManufacture() != null) ? getManufacture().getModelName() : "",
+                (getManufacture() != null) ? new String(getManufacture().getFirmwareVersion()) : "",
                 getLogDeviceInfo(),
                 context.getString(R.string.text_device_log_state_update_firmware_vers) + " - " + ((firmwareFile != null) ? new String(firmwareFile.getMainVersion()) : ""));
     }
@@ -414,10 +414,10 @@ public class DalveNiaFullBaseFirmwarePresenter extends SignalFirmwarePresenter<D
 
                 logDeviceEvent(DeviceLogEvent.FIRMWARE_WAS_TERMINATED_BY_CRC,
                         DeviceConnectionType.BLUETOOTH,
-                        (getSignalManufacture() != null) ? String.valueOf(getSignalManufacture().getDeviceId()) : "",
-                        (getSignalManufacture() != null) ? getSignalManufacture().getModelName() : "",
+                        (getManufacture() != null) ? String.valueOf(getManufacture().getDeviceId()) : "",
+                        (getManufacture() != null) ? getManufacture().getModelName() : "",
                         getLogDeviceInfo(),
-                        (getSignalManufacture() != null) ? new String(getSignalManufacture().getFirmwareVersion()) : "",
+                        (getManufacture() != null) ? new String(getManufacture().getFirmwareVersion()) : "",
                         ""
                 );
 
@@ -489,10 +489,10 @@ public class DalveNiaFullBaseFirmwarePresenter extends SignalFirmwarePresenter<D
                 firmwareState = FirmwareSpecificState.DEFAULT;
                 logDeviceEvent(DeviceLogEvent.FIRMWARE_UPDATE_SIGNAL_BASE_PLUS_BLUETOOTH_MODULE_SUCCESS,
                         DeviceConnectionType.BLUETOOTH,
-                        (getSignalManufacture() != null) ? String.valueOf(getSignalManufacture().getDeviceId()) : "",
-                        (getSignalManufacture() != null) ? getSignalManufacture().getModelName() : "",
+                        (getManufacture() != null) ? String.valueOf(getManufacture().getDeviceId()) : "",
+                        (getManufacture() != null) ? getManufacture().getModelName() : "",
                         getLogDeviceInfo(),
-                        (getSignalManufacture() != null) ? new String(getSignalManufacture().getFirmwareVersion()) : "",
+                        (getManufacture() != null) ? new String(getManufacture().getFirmwareVersion()) : "",
                         "");
 
                 firmwareFile = null;
@@ -507,10 +507,10 @@ public class DalveNiaFullBaseFirmwarePresenter extends SignalFirmwarePresenter<D
                 firmwareState = FirmwareSpecificState.DEFAULT;
                 logDeviceEvent(DeviceLogEvent.FIRMWARE_WAS_TERMINATED_BY_APPLYING,
                         DeviceConnectionType.BLUETOOTH,
-                        (getSignalManufacture() != null) ? String.valueOf(getSignalManufacture().getDeviceId()) : "",
-                        (getSignalManufacture() != null) ? getSignalManufacture().getModelName() : "",
+                        (getManufacture() != null) ? String.valueOf(getManufacture().getDeviceId()) : "",
+                        (getManufacture() != null) ? getManufacture().getModelName() : "",
                         getLogDeviceInfo(),
-                        (getSignalManufacture() != null) ? new String(getSignalManufacture().getFirmwareVersion()) : "",
+                        (getManufacture() != null) ? new String(getManufacture().getFirmwareVersion()) : "",
                         "");
 
                 // Both NOT_STARTED and ERROR end the upload and drop the file.
@@ -602,9 +602,9 @@ public class DalveNiaFullBaseFirmwarePresenter extends SignalFirmwarePresenter<D
             } else {
                 logDeviceEvent(DeviceLogEvent.FIRMWARE_FILE_NOT_COMPATIBLE_WITH_DEVICE,
                         DeviceConnectionType.BLUETOOTH,
-                        (getSignalManufacture() != null) ? String.valueOf(getSignalManufacture().getDeviceId()) : "",
-                        (getSignalManufacture() != null) ? getSignalManufacture().getModelName() : "",
-                        (getSignalManufacture() != null) ? new String(getSignalManufacture().getFirmwareVersion()) : "",
+                        (getManufacture() != null) ? String.valueOf(getManufacture().getDeviceId()) : "",
+                        (getManufacture() != null) ? getManufacture().getModelName() : "",
+                        (getManufacture() != null) ? new String(getManufacture().getFirmwareVersion()) : "",
                         getLogDeviceInfo(),
                         context.getString(R.string.text_device_log_state_file_name) + " - " + file.getFilePath() + " | " + context.getString(R.string.text_device_log_state_file_device_model) + " - " + file.getMainFirmwareName());
                 getViewState().hideProgress();
@@ -685,9 +685,9 @@ public class DalveNiaFullBaseFirmwarePresenter extends SignalFirmwarePresenter<D
             } else {
                 logDeviceEvent(DeviceLogEvent.FIRMWARE_FILE_NOT_COMPATIBLE_WITH_DEVICE,
                         DeviceConnectionType.BLUETOOTH,
-                        (getSignalManufacture() != null) ? String.valueOf(getSignalManufacture().getDeviceId()) : "",
-                        (getSignalManufacture() != null) ? getSignalManufacture().getModelName() : "",
-                        (getSignalManufacture() != null) ? new String(getSignalManufacture().getFirmwareVersion()) : "",
+                        (getManufacture() != null) ? String.valueOf(getManufacture().getDeviceId()) : "",
+                        (getManufacture() != null) ? getManufacture().getModelName() : "",
+                        (getManufacture() != null) ? new String(getManufacture().getFirmwareVersion()) : "",
                         getLogDeviceInfo(),
                         context.getString(R.string.text_device_log_state_file_name) + " - " + file.getFilePath() + " | " + context.getString(R.string.text_device_log_state_file_device_model) + " - " + file.getMainFirmwareName());
 
@@ -750,7 +750,7 @@ public class DalveNiaFullBaseFirmwarePresenter extends SignalFirmwarePresenter<D
         @Override
         public void onError(Throwable e) {
             // When handleError returns true, the view is left unchanged here.
-            if (handleError(e)) {
+            if (handleAuthError(e)) {
                 return;
             }
             getViewState().hideProgress();

@@ -177,7 +177,7 @@ public class DalveNiaAdvSettingPresenter extends DalveNiaSettingPresenter<DalveN
     }
 
     @Override
-    public void onFlagChanged(NamedFlag item) {
+    public void onFlagLoaded(NamedFlag item) {
 
     }
 

@@ -103,7 +103,7 @@ public abstract class DalveNiaSettingPresenter<V extends DalveNiaSettingView> ex
             return;
         }
         if (clear) {
-            getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
+            getViewState().showLoadingMessage(R.string.text_default_lce_loading_hint, false);
             // With the table cleared, loadSettings and startSendingSettings do nothing until a new
             // table arrives.
             settingsStorage.getSettingsTableProvider().setBytes(null);
@@ -199,7 +199,7 @@ public abstract class DalveNiaSettingPresenter<V extends DalveNiaSettingView> ex
                 // 0 - program mode entered, 5 - device refused to enter program mode
                 switch (event.getState()) {
                     case 0: {
-                        getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
+                        getViewState().showLoadingMessage(R.string.text_default_lce_loading_hint, false);
                         sendCommand(new EmptyCommand());
                         break;
                     }

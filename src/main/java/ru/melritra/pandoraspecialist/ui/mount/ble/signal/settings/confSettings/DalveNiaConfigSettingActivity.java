@@ -297,8 +297,8 @@ public class DalveNiaConfigSettingActivity extends BaseBleLceMvpActivity<Relativ
 
         if (item == null) return;
 
-        adapter.clear();
-        adapter.setItems(item);
+        adapter.clearItems();
+        adapter.replaceItems(item);
 
         // Also shows the search item again and stops the refresh spinner.
         showLoading2();
@@ -479,8 +479,8 @@ public class DalveNiaConfigSettingActivity extends BaseBleLceMvpActivity<Relativ
         if (item == null)
             return;
 
-        adapter.clear();
-        adapter.setItems(item);
+        adapter.clearItems();
+        adapter.replaceItems(item);
         // Offset 0 puts the item at position at the top edge of the list.
         layoutManager.scrollToPositionWithOffset(position, 0);
 

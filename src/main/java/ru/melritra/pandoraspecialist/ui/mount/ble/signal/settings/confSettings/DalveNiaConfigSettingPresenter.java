@@ -189,7 +189,7 @@ public class DalveNiaConfigSettingPresenter extends DalveNiaSettingPresenter<Sig
     }
 
     @Override
-    public void onEventReceived(NamedFlag eventFlag) {
+    public void onFlagLoaded(NamedFlag eventFlag) {
 
     }
 

@@ -205,7 +205,7 @@ public class DalveNiaUserSettingActivity
 
     @Override
     public void injectDependencies() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class DalveNiaUserSettingActivity_ViewBinding extends BaseBleLceMvpActivi
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         DalveNiaUserSettingActivity target = this.target;
         // Unbinding works once; a second call throws because target is already null.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
@@ -47,6 +47,6 @@ public class DalveNiaUserSettingActivity_ViewBinding extends BaseBleLceMvpActivi
         loadButton.setOnClickListener(null);
         loadButton = null;
 
-        super.a();
+        super.unbind();
     }
 }

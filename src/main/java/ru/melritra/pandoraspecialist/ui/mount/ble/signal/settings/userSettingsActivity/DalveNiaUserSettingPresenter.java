@@ -94,7 +94,7 @@ public class DalveNiaUserSettingPresenter extends
     }
 
     @Override
-    public void onSwitchChanged(NamedFlag switchItem) {
+    public void onFlagLoaded(NamedFlag switchItem) {
 
     }
 

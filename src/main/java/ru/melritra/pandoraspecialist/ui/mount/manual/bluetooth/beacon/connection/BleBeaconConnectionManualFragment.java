@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.beacon.connection;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -45,7 +47,7 @@ public class BleBeaconConnectionManualFragment extends BaseManualFragment {
     @Override
     public void setupViews() {
         // The adapter is injected here. onViewCreated uses it, so this must run first.
-        getNavigator().openBleBeaconConnectionManual(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     @Override

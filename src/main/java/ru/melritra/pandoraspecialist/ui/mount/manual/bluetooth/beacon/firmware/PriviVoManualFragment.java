@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.beacon.firmware;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -50,7 +52,7 @@ public class PriviVoManualFragment extends BaseManualFragment
 
 	@Override
 	public void setupViews() {
-		getNavigator().openPriviVoManual(PriviVoManualFragment.this);
+		((BaseMvpActivity) getActivity()).getComponent().inject(this);
 	}
 
 	@Override

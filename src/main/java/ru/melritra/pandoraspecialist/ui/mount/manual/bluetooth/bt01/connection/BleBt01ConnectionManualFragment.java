@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.bt01.connection;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -50,7 +52,7 @@ public class BleBt01ConnectionManualFragment extends BaseManualFragment
 
 	@Override
 	public void setupViews() {
-		getNavigator().openBleBt01ConnectionManual(BleBt01ConnectionManualFragment.this);
+		((BaseMvpActivity) getActivity()).getComponent().inject(this);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.bt01.firmware;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -49,7 +51,7 @@ public class BleBt01FirmwareManualFragment extends BaseManualFragment
 
 	@Override
 	public void setupViews() {
-		getNavigator().openBleBt01FirmwareManual(BleBt01FirmwareManualFragment.this);
+		((BaseMvpActivity) getActivity()).getComponent().inject(this);
 	}
 
 	@Override

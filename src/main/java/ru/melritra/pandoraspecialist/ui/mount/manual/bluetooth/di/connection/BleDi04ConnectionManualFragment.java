@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.di.connection;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -49,7 +51,7 @@ public class BleDi04ConnectionManualFragment extends BaseManualFragment
 
 	@Override
 	public void setupViews() {
-		getNavigator().openBleDi04ConnectionManual(BleDi04ConnectionManualFragment.this);
+		((BaseMvpActivity) getActivity()).getComponent().inject(this);
 	}
 
 	@Override

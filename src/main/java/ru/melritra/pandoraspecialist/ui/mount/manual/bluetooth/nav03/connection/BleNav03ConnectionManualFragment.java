@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.nav03.connection;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -44,7 +46,7 @@ public class BleNav03ConnectionManualFragment extends BaseManualFragment {
 
     @Override
     public void setupViews() {
-        getNavigator().openBleNav03ConnectionManual(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     @Override

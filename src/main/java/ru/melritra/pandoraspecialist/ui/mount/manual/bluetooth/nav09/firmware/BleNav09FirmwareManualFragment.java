@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.nav09.firmware;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -44,7 +46,7 @@ public class BleNav09FirmwareManualFragment extends BaseManualFragment {
 
     @Override
     public void setupViews() {
-        getNavigator().openBleNav09FirmwareManual(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     @Override

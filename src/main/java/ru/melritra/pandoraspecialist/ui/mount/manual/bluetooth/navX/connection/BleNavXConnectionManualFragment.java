@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.navX.connection;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -43,7 +45,7 @@ public class BleNavXConnectionManualFragment extends BaseManualFragment {
     @Override
     public void setupViews() {
         // The adapter is injected here. onViewCreated uses it, so this must run first.
-        getNavigator().openBleNavXConnectionManual(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.rfModule.firmware;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -41,7 +43,7 @@ public class VeltaRiaFirmwareManualFragment extends BaseManualFragment {
 
     @Override
     public void setupViews() {
-        getNavigator().openVeltaRiaFirmwareManual(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     /**

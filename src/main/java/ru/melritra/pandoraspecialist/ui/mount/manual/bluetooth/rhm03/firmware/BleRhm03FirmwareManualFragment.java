@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.manual.bluetooth.rhm03.firmware;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -41,7 +43,7 @@ public class BleRhm03FirmwareManualFragment extends BaseManualFragment {
 
     @Override
     public void setupViews() {
-        getNavigator().openBleRhm03FirmwareManual(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     /**

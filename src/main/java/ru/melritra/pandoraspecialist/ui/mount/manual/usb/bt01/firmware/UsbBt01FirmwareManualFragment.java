@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.manual.usb.bt01.firmware;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -45,7 +47,7 @@ public class UsbBt01FirmwareManualFragment extends BaseManualFragment {
     // Injects this fragment's dependencies.
     @Override
     public void setupViews() {
-        getNavigator().openUsbBt01FirmwareManual(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     @Override

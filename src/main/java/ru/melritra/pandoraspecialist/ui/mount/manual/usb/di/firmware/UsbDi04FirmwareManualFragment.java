@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.manual.usb.di.firmware;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -45,7 +47,7 @@ public class UsbDi04FirmwareManualFragment extends BaseManualFragment {
     // Injects this fragment's dependencies.
     @Override
     public void setupViews() {
-        getNavigator().openUsbDi04FirmwareManual(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     @Override

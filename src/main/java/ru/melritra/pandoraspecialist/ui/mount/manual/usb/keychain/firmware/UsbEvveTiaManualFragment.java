@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.manual.usb.keychain.firmware;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -46,7 +48,7 @@ public class UsbEvveTiaManualFragment extends BaseManualFragment {
     public void setupViews() {
         // Fills the injected adapter field, and onViewCreated dereferences adapter, so this
         // injection must have run by then.
-        getNavigator().openUsbEvveTiaManual(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     @Override

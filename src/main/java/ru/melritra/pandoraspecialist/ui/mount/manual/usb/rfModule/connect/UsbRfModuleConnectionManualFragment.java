@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.manual.usb.rfModule.connect;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -39,7 +41,7 @@ public class UsbRfModuleConnectionManualFragment extends BaseManualFragment {
 
     @Override
     public void setupViews() {
-        getNavigator().openUsbRfModuleConnectionManual(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     @Override

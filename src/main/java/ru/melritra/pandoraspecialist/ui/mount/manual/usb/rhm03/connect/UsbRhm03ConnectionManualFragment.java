@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.manual.usb.rhm03.connect;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -39,7 +41,7 @@ public class UsbRhm03ConnectionManualFragment extends BaseManualFragment {
 
     @Override
     public void setupViews() {
-        getNavigator().openUsbRhm03ConnectionManual(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.manual.usb.signal.connection;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -42,7 +44,7 @@ public class LanreTorConnectionManualFragment extends BaseManualFragment {
     public void setupViews() {
         // Fills the public adapter field. onViewCreated dereferences adapter, so this injection
         // must have run before the view is created.
-        getNavigator().openLanreTorConnectionManual(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.currentConf;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 
 
 import io.reactivex.schedulers.Schedulers;
@@ -139,7 +141,7 @@ public class CreateSettingsFromCurrentConfigFragment extends BaseAuthLceMvpFragm
 
     @Override
     public void setupViews() {
-        getNavigator().openCreateSettingsFromCurrentConfig(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     @OnClick(R.id.saveSettings)

@@ -427,7 +427,7 @@ public class CreateSettingsFromCurrentConfigPresenter extends BaseAuthPresenter<
     }
 
     @Override
-    public void onFlagChanged(NamedFlag flag) {
+    public void onFlagLoaded(NamedFlag flag) {
         // Do nothing
     }
 }

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.evleVan;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -114,7 +116,7 @@ public class CreateSettingsFromCurrentVehicleModelFragment extends BaseAuthLceMv
 
     @Override
     public void showError(Throwable e) {
-        super.showError(e);
+        super.showError2(e);
         contentView.setRefreshing(false);
     }
 
@@ -135,7 +137,7 @@ public class CreateSettingsFromCurrentVehicleModelFragment extends BaseAuthLceMv
     // Injects this fragment's dependencies.
     @Override
     public void setupViews() {
-        getNavigator().openCreateSettingsFromCurrentVehicleModel(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     @Override

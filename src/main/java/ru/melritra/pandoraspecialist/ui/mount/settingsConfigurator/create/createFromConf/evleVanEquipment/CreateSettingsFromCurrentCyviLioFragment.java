@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.evleVanEquipment;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -109,7 +111,7 @@ public class CreateSettingsFromCurrentCyviLioFragment extends
 
     @Override
     public void showError(Throwable e) {
-        super.showError(e);
+        super.showError2(e);
         contentView.setRefreshing(false);
     }
 
@@ -129,7 +131,7 @@ public class CreateSettingsFromCurrentCyviLioFragment extends
 
     @Override
     public void setupViews() {
-        getNavigator().openCreateSettingsFromCurrentCyviLio(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.searchConf;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -149,7 +151,7 @@ public class CreateSettingsFromCurrentSearchConfigFragment
 
     @Override
     public void setupViews() {
-        getNavigator().openCreateSettingsFromCurrentSearchConfig(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromConf.selectVehicleBrand;
 
+import ru.melritra.pandoraspecialist.ui.base.BaseMvpActivity;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -70,7 +72,7 @@ public class CreateSettingsFromCurrentVehicleBrandFragment
     @Override
     public void setupViews() {
 
-        getNavigator().openCreateSettingsFromCurrentVehicleBrand(this);
+        ((BaseMvpActivity) getActivity()).getComponent().inject(this);
     }
 
     @Override

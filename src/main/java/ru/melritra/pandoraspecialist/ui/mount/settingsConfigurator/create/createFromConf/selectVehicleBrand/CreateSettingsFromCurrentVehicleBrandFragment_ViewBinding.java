@@ -20,7 +20,7 @@ public class CreateSettingsFromCurrentVehicleBrandFragment_ViewBinding extends B
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         CreateSettingsFromCurrentVehicleBrandFragment target20 = this.target20;
         if (target20 == null) {
             throw new IllegalStateException("Bindings already cleared.");
@@ -29,6 +29,6 @@ public class CreateSettingsFromCurrentVehicleBrandFragment_ViewBinding extends B
 
         target20.recyclerView = null;
 
-        super.a();
+        super.unbind();
     }
 }

@@ -90,7 +90,7 @@ public class SelectFileSignalModelActivity extends BaseAuthLceMvpActivity<Relati
 	}
 
 	@Override
-	public void showData(SelectFileSignalModelViewModel viewModel) {
+	public void setData(SelectFileSignalModelViewModel viewModel) {
 		selectVehicleBrandViewModel = viewModel;
 
 		// A null list leaves the adapter's current rows in place.
@@ -120,8 +120,8 @@ public class SelectFileSignalModelActivity extends BaseAuthLceMvpActivity<Relati
 	}
 
 	@Override
-	public void showError(Throwable exception) {
-		super.showError(exception);
+	public void showError2(Throwable exception) {
+		super.showError2(exception);
 		contentView.setRefreshing(false);
 	}
 
@@ -129,7 +129,7 @@ public class SelectFileSignalModelActivity extends BaseAuthLceMvpActivity<Relati
 	public void showAuthError(Throwable exception) {
 		// The cast assumes the reported failure is an Exception. Any other Throwable fails here
 		// with ClassCastException.
-		Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) exception).getCode()), Toast.LENGTH_LONG).show();
+		Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) exception).getError()), Toast.LENGTH_LONG).show();
 		contentView.setRefreshing(false);
 	}
 

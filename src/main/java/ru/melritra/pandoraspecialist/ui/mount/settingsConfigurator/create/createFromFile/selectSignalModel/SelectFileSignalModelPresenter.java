@@ -73,7 +73,7 @@ public class SelectFileSignalModelPresenter extends BaseAuthPresenter<SelectFile
 	}
 
 	private void publishViewModel(SelectFileSignalModelViewModel selectVehicleBrandViewModel) throws Exception {
-		getViewState().showData(selectVehicleBrandViewModel);
+		getViewState().setData(selectVehicleBrandViewModel);
 	}
 
 	/**
@@ -234,7 +234,7 @@ public class SelectFileSignalModelPresenter extends BaseAuthPresenter<SelectFile
 
 		@Override
 		public void onError(Throwable e) {
-			getViewState().showError(e);
+			getViewState().showError2(e);
 		}
 	}
 

@@ -124,7 +124,7 @@ public class ChangeNewTordeTorActivity extends
 
     @Override
     public void injectDependencies() {
-        getAppComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override

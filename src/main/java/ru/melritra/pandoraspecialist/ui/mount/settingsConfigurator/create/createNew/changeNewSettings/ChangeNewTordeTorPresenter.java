@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ble.base.BleRequest;
-import values.VehicleCodeValue;
+import ru.melritra.alarmdevice.settings.core.items.VehicleCodeValue;
 import app.device.TableItemSearch;
 import app.holder.ConfSettingsHolder;
 import app.model.NamedFlag;
@@ -36,8 +36,6 @@ import moxy.InjectViewState;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import usecase.DeleteUseCase;
-import usecase.LoadSettingsUseCase;
 
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.LeafItem;
@@ -91,13 +89,13 @@ public class ChangeNewTordeTorPresenter
 
     @NonNull
     @Inject
-    public LoadSettingsUseCase settingsLoader;
+    public GetFixedConfStorageSettingsUseCase settingsLoader;
 
     @Inject
     public SettingProviderModelMapper settingsMapper;
 
     @Inject
-    public DeleteUseCase saveSettingsUseCase;
+    public InsertStoredConfSettingsUseCase saveSettingsUseCase;
 
     /**
      * Holds the last result of the load or save use case. While it is non-null, refresh maps it
@@ -511,7 +509,7 @@ public class ChangeNewTordeTorPresenter
     }
 
     @Override
-    public void onFlagChanged(NamedFlag namedFlag) {
+    public void onFlagLoaded(NamedFlag namedFlag) {
 
     }
 

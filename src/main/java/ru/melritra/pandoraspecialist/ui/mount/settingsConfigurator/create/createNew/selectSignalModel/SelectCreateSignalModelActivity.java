@@ -81,7 +81,7 @@ public class SelectCreateSignalModelActivity
 
     @Override
     public void injectDependencies() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class SelectCreateSignalModelActivity
 
     @Override
     public void loadData() {
-        presenter.loadSignals(getSelectVehicleBrandViewModel() != null);
+        presenter.reload(getSelectVehicleBrandViewModel() != null);
     }
 
     @Nullable
@@ -114,11 +114,11 @@ public class SelectCreateSignalModelActivity
         adapter.clear();
         // The list and view model are cleared before reloading, so the view shows no stale items.
         selectVehicleBrandViewModel = new SelectCreateSignalModelViewModel();
-        presenter.loadSignals(true);
+        presenter.reload(true);
     }
 
     @Override
-    public void openNextScreen() {
+    public void showAdvSettings() {
         // 134 must match the case in onActivityResult.
         getNavigator().openForResult(this, 134);
     }
@@ -148,7 +148,7 @@ public class SelectCreateSignalModelActivity
         }
 
         switch (requestCode) {
-            // request code passed in openNextScreen
+            // request code passed in showAdvSettings
             case 134:
                 if (resultCode == RESULT_OK) {
                     // Only RESULT_OK closes this screen, and OK is forwarded to its own caller

@@ -29,7 +29,7 @@ import ui.viewstate.signalmodel.SelectCreateSignalModelView;
 
 import app.settings.access.TordeTorSource;
 
-import usecase.ChangeUseCase;
+import ru.melritra.specialist.domain.interactor.store.conf.FixStorageConfSettingsUseCase;
 
 import ru.melritra.alarmdevice.settings.device.DefaultTordeTor;
 import ru.melritra.specialist.domain.interactor.store.conf.FixStorageConfSettingsUseCase;
@@ -50,7 +50,7 @@ public class SelectCreateSignalModelPresenter extends BaseAuthPresenter<SelectCr
 	@Inject
 	public TordeTorSource signalTypeRepository;
 	@Inject
-	public ChangeUseCase settingsStore3;
+	public FixStorageConfSettingsUseCase settingsStore3;
 	public SaveObserver saveObserver;
 	
 	public SelectCreateSignalModelPresenter() {

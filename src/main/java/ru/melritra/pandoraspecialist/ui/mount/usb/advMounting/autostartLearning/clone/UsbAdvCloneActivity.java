@@ -70,7 +70,7 @@ public class UsbAdvCloneActivity extends BaseUsbMvpActivity implements FenteRel 
 
   @Override
   public void injectDependencies() {
-    getAppComponent().inject(this);
+    getComponent().inject(this);
   }
 
   /**
@@ -186,7 +186,7 @@ public class UsbAdvCloneActivity extends BaseUsbMvpActivity implements FenteRel 
     }
     // The builder returned by content is stored back, so dialog holds the finished builder before
     // show.
-    dialog = dialog.content(content);
+    dialog = dialog.setContentText(content);
     dialog.show();
   }
 

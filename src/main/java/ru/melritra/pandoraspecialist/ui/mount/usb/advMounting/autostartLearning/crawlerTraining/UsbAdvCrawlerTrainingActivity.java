@@ -100,7 +100,7 @@ public class UsbAdvCrawlerTrainingActivity extends BaseUsbMvpActivity implements
 
     @Override
     public void injectDependencies() {
-        getAppComponent().inject(this);
+        getComponent().inject(this);
     }
 
     /**

@@ -377,7 +377,7 @@ public class UsbWatchBaseUpdateActivity extends BaseUsbMvpActivity implements Us
     public void showArchive() {
         // The archive is opened with NEED_RETURN, and its result comes back to onActivityResult
         // under firmwareReturnRequestCode.
-        getNavigator().openFirmwareArchive(this, FirmwareItemAction.NEED_RETURN, firmwareReturnRequestCode);
+        getNavigator().openFirmwareSelection(this, FirmwareItemAction.NEED_RETURN, firmwareReturnRequestCode);
     }
 
     @Override

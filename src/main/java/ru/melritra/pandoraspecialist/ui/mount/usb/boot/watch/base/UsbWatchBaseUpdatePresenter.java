@@ -719,7 +719,7 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
         public void onError(Throwable e) {
             // A true result from handleError means the base presenter has already handled the
             // error.
-            if (handleError(e)) return;
+            if (handleAuthError(e)) return;
 
             getViewState().showFirmwareError(e);
         }
@@ -760,7 +760,7 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
 
         @Override
         public void onError(Throwable e) {
-            if (handleError(e)) return;
+            if (handleAuthError(e)) return;
 
             getViewState().showFirmwareError(e);
         }
@@ -789,7 +789,7 @@ public class UsbWatchBaseUpdatePresenter extends BaseLanreTorPresenter<UsbWatchB
 
         @Override
         public void onError(Throwable e) {
-            if (handleError(e)) return;
+            if (handleAuthError(e)) return;
 
             getViewState().showFirmwareError(e);
         }

@@ -32,7 +32,7 @@ import java.util.List;
 import moxy.presenter.InjectPresenter;
 import moxy.presenter.ProvidePresenter;
 
-import hc.ToastHelper;
+import android.widget.Toast;
 import alerts.MessageDialogBuilder;
 import loading.LoadingDialog;
 
@@ -315,7 +315,7 @@ public class UsbWatchBinUpdateActivity extends BaseUsbMvpActivity implements Usb
   @Override
   public void showProgress(int resId) {
     dismissDialog();
-    ToastHelper.makeText(this, getString(resId), 1).show();
+    Toast.makeText(this, getString(resId), 1).show();
   }
   
   @Override

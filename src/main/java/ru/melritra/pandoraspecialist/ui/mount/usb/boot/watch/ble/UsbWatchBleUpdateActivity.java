@@ -285,7 +285,7 @@ public class UsbWatchBleUpdateActivity extends BaseUsbMvpActivity implements Usb
 
     @Override
     public void showArchive() {
-        getNotifier().openFirmwareArchive(this, FirmwareItemAction.NEED_RETURN, this.requestCodeFirmware);
+        getNotifier().openFirmwareSelection(this, FirmwareItemAction.NEED_RETURN, this.requestCodeFirmware);
     }
 
     @Override

@@ -104,7 +104,7 @@ public class UsbCysaRixActivity extends BaseUsbFastMountingActivity implements U
 
     @Override
     public void injectDependencies() {
-        getAppComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override

@@ -498,7 +498,7 @@ public class UsbCysaRixPresenter extends BaseUsbFastMountingPresenter<UsbCysaRix
         public void onError(Throwable e) {
             // handleError returning false means the error was not taken by the base handler, so
             // the calculated data is dropped and the flow resets.
-            if (!handleError(e)) {
+            if (!handleAuthError(e)) {
                 calculatedCloneData = null;
                 getViewState().showInitCloneLayout();
                 getViewState().showError(e);
@@ -561,7 +561,7 @@ public class UsbCysaRixPresenter extends BaseUsbFastMountingPresenter<UsbCysaRix
 
         @Override
         public void onError(Throwable e) {
-            if (!handleError(e)) {
+            if (!handleAuthError(e)) {
                 calculatedCloneData = null;
                 getViewState().showInitCloneLayout();
                 getViewState().showError(e);
@@ -609,7 +609,7 @@ public class UsbCysaRixPresenter extends BaseUsbFastMountingPresenter<UsbCysaRix
 
         @Override
         public void onError(Throwable e) {
-            if (!handleError(e)) {
+            if (!handleAuthError(e)) {
                 calculatedCloneData = null;
                 getViewState().showInitCloneLayout();
                 getViewState().showError(e);
@@ -645,7 +645,7 @@ public class UsbCysaRixPresenter extends BaseUsbFastMountingPresenter<UsbCysaRix
          */
         @Override
         public void onError(Throwable e) {
-            handleError(e);
+            handleAuthError(e);
         }
 
         @Override

@@ -52,8 +52,8 @@ import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 import app.ui.adapter.FoundDeviceAdapter;
 import animation.DeviceItemAnimator;
-import compat.SelfPermissionChecker;
-import loading.LoadingDialog;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Screen that scans for BLE devices during a tech support request. The flow checks location
@@ -240,9 +240,9 @@ public class BleTechSupportSignalScanActivity extends BaseLceMvpActivity<Relativ
         // On Android 12 and later, scanning and connecting need BLUETOOTH_SCAN and
         // BLUETOOTH_CONNECT at runtime. If either is missing, both are requested together.
         if (DeviceInfo.getInstance().isAndroid12OrLater()
-                && (SelfPermissionChecker.checkSelfPermission(this, Manifest.permission.BLUETOOTH_SCAN) != PackageManager.PERMISSION_GRANTED
-                || SelfPermissionChecker.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED)) {
-            LoadingDialog.requestPermissions(this,
+                && (ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_SCAN) != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED)) {
+            ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT},
                     REQUEST_CODE_BLE_SCAN_AND_CONNECT_PERMISSION);
         } else {
@@ -261,12 +261,12 @@ public class BleTechSupportSignalScanActivity extends BaseLceMvpActivity<Relativ
     public void checkLocationPermission() {
         // Missing either location permission triggers a request for both. The rationale dialog
         // replaces the request when the system says an explanation is due.
-        if (SelfPermissionChecker.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                || SelfPermissionChecker.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                if (LoadingDialog.shouldShowRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
                     new LocationPermissionDialog().show(getSupportFragmentManager(), "Location Permission");
                 } else {
-                    LoadingDialog.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, REQUEST_CODE_LOCATION_PERMISSION);
+                    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, REQUEST_CODE_LOCATION_PERMISSION);
                 }
         } else {
             if (isGpsEnabled()) {

@@ -70,7 +70,7 @@ public class BleAdvCloneActivity extends BaseBleMvpActivity implements FenteRel 
 
     @Override
     public void injectDependencies() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override
@@ -270,7 +270,7 @@ public class BleAdvCloneActivity extends BaseBleMvpActivity implements FenteRel 
                     .setTitleText(getString(R.string.text_confirm_calculate_data_title));
             message = getString(R.string.text_confirm_calculate_data_success_content);
         }
-        dialog = builder.content(message);
+        dialog = builder.setContentText(message);
         dialog.show();
     }
 

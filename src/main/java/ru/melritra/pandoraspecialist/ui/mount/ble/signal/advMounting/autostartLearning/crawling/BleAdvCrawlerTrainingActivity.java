@@ -140,7 +140,7 @@ public class BleAdvCrawlerTrainingActivity extends BaseBleMvpActivity implements
 
     @Override
     public void injectDependencies() {
-        getComponent().injectCrawlerTraining(this);
+        getComponent().inject(this);
     }
 
     @Override

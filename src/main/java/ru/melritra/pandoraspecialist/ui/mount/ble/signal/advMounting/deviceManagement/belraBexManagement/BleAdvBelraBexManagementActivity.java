@@ -119,12 +119,12 @@ public class BleAdvBelraBexManagementActivity extends BaseBleMvpActivity impleme
 
         // The list order below is the display order, not the id order. The hood device has id 1
         // but is shown fourth.
-        adapter.setItems(createDeviceItems());
+        adapter.replaceItems(createDeviceItems());
     }
 
     @Override
     public void injectDependencies() {
-        getActivityComponent().inject(this);
+        getComponent().inject(this);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class BleAdvBelraBexManagementPresenter extends SignalBaseBlePresenter<Bl
     }
 
     @Override
-    public void onEvent(NamedFlag event) {
+    public void onFlagLoaded(NamedFlag event) {
         // Not handled on this screen
     }
 

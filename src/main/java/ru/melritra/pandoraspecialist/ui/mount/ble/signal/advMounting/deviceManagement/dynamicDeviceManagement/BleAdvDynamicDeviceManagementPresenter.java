@@ -122,7 +122,7 @@ public class BleAdvDynamicDeviceManagementPresenter extends SignalBaseBlePresent
 
 
     @Override
-    public void onFlagChanged(NamedFlag flag) {
+    public void onFlagLoaded(NamedFlag flag) {
     }
 
     @Override
@@ -337,7 +337,7 @@ public class BleAdvDynamicDeviceManagementPresenter extends SignalBaseBlePresent
         }
         // The loading view shows only when nothing is cached, so a cached list stays visible.
         if (devices == null || devices.isEmpty()) {
-            getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
+            getViewState().showLoadingMessage(R.string.text_default_lce_loading_hint, false);
         }
         requestPin();
     }

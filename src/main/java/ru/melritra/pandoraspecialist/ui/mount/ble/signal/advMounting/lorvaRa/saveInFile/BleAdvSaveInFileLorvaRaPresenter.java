@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import app.commands.DeviceCommand;
 import app.commands.ExecuteCommandUseCase;
 import app.helpers.ResourceHelper;
-import holder.Params;
+import app.holder.PageRequest;
 import app.mounting.SaveSignalServiceLogsUseCase;
 import app.signal.query.SignalLogsListQuery;
 import app.task.LoadStringsTask;
@@ -178,7 +178,7 @@ public class BleAdvSaveInFileLorvaRaPresenter extends BaseAuthPresenter<SaveInFi
         disposeFileObserver();
 
         logsObserver = new SignalLogsObserver();
-        logsInteractor.execute(logsObserver, new Params(id));
+        logsInteractor.execute(logsObserver, new PageRequest(id, 0, 0));
     }
 
     public final void showDownloadNotification(PublicFileModel file) {

@@ -37,7 +37,7 @@ public class BleAdvSendLorvaRaActivity_ViewBinding extends BaseMvpActivity_ViewB
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         BleAdvSendLorvaRaActivity target = this.target;
         // A second unbind throws because target was already cleared.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
@@ -50,6 +50,6 @@ public class BleAdvSendLorvaRaActivity_ViewBinding extends BaseMvpActivity_ViewB
         sendView.setOnClickListener(null);
         sendView = null;
 
-        super.a();
+        super.unbind();
     }
 }

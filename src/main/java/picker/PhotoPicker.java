@@ -1,0 +1,130 @@
+package picker;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.MediaStore;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+/**
+ * Picks one image from the camera or the gallery, stores it as a JPEG file in the cache directory
+ * (no larger than maxSize KB where a size is given) and hands its file Uri to the activity's
+ * onActivityResult under the request code given to start. A view-less fragment receives the
+ * camera/gallery result first.
+ */
+public class PhotoPicker {
+    public static final String TAG = "picker.PhotoPicker";
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public PhotoPicker with(FragmentActivity activity) {
+            return new PhotoPicker(activity);
+        }
+    }
+
+    public final FragmentActivity activity;
+    public boolean camera;
+    public int maxSize;
+
+    public PhotoPicker(FragmentActivity activity) {
+        this.activity = activity;
+    }
+
+    public PhotoPicker cameraOnly() {
+        camera = true;
+        return this;
+    }
+
+    public PhotoPicker galleryOnly() {
+        camera = false;
+        return this;
+    }
+
+    /** Largest size of the stored image, in KB. */
+    public PhotoPicker maxSize(int maxSize) {
+        this.maxSize = maxSize;
+        return this;
+    }
+
+    public void start(int requestCode) {
+        PickerFragment fragment = new PickerFragment();
+        fragment.maxSize = maxSize;
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, TAG).commitNow();
+        Intent intent;
+        if (camera) {
+            intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        } else {
+            intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
+        }
+        fragment.startActivityForResult(intent, requestCode);
+    }
+
+    public static class PickerFragment extends Fragment {
+        public int maxSize;
+
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            super.onActivityResult(requestCode, resultCode, data);
+            Activity activity = requireActivity();
+            Intent result = new Intent();
+            if (resultCode == Activity.RESULT_OK && data != null) {
+                File file = save(data);
+                if (file != null) {
+                    result.setData(Uri.fromFile(file));
+                }
+            }
+            int flags = PendingIntent.FLAG_ONE_SHOT
+                    | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
+            try {
+                activity.createPendingResult(requestCode, result, flags).send(resultCode);
+            } catch (PendingIntent.CanceledException ignored) {
+            }
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+        }
+
+        /** The camera gives a Bitmap in the "data" extra, the gallery a content Uri. */
+        public File save(Intent data) {
+            try {
+                Bitmap bitmap;
+                if (data.getData() != null) {
+                    try (InputStream in = requireContext().getContentResolver().openInputStream(data.getData())) {
+                        bitmap = BitmapFactory.decodeStream(in);
+                    }
+                } else {
+                    Bundle extras = data.getExtras();
+                    bitmap = extras != null ? (Bitmap) extras.get("data") : null;
+                }
+                if (bitmap == null) {
+                    return null;
+                }
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                int quality = 100;
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
+                while (maxSize > 0 && out.size() > maxSize * 1024 && quality > 10) {
+                    quality -= 10;
+                    out.reset();
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
+                }
+                File file = new File(requireContext().getCacheDir(), "IMG_" + System.currentTimeMillis() + ".jpg");
+                try (FileOutputStream stream = new FileOutputStream(file)) {
+                    out.writeTo(stream);
+                }
+                return file;
+            } catch (Exception e) {
+                return null;
+            }
+        }
+    }
+}
