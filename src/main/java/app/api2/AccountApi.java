@@ -32,7 +32,7 @@ public interface AccountApi extends AuthApi {
      */
     Observable<Account> signUp(String email, String lastName, String firstName, AppLang lang);
 
-    Observable<LoginMailInfo> sendLoginMail(String email, String login, String password, String deviceName, String token);
+    Observable<LoginMailInfo> sendLoginMail(String email, String password, String userName, String phone, String region);
 
     Observable<LoginMailInfo> getLoginMailInfo(String mail);
 

@@ -5,7 +5,7 @@ import io.reactivex.Observable;
 import java.util.List;
 
 
-import fastmount.MountingRequest;
+import app.mounting.params.FastMountingParams;
 
 import app.mounting2.MountSettings;
 
@@ -23,7 +23,7 @@ public interface MountingApi extends AuthApi {
     /**
      * Latitude comes before longitude; both are plain doubles.
      */
-    Observable<FastMountingInfo> getMountingInfo(MountingRequest request, AppLang lang, double lat, double lng);
+    Observable<FastMountingInfo> getMountingInfo(FastMountingParams request, AppLang lang, double lat, double lng);
 
     /**
      * Paged by a from/to range rather than page and size.

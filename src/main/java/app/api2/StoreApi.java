@@ -8,8 +8,6 @@ import app.holder.PageRequest;
 import app.holder.ServiceLogHolder;
 import app.holder.SettingsHistoryHolder;
 import app.holder.StringHolder;
-import holder.SettingsHistoryPageRequest;
-import holder.SignalServiceLogDao;
 import io.reactivex.Observable;
 import java.util.List;
 import ru.melritra.specialist.domain.interactor.store.param.GetStoredAppLogsByParam;
@@ -56,7 +54,7 @@ public interface StoreApi {
 
     Observable<StoredConfSettingsPageModel> getConfSettingsPage(PageRequest req);
 
-    Observable<StoredSettingsHistoryPageModel> getSettingsHistoryPage(SettingsHistoryPageRequest request);
+    Observable<StoredSettingsHistoryPageModel> getSettingsHistoryPage(PageRequest request);
 
     Observable<Integer> countAppLogsByFilter(NameCountHolder count);
 
@@ -64,9 +62,9 @@ public interface StoreApi {
 
     Observable<Integer> countAppLogs(NameCountHolder count);
 
-    Observable<SignalServiceLogModel> getSignalServiceLogItem(SignalServiceLogDao dao);
+    Observable<SignalServiceLogModel> getSignalServiceLogItem(PageRequest dao);
 
-    Observable<List<SignalServiceLogModel>> getSignalServiceLogs(SignalServiceLogDao dao);
+    Observable<List<SignalServiceLogModel>> getSignalServiceLogs(PageRequest dao);
 
-    Observable<SignalServiceLogsPageModel> getSignalServiceLogsPage(SignalServiceLogDao dao);
+    Observable<SignalServiceLogsPageModel> getSignalServiceLogsPage(PageRequest dao);
 }

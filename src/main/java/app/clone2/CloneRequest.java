@@ -15,8 +15,7 @@ import ru.melritra.specialist.domain.model.device.clone.CloneResponse;
 import app.rx.usecase.CloneStateRequest;
 
 /**
- * Extends CloneStateRequest and overrides loadResponse rather than load. The Stats parameter goes
- * straight to cloneConfiguration.
+ * Extends CloneStateRequest. The Stats parameter goes straight to cloneConfiguration.
  */
 public class CloneRequest extends CloneStateRequest<Stats> {
     public final CloneApi api;
@@ -27,7 +26,7 @@ public class CloneRequest extends CloneStateRequest<Stats> {
     }
 
     @Override
-    public Observable<CloneResponse> loadResponse(Stats param) {
+    public Observable<CloneResponse> createRequest(Stats param) {
         return api.cloneConfiguration(param);
     }
 }

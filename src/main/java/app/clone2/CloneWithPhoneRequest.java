@@ -6,7 +6,7 @@ import app.api2.CloneApi;
 import app.api2.PhoneApi;
 
 
-import app.buffer.CloneDeviceData;
+import app.buffer.DeviceCloneRequest;
 
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
@@ -15,7 +15,7 @@ import ru.melritra.specialist.domain.model.device.clone.CloneResponse;
 
 import app.rx.usecase.SingleRequest;
 
-public class CloneWithPhoneRequest extends SingleRequest<CloneResponse, CloneDeviceData> {
+public class CloneWithPhoneRequest extends SingleRequest<CloneResponse, DeviceCloneRequest> {
     public final CloneApi api;
     public final PhoneApi phoneApi;
 
@@ -26,7 +26,7 @@ public class CloneWithPhoneRequest extends SingleRequest<CloneResponse, CloneDev
     }
 
     @Override
-    public Observable<CloneResponse> createRequest(CloneDeviceData param) {
+    public Observable<CloneResponse> createRequest(DeviceCloneRequest param) {
         // The phone information passed to the lambda is never read. cloneDevice receives only
         // param, so changing the lookup does not change the clone arguments.
         return phoneApi.getPhoneInformation().flatMap(information -> api.cloneDevice(param));

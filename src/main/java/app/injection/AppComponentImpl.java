@@ -1,17 +1,14 @@
 package app.injection;
 
 import javax.inject.Provider;
-import app.ui.shared.AuthView;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter;
 import app.usecase2.GetCurrentAccountUseCase;
-import app.usecase.SessionFlagUseCase;
 import app.di2.DeviceServiceFactory;
 import ui.signup.mvp.FinishSignUpPresenterMembersInjector;
 import app.usecase2.CheckCredentialsUseCase;
 import app.usecase2.LoginByMailUseCase;
 import app.usecase2.ValidateCodeUseCase;
 import app.usecase2.GetLoginMailInfoUseCase;
-import moxy.MvpView;
 import ru.melritra.pandoraspecialist.ui.base.BasePresenter;
 import ru.melritra.pandoraspecialist.ui.base.BasePresenter_MembersInjector;
 import ru.melritra.specialist.domain.interactor.prompt.IsShowPromptUseCase;
@@ -32,11 +29,6 @@ import app.concurrency.BackgroundExecutor;
 import mapping2.AccountMapper;
 import mapping2.AccountPreferencesMapper;
 import mapping2.PushRulesMapper;
-import bluetooth.BluetoothSettingsStore;
-import cache.DeviceCache;
-import cache.FirmwareCache;
-import cache.SettingsCache;
-import cache.VehicleCache;
 import app.vehicle.mapper.VehicleBrandMapper;
 import app.vehicle.mapper.VehicleEquipmentMapper;
 import app.vehicle.mapper.VehicleFuncInfoMapper;
@@ -54,15 +46,12 @@ import app.chat.mapper.StartTypingMapper;
 import app.chat.mapper.StopTypingMapper;
 import app.chat.mapper.SubscribeChatMapper;
 import app.chat.mapper.SubscribeSuccessChatMapper;
-import ui.signal.mvp.BleAdvGalroTixPresenter_MembersInjector;
-import clone.CloneUseCase;
 import app.config.mapper.ConfigSettingsMapper;
 import app.config.mapper.ConfigurationAdditionalInfoMapper;
 import app.config.mapper.ConfigurationAssembler;
 import app.config.mapper.ConfigurationMainInfoMapper;
 import app.config.mapper.ConfigurationQuestionMapper;
 import app.config.mapper.FinishMountingMapper;
-import coordinates.CoordinatesProvider;
 import app.db.room.DatabaseSource;
 import app.db.room.RoomDatabaseHolderFactory;
 import app.di2.AppContextFactory;
@@ -74,11 +63,8 @@ import app.di2.ScanSettingsFactory;
 import app.di2.UserAgentFactory;
 import ru.melritra.pandoraspecialist.data.manager.file.FileManager;
 import app.location.GpsSource;
-import location.LocationSource;
 import logs.mapping.AppLogItemMapper;
 import app.logs.mapping.LorvaRaItemMapper;
-import manuals.ManualsDataSource;
-import manuals.ManualsDataSourceFactory;
 import app.notification.KeepAliveController;
 import app.peripheral.mapper.BandInformationMapper;
 import app.peripheral.mapper.Bt02InformationMapper;
@@ -102,39 +88,19 @@ import app.peripheral.mapper.VsInformationMapper;
 import app.peripheral.mapper.WatchInformationMapper;
 import app.prefs.AppLangStorage;
 import app.ui.shared.AuthPresenterInjector;
-import app.ui.shared.BasePresenterInjector;
-import push.PushApi;
 import question.factory.QuestionFactory;
 import ru.melritra.specialist.domain.repository.AccountRepository;
 import ru.melritra.specialist.domain.repository.AppLogRepository;
-import repository.AppRepository;
 import ru.melritra.specialist.domain.repository.ArticleRepository;
 import ru.melritra.specialist.domain.repository.AuthRepository;
-import repository.AvailabilityRepository;
 import ru.melritra.specialist.domain.repository.ChatRepository;
 import ru.melritra.specialist.domain.repository.CloneRepository;
 import app.api2.DeviceRepository;
-import repository.FileExportRepository;
 import ru.melritra.specialist.domain.repository.FileRepository;
-import repository.FirmwareRepository;
-import repository.ItemCheckRepository;
-import ru.melritra.specialist.domain.repository.LocationRepository;
-import repository.LogFileRepository;
-import repository.LoginRepository;
-import repository.ManualRepository;
-import repository.MountingRepository;
 import ru.melritra.specialist.domain.repository.PhoneRepository;
-import repository.SettingRepository;
 import ru.melritra.specialist.domain.repository.StoreRepository;
 import ru.melritra.specialist.domain.repository.TechSupportRepository;
-import repository.TextRepository;
-import repository.TimeRepository;
-import repository.UpdatesRepository;
 import ru.melritra.specialist.domain.repository.UsbRepository;
-import repository.VehicleDataRepository;
-import resources.ResourceProvider;
-import settings.SettingsSourceFactory;
-import signal.AdvSignalSource;
 import app.support.TechnicalSupportMessageMapper;
 import app.support.TechnicalSupportRequestMapper;
 import app.telemetry.mappers.BandTelemetryMapper;
@@ -151,7 +117,6 @@ import app.telemetry.mappers.PirSensorTelemetryMapper;
 import app.telemetry.mappers.RelaysTelemetryMapper;
 import app.telemetry.mappers.RfModuleTelemetryMapper;
 import app.telemetry.mappers.RhmSirenTelemetryMapper;
-import telemetry.RhmTelemetryMapper;
 import app.telemetry.mappers.SirenTelemetryMapper;
 import app.telemetry.mappers.TokensTelemetryMapper;
 import app.telemetry.mappers.TpmsTelemetryMapper;
@@ -159,24 +124,17 @@ import app.telemetry.mappers.VsTelemetryMapper;
 import app.telemetry.mappers.WatchTelemetryMapper;
 import app.update.mapping.AppUpdatesChannelMapper;
 import app.update.mapping.UpdateVersionInfoMapper;
-import usb.UsbUseCase;
-import vehicle.VehicleDataUseCase;
 import ru.melritra.pandora.blecontrol.mapper.signal.DtcMapper;
 import ru.melritra.pandora.blecontrol.mapper.signal.SignalFirmwareFileMapper;
 import ru.melritra.pandora.blecontrol.mapper.signal.LorvaRaMapper;
 import ru.melritra.pandora.blecontrol.mapper.signal.SignalManufactureMapper;
-import ru.melritra.pandoraspecialist.data.impl.AccountRepositoryFactory;
 import ru.melritra.pandoraspecialist.data.impl.ApiServiceFactory;
 import ru.melritra.pandoraspecialist.data.impl.AppLogRepositoryFactory;
 import ru.melritra.pandoraspecialist.data.impl.ArticleRepositoryFactory;
 import ru.melritra.pandoraspecialist.data.impl.CloneRepositoryFactory;
 import ru.melritra.pandoraspecialist.data.impl.ConfigRepositoryFactory;
-import ru.melritra.pandoraspecialist.data.impl.DataSourceFactory;
 import ru.melritra.pandoraspecialist.data.impl.DeviceLogDataSourceFactory;
-import ru.melritra.pandoraspecialist.data.impl.DeviceRepositoryFactory;
 import ru.melritra.pandoraspecialist.data.impl.FeedbackRepositoryFactory;
-import ru.melritra.pandoraspecialist.data.impl.LocationApiFactory;
-import ru.melritra.pandoraspecialist.data.impl.LocationRepositoryFactory;
 import ru.melritra.pandoraspecialist.data.impl.ManagerWrapper;
 import ru.melritra.pandoraspecialist.data.impl.ManualRepositoryFactory;
 import ru.melritra.pandoraspecialist.data.impl.NetworkRepositoryFactory;
@@ -184,10 +142,7 @@ import ru.melritra.pandoraspecialist.data.impl.NotificationCanceller;
 import ru.melritra.pandoraspecialist.data.impl.PdfRepositoryFactory;
 import ru.melritra.pandoraspecialist.data.impl.PreferenceStoreFactory;
 import ru.melritra.pandoraspecialist.data.impl.PushNotificationSender;
-import ru.melritra.pandoraspecialist.data.impl.SettingsRepositoryFactory;
 import ru.melritra.pandoraspecialist.data.impl.TechSupportRepositoryFactory;
-import ru.melritra.pandoraspecialist.data.impl.UserManualRepositoryFactory;
-import ru.melritra.pandoraspecialist.data.impl.VehicleSpecRepositoryFactory;
 import ru.melritra.pandoraspecialist.data.mapper.conf.FastMountingStatePostMapper;
 import ru.melritra.pandoraspecialist.data.mapper.db.RoomAppLogDtoMapper;
 import ru.melritra.pandoraspecialist.data.mapper.db.RoomConfSettingsDtoMapper;
@@ -200,61 +155,15 @@ import ru.melritra.pandoraspecialist.data.utils.network.NetworkStateMonitor;
 import ru.melritra.pandoraspecialist.model.mapper.ScanResultMapper;
 import ru.melritra.pandoraspecialist.ui.account.editAccount.EditAccountPresenter;
 import ru.melritra.pandoraspecialist.ui.articles.article.ArticlePresenter;
-import ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenterMembersInjector;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.galroTix.BleAdvGalroTixPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.mounting.BleFastSignalMountingPresenter;
 import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.scanSignal.BleTechSupportSignalScanPresenter;
 import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.scanSignal.PresenterMembersInjector;
-import account.CheckAccountUseCase;
-import account.UpdateAccountUseCase;
-import analytics.AnalyticsTracker;
-import appsettings.ObserveAppSettingsUseCase;
 import app.article.ArticleElementMapper;
 import app.article.ArticleInfoMapper;
-import article.ArticleMapper;
-import fenterel.BleAdvClonePresenterInjector;
-import basepresenter.BaseDataPresenterInjector;
 import app.aldalia.CalibrationTableBuilder;
-import chat.GetChatMessagesUseCase;
-import chat.SendChatMessageUseCase;
-import app.view2.ChatRoomPresenterInjector;
-import checkstate.view.BleAdvCheckSignalStatePresenterInjector;
-import clone.StartCloneUseCase;
-import confimage.ShowConfImagePresenterInjector;
-import connection.ConnectionMonitor;
-import database.DatabaseHelper;
-import device.GetDeviceInfoUseCase;
-import device.GetDeviceSettingsUseCase;
-import device.GetDeviceStatusUseCase;
-import events.GetDeviceEventsUseCase;
 import ru.melritra.specialist.domain.executor.PostExecutionThread;
 import app.garrerio.GarreRioPresenterInjector;
-import app.di2.AppModule;
-import modules.BleModule;
-import modules.ContextFactory;
-import modules.PostExecutionThreadFactory;
-import app.elranix.ShowMountingMapPresenterInjector;
-import newsettings.ChangeNewSignalSettingsPresenterInjector;
-import preferences.PreferencesStorage;
-import pushrules.GetPushRulesUseCase;
-import pushrules.SavePushRulesUseCase;
-import repository.AppSettingsRepository;
-import repository.PushRulesRepository;
-import repository.SessionRepository;
-import repository.UserRepository;
-import repository.VehicleRepository;
-import app.showhtml.ShowHtmlPresenterInjector;
-import app.ui.viewstate.ShowImagePresenterInjector;
-import storedsettings.ChangeStoredSignalSettingsPresenterInjector;
-import techsupport.CreateTechSupportRequestUseCase;
-import techsupport.GetTechSupportRequestsUseCase;
-import thread.UiThreadFactory;
-import vehicle.GetVehicleBrandsUseCase;
-import ru.melritra.pandoraspecialist.data.impl.AppDatabaseImpl;
-import ru.melritra.pandoraspecialist.data.impl.BleDeviceRepositoryImpl;
-import ru.melritra.pandoraspecialist.model.mapper.ControlVehicleViewStateMapper;
-import ru.melritra.pandoraspecialist.model.mapper.ReceiveChatMessageModelMapper;
-import ru.melritra.pandoraspecialist.model.mapper.SentMyselfMessageModelMapper;
 import ru.melritra.pandoraspecialist.ui.account.login.fragment.forgotPassword.garreRio.GarreRioPresenter;
 import ru.melritra.pandoraspecialist.ui.account.vehiclePreferences.VehiclePreferencesPresenter;
 import ru.melritra.pandoraspecialist.ui.appSettings.main.MainSettingsFragmentPresenter;
@@ -291,7 +200,6 @@ import app.api2.TimeApi;
 import app.api2.UpdatesApi;
 import app.api2.VehicleDataApi;
 import app.article.ArticleResponseMapper;
-import app.telemetry.mappers.SensorTelemetryMapper;
 import app.mounting.MountingStatusUseCase;
 import app.usecase2.UpdateAccountInfoFromSourceUseCase;
 import app.usecase2.UpdatePushTokenUseCase;
@@ -302,34 +210,16 @@ import app.settings.access.SettingsTableSources;
 import app.signal.query.LatestLorvaRaQuery;
 import app.interactor.status.TripleArgBooleanUseCase;
 import app.interactor.status.TripleArgFlagUseCase;
-import app.view.main.ShowPdfPresenterBinder;
-import app.views.vehicleInfo.ShowVehicleMountingPointGuideInfoPresenterInjector;
-import app.contact.ContactToSignUpPresenterMembersInjector;
 import blestatus.BleDisconnectMessages;
-import diagnostics.DiagnosticOutputsUseCase;
 import auth.AuthStore;
-import auth.AuthStoreAlt;
-import alarm.AlarmRepository;
 import readers.BoolReader;
-import sn.BleAdvCrawlerTrainingPresenterInjector;
-import app.signal.diagnosticCan.SignalCanPresenterMembersInjector;
-import cyrozo.BleAdvDiagnosticCyroZoPresenterMembersInjector;
-import talbetix.ShowVehicleTalbeTixPresenterInjector;
-import settings.fromconfig.CreateSettingsFromCurrentConfigPresenterInjector;
-import ui.createsettings.CreateSettingsFromCurrentSearchConfigPresenterInjector;
-import ui.viewstate.vehicle.ShowVehicleFuncPresenterInjector;
-import vehicleInfo.ShowVehicleInfoPresenterMembersInjector;
 import data.firmware.VehicleFuncInfoUseCase;
 import data.firmware.VehicleModelUseCase;
 import ru.melritra.pandora.blecontrol.mapper.signal.BytePacketSplitter;
 import ru.melritra.pandoraspecialist.data.impl.LocationApiProvider;
 import ru.melritra.pandoraspecialist.model.mapper.GalroTixMapper;
-import ru.melritra.pandoraspecialist.model.mapper.ConfigurationViewModelMapper;
-import ru.melritra.pandoraspecialist.model.mapper.VehicleMountingFileViewModelMapper;
-import ru.melritra.pandoraspecialist.model.mapper.VehicleMountingPointGuideViewModelMapper;
 import ru.melritra.pandoraspecialist.service.ble.SignalBleService;
 import ru.melritra.pandoraspecialist.ui.account.login.fragment.contactSignUp.ContactToSignUpPresenter;
-import ru.melritra.pandoraspecialist.ui.base.ble.signal.base.FastMountingPresenterMembersInjector;
 import ru.melritra.pandoraspecialist.ui.main.activity.MainPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.currentState.BleAdvSelbeViaStatePresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.autostartLearning.crawling.BleAdvCrawlerTrainingPresenter;
@@ -350,73 +240,17 @@ import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.talbeTix.ShowVehicleTa
 import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.pointGuides.info.ShowVehicleMountingPointGuideInfoPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectVehicleBrand.SelectFuncVehicleBrandPresenter;
 import ru.melritra.pandoraspecialist.ui.showPdf.ShowPdfPresenter;
-import account.AccountDataUseCase;
-import account.AccountProfileUseCase;
-import account.AccountSaveUseCase;
-import analytics.Analytics;
 import android.location.LocationManager;
 import app.api2.AuthApi;
-import api.DeviceApi;
-import api.SignalApi;
-import brand.CreateSettingsBrandPresenterInjector;
-import config.AppConfig;
-import configuration.ConfigLoadUseCase;
-import configuration.ConfigUpdateUseCase;
-import datasource.AccountDataSource;
-import datasource.FileDataSource;
-import datasource.MountDataSource;
-import datasource.VehicleDataSource;
-import deviceinfo.DeviceInfoUseCase;
-import deviceinfo.DeviceSettingsUseCase;
-import app.ble.device2.BleAdvDynamicDeviceManagementPresenterInjector;
-import app.ui.createsettings.CreateSettingsPresenterInjector;
 import ru.melritra.specialist.domain.executor.ThreadExecutor;
-import files.FileInfoUseCase;
-import firmware.FirmwareCheckUseCase;
-import firmware.FirmwareUpdateUseCase;
-import app.aldalia.BleAdvSelbeViaCalibrationPresenter_MembersInjector;
-import selbevia.CalibrationTableParser;
-import jobs.JobExecutorFactory;
-import app.vehiclemodel.view.CreateSettingsVehicleModelPresenterInjector;
 import app.di2.LocationManagerFactory;
-import module.LocationModule;
-import module.ThreadExecutorFactory;
-import mount.MountInfoUseCase;
-import mountfile.MountFileDetailsUseCase;
-import mountfile.MountFileListUseCase;
-import app.mount.pointguide.MountPointGuideListPresenterInjector;
-import prefs.AppPreferences;
-import profile.ProfileUseCase;
-import push.PushRulesUseCase;
-import repository.MountRepository;
-import repository.ProfileRepository;
-import repository.PushRepository;
-import repository.SettingsRepository;
-import app.mounting.schemes.ShowVehicleMountingSchemesPresenterInjector;
-import session.SessionUseCase;
 import logs.SettingsUseCase;
 import app.signin.view.SignInFragmentPresenterInjector;
 import signup.SignUpViewInjector;
-import storage.LocalStorage;
-import support.TechSupportStatusUseCase;
-import views.techsupport.CurrentTechSupportRequestInfoPresenterInjector;
-import vehicle.VehicleMountUseCase;
-import vehicle.VehicleSearchUseCase;
-import ru.melritra.pandora.blecontrol.mapper.signal.DynamicDeviceMapper;
-import ru.melritra.pandoraspecialist.data.impl.DeviceDataRepositoryFactory;
-import ru.melritra.pandoraspecialist.data.impl.MountDataRepositoryFactory;
-import ru.melritra.pandoraspecialist.data.impl.ProfileDataRepositoryFactory;
-import ru.melritra.pandoraspecialist.data.impl.SettingsDataRepositoryFactory;
-import ru.melritra.pandoraspecialist.data.impl.SignalDataRepository;
-import ru.melritra.pandoraspecialist.model.mapper.VehicleBrandViewModelMapper;
-import ru.melritra.pandoraspecialist.model.mapper.CyviLioViewModelMapper;
 import ru.melritra.pandoraspecialist.service.usb.SignalUsbService;
 import ru.melritra.pandoraspecialist.ui.account.editAccount.fullName.EditAccountFullNamePresenter;
 import ru.melritra.pandoraspecialist.ui.account.login.fragment.signIn.SignInFragmentPresenter;
 import ru.melritra.pandoraspecialist.ui.account.login.fragment.signUp.SignUpFragmentPresenter;
-import ru.melritra.pandoraspecialist.ui.base.ble.periph.selbeVia.BaseSelbeViaPresenterInjector;
-import ru.melritra.pandoraspecialist.ui.base.ble.signal.base.AdvSignalPresenterInjector;
-import ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseSignalPresenterInjector;
 import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.BleAdvSelbeViaMountingPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.calibration.BleAdvSelbeViaCalibrationPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.settings.BleAdvElreMexPresenter;
@@ -432,52 +266,19 @@ import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.evleVan.SelectFuncVehi
 import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.list.UserManualListPresenter;
 import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.currentSupportRequest.CurrentTechSupportRequestInfoPresenter;
 import ru.melritra.pandoraspecialist.ui.userManualRequest.update.UpdateUserManualPresenter;
-import app.account.AccountSession;
-import app.account.AccountSessionFactory;
-import app.api2.AuthApi2;
 import app.api2.CloneApi;
 import app.api2.FileApi;
 import app.clone2.CloneActionRequest;
-import app.connect.ConnectUseCase;
-import app.deps.LoginDeps;
-import app.device.DeviceRequestUseCase;
 import app.interactor.device.DeviceCheckUseCase;
-import app.mount.demosearch.DemoSearchConfigPresenterInjector;
-import app.network.NetworkConfig;
-import app.rest.RestClient;
 import app.telemetry.mappers.RhmSirensTelemetryMapper;
-import app.telemetry.mapping.SignalStatusMapper;
-import app.telemetry.mapping.SignalTelemetryMapper;
-import app.telemetry.mapping.TelemetryMapper;
-import app.ui.preheater.PreheaterPresenterInjector;
-import app.usecase.chat.ChatRoomMarkReadUseCase;
 import app.usecase2.GetTokenUseCase;
-import app.usecase2.LogoutUseCase;
 import app.view.SplashPresenterInjector;
 import ble.packet.BleManufactureMapper;
-import connection.ConnectionController;
-import mp.DemoSelectVehicleBrandPresenterInjector;
-import democurrentconf.DemoCurrentConfigPresenterInjector;
-import mirefen.SelbeViaStatePresenterInjector;
-import elremex.BleAdvElreMexPresenterMembersInjector;
-import html.HtmlLoader;
 import injection.SignalUsbServiceInjector;
 import mainscreen.MainMenuFactory;
-import ui.mvp.demoselect.DemoSelectCyviLioPresenterInjector;
-import ru.melritra.pandora.blecontrol.mapper.signal.CloneCrawlerStatusMapper;
-import ru.melritra.pandora.blecontrol.mapper.signal.DeviceIdMapper;
-import ru.melritra.pandora.blecontrol.mapper.signal.FirmwareApplyingStatusMapper;
-import ru.melritra.pandora.blecontrol.mapper.signal.FullFirmwareCrcCheckStatusMapper;
 import ru.melritra.pandora.blecontrol.mapper.signal.HexTextMapper;
-import ru.melritra.pandora.blecontrol.mapper.signal.ImmobilizerTelemetryMapper;
-import ru.melritra.pandora.blecontrol.mapper.signal.SignalCmdResponseMapper;
 import ru.melritra.pandoraspecialist.data.impl.ManagerWrapperFactory;
 import ru.melritra.pandoraspecialist.data.impl.VehicleSpecRepositoryProvider;
-import ru.melritra.pandoraspecialist.model.mapper.ControlDeviceButtonModelMapper;
-import ru.melritra.pandoraspecialist.model.mapper.ControlDeviceStatusesViewModelMapper;
-import ru.melritra.pandoraspecialist.service.ble.BaseBleServiceMembersInjector;
-import ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector;
-import ru.melritra.pandoraspecialist.ui.base.ble.periph.selbeVia.SelbeViaPresenterInjector;
 import ru.melritra.pandoraspecialist.ui.feedback.FeedbackPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.idleSpeedLearning.BleAdvIdleSpeedLearningPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.preheater.BleAdvPreheaterPresenter;
@@ -493,50 +294,21 @@ import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.StoredSetting
 import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.userManuals.info.UserManualInfoPresenter;
 import ru.melritra.pandoraspecialist.ui.userManualRequest.history.UserManualRequestHistoryPresenter;
 import app.usecase2.LoginByPhoneUseCase;
-import app.advscan.ScanMembersInjector;
 import app.api2.AppLogApi;
 import app.api2.FileExportApi;
 import app.api2.ManualApi;
 import app.api2.MountingApi;
-import app.boot.StartBootReceiverInjector;
 import app.commands.ExecuteCommandUseCase;
-import app.demo.evlevan.DemoEvleVanPresenterMembersInjector;
-import app.device.DeviceRepositoryUseCase;
-import app.device.TableFileLoader;
-import app.usecase.update.AppUpdateDownloadUseCase;
-import app.account.fullname.EditAccountFullNameInjector;
 import app.location2.GpsStateUseCase;
-import logs.AppLogger;
 import app.ui.login.StartLoginPresenterMembersInjector;
 import app.signal.query.CountLogsQuery;
 import app.signal.query.LorvaRaQuery;
 import app.map.UpdateMapCheckUseCase;
-import app.module.BluetoothModuleFiltersFactory;
-import app.module.BluetoothModuleScannerFactory;
-import app.module.BluetoothModuleSettingsFactory;
-import app.mounting.MountingLogFlowUseCase;
 import ru.melritra.pandoraspecialist.navigation.Navigator;
 import app.usecase.GetNetworkStateUseCase;
-import domain.mapper.packageinfo.DevicePackageInformationMapper;
-import app.packageview.PackageInformationPresenterInjector;
-import app.updateview.EditAccountPasswordMemberInjector;
 import app.ui.shared.ActivityLifecycleTracker;
-import ui.savefile.view.SaveInFilePresenterInjector;
-import app.scan.DeviceInteractor;
-import app.sendlog.SendLorvaRaPresenterInjector;
-import settings.history.mvp.StoredSettingsHistoryPresenterInjector;
-import jallenex.JalleNexPresenterInjector;
-import app.settings.mvp.StoredSettingsPresenterMembersInjector;
-import tech.nortatec.history.TechSupportRequestHistoryPresenterInjector;
 import usbstatus.UsbDisconnectMessages;
-import app.vehicle.DeviceSetupUseCase;
-import app.vehicle.VehicleUseCase;
 import ru.melritra.pandoraspecialist.model.mapper.SettingProviderModelMapper;
-import ru.melritra.pandoraspecialist.model.mapper.JalleNexViewModelMapper;
-import ru.melritra.pandoraspecialist.model.mapper.SignalServiceLogModelMapper;
-import ru.melritra.pandoraspecialist.model.mapper.StoredSettingsHistoryMapper;
-import ru.melritra.pandoraspecialist.model.mapper.StoredSettingsMapper;
-import ru.melritra.pandoraspecialist.model.mapper.TechSupportRequestModelMapper;
 import ru.melritra.pandoraspecialist.model.mapper.qualeTra.QualeTraSendStatusStringMapper;
 import ru.melritra.pandoraspecialist.receiver.StartBootReceiver;
 import ru.melritra.pandoraspecialist.service.ble.SelbeViaBleService;
@@ -554,214 +326,46 @@ import ru.melritra.pandoraspecialist.ui.mount.elleRel.ElleRelPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.settingsHistory.StoredSettingsHistoryPresenter;
 import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.techSupportRequestHistory.TechSupportRequestHistoryPresenter;
 import ru.melritra.pandora.blecontrol.mapper.signal.MldFirmwareLoader;
-import account.UploadAccountPhotoUseCase;
-import accountphone.EditAccountPhonePresenterInjector;
-import api.ApiService;
 import android.bluetooth.BluetoothManager;
-import editaccount.EditAccountPresenterInjector;
-import feedback.FeedbackPresenterInjector;
-import app.view.immob.BleAdvSignalImmobPresenterInjector;
-import logging.CrashLogger;
-import modules.AppModuleProvideContextFactory;
-import modules.DataModule;
-import peripheral.GetPeripheralDevicesUseCase;
-import presenter.RootPresenterInjector;
-import app.usbconnect.UsbAdvRemoteMountPresenterInjector;
-import repository.LogRepository;
-import repository.PeripheralRepository;
-import repository.SignalRepository;
-import repository.UserManualRepository;
-import savedsettings.GetSavedSettingsUseCase;
-import settings.GetSettingsUseCase;
-import app.view.settingsdescr.UpdateSettingsDescrInStoragePresenterInjector;
-import storage.CacheStorage;
-import storage.FileStorage;
-import storage.PreferenceStorage;
-import techsupport.GetTechSupportUseCase;
-import usbbase.UsbPresenterInjector;
-import usermanual.GetUserManualUseCase;
-import usermanual.LoadUserManualUseCase;
-import usermanual.SaveUserManualUseCase;
-import usermanual.UpdateUserManualUseCase;
-import zalrorix.UpdateUserManualPresenterInjector;
-import ru.melritra.pandora.blecontrol.mapper.signal.SignalInfoMapper;
-import ru.melritra.pandora.blecontrol.mapper.signal.TordeTorMapper;
-import ru.melritra.pandoraspecialist.data.impl.FirmwareRepositoryImpl;
-import ru.melritra.pandoraspecialist.data.impl.PeripheralRepositoryImpl;
-import ru.melritra.pandoraspecialist.data.impl.SignalRepositoryImpl;
-import ru.melritra.pandoraspecialist.data.impl.VehicleRepositoryImpl;
-import ru.melritra.pandoraspecialist.model.mapper.ImmoRelayMapper;
-import ru.melritra.pandoraspecialist.model.mapper.ImmoTokenMapper;
 import ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper;
 import ru.melritra.pandoraspecialist.model.mapper.PreferenceVehicleModelViewModelMapper;
 import ru.melritra.pandoraspecialist.model.mapper.SignalCanDiagnosticViewModelMapper;
-import ru.melritra.pandoraspecialist.model.mapper.UpdateOpenManualViewModelMapper;
-import ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralBandMapper;
-import ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralBaseBlockMapper;
-import ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralBleModuleMapper;
-import ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralBt02Mapper;
-import ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralDi04Mapper;
-import ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralDmsMapper;
-import ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralSelbeViaMapper;
-import ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralHoodLockMapper;
-import ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralKeychainMapper;
-import ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralKeychainWatchMapper;
-import ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralNav09Mapper;
-import ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralNavMapper;
-import ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralPirSensorMapper;
-import ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralRelayMapper;
-import ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralRfModuleMapper;
-import ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralRhmMapper;
-import ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralRhmSirenMapper;
-import ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralSirenMapper;
-import ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralTokenMapper;
-import ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralTpmsMapper;
-import ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralVsMapper;
-import ru.melritra.pandoraspecialist.model.mapper.peripheral.PeripheralWatchMapper;
 import ru.melritra.pandoraspecialist.ui.account.editAccount.phone.EditAccountPhonePresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingPresenter;
-import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.BleAdvSignalMountingPresenterInjector;
-import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenterInjector;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.BleAdvLorvaRaPresenter;
-import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.BleAdvLorvaRaPresenterInjector;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.finishCheck.BleFastFinishCheckPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.confSettings.DalveNiaConfigSettingPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.saveSettings.updateSettingsDescrInStorage.UpdateSettingsDescrInStoragePresenter;
 import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.remoteMount.UsbAdvRemoteMountPresenter;
 import ru.melritra.pandoraspecialist.ui.techSupport.selectTechSupport.SelectTechSupportPresenter;
-import account.ResetPasswordUseCase;
-import archive.GetArchiveUseCase;
-import archive.FirmwareArchiveDevicesPresenterInjector;
-import ble.BleConnection;
-import ble.BleDeviceManager;
-import ble.BleScanner;
-import catalog.GetCatalogUseCase;
-import clone.CloneDeviceUseCase;
-import configuration.GetConfigurationUseCase;
-import device.GetDevicesUseCase;
-import device.UpdateDeviceUseCase;
-import equipment.GetEquipmentUseCase;
-import app.ble.fastcheck.BleFastCheckStatePresenterInjector;
-import cysarix.BleCysaRixPresenterInjector;
-import firmware.CheckFirmwareUseCase;
-import firmware.GetFirmwareDevicesUseCase;
-import forgotpass.ForgotPassFragmentPresenterInjector;
-import logging.LogUploader;
-import logging.LogWriter;
-import userManual.UserManualInfoPresenterInjector;
-import app.manual.UserManualListPresenterInjector;
-import manualrequest.GetManualRequestsUseCase;
-import modules.AppModuleContextFactory;
-import modules.AppModuleResourcesFactory;
-import presenter.BaseMountPresenterInjector;
-import repositories.ArchiveRepository;
-import repositories.CatalogRepository;
-import repositories.ConfigurationRepository;
-import repositories.ManualRequestRepository;
-import repositories.PreferencesRepository;
-import repositories.VehicleInfoRepository;
-import manualrequest.history.view.UserManualRequestHistoryPresenterInjector;
-import settings.SaveSettingsUseCase;
-import signup.FinishSignUpPresenterInjector;
-import threading.UiThread;
-import usbbase.UsbBasePresenterInjector;
-import usbsupport.UsbTechSupportRequestPresenterInjector;
-import vehicleinfo.GetVehicleInfoUseCase;
-import ru.melritra.pandora.blecontrol.mapper.signal.CloneDataMapper;
-import ru.melritra.pandoraspecialist.data.impl.DeviceDataSource;
-import ru.melritra.pandoraspecialist.data.impl.SessionDataSource;
-import ru.melritra.pandoraspecialist.model.mapper.ConfQuestionMapper;
-import ru.melritra.pandoraspecialist.model.mapper.OpenManualRequestModelMapper;
 import ru.melritra.pandoraspecialist.model.mapper.SignalOutputDiagnosticViewModelMapper;
-import ru.melritra.pandoraspecialist.model.mapper.UserManualInfoViewModelMapper;
 import ru.melritra.pandoraspecialist.model.mapper.WireViewModelMapper;
 import ru.melritra.pandoraspecialist.ui.account.login.fragment.forgotPassword.ForgotPassFragmentPresenter;
 import ru.melritra.pandoraspecialist.ui.account.login.fragment.signUp.finishSignUp.FinishSignUpPresenter;
-import ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseFastMountPresenterInjector;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.deviceManagement.belraBexManagement.BleAdvBelraBexManagementPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkConfState.BleFastCheckStatePresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkFirmware.BleFastCheckFirmwarePresenter;
-import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.checkFirmware.CheckFirmwarePresenterInjector;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.torriTro.BleFastSignalScanPresenter;
-import ru.melritra.pandoraspecialist.ui.mount.firmwareArchive.archive.FirmwareArchivePresenterInjector;
 import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createFromFile.selectSignalModel.SelectFileSignalModelPresenter;
 import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.ble.BleTechSupportRequestPresenter;
 import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.usb.UsbTechSupportRequestPresenter;
 import android.bluetooth.BluetoothAdapter;
-import cache.SettingsSchemeCache;
-import common.AccountInfoUseCase;
-import common.DeviceListUseCase;
-import common.DeviceStateUseCase;
-import configuration.ConfImageUseCase;
-import configuration.ConfigStateUseCase;
-import configuration.ConfigurationUseCase;
-import app.crawler.BleFastCrawlerTrainingPresenterInjector;
-import currentconf.BleFastCurrentConfigPresenterInjector;
-import export.ExportUseCase;
-import finish.FinishSettingsUseCase;
-import ble.settings.view.BleFastFinishCheckPresenterMembersInjector;
-import firmware.FirmwareVersionUseCase;
-import selbevia.SettingsParser;
-import image.ImageUseCaseHolder;
-import location.LocationTracker;
-import mainscreen.MainPresenterInjector;
 import app.ui.menu.MenuPresenterInjector;
 import app.di2.BluetoothAdapterFactory;
-import preferences.PreferencesUseCase;
-import prefs.PreferencesModule;
-import resources.ResourceManager;
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.model.mapper.DynamicDeviceViewModelMapper;
-import ru.melritra.pandoraspecialist.model.mapper.FinishConfQuestionMapper;
-import ru.melritra.pandoraspecialist.model.mapper.PreferenceVehicleBrandViewModelMapper;
 import ru.melritra.pandoraspecialist.model.mapper.SubSystemFirmwareViewHolderMapper;
-import ru.melritra.pandoraspecialist.service.ble.SelbeViaBleServiceMembersInjector;
 import ru.melritra.pandoraspecialist.service.ble.PeriphBleService;
-import ru.melritra.pandoraspecialist.service.ble.PeriphBleServiceMembersInjector;
 import ru.melritra.pandoraspecialist.ui.account.pushRules.AccountPushRulesPresenter;
-import ru.melritra.pandoraspecialist.ui.account.vehiclePreferences.VehiclePreferencesPresenter_MembersInjector;
 import ru.melritra.pandoraspecialist.ui.main.menu.MenuPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.passOwner.BleFastPassOwnerPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.ble.DalveNiaPelvaLiaPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.searchElraNix.selectVehicleBrand.SelectMountingMapVehicleBrandPresenter;
-import scheduler.JobScheduler;
-import ui.settings.mvp.MainSettingsFragmentPresenterMembersInjector;
-import signal.DeviceSignalUseCase;
-import storage.KeyValueStorage;
-import support.SettingsInteractor;
-import vehicle.VehicleFunctionsUseCase;
-import app.account.AccountUseCase;
 import app.api2.TechSupportApi;
 import logs.AppLogUseCase;
-import app.ble.BleInteractor;
-import app.config.ConfigDetailsUseCase;
-import app.config.ConfigUseCase;
-import app.connection.SignalConnectionInteractor;
-import app.connection.SignalStateInteractor;
-import app.db.AppRoomDatabase;
-import app.downgrade.DowngradeUseCase;
-import app.exchange.ExchangeUseCase;
-import app.usecase.chat.InternalFileDownloadUseCase;
-import app.internalfile.InternalFileListUseCase;
-import app.lang.AppLangUseCase;
-import app.manual.ManualUseCase;
 import app.mounting.ProcessFastMountUseCase;
-import app.mvp.elranix.SearchMountingMapPresenterInjector;
-import app.pdf.PdfUseCase;
-import app.photo.PhotoLoader;
-import vo.SelectVehicleBrandPresenterInjector;
-import app.selectequip.SelectCyviLioPresenterInjector;
-import app.ellerel.brand.SelectBrandCodeFragmentPresenterMembersInjector;
 import data.vehicle.FixSettingsLoader;
-import app.storage.StorageListUseCase;
-import app.storage.StorageSaveUseCase;
-import ui.fastsearchconfig.BleFastSearchConfigPresenterInjector;
-import app.views.saveSettings.SaveSettingsToStoragePresenterInjector;
-import mounting.view.BleFastSignalMountingPresenterInjector;
 import ru.melritra.pandoraspecialist.data.impl.LocationRepositoryProvider;
-import ru.melritra.pandoraspecialist.model.mapper.ConfMountingMapViewModelMapper;
-import ru.melritra.pandoraspecialist.model.mapper.PhotoImageMapper;
-import ru.melritra.pandoraspecialist.model.mapper.PhotoPdfMapper;
 import ru.melritra.pandoraspecialist.ui.mount.ble.periphBleLoader.BlePeriphPelvaLiaPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.selectVehicleBrand.BleFastSelectVehicleBrandPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.evleVan.BleFastEvleVanPresenter;
@@ -773,53 +377,27 @@ import ru.melritra.pandoraspecialist.ui.mount.selectFastMountType.SelectFastMoun
 import ru.melritra.pandoraspecialist.ui.mount.elleRel.selectBrand.SelectBrandCodeFragmentPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.settingsConfigurator.create.createNew.selectSignalModel.SelectCreateSignalModelPresenter;
 import ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.requestTechSupport.selectConnectType.SelectTechSupportRequestConnectTypePresenter;
-import savesettings.SaveSettingsToFilePresenterInjector;
-import vehicle.model.mvp.BleFastEvleVanPresenterInjector;
-import appdata.ConfigSaver;
-import appdata.Router;
 import app.usecase.chat.UploadChatFileUseCase;
-import equipcode.CyviLioPresenterInjector;
-import app.torritro.mvp.TorriTroPresenterMembersInjector;
-import selbevia.CalibrationTelemetryParser;
-import selbevia.SelbeViaCalibrationStateDecoder;
-import selbevia.SelbeViaMainStateDecoder;
-import selbevia.MainTelemetryParser;
 import mirefen.SelbeViaStateMapper;
 import app.usecase.IsLanguageEnabledUseCase;
-import app.mounting.DeviceLogFlowUseCase;
 import app.usecase2.GetPreferencesUseCase;
-import go.BleRemoteMountInjector;
 import app.settings.access.TordeTorSource;
-import signal.model.SelectFileSignalModelPresenterInjector;
-import ui.viewstate.signalmodel.SelectCreateSignalModelPresenterInjector;
-import tablefile.TableFileSaver;
-import app.mvp.vehiclebrand.SelectFuncVehicleBrandPresenterInjector;
 import data.vehicle.VehicleBrandLoader;
 import data.vehicle.VehicleEquipmentLoader;
 import data.vehicle.VehicleFuncGroupsLoader;
-import vehicledata.VehicleInfoLoader;
 import data.vehicle.VehicleModelLoader;
-import vehicleInfo.VehicleFuncMapper;
 import ru.melritra.pandora.blecontrol.mapper.signal.FldFirmwareLoader;
-import ru.melritra.pandoraspecialist.model.mapper.VehicleDigitalBusFuncViewModelMapper;
 import ru.melritra.pandoraspecialist.model.mapper.VehicleFuncGroupFilterMapper;
 import ru.melritra.pandoraspecialist.model.mapper.VehicleModelViewModelMapper;
 import ru.melritra.pandoraspecialist.model.mapper.VehicleMountingMenuViewModelMapper;
 import ru.melritra.pandoraspecialist.model.mapper.VehicleTypeViewModelMapper;
 import ru.melritra.pandoraspecialist.ui.appAbout.AboutPresenter;
-import ru.melritra.pandoraspecialist.ui.base.ble.periph.PeriphBlePresenter_MembersInjector;
-import ru.melritra.pandoraspecialist.ui.base.ble.periph.PeriphFirmwarePresenter_MembersInjector;
-import ru.melritra.pandoraspecialist.ui.base.ble.periph.selbeVia.SelbeViaFirmwarePresenterInjector;
 import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.loader.BleSelbeViaPelvaLiaPresenter;
-import ru.melritra.pandoraspecialist.ui.mount.ble.selbeVia.loader.BleSelbeViaPelvaLiaPresenterInjector;
-import ru.melritra.pandoraspecialist.ui.mount.ble.periphBleLoader.BlePeriphPelvaLiaPresenterInjector;
 import ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectCyviLio.SelectFuncCyviLioPresenter;
 import ru.melritra.specialist.domain.interactor.mount.firmware.GetInternalFileUseCase;
 import mapping2.AccountMapperFactory;
 import mapping2.AccountPreferencesMapperFactory;
 import mapping2.PushRulesMapperFactory;
-import app.api2.Crawler;
-import app.api2.SessionReader;
 import app.chat.mapper.ChatAuthErrorMapperFactory;
 import app.chat.mapper.ChatErrorMapperFactory;
 import app.chat.mapper.ChatMarksEventMapperFactory;
@@ -838,7 +416,6 @@ import app.config.mapper.ConfigurationQuestionMapperFactory;
 import app.config.mapper.FastMountingStatePostMapperFactory;
 import app.config.mapper.FinishMountingMapperFactory;
 import appconfig.AppConstantsProvider;
-import app.database.RoomDatabaseHolder;
 import app.di2.ApiClientFactory;
 import app.di2.BaseUrlFactory;
 import app.di2.ClientFactory;
@@ -852,12 +429,10 @@ import app.di2.MapperProviderFactory;
 import app.di2.ReaderFactory;
 import app.di2.SchedulerFactory;
 import app.di2.ServiceClientFactory;
-import app.di2.ServiceModule;
 import app.di2.WebSocketUrlFactory;
 import app.files.inject.FileManagerFactory;
 import app.notification.KeepAliveControllerFactory;
 import app.prefs.AppLangStorageFactory;
-import app.pdf.PdfRenderer;
 import app.peripheral.mapper.BandInformationMapperProvider;
 import app.peripheral.mapper.Bt02InformationMapperProvider;
 import app.peripheral.mapper.Di04InformationMapperProvider;
@@ -879,7 +454,6 @@ import app.peripheral.mapper.TpmsInformationMapperProvider;
 import app.peripheral.mapper.VsInformationMapperFactory;
 import app.peripheral.mapper.WatchInformationMapperFactory;
 import question.factory.QuestionFactoryProvider;
-import readers.StringReader2;
 import app.telemetry.mappers.BandTelemetryMapperFactory;
 import app.telemetry.mappers.Bt02TelemetryMapperFactory;
 import app.telemetry.mappers.Di04TelemetryMapperFactory;
@@ -900,9 +474,6 @@ import app.telemetry.mappers.TokensTelemetryMapperFactory;
 import app.telemetry.mappers.TpmsTelemetryMapperFactory;
 import app.telemetry.mappers.VsTelemetryMapperFactory;
 import app.telemetry.mappers.WatchTelemetryMapperFactory;
-import torratra.DalveNiaAdvSettingPresenterInjector;
-import zenbetro.DalveNiaSettingPresenterInjector;
-import cyvilio.SelectFuncCyviLioPresenterInjector;
 import app.usecase2.GetFavoriteIdsUseCase;
 import app.vehicle.mapper.VehicleBrandMapperFactory;
 import app.vehicle.mapper.VehicleModelMapperFactory;
@@ -928,130 +499,42 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.advSettingsAct
 import app.api2.AvailabilityApi;
 import app.api2.UsbApi;
 import app.article.ArticleTagMapper;
-import ru.melritra.pandoraspecialist.data.impl.NotificationCancellerProvider;
 import ru.melritra.pandoraspecialist.data.impl.DataSourceProvider;
-import ru.melritra.pandoraspecialist.data.impl.ServiceFactory;
 import ru.melritra.pandoraspecialist.data.impl.UserManualRepositoryProvider;
-import app.di2.ServerApiFactory;
-import app.di2.LocalStorageFactory;
-import app.di2.ConfigStoreFactory;
-import app.di2.HttpClientFactory;
-import app.di2.SerializerFactory;
-import app.di2.ContextServiceFactory;
-import app.di2.RemoteSourceFactory;
-import app.di2.MapperFactory;
-import app.di2.ValidatorFactory;
-import app.di2.StorageFactory;
-import app.di2.ProcessorFactory;
 import app.di2.NetworkManagerFactory;
-import app.di2.ProvideRepositoryFactory;
-import app.di2.ProvideRepository2Factory;
-import app.ui.bradelin.ProvideFileExportApiFactory;
-import account.GetAccountUseCase;
 import app.di.AppMembersInjector;
-import app.ui.update.AppUpdatePresenterMembersInjector;
-import article.GetArticleListUseCase;
-import sm.ArticleListPresenterInjector;
-import ble.BleConnectionManager;
-import files.FileDownloader;
-import logs.SendLogsUseCase;
-import app.bleview.DalveNiaMapPresenterInjector;
 import app.di2.BluetoothManagerFactory;
-import mounting.GetDeviceFirmwareUseCase;
-import mounting.GetDeviceTypesUseCase;
-import mounting.GetMountingMapUseCase;
-import app.elranix.vehicle.SelectMountingMapVehicleBrandPresenterInjector;
-import zenriRio.SelectMountingMapCyviLioPresenterInjector;
-import app.mvp.elranix2.SelectMountingMapVehicleModelPresenterInjector;
 import app.di2.NetworkModule;
-import notification.NotificationChannelManager;
-import notifications.GetNotificationsUseCase;
-import app.account.pushRules.AccountPushRulesPresenterMembersInjector;
-import repository.LanguageRepository;
-import repository.MountingMapRepository;
-import ru.melritra.pandoraspecialist.data.impl.MountingRepositoryImplFactory;
-import ru.melritra.pandoraspecialist.data.impl.ProfileRepositoryImpl;
-import ru.melritra.pandoraspecialist.data.impl.SettingsRepositoryImplFactory;
-import ru.melritra.pandoraspecialist.data.impl.TechSupportRepositoryImplFactory;
 import ru.melritra.pandoraspecialist.model.mapper.AdvPreheaterViewModelMapper;
 import ru.melritra.pandoraspecialist.model.mapper.AppLanguageModelMapper;
 import ru.melritra.pandoraspecialist.model.mapper.ArchiveFirmwareModelMapper;
 import ru.melritra.pandoraspecialist.ui.appUpdate.AppUpdatePresenter;
 import ru.melritra.pandoraspecialist.ui.articles.list.ArticleListPresenter;
-import ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalFirmwarePresenterMembersInjector;
-import ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.fldBase.FirmwarePresenterInjector;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.userSettingsActivity.DalveNiaUserSettingPresenter;
-import signal.GetSignalsUseCase;
-import tordetor.ZenbeTroPresenterInjector;
-import startup.InitDeviceUseCase;
-import app.techsupport.SelectTechSupportPresenterInjector;
-import token.TokenStorage;
-import user.GetUserUseCase;
-import usersettings.UserSettingsStorage;
-import lanrivo.DalveNiaUserSettingPresenterInjector;
-import vehicle.GetVehicleUseCase;
 import app.alarmsystem.ApplyFullFirmwareUseCase;
 import app.alarmsystem.CalibrateFuelUseCase;
 import app.alarmsystem.CalibrateVoltageUseCase;
-import app.article.interactor.ArticleInteractor;
-import app.ble.BleEventBus;
-import app.crash.CrashReporter;
-import app.data.mapper.AlarmSettingsMapper;
-import app.data.mapper.ChatMapper;
-import app.data.mapper.FirmwareMapper;
-import app.data.mapper.SignalMapper;
-import app.data.mapper.TechSupportMapper;
-import app.data.mapper.VehicleMapper;
-import app.data.source.SettingsDataSource;
 import app.di2.AlarmSystemModule;
 import app.di2.MapperModule;
 import app.di2.SettingsModule;
 import app.di2.UrlModule;
-import app.domain.repository.FirmwareFileRepository;
-import app.firmware.FirmwareUpdater;
-import app.mount.MountStateStore;
-import app.mvp.usbdiagnostics.UsbAdvDiagnosticCyroZoPresenterInjector;
-import app.settings.SettingsStore;
-import app.ui.blesupportrequest.BleTechSupportRequestPresenterMembersInjector;
 import app.ui.usb.BaseLanreTorPresenterInjector;
-import app.usb.clone.UsbAdvClonePresenterInjector;
-import app.usb.signal.UsbAdvDiagnosticSignalCanPresenterInjector;
-import app.vehicle.interactor.VehicleInteractor;
-import article.view.ArticlePresenterMembersInjector;
 import dagger.internal.Preconditions;
 import ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem;
 import ru.melritra.pandoraspecialist.model.mapper.ArticleModelMapper;
-import ru.melritra.pandoraspecialist.model.mapper.QualeTraCloneDataMapper;
-import ru.melritra.pandoraspecialist.ui.base.ble.signal.base.DalveNiaPresenterInjector;
 import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.UsbAdvMountingPresenter;
-import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.UsbAdvMountingPresenter_MembersInjector;
 import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.autostartLearning.clone.UsbAdvClonePresenter;
-import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.autostartLearning.crawlerTraining.UsbAdvCrawlerTrainingPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.diagnosticCan.UsbAdvDiagnosticSignalCanPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.diagnosticCyroZo.UsbAdvDiagnosticCyroZoPresenter;
-import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.crawlerTraining.UsbFastCrawlerTrainingPresenter;
-import ru.melritra.specialist.domain.interactor.mount.firmware.FirmwareInteractor;
 import ru.melritra.specialist.domain.model.qualetra.AlarmSystem;
-import alarmsystem.AlarmSystemInfoUseCase;
 import app.alarmsystem.DeleteAldaLiaPointUseCase;
 import app.alarmsystem.DiagnosticCanUseCase;
 import app.alarmsystem.DiagnosticOutputUseCase;
-import alarmsystem.MountingFinishUseCase;
-import cysarix.UsbCysaRixPresenterInjector;
-import mt.UsbFastCrawlerTrainingPresenterInjector;
-import mount.UsbFastCurrentConfigPresenterInjector;
-import fastmounting.FastMountingPresenterInjector;
-import usb.firmware.UsbFastFinishCheckInjector;
-import app.mvp.usbfastconfig.UsbFastSearchConfigPresenterMembersInjector;
 import app.alarmsystem.EnableCrawlerModeUseCase;
 import app.alarmsystem.ExitBootModeUseCase;
-import usbclient.FinishBootModeUseCase;
-import app.interactor.usb.UsbClientOpenCheckUseCase;
 import ru.melritra.pandoraspecialist.ui.mount.usb.boot.base.UsbBaseFirmwarePresenter;
-import ru.melritra.pandoraspecialist.ui.mount.usb.boot.base.UsbBaseFirmwarePresenterMembersInjector;
 import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.autostart.clone.UsbCysaRixPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.UsbFastCheckSignalFirmwarePresenter;
-import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.UsbFastCheckSignalFirmwarePresenterMembersInjector;
 import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.currentConf.UsbFastCurrentConfigPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.finisCheck.UsbFastFinishCheckPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.passOwner.UsbFastPassOwnerPresenter;
@@ -1065,23 +548,10 @@ import app.alarmsystem.ReadCloneDataUseCase;
 import app.alarmsystem.ReadDynamicDevicesUseCase;
 import app.alarmsystem.ReadSettingsTableUseCase;
 import app.alarmsystem.ReadSystemInformationUseCase;
-import executor.JobExecutor;
-import fastmounting.UsbFastSignalMountingPresenterInjector;
-import mvp.base.PresenterFieldInjector;
-import signal.settings.BaseAdvSignalPresenterInjector;
-import signal.settings.BaseSettingPresenterInjector;
-import app.interactor.usb.UsbClientCloseCheckUseCase;
 import app.ui.usb.AbstractUsbClient;
-import app.ui.usb.UsbClientInjector;
-import app.ui.usbsignalsettings.LanreTorSettingPresenterInjector;
-import talsatro.UsbFastSelectCyviLioPresenterMembersInjector;
-import views.usbfast.UsbFastEvleVanPresenterInjector;
-import ru.melritra.pandoraspecialist.ui.mount.usb.boot.firmware.ZenteRenPresenterMembersInjector;
 import ru.melritra.pandoraspecialist.ui.mount.usb.boot.firmware.UsbFldFirmwarePresenter;
 import ru.melritra.pandoraspecialist.ui.mount.usb.boot.mld.UsbMldFirmwarePresenter;
-import ru.melritra.pandoraspecialist.ui.mount.usb.boot.mld.UsbMldFirmwarePresenterInjector;
 import ru.melritra.pandoraspecialist.ui.mount.usb.boot.voice.UsbVoiceFirmwarePresenter;
-import ru.melritra.pandoraspecialist.ui.mount.usb.boot.voice.UsbVoiceFirmwarePresenterMembersInjector;
 import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.mount.UsbFastSignalMountingPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.evleVan.UsbFastEvleVanPresenter;
 import ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.evleVanEquipment.UsbFastSelectCyviLioPresenter;
@@ -1101,13 +571,9 @@ import app.alarmsystem.SendFldFirmwareUseCase;
 import app.qualetra.watch.CheckFirmwareCrcUseCase;
 import app.qualetra.watch.ReadWatchBluetoothInformationUseCase;
 import app.qualetra.watch.SendBinFileToWatchUseCase;
-import ru.melritra.pandoraspecialist.model.UseCaseAlarmSystem_MembersInjector;
 import ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.base.UsbWatchBaseUpdatePresenter;
-import ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.base.UsbWatchBaseUpdatePresenterMembersInjector;
 import ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.bin.UsbWatchBinUpdatePresenter;
-import ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.bin.WatchBinUpdatePresenterInjector;
 import ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.ble.UsbWatchBleUpdatePresenter;
-import ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.ble.UsbWatchBleUpdatePresenter_MembersInjector;
 import app.alarmsystem.SendLearnBypassUseCase;
 import app.alarmsystem.SendMldFirmwareUseCase;
 import app.alarmsystem.SendSettingsTableUseCase;
@@ -1118,11 +584,8 @@ import app.alarmsystem.WriteLargusBypassUseCase;
 import app.alarmsystem.WriteVagBypassDataUseCase;
 import app.di2.ProvideAlarmSystemFactory;
 import app.di2.ProvideUseCaseAlarmSystemFactory;
-import diagnostics.UsbDiagnosticMapper;
 import app.loaders.SettingsHistoryLoader;
-import mapping.UsbPresenterMapper;
 import app.qualetra.watch.StartBinFileCrcCheckUseCase;
-import app.watchfile.WatchBinFileLoader;
 import ru.melritra.pandora.blecontrol.mapper.signal.VoiceFirmwareFileMapper;
 import ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.checkFirmware.UsbAdvCheckSignalFirmwarePresenter;
 /**
@@ -1141,6 +604,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     public Provider<ru.melritra.pandoraspecialist.data.impl.AppLogRepositoryImp> appLogRepositoryImpSingleton;
     public Provider<ru.melritra.specialist.domain.repository.AppLogRepository> appLogRepositorySingleton;
     public Provider<ru.melritra.pandoraspecialist.service.push.foreground.KeepAlive> keepAliveSingleton;
+    public Provider<ru.melritra.specialist.domain.repository.CloneRepository> cloneRepositorySingleton;
+    public Provider<app.api2.LogFileApi> logFileApiSingleton;
+    public Provider<app.api2.AppLogApi> appLogApiSingleton;
     public final ru.melritra.pandoraspecialist.di.modules.NotificationModule notifyModule = new ru.melritra.pandoraspecialist.di.modules.NotificationModule();
     public Provider<ru.melritra.pandoraspecialist.data.manager.locale.LocaleManager> localeManagerSingleton;
     public Provider<ru.melritra.specialist.domain.repository.CacheRepository> cacheRepositorySingleton;
@@ -1206,23 +672,18 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     public ArticleRepositoryFactory articleRepositoryFactory;
     public Provider<SirenInformationMapper> sirenInformationMapperProvider;
     public Provider<AccountRepository> accountRepositoryProvider;
-    public Provider<SettingRepository> settingRepositoryProvider;
     public Provider<SelbeViaInformationMapper> selbeViaInformationMapperProvider;
     /**
      * This field, applicationIdProvider and userAgentProvider all share the type Provider<String>.
      * Only the field name tells them apart, so passing one where another is meant still compiles.
      */
     public Provider<String> languageProvider;
-    public Provider<VehicleCache> vehicleCacheProvider;
     public Provider<Di04InformationMapper> di04InformationMapperProvider;
     public Provider<ChatSendMessageMapper> chatSendMessageMapperProvider;
-    public Provider<FirmwareCache> firmwareCacheProvider;
     public Provider<PirSensorInformationMapper> pirSensorInformationMapperProvider;
     public Provider<ReceiveChatMessageMapper> receiveChatMessageMapperProvider;
-    public Provider<SettingsCache> settingsCacheProvider;
     public Provider<RelayInformationMapper> relayInformationMapperProvider;
     public Provider<ChatMessageMapper> chatMessageMapperProvider;
-    public Provider<DeviceCache> deviceCacheProvider;
     public Provider<NavInformationMapper> navInformationMapperProvider;
     public Provider<StartTypingMapper> startTypingMapperProvider;
     public AppLogRepositoryFactory appLogRepositoryFactory;
@@ -1234,34 +695,24 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     public CloneRepositoryFactory cloneRepositoryFactory;
     public Provider<TpmsTelemetryMapper> tpmsTelemetryMapperProvider;
     public Provider<SubscribeSuccessChatMapper> subscribeSuccessChatMapperProvider;
-    public Provider<TextRepository> textRepositoryProvider;
     public Provider<PirSensorTelemetryMapper> pirSensorTelemetryMapperProvider;
     public Provider<ChatMarksEventMapper> chatMarksEventMapperProvider;
     public ConfigRepositoryFactory configRepositoryFactory;
     public Provider<RhmSirenTelemetryMapper> rhmSirenTelemetryMapperProvider;
     public Provider<ChatErrorMapper> chatErrorMapperProvider;
-    public Provider<ManualRepository> manualRepositoryProvider;
     public Provider<RfModuleTelemetryMapper> rfModuleTelemetryMapperProvider;
     public Provider<ChatAuthErrorMapper> chatAuthErrorMapperProvider;
     public DeviceLogDataSourceFactory deviceLogDataSourceFactory;
-    public Provider<RhmTelemetryMapper> rhmTelemetryMapperProvider;
-    public DeviceRepositoryFactory deviceRepositoryFactory;
-    public Provider<LoginRepository> loginRepositoryProvider;
     public Provider<BandTelemetryMapper> bandTelemetryMapperProvider;
-    public Provider<UpdatesRepository> updatesRepositoryProvider;
-    public ManualsDataSourceFactory manualsDataSourceFactory;
     public Provider<TokensTelemetryMapper> tokensTelemetryMapperProvider;
     public Provider<FastMountingStatePostMapper> fastMountingStatePostMapperProvider;
-    public Provider<ManualsDataSource> manualsDataSourceProvider;
     public Provider<VsTelemetryMapper> vsTelemetryMapperProvider;
     public Provider<ConfigurationAdditionalInfoMapper> configurationAdditionalInfoMapperProvider;
     public FeedbackRepositoryFactory feedbackRepositoryFactory;
     public Provider<DoorModuleTelemetryMapper> doorModuleTelemetryMapperProvider;
     public Provider<ConfigurationAssembler> configurationAssemblerProvider;
-    public Provider<AvailabilityRepository> availabilityRepositoryProvider;
     public Provider<Bt02TelemetryMapper> bt02TelemetryMapperProvider;
     public Provider<ConfigSettingsMapper> configSettingsMapperProvider;
-    public Provider<FirmwareRepository> firmwareRepositoryProvider;
     public Provider<HoodLocksTelemetryMapper> hoodLocksTelemetryMapperProvider;
     public Provider<ConfigurationMainInfoMapper> configurationMainInfoMapperProvider;
     public Provider<AppUpdatesChannelMapper> appUpdatesChannelMapperProvider;
@@ -1270,22 +721,15 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     public Provider<UpdateVersionInfoMapper> updateVersionInfoMapperProvider;
     public Provider<KeychainWatchTelemetryMapper> keychainWatchTelemetryMapperProvider;
     public Provider<QuestionFactory> questionFactoryProvider;
-    public LocationRepositoryFactory locationRepositoryFactory;
     public Provider<WatchTelemetryMapper> watchTelemetryMapperProvider;
     public Provider<FinishMountingMapper> finishMountingMapperProvider;
     public Provider<UsbRepository> usbRepositoryProvider;
     public Provider<SelbeViaTelemetryMapper> selbeViaTelemetryMapperProvider;
     public ManualRepositoryFactory manualRepositoryFactory;
-    /**
-     * This is held as a plain instance, not behind get(), so every reader sees the same object.
-     */
-    public AdvSignalSource advSignalSource;
     public Provider<Di04TelemetryMapper> di04TelemetryMapperProvider;
-    public Provider<FileExportRepository> fileExportRepositoryProvider;
     public NetworkRepositoryFactory networkRepositoryFactory;
     public Provider<SirenTelemetryMapper> sirenTelemetryMapperProvider;
     public PdfRepositoryFactory pdfRepositoryFactory;
-    public Provider<LogFileRepository> logFileRepositoryProvider;
     /**
      * createResourceProvider and both inject methods obtain the context from this module through
      * AppContextFactory.provideNonNullContext.
@@ -1309,12 +753,10 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     public Provider<String> applicationIdProvider;
     public UserAgentFactory userAgentFactory;
     public Provider<VehicleMountingFileMapper> vehicleMountingFileMapperProvider;
-    public Provider<CoordinatesProvider> coordinatesProvider;
     public Provider<AppLangStorage> appLangStorageProvider;
     public RoomDatabaseHolderFactory roomDatabaseHolderFactory;
     public Provider<VehicleMountingPointGuideMapper> vehicleMountingPointGuideMapperProvider;
     public Provider<LocationApiProvider> locationSourceProvider;
-    public Provider<VehicleDataRepository> vehicleDataRepositoryProvider;
     public Provider<DatabaseSource> databaseSourceProvider;
     public Provider<VehicleFuncInfoMapper> vehicleFuncInfoMapperProvider;
     public Provider<ChatRepository> chatRepositoryProvider;
@@ -1324,35 +766,24 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     public TechSupportRepositoryFactory techSupportRepositoryFactory;
     public Provider<RoomDeviceLogDtoMapper> roomDeviceLogDtoMapperProvider;
     public Provider<ArticleRepository> articleRepositoryProvider;
-    public Provider<ItemCheckRepository> itemCheckRepositoryProvider;
     public Provider<RoomConfSettingsDtoMapper> roomConfSettingsDtoMapperProvider;
-    public UserManualRepositoryFactory userManualRepositoryFactory;
     public Provider<ManagerWrapper> managerWrapperProvider;
     public Provider<RoomSignalServiceLogDtoMapper> roomSignalServiceLogDtoMapperProvider;
-    public Provider<MountingRepository> mountingRepositoryProvider;
     public Provider<PhoneRepository> phoneRepositoryProvider;
     public Provider<RoomAppLogDtoMapper> roomAppLogDtoMapperProvider;
     public Provider<KeepAliveController> keepAliveControllerProvider;
     public Provider<SignalManufactureMapper> signalManufactureMapperProvider;
-    public VehicleSpecRepositoryFactory vehicleSpecRepositoryFactory;
-    public LocationApiFactory locationApiFactory;
     public Provider<LorvaRaMapper> lorvaRaMapperProvider;
-    public Provider<TimeRepository> timeRepositoryProvider;
     public LocationRepositoryProvider locationRepositoryProvider;
     public Provider<SignalFirmwareFileMapper> signalFirmwareFileMapperProvider;
     public Provider<KeepAliveController> connectionProvider;
-    public Provider<BluetoothSettingsStore> bluetoothSettingsStoreProvider;
     public Provider<KeychainInformationMapper> keychainInformationMapperProvider;
     public Provider<String> userAgentProvider;
-    public DataSourceFactory dataSourceFactory;
     public Provider<TpmsInformationMapper> tpmsInformationMapperProvider;
     public Provider<NetworkStateMonitor> networkStateMonitorProvider;
-    public Provider<AppRepository> appRepositoryProvider;
     public Provider<RhmSirenInformationMapper> rhmSirenInformationMapperProvider;
     public Provider<NetworkMonitor> networkMonitorProvider;
-    public AccountRepositoryFactory accountRepositoryFactory;
     public Provider<RfModuleInformationMapper> rfModuleInformationMapperProvider;
-    public Provider<PushApi> pushApiProvider;
     public Provider<StoreRepository> storeRepositoryProvider;
     public Provider<RhmInformationMapper> rhmInformationMapperProvider;
     public Provider<TechSupportRepository> techSupportRepositoryProvider;
@@ -1368,12 +799,10 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     public Provider<LorvaRaItemMapper> lorvaRaItemMapperProvider;
     public Provider<Bt02InformationMapper> bt02InformationMapperProvider;
     public Provider<AccountMapper> accountMapperProvider;
-    public SettingsRepositoryFactory settingsRepositoryFactory;
     public Provider<DoorModuleInformationMapper> doorModuleInformationMapperProvider;
     public Provider<AccountPreferencesMapper> accountPreferencesMapperProvider;
     public Provider<CloneRepository> cloneRepositoryProvider;
     public Provider<HoodLockInformationMapper> hoodLockInformationMapperProvider;
-    public SettingsSourceFactory settingsSourceFactory;
     public Provider<TechnicalSupportRequestMapper> technicalSupportRequestMapperProvider;
     public Provider<KeychainWatchInformationMapper> keychainWatchInformationMapperProvider;
     /**
@@ -1394,9 +823,31 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     /**
+     * The clone use cases of the BLE and USB clone screens, all on the one shared clone repository.
+     */
+    public final ru.melritra.specialist.domain.interactor.mount.clone.RequestCloneUseCase provideRequestCloneUseCase() {
+        return new ru.melritra.specialist.domain.interactor.mount.clone.RequestCloneUseCase(cloneRepositorySingleton.get(), phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+    }
+
+    public final ru.melritra.specialist.domain.interactor.mount.clone.GetAvailableCloneAttemptsUseCase provideGetAvailableCloneAttemptsUseCase() {
+        return new ru.melritra.specialist.domain.interactor.mount.clone.GetAvailableCloneAttemptsUseCase(cloneRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+    }
+
+    public final ru.melritra.specialist.domain.interactor.mount.clone.PingCloneUseCase providePingCloneUseCase() {
+        return new ru.melritra.specialist.domain.interactor.mount.clone.PingCloneUseCase(cloneRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+    }
+
+    public final ru.melritra.specialist.domain.interactor.mount.clone.ConfirmCloneUseCase provideConfirmCloneUseCase() {
+        return new ru.melritra.specialist.domain.interactor.mount.clone.ConfirmCloneUseCase(cloneRepositorySingleton.get(), threadExecutor(), postExecutionThread());
+    }
+
+    /**
      * Each shared object is built lazily, on its first get(), from the ones above it.
      */
     public final void initializeShared() {
+        this.appLogApiSingleton = DoubleCheck.provider((Provider<app.api2.AppLogApi>) () -> new ru.melritra.pandoraspecialist.data.impl.AppLogRepository(AppContextFactory.provideNonNullContext(appContextModule), apiNetworkModule.getBaseApiUrl(), networkClientProvider.get(), accountProvider2.get(), climateProvider.get(), getUsbDeviceStore(), new logs.mapping.AppLogItemMapper()));
+        this.logFileApiSingleton = DoubleCheck.provider((Provider<app.api2.LogFileApi>) () -> new ru.melritra.pandoraspecialist.data.impl.DeviceLogDataSource(AppContextFactory.provideNonNullContext(appContextModule), apiNetworkModule.getBaseApiUrl(), networkClientProvider.get(), accountProvider2.get(), getUsbDeviceStore(), bleManagerProvider.get(), fileManagerSingleton.get(), climateProvider.get(), new app.logs.mapping.LorvaRaItemMapper()));
+        this.cloneRepositorySingleton = DoubleCheck.provider((Provider<ru.melritra.specialist.domain.repository.CloneRepository>) () -> repoModule.bindCloneRepository(new ru.melritra.pandoraspecialist.data.impl.CloneRepositoryImpl(AppContextFactory.provideNonNullContext(appContextModule), apiNetworkModule.getBaseApiUrl(), networkClientProvider.get(), accountProvider2.get(), getUsbDeviceStore())));
         this.appLogRepositoryImpSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.impl.AppLogRepositoryImp>) () -> new ru.melritra.pandoraspecialist.data.impl.AppLogRepositoryImp(AppContextFactory.provideNonNullContext(appContextModule), apiNetworkModule.getBaseApiUrl(), networkProviderSingleton.get(), cacheRepositorySingleton.get(), storeRepositorySingleton.get(), phoneRepositorySingleton.get(), new ru.melritra.pandoraspecialist.data.mapper.appLog.AppLogDtoMapper()));
         this.appLogRepositorySingleton = DoubleCheck.provider((Provider<ru.melritra.specialist.domain.repository.AppLogRepository>) () -> appLogRepositoryImpSingleton.get());
         this.keepAliveSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.service.push.foreground.KeepAlive>) () -> new ru.melritra.pandoraspecialist.service.push.foreground.KeepAlive(AppContextFactory.provideNonNullContext(appContextModule)));
@@ -1454,6 +905,12 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         this.updateChannelRepositoryImplSingleton = DoubleCheck.provider((Provider<ru.melritra.pandoraspecialist.data.impl.UpdateChannelRepositoryImpl>) () -> new ru.melritra.pandoraspecialist.data.impl.UpdateChannelRepositoryImpl(AppContextFactory.provideNonNullContext(appContextModule), apiNetworkModule.getBaseApiUrl(), networkClientProvider.get(), accountProvider2.get(), getUsbDeviceStore(), fileManagerSingleton.get(), new app.update.mapping.AppUpdatesChannelMapper(new appconfig.AppConstants()), updateVersionInfoMapperProvider.get()));
         this.updateChannelRepositorySingleton = DoubleCheck.provider((Provider<ru.melritra.specialist.domain.repository.UpdateChannelRepository>) () -> updateChannelRepositoryImplSingleton.get());
         this.defaultTordeTorSingleton = DoubleCheck.provider((Provider<ru.melritra.alarmdevice.settings.device.DefaultTordeTor>) () -> deviceSettingsModule.provideLocationManager());
+        // Providers that helper methods above read but the initialize steps never set.
+        this.analyticsProvider = settingsTableSourcesSingleton;
+        this.pushRulesInteractor = vehicleDataApiSingleton;
+        this.logFileApiProvider = logFileApiSingleton;
+        this.alarmRepositoryProvider = firmwareApiProvider;
+        this.bluetoothStore = DoubleCheck.provider((Provider<UpdatesApi>) () -> updateChannelRepositoryImplSingleton.get());
     }
 
     /**
@@ -1568,7 +1025,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         PresenterMembersInjector.injectScanResultMapper(presenter, new ScanResultMapper());
         return presenter;
     }
-    public Provider<VehicleRepository> vehicleRepositoryProvider;
     /**
      * This field and baseUrl have the same element type, String, so the compiler cannot catch the
      * two being swapped. Only their field names tell them apart.
@@ -1576,7 +1032,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     public Provider<String> localeProvider;
     public Provider<ArticleInfoMapper> articleInfoMapperProvider;
     public Provider<ArticleElementMapper> articleElementMapperProvider;
-    public Provider<ArticleMapper> articleMapperProvider;
     /**
      * feedbackFactory, appModule, bleModule, contextModule and appDatabase are stored directly.
      * Unlike the fields around them, they are not read through a get() call.
@@ -1589,15 +1044,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * assigning them.
      */
     public Provider<String> baseUrl;
-    public Provider<PreferencesStorage> preferencesStorageProvider;
-    public Provider<DatabaseHelper> databaseHelperProvider;
     public LocationApiProvider appDatabase;
-    public Provider<PushRulesRepository> pushRulesRepositoryProvider;
-    public Provider<UserRepository> userRepositoryProvider;
-    public Provider<BleDeviceRepositoryImpl> bleDeviceRepositoryProvider;
-    public Provider<SessionRepository> sessionRepositoryProvider;
-    public Provider<ru.melritra.pandora.blecontrol.mapper.signal.SignalStateMapper> signalStateMapperProvider;
-    public Provider<AppSettingsRepository> appSettingsRepositoryProvider;
 
     public final GarreRioPresenter injectGarreRioPresenter(GarreRioPresenter instance) {
         injectBasePresenterMembers(instance);
@@ -1613,18 +1060,18 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * Each use case is built fresh for this one presenter.
      */
     public final void injectBaseAuthPresenterMembers(BaseAuthPresenter<?> instance) {
-        ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter_MembersInjector.injectGetSavedAccountUseCase(instance, new ru.melritra.specialist.domain.interactor.account.GetSavedAccountUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
-        ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter_MembersInjector.injectKeepAlive(instance, keepAliveSingleton.get());
-        ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter_MembersInjector.injectLogoutUseCase(instance, new ru.melritra.specialist.domain.interactor.account.LogoutUseCase(accountRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.phone.DisablePushServiceUseCase(phoneRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
-        ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter_MembersInjector.injectGetCurrentLocationUseCase(instance, new ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase(locationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
-        ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter_MembersInjector.injectCreateLorvaRaEventUseCase(instance, new ru.melritra.specialist.domain.interactor.deviceLog.CreateLorvaRaEventUseCase(deviceLogRepositorySingleton.get(), phoneRepositorySingleton.get(), storeRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.account.GetSavedAccountUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()), new ru.melritra.specialist.domain.interactor.date.GetCurrentDateUseCase(dateRepositorySingleton.get(), threadExecutor(), postExecutionThread()), new ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase(locationRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
-        ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter_MembersInjector.injectCreateAppLogEventUseCase(instance, new ru.melritra.specialist.domain.interactor.appLog.CreateAppLogEventUseCase(appLogRepositorySingleton.get(), phoneRepositorySingleton.get(), storeRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.account.GetSavedAccountUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()), new ru.melritra.specialist.domain.interactor.date.GetCurrentDateUseCase(dateRepositorySingleton.get(), threadExecutor(), postExecutionThread()), new ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase(locationRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
-        ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter_MembersInjector.injectGetCurrentDateUseCase(instance, new ru.melritra.specialist.domain.interactor.date.GetCurrentDateUseCase(dateRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
-        ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter_MembersInjector.injectInsertStoredSettingsHistoryUseCase(instance, new ru.melritra.specialist.domain.interactor.store.settingsHistory.InsertStoredSettingsHistoryUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
-        ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter_MembersInjector.injectSaveDeviceLogEventUseCase(instance, new ru.melritra.specialist.domain.interactor.deviceLog.SaveDeviceLogEventUseCase(phoneRepositorySingleton.get(), storeRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.account.GetSavedAccountUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()), new ru.melritra.specialist.domain.interactor.date.GetCurrentDateUseCase(dateRepositorySingleton.get(), threadExecutor(), postExecutionThread()), new ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase(locationRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
-        ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter_MembersInjector.injectSaveAppLogEventUseCase(instance, new ru.melritra.specialist.domain.interactor.appLog.SaveAppLogEventUseCase(phoneRepositorySingleton.get(), storeRepositorySingleton.get(), new ru.melritra.specialist.domain.interactor.account.GetSavedAccountUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()), new ru.melritra.specialist.domain.interactor.date.GetCurrentDateUseCase(dateRepositorySingleton.get(), threadExecutor(), postExecutionThread()), new ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase(locationRepositorySingleton.get(), threadExecutor(), postExecutionThread()), threadExecutor(), postExecutionThread()));
-        ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter_MembersInjector.injectSendAllSavedDeviceLogStateUseCase(instance, new ru.melritra.specialist.domain.interactor.deviceLog.SendAllSavedDeviceLogStateUseCase(deviceLogRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
-        ru.melritra.pandoraspecialist.ui.base.BaseAuthPresenter_MembersInjector.injectSendAllSavedAppLogStateUseCase(instance, new ru.melritra.specialist.domain.interactor.appLog.SendAllSavedAppLogStateUseCase(appLogRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+        AuthPresenterInjector.injectRouter(instance, new logs.AppLogger(appLogApiSingleton.get(), getUsbDeviceStore(), climateProvider.get(), newCurrentAccountUseCase(), newAuthStore(), newCoordinatesUseCase(), getBackgroundExecutor(), getBleSessionStore()));
+        AuthPresenterInjector.injectDialogs(instance, new app.mounting.MountingLogFlowUseCase(logFileApiSingleton.get(), getUsbDeviceStore(), climateProvider.get(), newCurrentAccountUseCase(), newAuthStore(), newCoordinatesUseCase(), getBackgroundExecutor(), getBleSessionStore()));
+        AuthPresenterInjector.injectMessages(instance, newAuthStore());
+        AuthPresenterInjector.injectSettings(instance, newCoordinatesUseCase());
+        AuthPresenterInjector.injectLocalization(instance, newCurrentAccountUseCase());
+        AuthPresenterInjector.injectPreferences(instance, new app.loaders.SettingsHistoryLoader(climateProvider.get(), getBackgroundExecutor(), getBleSessionStore()));
+        AuthPresenterInjector.injectResources(instance, connectionProvider.get());
+        AuthPresenterInjector.injectSchedulers(instance, new app.usecase2.LogoutUseCase(getPackageCatalog(), new app.usecase.SessionFlagUseCase(getUsbDeviceStore(), getBackgroundExecutor(), getBleSessionStore()), getBackgroundExecutor(), getBleSessionStore()));
+        AuthPresenterInjector.injectAuthService(instance, createAppLogUseCase());
+        AuthPresenterInjector.injectStorage(instance, new app.mounting.DeviceLogFlowUseCase(getUsbDeviceStore(), climateProvider.get(), newCurrentAccountUseCase(), newAuthStore(), newCoordinatesUseCase(), getBackgroundExecutor(), getBleSessionStore()));
+        AuthPresenterInjector.injectSessionStore(instance, getSettingsUseCase());
+        AuthPresenterInjector.injectNetwork(instance, newMountingStatusUseCase());
     }
 
     /**
@@ -1835,7 +1282,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectVehiclePreferencesPresenter(presenter);
     }
 
-    @Override
     public void openBleFastCrawlerTraining(BleFastCrawlerTrainingPresenter presenter) {
         injectBleFastCrawlerTrainingPresenter(presenter);
     }
@@ -1868,9 +1314,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
 
 
-    public final GetVehicleBrandsUseCase getVehicleBrandsUseCase() {
-        return new GetVehicleBrandsUseCase(deviceRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
 
   public Provider<ArticleApi> firmwareInteractor;
@@ -1908,7 +1351,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
   public Provider<ChatMarksEventMapper> vehicleInfoProvider;
 
-  public Provider<DiagnosticOutputsUseCase> analyticsTracker;
 
   public Provider<SignalManufactureMapper> signalMapperProvider;
 
@@ -2077,9 +1519,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
   }
 
   public final VehicleModelUseCase newVehicleModelUseCase() {
-    // The only use case here with five arguments. createDeviceSignalUseCase is built fresh per
-    // call and sits between the two provider-backed sources, before the session pair.
-    return new VehicleModelUseCase(pushRulesInteractor.get(), deviceSignalUseCase(), apiClientProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
+      return new data.firmware.VehicleModelUseCase(vehicleDataApiSingleton.get(), deviceRepositorySingleton.get(), getUsbDeviceStore(), getBackgroundExecutor(), getBleSessionStore());
   }
 
   public final ChatEventHandledUseCase newChatEventHandledUseCase() {
@@ -2246,8 +1686,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
   public final BleAdvDtcPresenter injectDtcPresenter(BleAdvDtcPresenter instance) {
       injectBasePresenterMembers(instance);
       injectBaseAuthPresenterMembers(instance);
-      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(instance, createQualeTraSendStatusStringMapper());
-      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper((ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter) instance, createQualeTraSendStatusStringMapper());
+      ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase((ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter) instance, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
       return instance;
   }
 
@@ -2282,29 +1722,9 @@ public final class AppComponentImpl implements ScreenNavigator2 {
   public void inject(BleFastSearchConfigPresenter bleFastSearchConfigPresenter) {
     injectBleFastSearchConfigPresenter(bleFastSearchConfigPresenter);
   }
-    public Provider<LocalStorage> localStorageProvider;
-    public Provider<SignalApi> signalApiProvider;
-    public Provider<AccountDataSource> accountDataSourceProvider;
-    public Provider<DeviceApi> deviceApiProvider;
-    public SettingsDataRepositoryFactory settingsDataRepositoryFactory;
-    public Provider<MountDataSource> mountDataSourceProvider;
     public Provider<AccountApi> accountApiProvider;
-    public Provider<FileDataSource> fileDataSourceProvider;
     public Provider<AuthApi> authApiProvider;
-    public ProfileDataRepositoryFactory profileDataRepositoryFactory;
-    public Provider<VehicleDataSource> vehicleDataSourceProvider;
-    public DeviceDataRepositoryFactory deviceDataRepositoryFactory;
-    public LocationModule locationModule;
-    public module.ContextFactory contextFactory;
     public Provider<String> baseUrlProvider;
-    public Provider<AppConfig> appConfigProvider;
-    public Provider<MountRepository> mountRepositoryProvider;
-    public Provider<AppPreferences> appPreferencesProvider;
-    public MountDataRepositoryFactory mountDataRepositoryFactory;
-    public Provider<SignalDataRepository> signalDataRepositoryProvider;
-    public Provider<PushRepository> pushRepositoryProvider;
-    public Provider<SettingsRepository> settingsRepositoryProvider;
-    public Provider<ProfileRepository> profileRepositoryProvider;
 
     /**
      * Entry points from ScreenNavigator2 hand off to the matching inject method. The presenter it
@@ -2392,7 +1812,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * set before any of those screens are injected.
      */
     public final SettingsUseCase getSettingsUseCase() {
-        return new SettingsUseCase(settingsRepositoryProvider.get(), threadExecutor(), postExecutionThread());
+        return new SettingsUseCase(appLogApiSingleton.get(), getBackgroundExecutor(), getBleSessionStore());
     }
 
 
@@ -2575,14 +1995,10 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
     public Provider<AppApi> appApiProvider;
     public Provider<ChatApi> chatApiProvider;
-    public AccountSessionFactory accountSessionFactory;
-    public Provider<AccountSession> accountSessionProvider;
     public ManagerWrapperFactory managerWrapperFactory;
     public Provider<CloneApi> cloneApiProvider;
     public Provider<SettingsTableSources> settingsTableSourcesProvider;
     public Provider<String> stringProvider;
-    public Provider<NetworkConfig> networkConfigProvider;
-    public Provider<RestClient> restClientProvider;
     public VehicleSpecRepositoryProvider vehicleSpecRepositoryProvider;
     public LocationApiProvider locationApiProvider;
     public Provider<FileApi> fileApiProvider;
@@ -2788,7 +2204,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * cases.
      */
     public final DeviceCheckUseCase createSignalDeps() {
-        return new DeviceCheckUseCase(this.authApiProvider.get(), this.getBackgroundExecutor(), this.getBleSessionStore());
+        return new app.interactor.device.DeviceCheckUseCase(accountProvider2.get(), getBackgroundExecutor(), getBleSessionStore());
     }
 
     /**
@@ -2946,8 +2362,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
 
     public final MldFirmwareLoader createSignalMapper() {
-        // Needs only a context; a new loader is built on each call.
-        return new MldFirmwareLoader(AppContextFactory.provideNonNullContext(this.appModule));
+        return new ru.melritra.pandora.blecontrol.mapper.signal.MldFirmwareLoader(AppContextFactory.provideNonNullContext(appContextModule));
     }
 
 
@@ -3026,7 +2441,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanPresenter_MembersInjector.injectSetSignalUseCase(bleAdvScanPresenter, new ru.melritra.specialist.domain.interactor.mount.SetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanPresenter_MembersInjector.injectSetPeriphUseCase(bleAdvScanPresenter, new ru.melritra.specialist.domain.interactor.mount.periph.SetPeriphCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanPresenter_MembersInjector.injectSetSelbeViaUseCase(bleAdvScanPresenter, new ru.melritra.specialist.domain.interactor.mount.selbeVia.SetSelbeViaCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
-        ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanPresenter_MembersInjector.injectScanFilters(bleAdvScanPresenter, provideList());
+        ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanPresenter_MembersInjector.injectScanFilters(bleAdvScanPresenter, ScanFiltersFactory.create(bleModule));
         ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanPresenter_MembersInjector.injectScanSettings(bleAdvScanPresenter, ScanSettingsFactory.create(bleModule));
         ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanPresenter_MembersInjector.injectScanner(bleAdvScanPresenter, BluetoothScannerFactory.create(bleModule));
         ru.melritra.pandoraspecialist.ui.mount.ble.advScan.BleAdvScanPresenter_MembersInjector.injectScanResultMapper(bleAdvScanPresenter, new ru.melritra.pandoraspecialist.model.mapper.ScanResultMapper());
@@ -3204,23 +2619,8 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         return new LoginByPhoneUseCase(this.sessionProvider.get(), this.apiClientProvider.get(), getSignalSessionRegistry(), getBleSessionStore());
     }
     public UserManualRepositoryProvider userManualRepositoryProvider;
-    public PeripheralRepositoryImpl peripheralRepositoryImpl;
-    public Provider<PreferenceStorage> preferenceStorageProvider;
     public Provider<BluetoothManager> bluetoothManagerProvider;
-    public Provider<FileStorage> fileStorageProvider;
-    public VehicleRepositoryImpl vehicleRepositoryImpl;
-    public Provider<CacheStorage> cacheStorageProvider;
-    public Provider<PeripheralRepository> peripheralRepositoryProvider;
-    public DataModule dataModule;
-    public AppModuleProvideContextFactory provideContextFactory;
     public Provider<NetworkClient> apiServiceProvider;
-    public Provider<CrashLogger> crashLoggerProvider;
-    public FirmwareRepositoryImpl firmwareRepositoryImpl;
-    public Provider<LogRepository> logRepositoryProvider;
-    public Provider<SignalRepositoryImpl> signalRepositoryImplProvider;
-    public Provider<SignalRepository> signalRepositoryProvider;
-    public Provider<TordeTorMapper> tordeTorMapperProvider;
-    public Provider<AnalyticsTracker> analyticsTrackerProvider;
 
     /**
      * Fields are set from root to leaf: routers and Context, then the shared base use cases, then
@@ -3343,7 +2743,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * Context is fetched again on every call.
      */
     public final SignalCanDiagnosticViewModelMapper signalCanDiagnosticViewModelMapper() {
-        return new SignalCanDiagnosticViewModelMapper(AppModuleProvideContextFactory.provideContext(appModule));
+        return new ru.melritra.pandoraspecialist.model.mapper.SignalCanDiagnosticViewModelMapper(AppContextFactory.provideNonNullContext(appContextModule));
     }
 
     /**
@@ -3410,7 +2810,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * Wraps the result of a fresh vehicleModelMapper() call. Nothing is cached between calls.
      */
     public final PreferenceVehicleModelViewModelMapper preferenceVehicleModelViewModelMapper() {
-        return new PreferenceVehicleModelViewModelMapper(vehicleModelMapper());
+        return new ru.melritra.pandoraspecialist.model.mapper.PreferenceVehicleModelViewModelMapper(createVehicleTypeMapper());
     }
 
 
@@ -3449,26 +2849,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.peripheralDevices.BleAdvSignalPeripheralDevicesPresenter_MembersInjector.injectDependency(presenter, createSignalDeps());
         return presenter;
     }
-    public Provider<ManualRequestRepository> manualRequestRepositoryProvider;
-    public Provider<UiThread> uiThreadProvider;
-    public Provider<ArchiveRepository> archiveRepositoryProvider;
-    /**
-     * These are held as plain objects rather than behind get(), so the same instance is kept for
-     * the life of this component.
-     */
-    public SessionDataSource sessionDataSource;
-    public Provider<ConfigurationRepository> configurationRepositoryProvider;
-    public Provider<VehicleInfoRepository> vehicleInfoRepositoryProvider;
-    public ru.melritra.pandoraspecialist.data.impl.AccountDataSource accountDataSource;
     public Provider<ConfigurationMainInfoMapper> bleScannerProvider;
-    public AppModuleResourcesFactory resourcesFactory;
-    public Provider<BleDeviceManager> bleDeviceManagerProvider;
-    public Provider<LogWriter> logWriterProvider;
-    public Provider<LogUploader> logUploaderProvider;
-    public Provider<CatalogRepository> catalogRepositoryProvider;
-    public DeviceDataSource deviceDataSource;
-    public Provider<PreferencesRepository> preferencesRepositoryProvider;
-    public Provider<SignalInfoMapper> signalInfoMapperProvider;
 
     /**
      * Fills only the base layer (language use cases and context) plus sign-up. None of the
@@ -3565,13 +2946,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectUsbAdvRemoteMountPresenter(presenter);
     }
 
-    /**
-     * Exposes the device repository to code that depends on this component. It returns whatever
-     * the field's get() yields, the same value the device use cases below receive.
-     */
-    public repositories.DeviceRepository deviceRepository() {
-        return deviceRepositoryProvider.get();
-    }
 
     @Override
     public void inject(ShowVehicleTalbeTixPresenter presenter) {
@@ -3710,9 +3084,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
 
-    public final CheckFirmwareUseCase checkFirmwareUseCase() {
-        return new CheckFirmwareUseCase(firmwareRepositoryProvider.get(), firmwareStorage(), threadExecutor(), postExecutionThread());
-    }
 
 
 
@@ -3737,25 +3108,19 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         return presenter;
     }
 
-  public Provider<JobScheduler> jobSchedulerProvider;
 
   public PushNotificationSender pushNotificationSender;
 
-  public Provider<SettingsSchemeCache> settingsSchemeCacheProvider;
 
   public UserAgentFactory dispatcherModule;
 
-  public Provider<KeyValueStorage> keyValueStorageProvider;
 
-  public PreferencesModule preferencesModule;
 
   public Provider<MountingApi> mountingApiProvider;
 
   public Provider<BytePacketSplitter> bytePacketSplitterProvider;
 
-  public Provider<ResourceManager> resourceManagerProvider;
 
-  public Provider<LocationTracker> locationTrackerProvider;
 
   /**
    * Fills a fuel sensor service. The BaseBleService members are set first and the
@@ -3821,14 +3186,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     return new DynamicDeviceViewModelMapper(AppContextFactory.provideNonNullContext(appModule));
   }
 
-  /**
-   * The use-case factories all follow one shape: one or two repositories taken from their
-   * providers when the use case is built, plus the same threadExecutor() and postExecutionThread()
-   * pair. A new use case is returned on every call.
-   */
-  public final DeviceSignalUseCase deviceSignalUseCase() {
-    return new DeviceSignalUseCase(mountingRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-  }
 
 
 
@@ -3838,19 +3195,15 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    */
   public final BleFastCrawlerTrainingPresenter injectBleFastCrawlerTrainingPresenter(
       BleFastCrawlerTrainingPresenter presenter) {
+    injectBasePresenterMembers(presenter);
     injectBaseAuthPresenterMembers(presenter);
-    SignalBlePresenterMembersInjector.injectInteractor(presenter, signalInteractor());
-    SignalBlePresenterMembersInjector.injectStatusMapper(presenter, createQualeTraSendStatusStringMapper());
-    FastMountingPresenterMembersInjector.injectInteractor(presenter, fastMountingUseCase());
-    // configStateUseCase() builds a new ConfigStateUseCase here. It is not shared with any other
-    // presenter that also receives one.
-    BleFastCrawlerTrainingPresenterInjector.injectConfigStateUseCase(presenter, configStateUseCase());
-    BleFastCrawlerTrainingPresenterInjector.injectSettingMapper(presenter, createSettingProviderModelMapper());
-    // The scheme cache is taken from its provider at injection time. The presenter keeps whatever
-    // that get() returned.
-    BleFastCrawlerTrainingPresenterInjector.injectSchemeCache(presenter, settingsSchemeCacheProvider.get());
-    // SignalManufactureMapper is constructed inline with no dependencies.
-    BleFastCrawlerTrainingPresenterInjector.injectManufactureMapper(presenter, new SignalManufactureMapper());
+    ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
+    ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+    ru.melritra.pandoraspecialist.ui.base.ble.signal.base.BaseBleFastMountingPresenter_MembersInjector.injectAddNewFastMountingStateUseCase(presenter, new ru.melritra.specialist.domain.interactor.deviceLog.AddNewFastMountingStateUseCase(configurationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+    ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.crawlerTraining.BleFastCrawlerTrainingPresenter_MembersInjector.injectRegister(presenter, deviceRegisterSingleton.get());
+    ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.crawlerTraining.BleFastCrawlerTrainingPresenter_MembersInjector.injectUnitTableDataConverter(presenter, new ru.melritra.pandora.blecontrol.mapper.signal.UnitTableDataConverter());
+    ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.crawlerTraining.BleFastCrawlerTrainingPresenter_MembersInjector.injectSavedConfigurationUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
+    ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.crawlerTraining.BleFastCrawlerTrainingPresenter_MembersInjector.injectSettingProviderMapper(presenter, createSettingProviderModelMapper());
     return presenter;
   }
 
@@ -3889,9 +3242,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
   }
 
 
-  public final DeviceStateUseCase deviceStateUseCase() {
-    return new DeviceStateUseCase(deviceRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-  }
 
 
 
@@ -3935,13 +3285,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
       return presenter;
   }
 
-  /**
-   * This exposes the settings repository to holders of the component. Each call goes to the
-   * provider again.
-   */
-  public SettingsRepository settingsRepository() {
-    return settingsRepositoryProvider.get();
-  }
 
   @Override
   public void inject(BleAdvDiagnosticCyroZoPresenter presenter) {
@@ -4054,26 +3397,10 @@ public final class AppComponentImpl implements ScreenNavigator2 {
   }
 
 
-  /**
-   * Crawler training and finish check both call this. Each presenter gets a separately built
-   * instance.
-   */
-  public final ConfigStateUseCase configStateUseCase() {
-    return new ConfigStateUseCase(deviceRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-  }
 
 
-  /**
-   * Logout is built from the account repository alone. A new instance goes to each menu presenter
-   * injected.
-   */
-  public final LogoutUseCase logoutUseCase() {
-    return new LogoutUseCase(accountRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-  }
 
-  public Provider<BleInteractor> bleInteractorProvider;
 
-  public Provider<PhotoLoader> photoLoaderProvider;
 
   public Provider<PhoneApi> apiClientProvider;
 
@@ -4085,7 +3412,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
 
   public Provider<RoomAppLogDtoMapper> logMapper;
 
-  public Provider<AppRoomDatabase> dbProvider;
 
   public Provider<LorvaRaMapper> signalDecoder;
 
@@ -4148,8 +3474,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
    * twice per injection.
    */
   public final AppLogUseCase createAppLogUseCase() {
-    return new AppLogUseCase(climateProvider.get(), fileApiProvider.get(), getVehicleUseCase(),
-        newAuthStore(), newCoordinatesUseCase(), getSignalSessionRegistry(), getBleSessionStore());
+      return new logs.AppLogUseCase(getUsbDeviceStore(), climateProvider.get(), newCurrentAccountUseCase(), newAuthStore(), newCoordinatesUseCase(), getBackgroundExecutor(), getBleSessionStore());
   }
 
 
@@ -4374,7 +3699,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     public final BleFastSignalScanPresenter injectFastSignalScanPresenter(BleFastSignalScanPresenter presenter) {
         injectBasePresenterMembers(presenter);
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.torriTro.BleFastSignalScanPresenter_MembersInjector.injectObserveGpsStateUseCase(presenter, new ru.melritra.specialist.domain.interactor.location.ObserveGpsStateUseCase(locationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.torriTro.BleFastSignalScanPresenter_MembersInjector.injectScanFilters(presenter, provideList());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.torriTro.BleFastSignalScanPresenter_MembersInjector.injectScanFilters(presenter, ScanFiltersFactory.create(bleModule));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.torriTro.BleFastSignalScanPresenter_MembersInjector.injectScanResultMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.ScanResultMapper());
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.torriTro.BleFastSignalScanPresenter_MembersInjector.injectScanSettings(presenter, ScanSettingsFactory.create(bleModule));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.fastMounting.torriTro.BleFastSignalScanPresenter_MembersInjector.injectScanner(presenter, BluetoothScannerFactory.create(bleModule));
@@ -4626,17 +3951,15 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
   public RepositoryFactory repositoryFactory;
   public Provider<String> webSocketUrlProvider;
-  public Provider<Crawler> crawlerProvider;
   /**
    * Kept as the raw module as well as through contextProvider. The create* and inject* methods ask
    * it for the context directly, so it must be set before any of them run.
    */
   public AppContextModule appContextModule;
-  public ServiceModule serviceModule;
   public AppContextFactory contextProvider;
   public Provider<String> configStringProvider;
   public Provider<AppApi> serviceClientProvider;
-  public Provider<RoomDatabaseHolder> roomDatabaseHolderProvider;
+  public Provider<DatabaseSource> roomDatabaseHolderProvider;
   public Provider<GpsSource> cryptoProvider;
   public Provider<NetworkMonitor> httpClientProvider;
   public Provider<ru.melritra.pandoraspecialist.data.manager.phone.PhoneManager> contextCommandProvider;
@@ -4660,12 +3983,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     return new GetFavoriteIdsUseCase(sessionProvider.get(), getBackgroundExecutor(), getBleSessionStore());
   }
 
-  /**
-   * Builds a new reader per call. It shares the component's PhoneApi and Crawler instances.
-   */
-  public final StringReader2 createStringReader() {
-    return new StringReader2(apiClientProvider.get(), crawlerProvider.get(), getBackgroundExecutor(), getBleSessionStore());
-  }
 
   public Provider<PromptRepository> promptRepositoryProvider;
 
@@ -4680,105 +3997,23 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     this.bluetoothModule = Builder.getSignalModuleHolder(builder);
     this.accountProvider2 = serviceClientProvider;
     this.accountApiProvider = sessionProvider;
-    this.phoneApiProvider = apiClientProvider;
     this.crawlerProvider3 = DoubleCheck.provider(NetworkManagerFactory.create(Builder.getStorageModule(builder), contextProvider));
     this.promptRepositoryProvider = DoubleCheck.provider(PromptRepositoryImpl_Factory.create(contextProvider));
-    this.appContextFactory = contextProvider;
     this.gpsSourceProvider = cryptoProvider;
     this.accountInteractor = timeApiProvider;
     this.bleManagerProvider = DoubleCheck.provider(DeviceServiceFactory.create(Builder.getStorageModule(builder), LocationRepositoryProvider.of(gpsSourceProvider)));
     this.apiBaseUrlProvider = baseUrlProvider;
-    // Order matters throughout this method. Each factory receives the provider objects its
-    // arguments hold at this moment, and Java passes the field's current reference. Assigning
-    // a field later does not reach a factory already created, so every provider must be
-    // assigned above the line that uses it.
-    configRepositoryFactory = ConfigRepositoryFactory.create(apiBaseUrlProvider, networkCheckerProvider, sessionApiProvider, phoneApiProvider, fastMountingStatePostMapperProvider, mountingConfigMapperProvider, mountingFuncMapperProvider, mountingSettingMapperProvider, configurationAssemblerProvider, mountingStateMapperProvider);
-    // DoubleCheck memoizes the first get(), so the MountingApi is created once and shared.
-    // configRepositoryFactory itself stays unscoped and is only reached through this wrapper
-    // here.
-    mountingApiProvider = DoubleCheck.provider(NetworkManagerFactory.create(Builder.getDataModule(builder), configRepositoryFactory));
-    cloneRepositoryFactory = CloneRepositoryFactory.create(appContextFactory, apiBaseUrlProvider, networkCheckerProvider, sessionApiProvider, phoneApiProvider);
-    cloneApiProvider = DoubleCheck.provider(ProcessorFactory.create(Builder.getDataModule(builder), cloneRepositoryFactory));
-    vehicleUnitsMapperProvider = DoubleCheck.provider(vehicle.VehicleUnitsMapperFactory.create());
-    vehicleSearchMapperProvider = DoubleCheck.provider(vehicle.VehicleSearchMapperFactory.create());
-    vehicleValidationMapperProvider = DoubleCheck.provider(vehicle.VehicleValidationMapperFactory.create());
-    // The chained assignment stores one DoubleCheck instance in both the field and the local.
-    // The mapper handed to the func-info mapper on the next line is therefore the same
-    // singleton the field exposes.
-    Provider optionMappers = vehicleOptionMapperProvider = DoubleCheck.provider(vehicle.VehicleOptionMapperFactory.create());
-    // Depends on the three vehicle mappers above, which must be assigned first.
-    Provider funcInfoMappers = vehicleFuncInfoMapperProvider = DoubleCheck.provider(app.vehicle.mapper.VehicleFuncInfoMapperFactory.create(apiBaseUrlProvider, vehicleSearchMapperProvider, vehicleValidationMapperProvider, optionMappers));
-    // vehicleModelMapperProvider and vehicleBrandMapperProvider are not assigned in this
-    // method, so they must be set before initialize runs.
-    vehicleSpecRepositoryProvider = VehicleSpecRepositoryProvider.create(appContextFactory, apiBaseUrlProvider, networkCheckerProvider, sessionApiProvider, phoneApiProvider, vehicleModelMapperProvider, vehicleBrandMapperProvider, vehicleUnitsMapperProvider, funcInfoMappers);
-    vehicleSpecApiProvider = DoubleCheck.provider(ConfigStoreFactory.create(Builder.getDataModule(builder), vehicleSpecRepositoryProvider));
-    // gpsSourceProvider is not assigned here and must already be set.
-    locationRepositoryProvider = LocationRepositoryProvider.of(gpsSourceProvider);
-    positionApiProvider = DoubleCheck.provider(app.ui.bradelin.ProvideLocationApiFactory.create(Builder.getDataModule(builder), locationRepositoryProvider));
-    Provider lorvaRaItemMappers = lorvaRaItemMapperProvider = DoubleCheck.provider(app.logs.mapping.LorvaRaItemMapperFactory.create());
-    // Uses positionApiProvider from two lines above. storageApiProvider is not assigned here
-    // and must already be set.
-    deviceLogDataSourceFactory = DeviceLogDataSourceFactory.create(appContextFactory, apiBaseUrlProvider, networkCheckerProvider, sessionApiProvider, phoneApiProvider, positionApiProvider, tokenStoreFactory, storageApiProvider, lorvaRaItemMappers);
-    deviceLogApiProvider = DoubleCheck.provider(app.ui.bradelin.ProvideDeviceLogApiFactory.create(Builder.getDataModule(builder), deviceLogDataSourceFactory));
-    Provider referenceMappers = referenceMapperProvider = DoubleCheck.provider(reference.ReferenceMapperFactory.create());
-    referenceRepositoryFactory = ru.melritra.pandoraspecialist.data.impl.ReferenceRepositoryFactory.create(appContextFactory, apiBaseUrlProvider, networkCheckerProvider, sessionApiProvider, storageApiProvider, phoneApiProvider, referenceMappers);
-    referenceApiProvider = DoubleCheck.provider(app.ui.bradelin.ProvideReferenceApiFactory.create(Builder.getDataModule(builder), referenceRepositoryFactory));
-    pdfRepositoryFactory = PdfRepositoryFactory.create(appContextFactory, networkCheckerProvider, tokenStoreFactory, sessionApiProvider);
-    fileApiProvider = DoubleCheck.provider(app.ui.bradelin.ProvideFileApiFactory.create(Builder.getDataModule(builder), pdfRepositoryFactory));
-    deviceRepositoryImplProvider = DoubleCheck.provider(ServiceFactory.create(appContextFactory));
-    deviceApiProvider = DoubleCheck.provider(app.ui.bradelin.ProvideDeviceApiFactory.create(Builder.getDataModule(builder), deviceRepositoryImplProvider));
-    // Every mapper below that takes AppConstantsProvider.getInstance() receives it at this
-    // point, during initialize.
-    technicalSupportMessageMapperProvider = DoubleCheck.provider(app.support.TechnicalSupportMessageMapperProvider.create(appconfig.AppConstantsProvider.getInstance()));
-    Provider requestMappers = technicalSupportRequestMapperProvider = DoubleCheck.provider(app.support.TechnicalSupportRequestMapperProvider.create(appconfig.AppConstantsProvider.getInstance()));
-    // Takes the request mapper through the local, which is the same DoubleCheck instance as
-    // technicalSupportRequestMapperProvider.
-    techSupportRepositoryFactory = TechSupportRepositoryFactory.create(apiBaseUrlProvider, networkCheckerProvider, sessionApiProvider, phoneApiProvider, technicalSupportMessageMapperProvider, requestMappers);
-    techSupportApiProvider = DoubleCheck.provider(RemoteSourceFactory.create(Builder.getDataModule(builder), techSupportRepositoryFactory));
-    manualSectionMapperProvider = DoubleCheck.provider(manual.ManualSectionMapperFactory.create(apiBaseUrlProvider, appconfig.AppConstantsProvider.getInstance()));
-    Provider manualItemMappers = manualItemMapperProvider = DoubleCheck.provider(manual.ManualItemMapperFactory.create(apiBaseUrlProvider, appconfig.AppConstantsProvider.getInstance()));
-    userManualRepositoryProvider = UserManualRepositoryProvider.create(apiBaseUrlProvider, networkCheckerProvider, tokenStoreFactory, sessionApiProvider, phoneApiProvider, manualSectionMapperProvider, manualItemMappers);
-    manualApiProvider = DoubleCheck.provider(MapperFactory.create(Builder.getDataModule(builder), userManualRepositoryProvider));
-    articleTagMapperProvider = DoubleCheck.provider(app.article.ArticleTagMapperFactory.create(apiBaseUrlProvider, appconfig.AppConstantsProvider.getInstance()));
+    cloneApiProvider = DoubleCheck.provider((Provider<app.api2.CloneApi>) () -> new ru.melritra.pandoraspecialist.data.impl.CloneRepositoryImpl(AppContextFactory.provideNonNullContext(appContextModule), apiNetworkModule.getBaseApiUrl(), networkClientProvider.get(), accountProvider2.get(), getUsbDeviceStore()));
+    articleTagMapperProvider = DoubleCheck.provider(new app.article.ArticleTagMapperFactory(apiBaseUrlProvider, appconfig.AppConstantsProvider.getInstance()));
     // Reuses articleTagMapperProvider, so the info and article mappers share one tag mapper
     // instance.
-    articleInfoMapperProvider = DoubleCheck.provider(app.article.ArticleInfoMapperFactory.create(apiBaseUrlProvider, appconfig.AppConstantsProvider.getInstance(), articleTagMapperProvider));
-    articleContentMapperProvider = DoubleCheck.provider(article.ArticleContentMapperFactory.create(apiBaseUrlProvider, appconfig.AppConstantsProvider.getInstance()));
-    Provider articleMappers = articleMapperProvider = DoubleCheck.provider(article.ArticleMapperFactory.create(apiBaseUrlProvider, appconfig.AppConstantsProvider.getInstance(), articleTagMapperProvider, articleContentMapperProvider));
-    articleRepositoryFactory = ArticleRepositoryFactory.create(apiBaseUrlProvider, networkCheckerProvider, sessionApiProvider, phoneApiProvider, articleInfoMapperProvider, articleMappers);
-    articleApiProvider = DoubleCheck.provider(StorageFactory.create(Builder.getDataModule(builder), articleRepositoryFactory));
-    preferenceStoreFactory = PreferenceStoreFactory.create(appContextFactory);
-    authApiProvider = DoubleCheck.provider(app.ui.bradelin.ProvideAuthApiFactory.create(Builder.getDataModule(builder), preferenceStoreFactory));
-    networkRepositoryFactory = NetworkRepositoryFactory.create(appContextFactory, networkCheckerProvider, tokenStoreFactory, sessionApiProvider);
-    fileExportApiProvider = DoubleCheck.provider(ProvideFileExportApiFactory.create(Builder.getDataModule(builder), networkRepositoryFactory));
-    feedbackRepositoryFactory = FeedbackRepositoryFactory.create(appContextFactory, apiBaseUrlProvider, networkCheckerProvider, sessionApiProvider, phoneApiProvider);
-    settingApiProvider = DoubleCheck.provider(app.ui.bradelin.ProvideSettingApiFactory.create(Builder.getDataModule(builder), feedbackRepositoryFactory));
-    bluetoothStateMonitorFactory = app.bluetooth.BluetoothStateMonitorFactory.create(appContextFactory);
-    // The inline assignment makes the manager wrapper use the same memoized monitor that
-    // bluetoothStateMonitorProvider exposes.
-    managerWrapperFactory = ManagerWrapperFactory.create(bluetoothStateMonitorProvider = DoubleCheck.provider(app.ui.bradelin.ProvideBluetoothStateMonitorFactory.create(Builder.getDataModule(builder), bluetoothStateMonitorFactory)));
-    bluetoothStateApiProvider = DoubleCheck.provider(app.ui.bradelin.ProvideBluetoothStateApiFactory.create(Builder.getDataModule(builder), managerWrapperFactory));
+    articleInfoMapperProvider = DoubleCheck.provider(new app.article.ArticleInfoMapperFactory(apiBaseUrlProvider, appconfig.AppConstantsProvider.getInstance(), articleTagMapperProvider));
+    fileExportApiProvider = DoubleCheck.provider((Provider<app.api2.FileExportApi>) () -> new ru.melritra.pandoraspecialist.data.impl.FileSettingsRepository(AppContextFactory.provideNonNullContext(appContextModule), networkClientProvider.get(), fileManagerSingleton.get(), accountProvider2.get()));
+    settingApiProvider = DoubleCheck.provider((Provider<app.api2.SettingApi>) () -> new ru.melritra.pandoraspecialist.data.impl.FeedbackRepository(AppContextFactory.provideNonNullContext(appContextModule), apiNetworkModule.getBaseApiUrl(), networkClientProvider.get(), accountProvider2.get(), getUsbDeviceStore()));
     // Only stored here; no binding in this method reads it.
     bluetoothModule = Builder.getBleModule(builder);
-    resourceApiProvider = DoubleCheck.provider(ProvideRepositoryFactory.create(Builder.getDataModule(builder), appContextFactory));
-    updateVersionInfoMapperProvider = DoubleCheck.provider(app.update.mapping.UpdateVersionInfoMapperFactory.create(appconfig.AppConstantsProvider.getInstance()));
-    Provider appUpdatesChannelMappers = appUpdatesChannelMapperProvider = DoubleCheck.provider(app.update.mapping.AppUpdatesChannelMapperFactory.create(apiBaseUrlProvider, appconfig.AppConstantsProvider.getInstance()));
-    manualRepositoryFactory = ManualRepositoryFactory.create(appContextFactory, apiBaseUrlProvider, networkCheckerProvider, sessionApiProvider, phoneApiProvider, tokenStoreFactory, updateVersionInfoMapperProvider, appUpdatesChannelMappers);
-    appUpdateApiProvider = DoubleCheck.provider(ServerApiFactory.create(Builder.getDataModule(builder), manualRepositoryFactory));
-    firmwareInfoMapperFactory = firmwareinfo.FirmwareInfoMapperFactory.create(apiBaseUrlProvider, appconfig.AppConstantsProvider.getInstance());
-    // These firmware mapper factories are created inline. They are neither wrapped in
-    // DoubleCheck nor kept in fields, so nothing else in the graph shares them.
-    dataSourceProvider = DataSourceProvider.create(appContextFactory, apiBaseUrlProvider, networkCheckerProvider, sessionApiProvider, phoneApiProvider, tokenStoreFactory, firmwaremapper.FirmwareListMapperFactory.create(), firmwaremapper.FirmwareStateMapperFactory.create(), firmwareInfoMapperFactory, firmwaremapper.FirmwareFileMapperFactory.create());
-    firmwareApiProvider = DoubleCheck.provider(ProvideRepository2Factory.create(Builder.getDataModule(builder), dataSourceProvider));
-    // This and the next two service bindings read the service module rather than the data
-    // module.
-    debugInfoTrackerProvider = DoubleCheck.provider(ContextServiceFactory.create(Builder.getServiceModule(builder), appContextFactory));
-    notificationCancellerProvider = DoubleCheck.provider(NotificationCancellerProvider.create(appContextFactory));
-    // Built from notificationCancellerProvider, so that line must stay above this one.
-    availabilityApiProvider = DoubleCheck.provider(ValidatorFactory.create(Builder.getDataModule(builder), notificationCancellerProvider));
-    diagnosticOutputsUseCaseProvider = DoubleCheck.provider(HttpClientFactory.create(Builder.getServiceModule(builder), appContextFactory));
-    eventTrackerProvider = DoubleCheck.provider(SerializerFactory.create(Builder.getServiceModule(builder)));
-    usbApiProvider = DoubleCheck.provider(LocalStorageFactory.create(Builder.getDataModule(builder), appContextFactory));
+    updateVersionInfoMapperProvider = DoubleCheck.provider(app.update.mapping.UpdateVersionInfoMapperFactory.create(apiBaseUrlProvider, appconfig.AppConstantsProvider.getInstance()));
+    firmwareApiProvider = DoubleCheck.provider((Provider<FirmwareApi>) () -> deviceRepositoryImplSingleton.get());
   }
 
   // Builds the provider graph from the builder's modules.
@@ -4946,7 +4181,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
       injectBaseAuthPresenterMembers(instance);
       ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(instance, createQualeTraSendStatusStringMapper());
       ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
-      ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.base.DalveNiaSettingPresenter_MembersInjector.injectMapper(instance, createSettingProviderModelMapper());
+      ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.base.DalveNiaSettingPresenter_MembersInjector.injectMapper((ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.base.DalveNiaSettingPresenter) instance, createSettingProviderModelMapper());
       ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.advSettingsActivity.DalveNiaAdvSettingPresenter_MembersInjector.injectRegister(instance, deviceRegisterSingleton.get());
       ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.advSettingsActivity.DalveNiaAdvSettingPresenter_MembersInjector.injectSaveSettingsUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.signal.SaveSettingsUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
       ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.advSettingsActivity.DalveNiaAdvSettingPresenter_MembersInjector.injectGetSignalSettingByteArrayFromFileUseCase(instance, new ru.melritra.specialist.domain.interactor.mount.signal.GetSignalSettingByteArrayFromFileUseCase(fileRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
@@ -4999,54 +4234,22 @@ public final class AppComponentImpl implements ScreenNavigator2 {
   }
     public Provider<ManualApi> manualApiProvider;
     public Provider<ArticleTagMapper> articleTagMapperProvider;
-    public Provider<article.ArticleContentMapper> articleContentMapperProvider;
     public Provider<app.api2.ArticleApi> articleApiProvider;
     public Provider<app.api2.SettingApi> settingApiProvider;
     public Provider<app.api2.VehicleDataApi> vehicleDataApiProvider;
     public app.bluetooth.BluetoothStateMonitorFactory bluetoothStateMonitorFactory;
-    public Provider<bluetooth.BluetoothStateMonitor> bluetoothStateMonitorProvider;
-    public Provider<mounting.MountingConfigMapper> mountingConfigMapperProvider;
-    public Provider<mounting.MountingFuncMapper> mountingFuncMapperProvider;
-    public Provider<repository.BluetoothStateApi> bluetoothStateApiProvider;
-    public Provider<repository.ResourceApi> resourceApiProvider;
-    public Provider<mounting.MountingSettingMapper> mountingSettingMapperProvider;
-    public Provider<mounting.MountingStateMapper> mountingStateMapperProvider;
-    public Provider<repository.AppUpdateApi> appUpdateApiProvider;
-    public firmwareinfo.FirmwareInfoMapperFactory firmwareInfoMapperFactory;
     public Provider<FirmwareApi> firmwareApiProvider;
-    public Provider<tracking.DebugInfoTracker> debugInfoTrackerProvider;
     public app.di2.BluetoothModule bluetoothModule;
-    public Provider<vehicle.VehicleUnitsMapper> vehicleUnitsMapperProvider;
-    public Provider<vehicle.VehicleSearchMapper> vehicleSearchMapperProvider;
     public Provider<AvailabilityApi> availabilityApiProvider;
     public Provider<String> appVersionProvider;
-    public Provider<vehicle.VehicleValidationMapper> vehicleValidationMapperProvider;
-    public Provider<diagnostic.DiagnosticOutputsUseCase> diagnosticOutputsUseCaseProvider;
-    public Provider<vehicle.VehicleOptionMapper> vehicleOptionMapperProvider;
-    public Provider<tracking.EventTracker> eventTrackerProvider;
-    public Provider<repository.SessionApi> sessionApiProvider;
     public Provider<UsbApi> usbApiProvider;
-    public Provider<repository.VehicleSpecApi> vehicleSpecApiProvider;
-    public Provider<repository.PositionApi> positionApiProvider;
-    public Provider<ru.melritra.pandora.blecontrol.mapper.signal.SignalStatusMapper> signalStatusMapperProvider;
-    public Provider<repository.StorageApi> storageApiProvider;
-    public Provider<repository.DeviceLogApi> deviceLogApiProvider;
-    public Provider<chat.ReadWriteChatHistory> chatHistoryProvider;
-    public Provider<reference.ReferenceMapper> referenceMapperProvider;
     /**
      * Passed into most repository and mapper factories in initialize, so it must be non-null
      * before that method starts.
      */
     public Provider<String> apiBaseUrlProvider;
-    public ru.melritra.pandoraspecialist.data.impl.ReferenceRepositoryFactory referenceRepositoryFactory;
-    public Provider<repository.ReferenceApi> referenceApiProvider;
     public Provider<app.api2.PhoneApi> phoneApiProvider;
     public Provider<DeviceRepositoryImpl2> deviceRepositoryImplProvider;
-    public Provider<ru.melritra.pandoraspecialist.data.utils.network.NetworkChecker> networkCheckerProvider;
-    public Provider<telemetry.SensorTelemetryMapper> sensorTelemetryMapperProvider;
-    public token.TokenStoreFactory tokenStoreFactory;
-    public Provider<manual.ManualSectionMapper> manualSectionMapperProvider;
-    public Provider<manual.ManualItemMapper> manualItemMapperProvider;
 
     /**
      * Fills a presenter the caller already constructed and returns the same instance.
@@ -5065,7 +4268,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * Each open* method only injects members into the passed presenter. The inject method's return
      * value is dropped because it is the same object.
      */
-    @Override
     public void openDalveNiaAdvSetting(DalveNiaAdvSettingPresenter presenter) {
         injectDalveNiaAdvSettingPresenter(presenter);
     }
@@ -5165,25 +4367,14 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectBaseAuthPresenterMembers(presenter);
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.base.DalveNiaSettingPresenter_MembersInjector.injectMapper(presenter, createSettingProviderModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.base.DalveNiaSettingPresenter_MembersInjector.injectMapper((ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.base.DalveNiaSettingPresenter) presenter, createSettingProviderModelMapper());
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.confSettings.DalveNiaConfigSettingPresenter_MembersInjector.injectRegister(presenter, deviceRegisterSingleton.get());
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.confSettings.DalveNiaConfigSettingPresenter_MembersInjector.injectGetSavedConfigurationUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.conf.save.GetSavedConfigurationUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.confSettings.DalveNiaConfigSettingPresenter_MembersInjector.injectSaveConfigurationUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.conf.save.SaveConfigurationUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.confSettings.DalveNiaConfigSettingPresenter_MembersInjector.injectAddNewFastMountingStateUseCase(presenter, new ru.melritra.specialist.domain.interactor.deviceLog.AddNewFastMountingStateUseCase(configurationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
         return presenter;
     }
-    public Provider<MountingMapRepository> mountingMapRepositoryProvider;
-    public SettingsRepositoryImplFactory settingsRepositoryImplFactory;
-    public Provider<UserSettingsStorage> userSettingsStorageProvider;
-    public Provider<TokenStorage> tokenStorageProvider;
-    public MountingRepositoryImplFactory mountingRepositoryImplFactory;
-    public Provider<ProfileRepositoryImpl> profileRepositoryImplProvider;
-    public Provider<LanguageRepository> languageRepositoryProvider;
-    public Provider<BleConnectionManager> bleConnectionManagerProvider;
-    public TechSupportRepositoryImplFactory techSupportRepositoryImplFactory;
-    public Provider<FileDownloader> fileDownloaderProvider;
     public NetworkModule networkModule;
-    public Provider<NotificationChannelManager> notificationChannelManagerProvider;
 
     /**
      * Every presenter inject method here applies the same three layers in the same order. First
@@ -5304,9 +4495,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
 
-    public final GetVehicleUseCase getVehicleUseCase() {
-        return new GetVehicleUseCase(vehicleRepositoryProvider.get(), threadExecutor(), postExecutionThread());
-    }
 
     /**
      * The application object is not a presenter, so it gets neither the base layer nor the auth
@@ -5466,31 +4654,10 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectBaseAuthPresenterMembers(presenter);
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectSendStatusStringMapper(presenter, createQualeTraSendStatusStringMapper());
         ru.melritra.pandoraspecialist.ui.base.ble.signal.base.SignalBlePresenter_MembersInjector.injectGetSignalCurrentDeviceUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
-        ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.base.DalveNiaSettingPresenter_MembersInjector.injectMapper(presenter, createSettingProviderModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.base.DalveNiaSettingPresenter_MembersInjector.injectMapper((ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.base.DalveNiaSettingPresenter) presenter, createSettingProviderModelMapper());
         ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.userSettingsActivity.DalveNiaUserSettingPresenter_MembersInjector.injectDeviceRegister(presenter, deviceRegisterSingleton.get());
         return presenter;
     }
-    /**
-     * The providers and factories that the inject and create methods draw from. The ones read
-     * below are dereferenced at call time. If one of them is still null, the first inject or
-     * create call that reads it throws NullPointerException.
-     */
-    public Provider<VehicleMapper> vehicleMapperProvider;
-    public Provider<FirmwareMapper> firmwareMapperProvider;
-    public Provider<AlarmSettingsMapper> alarmSettingsMapperProvider;
-    public Provider<SettingsDataSource> settingsDataSourceProvider;
-    public Provider<ChatMapper> chatMapperProvider;
-    public Provider<app.data.source.SessionDataSource> sessionDataSourceProvider;
-    public Provider<MountStateStore> mountStateStoreProvider;
-    public Provider<app.data.mapper.TelemetryMapper> telemetryMapperProvider;
-    public Provider<app.data.source.DeviceDataSource> deviceDataSourceProvider;
-    public app.network.ApiClientFactory apiClientFactory;
-    public Provider<FirmwareFileRepository> firmwareFileRepositoryProvider;
-    public Provider<BleEventBus> bleEventBusProvider;
-    public Provider<CrashReporter> crashReporterProvider;
-    public FirmwareUpdater firmwareUpdater;
-    public Provider<TechSupportMapper> techSupportMapperProvider;
-    public SettingsStore settingsStore;
 
     /**
      * This presenter receives only the shared base and auth members. Base-level injectors run
@@ -5513,7 +4680,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         injectSignInFragmentPresenter(signInFragmentPresenter);
     }
 
-    @Override
     public void openGarreRio(GarreRioPresenter garreRioPresenter) {
         injectGarreRioPresenter(garreRioPresenter);
     }
@@ -5566,7 +4732,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
   public Provider<TordeTorSource> tordeTorSourceProvider;
-  public Provider<JobExecutor> jobExecutorProvider;
 
   public KeepAliveController keepAliveController;
 
@@ -5600,7 +4765,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     public Provider<RoomConfSettingsDtoMapper> alarmMapper;
     public Provider<RoomSignalServiceLogDtoMapper> dbMapperHProvider;
     public AppLogRepositoryFactory bleStore;
-    public Provider<PushApi> cacheProvider;
     public Provider<VehicleBrandMapper> authProvider;
     public Provider<VehicleModelMapper> fileProvider;
     public Provider<PushRulesMapper> crashProvider;
@@ -5611,10 +4775,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     public Provider<PushRulesMapper> pushRulesMapperProvider;
     public Provider<LocationApiProvider> locationApiProviderProvider;
     public Provider<SettingsHistoryLoader> settingsHistoryLoaderProvider;
-    public Provider<UsbDiagnosticMapper> usbDiagnosticMapperProvider;
-    public Provider<ResourceProvider> resourceProviderProvider;
     public Provider<String> networkStringProvider;
-    public UsbPresenterMapper usbPresenterMapper;
     public ConfigurationQuestionMapper configurationQuestionMapper;
 
 
@@ -5795,9 +4956,6 @@ public final class AppComponentImpl implements ScreenNavigator2 {
             initialize(alarmSystemModule);
         }
 
-        public void showFastCrawlerTraining(UsbFastCrawlerTrainingPresenter usbFastCrawlerTrainingPresenter) {
-            injectUsbFastCrawlerTrainingPresenter(usbFastCrawlerTrainingPresenter);
-        }
 
         /**
          * After the shared base and auth sequence, which here goes through the outer component's
@@ -5834,7 +4992,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         public final UsbAdvDiagnosticSignalCanPresenter injectUsbAdvDiagnosticSignalCanPresenter(UsbAdvDiagnosticSignalCanPresenter instance) {
           injectBasePresenterMembers(instance);
           injectBaseAuthPresenterMembers(instance);
-          ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper(instance, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
+          ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter_MembersInjector.injectManufactureMapper((ru.melritra.pandoraspecialist.ui.base.usb.BaseLanreTorPresenter) instance, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
           ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.diagnosticCan.UsbAdvDiagnosticSignalCanPresenter_MembersInjector.injectMapper(instance, signalCanDiagnosticViewModelMapper());
           return instance;
         }
@@ -6005,7 +5163,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
       // The USB API value is cast to UsbApi, and a binding of any other type fails here with
       // ClassCastException. This factory and the other three that take UsbApi do not read
       // alarmSystemProvider, so they can be called before that field is set.
-      return new EnableCrawlerModeUseCase((UsbApi) getUsbApiProvider(AppComponentImpl.this).get(), getBackgroundExecutor(), getBleSessionStore());
+      return new EnableCrawlerModeUseCase(alarmSystemProvider.get(), getBackgroundExecutor(), getBleSessionStore());
     }
 
     /**
@@ -6035,7 +5193,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
      * if the binding holds another type.
      */
     public final ExitBootModeUseCase createFinishModel() {
-      return new ExitBootModeUseCase((UsbApi) getUsbApiProvider(AppComponentImpl.this).get(), getBackgroundExecutor(), getBleSessionStore());
+      return new ExitBootModeUseCase(alarmSystemProvider.get(), getBackgroundExecutor(), getBleSessionStore());
     }
 
     /**
@@ -6259,7 +5417,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     public final LanreTorSettingPresenter injectLanreTorSettingPresenter(LanreTorSettingPresenter presenter) {
         injectBasePresenterMembers(presenter);
         injectBaseAuthPresenterMembers(presenter);
-        ru.melritra.pandoraspecialist.ui.mount.usb.settings.base.BaseSettingPresenter_MembersInjector.injectModelMapper(presenter, createSettingProviderModelMapper());
+        ru.melritra.pandoraspecialist.ui.mount.usb.settings.base.BaseSettingPresenter_MembersInjector.injectModelMapper((ru.melritra.pandoraspecialist.ui.mount.usb.settings.base.BaseSettingPresenter) presenter, createSettingProviderModelMapper());
         ru.melritra.pandoraspecialist.ui.mount.usb.settings.advSettings.LanreTorSettingPresenter_MembersInjector.injectMapper(presenter, new ru.melritra.pandoraspecialist.model.mapper.QualeTraInformationSignalManufactureMapper());
         return presenter;
     }
@@ -6654,7 +5812,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
          * too.
          */
         public final VoiceFirmwareFileMapper createSignalMapper() {
-            return new VoiceFirmwareFileMapper(AppContextFactory.provideNonNullContext(AppComponentImpl.getAppContextModule(AppComponentImpl.this)));
+            return new VoiceFirmwareFileMapper(AppContextFactory.provideNonNullContext(AppComponentImpl.this.appContextModule));
         }
 
         @Override

@@ -160,6 +160,8 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.diagnosticC
  */
 public interface ScreenNavigator2 extends CoreComponent {
 
+    void inject(ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.autostartLearning.clone.BleAdvClonePresenter presenter);
+
     void inject(ArticlePresenter presenter);
 
     void inject(EditAccountPresenter presenter);

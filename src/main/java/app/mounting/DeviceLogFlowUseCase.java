@@ -8,7 +8,7 @@ import java.util.Date;
 
 import app.api2.PhoneApi;
 import app.api2.StoreApi;
-import app.auth.AuthStore;
+import auth.AuthStore;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.location2.CoordinatesUseCase;
@@ -53,8 +53,8 @@ public class DeviceLogFlowUseCase extends SingleRequest<Boolean, DeviceLogParams
     @Override
     public Observable<Boolean> createRequest(final DeviceLogParams params) {
         return locationService.createRequest(null)
-                .O(DeviceLogFlowUseCase::fallbackDate)
-                .w(date -> withDate(params, date));
+                .onErrorReturn(DeviceLogFlowUseCase::fallbackDate)
+                .flatMap(date -> withDate(params, date));
     }
 
     // Used when the date can't be obtained.
@@ -99,13 +99,13 @@ public class DeviceLogFlowUseCase extends SingleRequest<Boolean, DeviceLogParams
                 phoneInformation.getClientType(),
                 phoneInformation.getClientId(),
                 phoneInformation.getClientInfo(),
-                logModel.getDeviceType(),
-                logModel.getDeviceSerial(),
-                logModel.getFirmwareVersion(),
-                logModel.getEventType(),
-                logModel.getEventCode(),
-                logModel.getEventMessage(),
-                logModel.getEventData(),
+                logModel.getEvent(),
+                logModel.getError(),
+                logModel.getConnectionType(),
+                logModel.getDeviceId(),
+                logModel.getName(),
+                logModel.getData(),
+                logModel.getArgument(),
                 logDate,
                 phoneInformation.getAppLang(),
                 coordinatesModel);

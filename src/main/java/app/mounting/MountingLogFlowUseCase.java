@@ -9,7 +9,7 @@ import java.util.Date;
 import app.api2.LogFileApi;
 import app.api2.PhoneApi;
 import app.api2.StoreApi;
-import app.auth.AuthStore;
+import auth.AuthStore;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 import app.location2.CoordinatesUseCase;
@@ -57,8 +57,8 @@ public class MountingLogFlowUseCase extends SingleRequest<Boolean, DeviceLogPara
     @Override
     public Observable<Boolean> createRequest(final DeviceLogParams params) {
         return locationService.createRequest(null)
-                .O(MountingLogFlowUseCase::fallbackDate)
-                .w(date -> withDate(params, date));
+                .onErrorReturn(MountingLogFlowUseCase::fallbackDate)
+                .flatMap(date -> withDate(params, date));
     }
 
     // Used when the date can't be obtained.
@@ -103,13 +103,13 @@ public class MountingLogFlowUseCase extends SingleRequest<Boolean, DeviceLogPara
                 phoneInformation.getClientType(),
                 phoneInformation.getClientId(),
                 phoneInformation.getClientInfo(),
-                logModel.getDeviceType(),
-                logModel.getDeviceSerial(),
-                logModel.getFirmwareVersion(),
-                logModel.getEventType(),
-                logModel.getEventCode(),
-                logModel.getEventMessage(),
-                logModel.getEventData(),
+                logModel.getEvent(),
+                logModel.getError(),
+                logModel.getConnectionType(),
+                logModel.getDeviceId(),
+                logModel.getName(),
+                logModel.getData(),
+                logModel.getArgument(),
                 logDate,
                 phoneInformation.getAppLang(),
                 coordinatesModel);

@@ -75,4 +75,36 @@ public class Router {
         setNextScreen(nextScreen);
         setBackStack(backStack);
     }
+
+    /**
+     * The root of the settings tree is kept as the current screen and the open item as the next
+     * screen, in the order restoreState takes them.
+     */
+    public CompositeItem getRootItem() {
+        return currentScreen;
+    }
+
+    public void setRootItem(CompositeItem rootItem) {
+        setCurrentScreen(rootItem);
+    }
+
+    public CompositeItem getSettingsTree() {
+        return currentScreen;
+    }
+
+    public CompositeItem getCurrentItem() {
+        return nextScreen;
+    }
+
+    public void openItem(CompositeItem item) {
+        setNextScreen(item);
+    }
+
+    public DefaultSettingsTableProvider getSettingsData() {
+        return settingsTableProvider;
+    }
+
+    public void restore(CompositeItem rootItem, CompositeItem currentItem, Stack<Pair2<CompositeItem, Integer>> backStack) {
+        restoreState(rootItem, currentItem, backStack);
+    }
 }

@@ -23,6 +23,6 @@ public class CheckCredentialsUseCase
 
     @Override
     public Observable<Boolean> createRequest(ResendActivationParams resendActivationParams) {
-        return repository.checkCredentials(resendActivationParams.getLogin(), resendActivationParams.getPassword());
+        return repository.signIn(resendActivationParams.getLogin(), resendActivationParams.getPassword());
     }
 }

@@ -14,7 +14,8 @@ import ru.melritra.specialist.domain.model.auth.LoginMailInfo;
 import ru.melritra.specialist.domain.model.phone.PhoneInformation;
 
 /**
- * Requests a login mail. Every value sent is read from LoginMailParams.
+ * Requests a login mail. The account values are read from LoginMailParams, the region from the
+ * phone information.
  */
 public class LoginByMailUseCase
         extends SingleRequest<LoginMailInfo, LoginMailParams> {
@@ -28,11 +29,11 @@ public class LoginByMailUseCase
     }
 
     /**
-     * Reads the email, device id, app version, OS version and phone model from the params, in that
-     * argument order.
+     * Sends the email, password, login, phone and phone country, in the argument order of the
+     * repository's sendLoginMail.
      */
     private ObservableSource loginByMail(LoginMailParams loginMailParams, PhoneInformation phoneInformation) throws Exception {
-        return repository.sendLoginMail(loginMailParams.getEmail(), loginMailParams.getDeviceId(), loginMailParams.getAppVersion(), loginMailParams.getOsVersion(), loginMailParams.getPhoneModel());
+        return repository.sendLoginMail(loginMailParams.getEmail(), loginMailParams.getPassword(), loginMailParams.getLogin(), loginMailParams.getPhone(), phoneInformation.getPhoneCountry());
     }
 
     @Override

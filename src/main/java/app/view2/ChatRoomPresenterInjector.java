@@ -28,7 +28,7 @@ import app.usecase.chat.ChatMarkReadUseCase;
 import app.usecase.chat.UploadChatFileUseCase;
 import app.usecase.GetNetworkStateUseCase;
 import app.image.ImageUseCase;
-import app.auth.AuthStore;
+import auth.AuthStore;
 
 /**
  * Each static method writes exactly one presenter field with no checks. A null argument is stored

@@ -24,7 +24,7 @@ public abstract class BleRequest implements PacketStorage {
     public boolean contains(int size) {
         // Ignores size; true once everything is sent or there is no request, and read then returns
         // null.
-        return request == null || offset >= request.getFullPackage().length;
+        return request == null || offset >= request.getBytes().length;
     }
 
     @Override
@@ -39,9 +39,9 @@ public abstract class BleRequest implements PacketStorage {
             return null;
 
         // The final chunk may be shorter than size.
-        int smallestSize = Math.min(request.getFullPackage().length - offset, size);
+        int smallestSize = Math.min(request.getBytes().length - offset, size);
         byte[] data = new byte[smallestSize];
-        System.arraycopy(request.getFullPackage(), offset, data, 0, smallestSize);
+        System.arraycopy(request.getBytes(), offset, data, 0, smallestSize);
         return data;
     }
 

@@ -2,7 +2,7 @@ package app.ble.codec;
 
 import java.util.Arrays;
 
-import ru.melritra.alarmdevice.settings.struct.utils.ByteUtils;
+import ru.melritra.alarmdevice.settings.struct.utils.ArrayUtils;
 import ru.melritra.alarmdevice.settings.struct.utils.Converter;
 
 /**
@@ -71,7 +71,7 @@ public class BitFieldCodec<T> implements Codec<T> {
             // A whole-field range takes the converter output unchanged.
             fieldValue = rangeValue;
         }
-        ByteUtils.copyInto(fieldValue, target, bitLayout.getFirst());
+        ArrayUtils.copyInto(fieldValue, target, bitLayout.getFirst());
     }
 
     @Override

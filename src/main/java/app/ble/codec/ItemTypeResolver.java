@@ -1,6 +1,5 @@
 package app.ble.codec;
 
-import app.ble.values.SteppedUnitRange;
 import ru.melritra.alarmdevice.settings.core.CompositeTableItem;
 import ru.melritra.alarmdevice.settings.core.LeafItem;
 import ru.melritra.alarmdevice.settings.core.ProgrammingTableItem;
@@ -12,6 +11,7 @@ import ru.melritra.alarmdevice.settings.core.items.AldaLiaFloatItemBase;
 import ru.melritra.alarmdevice.settings.core.items.InputLogicItemBase;
 import ru.melritra.alarmdevice.settings.core.items.InputTypeItemBase;
 import ru.melritra.alarmdevice.settings.core.items.IntegerItemBase;
+import ru.melritra.alarmdevice.settings.core.items.IntegerItemWithCoeff;
 import ru.melritra.alarmdevice.settings.core.items.IntegerItemWithCoeffBase;
 import ru.melritra.alarmdevice.settings.core.items.IntegerItemWithExtremeValuesTitleBase;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
@@ -140,7 +140,7 @@ public class ItemTypeResolver implements TypeFactory {
     public int getCompositeTableType(CompositeTableItem value) { return 1; }
 
     @Override
-    public int visitGlobal(SteppedUnitRange value) { return 13; }
+    public int getIntegerWithCoeffType(IntegerItemWithCoeff value) { return 13; }
 
     @Override
     public int getIntegerWithExtremeTitleType(IntegerItemWithExtremeValuesTitleBase value) { return 14; }

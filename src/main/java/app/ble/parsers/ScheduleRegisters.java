@@ -18,16 +18,16 @@ import app.device.codec.UnsignedByteCodec;
  */
 public class ScheduleRegisters {
 
-    public Codec<ChoiceList> table;
-    public Codec<String> label0;
-    public Codec<String> label1;
-    public Codec<String> label2;
-    public Codec<String> label3;
-    public Codec<String> label4;
+    public Codec<ChoiceList> choice;
+    public Codec<String> text1;
+    public Codec<String> text2;
+    public Codec<String> text3;
+    public Codec<String> text4;
+    public Codec<String> text5;
     public Slot[] slots;
-    public Codec<String> label5;
-    public Codec<Integer> mode;
-    public Codec<String> text;
+    public Codec<String> text6;
+    public Codec<Integer> intValue;
+    public Codec<String> text7;
     public Codec<Boolean> flag0;
     public Codec<Boolean> flag1;
     public Codec<Boolean> flag2;
@@ -36,14 +36,14 @@ public class ScheduleRegisters {
     public Codec<Boolean> flag5;
     public Codec<Boolean> flag6;
     public Codec<Boolean> flag7;
-    public Codec<Boolean> extra0;
-    public Codec<Boolean> extra1;
-    public Codec<Boolean> extra2;
-    public Codec<Boolean> extra3;
-    public Codec<Boolean> extra4;
-    public Codec<Boolean> extra5;
-    public Codec<Boolean> extra6;
-    public Codec<Boolean> extra7;
+    public Codec<Boolean> flag8;
+    public Codec<Boolean> flag9;
+    public Codec<Boolean> flag10;
+    public Codec<Boolean> flag11;
+    public Codec<Boolean> flag12;
+    public Codec<Boolean> flag13;
+    public Codec<Boolean> flag14;
+    public Codec<Boolean> flag15;
 
     public final int baseOffset;
 
@@ -109,18 +109,18 @@ public class ScheduleRegisters {
             slots[i] = new Slot(i);
         }
 
-        // Labels 0 to 4 fill 0x000 to 0x04F and share one 16-byte codec.
+        // Texts 1 to 5 fill 0x000 to 0x04F and share one 16-byte codec.
         CharsetStringCodec s16 = new CharsetStringCodec(16);
-        label0 = new BitFieldCodec<>(new IntQuad(baseOffset + 0x000, 0x10), s16);
-        label1 = new BitFieldCodec<>(new IntQuad(baseOffset + 0x010, 0x10), s16);
-        label2 = new BitFieldCodec<>(new IntQuad(baseOffset + 0x020, 0x10), s16);
-        label3 = new BitFieldCodec<>(new IntQuad(baseOffset + 0x030, 0x10), s16);
-        label4 = new BitFieldCodec<>(new IntQuad(baseOffset + 0x040, 0x10), s16);
-        // This label sits at 0xD0, right after the inactive slot bytes end at 0xCF.
-        label5 = new BitFieldCodec<>(new IntQuad(baseOffset + 0xD0, 0x10), new CharsetStringCodec(16));
-        mode = new BitFieldCodec<>(new IntQuad(baseOffset + 0xE0, 1), ub);
-        // The 5-byte text occupies 0xE1 to 0xE5, so the flag bytes start at 0xE6.
-        text = new BitFieldCodec<>(new IntQuad(baseOffset + 0xE1, 0x05), new CharsetStringCodec(5));
+        text1 = new BitFieldCodec<>(new IntQuad(baseOffset + 0x000, 0x10), s16);
+        text2 = new BitFieldCodec<>(new IntQuad(baseOffset + 0x010, 0x10), s16);
+        text3 = new BitFieldCodec<>(new IntQuad(baseOffset + 0x020, 0x10), s16);
+        text4 = new BitFieldCodec<>(new IntQuad(baseOffset + 0x030, 0x10), s16);
+        text5 = new BitFieldCodec<>(new IntQuad(baseOffset + 0x040, 0x10), s16);
+        // text6 sits at 0xD0, right after the inactive slot bytes end at 0xCF.
+        text6 = new BitFieldCodec<>(new IntQuad(baseOffset + 0xD0, 0x10), new CharsetStringCodec(16));
+        intValue = new BitFieldCodec<>(new IntQuad(baseOffset + 0xE0, 1), ub);
+        // The 5-byte text7 occupies 0xE1 to 0xE5, so the flag bytes start at 0xE6.
+        text7 = new BitFieldCodec<>(new IntQuad(baseOffset + 0xE1, 0x05), new CharsetStringCodec(5));
 
         flag0 = new BitFieldCodec<>(new IntQuad(baseOffset + 0xE6, 1, 0, 1), bf);
         flag1 = new BitFieldCodec<>(new IntQuad(baseOffset + 0xE6, 1, 1, 1), bf);
@@ -131,20 +131,20 @@ public class ScheduleRegisters {
         flag6 = new BitFieldCodec<>(new IntQuad(baseOffset + 0xE6, 1, 6, 1), bf);
         flag7 = new BitFieldCodec<>(new IntQuad(baseOffset + 0xE6, 1, 7, 1), bf);
 
-        extra0 = new BitFieldCodec<>(new IntQuad(baseOffset + 0xE7, 1, 0, 1), bf);
-        extra1 = new BitFieldCodec<>(new IntQuad(baseOffset + 0xE7, 1, 1, 1), bf);
-        extra2 = new BitFieldCodec<>(new IntQuad(baseOffset + 0xE7, 1, 2, 1), bf);
-        extra3 = new BitFieldCodec<>(new IntQuad(baseOffset + 0xE7, 1, 3, 1), bf);
-        extra4 = new BitFieldCodec<>(new IntQuad(baseOffset + 0xE7, 1, 4, 1), bf);
-        extra5 = new BitFieldCodec<>(new IntQuad(baseOffset + 0xE7, 1, 5, 1), new BooleanFlagCodec());
-        extra6 = new BitFieldCodec<>(new IntQuad(baseOffset + 0xE7, 1, 6, 1), new BooleanFlagCodec());
-        extra7 = new BitFieldCodec<>(new IntQuad(baseOffset + 0xE7, 1, 7, 1), new BooleanFlagCodec());
+        flag8 = new BitFieldCodec<>(new IntQuad(baseOffset + 0xE7, 1, 0, 1), bf);
+        flag9 = new BitFieldCodec<>(new IntQuad(baseOffset + 0xE7, 1, 1, 1), bf);
+        flag10 = new BitFieldCodec<>(new IntQuad(baseOffset + 0xE7, 1, 2, 1), bf);
+        flag11 = new BitFieldCodec<>(new IntQuad(baseOffset + 0xE7, 1, 3, 1), bf);
+        flag12 = new BitFieldCodec<>(new IntQuad(baseOffset + 0xE7, 1, 4, 1), bf);
+        flag13 = new BitFieldCodec<>(new IntQuad(baseOffset + 0xE7, 1, 5, 1), new BooleanFlagCodec());
+        flag14 = new BitFieldCodec<>(new IntQuad(baseOffset + 0xE7, 1, 6, 1), new BooleanFlagCodec());
+        flag15 = new BitFieldCodec<>(new IntQuad(baseOffset + 0xE7, 1, 7, 1), new BooleanFlagCodec());
 
         // Only choices 0 and 1 are mapped for the byte at base + 0xE8. With the default base, that
         // byte is 0x0568.
         final HashMap<Integer, Byte> selectMap = new HashMap<>(2);
         selectMap.put(0, (byte) 0x00);
         selectMap.put(1, (byte) 0x01);
-        table = new BitFieldCodec<>(new IntQuad(baseOffset + 0xE8, 1), new MappedChoiceCodec(selectMap));
+        choice = new BitFieldCodec<>(new IntQuad(baseOffset + 0xE8, 1), new MappedChoiceCodec(selectMap));
     }
 }

@@ -11,8 +11,8 @@ import app.device.codec.LittleEndianShortCodec;
  */
 public class SerialRegisters {
 
-    public Codec<String> serialNumber;
-    public Codec<Integer> revision;
+    public Codec<String> text;
+    public Codec<Integer> intValue;
     public Codec<String> label;
     public final int baseOffset;
 
@@ -33,8 +33,8 @@ public class SerialRegisters {
     public final void initFields() {
         LittleEndianShortCodec le = new LittleEndianShortCodec();
 
-        serialNumber = new BitFieldCodec<>(new IntQuad(baseOffset + 0, 0x18), new CharsetStringCodec(0x18));
-        revision = new BitFieldCodec<>(new IntQuad(baseOffset + 0x18, 0x02), le);
+        text = new BitFieldCodec<>(new IntQuad(baseOffset + 0, 0x18), new CharsetStringCodec(0x18));
+        intValue = new BitFieldCodec<>(new IntQuad(baseOffset + 0x18, 0x02), le);
         // 0x1A + 0x46 = 0x60, so with the default base the 32-byte label spans 0x05E0 to 0x05FF.
         label = new BitFieldCodec<>(new IntQuad(baseOffset + 0x1A + 0x46, 0x20), new CharsetStringCodec(0x20));
     }

@@ -1,11 +1,11 @@
 package app.ble.values;
 
-import app.settings.model.InputMainSetting;
+import ru.melritra.alarmdevice.settings.channels.wires.SystemInputWire;
 
 /**
- * Labeled item tied to the InputMainSetting returned by getBinding.
+ * Labeled item tied to the SystemInputWire returned by getBinding.
  */
 public interface ValueBinding extends LabeledItem {
 
-    InputMainSetting getBinding();
+    SystemInputWire getBinding();
 }

@@ -1,11 +1,11 @@
 package app.ble.values;
 
-import app.settings.model.SignalOutputItem;
+import ru.melritra.alarmdevice.settings.channels.wires.SystemOutputWire;
 
 /**
- * Labeled item tied to the SignalOutputItem returned by getSpec.
+ * Labeled item tied to the SystemOutputWire returned by getSpec.
  */
 public interface ValueSpecBinding extends LabeledItem {
 
-    SignalOutputItem getSpec();
+    SystemOutputWire getSpec();
 }

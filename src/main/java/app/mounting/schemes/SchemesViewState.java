@@ -6,6 +6,8 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+
 /**
  * Same record-then-forward pattern as the clone view state, generic over the data type M held by
  * setData.
@@ -13,8 +15,8 @@ import moxy.viewstate.strategy.SingleStateStrategy;
 public class SchemesViewState<M> extends MvpViewState<SchemesView<M>> implements SchemesView<M> {
 
     @Override
-    public void showErrorToast(Throwable error) {
-        ErrorToastCommand command = new ErrorToastCommand(error);
+    public void showAuthError(Throwable error) {
+        AuthErrorCommand command = new AuthErrorCommand(error);
         // Recorded before the view check, so the call is replayed to a view that attaches later.
         this.viewCommands.beforeApply(command);
 
@@ -24,7 +26,7 @@ public class SchemesViewState<M> extends MvpViewState<SchemesView<M>> implements
         }
 
         for (SchemesView<M> view : this.views) {
-            view.showErrorToast(error);
+            view.showAuthError(error);
         }
 
         this.viewCommands.afterApply(command);
@@ -47,7 +49,7 @@ public class SchemesViewState<M> extends MvpViewState<SchemesView<M>> implements
     }
 
     @Override
-    public void showError(Throwable error) {
+    public void showError2(Throwable error) {
         ShowErrorCommand command = new ShowErrorCommand(error);
         this.viewCommands.beforeApply(command);
 
@@ -56,15 +58,15 @@ public class SchemesViewState<M> extends MvpViewState<SchemesView<M>> implements
         }
 
         for (SchemesView<M> view : this.views) {
-            view.showError(error);
+            view.showError2(error);
         }
 
         this.viewCommands.afterApply(command);
     }
 
     @Override
-    public void signOut() {
-        SignOutCommand command = new SignOutCommand();
+    public void openNextScreen() {
+        OpenNextScreenCommand command = new OpenNextScreenCommand();
         this.viewCommands.beforeApply(command);
 
         if (this.hasNotView()) {
@@ -72,7 +74,7 @@ public class SchemesViewState<M> extends MvpViewState<SchemesView<M>> implements
         }
 
         for (SchemesView<M> view : this.views) {
-            view.signOut();
+            view.openNextScreen();
         }
 
         this.viewCommands.afterApply(command);
@@ -116,13 +118,13 @@ public class SchemesViewState<M> extends MvpViewState<SchemesView<M>> implements
         public ShowErrorCommand(Throwable error) {
             // Also single-state, so an error replaces queued data and loading commands; only the
             // latest of setData or showError survives.
-            super("showError", SingleStateStrategy.class);
+            super("showError2", SingleStateStrategy.class);
             this.error = error;
         }
 
         @Override
         public void apply(SchemesView<M> view) {
-            view.showError(error);
+            view.showError2(error);
         }
     }
 
@@ -144,29 +146,131 @@ public class SchemesViewState<M> extends MvpViewState<SchemesView<M>> implements
         }
     }
 
-    public class ErrorToastCommand extends ViewCommand<SchemesView<M>> {
+    public class AuthErrorCommand extends ViewCommand<SchemesView<M>> {
         public final Throwable error;
 
-        public ErrorToastCommand(Throwable error) {
+        public AuthErrorCommand(Throwable error) {
             // Delivered once and then removed from the queue.
-            super("showErrorToast", OneExecutionStateStrategy.class);
+            super("showAuthError", OneExecutionStateStrategy.class);
             this.error = error;
         }
 
         @Override
         public void apply(SchemesView<M> view) {
-            view.showErrorToast(error);
+            view.showAuthError(error);
         }
     }
 
-    public class SignOutCommand extends ViewCommand<SchemesView<M>> {
-        public SignOutCommand() {
-            super("signOut", SingleStateStrategy.class);
+    public class OpenNextScreenCommand extends ViewCommand<SchemesView<M>> {
+        public OpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
         }
 
         @Override
         public void apply(SchemesView<M> view) {
-            view.signOut();
+            view.openNextScreen();
+        }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+
+        if (this.hasNotView()) {
+            return;
+        }
+
+        for (SchemesView<M> view : this.views) {
+            view.showToast(type, msgResId, centerText);
+        }
+
+        this.viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        this.viewCommands.beforeApply(command);
+
+        if (this.hasNotView()) {
+            return;
+        }
+
+        for (SchemesView<M> view : this.views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+
+        this.viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        this.viewCommands.beforeApply(command);
+
+        if (this.hasNotView()) {
+            return;
+        }
+
+        for (SchemesView<M> view : this.views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+
+        this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastCommand extends ViewCommand<SchemesView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SchemesView<M> view) {
+            view.showToast(type, msgResId, centerText);
+        }
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<SchemesView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SchemesView<M> view) {
+            view.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<SchemesView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SchemesView<M> view) {
+            view.showLongToast(type, msgResId, centerText);
         }
     }
 }

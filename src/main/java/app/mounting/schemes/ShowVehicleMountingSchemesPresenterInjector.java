@@ -39,21 +39,21 @@ public final class ShowVehicleMountingSchemesPresenterInjector implements Member
 
   public static void injectInteractor(ShowVehicleMountingSchemesPresenter instance,
       FixPdfUseCase interactor) {
-    instance.pdfUseCase = interactor;
+    instance.fileInfoUseCase = interactor;
   }
 
   public static void injectNavigator(ShowVehicleMountingSchemesPresenter instance,
       VehicleEquipmentLoader navigator) {
-    instance.vehicleEquipmentLoader = navigator;
+    instance.vehicleUseCase = navigator;
   }
 
   public static void injectRepository(ShowVehicleMountingSchemesPresenter instance,
       VehicleFuncInfoUseCase repository) {
-    instance.vehicleFuncInfoUseCase = repository;
+    instance.equipmentUseCase = repository;
   }
 
   public static void injectMapper(ShowVehicleMountingSchemesPresenter instance,
       VehicleMountingFileViewModelMapper mapper) {
-    instance.mountingFileMapper = mapper;
+    instance.fileMapper = mapper;
   }
 }

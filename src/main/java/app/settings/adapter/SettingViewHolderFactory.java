@@ -14,6 +14,7 @@ import ru.melritra.alarmdevice.settings.core.items.AldaLiaFloatItemBase;
 import ru.melritra.alarmdevice.settings.core.items.InputLogicItemBase;
 import ru.melritra.alarmdevice.settings.core.items.InputTypeItemBase;
 import ru.melritra.alarmdevice.settings.core.items.IntegerItemBase;
+import ru.melritra.alarmdevice.settings.core.items.IntegerItemWithCoeff;
 import ru.melritra.alarmdevice.settings.core.items.IntegerItemWithExtremeValuesTitleBase;
 import ru.melritra.alarmdevice.settings.core.items.OptionsItemBase;
 import ru.melritra.alarmdevice.settings.core.items.OutputLogicItemBase;
@@ -47,7 +48,6 @@ import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.viewHolder.Tit
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.viewHolder.VehicleCodeSettingViewHolder;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.settings.viewHolder.VoltageCalibrationViewHolder;
 
-import app.ble.values.SteppedUnitRange;
 
 import ru.melritra.alarmdevice.settings.core.TypeFactory;
 
@@ -94,7 +94,7 @@ public class SettingViewHolderFactory implements TypeFactory {
      */
     @LayoutRes
     @Override
-    public int visitCompositeTableItem(@NonNull CompositeTableItem item) {
+    public int getCompositeTableType(@NonNull CompositeTableItem item) {
         return R.layout.view_adv_setting_title;
     }
 
@@ -151,7 +151,7 @@ public class SettingViewHolderFactory implements TypeFactory {
     }
 
     @Override
-    public int visitSteppedUnitRange(SteppedUnitRange steppedUnitRange) {
+    public int getIntegerWithCoeffType(IntegerItemWithCoeff integerItemWithCoeff) {
         return R.layout.view_int_seekbar_with_coeff_setting_item;
     }
 

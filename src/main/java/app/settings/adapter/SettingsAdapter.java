@@ -36,7 +36,7 @@ public class SettingsAdapter extends SerializableListAdapter<ProgrammingTableIte
 
     private void onItemClick(BaseSettingViewHolder holder, View v) {
         // Read at click time, so an item that moved since binding reports its current index.
-        int position = holder.k();
+        int position = holder.getAdapterPosition();
         // -1: the holder has no adapter position
         if (position == -1)
             return;

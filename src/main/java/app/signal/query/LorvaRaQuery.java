@@ -7,7 +7,7 @@ import app.api2.StoreApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 
-import app.holder.SignalServiceLogDao;
+import app.holder.PageRequest;
 
 import app.rx.usecase.SingleRequest;
 
@@ -17,7 +17,7 @@ import ru.melritra.specialist.domain.model.store.SignalServiceLogModel;
 /**
  * Request that fetches one signal service log item, selected by the given log argument.
  */
-public class LorvaRaQuery extends SingleRequest<SignalServiceLogModel, SignalServiceLogDao> {
+public class LorvaRaQuery extends SingleRequest<SignalServiceLogModel, PageRequest> {
     public final StoreApi service;
 
     /**
@@ -35,7 +35,7 @@ public class LorvaRaQuery extends SingleRequest<SignalServiceLogModel, SignalSer
      * Passes the argument straight to getSignalServiceLogItem, with no checks.
      */
     @Override
-    public Observable<SignalServiceLogModel> createRequest(SignalServiceLogDao o) {
+    public Observable<SignalServiceLogModel> createRequest(PageRequest o) {
         return service.getSignalServiceLogItem(o);
     }
 }

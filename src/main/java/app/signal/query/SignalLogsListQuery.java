@@ -9,7 +9,7 @@ import app.api2.StoreApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 
-import app.holder.SignalServiceLogDao;
+import app.holder.PageRequest;
 
 import app.rx.usecase.SingleRequest;
 
@@ -19,7 +19,7 @@ import ru.melritra.specialist.domain.model.store.SignalServiceLogModel;
 /**
  * Request that fetches a list of signal service log models for the given log argument.
  */
-public class SignalLogsListQuery extends SingleRequest<List<SignalServiceLogModel>, SignalServiceLogDao> {
+public class SignalLogsListQuery extends SingleRequest<List<SignalServiceLogModel>, PageRequest> {
     public final StoreApi service;
 
     /**
@@ -37,7 +37,7 @@ public class SignalLogsListQuery extends SingleRequest<List<SignalServiceLogMode
      * Passes the argument through to getSignalServiceLogs, unchanged and unchecked.
      */
     @Override
-    public Observable<List<SignalServiceLogModel>> createRequest(SignalServiceLogDao o) {
+    public Observable<List<SignalServiceLogModel>> createRequest(PageRequest o) {
         return service.getSignalServiceLogs(o);
     }
 }

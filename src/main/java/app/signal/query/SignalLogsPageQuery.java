@@ -7,7 +7,7 @@ import app.api2.StoreApi;
 import app.concurrency.BackgroundExecutor;
 import app.concurrency.SchedulerProvider;
 
-import app.holder.SignalServiceLogDao;
+import app.holder.PageRequest;
 
 import app.rx.usecase.SingleRequest;
 
@@ -17,7 +17,7 @@ import ru.melritra.specialist.domain.model.store.SignalServiceLogsPageModel;
 /**
  * Request that fetches a page model of signal service logs for the given log argument.
  */
-public class SignalLogsPageQuery extends SingleRequest<SignalServiceLogsPageModel, SignalServiceLogDao> {
+public class SignalLogsPageQuery extends SingleRequest<SignalServiceLogsPageModel, PageRequest> {
     public final StoreApi service;
 
     /**
@@ -35,7 +35,7 @@ public class SignalLogsPageQuery extends SingleRequest<SignalServiceLogsPageMode
      * Passes the argument through to getSignalServiceLogsPage, unchanged and unchecked.
      */
     @Override
-    public Observable<SignalServiceLogsPageModel> createRequest(SignalServiceLogDao o) {
+    public Observable<SignalServiceLogsPageModel> createRequest(PageRequest o) {
         return service.getSignalServiceLogsPage(o);
     }
 }

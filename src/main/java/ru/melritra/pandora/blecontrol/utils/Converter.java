@@ -274,6 +274,19 @@ public class Converter {
         return false;
     }
 
+    // A copy that later changes of the received manufacture do not reach
+    public BleManufacture fromManufacture(BleManufacture source) {
+        BleManufacture copy = new BleManufacture();
+        copy.setSerial(source.getSerial() != null ? source.getSerial().clone() : null);
+        copy.setHash(source.getHash() != null ? source.getHash().clone() : null);
+        copy.setSignature(source.getSignature() != null ? source.getSignature().clone() : null);
+        copy.setChecksum(source.getChecksum() != null ? source.getChecksum().clone() : null);
+        copy.setFirmware(source.getFirmware() != null ? source.getFirmware().clone() : null);
+        copy.setCreateDate(source.getCreateDate());
+        copy.setUpdateDate(source.getUpdateDate());
+        return copy;
+    }
+
     /**
      * Unlike filterNonZero, this overwrites the argument: nonzero bytes are moved to its front, so
      * callers must not rely on its original contents.

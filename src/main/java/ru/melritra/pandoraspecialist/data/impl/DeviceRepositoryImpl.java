@@ -44,21 +44,29 @@ import ru.melritra.pandoraspecialist.data.utils.network.NetworkClient;
 import ru.melritra.specialist.domain.exception.devices.PackageInformationNotFoundException;
 import ru.melritra.specialist.domain.exception.devices.RemoteDeviceNotFoundException;
 import ru.melritra.specialist.domain.exception.firmware.FirmwareNotFoundException;
+import ru.melritra.specialist.domain.interactor.device.param.CheckNewFirmwareParam;
+import ru.melritra.specialist.domain.interactor.device.param.LoadFirmwareParam;
+import ru.melritra.specialist.domain.model.device.Device;
+import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.device.RemoteDevice;
 import ru.melritra.specialist.domain.model.device.RemoteSubSystem;
+import ru.melritra.specialist.domain.model.device.firmware.CheckNewFirmwareResult;
+import ru.melritra.specialist.domain.model.device.firmware.FirmwareFileResult;
+import ru.melritra.specialist.domain.model.device.firmware.FirmwareType;
 import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmware;
 import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwarePageModel;
 import ru.melritra.specialist.domain.model.device.firmware.SubSystemFirmwareType;
 import ru.melritra.specialist.domain.model.device.packageInformation.DevicePackageInformation;
 import ru.melritra.specialist.domain.model.file.InternalFileModel;
 import ru.melritra.specialist.domain.model.phone.AppLang;
+import ru.melritra.specialist.domain.repository.DeviceRepository;
 
 /**
  * Firmware, device, subsystem and package lookups. Each call fails with InternetException when
  * offline. Server replies count as success only with an OK status and non-null content; list
  * replies also need a non-null list.
  */
-public class DeviceRepositoryImpl extends BaseAuthRepository implements FirmwareApi {
+public class DeviceRepositoryImpl extends BaseAuthRepository implements FirmwareApi, DeviceRepository {
     public String authToken;
     public Context context;
     public RemoteDeviceMapper deviceMapper;
@@ -285,5 +293,72 @@ public class DeviceRepositoryImpl extends BaseAuthRepository implements Firmware
         } else {
             return Observable.error(new NotSaveFileException());
         }
+    }
+
+    // Domain DeviceRepository: the same requests under the domain names
+
+    @Override
+    public Observable<DevicePackageInformation> getDevicePackageInfo(Long packageId) {
+        return getPackageInformation(packageId);
+    }
+
+    @Override
+    public Observable<List<RemoteSubSystem>> getSubSystems(String deviceId, Integer typeId, boolean withDetails, int page, int offset) {
+        return getRemoteSubSystems(deviceId, typeId, withDetails, page, offset);
+    }
+
+    @Override
+    public Observable<SubSystemFirmwarePageModel> getFirmwarePage(int typeId, List<SubSystemFirmwareType> ids, int serverIds, int subTypeId, AppLang lang) {
+        return getFirmwarePage(typeId, ids, serverIds, subTypeId, lang, null);
+    }
+
+    @Override
+    public Observable<InternalFileModel> downloadDeviceFile(String link, String versionNum) {
+        return getFirmwareFile(versionNum, link);
+    }
+
+    // The signal device is read by getLastDevice and written by updateDevice (one key); the
+    // peripheral device by getDevice and saveDevice.
+    @Override
+    public Observable<Device> getSignalCurrentDevice() {
+        return sessionManager.getLastDevice();
+    }
+
+    @Override
+    public Observable<Boolean> setSignalCurrentDevice(Device device) {
+        return sessionManager.updateDevice(device);
+    }
+
+    @Override
+    public Observable<Device> getPeriphCurrentDevice() {
+        return sessionManager.getDevice();
+    }
+
+    @Override
+    public Observable<Boolean> setPeriphCurrentDevice(Device device) {
+        return sessionManager.saveDevice(device);
+    }
+
+    // The server API here has no request that finds a firmware by firmware type, model code or
+    // device type (only ListSubsystemFirmwares by subsystem id), so these report the firmware as
+    // not found.
+    @Override
+    public Observable<FirmwareFileResult> loadFirmwareFile(LoadFirmwareParam param) {
+        return loadFirmwareFile(param.getFirmwareType(), param.getVersion(), param.getFilePath(), null);
+    }
+
+    @Override
+    public Observable<FirmwareFileResult> loadFirmwareFile(FirmwareType type, String version, String path, AppLang appLang) {
+        return Observable.error(new FirmwareNotFoundException());
+    }
+
+    @Override
+    public Observable<CheckNewFirmwareResult> checkExistNewFirmware(CheckNewFirmwareParam param) {
+        return checkNewFirmware(param.getDeviceType(), param.getFirmwareVersion(), param.getHardwareVersion(), null);
+    }
+
+    @Override
+    public Observable<CheckNewFirmwareResult> checkNewFirmware(DeviceType deviceType, String firmwareVersion, String hardwareVersion, AppLang appLang) {
+        return Observable.error(new FirmwareNotFoundException());
     }
 }

@@ -12,7 +12,7 @@ import ru.melritra.pandoraspecialist.data.impl.BluetoothRepositoryImp;
 import ru.melritra.pandoraspecialist.data.impl.CacheRepositoryImpl;
 import ru.melritra.pandoraspecialist.data.impl.ChatRepositoryImpl;
 import ru.melritra.pandoraspecialist.data.impl.ClipboardRepositoryImp;
-import ru.melritra.pandoraspecialist.data.impl.CloneRepositoryImp;
+import ru.melritra.pandoraspecialist.data.impl.CloneRepositoryImpl;
 import ru.melritra.pandoraspecialist.data.impl.ConfigurationRepositoryImp;
 import ru.melritra.pandoraspecialist.data.impl.ContactsRepositoryImpl;
 import ru.melritra.pandoraspecialist.data.impl.DateRepositoryImp;
@@ -222,7 +222,7 @@ public class RepositoryModule {
     return chatRepository;
   }
 
-  public CloneRepository bindCloneRepository(CloneRepositoryImp cloneRepository) {
+  public CloneRepository bindCloneRepository(CloneRepositoryImpl cloneRepository) {
     return cloneRepository;
   }
 

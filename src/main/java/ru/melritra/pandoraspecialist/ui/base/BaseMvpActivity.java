@@ -77,11 +77,29 @@ public abstract class BaseMvpActivity extends MvpAppCompatActivity implements Fr
 
     public Context appContext;
 
+    /**
+     * The activity itself, for calls that need a themed context (dialogs, theme attributes, Glide).
+     */
+    public Context context = this;
+
     public ErrorMessageMapper errorMessageFormatter;
 
     public void showAuthError(Throwable e) {
            // e must be an Exception, or the cast throws.
            ToastHelper.error(this, errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) e).getError()), Toast.LENGTH_LONG).show();
+    }
+
+    public void showErrorToast(Throwable e) {
+        // e must be an Exception, or the cast throws.
+        ToastHelper.error(this, errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) e).getError()), Toast.LENGTH_LONG).show();
+    }
+
+    /**
+     * The view side of a sign-out: the presenter has already logged out, so this only opens the
+     * login screen as a new task.
+     */
+    public void signOut() {
+        getNavigator().navigateToLogin(this);
     }
 
     public Bundle getSavedInstanceState() {

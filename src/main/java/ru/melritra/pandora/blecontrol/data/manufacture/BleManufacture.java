@@ -74,4 +74,9 @@ public class BleManufacture implements Serializable {
     public void setFirmware(byte[] firmware) {
         this.firmware = firmware;
     }
+
+    // The version text, as Converter.isSupportedDevice reads it
+    public byte[] getPayload() {
+        return signature;
+    }
 }

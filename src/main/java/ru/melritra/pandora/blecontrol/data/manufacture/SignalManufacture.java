@@ -1,9 +1,12 @@
 package ru.melritra.pandora.blecontrol.data.manufacture;
 
 import java.io.Serializable;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.CanManufacture;
 import ru.melritra.specialist.domain.model.qualetra.alarmSystem.SignalType;
+import ru.melritra.pandora.blecontrol.utils.Converter;
 
 /**
  * Arrays are kept by reference, so a caller changing data or payload after setting it changes this
@@ -31,6 +34,14 @@ public class SignalManufacture implements Serializable {
     public String name;
     public SignalType signalType;
     public boolean active;
+    public String address;
+    public BleManufacture manufactureData;
+    // Values a USB system information read gives
+    public long deviceId;
+    public byte[] firmwareVersion;
+    public long productId;
+    public boolean dynamicDevice;
+    public boolean supportFullFirmware;
 
     public String getDescription() {
         return description;
@@ -127,5 +138,104 @@ public class SignalManufacture implements Serializable {
 
     public String getDeviceName() {
         return name;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setManufactureData(BleManufacture manufactureData) {
+        this.manufactureData = manufactureData;
+    }
+
+    public BleManufacture getManufactureData() {
+        return manufactureData;
+    }
+
+    public void setDeviceId(long deviceId) {
+        this.deviceId = deviceId;
+    }
+
+    // Over BLE the device is known by its manufacture id block
+    public long getDeviceId() {
+        return manufactureData != null ? getBleId() : deviceId;
+    }
+
+    public long getId() {
+        return getDeviceId();
+    }
+
+    public void setProductId(long productId) {
+        this.productId = productId;
+    }
+
+    public void setDynamicDevice(boolean dynamicDevice) {
+        this.dynamicDevice = dynamicDevice;
+    }
+
+    public void setSupportFullFirmware(boolean supportFullFirmware) {
+        this.supportFullFirmware = supportFullFirmware;
+    }
+
+    public void setFirmwareVersion(byte[] firmwareVersion) {
+        this.firmwareVersion = firmwareVersion;
+    }
+
+    // Over BLE the version text ("v4.x") is the manufacture signature
+    public byte[] getFirmwareVersion() {
+        return manufactureData != null ? manufactureData.getSignature() : firmwareVersion;
+    }
+
+    public String getVersion() {
+        byte[] version = getFirmwareVersion();
+        return version != null ? new String(version) : null;
+    }
+
+    public byte[] getVersionBytes() {
+        return getFirmwareVersion();
+    }
+
+    // The BLE manufacture id block, little-endian
+    public long getBleId() {
+        if (manufactureData == null || manufactureData.getFirmware() == null) {
+            return 0;
+        }
+        return ByteBuffer.wrap(manufactureData.getFirmware()).order(ByteOrder.LITTLE_ENDIAN).getLong();
+    }
+
+    public String getSerialNumber() {
+        return manufactureData != null ? Converter.getInstance().bytesToString(manufactureData.getSerial()) : String.valueOf(deviceId);
+    }
+
+    public String getModelName() {
+        return name;
+    }
+
+    public String getModel() {
+        return name;
+    }
+
+    public byte[] getDeviceCode() {
+        return payload;
+    }
+
+    public byte[] getModelCode() {
+        return payload;
+    }
+
+    public byte getLoadMode() {
+        return typeCode;
+    }
+
+    public byte getCode() {
+        return typeCode;
+    }
+
+    public byte getDeviceType() {
+        return typeCode;
     }
 }

@@ -8,16 +8,16 @@ import androidx.recyclerview.widget.RecyclerView
  */
 open class FadeInAnimator : BaseItemAnimator() {
     /**
-     * Fades the holder from the zero alpha set in prepareForAdd up to fully opaque.
+     * Fades the holder from the zero alpha set in preAnimateAddImpl up to fully opaque.
      */
     override fun animateAddImpl(holder: RecyclerView.ViewHolder) {
         val view = holder.itemView.animate()
         view.alpha(1f)
         view.duration = addDuration
         view.interpolator = view.interpolator
-        view.setListener(DefaultAddAnimatorListener(holder))
+        view.setListener(AddAnimatorListener(holder))
         // Each holder gets its own delay from the base animator.
-        view.startDelay = addStartDelay(holder)
+        view.startDelay = getAddDelay(holder)
         view.start()
     }
 
@@ -26,15 +26,15 @@ open class FadeInAnimator : BaseItemAnimator() {
         view.alpha(0f)
         view.duration = removeDuration
         view.interpolator = view.interpolator
-        view.setListener(DefaultRemoveAnimatorListener(holder))
-        view.startDelay = removeStartDelay(holder)
+        view.setListener(RemoveAnimatorListener(holder))
+        view.startDelay = getRemoveDelay(holder)
         view.start()
     }
 
     /**
      * Added items must start transparent, or the fade-in would have nothing to animate.
      */
-    override fun prepareForAdd(holder: RecyclerView.ViewHolder) {
+    override fun preAnimateAddImpl(holder: RecyclerView.ViewHolder) {
         holder.itemView.alpha = 0f
     }
 }

@@ -97,7 +97,7 @@ public class MainSettingsFragmentPresenter extends BaseAuthPresenter<MainSetting
      * Both fields are set here because onAppLangSelected and onConfLangSelected rebuild the view
      * model from whichever language they did not change.
      */
-    private ObservableSource applyLangs(AppLang appLang, AppLang confLang) throws Exception {
+    private ObservableSource<MainSettingsModel> applyLangs(AppLang appLang, AppLang confLang) throws Exception {
 
         AppPrefs appSettings = AppPrefs.getInstance();
 
@@ -119,7 +119,7 @@ public class MainSettingsFragmentPresenter extends BaseAuthPresenter<MainSetting
      * The conf language is fetched only after the app language, so the view model is always built
      * with both values.
      */
-    private ObservableSource fetchLangSettings(AppLang appLang) throws Exception {
+    private ObservableSource<MainSettingsModel> fetchLangSettings(AppLang appLang) throws Exception {
         return getConfLangUseCase.buildObservable(null)
                 .flatMap(confLang -> applyLangs(appLang, confLang));
     }

@@ -106,6 +106,14 @@ public abstract class BaseBleLceMvpActivity<LC extends View, CV extends View, EC
         }
     }
 
+    public void showLoadingMessage(int hint, boolean contentRefreshed) {
+        showLoading(hint, contentRefreshed);
+    }
+
+    public void showError(Throwable e) {
+        showError2(e);
+    }
+
     @Override
     public void showError2(Throwable e) {
         // A null error leaves the screen as it is. Any other value must be an Exception, or the

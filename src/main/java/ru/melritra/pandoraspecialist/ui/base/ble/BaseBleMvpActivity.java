@@ -14,6 +14,7 @@ import toast.ToastHelper;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthMvpActivity;
+import ru.melritra.pandoraspecialist.ui.base.ble.error.BleErrorFactory;
 import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
 
 import androidx.core.app.ActivityCompat;
@@ -25,6 +26,8 @@ public abstract class BaseBleMvpActivity extends BaseAuthMvpActivity {
     public BluetoothAdapter bluetoothAdapter;
 
     public BleDisconnectMessages bleController;
+
+    public BleErrorFactory bleErrorFactory;
 
     public BleDisconnectMessages getBleController() {
         return bleController;

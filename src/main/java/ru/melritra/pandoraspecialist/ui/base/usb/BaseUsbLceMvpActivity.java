@@ -115,6 +115,14 @@ public abstract class BaseUsbLceMvpActivity<LC extends View, CV extends View, EC
         showContent();
     }
 
+    /**
+     * On these screens an error fills the error container instead of the base class's toast.
+     */
+    @Override
+    public void showError(Throwable t) {
+        showError2(t);
+    }
+
     public void retry() {
         onRetryRequested();
     }

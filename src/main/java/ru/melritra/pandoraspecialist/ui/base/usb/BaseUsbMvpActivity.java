@@ -10,8 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import ru.melritra.pandoraspecialist.R;
 import ru.melritra.pandoraspecialist.ui.base.BaseAuthMvpActivity;
+import ru.melritra.pandoraspecialist.ui.base.usb.error.UsbErrorFactory;
 import ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.component.LoaderAccess;
+import ru.melritra.pandoraspecialist.ui.base.usb.component.UsbDisconnectStatus;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+import ru.melritra.specialist.domain.model.device.DeviceType;
 import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
+
+import alerts.MessageDialogBuilder;
 
 import app.ui.usb.LanreTorView;
 
@@ -23,6 +29,7 @@ public abstract class BaseUsbMvpActivity extends BaseAuthMvpActivity implements 
 
     public AppCompatTextView usbConnectInfoView;
     public UsbDisconnectMessages presenter;
+    public UsbErrorFactory errorFactory;
 
     @Override
     public void showFirmware(SignalBasFirmwareType type) {
@@ -39,6 +46,44 @@ public abstract class BaseUsbMvpActivity extends BaseAuthMvpActivity implements 
                 getNotifier().openFldFirmwareLoader(this, LoaderAccess.INTERNET_WITH_FILEMANAGER);
                 break;
         }
+    }
+
+    /**
+     * The last device type the presenter reported.
+     */
+    public DeviceType deviceType;
+
+    @Override
+    public void showDeviceType(DeviceType deviceType) {
+        this.deviceType = deviceType;
+    }
+
+    @Override
+    public void showError(Throwable throwable) {
+        showErrorToast(throwable);
+    }
+
+    /**
+     * Shows the given text in an error dialog, replacing any dialog already open.
+     */
+    @Override
+    public void showProgress(int textRes) {
+        dismissDialog();
+        dialog = new MessageDialogBuilder(this, 1)
+                .setTitleText(getString(R.string.text_error_dialog_title))
+                .setContentText(getString(textRes));
+        dialog.show();
+    }
+
+    @Override
+    public void hideProgress3() {
+        showDisconnectStatus(UsbDisconnectStatus.DEFAULT, DeviceType.UNKNOWN, R.string.error_usb_signal_disconnect);
+    }
+
+    @Override
+    public void showDisconnectStatus(UsbDisconnectStatus status, DeviceType deviceType, int messageResId) {
+        dismissDialog();
+        showToastLong(ToastyType.ERROR, getPresenter().getDisconnectMessage(status, deviceType, messageResId), false);
     }
 
     @Override

@@ -83,7 +83,7 @@ public class SearchSchemeFileListActivity
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.activity_search_scheme_files;
     }
 

@@ -40,7 +40,7 @@ public class StoredSettingsHistoryActivity
 		StoredSettingsHistoryListViewModel>
 		implements StoredSettingsHistoryView<StoredSettingsHistoryListViewModel>,
 		DefaultAdapter.OnItemClickListener,
-		SwipeRefreshLayout.j_2 {
+		SwipeRefreshLayout.OnRefreshListener {
 	
 	@InjectPresenter
 	StoredSettingsHistoryPresenter presenter;
@@ -134,7 +134,7 @@ public class StoredSettingsHistoryActivity
 	}
 	
 	@Override
-	public void reset() {
+	public void onRefresh() {
 		resetSettings();
 	}
 	

@@ -200,11 +200,11 @@ public class StoredSettingsHistoryPresenter extends BaseAuthPresenter<StoredSett
     public final void processPage(final StoredSettingsHistoryPageModel data) {
 
         Observable.
-                H(data).
-                I(model -> buildViewModel(model)).
-                d0(Schedulers.io()).
-                L(AndroidSchedulers.mainThread()).
-                Y(model -> showList(model));
+                just(data).
+                map(model -> buildViewModel(model)).
+                subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).
+                subscribe(model -> showList(model));
     }
 
     public void refresh() {
@@ -257,11 +257,11 @@ public class StoredSettingsHistoryPresenter extends BaseAuthPresenter<StoredSett
         }
 
         Observable.
-                H(new ModelLookup(viewModel.getId(), pageModel.getSet())).
-                I(lookup -> findModelById(lookup)).
-                d0(Schedulers.io()).
-                L(AndroidSchedulers.mainThread()).
-                Y(model -> showSetting(model));
+                just(new ModelLookup(viewModel.getId(), pageModel.getSet())).
+                map(lookup -> findModelById(lookup)).
+                subscribeOn(Schedulers.io()).
+                observeOn(AndroidSchedulers.mainThread()).
+                subscribe(model -> showSetting(model));
     }
 
     @Override

@@ -45,6 +45,6 @@ public final class StoredSettingsHistoryPresenter_MembersInjector implements Mem
    */
   public static void injectStoredSettingsHistoryMapper(StoredSettingsHistoryPresenter instance,
       StoredSettingsHistoryMapper mapper) {
-    instance.storedSettingsHistoryMapper = mapper;
+    instance.mapper = mapper;
   }
 }

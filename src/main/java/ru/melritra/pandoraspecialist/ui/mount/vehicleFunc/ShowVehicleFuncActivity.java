@@ -89,7 +89,7 @@ public class ShowVehicleFuncActivity extends BaseAuthLceMvpActivity<RelativeLayo
     public ShowVehicleFuncViewModel showVehicleFuncViewModel;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_vehicle_func;
     }
 

@@ -142,7 +142,7 @@ public class ShowVehicleInfoActivity
     }
 
     @Override
-    public void showError(Throwable throwable) {
+    public void showError2(Throwable throwable) {
         // Also stops the swipe spinner; otherwise a failed pull-to-refresh would keep spinning
         // behind the toast.
         Toast.makeText(ShowVehicleInfoActivity.this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) throwable).getError()), Toast.LENGTH_LONG).show();
@@ -150,7 +150,7 @@ public class ShowVehicleInfoActivity
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.activity_vehicle_info;
     }
 

@@ -130,7 +130,7 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
 
     @Override
     public void initViews() {
-        setBackButtonEnabled(true);
+        setDisplayHomeAsUp(true);
         setActionBarTitleRes(R.string.title_tech_nortatec_messages);
         viewHelper = new yb.b_2(this);
         userTyping.setVisibility(View.GONE);
@@ -184,7 +184,7 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
     }
 
     @Override
-    public void initDependencies() {
+    public void injectDependencies() {
         getComponent().inject(this);
     }
 
@@ -229,8 +229,8 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
     public void showError(Throwable e) {
         // Both calls undo the listener's in-flight state after a failed load, so a later scroll
         // can ask for a page again.
-        loadMoreListener.resetLoading();
-        loadMoreListener.restorePreviousPage();
+        loadMoreListener.setNotLoading();
+        loadMoreListener.decrementPage();
     }
 
     @Override
@@ -242,8 +242,8 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
     }
 
     @Override
-    public void onRefreshRequested() {
-        presenter.refresh();
+    public void onTypingStarted() {
+        presenter.notifyWritingStarted();
     }
 
     @Override
@@ -257,14 +257,14 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
     }
 
     public void showContent21() {
-        ViewAnimations.showContent(loadingContainer, contentView, errorContainer);
+        ViewAnimations.crossFadeSlideHide(loadingContainer, contentView, errorContainer);
     }
 
     /**
      * messageResId is a string resource id; setText(int) resolves it.
      */
     public void showLoading(int messageResId) {
-        ViewAnimations.showLoading(loadingContainer, contentView, errorContainer);
+        ViewAnimations.showFirstHideOthers(loadingContainer, contentView, errorContainer);
         loadingHint.setText(messageResId);
     }
 
@@ -282,12 +282,12 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
         // Precondition: e must be an Exception, because it is cast before wrapping. Any other
         // Throwable makes the cast throw.
         String messageResId = errorMessageFormatter.getErrorMessage(new ErrorHolder((Exception) e).getError());
-        super.showToast(ToastyType.WARNING, messageResId, false);
+        super.showToastMessage(ToastyType.WARNING, messageResId, false);
     }
 
     @Override
-    public void onLoadMoreRequested() {
-        presenter.loadMore();
+    public void onTypingStopped() {
+        presenter.notifyWritingStopped();
     }
 
     @Override
@@ -459,7 +459,12 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
     }
 
     @Override
-    public void openFilePicker() {
+    public void onAttachmentCancel() {
+        presenter.cancelFileUpload();
+    }
+
+    @Override
+    public void onAttachmentClick() {
         // The result returns through onActivityResult with attachFileRequestCode.
         getNotifier().pickFile(this, null, attachFileRequestCode);
     }
@@ -486,7 +491,7 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
     }
 
     @Override
-    public void showViewModel(ChatRoomViewModel chatRoomViewModel) {
+    public void setData(ChatRoomViewModel chatRoomViewModel) {
         this.chatRoomViewModel = chatRoomViewModel;
         if (chatRoomViewModel.getMessageList() != null) {
             // A null message list leaves the adapter showing its previous items.
@@ -495,7 +500,7 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
     }
 
     @Override
-    public void showViewModelAndScroll(ChatRoomViewModel chatRoomViewModel) {
+    public void showItems(ChatRoomViewModel chatRoomViewModel) {
         this.chatRoomViewModel = chatRoomViewModel;
         if (chatRoomViewModel.getMessageList() != null) {
             chatAdapter.replaceItems(chatRoomViewModel.getMessageList());
@@ -568,7 +573,6 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
         }
     }
 
-    @Override
     public void showImageSourceDialog() {
         List<SingleChoiceDialog.ListItem> items = new ArrayList<>();
         // Each item's index is its request code, which onImageSourceSelected switches on.
@@ -597,7 +601,7 @@ public class ChatRoomActivity extends BaseAuthMvpActivity implements ScreenView<
                     if (data.getData() != null) {
                         promptSendPickedFile(data.getData());
                     } else {
-                        showToastMessage(ToastyType.ERROR, R.string.text_error_file_not_found, false);
+                        showToast(ToastyType.ERROR, R.string.text_error_file_not_found, false);
                     }
                 }
                 break;

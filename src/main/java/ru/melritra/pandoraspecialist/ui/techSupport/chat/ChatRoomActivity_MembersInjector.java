@@ -3,10 +3,10 @@ package ru.melritra.pandoraspecialist.ui.techSupport.chat;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-import ru.melritra.pandoraspecialist.ui.techSupport.chat.view.ChatMessageAdapter;
+import app.chat.adapter.ChatMessageAdapter;
 
 /**
- * chatMessageAdapter is assigned directly, so the field must be non-private and non-final. It
+ * chatAdapter is assigned directly, so the field must be non-private and non-final. It
  * stays null until injectMembers runs.
  */
 public final class ChatRoomActivity_MembersInjector implements MembersInjector<ChatRoomActivity> {
@@ -25,6 +25,6 @@ public final class ChatRoomActivity_MembersInjector implements MembersInjector<C
 
   public static void injectChatMessageAdapter(ChatRoomActivity instance,
       ChatMessageAdapter chatMessageAdapter) {
-    instance.chatMessageAdapter = chatMessageAdapter;
+    instance.chatAdapter = chatMessageAdapter;
   }
 }

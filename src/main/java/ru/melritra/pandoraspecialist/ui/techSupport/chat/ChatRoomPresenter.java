@@ -12,52 +12,52 @@ import android.text.TextUtils;
 
 import app.helpers.ResourceHelper;
 
-import app.commands.CommandIdUseCase;
-import app.commands.DeviceCommand;
-import app.commands.ExecuteCommandUseCase;
+import ru.melritra.specialist.domain.interactor.push.ClearNotificationByIdUseCase;
+import ru.melritra.specialist.domain.interactor.push.NotificationParam;
+import ru.melritra.specialist.domain.interactor.push.ShowNotificationUseCase;
 
-import app.data2.ChatPageParams;
-import app.data2.InternalFileParams;
-import app.data2.LongArrayBox;
-import app.data2.PublicFileParams;
-import app.data2.TimedFlag;
-import app.data2.TypedFile;
+import ru.melritra.specialist.domain.interactor.chat.param.GetChatRoomMessagePageParam;
+import ru.melritra.specialist.domain.interactor.chat.param.SaveChatFileToInternalStorageParam;
+import ru.melritra.specialist.domain.interactor.chat.param.MarkChatRoomMessagesParam;
+import ru.melritra.specialist.domain.interactor.chat.param.SaveChatFileToPublicStorageParam;
+import ru.melritra.specialist.domain.interactor.chat.param.GetChatRoomUnReceiveMessagesParam;
+import ru.melritra.specialist.domain.interactor.chat.param.UploadChatFileParam;
 
 import app.rx.usecase.BaseObserver;
 
-import app.usecase.GetNetworkStateUseCase;
+import ru.melritra.specialist.domain.interactor.phone.ObserveNetworkStateUseCase;
 
-import app.usecase.chat.ChatAvailabilityUseCase;
-import app.usecase.chat.ChatEnterUseCase;
-import app.usecase.chat.ChatEventHandledUseCase;
-import app.usecase.chat.ChatEventsUseCase;
-import app.usecase.chat.ChatHasUnreadUseCase;
-import app.usecase.chat.ChatLeaveUseCase;
-import app.usecase.chat.ChatMarkReadUseCase;
-import app.usecase.chat.ChatMessagePageUseCase;
-import app.usecase.chat.ChatRoomMarkReadUseCase;
-import app.usecase.chat.InternalFileDownloadUseCase;
-import app.usecase.chat.LoadChatMessagesUseCase;
-import app.usecase.chat.PublicFileDownloadUseCase;
-import app.usecase.chat.UploadChatFileUseCase;
+import ru.melritra.specialist.domain.interactor.chat.GetChatAvailabilityUseCase;
+import ru.melritra.specialist.domain.interactor.chat.StopWriteMessageToChatUseCase;
+import ru.melritra.specialist.domain.interactor.chat.SendChatRoomEventUseCase;
+import ru.melritra.specialist.domain.interactor.chat.ListenChatRoomEventUseCase;
+import ru.melritra.specialist.domain.interactor.chat.CloseChatRoomUseCase;
+import ru.melritra.specialist.domain.interactor.chat.StartWriteMessageToChatUseCase;
+import ru.melritra.specialist.domain.interactor.chat.SubscribeChatRoomEventUseCase;
+import ru.melritra.specialist.domain.interactor.chat.GetAllChatUnReceiveMessageCountUseCase;
+import ru.melritra.specialist.domain.interactor.chat.MarkChatRoomMessagesUseCase;
+import ru.melritra.specialist.domain.interactor.chat.SaveChatFileToInternalStorageUseCase;
+import ru.melritra.specialist.domain.interactor.chat.GetChatRoomMessagePageUseCase;
+import ru.melritra.specialist.domain.interactor.chat.SaveChatFileToPublicStorageUseCase;
+import ru.melritra.specialist.domain.interactor.chat.UploadChatFileUseCase;
 
-import app.usecase2.GetAccountInfoUseCase;
+import ru.melritra.specialist.domain.interactor.account.RefreshAccountUseCase;
 
 import app.view2.ScreenView;
 
 import moxy.InjectViewState;
 
-import app.image.ImageUseCase;
+import ru.melritra.specialist.domain.interactor.image.FixImageUseCase;
 
-import login.BooleanRequestUseCase;
+import ru.melritra.specialist.domain.interactor.clipboard.AddTextToClipboardUseCase;
 
-import app.auth.AuthStore;
+import ru.melritra.specialist.domain.interactor.date.GetCurrentDateUseCase;
 
 import io.reactivex.disposables.Disposable;
 
 import push.NotificationHelper;
 
-import app.params.ClipboardParams;
+import ru.melritra.specialist.domain.interactor.clipboard.param.AddTextToClipboardParam;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -181,47 +181,47 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
 
     //  Вспомогательные прецеденты
     @Inject
-    public GetAccountInfoUseCase accountUseCase4;
+    public RefreshAccountUseCase refreshAccountUseCase;
     @Inject
-    public GetNetworkStateUseCase networkStateUseCase;
+    public ObserveNetworkStateUseCase observeNetworkStateUseCase;
     @Inject
-    public AuthStore currentTimeUseCase;
+    public GetCurrentDateUseCase getCurrentDateUseCase;
     @Inject
-    public InternalFileDownloadUseCase internalFileUseCase;
+    public SaveChatFileToInternalStorageUseCase saveChatFileToInternalStorageUseCase;
     @Inject
-    public PublicFileDownloadUseCase publicFileUseCase;
+    public SaveChatFileToPublicStorageUseCase saveChatFileToPublicStorageUseCase;
     @Inject
-    public ChatMessagePageUseCase previousPageUseCase;
+    public GetAllChatUnReceiveMessageCountUseCase getAllChatUnReceiveMessageCountUseCase;
     @Inject
-    public LoadChatMessagesUseCase chatPageUseCase;
+    public GetChatRoomMessagePageUseCase getChatRoomMessagePageUseCase;
     @Inject
-    public ImageUseCase imageSaveUseCase;
+    public FixImageUseCase fixImageUseCase;
     @Inject
-    public ExecuteCommandUseCase notificationSender;
+    public ShowNotificationUseCase showNotificationUseCase;
     @Inject
     public UploadChatFileUseCase sendFileUseCase;
     @Inject
-    public BooleanRequestUseCase copyMessageUseCase;
+    public AddTextToClipboardUseCase addTextToClipboardUseCase;
     @Inject
-    public ChatAvailabilityUseCase availabilityUseCase;
+    public GetChatAvailabilityUseCase getChatAvailabilityUseCase;
 
     //  Chat Use Cases
     @Inject
-    public ChatEnterUseCase stopWritingUseCase;
+    public StopWriteMessageToChatUseCase stopWriteMessageToChatUseCase;
     @Inject
-    public ChatEventsUseCase subscribeEventsUseCase;
+    public ListenChatRoomEventUseCase listenChatRoomEventUseCase;
     @Inject
-    public ChatHasUnreadUseCase disconnectUseCase;
+    public CloseChatRoomUseCase closeChatRoomUseCase;
     @Inject
-    public ChatEventHandledUseCase sendMessageUseCase;
+    public SendChatRoomEventUseCase sendChatRoomEventUseCase;
     @Inject
-    public ChatLeaveUseCase startWritingUseCase;
+    public StartWriteMessageToChatUseCase startWriteMessageToChatUseCase;
     @Inject
-    public ChatMarkReadUseCase connectionUseCase;
+    public SubscribeChatRoomEventUseCase subscribeChatRoomEventUseCase;
     @Inject
-    public ChatRoomMarkReadUseCase markReadUseCase;
+    public MarkChatRoomMessagesUseCase markChatRoomMessagesUseCase;
     @Inject
-    public CommandIdUseCase notificationUseCase;
+    public ClearNotificationByIdUseCase clearNotificationByIdUseCase;
 
     /**
      * Availability timer.
@@ -274,19 +274,19 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
     }
 
     /**
-     * Runs once per presenter. The second argument to showProgress is true only while no messages
+     * Runs once per presenter. The second argument to setCounter is true only while no messages
      * are held.
      */
     @Override
     public void onFirstViewAttach() {
         super.onFirstViewAttach();
-        getViewState().showProgress(R.string.text_chat_lce_loading_hint, messagePage.getSet().isEmpty());
+        getViewState().setCounter(R.string.text_chat_lce_loading_hint, messagePage.getSet().isEmpty());
         loadPage(initialPage);
     }
 
     /**
      * Disposes every subscription this presenter owns. disconnectChat also sends the disconnect
-     * request through disconnectUseCase.
+     * request through closeChatRoomUseCase.
      */
     @Override
     public void onDestroy() {
@@ -310,7 +310,7 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
         // The result is merged by mergeAndShowPage, which overwrites the held page number with the
         // loaded one.
         pageLoadObserver = new PageLoadObserver();
-        chatPageUseCase.execute(pageLoadObserver, new ChatPageParams(page, pageSize, true));
+        getChatRoomMessagePageUseCase.execute(pageLoadObserver, new GetChatRoomMessagePageParam(page, pageSize, true));
     }
 
     //  Подгружаем старую страницу
@@ -324,7 +324,7 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
             // merged.
             cancelOlderPageLoad();
             olderPageObserver = new OlderPageObserver();
-            previousPageUseCase.execute(olderPageObserver, new TimedFlag(message.getSendTime(), true));
+            getAllChatUnReceiveMessageCountUseCase.execute(olderPageObserver, new GetChatRoomUnReceiveMessagesParam(message.getSendTime(), true));
         }
     }
 
@@ -395,7 +395,7 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
             if (chatEvent instanceof SubscribeSuccessChatEvent
                     && account.getLogin().equalsIgnoreCase(((SubscribeSuccessChatEvent) chatEvent).getUserLogin())) {
                 chatConnected = true;
-                notificationUseCase.execute(new BaseObserver<>(), NotificationHelper.newNotificationId(SpecialistNotificationType.CHAT));
+                clearNotificationByIdUseCase.execute(new BaseObserver<>(), NotificationHelper.newNotificationId(SpecialistNotificationType.CHAT));
             }
             if (chatEvent instanceof ChatMarksEvent) {
                 handleChatMarks((ChatMarksEvent) chatEvent);
@@ -424,7 +424,7 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
                         getViewState().hideContent();
                         cancelConnectionState();
                         connectionObserver = new ChatResetObserver();
-                        connectionUseCase.execute(connectionObserver, null);
+                        subscribeChatRoomEventUseCase.execute(connectionObserver, null);
                         break;
                     // A dropped connection is answered at once with a full disconnect and
                     // resubscribe.
@@ -517,8 +517,8 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
     }
 
     /**
-     * Progress is hidden on both success and failure. The download notification is shown only when
-     * isDownload is true, but the file is shared either way.
+     * The file dialog is closed on both success and failure. The download notification is shown
+     * only when isDownload is true, but the file is shared either way.
      */
     public class InternalFileObserver extends DisposableObserver<InternalFileModel> {
 
@@ -531,13 +531,13 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
 
         @Override
         public void onError(Throwable error) {
-            getViewState().hideProgress();
+            getViewState().showDialog();
             getViewState().showAuthError(error);
         }
 
         @Override
         public void onComplete() {
-            getViewState().hideProgress();
+            getViewState().showDialog();
             if (internalFile != null) {
                 if (internalFile.isDownload())
                     showDownloadNotification(internalFile.getFile().getAbsolutePath());
@@ -557,28 +557,28 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
 
         @Override
         public void onError(Throwable error) {
-            getViewState().hideProgress();
+            getViewState().showDialog();
             getViewState().showAuthError(error);
         }
 
         @Override
         public void onComplete() {
-            getViewState().hideProgress();
+            getViewState().showDialog();
             if (publicFile != null) showDownloadNotification(publicFile.getFileUri());
         }
     }
 
     /**
      * After an upload, a chat message referring to the file id is sent. Only FILE and IMAGE send
-     * anything; other types skip both the send and onMessageSent.
+     * anything; other types skip both the send and the scroll to the bottom.
      */
     public class FileUploadObserver extends DisposableObserver<UploadChatFile> {
         @Override
         public void onNext(final UploadChatFile uploadedFile) {
             getViewState().showContent();
-            // The send time comes from currentTimeUseCase. If that call fails, the device clock is
+            // The send time comes from getCurrentDateUseCase. If that call fails, the device clock is
             // used, so the message is still sent.
-            currentTimeUseCase.execute(new DisposableObserver<Date>() {
+            getCurrentDateUseCase.execute(new DisposableObserver<Date>() {
                                            public Date sendTime;
 
                                            @Override
@@ -590,38 +590,38 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
                                            public void onError(Throwable error) {
                                                switch (uploadedFile.getFileType()) {
                                                    case FILE:
-                                                       sendMessageUseCase.execute(new BaseObserver<>(), new SentChatMessage(
+                                                       sendChatRoomEventUseCase.execute(new BaseObserver<>(), new SentChatMessage(
                                                                new Date(),
                                                                new DocumentMessageContent(MessageContentType.FILE, uploadedFile.getFileName(), uploadedFile.getFileId(), "")));
                                                        break;
                                                    case IMAGE:
-                                                       sendMessageUseCase.execute(new BaseObserver<>(), new SentChatMessage(
+                                                       sendChatRoomEventUseCase.execute(new BaseObserver<>(), new SentChatMessage(
                                                                new Date(),
                                                                new ImageMessageContent(MessageContentType.IMAGE, uploadedFile.getFileName(), uploadedFile.getFileId(), "")));
                                                        break;
                                                    default:
                                                        return;
                                                }
-                                               getViewState().onMessageSent();
+                                               getViewState().showProgress();
                                            }
 
                                            @Override
                                            public void onComplete() {
                                                switch (uploadedFile.getFileType()) {
                                                    case FILE:
-                                                       sendMessageUseCase.execute(new BaseObserver<>(), new SentChatMessage(
+                                                       sendChatRoomEventUseCase.execute(new BaseObserver<>(), new SentChatMessage(
                                                                sendTime,
                                                                new DocumentMessageContent(MessageContentType.FILE, uploadedFile.getFileName(), uploadedFile.getFileId(), "")));
                                                        break;
                                                    case IMAGE:
-                                                       sendMessageUseCase.execute(new BaseObserver<>(), new SentChatMessage(
+                                                       sendChatRoomEventUseCase.execute(new BaseObserver<>(), new SentChatMessage(
                                                                sendTime,
                                                                new ImageMessageContent(MessageContentType.IMAGE, uploadedFile.getFileName(), uploadedFile.getFileId(), "")));
                                                        break;
                                                    default:
                                                        return;
                                                }
-                                               getViewState().onMessageSent();
+                                               getViewState().showProgress();
                                            }
                                        }
                     , null);
@@ -718,13 +718,13 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
         if (!chatConnected) return;
         // A typing notice is sent only when the chat is both connected and known to be available.
         if (chatAvailability != null && chatAvailability.isAvailable())
-            startWritingUseCase.execute(new BaseObserver<>(), null);
+            startWriteMessageToChatUseCase.execute(new BaseObserver<>(), null);
     }
 
     public void notifyWritingStopped() {
         if (!chatConnected) return;
         if (chatAvailability != null && chatAvailability.isAvailable())
-            stopWritingUseCase.execute(new BaseObserver<>(), null);
+            stopWriteMessageToChatUseCase.execute(new BaseObserver<>(), null);
     }
 
     public Boolean sendTextMessage(String text) {
@@ -736,7 +736,7 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
             // Trims the text and collapses runs of whitespace: "  hi \n  there " becomes "hi
             // there".
             String normalizedText = text.trim().replaceAll("\\s+", " ");
-            currentTimeUseCase.execute(new DisposableObserver<Date>() {
+            getCurrentDateUseCase.execute(new DisposableObserver<Date>() {
                                            public Date sendTime;
 
                                            @Override
@@ -748,14 +748,14 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
                                            public void onError(Throwable error) {
                                                // The time lookup failed, so the device clock is
                                                // used instead.
-                                               sendMessageUseCase.execute(new BaseObserver<>(), new SentChatMessage(new Date(), new TextMessageContent(MessageContentType.TEXT, normalizedText)));
-                                               getViewState().onMessageSent();
+                                               sendChatRoomEventUseCase.execute(new BaseObserver<>(), new SentChatMessage(new Date(), new TextMessageContent(MessageContentType.TEXT, normalizedText)));
+                                               getViewState().showProgress();
                                            }
 
                                            @Override
                                            public void onComplete() {
-                                               sendMessageUseCase.execute(new BaseObserver<>(), new SentChatMessage(sendTime, new TextMessageContent(MessageContentType.TEXT, normalizedText)));
-                                               getViewState().onMessageSent();
+                                               sendChatRoomEventUseCase.execute(new BaseObserver<>(), new SentChatMessage(sendTime, new TextMessageContent(MessageContentType.TEXT, normalizedText)));
+                                               getViewState().showProgress();
                                            }
                                        }
                     , null);
@@ -769,9 +769,9 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
         if (chatAvailability != null && chatAvailability.isAvailable()) {
             // Any earlier upload is cancelled, so only one FileUploadObserver is live at a time.
             cancelFileUpload();
-            getViewState().showDialog();
+            getViewState().showEmpty();
             fileUploadObserver = new FileUploadObserver();
-            sendFileUseCase.execute(fileUploadObserver, new TypedFile(FileType.IMAGE, fileUrl));
+            sendFileUseCase.execute(fileUploadObserver, new UploadChatFileParam(FileType.IMAGE, fileUrl));
             // Returns true once the upload has started, not when it finishes.
             return true;
         }
@@ -781,9 +781,9 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
     public boolean sendFileMessage(String fileUrl) {
         if (chatAvailability != null && chatAvailability.isAvailable()) {
             cancelFileUpload();
-            getViewState().showDialog();
+            getViewState().showEmpty();
             fileUploadObserver = new FileUploadObserver();
-            sendFileUseCase.execute(fileUploadObserver, new TypedFile(FileType.FILE, fileUrl));
+            sendFileUseCase.execute(fileUploadObserver, new UploadChatFileParam(FileType.FILE, fileUrl));
             return true;
         }
         return false;
@@ -797,7 +797,7 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
         cancelChatMarks();
         cancelConnectionState();
         cancelEventObserver();
-        disconnectUseCase.execute(new BaseObserver<>(), null);
+        closeChatRoomUseCase.execute(new BaseObserver<>(), null);
     }
 
     public void resumeChat() {
@@ -967,41 +967,41 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
 
     //  Работа с файлами (скачивание/шэринг)
     public void downloadPublicFile(String fileUrl, String fileName) {
-        // Progress is shown and any earlier download of the same kind is cancelled, so only the
-        // latest result is handled.
-        getViewState().showProgress();
+        // The file dialog is shown and any earlier download of the same kind is cancelled, so only
+        // the latest result is handled.
+        getViewState().hideProgress();
         cancelPublicFileLoad();
         publicFileObserver = new PublicFileObserver();
-        publicFileUseCase.execute(publicFileObserver, new PublicFileParams(fileUrl, fileName));
+        saveChatFileToPublicStorageUseCase.execute(publicFileObserver, new SaveChatFileToPublicStorageParam(fileUrl, fileName));
     }
 
     public void downloadInternalFile(String fileId, String fileName) {
-        getViewState().showProgress();
+        getViewState().hideProgress();
         cancelInternalFileLoad();
         internalFileObserver = new InternalFileObserver();
-        internalFileUseCase.execute(internalFileObserver, new InternalFileParams(fileId, fileName));
+        saveChatFileToInternalStorageUseCase.execute(internalFileObserver, new SaveChatFileToInternalStorageParam(fileId, fileName));
     }
 
     public void copyMessageToClipboard(String label, String text) {
         cancelClipboardCopy();
         clipboardObserver = new ClipboardCopyObserver();
-        copyMessageUseCase.execute(clipboardObserver, new ClipboardParams(label, text));
+        addTextToClipboardUseCase.execute(clipboardObserver, new AddTextToClipboardParam(label, text));
     }
 
     public void saveImage(String fileName, String base64) {
         // Any earlier save is cancelled before a new one starts.
         cancelImageSave();
         imageSaveObserver = new ImageSaveObserver();
-        imageSaveUseCase.execute(imageSaveObserver, new ImageModel(fileName, base64));
+        fixImageUseCase.execute(imageSaveObserver, new ImageModel(fileName, base64));
     }
 
     //  Работа с сетью
     public final void checkNetworkState() {
         // Progress stays up until the network answer decides between a reset and a disconnect.
-        getViewState().showProgress(R.string.text_chat_lce_loading_hint, false);
+        getViewState().setCounter(R.string.text_chat_lce_loading_hint, false);
         cancelNetworkCheck();
         networkStateObserver = new NetworkStateObserver();
-        networkStateUseCase.execute(networkStateObserver, null);
+        observeNetworkStateUseCase.execute(networkStateObserver, null);
     }
 
     //  Работа с аккаунтом
@@ -1010,7 +1010,7 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
         // one.
         cancelAccountLoadSubscription();
         accountObserver = new AccountObserver();
-        accountUseCase4.execute(accountObserver, null);
+        refreshAccountUseCase.execute(accountObserver, null);
     }
 
     public final void startAccountPolling() {
@@ -1033,7 +1033,7 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
         cancelEventObserver();
         cancelConnectionState();
         eventObserver = new ChatEventObserver();
-        subscribeEventsUseCase.execute(eventObserver, null);
+        listenChatRoomEventUseCase.execute(eventObserver, null);
     }
 
     //  Отмечаем показанные непрочитанные сообщения как прочитанные
@@ -1042,7 +1042,7 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
         // since the batch was scheduled.
         if (ids.length == 0) return;
         if (!chatConnected) return;
-        markReadUseCase.execute(new BaseObserver<>(), new LongArrayBox(ids));
+        markChatRoomMessagesUseCase.execute(new BaseObserver<>(), new MarkChatRoomMessagesParam(ids));
     }
 
     //    Работа с датчиком доступности чата
@@ -1062,7 +1062,7 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
     public final void loadAvailability() {
         cancelAvailabilityLoadObserver();
         availabilityObserver = new AvailabilityObserver();
-        availabilityUseCase.execute(availabilityObserver, null);
+        getChatAvailabilityUseCase.execute(availabilityObserver, null);
     }
 
     //  Работа с таймером и периодическими действиями
@@ -1203,15 +1203,15 @@ public class ChatRoomPresenter extends BaseAuthPresenter<ScreenView<ChatRoomView
     }
 
     public final void showDownloadNotification(String filePath) {
-        // The third argument is a fresh random int on every call.
-        notificationSender.execute(new BaseObserver<>(), new DeviceCommand(
+        // The notification id is a fresh random int on every call.
+        showNotificationUseCase.execute(new BaseObserver<>(), new NotificationParam(
                 "file_download_channel",
-                ResourceHelper.getInstance().getString(R.string.notif_file_channel),
+                context.getString(R.string.notif_file_channel),
                 new Random().nextInt(),
-                ResourceHelper.getInstance().getString(R.string.notif_file_is_download),
+                context.getString(R.string.notif_file_is_download),
                 filePath,
                 R.drawable.ic_file_download,
-                ResourceHelper.getInstance().resolveThemeColor(ResourceHelper.context, R.attr.colorAccent)
+                0
         ));
     }
 }

@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import javax.inject.Inject;
 
-import alerts.TypedAlertDialog;
+import alerts.MessageDialogBuilder;
 
 import app.dialogs.StringValueDialog;
 
@@ -88,7 +88,7 @@ public class UserManualRequestHistoryActivity extends
         // An empty or null name is not sent. Instead a warning shows the limit taken from
         // MAX_DISTANCE.
         if (!TextUtils.isEmpty(name)) {
-            presenter.createRequest(name);
+            presenter.loadLocationCount(name);
         } else {
             showToastMessage(ToastyType.WARNING,
                     getString(R.string.text_error_open_manual_name,
@@ -105,7 +105,7 @@ public class UserManualRequestHistoryActivity extends
     public void showProgressDialog() {
         dismissDialog();
         //диалог ожидания
-        dialog = new TypedAlertDialog(this, 5);
+        dialog = new MessageDialogBuilder(this, 5);
         dialog.setTitle(getString(R.string.text_sign_in_progress));
         dialog.show();
     }
@@ -138,7 +138,6 @@ public class UserManualRequestHistoryActivity extends
         return viewModel != null && !viewModel.getList().isEmpty();
     }
 
-    @Override
     public void resetList() {
         // The adapter and scroll listener are cleared before page one is requested, so the
         // listener's page count restarts along with the list.
@@ -184,8 +183,8 @@ public class UserManualRequestHistoryActivity extends
     }
 
     @Override
-    public void onLoadingFinished() {
-        super.onLoadingFinished();
+    public void hideLoading() {
+        super.hideLoading();
         swipeRefreshLayout.setRefreshing(false);
     }
 
@@ -222,11 +221,11 @@ public class UserManualRequestHistoryActivity extends
     }
 
     @Override
-    public void showError(Throwable e) {
+    public void showError2(Throwable e) {
         // With an empty list the full error state is shown. Otherwise loaded items stay and only
         // the auth error handling runs.
         if (this.getViewModel().getList().isEmpty()) {
-            super.showError(e);
+            super.showError2(e);
         } else {
             showAuthError(e);
         }
@@ -238,7 +237,7 @@ public class UserManualRequestHistoryActivity extends
     }
 
     @Override
-    public void showRequests(UserManualRequestHistoryViewModel viewModel) {
+    public void setData(UserManualRequestHistoryViewModel viewModel) {
         this.viewModel = viewModel;
         // An empty result shows the not found label and leaves the adapter items as they are.
         if (viewModel.list.isEmpty()) {
@@ -248,6 +247,6 @@ public class UserManualRequestHistoryActivity extends
             // replaceItems gets the whole list held by the view model, not only the new page.
             adapter.replaceItems(viewModel.getList());
         }
-        onLoadingFinished();
+        hideLoading();
     }
 }

@@ -4,13 +4,13 @@ import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.Observable;
 
-import cx.ConfSettingFilesDaoImpl;
-import cx.OpenManualRequestUseCase;
-import dx.LocationCountParams;
-import dx.PageParams;
-import ex.OpenManualRequestCountUseCase;
+import ru.melritra.specialist.domain.interactor.openManuals.GetOpenManualRequestPageUseCase;
+import ru.melritra.specialist.domain.interactor.openManuals.CreateOpenManualRequestUseCase;
+import ru.melritra.specialist.domain.interactor.openManuals.param.CreateManualParam;
+import ru.melritra.specialist.domain.interactor.openManuals.param.GetUserManualRequestPageParam;
+import ru.melritra.specialist.domain.interactor.openManuals.save.FixOpenManualRequestIdUseCase;
 import io.reactivex.observers.DisposableObserver;
-import app.location2.CoordinatesUseCase;
+import ru.melritra.specialist.domain.interactor.location.GetCurrentLocationUseCase;
 import manualrequest.history.view.UserManualRequestHistoryView;
 
 import java.util.ArrayList;
@@ -47,16 +47,16 @@ public class UserManualRequestHistoryPresenter extends BaseAuthPresenter<UserMan
     public static int RETRY_COUNT = 3;
 
     @Inject
-    public ConfSettingFilesDaoImpl pageLoader;
+    public GetOpenManualRequestPageUseCase getOpenManualRequestPageUseCase;
 
     @Inject
-    public OpenManualRequestUseCase requestUseCase;
+    public CreateOpenManualRequestUseCase createOpenManualRequestUseCase;
 
     @Inject
-    public OpenManualRequestCountUseCase countLoader;
+    public FixOpenManualRequestIdUseCase fixOpenManualRequestIdUseCase;
 
     @Inject
-    public CoordinatesUseCase locationProvider;
+    public GetCurrentLocationUseCase getCurrentLocationUseCase;
 
     @Inject
     public OpenManualRequestModelMapper mapper;
@@ -165,19 +165,19 @@ public class UserManualRequestHistoryPresenter extends BaseAuthPresenter<UserMan
     public final void loadPage(OpenManualRequestPageModel page) {
         Observable.just(page)
                 .map(this::mergePage)
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showViewModel);
     }
 
     /**
-     * Chain: location, then count via requestUseCase, then flag via countLoader, which may open
+     * Chain: location, then count via createOpenManualRequestUseCase, then flag via fixOpenManualRequestIdUseCase, which may open
      * the current request.
      */
     public void loadLocationCount(String tag) {
         disposeCountSubscription();
         getViewState().showProgressDialog();
-        locationProvider.execute(new DisposableObserver<CoordinatesModel>() {
+        getCurrentLocationUseCase.execute(new DisposableObserver<CoordinatesModel>() {
 
             public CoordinatesModel location;
 
@@ -191,7 +191,7 @@ public class UserManualRequestHistoryPresenter extends BaseAuthPresenter<UserMan
             public void onError(Throwable e) {
                 disposeCountSubscription();
                 countSubscriber = new CountSubscriber();
-                requestUseCase.execute(countSubscriber, new LocationCountParams(tag, 0.0, 0.0));
+                createOpenManualRequestUseCase.execute(countSubscriber, new CreateManualParam(tag, 0.0, 0.0));
             }
 
             // Only the last emitted location is used; if none was emitted, no count request is
@@ -201,7 +201,7 @@ public class UserManualRequestHistoryPresenter extends BaseAuthPresenter<UserMan
                 if(location != null) {
                     disposeCountSubscription();
                     countSubscriber = new CountSubscriber();
-                    requestUseCase.execute(countSubscriber, new LocationCountParams(tag, location.getLatitude(), location.getLongitude()));
+                    createOpenManualRequestUseCase.execute(countSubscriber, new CreateManualParam(tag, location.getLatitude(), location.getLongitude()));
                 }
             }
         }, null);
@@ -218,13 +218,13 @@ public class UserManualRequestHistoryPresenter extends BaseAuthPresenter<UserMan
             getViewState().showLoading(R.string.text_default_lce_loading_hint, false);
         }
         pageSubscriber = new PageSubscriber();
-        pageLoader.execute(pageSubscriber, new PageParams(index, PAGE_SIZE));
+        getOpenManualRequestPageUseCase.execute(pageSubscriber, new GetUserManualRequestPageParam(index, PAGE_SIZE));
     }
 
     public void loadCount(int i) {
         disposeFlagSubscription();
         booleanSubscriber = new BooleanSubscriber();
-        countLoader.execute(booleanSubscriber, i);
+        fixOpenManualRequestIdUseCase.execute(booleanSubscriber, i);
     }
 
     /**

@@ -51,7 +51,7 @@ import alerts.MessageDialogBuilder;
 
 import loading.LoadingDialog;
 
-import picker.ImageChooser;
+import picker.PhotoPicker;
 
 public class UpdateUserManualActivity
         extends BaseAuthLceMvpActivity<RelativeLayout, SwipeRefreshLayout, RelativeLayout, UpdateUserManualViewModel>
@@ -713,12 +713,12 @@ public class UpdateUserManualActivity
     private void onImageSourceSelected(SingleChoiceDialog.ListItem item, int position) {
         switch (item.getIndex()) {
             case cameraRequestCode:
-                ImageChooser.Companion.from(this)
+                PhotoPicker.Companion.with(this)
                         .cameraOnly()
                         .start(cameraRequestCode);
                 break;
             case galleryRequestCode:
-                ImageChooser.Companion.from(this)
+                PhotoPicker.Companion.with(this)
                         .galleryOnly()
                         .start(galleryRequestCode);
                 break;

@@ -163,12 +163,12 @@ internal fun SignalBleTelemetry.simInfo(): DeviceSimInfo {
 
 internal fun SignalBleTelemetry.engineStatus(): EngineState.EngineStatus {
     // Both flags together give READY_AND_START. Started alone takes precedence over ready alone.
-    return if (isEngineReady && isEngineStarted) {
+    return if (isReady && isEngineRunning) {
         EngineState.EngineStatus.READY_AND_START
     } else {
-        if (isEngineStarted) {
+        if (isEngineRunning) {
             EngineState.EngineStatus.START
-        } else if (isEngineReady) {
+        } else if (isReady) {
             EngineState.EngineStatus.READY
         } else {
             EngineState.EngineStatus.STOP
@@ -211,7 +211,7 @@ internal fun SignalBleTelemetry.driverDoorStatus(): DoorStatus {
 }
 
 internal fun SignalBleTelemetry.gsmStatus(): GsmState.GsmStatus {
-    val hasGsm = isGsmEnabled
+    val hasGsm = isGsmModemPowered
     return if (hasGsm) {
         GsmState.GsmStatus.ENABLE
     } else {

@@ -10,10 +10,10 @@ import ru.melritra.specialist.domain.model.device.telemetry.signal.EngineState
 internal class SignalBleTelemetryToDeviceHistoryMapper {
 
     /**
-     * Date and event come straight from the telemetry, so an alarm carried over by
+     * Time and event come straight from the telemetry, so an alarm carried over by
      * applyPreviousAlarm appears here. The first argument is always -1L and the caller's id goes
      * fourth. EventBody holds fixed empty strings and -1 values, and nothing in it comes from the
-     * telemetry. Both temperatures are widened to Float.
+     * telemetry. Coordinates, speed and temperatures are converted to the model's types.
      */
     fun toDeviceHistoryEvent(
         id: Long,
@@ -22,26 +22,26 @@ internal class SignalBleTelemetryToDeviceHistoryMapper {
     ): BaseDeviceHistoryEvent =
         DeviceHistoryEvent(
             -1L,
-            telemetry.date,
+            telemetry.time,
             isSend,
             id,
             telemetry.event,
             EventBody("", "", -1, -1.0f, -1, -1.0f),
-            telemetry.cabinTemperature.toFloat(),
-            telemetry.ambientTemperature.toFloat(),
+            telemetry.latitude.toFloat(),
+            telemetry.longitude.toFloat(),
             EngineState(
-                status = telemetry.engineStatus(),
-                engineType = telemetry.engineType,
-                startType = telemetry.startType
+                engineStatus = telemetry.engineStatus(),
+                temp = telemetry.engineTemperature.toInt(),
+                rpm = telemetry.rpm
             ),
-            telemetry.engineTemperature,
-            telemetry.rpm,
-            telemetry.residualTime,
-            telemetry.engineTime,
-            telemetry.speed,
+            telemetry.speed.toFloat(),
+            telemetry.voltage,
+            telemetry.interiorTemperature.toInt(),
+            telemetry.outsideTemperature.toInt(),
+            telemetry.fuelLevel.toInt(),
             GsmState(
-                status = telemetry.gsmStatus(),
-                signalStrength = telemetry.gsmSignalStrength
+                gsmStatus = telemetry.gsmStatus(),
+                gsmLevel = telemetry.gsmLevel.toInt()
             )
         )
 }

@@ -264,7 +264,7 @@ public class BlePeriphPelvaLiaActivity extends BaseBleMvpActivity implements Ble
         // A drop during a transfer aborts the UI side of it. Progress is hidden, the source
         // buttons and close button come back, and any open dialog is closed.
         disconnectContainer.setVisibility(View.VISIBLE);
-        errorView.setText(getBleController().getDisconnectText(status, deviceType, reconnectCount));
+        errorView.setText(getBleController().getDisconnectMessage(status, deviceType, reconnectCount));
         connectView.setVisibility(View.GONE);
         closeLoadMode.setVisibility(View.VISIBLE);
         updateFirmwareLayout.setVisibility(View.GONE);

@@ -34,7 +34,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import moxy.presenter.InjectPresenter;
 
-import mvp.LceView;
+import configview.CurrentConfigView;
 
 import app.error.ErrorHolder;
 import ru.melritra.pandoraspecialist.ui.adapter.DefaultAdapter;
@@ -58,7 +58,7 @@ import javax.inject.Inject;
  * preview of its image and PDF files.
  */
 public class DemoCurrentConfigActivity extends BaseAuthLceMvpActivity<RelativeLayout, SwipeRefreshLayout, RelativeLayout, Configuration>
-        implements LceView<Configuration>, SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
+        implements CurrentConfigView<Configuration>, SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
 
     @BindView(R.id.descr)
     AppCompatTextView         descr;
@@ -186,7 +186,7 @@ public class DemoCurrentConfigActivity extends BaseAuthLceMvpActivity<RelativeLa
     }
 
     @Override
-    public void showError(Throwable error) {
+    public void showError2(Throwable error) {
         // Dismisses any loading dialog and stops the spinner so an error does not leave progress
         // showing.
         dismissDialog();

@@ -84,6 +84,6 @@ public final class DemoCurrentConfigPresenter_MembersInjector implements Members
    */
   public static void injectSettingProviderMapper(DemoCurrentConfigPresenter instance,
       SettingProviderModelMapper settingProviderMapper) {
-    instance.settingProviderModelMapper = settingProviderMapper;
+    instance.settingMapper = settingProviderMapper;
   }
 }

@@ -167,7 +167,7 @@ public class DemoEvleVanActivity
 
 
     @Override
-    public void showError(Throwable e) {
+    public void showError2(Throwable e) {
         super.showError2(e);
         swipeRefreshLayout.setRefreshing(false);
     }

@@ -58,7 +58,7 @@ public class DemoSelectCyviLioActivity extends BaseAuthLceMvpActivity<RelativeLa
     public DefaultAdapter adapter;
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.activity_select_equip;
     }
 
@@ -84,7 +84,7 @@ public class DemoSelectCyviLioActivity extends BaseAuthLceMvpActivity<RelativeLa
     }
 
     @Override
-    public void injectComponent() {
+    public void injectDependencies() {
         getComponent().inject(this);
     }
 
@@ -109,7 +109,6 @@ public class DemoSelectCyviLioActivity extends BaseAuthLceMvpActivity<RelativeLa
         presenter.onFilterApplied(selectedItems);
     }
 
-    @Override
     public void showError(Throwable exc) {
         // exc is cast to Exception, so this must only receive Exceptions and not Errors.
         Toast.makeText(this, getErrorFormatter().getErrorMessage(new ErrorHolder((Exception) exc).getError()), Toast.LENGTH_LONG).show();
@@ -142,7 +141,7 @@ public class DemoSelectCyviLioActivity extends BaseAuthLceMvpActivity<RelativeLa
     }
 
     @Override
-    public void showData(DemoSelectCyviLioViewModel viewModel) {
+    public void setData(DemoSelectCyviLioViewModel viewModel) {
         // Keeps the latest view model so that @State saves it if the activity is recreated.
         selectCyviLioViewModel = viewModel;
 
@@ -161,8 +160,8 @@ public class DemoSelectCyviLioActivity extends BaseAuthLceMvpActivity<RelativeLa
     }
 
     @Override
-    public void showLoadError(Throwable exc) {
-        super.showLoadError(exc);
+    public void showError2(Throwable exc) {
+        super.showError2(exc);
         swipeRefreshLayout.setRefreshing(false);
     }
 

@@ -301,7 +301,7 @@ public class DemoSelectCyviLioPresenter extends BaseAuthPresenter<SelectCyviLioV
 
     private void showViewModel(DemoSelectCyviLioViewModel viewModel) throws Exception {
 
-        getViewState().showData(viewModel);
+        getViewState().setData(viewModel);
     }
 
     @Override
@@ -364,7 +364,7 @@ public class DemoSelectCyviLioPresenter extends BaseAuthPresenter<SelectCyviLioV
             // Errors handled as auth errors by the base class are not shown as load errors.
             if (!handleAuthError(e)) {
 
-                getViewState().showLoadError(e);
+                getViewState().showError2(e);
             }
         }
 
@@ -391,7 +391,7 @@ public class DemoSelectCyviLioPresenter extends BaseAuthPresenter<SelectCyviLioV
         @Override
         public void onError(Throwable e) {
 
-            getViewState().showLoadError(e);
+            getViewState().showError2(e);
         }
 
         @Override

@@ -51,7 +51,7 @@ public class DemoSearchConfigActivity extends BaseAuthLceMvpActivity<RelativeLay
     }
 
     @Override
-    public void injectComponent() {
+    public void injectDependencies() {
         getComponent().inject(this);
     }
 

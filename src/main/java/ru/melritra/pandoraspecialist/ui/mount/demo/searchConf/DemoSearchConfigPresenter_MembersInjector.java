@@ -51,7 +51,7 @@ public final class DemoSearchConfigPresenter_MembersInjector implements MembersI
    */
   public static void injectConfigurationMapper(DemoSearchConfigPresenter instance,
       ConfigurationViewModelMapper configurationMapper) {
-    instance.configurationViewModelMapper = configurationMapper;
+    instance.mapper = configurationMapper;
   }
 
   /**

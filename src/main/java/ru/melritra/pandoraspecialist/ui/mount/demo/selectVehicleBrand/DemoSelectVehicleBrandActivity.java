@@ -150,7 +150,7 @@ public class DemoSelectVehicleBrandActivity
 
 
     @Override
-    public void showData(DemoSelectVehicleBrandViewModel data) {
+    public void setData(DemoSelectVehicleBrandViewModel data) {
         // Items are added to the adapter, not swapped in. onRefresh clears the adapter first, so a
         // refresh does not repeat rows.
         selectVehicleBrandViewModel = data;
@@ -167,7 +167,7 @@ public class DemoSelectVehicleBrandActivity
     }
 
     @Override
-    public void showError(Throwable e) {
+    public void showError2(Throwable e) {
         super.showError2(e);
         swipeRefreshLayout.setRefreshing(false);
     }

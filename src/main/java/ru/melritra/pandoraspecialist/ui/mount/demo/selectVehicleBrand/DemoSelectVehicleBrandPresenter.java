@@ -271,7 +271,7 @@ public class DemoSelectVehicleBrandPresenter extends BaseAuthPresenter<DemoSelec
         public void onError(Throwable e) {
             // Auth errors go to the base presenter; only other errors reach the view.
             if (!handleAuthError(e))
-                getViewState().showError(e);
+                getViewState().showError2(e);
         }
 
         @Override

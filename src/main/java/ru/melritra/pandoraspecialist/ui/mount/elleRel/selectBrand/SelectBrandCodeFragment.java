@@ -35,7 +35,7 @@ import ru.melritra.pandoraspecialist.ui.mount.elleRel.selectModel.SelectModelCod
  */
 public class SelectBrandCodeFragment
         extends BaseAuthLceMvpFragment<RelativeLayout, SwipeRefreshLayout, RelativeLayout, SelectVehicleBrandCodeViewModel>
-        implements SelectBrandCodeFragmentView<SelectVehicleBrandCodeViewModel>, SwipeRefreshLayout.j_2, DefaultAdapter.OnItemClickListener {
+        implements SelectBrandCodeFragmentView<SelectVehicleBrandCodeViewModel>, SwipeRefreshLayout.OnRefreshListener, DefaultAdapter.OnItemClickListener {
 
     @InjectPresenter
     SelectBrandCodeFragmentPresenter presenter;
@@ -99,7 +99,7 @@ public class SelectBrandCodeFragment
     }
 
     @Override
-    public void resetData() {
+    public void onRefresh() {
         adapter.clearItems();
         // A fresh empty model makes shouldShowErrorToast false until new items arrive.
         data = new SelectVehicleBrandCodeViewModel(SelectBrandCodeFragmentPresenter.defaultType);

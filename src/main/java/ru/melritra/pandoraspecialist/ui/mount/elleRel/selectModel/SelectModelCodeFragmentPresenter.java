@@ -176,14 +176,14 @@ public class SelectModelCodeFragmentPresenter extends BaseAuthPresenter<SelectMo
         cancelModelRequest();
 
         this.modelsSubscriber = new ModelsSubscriber();
-        modelsUseCase.e(this.modelsSubscriber, new LoadModelsParams(brand.getId()));
+        modelsUseCase.execute(this.modelsSubscriber, new LoadModelsParams(brand.getId()));
     }
 
     public final void loadBrands() {
         cancelBrandRequest();
 
         this.brandSubscriber = new BrandSubscriber();
-        brandsUseCase.e(this.brandSubscriber, null);
+        brandsUseCase.execute(this.brandSubscriber, null);
     }
 
     public void onModelSelected(VehicleModelViewModel item) {
@@ -197,7 +197,7 @@ public class SelectModelCodeFragmentPresenter extends BaseAuthPresenter<SelectMo
         // The previous selection request is disposed before the field is replaced.
         cancelSelectRequest();
         this.selectSubscriber = new EquipNavigationSubscriber();
-        selectModelUseCase.e(this.selectSubscriber, model);
+        selectModelUseCase.execute(this.selectSubscriber, model);
 
 
     }

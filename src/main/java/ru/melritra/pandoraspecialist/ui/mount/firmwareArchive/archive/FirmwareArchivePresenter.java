@@ -14,7 +14,7 @@ import javax.inject.Inject;
 import app.commands.DeviceCommand;
 import app.commands.ExecuteCommandUseCase;
 import app.files.PublicFileLoader;
-import filesave.FileSaveParams;
+import export.ExportFileParams;
 import app.helpers.ResourceHelper;
 import firmwareparams.FirmwarePageParams;
 import app.task.LoadFirmwareParamTask;
@@ -210,7 +210,7 @@ public class FirmwareArchivePresenter extends BaseAuthPresenter<FirmwareArchiveV
         getViewState().showLongToast(ToastyType.WARNING, R.string.text_dialog_saving_file, false);
         disposeFileSubscription();
         fileObserver = new FileObserver();
-        fileInteractor.execute(fileObserver, new FileSaveParams(source, destinationUri));
+        fileInteractor.execute(fileObserver, new ExportFileParams(source, destinationUri));
     }
 
     public void setDestinationUri(String destinationUri) {

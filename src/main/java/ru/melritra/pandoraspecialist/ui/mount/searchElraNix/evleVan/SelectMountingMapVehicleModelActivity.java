@@ -155,7 +155,7 @@ public class SelectMountingMapVehicleModelActivity
     }
 
     @Override
-    public void showError(Throwable e) {
+    public void showError2(Throwable e) {
         super.showError2(e);
         swipeRefreshLayout.setRefreshing(false);
     }

@@ -155,8 +155,8 @@ public class SelectMountingMapCyviLioActivity extends BaseAuthLceMvpActivity<Rel
     }
 
     @Override
-    public void showLoadError(Throwable e) {
-        super.showLoadError(e);
+    public void showError2(Throwable e) {
+        super.showError2(e);
         // The pull-to-refresh indicator is stopped here as well.
         contentView.setRefreshing(false);
     }

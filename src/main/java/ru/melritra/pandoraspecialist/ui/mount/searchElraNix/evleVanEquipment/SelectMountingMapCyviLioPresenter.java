@@ -242,7 +242,7 @@ public class SelectMountingMapCyviLioPresenter extends BaseAuthPresenter<Mountin
 
         @Override
         public void onError(Throwable e) {
-            getViewState().showLoadError(e);
+            getViewState().showError2(e);
         }
 
         @Override
@@ -263,7 +263,7 @@ public class SelectMountingMapCyviLioPresenter extends BaseAuthPresenter<Mountin
 
         @Override
         public void onError(Throwable e) {
-            getViewState().showLoadError(e);
+            getViewState().showError2(e);
         }
 
         @Override
@@ -292,7 +292,7 @@ public class SelectMountingMapCyviLioPresenter extends BaseAuthPresenter<Mountin
             // Auth errors are handled by the base presenter, and any other error is shown as a
             // load error.
             if (!handleAuthError(e)) {
-                getViewState().showLoadError(e);
+                getViewState().showError2(e);
             }
         }
 

@@ -98,7 +98,7 @@ public class SelectMountingMapVehicleBrandActivity extends
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         setDisplayHomeAsUp(true);
         setActionBarTitleRes(R.string.title_vehicle_brand);
         // Null only when no saved state was restored, so a restored model is kept as it is.

@@ -5,13 +5,12 @@ import app.helpers.ResourceHelper;
 
 import app.elranix.MountingMapView;
 
-import text.SaveFileParams;
+import ru.melritra.specialist.domain.interactor.pdf.param.SavePdfToStorageFromInternetParam;
 import app.text.TextValue;
 
 import app.commands.DeviceCommand;
 import app.commands.ExecuteCommandUseCase;
 
-import usecases.DownloadFileUseCase;
 import usecases.PdfSource;
 import usecases.PdfRenderer;
 
@@ -54,7 +53,7 @@ public class ShowMountingMapPresenter extends BaseAuthPresenter<MountingMapView<
     private CacheFileObserver cacheFileObserver;
     private PublicFileObserver publicFileObserver;
     private NotificationObserver notificationObserver;
-    DownloadFileUseCase downloadFileUseCase;
+    SavePdfToPublicStorageFromInternetUseCase downloadFileUseCase;
     /**
      * A fixed id, so each new download notification replaces the previous one.
      */
@@ -144,7 +143,7 @@ public class ShowMountingMapPresenter extends BaseAuthPresenter<MountingMapView<
         getViewState().showLongToast(ToastyType.WARNING, R.string.text_dialog_save_settings, false);
         disposePublicFileObserver();
         publicFileObserver = new PublicFileObserver();
-        downloadFileUseCase.execute(publicFileObserver, new SaveFileParams(uri, pdfModel.getUrl()));
+        downloadFileUseCase.execute(publicFileObserver, new SavePdfToStorageFromInternetParam(pdfModel.getUrl(), uri));
 
     }
 

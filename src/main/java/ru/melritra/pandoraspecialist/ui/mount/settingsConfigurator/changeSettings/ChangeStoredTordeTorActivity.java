@@ -124,7 +124,7 @@ public class ChangeStoredTordeTorActivity extends BaseAuthLceMvpActivity<Relativ
     }
 
     @Override
-    public boolean L2(String query) {
+    public boolean onQueryTextChange(String query) {
         // Only an empty query is handled here: the filter is reset and the list reloads. Non-empty
         // text is ignored.
         if (TextUtils.isEmpty(query)) {
@@ -203,7 +203,7 @@ public class ChangeStoredTordeTorActivity extends BaseAuthLceMvpActivity<Relativ
         this.searchView.setMaxWidth(col);
 
         // Restores a saved query. setQuery with submit=true re-runs the search. The query listener
-        // is attached only afterwards, so this programmatic setQuery does not reach i3.
+        // is attached only afterwards, so this programmatic setQuery does not reach onQueryTextSubmit.
         if (!TextUtils.isEmpty(this.query)) {
             this.searchView.setIconified(true);
             searchMenuItem.expandActionView();
@@ -259,7 +259,7 @@ public class ChangeStoredTordeTorActivity extends BaseAuthLceMvpActivity<Relativ
     }
 
     @Override
-    public boolean i3(String value) {
+    public boolean onQueryTextSubmit(String value) {
         // An over-long value leaves the stored query unchanged. Text equal to the stored query
         // does not reload, so repeated callbacks with the same text cost nothing.
         if (value.length() <= maxQueryLength) {

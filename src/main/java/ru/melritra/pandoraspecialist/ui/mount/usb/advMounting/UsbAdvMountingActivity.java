@@ -218,7 +218,7 @@ public class UsbAdvMountingActivity extends
             // The map and product search go through the presenter instead of straight to the
             // navigator.
             case mapId:
-                mainPresenter.onMountingMapClick();
+                mainPresenter.startMountingMap();
                 break;
 
             case settingsId:
@@ -248,7 +248,7 @@ public class UsbAdvMountingActivity extends
                 break;
 
             case productSearchId:
-                mainPresenter.onProductSearchClick();
+                mainPresenter.searchProductForManufacture();
                 break;
 
             case feedbackId:

@@ -57,7 +57,7 @@ public class SelectFuncVehicleModelActivity extends BaseAuthLceMvpActivity<Relat
     public SelectFuncVehicleModelPresenter presenter;
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.activity_select_model;
     }
 
@@ -67,7 +67,7 @@ public class SelectFuncVehicleModelActivity extends BaseAuthLceMvpActivity<Relat
     }
 
     @Override
-    public void setupViews() {
+    public void initViews() {
         setDisplayHomeAsUp(true);
         setActionBarTitleRes(R.string.title_vehicle_model);
 

@@ -65,7 +65,7 @@ public class SelectFuncCyviLioActivity extends BaseAuthLceMvpActivity<RelativeLa
 
 
     @Override
-    public void setupViews() {
+    public void initViews() {
         showActionBar(true);
         setActionBarTitleRes(R.string.title_vehicle_equip);
         if (evleVanViewModel == null) {

@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.evleVan;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import ru.melritra.pandoraspecialist.model.mapper.VehicleModelViewModelMapper;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleModelsUseCase;
@@ -12,14 +13,24 @@ import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleMo
  * private.
  */
 public final class SelectFuncVehicleModelPresenter_MembersInjector implements MembersInjector<SelectFuncVehicleModelPresenter> {
+  private final Provider<GetSavedVehicleBrandUseCase> savedVehicleBrandUseCaseProvider;
+  private final Provider<GetVehicleModelsUseCase> vehicleModelsUseCaseProvider;
+  private final Provider<SaveVehicleModelUseCase> saveVehicleModelUseCaseProvider;
+  private final Provider<VehicleModelViewModelMapper> vehicleModelMapperProvider;
+
+  public SelectFuncVehicleModelPresenter_MembersInjector(Provider<GetSavedVehicleBrandUseCase> savedVehicleBrandUseCaseProvider, Provider<GetVehicleModelsUseCase> vehicleModelsUseCaseProvider, Provider<SaveVehicleModelUseCase> saveVehicleModelUseCaseProvider, Provider<VehicleModelViewModelMapper> vehicleModelMapperProvider) {
+    this.savedVehicleBrandUseCaseProvider = savedVehicleBrandUseCaseProvider;
+    this.vehicleModelsUseCaseProvider = vehicleModelsUseCaseProvider;
+    this.saveVehicleModelUseCaseProvider = saveVehicleModelUseCaseProvider;
+    this.vehicleModelMapperProvider = vehicleModelMapperProvider;
+  }
+
   @Override
   public void injectMembers(SelectFuncVehicleModelPresenter instance) {
-    // injectMembers creates a fresh use case and mapper for each presenter. Nothing is shared
-    // between presenters injected this way.
-    injectSavedVehicleBrandUseCase(instance, new GetSavedVehicleBrandUseCase());
-    injectVehicleModelsUseCase(instance, new GetVehicleModelsUseCase());
-    injectSaveVehicleModelUseCase(instance, new SaveVehicleModelUseCase());
-    injectVehicleModelMapper(instance, new VehicleModelViewModelMapper());
+    injectSavedVehicleBrandUseCase(instance, savedVehicleBrandUseCaseProvider.get());
+    injectVehicleModelsUseCase(instance, vehicleModelsUseCaseProvider.get());
+    injectSaveVehicleModelUseCase(instance, saveVehicleModelUseCaseProvider.get());
+    injectVehicleModelMapper(instance, vehicleModelMapperProvider.get());
   }
 
   /**

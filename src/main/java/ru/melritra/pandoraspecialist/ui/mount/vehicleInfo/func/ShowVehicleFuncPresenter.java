@@ -3,6 +3,7 @@ package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.func;
 
 
 
+import java.util.ArrayList;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Observable;
@@ -133,8 +134,8 @@ public class ShowVehicleFuncPresenter extends BaseAuthPresenter<ShowVehicleFuncV
     /**
      * Only the function models are used; the rest of the info is not needed by this screen.
      */
-    public final ShowVehicleFuncViewModel toViewModel(VehicleFuncInfo info) {
-        return new ShowVehicleFuncViewModel(funcMapper.mapList(info.getFuncModels()));
+    public final ShowVehicleFuncViewModel toViewModel(VehicleFuncInfo info) throws Exception {
+        return new ShowVehicleFuncViewModel(new ArrayList<>(funcMapper.mapList(info.getFuncModels())));
     }
 
     /**

@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.vehicleInfo.selectCyviLio;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import ru.melritra.pandoraspecialist.model.mapper.CyviLioViewModelMapper;
 import ru.melritra.specialist.domain.interactor.mount.vehicle.GetVehicleEquipmentsUseCase;
@@ -12,14 +13,24 @@ import ru.melritra.specialist.domain.interactor.mount.vehicle.save.SaveVehicleEq
  * private.
  */
 public final class SelectFuncCyviLioPresenter_MembersInjector implements MembersInjector<SelectFuncCyviLioPresenter> {
+  private final Provider<GetSavedVehicleModelUseCase> savedVehicleModelUseCaseProvider;
+  private final Provider<GetVehicleEquipmentsUseCase> vehicleEquipmentsUseCaseProvider;
+  private final Provider<SaveVehicleEquipmentUseCase> saveVehicleEquipmentUseCaseProvider;
+  private final Provider<CyviLioViewModelMapper> cyviLioMapperProvider;
+
+  public SelectFuncCyviLioPresenter_MembersInjector(Provider<GetSavedVehicleModelUseCase> savedVehicleModelUseCaseProvider, Provider<GetVehicleEquipmentsUseCase> vehicleEquipmentsUseCaseProvider, Provider<SaveVehicleEquipmentUseCase> saveVehicleEquipmentUseCaseProvider, Provider<CyviLioViewModelMapper> cyviLioMapperProvider) {
+    this.savedVehicleModelUseCaseProvider = savedVehicleModelUseCaseProvider;
+    this.vehicleEquipmentsUseCaseProvider = vehicleEquipmentsUseCaseProvider;
+    this.saveVehicleEquipmentUseCaseProvider = saveVehicleEquipmentUseCaseProvider;
+    this.cyviLioMapperProvider = cyviLioMapperProvider;
+  }
+
   @Override
   public void injectMembers(SelectFuncCyviLioPresenter instance) {
-    // injectMembers creates a fresh use case and mapper for each presenter. Nothing is shared
-    // between presenters injected this way.
-    injectSavedVehicleModelUseCase(instance, new GetSavedVehicleModelUseCase());
-    injectVehicleEquipmentsUseCase(instance, new GetVehicleEquipmentsUseCase());
-    injectSaveVehicleEquipmentUseCase(instance, new SaveVehicleEquipmentUseCase());
-    injectCyviLioMapper(instance, new CyviLioViewModelMapper());
+    injectSavedVehicleModelUseCase(instance, savedVehicleModelUseCaseProvider.get());
+    injectVehicleEquipmentsUseCase(instance, vehicleEquipmentsUseCaseProvider.get());
+    injectSaveVehicleEquipmentUseCase(instance, saveVehicleEquipmentUseCaseProvider.get());
+    injectCyviLioMapper(instance, cyviLioMapperProvider.get());
   }
 
   /**

@@ -71,7 +71,7 @@ public class ShowVehicleTalbeTixPresenter extends BaseAuthPresenter<ShowVehicleT
     }
 
     private void showModel(final ShowVehicleTalbeTixViewModel viewModel) throws Exception {
-        getViewState().showData(viewModel);
+        getViewState().setData(viewModel);
     }
 
     private void showError(final Throwable e) throws Exception {

@@ -151,7 +151,7 @@ public class TechSupportRequestHistoryActivity extends
     }
 
     @Override
-    public void showMessages(TechSupportRequestHistoryViewModel techSupportViewModel) {
+    public void setData(TechSupportRequestHistoryViewModel techSupportViewModel) {
         this.techSupportMessagesViewModel = techSupportViewModel;
 
         if (techSupportMessagesViewModel.list.isEmpty()) {
@@ -160,12 +160,12 @@ public class TechSupportRequestHistoryActivity extends
             supportNotFound.setVisibility(View.GONE);
             requestAdapter.replaceItems(techSupportMessagesViewModel.getList());
         }
-        onLoadFinished();
+        hideLoading();
     }
 
     @Override
-    public void onLoadFinished() {
-        super.onLoadFinished();
+    public void hideLoading() {
+        super.hideLoading();
 
         swipeRefreshLayout.setRefreshing(false);
     }

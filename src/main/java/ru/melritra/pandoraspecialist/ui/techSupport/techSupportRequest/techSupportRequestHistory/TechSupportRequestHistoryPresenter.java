@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.techSupport.techSupportRequest.techSupportRequestHistory;
 
+import ru.melritra.specialist.domain.interactor.technicalSupport.param.GetTechSupportRequestPageParam;
+
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.schedulers.Schedulers;
@@ -12,16 +14,15 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import cancel.CancelRequestUseCase;
+import ru.melritra.specialist.domain.interactor.technicalSupport.save.FixTechSupportRequestUseCase;
 
 import io.reactivex.observers.DisposableObserver;
 
 
 import moxy.InjectViewState;
 
-import params.PageParams;
 
-import requests.PageUseCase;
+import ru.melritra.specialist.domain.interactor.technicalSupport.GetTechnicalSupportRequestPageUseCase;
 
 import ru.melritra.pandoraspecialist.App;
 import ru.melritra.pandoraspecialist.R;
@@ -47,12 +48,12 @@ public class TechSupportRequestHistoryPresenter extends BaseAuthPresenter<TechSu
     public static int MAX_NAME_LENGTH = 3;
 
     @Inject
-    public PageUseCase pageUseCase;
+    public GetTechnicalSupportRequestPageUseCase getRequestPageUseCase;
     @Inject
     public TechSupportRequestModelMapper modelMapper;
 
     @Inject
-    public CancelRequestUseCase cancelUseCase;
+    public FixTechSupportRequestUseCase fixRequestUseCase;
     public TechnicalSupportRequestPageModel pageModel;
     public RequestPageObserver pageObserver;
     public CancelRequestObserver cancelObserver;
@@ -98,10 +99,10 @@ public class TechSupportRequestHistoryPresenter extends BaseAuthPresenter<TechSu
 
         @Override
         public void onError(Throwable e) {
-            // handlePageError gets the error first. It reaches the view only when that returns
+            // handleAuthError gets the error first. It reaches the view only when that returns
             // false.
-            if (!handlePageError(e)) {
-                getViewState().showError(e);
+            if (!handleAuthError(e)) {
+                getViewState().showError2(e);
             }
         }
 
@@ -159,7 +160,7 @@ public class TechSupportRequestHistoryPresenter extends BaseAuthPresenter<TechSu
 
     //закидывание viewModel
     private void deliverViewModel(TechSupportRequestHistoryViewModel viewModel) throws Exception {
-        getViewState().showRequests(viewModel);
+        getViewState().setData(viewModel);
     }
 
     //конвертация модели в список
@@ -192,7 +193,7 @@ public class TechSupportRequestHistoryPresenter extends BaseAuthPresenter<TechSu
         }
         // The field always points at the most recent page request.
         pageObserver = new RequestPageObserver();
-        pageUseCase.execute(pageObserver, new PageParams(page, PAGE_SIZE));
+        getRequestPageUseCase.execute(pageObserver, new GetTechSupportRequestPageParam(page, PAGE_SIZE));
     }
 
     /**
@@ -203,7 +204,7 @@ public class TechSupportRequestHistoryPresenter extends BaseAuthPresenter<TechSu
         disposeCancelObserver();
         cancelObserver = new CancelRequestObserver();
         // The view item is mapped back to a domain model before the use case runs.
-        cancelUseCase.execute(cancelObserver, modelMapper.mapInverse(model));
+        fixRequestUseCase.execute(cancelObserver, modelMapper.mapInverse(model));
     }
 
     //вызов при уничтожении

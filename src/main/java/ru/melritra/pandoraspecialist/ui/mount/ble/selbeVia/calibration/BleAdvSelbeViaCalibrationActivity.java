@@ -323,7 +323,7 @@ public class BleAdvSelbeViaCalibrationActivity extends BaseBleMvpActivity implem
     @Override
     public void showBleDisconnect(BleDisconnectStatus status, DeviceType mDevice, int errorCode) {
         disconnectContainer.setVisibility(View.VISIBLE);
-        errorView.setText(getBleController().getDisconnectText(status, mDevice, errorCode));
+        errorView.setText(getBleController().getDisconnectMessage(status, mDevice, errorCode));
 
         contentLayout.setVisibility(View.GONE);
         dismissDialog();
@@ -354,7 +354,7 @@ public class BleAdvSelbeViaCalibrationActivity extends BaseBleMvpActivity implem
         set1.setDrawCircles(true);
         set1.setDrawCircleHole(false);
         set1.setCircleRadius(3f);
-        set1.setLineWidth(ResourceHelper.getInstance().getDimension(appContext,R.dimen.chart_line_width));
+        set1.setLineWidth(ResourceHelper.getInstance().getDimension2(appContext,R.dimen.chart_line_width));
         data.addDataSet(set1);
         set1.setDrawFilled(false);
         calibrationTableChart.setData(data);
@@ -398,7 +398,8 @@ public class BleAdvSelbeViaCalibrationActivity extends BaseBleMvpActivity implem
     /**
      * Only ChartWithAxes models change anything; other NamedChart types leave both charts as they
      * are. The same settings go to the preview chart and the calibration chart. A null axis in the
-     * model leaves that chart axis untouched.
+     * model leaves that chart axis untouched. ChartConfig is built as (color attr, max, min, step):
+     * its getPrecision/getMinValue/getMaxValue read those positions.
      */
     public void updateChartAxes(NamedChart chart) {
         if (chart instanceof ChartWithAxes) {
@@ -407,15 +408,15 @@ public class BleAdvSelbeViaCalibrationActivity extends BaseBleMvpActivity implem
             previewCalibrationTableChart.getXAxis().setTextSize(14f);
             if (axesChart.getXAxis() != null) {
                 previewCalibrationTableChart.getXAxis().setTextColor(ResourceHelper.getInstance().resolveThemeColor(this,
-                        axesChart.getXAxis().d()));
-                if (axesChart.getXAxis().b() != null) {
-                    previewCalibrationTableChart.getXAxis().setAxisMaximum(axesChart.getXAxis().b());
+                        axesChart.getXAxis().getPrecision()));
+                if (axesChart.getXAxis().getMinValue() != null) {
+                    previewCalibrationTableChart.getXAxis().setAxisMaximum(axesChart.getXAxis().getMinValue());
                 }
-                if (axesChart.getXAxis().a() != null) {
-                    previewCalibrationTableChart.getXAxis().setAxisMinimum(axesChart.getXAxis().a());
+                if (axesChart.getXAxis().getMaxValue() != null) {
+                    previewCalibrationTableChart.getXAxis().setAxisMinimum(axesChart.getXAxis().getMaxValue());
                 }
-                if (axesChart.getXAxis().c() != null) {
-                    previewCalibrationTableChart.getXAxis().setGranularity(axesChart.getXAxis().c());
+                if (axesChart.getXAxis().getStepValue() != null) {
+                    previewCalibrationTableChart.getXAxis().setGranularity(axesChart.getXAxis().getStepValue());
                 }
             }
             // The pattern "##.#" keeps at most one fraction digit and has no minimum integer
@@ -431,15 +432,15 @@ public class BleAdvSelbeViaCalibrationActivity extends BaseBleMvpActivity implem
                 previewCalibrationTableChart.getAxisLeft().setValueFormatter(new DivisorValueFormatter(1, new DecimalFormat("##.#"),
                         getString(R.string.pf_label)));
                 previewCalibrationTableChart.getAxisLeft().setTextColor(ResourceHelper.getInstance().resolveThemeColor(this,
-                        axesChart.getYAxis().d()));
-                if (axesChart.getYAxis().b() != null) {
-                    previewCalibrationTableChart.getAxisLeft().setAxisMaximum(axesChart.getYAxis().b());
+                        axesChart.getYAxis().getPrecision()));
+                if (axesChart.getYAxis().getMinValue() != null) {
+                    previewCalibrationTableChart.getAxisLeft().setAxisMaximum(axesChart.getYAxis().getMinValue());
                 }
-                if (axesChart.getYAxis().a() != null) {
-                    previewCalibrationTableChart.getAxisLeft().setAxisMinimum(axesChart.getYAxis().a());
+                if (axesChart.getYAxis().getMaxValue() != null) {
+                    previewCalibrationTableChart.getAxisLeft().setAxisMinimum(axesChart.getYAxis().getMaxValue());
                 }
-                if (axesChart.getYAxis().c() != null) {
-                    previewCalibrationTableChart.getAxisLeft().setGranularity(axesChart.getYAxis().c());
+                if (axesChart.getYAxis().getStepValue() != null) {
+                    previewCalibrationTableChart.getAxisLeft().setGranularity(axesChart.getYAxis().getStepValue());
                 }
                 previewCalibrationTableChart.getAxisLeft().setGranularityEnabled(true);
             }
@@ -448,15 +449,15 @@ public class BleAdvSelbeViaCalibrationActivity extends BaseBleMvpActivity implem
                 previewCalibrationTableChart.getAxisRight().setValueFormatter(new DivisorValueFormatter(1,
                         new DecimalFormat("##.#"), getString(R.string.pf_label)));
                 previewCalibrationTableChart.getAxisRight().setTextColor(ResourceHelper.getInstance().resolveThemeColor(this,
-                        axesChart.getZAxis().d()));
-                if (axesChart.getZAxis().b() != null) {
-                    previewCalibrationTableChart.getAxisRight().setAxisMaximum(axesChart.getZAxis().b());
+                        axesChart.getZAxis().getPrecision()));
+                if (axesChart.getZAxis().getMinValue() != null) {
+                    previewCalibrationTableChart.getAxisRight().setAxisMaximum(axesChart.getZAxis().getMinValue());
                 }
-                if (axesChart.getZAxis().a() != null) {
-                    previewCalibrationTableChart.getAxisRight().setAxisMinimum(axesChart.getZAxis().a());
+                if (axesChart.getZAxis().getMaxValue() != null) {
+                    previewCalibrationTableChart.getAxisRight().setAxisMinimum(axesChart.getZAxis().getMaxValue());
                 }
-                if (axesChart.getZAxis().c() != null) {
-                    previewCalibrationTableChart.getAxisRight().setGranularity(axesChart.getZAxis().c());
+                if (axesChart.getZAxis().getStepValue() != null) {
+                    previewCalibrationTableChart.getAxisRight().setGranularity(axesChart.getZAxis().getStepValue());
                 }
                 previewCalibrationTableChart.getAxisRight().setGranularityEnabled(true);
             }
@@ -469,15 +470,15 @@ public class BleAdvSelbeViaCalibrationActivity extends BaseBleMvpActivity implem
             calibrationTableChart.getXAxis().setTextSize(14f);
             if (axesChart.getXAxis() != null) {
                 calibrationTableChart.getXAxis().setTextColor(ResourceHelper.getInstance().resolveThemeColor(this,
-                        axesChart.getXAxis().d()));
-                if (axesChart.getXAxis().b() != null) {
-                    calibrationTableChart.getXAxis().setAxisMaximum(axesChart.getXAxis().b());
+                        axesChart.getXAxis().getPrecision()));
+                if (axesChart.getXAxis().getMinValue() != null) {
+                    calibrationTableChart.getXAxis().setAxisMaximum(axesChart.getXAxis().getMinValue());
                 }
-                if (axesChart.getXAxis().a() != null) {
-                    calibrationTableChart.getXAxis().setAxisMinimum(axesChart.getXAxis().a());
+                if (axesChart.getXAxis().getMaxValue() != null) {
+                    calibrationTableChart.getXAxis().setAxisMinimum(axesChart.getXAxis().getMaxValue());
                 }
-                if (axesChart.getXAxis().c() != null) {
-                    calibrationTableChart.getXAxis().setGranularity(axesChart.getXAxis().c());
+                if (axesChart.getXAxis().getStepValue() != null) {
+                    calibrationTableChart.getXAxis().setGranularity(axesChart.getXAxis().getStepValue());
                 }
             }
             calibrationTableChart.getXAxis().setValueFormatter(new ZeroHidingValueFormatter(1,
@@ -490,15 +491,15 @@ public class BleAdvSelbeViaCalibrationActivity extends BaseBleMvpActivity implem
                 calibrationTableChart.getAxisLeft().setValueFormatter(new DivisorValueFormatter(1, new DecimalFormat("##.#"),
                         getString(R.string.pf_label)));
                 calibrationTableChart.getAxisLeft().setTextColor(ResourceHelper.getInstance().resolveThemeColor(this,
-                        axesChart.getYAxis().d()));
-                if (axesChart.getYAxis().b() != null) {
-                    calibrationTableChart.getAxisLeft().setAxisMaximum(axesChart.getYAxis().b());
+                        axesChart.getYAxis().getPrecision()));
+                if (axesChart.getYAxis().getMinValue() != null) {
+                    calibrationTableChart.getAxisLeft().setAxisMaximum(axesChart.getYAxis().getMinValue());
                 }
-                if (axesChart.getYAxis().a() != null) {
-                    calibrationTableChart.getAxisLeft().setAxisMinimum(axesChart.getYAxis().a());
+                if (axesChart.getYAxis().getMaxValue() != null) {
+                    calibrationTableChart.getAxisLeft().setAxisMinimum(axesChart.getYAxis().getMaxValue());
                 }
-                if (axesChart.getYAxis().c() != null) {
-                    calibrationTableChart.getAxisLeft().setGranularity(axesChart.getYAxis().c());
+                if (axesChart.getYAxis().getStepValue() != null) {
+                    calibrationTableChart.getAxisLeft().setGranularity(axesChart.getYAxis().getStepValue());
                 }
                 calibrationTableChart.getAxisLeft().setGranularityEnabled(true);
             }
@@ -509,15 +510,15 @@ public class BleAdvSelbeViaCalibrationActivity extends BaseBleMvpActivity implem
                 calibrationTableChart.getAxisRight().setValueFormatter(new DivisorValueFormatter(1,
                         new DecimalFormat("##.#"), getString(R.string.pf_label)));
                 calibrationTableChart.getAxisRight().setTextColor(ResourceHelper.getInstance().resolveThemeColor(this,
-                        axesChart.getZAxis().d()));
-                if (axesChart.getZAxis().b() != null) {
-                    calibrationTableChart.getAxisRight().setAxisMaximum(axesChart.getZAxis().b());
+                        axesChart.getZAxis().getPrecision()));
+                if (axesChart.getZAxis().getMinValue() != null) {
+                    calibrationTableChart.getAxisRight().setAxisMaximum(axesChart.getZAxis().getMinValue());
                 }
-                if (axesChart.getZAxis().a() != null) {
-                    calibrationTableChart.getAxisRight().setAxisMinimum(axesChart.getZAxis().a());
+                if (axesChart.getZAxis().getMaxValue() != null) {
+                    calibrationTableChart.getAxisRight().setAxisMinimum(axesChart.getZAxis().getMaxValue());
                 }
-                if (axesChart.getZAxis().c() != null) {
-                    calibrationTableChart.getAxisRight().setGranularity(axesChart.getZAxis().c());
+                if (axesChart.getZAxis().getStepValue() != null) {
+                    calibrationTableChart.getAxisRight().setGranularity(axesChart.getZAxis().getStepValue());
                 }
                 calibrationTableChart.getAxisRight().setGranularityEnabled(true);
             }

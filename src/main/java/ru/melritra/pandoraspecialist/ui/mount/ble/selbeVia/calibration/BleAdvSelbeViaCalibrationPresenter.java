@@ -14,7 +14,7 @@ import app.aldalia.CalibrationScreenModel;
 import app.aldalia.CalibrationTableBuilder;
 import app.aldalia.CalibrationView;
 import app.aldalia.AldaLiaState;
-import app.model.calibration.SensorCalibrationPair;
+import ru.melritra.specialist.domain.interactor.mount.selbeVia.param.SaveCalibrationTableParam;
 import app.rx.usecase.BaseObserver;
 
 import selbevia.CalibrationTableParser;
@@ -31,7 +31,7 @@ import javax.inject.Inject;
 import moxy.InjectViewState;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import tablerender.CalibrationTableRequest;
+import calibration.CalibrationTableRequest;
 
 import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
 import ru.melritra.pandora.blecontrol.data.BleResponsePackage;
@@ -835,7 +835,7 @@ public class BleAdvSelbeViaCalibrationPresenter extends SelbeViaBaseBlePresenter
 		getViewState().showSaveFileDialog();
 
 		saveTableSubscriber = new SaveTableSubscriber();
-		tableFileSaver.execute(saveTableSubscriber, new SensorCalibrationPair(fileName, table));
+		tableFileSaver.execute(saveTableSubscriber, new SaveCalibrationTableParam(fileName, table));
 	}
 
 	private void disposeSave()

@@ -14,11 +14,11 @@ public final class BleAdvCheckSelbeViaFirmwarePresenter_MembersInjector implemen
 
     public static void injectGetRemoteSubsystemsByDeviceIdUseCase(BleAdvCheckSelbeViaFirmwarePresenter presenter, GetRemoteSubsystemsByDeviceIdUseCase getRemoteSubsystemsByDeviceIdUseCase) {
         // Direct field assignment only works while these presenter fields are not private.
-        presenter.getRemoteSubsystemsByDeviceIdUseCase = getRemoteSubsystemsByDeviceIdUseCase;
+        presenter.remoteSubSystemsUseCase = getRemoteSubsystemsByDeviceIdUseCase;
     }
 
     public static void injectSubSystemFirmwareViewHolderMapper(BleAdvCheckSelbeViaFirmwarePresenter presenter, SubSystemFirmwareViewHolderMapper subSystemFirmwareViewHolderMapper) {
-        presenter.subSystemFirmwareViewHolderMapper = subSystemFirmwareViewHolderMapper;
+        presenter.viewHolderMapper = subSystemFirmwareViewHolderMapper;
     }
 
     public static void injectGetSubSystemFirmwaresUseCase(BleAdvCheckSelbeViaFirmwarePresenter presenter, GetSubSystemFirmwaresUseCase getSubSystemFirmwaresUseCase) {

@@ -16,7 +16,7 @@ public final class SelbeViaFirmwarePresenterInjector implements Injector<BleAdvC
      * firmwareLoader is the field that receives the GetRemoteSubsystemsByDeviceIdUseCase.
      */
     public static void injectFirmwareLoader(BleAdvCheckSelbeViaFirmwarePresenter presenter, GetRemoteSubsystemsByDeviceIdUseCase firmwareNavigator) {
-        presenter.firmwareLoader = firmwareNavigator;
+        presenter.remoteSubSystemsUseCase = firmwareNavigator;
     }
 
     public static void injectFirmwareInteractor(BleAdvCheckSelbeViaFirmwarePresenter presenter, SubSystemFirmwarePageUseCase firmwareInteractor) {
@@ -24,6 +24,6 @@ public final class SelbeViaFirmwarePresenterInjector implements Injector<BleAdvC
     }
 
     public static void injectMapper(BleAdvCheckSelbeViaFirmwarePresenter presenter, SubSystemFirmwareViewHolderMapper mapper) {
-        presenter.mapper = mapper;
+        presenter.viewHolderMapper = mapper;
     }
 }

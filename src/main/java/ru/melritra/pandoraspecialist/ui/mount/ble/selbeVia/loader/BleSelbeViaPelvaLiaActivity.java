@@ -143,7 +143,7 @@ public class BleSelbeViaPelvaLiaActivity extends BaseBleMvpActivity implements S
 	@Override
 	public void onBleDisconnected(BleDisconnectStatus bleDisconnectStatus, DeviceType deviceType, int code){
 		disconnectContainer.setVisibility(View.VISIBLE);
-		errorView.setText(getBleController().getDisconnectReason(bleDisconnectStatus, deviceType, code));
+		errorView.setText(getBleController().getDisconnectMessage(bleDisconnectStatus, deviceType, code));
 		connectView.setVisibility(View.GONE);
 		closeLoadMode.setVisibility(View.VISIBLE);
 		updateFirmwareLayout.setVisibility(View.GONE);

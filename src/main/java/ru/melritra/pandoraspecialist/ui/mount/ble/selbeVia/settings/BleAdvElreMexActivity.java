@@ -121,7 +121,7 @@ public class BleAdvElreMexActivity extends BaseBleLceMvpActivity<RelativeLayout,
     }
 
     @Override
-    public void injectComponent() {
+    public void injectDependencies() {
         getComponent().inject(this);
     }
 
@@ -145,7 +145,7 @@ public class BleAdvElreMexActivity extends BaseBleLceMvpActivity<RelativeLayout,
         contentView.setVisibility(View.GONE);
         loadingContainer.setVisibility(View.GONE);
         errorContainer.setVisibility(View.VISIBLE);
-        errorView.setText(getBleErrorMessages().getMessage(status, deviceType, message));
+        errorView.setText(getBleController().getDisconnectMessage(status, deviceType, message));
         contentView.setRefreshing(false);
         hideDialog();
     }

@@ -52,7 +52,7 @@ public class SettingTableChangeSettingAdapter extends RecyclerAdapter<Programmin
     }
 
     private void onItemClick(BaseSettingItemViewHolder holder, View view) {
-        int i = holder.k();
+        int i = holder.getAdapterPosition();
         // The field is read once, so the null check and the call below use the same presenter.
         SystemSettingsPresenter presenter = this.presenter;
         // -1: the holder has no adapter position

@@ -342,7 +342,7 @@ public class UsbAdvCheckSignalFirmwareActivity
 	@Override
 	public void showDisconnectStatus(UsbDisconnectStatus lastDisconnectStatus, DeviceType resultDevice, int interfaceId) {
 		disconnectContainer.setVisibility(View.VISIBLE);
-		errorView.setText(getPresenter().getErrorText(lastDisconnectStatus, resultDevice, interfaceId));
+		errorView.setText(getPresenter().getDisconnectMessage(lastDisconnectStatus, resultDevice, interfaceId));
 		connectView.setVisibility(View.GONE);
 		voiceFirmware.setEnabled(true);
 		baseFirmware.setEnabled(true);

@@ -10,6 +10,6 @@ public final class UsbAdvCheckSignalFirmwareActivityInjector implements Injector
    * Assigns the adapter field directly, so the field must stay visible to this class.
    */
   public static void injectDependency(UsbAdvCheckSignalFirmwareActivity target, SubSystemFirmwareAdapter firmwareAdapter) {
-    target.firmwareAdapter = firmwareAdapter;
+    target.adapter = firmwareAdapter;
   }
 }

@@ -1,6 +1,5 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.advMounting.diagnosticCan;
 
-import mvpview.DiagnosticSignalCanViewState;
 
 import moxy.MvpView;
 import moxy.ViewStateProvider;
@@ -9,6 +8,6 @@ import moxy.viewstate.MvpViewState;
 public class UsbAdvDiagnosticSignalCanPresenter$$ViewStateProvider extends ViewStateProvider {
     @Override
     public MvpViewState<? extends MvpView> getViewState() {
-        return new DiagnosticSignalCanViewState<>();
+        return new UsbAdvDiagnosticSignalCanMvpView$$State<>();
     }
 }

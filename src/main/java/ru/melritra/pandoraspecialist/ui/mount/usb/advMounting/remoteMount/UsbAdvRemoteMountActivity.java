@@ -197,7 +197,7 @@ public class UsbAdvRemoteMountActivity extends BaseUsbMvpActivity implements Usb
      */
     @Override
     public void showDisconnectStatus(UsbDisconnectStatus status, DeviceType deviceType, int disconnectResId) {
-        String text = getDisconnectMessageProvider().getMessage(status, deviceType, disconnectResId);
+        String text = getPresenter().getDisconnectMessage(status, deviceType, disconnectResId);
         Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
         hideProgressDialog();
     }

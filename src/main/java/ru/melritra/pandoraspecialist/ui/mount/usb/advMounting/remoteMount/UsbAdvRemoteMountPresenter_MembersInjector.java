@@ -23,7 +23,7 @@ public final class UsbAdvRemoteMountPresenter_MembersInjector implements Injecto
       SettingProviderModelMapper settingProviderModelMapper) {
     // The field names used here must match the presenter's own fields exactly. Renaming one side
     // without the other stops this class from compiling.
-    instance.A = settingProviderModelMapper;
+    instance.settingsMapper = settingProviderModelMapper;
   }
 
   public static void injectListenChatRoomEventUseCase(UsbAdvRemoteMountPresenter instance,

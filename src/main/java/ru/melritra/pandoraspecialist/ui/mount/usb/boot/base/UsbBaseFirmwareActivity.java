@@ -167,7 +167,7 @@ public class UsbBaseFirmwareActivity extends BaseUsbMvpActivity implements UsbBa
     @Override
     public void showDisconnectStatus(UsbDisconnectStatus status, DeviceType deviceType, int message) {
         disconnectContainer.setVisibility(View.VISIBLE);
-        errorView.setText(getPresenter().getDisconnectText(status, deviceType, message));
+        errorView.setText(getPresenter().getDisconnectMessage(status, deviceType, message));
         connectView.setVisibility(View.GONE);
 
         closeLoadMode.setVisibility(View.VISIBLE);

@@ -19,7 +19,7 @@ public final class UsbBaseFirmwarePresenter_MembersInjector implements Injector<
                                                      GetRemoteSubsystemsByDeviceIdUseCase getRemoteSubsystemsByDeviceIdUseCase) {
         // Each method sets exactly one field without a null check; passing null leaves that use
         // case unset.
-        usbBaseFirmwarePresenter.getRemoteSubsystemsByDeviceIdUseCase = getRemoteSubsystemsByDeviceIdUseCase;
+        usbBaseFirmwarePresenter.subSystemsUseCase = getRemoteSubsystemsByDeviceIdUseCase;
     }
 
     public static void injectSubSystemFirmwaresUseCase(UsbBaseFirmwarePresenter usbBaseFirmwarePresenter,
@@ -39,6 +39,6 @@ public final class UsbBaseFirmwarePresenter_MembersInjector implements Injector<
 
     public static void injectSignalFirmwareFileMapper(UsbBaseFirmwarePresenter presenter,
                                                       SignalFirmwareFileMapper signalFirmwareFileMapper) {
-        presenter.signalFirmwareFileMapper = signalFirmwareFileMapper;
+        presenter.signalFirmwareReader = signalFirmwareFileMapper;
     }
 }

@@ -521,7 +521,7 @@ public class UsbFldFirmwareActivity extends BaseUsbMvpActivity implements Firmwa
     public void showDisconnectStatus(UsbDisconnectStatus status, DeviceType stackTrace, int connectStatus) {
         disconnectContainer.setVisibility(View.VISIBLE);
 
-        errorView.setText(getPresenter().getMessage(status, stackTrace, connectStatus));
+        errorView.setText(getPresenter().getDisconnectMessage(status, stackTrace, connectStatus));
         connectView.setVisibility(View.GONE);
 
         closeLoadMode.setVisibility(View.VISIBLE);

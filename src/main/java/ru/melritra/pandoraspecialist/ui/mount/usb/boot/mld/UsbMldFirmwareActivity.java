@@ -259,7 +259,7 @@ public class UsbMldFirmwareActivity extends BaseUsbMvpActivity implements UsbMld
     @Override
     public void showDisconnectStatus(@NotNull final UsbDisconnectStatus status, @NotNull final DeviceType deviceType, int errorResource) {
         disconnectContainer.setVisibility(View.VISIBLE);
-        errorView.setText(getDisconnectMessageProvider().getMessage(status, deviceType, errorResource));
+        errorView.setText(getPresenter().getDisconnectMessage(status, deviceType, errorResource));
         connectView.setVisibility(View.GONE);
         closeLoadMode.setVisibility(View.VISIBLE);
         updateFirmwareLayout.setVisibility(View.GONE);

@@ -16,29 +16,29 @@ import app.task.CheckFirmwareParamTask;
 public final class UsbMldFirmwarePresenterInjector implements Injector<UsbMldFirmwarePresenter> {
 
     public static void injectSignalMapper(UsbMldFirmwarePresenter instance, MldFirmwareLoader signalMapper) {
-        instance.signalMapper = signalMapper;
+        instance.loader = signalMapper;
     }
 
     /**
      * Despite its name, this method sets the navigator field.
      */
     public static void injectSchedulers(UsbMldFirmwarePresenter instance, GetRemoteSubsystemsByDeviceIdUseCase navigator) {
-        instance.navigator = navigator;
+        instance.subSystemsUseCase = navigator;
     }
 
     public static void injectFirmwareInteractor(UsbMldFirmwarePresenter instance, SubSystemFirmwarePageUseCase firmwareInteractor) {
-        instance.firmwareInteractor = firmwareInteractor;
+        instance.pageUseCase = firmwareInteractor;
     }
 
     public static void injectFirmwareUpdateInteractor(UsbMldFirmwarePresenter instance, GetInternalFileUseCase firmwareUpdateInteractor) {
-        instance.firmwareUpdateInteractor = firmwareUpdateInteractor;
+        instance.internalFileUseCase = firmwareUpdateInteractor;
     }
 
     /**
      * The CheckFirmwareParamTask instance is stored in the presenter field named gateway.
      */
     public static void injectGateway(UsbMldFirmwarePresenter instance, CheckFirmwareParamTask gateway) {
-        instance.gateway = gateway;
+        instance.checkParamTask = gateway;
     }
 
 }

@@ -154,7 +154,7 @@ public class UsbVoiceFirmwareActivity extends BaseUsbMvpActivity implements UsbV
     @Override
     public void showDisconnectStatus(UsbDisconnectStatus usbDisconnectStatus, DeviceType deviceType, int errorRes) {
         disconnectContainer.setVisibility(View.VISIBLE);
-        errorView.setText(getDisconnectMessageProvider().getMessage(usbDisconnectStatus, deviceType, errorRes));
+        errorView.setText(getPresenter().getDisconnectMessage(usbDisconnectStatus, deviceType, errorRes));
         connectView.setVisibility(View.GONE);
         updateFirmwareLayout.setVisibility(View.GONE);
         updateButtonsVisibility(true, loaderAccess);

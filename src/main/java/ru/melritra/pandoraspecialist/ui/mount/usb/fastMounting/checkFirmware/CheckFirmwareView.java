@@ -42,15 +42,6 @@ public interface CheckFirmwareView extends LanreTorView {
     @StateStrategyType(OneExecutionStateStrategy.class)
     void hideLoading();
 
-    /**
-     * Has no annotation, so it falls back to the interface default and is replayed after reattach.
-     */
-    void showOldSignalFirmwareView();
-
-    /**
-     * Also defaults to AddToEndSingleStrategy. A new list replaces the queued one.
-     */
-    void showSubsystemFirmwareView(List<RecyclerItemViewModel> items);
 
     /**
      * One-shot so navigation is not repeated on view recreation.
@@ -58,15 +49,17 @@ public interface CheckFirmwareView extends LanreTorView {
     @StateStrategyType(OneExecutionStateStrategy.class)
     void navigateToVoiceFirmwareUpdate();
 
-    void showOldFirmwareView(DeviceType deviceType);
-
-    void showOldVoiceFirmwareView(boolean visible);
-
     void showOldFirmware(DeviceType deviceType);
 
+    /**
+     * Has no annotation, so it falls back to the interface default and is replayed after reattach.
+     */
     void showOldSignalFirmware();
 
     void showOldVoiceFirmware(boolean voiceFirmware);
 
+    /**
+     * Also defaults to AddToEndSingleStrategy. A new list replaces the queued one.
+     */
     void showSubsystemFirmware(List<RecyclerItemViewModel> items);
 }

@@ -1,32 +1,21 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware;
 
+import moxy.viewstate.MvpViewState;
+
+import app.viewstate.strategy.DisconnectOrUsbAccessStrategy;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+import moxy.viewstate.strategy.SingleStateStrategy;
+import ru.melritra.pandoraspecialist.ui.base.usb.component.UsbDisconnectStatus;
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+import ru.melritra.specialist.domain.model.device.DeviceType;
+import ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType;
 /**
  * Moxy view state for CheckFirmwareView. Every call is recorded as a command before it reaches the
  * attached views, so a view that attaches later gets the recorded commands replayed.
  */
-public class CheckFirmwareViewState extends moxy.viewstate.MvpViewState<ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.CheckFirmwareView> implements ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.CheckFirmwareView {
-    @Override
-    public void showErrorToast(java.lang.Throwable throwable) {
-        ShowErrorToastCommand command = new ShowErrorToastCommand(throwable);
-        // The command is recorded under its strategy before any view is checked. This way a call
-        // made while no view is attached is still kept for the next attach.
-        viewCommands.beforeApply(command);
-
-        // With no view attached, the method returns before afterApply. A OneExecutionStateStrategy
-        // command therefore stays queued and is applied once when a view attaches.
-        if (hasNotView())
-            return;
-
-        // Every attached view gets the same call with the same arguments. The command object
-        // itself is not applied here.
-        for (CheckFirmwareView view : views) {
-            view.showErrorToast(throwable);
-        }
-
-        // The strategy runs only after the views have handled the call. This is where one-shot
-        // commands leave the queue.
-        viewCommands.afterApply(command);
-    }
+public class CheckFirmwareViewState extends MvpViewState<CheckFirmwareView> implements CheckFirmwareView {
 
     @Override
     public void showLoading() {
@@ -77,23 +66,9 @@ public class CheckFirmwareViewState extends moxy.viewstate.MvpViewState<ru.melri
         viewCommands.afterApply(command);
     }
 
-    @Override
-    public void showUsbDisconnect() {
-        ShowUsbDisconnectCommand command = new ShowUsbDisconnectCommand();
-        viewCommands.beforeApply(command);
-
-        if (hasNotView())
-            return;
-
-        for (CheckFirmwareView view : views) {
-            view.showUsbDisconnect();
-        }
-
-        viewCommands.afterApply(command);
-    }
 
     @Override
-    public void showOldFirmwareView(ru.melritra.specialist.domain.model.device.DeviceType deviceType) {
+    public void showOldFirmware(ru.melritra.specialist.domain.model.device.DeviceType deviceType) {
         // AddToEndSingleStrategy: a later call replaces the recorded deviceType, so a reattached
         // view gets only the latest one.
         ShowOldFirmwareViewCommand command = new ShowOldFirmwareViewCommand(deviceType);
@@ -103,41 +78,13 @@ public class CheckFirmwareViewState extends moxy.viewstate.MvpViewState<ru.melri
             return;
 
         for (CheckFirmwareView view : views) {
-            view.showOldFirmwareView(deviceType);
+            view.showOldFirmware(deviceType);
         }
 
         viewCommands.afterApply(command);
     }
 
-    @Override
-    public void showUpdateFirmware(ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType firmwareType) {
-        ShowUpdateFirmwareCommand command = new ShowUpdateFirmwareCommand(firmwareType);
-        viewCommands.beforeApply(command);
 
-        if (hasNotView())
-            return;
-
-        for (CheckFirmwareView view : views) {
-            view.showUpdateFirmware(firmwareType);
-        }
-
-        viewCommands.afterApply(command);
-    }
-
-    @Override
-    public void showCheckUpdate() {
-        ShowCheckUpdateCommand command = new ShowCheckUpdateCommand();
-        viewCommands.beforeApply(command);
-
-        if (hasNotView())
-            return;
-
-        for (CheckFirmwareView view : views) {
-            view.showCheckUpdate();
-        }
-
-        viewCommands.afterApply(command);
-    }
 
     @Override
     public void navigateToSelectVehicle() {
@@ -155,7 +102,7 @@ public class CheckFirmwareViewState extends moxy.viewstate.MvpViewState<ru.melri
     }
 
     @Override
-    public void showOldSignalFirmwareView() {
+    public void showOldSignalFirmware() {
         ShowOldSignalFirmwareViewCommand command = new ShowOldSignalFirmwareViewCommand();
         viewCommands.beforeApply(command);
 
@@ -163,45 +110,16 @@ public class CheckFirmwareViewState extends moxy.viewstate.MvpViewState<ru.melri
             return;
 
         for (CheckFirmwareView view : views) {
-            view.showOldSignalFirmwareView();
+            view.showOldSignalFirmware();
         }
 
         viewCommands.afterApply(command);
     }
 
-    @Override
-    public void showUsbConnect() {
-        ShowUsbConnectCommand command = new ShowUsbConnectCommand();
-        viewCommands.beforeApply(command);
 
-        if (hasNotView())
-            return;
-
-        for (CheckFirmwareView view : views) {
-            view.showUsbConnect();
-        }
-
-        viewCommands.afterApply(command);
-    }
 
     @Override
-    public void showUsbError(int errorCode) {
-        // errorCode is passed on untouched; no range is checked here.
-        ShowUsbErrorCommand command = new ShowUsbErrorCommand(errorCode);
-        viewCommands.beforeApply(command);
-
-        if (hasNotView())
-            return;
-
-        for (CheckFirmwareView view : views) {
-            view.showUsbError(errorCode);
-        }
-
-        viewCommands.afterApply(command);
-    }
-
-    @Override
-    public void showOldVoiceFirmwareView(boolean visible) {
+    public void showOldVoiceFirmware(boolean visible) {
         // The visible flag is recorded whether it is true or false. A reattached view gets only
         // the last value.
         ShowOldVoiceFirmwareViewCommand command = new ShowOldVoiceFirmwareViewCommand(visible);
@@ -211,7 +129,7 @@ public class CheckFirmwareViewState extends moxy.viewstate.MvpViewState<ru.melri
             return;
 
         for (CheckFirmwareView view : views) {
-            view.showOldVoiceFirmwareView(visible);
+            view.showOldVoiceFirmware(visible);
         }
 
         viewCommands.afterApply(command);
@@ -232,38 +150,10 @@ public class CheckFirmwareViewState extends moxy.viewstate.MvpViewState<ru.melri
         viewCommands.afterApply(command);
     }
 
-    @Override
-    public void signOut() {
-        SignOutCommand command = new SignOutCommand();
-        viewCommands.beforeApply(command);
 
-        if (hasNotView())
-            return;
-
-        for (CheckFirmwareView view : views) {
-            view.signOut();
-        }
-
-        viewCommands.afterApply(command);
-    }
 
     @Override
-    public void setDeviceView(ru.melritra.specialist.domain.model.device.DeviceType deviceType) {
-        SetDeviceViewCommand command = new SetDeviceViewCommand(deviceType);
-        viewCommands.beforeApply(command);
-
-        if (hasNotView())
-            return;
-
-        for (CheckFirmwareView view : views) {
-            view.setDeviceView(deviceType);
-        }
-
-        viewCommands.afterApply(command);
-    }
-
-    @Override
-    public void showSubsystemFirmwareView(java.util.List<ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel> items) {
+    public void showSubsystemFirmware(java.util.List<ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel> items) {
         // The list reference is recorded as passed, not a copy. Any change made to it later shows
         // up when the command is replayed.
         ShowSubsystemFirmwareViewCommand command = new ShowSubsystemFirmwareViewCommand(items);
@@ -273,7 +163,7 @@ public class CheckFirmwareViewState extends moxy.viewstate.MvpViewState<ru.melri
             return;
 
         for (CheckFirmwareView view : views) {
-            view.showSubsystemFirmwareView(items);
+            view.showSubsystemFirmware(items);
         }
 
         viewCommands.afterApply(command);
@@ -302,14 +192,14 @@ public class CheckFirmwareViewState extends moxy.viewstate.MvpViewState<ru.melri
         public final java.util.List<ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel> items;
 
         public ShowSubsystemFirmwareViewCommand(java.util.List<ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel> items) {
-            super("showSubsystemFirmwareView", moxy.viewstate.strategy.AddToEndSingleStrategy.class);
+            super("showSubsystemFirmware", moxy.viewstate.strategy.AddToEndSingleStrategy.class);
             // Stores the caller's list object itself.
             this.items = items;
         }
 
         @Override
         public void apply(ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.CheckFirmwareView mvpView) {
-            mvpView.showSubsystemFirmwareView(items);
+            mvpView.showSubsystemFirmware(items);
         }
     }
 
@@ -320,13 +210,13 @@ public class CheckFirmwareViewState extends moxy.viewstate.MvpViewState<ru.melri
         public final ru.melritra.specialist.domain.model.device.DeviceType deviceType;
 
         public ShowOldFirmwareViewCommand(ru.melritra.specialist.domain.model.device.DeviceType deviceType) {
-            super("showOldFirmwareView", moxy.viewstate.strategy.AddToEndSingleStrategy.class);
+            super("showOldFirmware", moxy.viewstate.strategy.AddToEndSingleStrategy.class);
             this.deviceType = deviceType;
         }
 
         @Override
         public void apply(ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.CheckFirmwareView mvpView) {
-            mvpView.showOldFirmwareView(deviceType);
+            mvpView.showOldFirmware(deviceType);
         }
     }
 
@@ -335,12 +225,12 @@ public class CheckFirmwareViewState extends moxy.viewstate.MvpViewState<ru.melri
      */
     public class ShowOldSignalFirmwareViewCommand extends moxy.viewstate.ViewCommand<ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.CheckFirmwareView> {
         public ShowOldSignalFirmwareViewCommand() {
-            super("showOldSignalFirmwareView", moxy.viewstate.strategy.AddToEndSingleStrategy.class);
+            super("showOldSignalFirmware", moxy.viewstate.strategy.AddToEndSingleStrategy.class);
         }
 
         @Override
         public void apply(ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.CheckFirmwareView mvpView) {
-            mvpView.showOldSignalFirmwareView();
+            mvpView.showOldSignalFirmware();
         }
     }
 
@@ -348,13 +238,13 @@ public class CheckFirmwareViewState extends moxy.viewstate.MvpViewState<ru.melri
         public final boolean visible;
 
         public ShowOldVoiceFirmwareViewCommand(boolean visible) {
-            super("showOldVoiceFirmwareView", moxy.viewstate.strategy.AddToEndSingleStrategy.class);
+            super("showOldVoiceFirmware", moxy.viewstate.strategy.AddToEndSingleStrategy.class);
             this.visible = visible;
         }
 
         @Override
         public void apply(ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.CheckFirmwareView mvpView) {
-            mvpView.showOldVoiceFirmwareView(visible);
+            mvpView.showOldVoiceFirmware(visible);
         }
     }
 
@@ -449,115 +339,344 @@ public class CheckFirmwareViewState extends moxy.viewstate.MvpViewState<ru.melri
         }
     }
 
-    public class ShowUsbConnectCommand extends moxy.viewstate.ViewCommand<ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.CheckFirmwareView> {
-        public ShowUsbConnectCommand() {
-            // Queue handling for this command comes from DisconnectOrUsbAccessStrategy, not one of
-            // Moxy's built-in strategies.
-            super("showUsbConnect", app.viewstate.strategy.DisconnectOrUsbAccessStrategy.class);
-        }
 
+
+
+
+
+
+
+
+    @Override
+    public void showFirmware(SignalBasFirmwareType firmware) {
+        ShowFirmwareCommand showFirmwareCommand = new ShowFirmwareCommand(firmware);
+        viewCommands.beforeApply(showFirmwareCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (CheckFirmwareView view : views) {
+            view.showFirmware(firmware);
+        }
+        viewCommands.afterApply(showFirmwareCommand);
+    }
+
+    @Override
+    public void showDeviceType(DeviceType deviceType) {
+        ShowDeviceTypeCommand showDeviceTypeCommand = new ShowDeviceTypeCommand(deviceType);
+        viewCommands.beforeApply(showDeviceTypeCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (CheckFirmwareView view : views) {
+            view.showDeviceType(deviceType);
+        }
+        viewCommands.afterApply(showDeviceTypeCommand);
+    }
+
+    @Override
+    public void showError(Throwable throwable) {
+        ShowErrorCommand showErrorCommand = new ShowErrorCommand(throwable);
+        viewCommands.beforeApply(showErrorCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (CheckFirmwareView view : views) {
+            view.showError(throwable);
+        }
+        viewCommands.afterApply(showErrorCommand);
+    }
+
+    @Override
+    public void showMessage() {
+        ShowMessageCommand showMessageCommand = new ShowMessageCommand();
+        viewCommands.beforeApply(showMessageCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (CheckFirmwareView view : views) {
+            view.showMessage();
+        }
+        viewCommands.afterApply(showMessageCommand);
+    }
+
+    @Override
+    public void showProgress(int progress) {
+        ShowProgressCommand showProgressCommand = new ShowProgressCommand(progress);
+        viewCommands.beforeApply(showProgressCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (CheckFirmwareView view : views) {
+            view.showProgress(progress);
+        }
+        viewCommands.afterApply(showProgressCommand);
+    }
+
+    @Override
+    public void hideProgress3() {
+        HideProgress3Command hideProgress3Command = new HideProgress3Command();
+        viewCommands.beforeApply(hideProgress3Command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CheckFirmwareView view : views) {
+            view.hideProgress3();
+        }
+        viewCommands.afterApply(hideProgress3Command);
+    }
+
+    @Override
+    public void hideDialog2() {
+        HideDialog2Command hideDialog2Command = new HideDialog2Command();
+        viewCommands.beforeApply(hideDialog2Command);
+        if (hasNotView()) {
+            return;
+        }
+        for (CheckFirmwareView view : views) {
+            view.hideDialog2();
+        }
+        viewCommands.afterApply(hideDialog2Command);
+    }
+
+    @Override
+    public void showDisconnectStatus(UsbDisconnectStatus status, DeviceType deviceType, int clonePathId) {
+        ShowDisconnectStatusCommand showDisconnectStatusCommand = new ShowDisconnectStatusCommand(status, deviceType, clonePathId);
+        viewCommands.beforeApply(showDisconnectStatusCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (CheckFirmwareView view : views) {
+            view.showDisconnectStatus(status, deviceType, clonePathId);
+        }
+        viewCommands.afterApply(showDisconnectStatusCommand);
+    }
+
+    @Override
+    public void showAuthError(Throwable throwable) {
+        ShowAuthErrorCommand showAuthErrorCommand = new ShowAuthErrorCommand(throwable);
+        viewCommands.beforeApply(showAuthErrorCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (CheckFirmwareView view : views) {
+            view.showAuthError(throwable);
+        }
+        viewCommands.afterApply(showAuthErrorCommand);
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand showToastCommand = new ShowToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(showToastCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (CheckFirmwareView view : views) {
+            view.showToast(type, msgResId, centerText);
+        }
+        viewCommands.afterApply(showToastCommand);
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand showToastMessageCommand = new ShowToastMessageCommand(type, msg, centerText);
+        viewCommands.beforeApply(showToastMessageCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (CheckFirmwareView view : views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+        viewCommands.afterApply(showToastMessageCommand);
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand showLongToastCommand = new ShowLongToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(showLongToastCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (CheckFirmwareView view : views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+        viewCommands.afterApply(showLongToastCommand);
+    }
+
+    @Override
+    public void openNextScreen() {
+        OpenNextScreenCommand openNextScreenCommand = new OpenNextScreenCommand();
+        viewCommands.beforeApply(openNextScreenCommand);
+        if (hasNotView()) {
+            return;
+        }
+        for (CheckFirmwareView view : views) {
+            view.openNextScreen();
+        }
+        viewCommands.afterApply(openNextScreenCommand);
+    }
+
+    public class ShowFirmwareCommand extends ViewCommand<CheckFirmwareView> {
+        public final SignalBasFirmwareType firmware;
+        ShowFirmwareCommand(SignalBasFirmwareType firmware) {
+            super("showFirmware", AddToEndSingleStrategy.class);
+            this.firmware = firmware;
+        }
         @Override
-        public void apply(ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.CheckFirmwareView mvpView) {
-            mvpView.showUsbConnect();
+        public void apply(CheckFirmwareView mvpView) {
+            mvpView.showFirmware(firmware);
         }
     }
 
-    public class ShowUsbDisconnectCommand extends moxy.viewstate.ViewCommand<ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.CheckFirmwareView> {
-        public ShowUsbDisconnectCommand() {
-            // SingleStateStrategy clears every queued command before adding this one. After a
-            // disconnect, a reattached view replays nothing issued before it.
-            super("showUsbDisconnect", moxy.viewstate.strategy.SingleStateStrategy.class);
-        }
-
-        @Override
-        public void apply(ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.CheckFirmwareView mvpView) {
-            mvpView.showUsbDisconnect();
-        }
-    }
-
-    public class SetDeviceViewCommand extends moxy.viewstate.ViewCommand<ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.CheckFirmwareView> {
-        public final ru.melritra.specialist.domain.model.device.DeviceType deviceType;
-
-        public SetDeviceViewCommand(ru.melritra.specialist.domain.model.device.DeviceType deviceType) {
-            // A new deviceType replaces the old one in the queue.
-            super("setDeviceView", moxy.viewstate.strategy.AddToEndSingleStrategy.class);
+    public class ShowDeviceTypeCommand extends ViewCommand<CheckFirmwareView> {
+        public final DeviceType deviceType;
+        ShowDeviceTypeCommand(DeviceType deviceType) {
+            super("showDeviceType", AddToEndSingleStrategy.class);
             this.deviceType = deviceType;
         }
-
         @Override
-        public void apply(ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.CheckFirmwareView mvpView) {
-            mvpView.setDeviceView(deviceType);
+        public void apply(CheckFirmwareView mvpView) {
+            mvpView.showDeviceType(deviceType);
         }
     }
 
-    public class ShowUsbErrorCommand extends moxy.viewstate.ViewCommand<ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.CheckFirmwareView> {
-        public final int errorCode;
-
-        public ShowUsbErrorCommand(int errorCode) {
-            // Shown once. An error raised while detached is delivered on the next attach and then
-            // dropped.
-            super("showUsbError", moxy.viewstate.strategy.OneExecutionStateStrategy.class);
-            this.errorCode = errorCode;
-        }
-
-        @Override
-        public void apply(ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.CheckFirmwareView mvpView) {
-            mvpView.showUsbError(errorCode);
-        }
-    }
-
-    public class ShowUpdateFirmwareCommand extends moxy.viewstate.ViewCommand<ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.CheckFirmwareView> {
-        public final ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType firmwareType;
-
-        public ShowUpdateFirmwareCommand(ru.melritra.specialist.domain.model.firmware.SignalBasFirmwareType firmwareType) {
-            // Only the most recent firmwareType stays queued for replay.
-            super("showUpdateFirmware", moxy.viewstate.strategy.AddToEndSingleStrategy.class);
-            this.firmwareType = firmwareType;
-        }
-
-        @Override
-        public void apply(ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.CheckFirmwareView mvpView) {
-            mvpView.showUpdateFirmware(firmwareType);
-        }
-    }
-
-    public class ShowCheckUpdateCommand extends moxy.viewstate.ViewCommand<ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.CheckFirmwareView> {
-        public ShowCheckUpdateCommand() {
-            // Has no arguments, so repeated calls keep a single queued entry.
-            super("showCheckUpdate", moxy.viewstate.strategy.AddToEndSingleStrategy.class);
-        }
-
-        @Override
-        public void apply(ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.CheckFirmwareView mvpView) {
-            mvpView.showCheckUpdate();
-        }
-    }
-
-    public class ShowErrorToastCommand extends moxy.viewstate.ViewCommand<ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.CheckFirmwareView> {
-        public final java.lang.Throwable throwable;
-
-        public ShowErrorToastCommand(java.lang.Throwable throwable) {
-            // The throwable is held in the queue until a view applies it.
-            super("showErrorToast", moxy.viewstate.strategy.OneExecutionStateStrategy.class);
+    public class ShowErrorCommand extends ViewCommand<CheckFirmwareView> {
+        public final Throwable throwable;
+        ShowErrorCommand(Throwable throwable) {
+            super("showError", OneExecutionStateStrategy.class);
             this.throwable = throwable;
         }
-
         @Override
-        public void apply(ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.CheckFirmwareView mvpView) {
-            mvpView.showErrorToast(throwable);
+        public void apply(CheckFirmwareView mvpView) {
+            mvpView.showError(throwable);
         }
     }
 
-    public class SignOutCommand extends moxy.viewstate.ViewCommand<ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.CheckFirmwareView> {
-        public SignOutCommand() {
-            // Clears all earlier queued commands like the disconnect command, so nothing before
-            // sign-out is replayed.
-            super("signOut", moxy.viewstate.strategy.SingleStateStrategy.class);
+    public class ShowMessageCommand extends ViewCommand<CheckFirmwareView> {
+        ShowMessageCommand() {
+            super("showMessage", DisconnectOrUsbAccessStrategy.class);
         }
-
         @Override
-        public void apply(ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware.CheckFirmwareView mvpView) {
-            mvpView.signOut();
+        public void apply(CheckFirmwareView mvpView) {
+            mvpView.showMessage();
+        }
+    }
+
+    public class ShowProgressCommand extends ViewCommand<CheckFirmwareView> {
+        public final int progress;
+        ShowProgressCommand(int progress) {
+            super("showProgress", OneExecutionStateStrategy.class);
+            this.progress = progress;
+        }
+        @Override
+        public void apply(CheckFirmwareView mvpView) {
+            mvpView.showProgress(progress);
+        }
+    }
+
+    public class HideProgress3Command extends ViewCommand<CheckFirmwareView> {
+        HideProgress3Command() {
+            super("hideProgress3", SingleStateStrategy.class);
+        }
+        @Override
+        public void apply(CheckFirmwareView mvpView) {
+            mvpView.hideProgress3();
+        }
+    }
+
+    public class HideDialog2Command extends ViewCommand<CheckFirmwareView> {
+        HideDialog2Command() {
+            super("hideDialog2", AddToEndSingleStrategy.class);
+        }
+        @Override
+        public void apply(CheckFirmwareView mvpView) {
+            mvpView.hideDialog2();
+        }
+    }
+
+    public class ShowDisconnectStatusCommand extends ViewCommand<CheckFirmwareView> {
+        public final UsbDisconnectStatus status;
+        public final DeviceType deviceType;
+        public final int clonePathId;
+        ShowDisconnectStatusCommand(UsbDisconnectStatus status, DeviceType deviceType, int clonePathId) {
+            super("showDisconnectStatus", SingleStateStrategy.class);
+            this.status = status;
+            this.deviceType = deviceType;
+            this.clonePathId = clonePathId;
+        }
+        @Override
+        public void apply(CheckFirmwareView mvpView) {
+            mvpView.showDisconnectStatus(status, deviceType, clonePathId);
+        }
+    }
+
+    public class ShowAuthErrorCommand extends ViewCommand<CheckFirmwareView> {
+        public final Throwable throwable;
+        ShowAuthErrorCommand(Throwable throwable) {
+            super("showAuthError", OneExecutionStateStrategy.class);
+            this.throwable = throwable;
+        }
+        @Override
+        public void apply(CheckFirmwareView mvpView) {
+            mvpView.showAuthError(throwable);
+        }
+    }
+
+    public class ShowToastCommand extends ViewCommand<CheckFirmwareView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+        ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+        @Override
+        public void apply(CheckFirmwareView mvpView) {
+            mvpView.showToast(type, msgResId, centerText);
+        }
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<CheckFirmwareView> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+        ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+        @Override
+        public void apply(CheckFirmwareView mvpView) {
+            mvpView.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<CheckFirmwareView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+        ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+        @Override
+        public void apply(CheckFirmwareView mvpView) {
+            mvpView.showLongToast(type, msgResId, centerText);
+        }
+    }
+
+    public class OpenNextScreenCommand extends ViewCommand<CheckFirmwareView> {
+        OpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
+        }
+        @Override
+        public void apply(CheckFirmwareView mvpView) {
+            mvpView.openNextScreen();
         }
     }
 }

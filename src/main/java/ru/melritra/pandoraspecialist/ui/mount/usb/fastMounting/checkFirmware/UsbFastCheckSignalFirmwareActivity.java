@@ -127,7 +127,7 @@ public class UsbFastCheckSignalFirmwareActivity extends BaseUsbMvpActivity
         subsystemRecyclerView.addItemDecoration(
                 new DividerItemDecoration(this, layoutManager.getOrientation())
         );
-        adapter.setListener(this);
+        adapter.setFirmwareCallback(this);
         subsystemRecyclerView.setAdapter(adapter);
     }
 

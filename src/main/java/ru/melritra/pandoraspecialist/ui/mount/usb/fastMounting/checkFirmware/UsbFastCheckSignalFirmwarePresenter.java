@@ -144,7 +144,7 @@ public class UsbFastCheckSignalFirmwarePresenter extends BaseLanreTorPresenter<C
 
         disposeSendManufacture();
         sendManufactureObserver = new SendManufactureObserver();
-        sendManufactureUseCase.fetch(sendManufactureObserver, gson.toJson(signalManufacture));
+        sendManufactureUseCase.execute(sendManufactureObserver, gson.toJson(signalManufacture));
     }
 
     private void disposeSendManufacture() {

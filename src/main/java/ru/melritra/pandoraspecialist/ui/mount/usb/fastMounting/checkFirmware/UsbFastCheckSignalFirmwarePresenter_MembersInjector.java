@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.checkFirmware;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import ru.melritra.pandoraspecialist.model.mapper.SubSystemFirmwareViewHolderMapper;
@@ -8,14 +10,24 @@ import ru.melritra.specialist.domain.interactor.mount.firmware.GetSubSystemFirmw
 import ru.melritra.specialist.domain.interactor.mount.signal.SaveSignalManufactureUseCase;
 
 public final class UsbFastCheckSignalFirmwarePresenter_MembersInjector implements MembersInjector<UsbFastCheckSignalFirmwarePresenter> {
+  private final Provider<GetRemoteSubsystemsByDeviceIdUseCase> remoteSubsystemsUseCaseProvider;
+  private final Provider<GetSubSystemFirmwaresUseCase> subSystemFirmwaresUseCaseProvider;
+  private final Provider<SaveSignalManufactureUseCase> saveSignalManufactureUseCaseProvider;
+  private final Provider<SubSystemFirmwareViewHolderMapper> subSystemFirmwareMapperProvider;
+
+  public UsbFastCheckSignalFirmwarePresenter_MembersInjector(Provider<GetRemoteSubsystemsByDeviceIdUseCase> remoteSubsystemsUseCaseProvider, Provider<GetSubSystemFirmwaresUseCase> subSystemFirmwaresUseCaseProvider, Provider<SaveSignalManufactureUseCase> saveSignalManufactureUseCaseProvider, Provider<SubSystemFirmwareViewHolderMapper> subSystemFirmwareMapperProvider) {
+    this.remoteSubsystemsUseCaseProvider = remoteSubsystemsUseCaseProvider;
+    this.subSystemFirmwaresUseCaseProvider = subSystemFirmwaresUseCaseProvider;
+    this.saveSignalManufactureUseCaseProvider = saveSignalManufactureUseCaseProvider;
+    this.subSystemFirmwareMapperProvider = subSystemFirmwareMapperProvider;
+  }
+
   @Override
   public void injectMembers(UsbFastCheckSignalFirmwarePresenter instance) {
-    // The use cases and the mapper are created anew for every presenter injected, so no instance
-    // is shared between presenters.
-    injectRemoteSubsystemsUseCase(instance, new GetRemoteSubsystemsByDeviceIdUseCase());
-    injectSubSystemFirmwaresUseCase(instance, new GetSubSystemFirmwaresUseCase());
-    injectSaveSignalManufactureUseCase(instance, new SaveSignalManufactureUseCase());
-    injectSubSystemFirmwareMapper(instance, new SubSystemFirmwareViewHolderMapper());
+    injectRemoteSubsystemsUseCase(instance, remoteSubsystemsUseCaseProvider.get());
+    injectSubSystemFirmwaresUseCase(instance, subSystemFirmwaresUseCaseProvider.get());
+    injectSaveSignalManufactureUseCase(instance, saveSignalManufactureUseCaseProvider.get());
+    injectSubSystemFirmwareMapper(instance, subSystemFirmwareMapperProvider.get());
   }
 
   /**

@@ -198,7 +198,7 @@ public class UsbFastSelectCyviLioPresenter extends BaseUsbCheckCorrectSignalPres
                 disposeEquipmentsSubscription();
                 equipmentsSubscription = new EquipmentsObserver();
 
-                funcGroupsUseCase.e(equipmentsSubscription, new EquipmentFuncGroupsParams(
+                funcGroupsUseCase.execute(equipmentsSubscription, new EquipmentFuncGroupsParams(
                         vehicleModel.getId(), true, manufacture.getName(), groups));
             }
 
@@ -217,13 +217,13 @@ public class UsbFastSelectCyviLioPresenter extends BaseUsbCheckCorrectSignalPres
     public final void loadManufacture() {
         disposeManufactureSubscription();
         manufactureSubscription = new ManufactureObserver();
-        equipmentsInteractor.e(manufactureSubscription, null);
+        equipmentsInteractor.execute(manufactureSubscription, null);
     }
 
     public final void loadVehicleModel() {
         disposeVehicleModelSubscription();
         vehicleModelSubscription = new VehicleModelObserver();
-        vehicleModelLoader.e(vehicleModelSubscription, null);
+        vehicleModelLoader.execute(vehicleModelSubscription, null);
     }
 
     public void onEquipmentSelected(CyviLioViewModel viewModel) {
@@ -236,7 +236,7 @@ public class UsbFastSelectCyviLioPresenter extends BaseUsbCheckCorrectSignalPres
         disposeSelectionSubscription();
 
         selectionSubscription = new SelectObserver();
-        equipmentSelector.e(selectionSubscription, equipment);
+        equipmentSelector.execute(selectionSubscription, equipment);
 
     }
 

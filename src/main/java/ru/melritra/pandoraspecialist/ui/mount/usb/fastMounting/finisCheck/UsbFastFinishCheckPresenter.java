@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import app.mounting.FastMountFullProcessUseCase;
 
-import app.mounting2.MountSettings;
+import ru.melritra.specialist.domain.interactor.mount.conf.param.FinishFastMountParam;
 
 import app.task.LoadStringsTask;
 
@@ -170,7 +170,7 @@ public class UsbFastFinishCheckPresenter extends BaseUsbFastMountingPresenter<Fi
          // byte arrays are decoded with the platform default charset.
          finishUseCase.execute(
                finishDisposable,
-               new MountSettings(
+               new FinishFastMountParam(
                      feedBack,
                      rating,
                      configuration,
@@ -217,7 +217,7 @@ public class UsbFastFinishCheckPresenter extends BaseUsbFastMountingPresenter<Fi
 
       @Override
       public void onNext(Configuration configuration) {
-         // Kept for MountSettings. It keeps its old value if nothing is emitted.
+         // Kept for FinishFastMountParam. It keeps its old value if nothing is emitted.
          UsbFastFinishCheckPresenter.this.configuration = configuration;
 
       }

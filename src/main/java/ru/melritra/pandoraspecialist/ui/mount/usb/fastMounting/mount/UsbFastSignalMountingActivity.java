@@ -200,7 +200,7 @@ public class UsbFastSignalMountingActivity extends BaseUsbLceMvpCheckCorrectSyst
      */
     @OnClick(R.id.finishMounting)
     public void finishMounting() {
-        dismissWrongDeviceDialog();
+        dismissDialog();
 
         wrongDeviceDialog = new MessageDialogBuilder(this, 0);
 
@@ -218,7 +218,7 @@ public class UsbFastSignalMountingActivity extends BaseUsbLceMvpCheckCorrectSyst
 
     @Override
     public void showFinishCheck() {
-        getNavigator().openFinishCheck(deviceType);
+        getNavigator().openFinishCheck(this);
     }
 
     private void onFinishMountingConfirm(MessageDialogBuilder dialog) {
@@ -232,11 +232,11 @@ public class UsbFastSignalMountingActivity extends BaseUsbLceMvpCheckCorrectSyst
         }
 
 
-        dismissWrongDeviceDialog();
+        dismissDialog();
     }
 
     private void onFinishMountingCancel(MessageDialogBuilder dialog) {
-        dismissWrongDeviceDialog();
+        dismissDialog();
     }
 
     @Override
@@ -268,7 +268,7 @@ public class UsbFastSignalMountingActivity extends BaseUsbLceMvpCheckCorrectSyst
         if ( mountingNextWindow == null || mountingNextWindow == UsbFastMountingNextWindow.BACK ) {
             super.onBackPressed();
         } else {
-            dismissWrongDeviceDialog();
+            dismissDialog();
 
             wrongDeviceDialog = new MessageDialogBuilder(this, 3);
 
@@ -288,14 +288,14 @@ public class UsbFastSignalMountingActivity extends BaseUsbLceMvpCheckCorrectSyst
 
     private void onBackPressConfirm(MessageDialogBuilder dialog) {
 
-        dismissWrongDeviceDialog();
+        dismissDialog();
 
         // Calls super so this override's confirmation dialog is not shown again.
         super.onBackPressed();
     }
 
     private void onBackPressCancel(MessageDialogBuilder dialog) {
-        dismissWrongDeviceDialog();
+        dismissDialog();
     }
 
 
@@ -379,7 +379,7 @@ public class UsbFastSignalMountingActivity extends BaseUsbLceMvpCheckCorrectSyst
 
     @Override
     public void showCrawlerTraining() {
-        getNavigator().openCrawlerTraining(deviceType);
+        getNavigator().openCrawlerTraining(this);
     }
 
     @Override

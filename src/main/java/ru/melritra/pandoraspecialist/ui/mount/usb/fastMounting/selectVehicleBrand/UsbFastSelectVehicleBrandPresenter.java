@@ -1,7 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.usb.fastMounting.selectVehicleBrand;
 
-import vehicle.VehicleFuncGroupsChecker;
-import vehicle.VehicleFuncGroupsResetter;
+import data.vehicle.FuncGroupsChecker;
+import data.vehicle.FuncGroupsResetter;
 import data.vehicle.VehicleBrandChecker;
 import data.vehicle.VehicleFuncGroupsLoader;
 import data.firmware.VehicleBrandsUseCase;
@@ -61,11 +61,11 @@ public class UsbFastSelectVehicleBrandPresenter extends BaseUsbCheckCorrectSigna
     @Inject
     public VehicleBrandsUseCase vehicleFuncUseCase;
     @Inject
-    public VehicleFuncGroupsResetter initialLoadUseCase;
+    public FuncGroupsResetter initialLoadUseCase;
     @Inject
     public VehicleFuncGroupsLoader filterGroupsUseCase;
     @Inject
-    public VehicleFuncGroupsChecker saveFiltersUseCase;
+    public FuncGroupsChecker saveFiltersUseCase;
     @Inject
     public VehicleBrandViewModelMapper brandMapper;
 

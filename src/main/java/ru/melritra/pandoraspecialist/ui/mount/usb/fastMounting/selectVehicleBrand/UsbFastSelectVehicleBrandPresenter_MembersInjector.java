@@ -59,7 +59,7 @@ public final class UsbFastSelectVehicleBrandPresenter_MembersInjector implements
     }
 
     public static void injectVehicleBrandMapper(UsbFastSelectVehicleBrandPresenter instance, VehicleBrandViewModelMapper modelMapper) {
-        instance.vehicleBrandViewModelMapper = modelMapper;
+        instance.brandMapper = modelMapper;
     }
 
 }

@@ -282,7 +282,7 @@ public class UsbAdvSignalSettingActivity extends BaseUsbLceMvpActivity<RelativeL
     contentView.setVisibility(View.GONE);
     loadingContainer.setVisibility(View.GONE);
     errorContainer.setVisibility(View.VISIBLE);
-    errorView.setText(getDisconnectMessages().getMessage(status, type, errorStringType));
+    errorView.setText(getPresenter().getDisconnectMessage(status, type, errorStringType));
     contentView.setRefreshing(false);
   }
 
@@ -628,5 +628,11 @@ public class UsbAdvSignalSettingActivity extends BaseUsbLceMvpActivity<RelativeL
 
   public final void openCarSelection() {
     getNavigator().openCarSelection(this, requestCarSelection);
+  }
+
+  public void dismissDialogs() {
+    if (messageDialog != null && messageDialog.isShowing()) {
+      messageDialog.dismiss();
+    }
   }
 }

@@ -487,7 +487,7 @@ public abstract class BaseAdvSignalPresenter<V extends AdvSignalView<CompositeIt
 
     }
 
-    private kc.q_2<CompositeTableItem> loadTableFor(CompositeItem parent) throws Exception {
+    private io.reactivex.ObservableSource<CompositeTableItem> loadTableFor(CompositeItem parent) throws Exception {
         return buildTableObservable(deviceId, parent);
     }
 

@@ -134,7 +134,7 @@ public class ShowVehicleMountingPointGuideInfoPresenter
   }
 
   private void pushError(Throwable throwable) throws Exception {
-    getViewState().showError(throwable);
+    getViewState().showError2(throwable);
   }
 
   private void pushGuide(VehicleMountingPointGuideViewModel guideViewModel) throws Exception {
@@ -152,7 +152,7 @@ public class ShowVehicleMountingPointGuideInfoPresenter
     }
 
     @Override public void onError(Throwable e) {
-      getViewState().showError(e);
+      getViewState().showError2(e);
     }
 
     @Override public void onComplete() {

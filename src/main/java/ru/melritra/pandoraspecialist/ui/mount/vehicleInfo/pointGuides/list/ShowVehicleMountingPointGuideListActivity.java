@@ -96,7 +96,7 @@ public class ShowVehicleMountingPointGuideListActivity extends BaseAuthLceMvpAct
 //endregion
 
 	@Override
-	public void showData(ShowVehicleMountingPointGuideListViewModel data)
+	public void setData(ShowVehicleMountingPointGuideListViewModel data)
 	{
 		// Kept in the field so the list survives activity recreation through the state saver.
 		this.showVehicleMountingPointGuideListViewModel = data;
@@ -132,7 +132,7 @@ public class ShowVehicleMountingPointGuideListActivity extends BaseAuthLceMvpAct
 	}
 
 	@Override
-	public void showError(Throwable e)
+	public void showError2(Throwable e)
 	{
 		super.showError2(e);
 		contentView.setRefreshing(false);

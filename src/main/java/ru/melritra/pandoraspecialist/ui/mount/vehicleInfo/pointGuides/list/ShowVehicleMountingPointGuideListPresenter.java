@@ -74,12 +74,12 @@ public class ShowVehicleMountingPointGuideListPresenter extends BaseAuthPresente
 
 	private void showViewModel(ShowVehicleMountingPointGuideListViewModel viewModel) throws Exception
 	{
-		getViewState().showData(viewModel);
+		getViewState().setData(viewModel);
 	}
 
 	private void showError(Throwable throwable) throws Exception
 	{
-		getViewState().showError(throwable);
+		getViewState().showError2(throwable);
 	}
 
 	@Override
@@ -149,7 +149,7 @@ public class ShowVehicleMountingPointGuideListPresenter extends BaseAuthPresente
 
 			}
 		};
-		guideUseCase.e(observer, guide);
+		guideUseCase.execute(observer, guide);
 	}
 
 //region [Load Data]
@@ -172,14 +172,14 @@ public class ShowVehicleMountingPointGuideListPresenter extends BaseAuthPresente
 		// Disposes any earlier request so its late results cannot overwrite the new one.
 		disposeInfoSubscription();
 		infoObserver = new InfoObserver();
-		funcInfoUseCase.e(infoObserver, new VehicleFuncGroupsInfo(equipment.getId()));
+		funcInfoUseCase.execute(infoObserver, new VehicleFuncGroupsInfo(equipment.getId()));
 	}
 
 	public final void requestEquipment()
 	{
 		disposeEquipmentSubscription();
 		equipmentObserver = new EquipmentObserver();
-		equipmentUseCase.e(equipmentObserver, null);
+		equipmentUseCase.execute(equipmentObserver, null);
 	}
 
 //endregion
@@ -199,7 +199,7 @@ public class ShowVehicleMountingPointGuideListPresenter extends BaseAuthPresente
 		@Override
 		public void onError(Throwable e)
 		{
-			getViewState().showError(e);
+			getViewState().showError2(e);
 		}
 
 		@Override
@@ -232,7 +232,7 @@ public class ShowVehicleMountingPointGuideListPresenter extends BaseAuthPresente
 		public void onError(Throwable e)
 		{
 			// The base presenter handles auth errors first; only other errors reach the view.
-			if(!handleAuthError(e)) getViewState().showError(e);
+			if(!handleAuthError(e)) getViewState().showError2(e);
 		}
 	}
 

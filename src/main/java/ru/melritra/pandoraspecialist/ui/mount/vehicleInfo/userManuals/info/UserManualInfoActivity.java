@@ -124,7 +124,7 @@ public class UserManualInfoActivity extends BaseAuthLceMvpActivity<NestedScrollV
     }
 
     @Override
-    public void showData(UserManualInfoViewModel data) {
+    public void setData(UserManualInfoViewModel data) {
         this.infoViewModel = data;
         bindViewModel(data);
         showContent();
@@ -169,7 +169,7 @@ public class UserManualInfoActivity extends BaseAuthLceMvpActivity<NestedScrollV
     }
 
     @Override
-    public void showError(Throwable error) {
+    public void showError2(Throwable error) {
         super.showError2(error);
     }
 

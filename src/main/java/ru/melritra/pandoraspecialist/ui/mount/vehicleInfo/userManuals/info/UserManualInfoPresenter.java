@@ -78,11 +78,11 @@ public class UserManualInfoPresenter extends BaseAuthPresenter<UserManualInfoVie
     }
 
     private void showViewModel(UserManualInfoViewModel viewModel) throws Exception {
-        getViewState().showData(viewModel);
+        getViewState().setData(viewModel);
     }
 
     private void reportError(Throwable e) throws Exception {
-        getViewState().showError(e);
+        getViewState().showError2(e);
     }
 
     /**
@@ -211,7 +211,7 @@ public class UserManualInfoPresenter extends BaseAuthPresenter<UserManualInfoVie
 
         @Override
         public void onError(Throwable e) {
-            getViewState().showError(e);
+            getViewState().showError2(e);
         }
     }
 
@@ -237,7 +237,7 @@ public class UserManualInfoPresenter extends BaseAuthPresenter<UserManualInfoVie
 
         @Override
         public void onError(Throwable e) {
-            getViewState().showError(e);
+            getViewState().showError2(e);
         }
     }
 }

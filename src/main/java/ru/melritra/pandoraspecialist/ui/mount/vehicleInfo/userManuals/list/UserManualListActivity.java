@@ -137,7 +137,7 @@ public class UserManualListActivity extends BaseAuthLceMvpActivity<RelativeLayou
     }
 
     @Override
-    public void showError(Throwable error) {
+    public void showError2(Throwable error) {
         // With no items the whole screen shows the error; with items the list stays and only a
         // message is shown.
         if (getViewModel().getItems().isEmpty())

@@ -230,7 +230,7 @@ public class UserManualListPresenter extends BaseAuthPresenter<UserManualListVie
 
         @Override
         public void onError(Throwable e) {
-            if (!handleAuthError(e)) getViewState().showError(e);
+            if (!handleAuthError(e)) getViewState().showError2(e);
         }
 
         @Override

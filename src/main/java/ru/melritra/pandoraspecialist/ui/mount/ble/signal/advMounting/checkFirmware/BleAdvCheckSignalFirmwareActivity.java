@@ -85,7 +85,7 @@ public class BleAdvCheckSignalFirmwareActivity extends BaseBleMvpActivity implem
     @Inject          public SubSystemFirmwareAdapter adapter;
 
     @Override
-    public int getLayoutResId() {return R.layout.activity_ble_check_firmware;}
+    public int getLayoutId() {return R.layout.activity_ble_check_firmware;}
 
     @Override
     public void injectDependencies() {

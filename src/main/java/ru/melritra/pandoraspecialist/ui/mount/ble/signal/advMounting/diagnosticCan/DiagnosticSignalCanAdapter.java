@@ -47,8 +47,8 @@ public class DiagnosticSignalCanAdapter extends RecyclerAdapter<RecyclerItemView
     }
 
     @Override
-    public void y(AbstractRecyclerItemViewHolder holder) {
-        super.y(holder);
+    public void onViewRecycled(AbstractRecyclerItemViewHolder holder) {
+        super.onViewRecycled(holder);
     }
 
     public void setListener(OnDiagnosticSignalCanListener listener) {

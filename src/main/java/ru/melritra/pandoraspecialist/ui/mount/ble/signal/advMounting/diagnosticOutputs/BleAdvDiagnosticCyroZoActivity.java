@@ -304,6 +304,6 @@ public class BleAdvDiagnosticCyroZoActivity extends BaseBleLceMvpActivity<Relati
         contentView.setVisibility(View.GONE);
         loadingContainer.setVisibility(View.GONE);
         errorContainer.setVisibility(View.VISIBLE);
-        errorView.setText(getDisconnectMessageProvider().getMessage(ledConnectStatus, deviceType, resourceId));
+        errorView.setText(getBleController().getDisconnectMessage(ledConnectStatus, deviceType, resourceId));
     }
 }

@@ -47,8 +47,8 @@ public class DiagnosticCyroZoAdapter extends RecyclerAdapter<RecyclerItemViewMod
     }
 
     @Override
-    public void y(AbstractRecyclerItemViewHolder holder) {
-        super.y(holder);
+    public void onViewRecycled(AbstractRecyclerItemViewHolder holder) {
+        super.onViewRecycled(holder);
     }
 
     public void setListener(OnDiagnosticSignalOutputListener listener) {

@@ -93,7 +93,7 @@ public class BleAdvFuelCalibratingActivity extends BaseBleMvpActivity implements
         // Shows the disconnect layout, hides the connected one and closes any open dialog, so
         // nothing stays on screen over a lost connection.
         disconnectContainer.setVisibility(View.VISIBLE);
-        errorView.setText(getBleController().getDisconnectText(status, type, deviceTypeRes));
+        errorView.setText(getBleController().getDisconnectMessage(status, type, deviceTypeRes));
 
         connectView.setVisibility(View.GONE);
         dismissDialog();

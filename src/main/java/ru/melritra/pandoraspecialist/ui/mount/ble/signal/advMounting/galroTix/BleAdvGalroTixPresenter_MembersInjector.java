@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.galroTix;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import ru.melritra.pandoraspecialist.model.mapper.GalroTixMapper;
@@ -8,10 +10,15 @@ public final class BleAdvGalroTixPresenter_MembersInjector implements MembersInj
   public BleAdvGalroTixPresenter_MembersInjector() {
   }
 
+  private final Provider<GalroTixMapper> mapperProvider;
+
+  public BleAdvGalroTixPresenter_MembersInjector(Provider<GalroTixMapper> mapperProvider) {
+    this.mapperProvider = mapperProvider;
+  }
+
   @Override
   public void injectMembers(BleAdvGalroTixPresenter instance) {
-    // Each presenter gets its own new mapper, created at injection time.
-    injectMapper(instance, new GalroTixMapper());
+    injectMapper(instance, mapperProvider.get());
   }
 
   /**

@@ -70,7 +70,7 @@ public class BleAdvJalleNexActivity extends BaseBleLceMvpActivity<RelativeLayout
         loadingContainer.setVisibility(View.GONE);
         errorContainer.setVisibility(View.VISIBLE);
 
-        String errorMessage = getBleController().getErrorMessage(status, type, reserveErrorId);
+        String errorMessage = getBleController().getDisconnectMessage(status, type, reserveErrorId);
         errorView.setText(errorMessage);
     }
 

@@ -145,7 +145,7 @@ public class BleAdvIdleSpeedLearningActivity extends BaseBleMvpActivity implemen
         // a stale value cannot be saved. showBleConnect restores only the content. The button
         // comes back with the next positive reading.
         disconnectContainer.setVisibility(View.VISIBLE);
-        errorView.setText(getBleController().getDisconnectText(bleDisconnectStatus, deviceType,  errorCode));
+        errorView.setText(getBleController().getDisconnectMessage(bleDisconnectStatus, deviceType,  errorCode));
         contentLayout.setVisibility(View.GONE);
         saveIdleSpeed.setVisibility(View.GONE);
         tachometerValue.setText("");

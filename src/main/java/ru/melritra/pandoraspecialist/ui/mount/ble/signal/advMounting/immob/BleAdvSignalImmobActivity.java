@@ -106,7 +106,7 @@ public class BleAdvSignalImmobActivity
         contentView.setVisibility(View.GONE);
         loadingContainer.setVisibility(View.GONE);
         errorContainer.setVisibility(View.VISIBLE);
-        errorView.setText(getBleController().buildDisconnectMessage(bleDisconnectStatus, deviceType, errorMessageRes));
+        errorView.setText(getBleController().getDisconnectMessage(bleDisconnectStatus, deviceType, errorMessageRes));
     }
 
     @Override

@@ -376,8 +376,8 @@ public class BleAdvPreheaterActivity extends BaseBleMvpActivity implements Prehe
     }
 
     @Override
-    public void attachToRouter() {
-        getActivityComponent()
+    public void injectDependencies() {
+        getComponent()
                 .inject(this);
     }
 

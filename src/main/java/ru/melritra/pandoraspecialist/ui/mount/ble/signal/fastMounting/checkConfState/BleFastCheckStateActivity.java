@@ -179,7 +179,7 @@ public class BleFastCheckStateActivity extends BaseBleMvpActivity implements Ble
         connectLayout.setEnabled(false);
         controlButtonRecyclerView.setVisibility(View.INVISIBLE);
         disconnectLayout.setVisibility(View.VISIBLE);
-        errorView.setText(getBleController().getErrorText(status, deviceType, result));
+        errorView.setText(getBleController().getDisconnectMessage(status, deviceType, result));
     }
 
     @Override
@@ -417,7 +417,7 @@ public class BleFastCheckStateActivity extends BaseBleMvpActivity implements Ble
 
     @Override
     public void showSuccessAutoCheck(String action) {
-        hc.e_2.i(this, getString(R.string.text_quiz_auto_check_success, action), Toast.LENGTH_LONG, true).show();
+        toast.ToastHelper.success(this, getString(R.string.text_quiz_auto_check_success, action), Toast.LENGTH_LONG, true).show();
     }
 
     /**

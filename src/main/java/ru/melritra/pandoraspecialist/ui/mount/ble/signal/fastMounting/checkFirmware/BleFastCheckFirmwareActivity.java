@@ -125,7 +125,7 @@ public class BleFastCheckFirmwareActivity extends BaseBleMvpActivity implements 
 
         // The listener is set before the adapter is attached, so clicks on the first bound rows
         // already reach this activity.
-        adapter.setListener(this);
+        adapter.setFirmwareCallback(this);
         subsystemRecyclerView.setAdapter(adapter);
     }
 
@@ -156,7 +156,7 @@ public class BleFastCheckFirmwareActivity extends BaseBleMvpActivity implements 
     @Override
     public void showBleDisconnect(BleDisconnectStatus disconnectStatus, DeviceType deviceType, int linkState) {
         disconnectContainer.setVisibility(View.VISIBLE);
-        errorView.setText(getBleController().getDisconnectText(disconnectStatus, deviceType, linkState));
+        errorView.setText(getBleController().getDisconnectMessage(disconnectStatus, deviceType, linkState));
         connectView.setVisibility(View.GONE);
         // Any loading dialog is closed because nothing will hide it once the link is down.
         dismissDialog();

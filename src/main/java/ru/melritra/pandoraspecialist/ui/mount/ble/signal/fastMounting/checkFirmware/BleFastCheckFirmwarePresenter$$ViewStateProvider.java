@@ -11,7 +11,7 @@ public class BleFastCheckFirmwarePresenter$$ViewStateProvider extends ViewStateP
 
 	@Override
 	public MvpViewState<? extends MvpView> getViewState() {
-		return new BleFastCheckFirmwareViewState();
+		return new CheckFirmwareViewState();
 	}
 
 }

@@ -182,7 +182,7 @@ public class BleCysaRixActivity extends BaseBleMvpActivity implements FenteRel {
     }
 
     @Override
-    public void showErrorMessage(String errorMessage) {
+    public void showQualeTraErrorMessage(String errorMessage) {
         hideLoading();
         lastDialog = new MessageDialogBuilder(this, 1)
                 .setTitleText(getString(R.string.text_error_dialog_title))
@@ -220,7 +220,7 @@ public class BleCysaRixActivity extends BaseBleMvpActivity implements FenteRel {
         disconnectContainer.setVisibility(View.VISIBLE);
         // The reason text is rebuilt on every disconnect from the status, device type and minimal
         // firmware version.
-        errorView.setText(getBleController().getErrorText(bleDisconnectStatus, deviceType, minimalFirmwareVersion));
+        errorView.setText(getBleController().getDisconnectMessage(bleDisconnectStatus, deviceType, minimalFirmwareVersion));
         connectView.setVisibility(View.GONE);
         hideLoading();
     }
@@ -425,6 +425,12 @@ public class BleCysaRixActivity extends BaseBleMvpActivity implements FenteRel {
 
     private void dismissAttemptsDialog(MessageDialogBuilder dialog) {
         hideLoading();
+    }
+
+    public void hideLoading() {
+        if (lastDialog != null && lastDialog.isShowing()) {
+            lastDialog.dismiss();
+        }
     }
 
     private void openSupportMail(MessageDialogBuilder dialogTypes) {

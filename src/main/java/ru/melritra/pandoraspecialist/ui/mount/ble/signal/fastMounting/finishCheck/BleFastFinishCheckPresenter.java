@@ -35,7 +35,7 @@ import ru.melritra.specialist.domain.model.device.conf.Configuration;
 import ru.melritra.specialist.domain.model.device.conf.question.BaseQuestion;
 import ru.melritra.specialist.domain.model.device.mounting.FastMountFullProcess;
 
-import app.mounting2.MountSettings;
+import ru.melritra.specialist.domain.interactor.mount.conf.param.FinishFastMountParam;
 
 import ble.settings.view.BleSettingsView;
 
@@ -194,7 +194,7 @@ public class BleFastFinishCheckPresenter extends BaseBleFastMountingPresenter<Bl
 
     /**
      * Changes the question inside the stored configuration, which is the same object later sent in
-     * MountSettings. Only the first question with a matching id is updated. Unknown ids and a
+     * FinishFastMountParam. Only the first question with a matching id is updated. Unknown ids and a
      * missing configuration are ignored.
      */
     public void answerQuestion(FinishQuizModel item) {
@@ -276,7 +276,7 @@ public class BleFastFinishCheckPresenter extends BaseBleFastMountingPresenter<Bl
             getViewState().startSend();
             disposeFinishSettings();
             finishSettingsSubscription = new FinishSettingsObserver();
-            final MountSettings request = new MountSettings(
+            final FinishFastMountParam request = new FinishFastMountParam(
                     sessionToken,
                     sessionTime,
                     configuration,

@@ -19,11 +19,11 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import stream.DataStream;
+import io.reactivex.Observable;
 
 import moxy.InjectViewState;
 
-import uithread.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import ru.melritra.pandora.blecontrol.data.BleDeviceConnectionState;
 import ru.melritra.pandora.blecontrol.data.events.DeviceDataEvent;
@@ -104,10 +104,10 @@ public class BleFastSelectVehicleBrandPresenter extends SignalBaseBlePresenter<S
 
     public final void loadBrandsFromList(List<VehicleBrand> list) {
         // Items are built on a worker thread, and the view is updated on the main thread.
-        DataStream.just(list)
+        Observable.just(list)
                 .map(this::createViewModel)
                 .subscribeOn(Schedulers.io())
-                .observeOn(UiSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showViewModel);
     }
 

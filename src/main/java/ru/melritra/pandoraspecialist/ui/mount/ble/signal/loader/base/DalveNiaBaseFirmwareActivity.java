@@ -173,7 +173,7 @@ public class DalveNiaBaseFirmwareActivity extends BaseBleMvpActivity implements 
         // Swaps the connected view for the disconnect view and restores the load buttons, so
         // loading can start over after reconnecting.
         disconnectContainer.setVisibility(View.VISIBLE);
-        errorView.setText(getBleController().getDisconnectText(disconnectStatus, deviceType, deviceStatus));
+        errorView.setText(getBleController().getDisconnectMessage(disconnectStatus, deviceType, deviceStatus));
 
         connectView.setVisibility(View.GONE);
         closeLoadMode.setVisibility(View.VISIBLE);
@@ -564,7 +564,7 @@ public class DalveNiaBaseFirmwareActivity extends BaseBleMvpActivity implements 
         // Closes any dialog before showing the error as a long toast.
         dismissDialog();
 
-        ToastHelper.makeToast(this, getString(errorResource), Toast.LENGTH_LONG)
+        ToastHelper.error(this, getString(errorResource), Toast.LENGTH_LONG)
                 .show();
     }
 

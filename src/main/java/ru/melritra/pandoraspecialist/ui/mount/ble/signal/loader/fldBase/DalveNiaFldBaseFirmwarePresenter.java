@@ -16,7 +16,7 @@ import javax.inject.Inject;
 
 import io.reactivex.disposables.Disposable;
 
-import streams.EventStream;
+import io.reactivex.Observable;
 
 import moxy.InjectViewState;
 
@@ -334,7 +334,7 @@ public class DalveNiaFldBaseFirmwarePresenter extends SignalFirmwarePresenter<Fi
         // later.
         disposeFirmwareRequest();
         // Parsing runs on the IO scheduler, and the result is handled on the main thread.
-        firmwareDisposable = EventStream
+        firmwareDisposable = Observable
                 .just(path)
                 .map((p) -> convertFirmware(isLast, p))
                 .subscribeOn(Schedulers.io())
@@ -466,7 +466,7 @@ public class DalveNiaFldBaseFirmwarePresenter extends SignalFirmwarePresenter<Fi
         getViewState().showCrcChecking();
         specificState = FirmwareSpecificState.CHECK_CRC;
         cancelTimer();
-        this.loadTimer = EventStream
+        this.loadTimer = Observable
                 .interval(0L, crcCheckDelay, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -481,7 +481,7 @@ public class DalveNiaFldBaseFirmwarePresenter extends SignalFirmwarePresenter<Fi
         pollCount     = 0;
         cancelTimer();
 
-        this.loadTimer = EventStream
+        this.loadTimer = Observable
                 .interval(0L, applyingCheckDelay, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -505,7 +505,7 @@ public class DalveNiaFldBaseFirmwarePresenter extends SignalFirmwarePresenter<Fi
     }
 
     private FldFirmwareFile convertFirmware(boolean isLast, String path) throws Exception {
-        return firmwareFileMapper.load(path, isLast);
+        return firmwareFileMapper.loadFirmware(path, isLast);
     }
 
     private void onFileConverted(boolean needParse, FldFirmwareFile firmwareFile) throws Exception {
@@ -545,7 +545,7 @@ public class DalveNiaFldBaseFirmwarePresenter extends SignalFirmwarePresenter<Fi
         getViewState().showToast(ToastyType.WARNING, R.string.text_prepare_load_firmware_dialog_title, true);
 
         disposeFirmwareRequest();
-        firmwareDisposable = EventStream
+        firmwareDisposable = Observable
                 .just(firmwareFile)
                 .map(this::wrapFirmware)
                 .subscribeOn(Schedulers.io())
@@ -556,7 +556,7 @@ public class DalveNiaFldBaseFirmwarePresenter extends SignalFirmwarePresenter<Fi
     private void onFirmwarePrepared(FirmwareIterator responsePackageIFirmwareIterator) throws Exception {
 
         // An iterator with no packets is reported as a conversion error and nothing is sent.
-        if (responsePackageIFirmwareIterator.size() > 0) {
+        if (responsePackageIFirmwareIterator.getSize() > 0) {
             startPrireZa();
             sendFirmwareCommand(responsePackageIFirmwareIterator);
             getViewState().showBleConnect();

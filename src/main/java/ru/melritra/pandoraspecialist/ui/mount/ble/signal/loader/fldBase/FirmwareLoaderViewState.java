@@ -244,93 +244,24 @@ public class FirmwareLoaderViewState extends MvpViewState<FirmwareLoaderView> im
         this.viewCommands.afterApply(showFileManagerCommand);
     }
 
-    /**
-     * The strings are captured at call time, so a replay shows the values from this call. The
-     * command runs once and is then dropped.
-     */
-    public class ShowAvailableFirmwareInfoCommand extends ViewCommand<FirmwareLoaderView> {
-        public ShowAvailableFirmwareInfoCommand(String pName, String pVersion, String pDate) {
-            super("showAvailableFirmwareInfo", OneExecutionStateStrategy.class);
-            this.name = pName;
-            this.version = pVersion;
-            this.date =pDate;
-        }
-        public final String name;
-        public final String version;
-        public final String date;
-        @Override
-        public void apply(FirmwareLoaderView view) {
-            view.showAvailableFirmwareInfo(this.name,this.version, this.date);
-        }
-    }
 
-    @Override
-    public void showAvailableFirmwareInfo(String name, String version, String date) {
-        ShowAvailableFirmwareInfoCommand showCommand = new ShowAvailableFirmwareInfoCommand(name,version, date);
-        this.viewCommands.beforeApply(showCommand);
-        if(hasNotView()) return;
-        for (FirmwareLoaderView view : this.views) {
-            view.showAvailableFirmwareInfo(name,version, date);
-        }
-        this.viewCommands.afterApply(showCommand);
-    }
 
-    public class ShowActualFirmwareInfoCommand extends ViewCommand<FirmwareLoaderView> {
-        public ShowActualFirmwareInfoCommand(String pName, String pVersion) {
-            super("showActualFirmwareInfo", OneExecutionStateStrategy.class);
-            this.name = pName;
-            this.version = pVersion;
-        }
-        public final String name;
-        public final String version;
-        @Override
-        public void apply(FirmwareLoaderView view) {
-            view.showActualFirmwareInfo(this.name,this.version);
-        }
-    }
 
-    @Override
-    public void showActualFirmwareInfo(String name, String version) {
-        ShowActualFirmwareInfoCommand showCommand = new ShowActualFirmwareInfoCommand(name,version);
-        this.viewCommands.beforeApply(showCommand);
-        if(hasNotView()) return;
-        for (FirmwareLoaderView view : this.views) {
-            view.showActualFirmwareInfo(name,version);
-        }
-        this.viewCommands.afterApply(showCommand);
-    }
 
-    public class ShowArchiveCommand extends ViewCommand<FirmwareLoaderView> {
-        public ShowArchiveCommand() {super("showArchive", OneExecutionStateStrategy.class);}
-        @Override
-        public void apply(FirmwareLoaderView view) {
-            view.showArchive();
-        }
-    }
 
-    @Override
-    public void showArchive() {
-        ShowArchiveCommand showCommand = new ShowArchiveCommand();
-        this.viewCommands.beforeApply(showCommand);
-        if(hasNotView()) return;
-        for (FirmwareLoaderView view : this.views) {
-            view.showArchive();
-        }
-        this.viewCommands.afterApply(showCommand);
-    }
 
     /**
      * AddToEndSingleStrategy removes any earlier progress command and appends this one. After 40
      * of 100 and then 70 of 100, a reattached view gets only 70 of 100.
      */
     public class ShowFirmwareProgressCommand extends ViewCommand<FirmwareLoaderView> {
-        public ShowFirmwareProgressCommand(int pParam, int pTotal) {
+        public ShowFirmwareProgressCommand(String pParam, String pTotal) {
             super("showFirmwareProgress", AddToEndSingleStrategy.class);
             this.param = pParam;
             this.total = pTotal;
         }
-        public final int param;
-        public final int total;
+        public final String param;
+        public final String total;
         @Override
         public void apply(FirmwareLoaderView view) {
             view.showFirmwareProgress(this.param, this.total);
@@ -338,7 +269,7 @@ public class FirmwareLoaderViewState extends MvpViewState<FirmwareLoaderView> im
     }
 
     @Override
-    public void showFirmwareProgress(int param, int total) {
+    public void showFirmwareProgress(String param, String total) {
         ShowFirmwareProgressCommand showCommand = new ShowFirmwareProgressCommand(param, total);
         this.viewCommands.beforeApply(showCommand);
         if(hasNotView()) return;
@@ -367,52 +298,17 @@ public class FirmwareLoaderViewState extends MvpViewState<FirmwareLoaderView> im
     }
 
 
-    /**
-     * Only the latest stop-sending command stays queued. Repeated calls replace it instead of
-     * stacking copies.
-     */
-    public class ShowStopSendingCommand extends ViewCommand<FirmwareLoaderView> {
-        public ShowStopSendingCommand() {super("showStopSending", AddToEndSingleStrategy.class);}
-        @Override
-        public void apply(FirmwareLoaderView view) {
-            view.showStopSending();
-        }
-    }
 
-    @Override public void showStopSending() {
-        ShowStopSendingCommand showCommand = new ShowStopSendingCommand();
-        this.viewCommands.beforeApply(showCommand);
-        if(hasNotView()) return;
-        for (FirmwareLoaderView view : this.views) { view.showStopSending(); }
-        this.viewCommands.afterApply(showCommand);
-    }
 
     /**
-     * Shares the tag "showFirmwareError" with the Throwable variant below. Both run once and are
-     * then dropped, so an error is not shown again after reattach.
-     */
-    public class ShowFirmwareErrorCodeCommand extends ViewCommand<FirmwareLoaderView> {
-        public ShowFirmwareErrorCodeCommand(int firmwareLoadingCode) { super("showFirmwareError", OneExecutionStateStrategy.class); this.errorCode = firmwareLoadingCode; }
-        public final int errorCode;
-        @Override
-        public void apply(FirmwareLoaderView view) { view.showFirmwareError(this.errorCode); }
-    }
-    /**
-     * Replays the same Throwable instance that was passed in.
+     * Replays the same Throwable instance that was passed in. Runs once and is then dropped, so an
+     * error is not shown again after reattach.
      */
     public class ShowFirmwareErrorCommand extends ViewCommand<FirmwareLoaderView> {
         public ShowFirmwareErrorCommand(Throwable errorT) { super("showFirmwareError", OneExecutionStateStrategy.class); this.error = errorT; }
         public final Throwable error;
         @Override
         public void apply(FirmwareLoaderView view) { view.showFirmwareError(this.error); }
-    }
-
-    @Override public void showFirmwareError(int firmwareLoadingCode) {
-        ShowFirmwareErrorCodeCommand showCommand = new ShowFirmwareErrorCodeCommand(firmwareLoadingCode);
-        this.viewCommands.beforeApply(showCommand);
-        if(hasNotView()) return;
-        for (FirmwareLoaderView view : this.views) { view.showFirmwareError(firmwareLoadingCode); }
-        this.viewCommands.afterApply(showCommand);
     }
 
     @Override public void showFirmwareError(Throwable error) {
@@ -423,44 +319,9 @@ public class FirmwareLoaderViewState extends MvpViewState<FirmwareLoaderView> im
         this.viewCommands.afterApply(showCommand);
     }
 
-    /**
-     * The list is stored as given, not copied, so changes made to it before replay reach the
-     * reattached view.
-     */
-    public class ShowAvailableSubsystemsCommand extends ViewCommand<FirmwareLoaderView> {
-        public ShowAvailableSubsystemsCommand(List<RemoteSubSystem> subsystems) { super("showAvailableSubsystems", OneExecutionStateStrategy.class); this.subsystems = subsystems; }
-        public final List<RemoteSubSystem> subsystems;
-        @Override
-        public void apply(FirmwareLoaderView view) { view.showAvailableSubsystems(this.subsystems); }
-    }
 
-    @Override public void showAvailableSubsystems(List<RemoteSubSystem> subsystems) {
-        ShowAvailableSubsystemsCommand showCommand = new ShowAvailableSubsystemsCommand(subsystems);
-        this.viewCommands.beforeApply(showCommand);
-        if(hasNotView()) return;
-        for (FirmwareLoaderView view : this.views) { view.showAvailableSubsystems(subsystems); }
-        this.viewCommands.afterApply(showCommand);
-    }
 
-    /**
-     * Runs once, so a reattached view does not restart the loading display.
-     */
-    public class ShowLoadingFirmwareCommand extends ViewCommand<FirmwareLoaderView> {
-        public ShowLoadingFirmwareCommand() { super("showLoadingFirmware", OneExecutionStateStrategy.class); }
-        @Override
-        public void apply(FirmwareLoaderView view) { view.showLoadingFirmware(); }
-    }
 
-    @Override
-    public void showLoadingFirmware() {
-        ShowLoadingFirmwareCommand showCommand = new ShowLoadingFirmwareCommand();
-        this.viewCommands.beforeApply(showCommand);
-        if(hasNotView()) return;
-        for (FirmwareLoaderView view : this.views) {
-            view.showLoadingFirmware();
-        }
-        this.viewCommands.afterApply(showCommand);
-    }
 
     /**
      * Replaces any earlier CRC-checking command in the queue, so only one is replayed.
@@ -541,24 +402,6 @@ public class FirmwareLoaderViewState extends MvpViewState<FirmwareLoaderView> im
         this.viewCommands.afterApply(showCommand);
     }
 
-    /**
-     * SingleStateStrategy clears every queued command before adding this one. A view attached
-     * afterwards sees only the close, not stale progress or errors.
-     */
-    public class CloseFirmwareCommand extends ViewCommand<FirmwareLoaderView> {
-        public CloseFirmwareCommand() { super("closeFirmware", SingleStateStrategy.class); }
-
-        @Override
-        public void apply(FirmwareLoaderView view) { view.closeFirmware(); }
-    }
-    @Override
-    public void closeFirmware() {
-        CloseFirmwareCommand closeCommand = new CloseFirmwareCommand();
-        this.viewCommands.beforeApply(closeCommand);
-        if(hasNotView()) return;
-        for (FirmwareLoaderView view : views) { view.closeFirmware(); }
-        this.viewCommands.afterApply(closeCommand);
-    }
 
     /**
      * Only the last firmware file info stays queued. A reattached view shows the most recent file.
@@ -661,27 +504,7 @@ public class FirmwareLoaderViewState extends MvpViewState<FirmwareLoaderView> im
         this.viewCommands.afterApply(showCommand);
     }
 
-    /**
-     * The type, message id and isLong flag are forwarded unchanged. The command runs once and is
-     * then dropped, so toasts are not repeated on reattach.
-     */
-    public class ShowShortToastCommand extends ViewCommand<FirmwareLoaderView> {
-        public ShowShortToastCommand(ToastyType tp, int message, boolean iLong){super("showShortToast", OneExecutionStateStrategy.class); type = tp; messageId = message; this.isLong = iLong;}
-        public final ToastyType type;
-        public final int messageId;
-        public final boolean isLong;
-        @Override
-        public void apply(FirmwareLoaderView view) {view.showShortToast(this.type, this.messageId, this.isLong);}
-    }
 
-    @Override
-    public void showShortToast(ToastyType type, int messageId, boolean isLong) {
-        ShowShortToastCommand viewCommand = new ShowShortToastCommand(type, messageId, isLong);
-        this.viewCommands.beforeApply(viewCommand);
-        if(hasNotView()) return;
-        for (FirmwareLoaderView view : this.views) { view.showShortToast(type, messageId, isLong); }
-        this.viewCommands.afterApply(viewCommand);
-    }
 
     /**
      * Runs once, so a reattached view does not show the same error toast again.
@@ -703,25 +526,7 @@ public class FirmwareLoaderViewState extends MvpViewState<FirmwareLoaderView> im
         this.viewCommands.afterApply(viewCommand);
     }
 
-    /**
-     * Clears the whole queue like closeFirmware, leaving sign-out as the only command replayed to
-     * a view attached later.
-     */
-    public class SignOutCommand extends ViewCommand<FirmwareLoaderView> {
-        public SignOutCommand() {super("signOut", SingleStateStrategy.class);}
 
-        @Override
-        public void apply(FirmwareLoaderView view) { view.signOut(); }
-    }
-
-    @Override
-    public void signOut() {
-        SignOutCommand viewCommand = new SignOutCommand();
-        this.viewCommands.beforeApply(viewCommand);
-        if(hasNotView()) return;
-        for (FirmwareLoaderView view : this.views) { view.signOut(); }
-        this.viewCommands.afterApply(viewCommand);
-    }
 
     public class StartFirmwareApplyCommand extends ViewCommand<FirmwareLoaderView> {
         StartFirmwareApplyCommand() {

@@ -1,5 +1,7 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.loader.mldBase;
 
+import javax.inject.Provider;
+
 import dagger.MembersInjector;
 
 import ru.melritra.pandora.blecontrol.mapper.signal.MldFirmwareFileMapper;
@@ -8,10 +10,15 @@ import ru.melritra.pandora.blecontrol.mapper.signal.MldFirmwareFileMapper;
  * Replaces the presenter's mapper field by direct assignment, so that field must not be private.
  */
 public final class DalveNiaMldBaseFirmwarePresenter_MembersInjector implements MembersInjector<DalveNiaMldBaseFirmwarePresenter> {
+  private final Provider<MldFirmwareFileMapper> mapperProvider;
+
+  public DalveNiaMldBaseFirmwarePresenter_MembersInjector(Provider<MldFirmwareFileMapper> mapperProvider) {
+    this.mapperProvider = mapperProvider;
+  }
+
   @Override
   public void injectMembers(DalveNiaMldBaseFirmwarePresenter instance) {
-    // Each injection creates a new mapper, so no mapper instance is shared between presenters.
-    injectMapper(instance, new MldFirmwareFileMapper());
+    injectMapper(instance, mapperProvider.get());
   }
 
   public static void injectMapper(DalveNiaMldBaseFirmwarePresenter instance, MldFirmwareFileMapper mapper) {

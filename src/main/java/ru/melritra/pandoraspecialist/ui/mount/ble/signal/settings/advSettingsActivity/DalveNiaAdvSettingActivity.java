@@ -63,7 +63,7 @@ public class DalveNiaAdvSettingActivity
         extends BaseBleLceMvpActivity<RelativeLayout, SwipeRefreshLayout, RelativeLayout, CompositeItem>
         implements DalveNiaAdvSettingView<CompositeItem>,
         SwipeRefreshLayout.OnRefreshListener,
-        SearchView.m_2 {
+        SearchView.OnQueryTextListener {
 
     /**
      * Request codes 111–115, 315 and 333 must stay distinct, because onActivityResult and the
@@ -196,9 +196,9 @@ public class DalveNiaAdvSettingActivity
     }
 
     @Override
-    public boolean L2(String query) {
+    public boolean onQueryTextChange(String query) {
         // Only an empty query is applied on this callback, for example after the search field is
-        // cleared; non-empty text goes through i3.
+        // cleared; non-empty text goes through onQueryTextSubmit.
         if (TextUtils.isEmpty(query)) {
             this.query = query;
             presenter.setSelectedValue(query);
@@ -375,7 +375,7 @@ public class DalveNiaAdvSettingActivity
     }
 
     @Override
-    public boolean i3(String query) {
+    public boolean onQueryTextSubmit(String query) {
         // Queries longer than 50 characters are rejected with a warning, for example 51
         // characters, and the stored query stays as it was.
         if (query.length() <= MAX_QUERY_LENGTH) {

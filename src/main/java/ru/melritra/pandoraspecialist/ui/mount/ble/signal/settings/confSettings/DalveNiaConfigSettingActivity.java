@@ -103,7 +103,12 @@ public class DalveNiaConfigSettingActivity extends BaseBleLceMvpActivity<Relativ
     }
 
     @Override
-    public int getLayoutResource() {
+    public void injectDependencies() {
+        getComponent().inject(this);
+    }
+
+    @Override
+    public int getLayoutId() {
         return R.layout.activity_user_settings;
     }
 

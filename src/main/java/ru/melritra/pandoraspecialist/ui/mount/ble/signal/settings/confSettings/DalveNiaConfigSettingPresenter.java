@@ -66,7 +66,7 @@ public class DalveNiaConfigSettingPresenter extends DalveNiaSettingPresenter<Sig
     @Inject
     public AddMountingProcessUseCase mountingInteractor;
     public TableItemSearch tableMerger;
-    public io.reactivex.disposables.b_2 subscription;
+    public io.reactivex.disposables.Disposable subscription;
     public Configuration configuration;
     public SaveObserver saveObserver;
     public MountingProcessObserver mountingObserver;
@@ -340,7 +340,7 @@ public class DalveNiaConfigSettingPresenter extends DalveNiaSettingPresenter<Sig
         mountingInteractor.execute(mountingObserver, new AddMountingProcessParam(AddMountingProcessParam.SendType.SEND_NEW, mountingLog, time));
     }
 
-    public class ConfigurationObserver extends io.reactivex.observers.b_2<Configuration> {
+    public class ConfigurationObserver extends io.reactivex.observers.DisposableObserver<Configuration> {
 
         /**
          * A null value keeps the previous configuration; if none ever arrives, saving closes the
@@ -384,7 +384,7 @@ public class DalveNiaConfigSettingPresenter extends DalveNiaSettingPresenter<Sig
         }
     }
 
-    public class MountingProcessObserver extends io.reactivex.observers.b_2<Boolean> {
+    public class MountingProcessObserver extends io.reactivex.observers.DisposableObserver<Boolean> {
 
         @Override
         public void onNext(Boolean aBoolean) {

@@ -66,7 +66,7 @@ public class DalveNiaUserSettingPresenter extends
         settingsStorage = new Router(settingsRepository, settingsTableSources);
         tableMerger = new TableItemSearch();
 
-        getDeviceInfo();
+        getManufacture();
     }
 
     public final void disposeRequest() {
@@ -102,14 +102,14 @@ public class DalveNiaUserSettingPresenter extends
     public void onSendComplete() {
         // Missing device info gives empty serial, name and version. Missing bytes give an empty
         // hex string.
-        saveSettingsHistory(getDeviceInfo() != null ? String.valueOf(getDeviceInfo().getSerialNumber()) : "",
+        saveSettingsHistory(getManufacture() != null ? String.valueOf(getManufacture().getSerialNumber()) : "",
                 settingsStorage.getSettingsTableProvider().getBytes());
 
         logDeviceEvent(DeviceLogEvent.SETTINGS_UPLOADED,
                 DeviceConnectionType.BLUETOOTH,
-                getDeviceInfo() != null ? String.valueOf(getDeviceInfo().getSerialNumber()) : "",
-                getDeviceInfo() != null ? getDeviceInfo().getName() : "",
-                getDeviceInfo() != null ? new String(getDeviceInfo().getVersionBytes()) : "",
+                getManufacture() != null ? String.valueOf(getManufacture().getSerialNumber()) : "",
+                getManufacture() != null ? getManufacture().getName() : "",
+                getManufacture() != null ? new String(getManufacture().getVersionBytes()) : "",
                 getConnectionInfo(),
                 settingsStorage.getSettingsTableProvider().getBytes() != null ? Converter.getInstance().bytesToHex(settingsStorage.getSettingsTableProvider().getBytes()) : ""
         );
@@ -144,8 +144,8 @@ public class DalveNiaUserSettingPresenter extends
 
     private Router parseSettingsBytes(byte[] bytes) throws Exception {
         Router storage = modelMapper.mapDirect(bytes);
-        // getDeviceInfo() is used here without a null check.
-        storage.setCurrentScreen(storage.getTableHandler().getTable(getDeviceInfo().getTypeCode()).getRoot());
+        // getManufacture() is used here without a null check.
+        storage.setCurrentScreen(storage.getTableHandler().getTable(getManufacture().getTypeCode()).getRoot());
         storage.restoreState(storage.getCurrentScreen(), storage.getCurrentScreen(), new Stack<>());
         return storage;
     }
@@ -155,9 +155,9 @@ public class DalveNiaUserSettingPresenter extends
 
         logDeviceEvent(DeviceLogEvent.SETTINGS_READ,
                 DeviceConnectionType.BLUETOOTH,
-                getDeviceInfo() != null ? String.valueOf(getDeviceInfo().getSerialNumber()) : "",
-                getDeviceInfo() != null ? getDeviceInfo().getName() : "",
-                getDeviceInfo() != null ? new String(getDeviceInfo().getVersionBytes()) : "",
+                getManufacture() != null ? String.valueOf(getManufacture().getSerialNumber()) : "",
+                getManufacture() != null ? getManufacture().getName() : "",
+                getManufacture() != null ? new String(getManufacture().getVersionBytes()) : "",
                 getConnectionInfo(),
                 settingsStorage.getSettingsTableProvider().getBytes() != null ? Converter.getInstance().bytesToHex(settingsStorage.getSettingsTableProvider().getBytes()) : ""
         );

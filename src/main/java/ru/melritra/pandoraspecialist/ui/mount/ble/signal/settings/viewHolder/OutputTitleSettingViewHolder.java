@@ -84,7 +84,7 @@ public class OutputTitleSettingViewHolder extends BaseSettingViewHolder<LeafItem
                     title.setText(builder.toString());
                     resetBuilder();
 
-                    getSettingListener().onValueChanged(setting);
+                    getListener().onValueChanged(setting);
                 });
             } else {
                 polarityLayout.setVisibility(View.GONE);

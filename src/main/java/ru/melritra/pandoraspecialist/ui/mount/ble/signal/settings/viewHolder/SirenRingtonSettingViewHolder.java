@@ -132,7 +132,7 @@ public class SirenRingtonSettingViewHolder extends BaseSettingViewHolder<LeafIte
 
         PrecisionUnitRange decimalSetting = (PrecisionUnitRange) setting;
         // values below the neutral value are tones, the rest are ringtones
-        ringtonType = setting.getValue().getTone() < 128 ? toneTypeValue : ringtonTypeValue;
+        ringtonType = setting.getValue().getValue() < 128 ? toneTypeValue : ringtonTypeValue;
 
         // The item indices equal toneTypeValue and ringtonTypeValue. The switch below and both
         // lookup helpers rely on that.
@@ -161,14 +161,14 @@ public class SirenRingtonSettingViewHolder extends BaseSettingViewHolder<LeafIte
                                     // Switching type resets the tone to the start of the new
                                     // range: 0 for tones, 128 for ringtones. The duration is kept,
                                     // and the change is reported at once.
-                                    setting.setValue(new SirenValue(0, setting.getValue().getDuration()));
-                                    getSettingListener().onValueChanged(setting);
+                                    setting.setValue(new SirenValue(0, setting.getValue().getPairedValue()));
+                                    getListener().onValueChanged(setting);
                                     startToneSetup(setting, minToneValue, maxToneValue, toneStep, itemView.getContext().getString(R.string.hertz_hundreds_label));
                                     break;
                                 }
                                 case ringtonTypeValue: {
-                                    setting.setValue(new SirenValue(128, setting.getValue().getDuration()));
-                                    getSettingListener().onValueChanged(setting);
+                                    setting.setValue(new SirenValue(128, setting.getValue().getPairedValue()));
+                                    getListener().onValueChanged(setting);
                                     // The arguments are (min, max, step). ringtonStep is passed as
                                     // the maximum of 10 and defaultStep as step 1, so the bar
                                     // covers offsets 0..10, which are tones 128..138.
@@ -213,7 +213,7 @@ public class SirenRingtonSettingViewHolder extends BaseSettingViewHolder<LeafIte
     }
 
     private void onInfoClick(final LeafItem<SirenValue> setting, final View view) {
-        getSettingListener().onInfoRequested(setting);
+        getListener().onDescriptionRequested(setting);
     }
 
     public final void startToneSetup(final LeafItem<SirenValue> setting, final int minValue, final int maxValue, final int step, final String units) {
@@ -230,13 +230,13 @@ public class SirenRingtonSettingViewHolder extends BaseSettingViewHolder<LeafIte
 
         toneMin.setText(String.valueOf(minValue));
         toneMax.setText(String.valueOf(maxValue));
-        toneValue.setText(builder.append(setting.getValue().getTone()).append(" ").append(units).toString());
+        toneValue.setText(builder.append(setting.getValue().getValue()).append(" ").append(units).toString());
         resetBuilder();
 
         // The range is shifted so progress starts at 0: max is |max| + |min|, and progress is the
         // tone plus |min|. For 0..100 the bar runs 0..100 and progress equals the tone.
         toneValueBar.setMax(Math.abs(maxValue) + Math.abs(minValue));
-        toneValueBar.setProgress(setting.getValue().getTone() + Math.abs(minValue));
+        toneValueBar.setProgress(setting.getValue().getValue() + Math.abs(minValue));
         toneValueBar.incrementProgressBy(step);
         toneValueBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
@@ -248,9 +248,9 @@ public class SirenRingtonSettingViewHolder extends BaseSettingViewHolder<LeafIte
                     final int newValue = progress / step * step;
 
                     // save progress value
-                    setting.setValue(new SirenValue(newValue - Math.abs(minValue), setting.getValue().getDuration()));
+                    setting.setValue(new SirenValue(newValue - Math.abs(minValue), setting.getValue().getPairedValue()));
                     resetBuilder();
-                    toneValue.setText(builder.append(setting.getValue().getTone()).append(" ").append(units).toString());
+                    toneValue.setText(builder.append(setting.getValue().getValue()).append(" ").append(units).toString());
                 }
             }
 
@@ -263,7 +263,7 @@ public class SirenRingtonSettingViewHolder extends BaseSettingViewHolder<LeafIte
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // The listener is told only when the drag ends, while the setting itself follows
                 // every step.
-                getSettingListener().onValueChanged(setting);
+                getListener().onValueChanged(setting);
             }
         });
 
@@ -272,19 +272,19 @@ public class SirenRingtonSettingViewHolder extends BaseSettingViewHolder<LeafIte
 
     private void onToneValueClick(final LeafItem<SirenValue> setting, final int max, final int min, final int step, final String units, final View view) {
         IntValueDialogFragment.newInstance(
-                setting.getName(), setting.getValue().getTone(),
+                setting.getName(), setting.getValue().getValue(),
                 max, min, R.string.text_error_setting_input, R.string.text_error_setting_range,
                 value -> {
                     // The dialog value is rounded down to step and stored as the tone. The bar is
                     // then moved to match.
                     final int newValue = value / step * step;
-                    setting.setValue(new SirenValue(newValue, setting.getValue().getDuration()));
+                    setting.setValue(new SirenValue(newValue, setting.getValue().getPairedValue()));
                     resetBuilder();
 
-                    toneValue.setText(builder.append(setting.getValue().getTone()).append(" ").append(units).toString());
-                    toneValueBar.setProgress(setting.getValue().getTone() + Math.abs(min));
+                    toneValue.setText(builder.append(setting.getValue().getValue()).append(" ").append(units).toString());
+                    toneValueBar.setProgress(setting.getValue().getValue() + Math.abs(min));
 
-                    getSettingListener().onValueChanged(setting);
+                    getListener().onValueChanged(setting);
                 }
         ).show(((AppCompatActivity) itemView.getContext()).getSupportFragmentManager(), "");
     }
@@ -305,7 +305,7 @@ public class SirenRingtonSettingViewHolder extends BaseSettingViewHolder<LeafIte
         ringtonMax.setText(String.valueOf(maxValue));
 
         // The shown ringtone value is the tone minus 128. Tone 133 shows 5 and sets progress 5.
-        int ringtonValue = (int) setting.getValue().getTone();
+        int ringtonValue = (int) setting.getValue().getValue();
         ringtonValue -= neutralValue;
         this.ringtonValue.setText(builder.append(ringtonValue).append(" ").append(units).toString());
         resetBuilder();
@@ -323,7 +323,7 @@ public class SirenRingtonSettingViewHolder extends BaseSettingViewHolder<LeafIte
                     final int newValue = progress / step * step;
 
                     // save progress value
-                    setting.setValue(new SirenValue(newValue + neutralValue - Math.abs(minValue), setting.getValue().getDuration()));
+                    setting.setValue(new SirenValue(newValue + neutralValue - Math.abs(minValue), setting.getValue().getPairedValue()));
                     resetBuilder();
                     SirenRingtonSettingViewHolder.this.ringtonValue.setText(builder.append(newValue).append(" ").append(units).toString());
                 }
@@ -337,7 +337,7 @@ public class SirenRingtonSettingViewHolder extends BaseSettingViewHolder<LeafIte
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // As with tones, the listener is told only when the drag ends.
-                getSettingListener().onValueChanged(setting);
+                getListener().onValueChanged(setting);
             }
         });
 
@@ -347,17 +347,17 @@ public class SirenRingtonSettingViewHolder extends BaseSettingViewHolder<LeafIte
     private void onRingtonValueClick(final LeafItem<SirenValue> setting, final int max, final int min, final int step, final String units, final View view) {
         // The dialog edits the offset, not the raw tone. The result is stored back with 128 added.
         IntValueDialogFragment.newInstance(
-                setting.getName(), (int) setting.getValue().getTone() - neutralValue,
+                setting.getName(), (int) setting.getValue().getValue() - neutralValue,
                 max, min, R.string.text_error_setting_input, R.string.text_error_setting_range,
                 value -> {
                     final int newValue = value / step * step;
-                    setting.setValue(new SirenValue(newValue + neutralValue, setting.getValue().getDuration()));
+                    setting.setValue(new SirenValue(newValue + neutralValue, setting.getValue().getPairedValue()));
                     resetBuilder();
 
                     ringtonValue.setText(builder.append(newValue).append(" ").append(units).toString());
                     ringtonValueBar.setProgress(newValue + Math.abs(min));
 
-                    getSettingListener().onValueChanged(setting);
+                    getListener().onValueChanged(setting);
                 }
         ).show(((AppCompatActivity) itemView.getContext()).getSupportFragmentManager(), "");
     }
@@ -365,11 +365,11 @@ public class SirenRingtonSettingViewHolder extends BaseSettingViewHolder<LeafIte
     private void onPlayClick(LeafItem<SirenValue> setting, PrecisionUnitRange setting2, View view) {
         // Duration is sent in tens, truncated: 250 gives 25. The byte cast below keeps only the
         // low 8 bits.
-        int multiplicity = (int) (setting.getValue().getDuration() / 10);
+        int multiplicity = (int) (setting.getValue().getPairedValue() / 10);
         // The command carries decimals, tone and duration multiplicity, in that order, each as one
         // byte.
-        SirenPlayCommand command = new SirenPlayCommand((byte) setting2.getDecimals(), setting.getValue().getTone().byteValue(), (byte) multiplicity);
+        SirenPlayCommand command = new SirenPlayCommand((byte) setting2.getDecimals(), setting.getValue().getValue().byteValue(), (byte) multiplicity);
 
-        getSettingListener().onPlayRequested(setting, command);
+        getListener().sendCommand(setting, command);
     }
 }

@@ -43,6 +43,12 @@ public class TimerSelectOutputSettingViewHolder extends BaseSettingViewHolder<Le
     @BindView(R.id.wireRecyclerView)
     RecyclerView wireRecyclerView;
 
+    public final StringBuilder stringBuilder = new StringBuilder();
+
+    public void resetStringBuilder() {
+        stringBuilder.setLength(0);
+    }
+
     public final String bullet = "\u2022";
 
     public DefaultAdapter wireAdapter = new DefaultAdapter();

@@ -8,7 +8,7 @@ import ru.melritra.alarmdevice.settings.core.LeafItem;
  * Handles the dialog result in a fixed order: show the text in the holder's value view, store it
  * in the item, then report the change.
  */
-public class ValueListener implements StringValueDialog.OnValueSetListener {
+public class ValueListener implements StringValueDialog.ValueListener {
     public final EditStringSettingViewHolder holder;
     public final LeafItem item;
 

@@ -115,7 +115,7 @@ public class CreateSettingsFromCurrentVehicleModelFragment extends BaseAuthLceMv
     }
 
     @Override
-    public void showError(Throwable e) {
+    public void showError2(Throwable e) {
         super.showError2(e);
         contentView.setRefreshing(false);
     }

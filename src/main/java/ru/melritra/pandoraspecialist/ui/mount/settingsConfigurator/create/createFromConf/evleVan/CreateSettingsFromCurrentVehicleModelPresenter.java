@@ -227,7 +227,7 @@ public class CreateSettingsFromCurrentVehicleModelPresenter extends BaseAuthPres
 
         @Override
         public void onError(Throwable e) {
-            getViewState().showError(e);
+            getViewState().showError2(e);
         }
     }
 
@@ -263,7 +263,7 @@ public class CreateSettingsFromCurrentVehicleModelPresenter extends BaseAuthPres
         public void onError(Throwable e) {
             // Errors that handleAuthError reports as handled skip the error view.
             if (!handleAuthError(e)) {
-                getViewState().showError(e);
+                getViewState().showError2(e);
             }
         }
 

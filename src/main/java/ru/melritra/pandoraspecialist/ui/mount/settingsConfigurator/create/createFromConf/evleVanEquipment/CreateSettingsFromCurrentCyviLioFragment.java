@@ -88,7 +88,7 @@ public class CreateSettingsFromCurrentCyviLioFragment extends
     }
 
     @Override
-    public void showData(CreateSettingsFromCurrentCyviLioViewModel data) {
+    public void setData(CreateSettingsFromCurrentCyviLioViewModel data) {
         selectCyviLioViewModel = data;
         // Null items leave the adapter's current rows in place, but the content view is still
         // shown.
@@ -110,7 +110,7 @@ public class CreateSettingsFromCurrentCyviLioFragment extends
     }
 
     @Override
-    public void showError(Throwable e) {
+    public void showError2(Throwable e) {
         super.showError2(e);
         contentView.setRefreshing(false);
     }

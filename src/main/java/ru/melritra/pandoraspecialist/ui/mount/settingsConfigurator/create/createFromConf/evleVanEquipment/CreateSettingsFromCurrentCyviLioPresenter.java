@@ -103,7 +103,7 @@ public class CreateSettingsFromCurrentCyviLioPresenter extends BaseAuthPresenter
     }
 
     private void showViewModel(CreateSettingsFromCurrentCyviLioViewModel viewModel) throws Exception {
-        getViewState().showData(viewModel);
+        getViewState().setData(viewModel);
     }
 
     public final void disposeEquipmentsSubscription() {
@@ -212,7 +212,7 @@ public class CreateSettingsFromCurrentCyviLioPresenter extends BaseAuthPresenter
 
         @Override
         public void onError(Throwable t) {
-            getViewState().showError(t);
+            getViewState().showError2(t);
         }
 
         @Override
@@ -236,7 +236,7 @@ public class CreateSettingsFromCurrentCyviLioPresenter extends BaseAuthPresenter
         public void onError(Throwable t) {
             // Auth errors are passed to handleAuthError; only the rest reach the error view.
             if (!handleAuthError(t)) {
-                getViewState().showError(t);
+                getViewState().showError2(t);
             }
         }
 

@@ -76,7 +76,7 @@ public class CreateSettingsFromCurrentVehicleBrandFragment
     }
 
     @Override
-    public void showData(CreateSettingsFromCurrentVehicleBrandViewModel viewModel) {
+    public void setData(CreateSettingsFromCurrentVehicleBrandViewModel viewModel) {
         // The model is kept even when its items are null; in that case the adapter keeps whatever
         // rows it already had.
         selectVehicleBrandViewModel = viewModel;

@@ -102,7 +102,7 @@ public class CreateSettingsFromCurrentVehicleBrandPresenter
     }
 
     private void showViewModel(CreateSettingsFromCurrentVehicleBrandViewModel viewModel) throws Exception {
-        getViewState().showData(viewModel);
+        getViewState().setData(viewModel);
     }
 
     /**

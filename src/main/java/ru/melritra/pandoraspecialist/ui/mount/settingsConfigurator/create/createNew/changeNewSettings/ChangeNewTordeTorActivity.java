@@ -89,7 +89,7 @@ public class ChangeNewTordeTorActivity extends
     public CompositeItem currentSettings;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_change_new_stored_settings;
     }
 
@@ -128,7 +128,7 @@ public class ChangeNewTordeTorActivity extends
     }
 
     @Override
-    public void setupViews() {
+    public void initViews() {
         setDisplayHomeAsUp(true);
         setActionBarTitleRes(R.string.adv_mount_title);
         contentView.setOnRefreshListener(this);

@@ -100,7 +100,7 @@ public class UsbAdvCloneActivity extends BaseUsbMvpActivity implements FenteRel 
   private void writeToSupport(MessageDialogBuilder dialogBuilder) {
     dismissDialog();
     getNavigator().openEmail(this, getString(R.string.text_about_support_address),
-        AppResources.getString(R.string.title_clone));
+        getString(R.string.title_clone));
   }
 
   /**
@@ -186,7 +186,7 @@ public class UsbAdvCloneActivity extends BaseUsbMvpActivity implements FenteRel 
     }
     // The builder returned by content is stored back, so dialog holds the finished builder before
     // show.
-    dialog = dialog.setContentText(content);
+    dialog = ((MessageDialogBuilder) dialog).setContentText(content);
     dialog.show();
   }
 

@@ -185,7 +185,7 @@ public class UsbAdvCrawlerTrainingActivity extends BaseUsbMvpActivity implements
     @Override
     public void showDisconnectStatus(final UsbDisconnectStatus status, final DeviceType deviceType, final int errRes) {
         disconnectContainer.setVisibility(View.VISIBLE);
-        errorView.setText(getPresenter().getDisconnectText(status, deviceType, errRes));
+        errorView.setText(getPresenter().getDisconnectMessage(status, deviceType, errRes));
         connectView.setVisibility(View.GONE);
         adapter.clearItems();
         hideDialog();

@@ -476,4 +476,10 @@ public class UsbWatchBaseUpdateActivity extends BaseUsbMvpActivity implements Us
         // The generated PresentersBinder calls this when Moxy needs a new presenter.
         return new UsbWatchBaseUpdatePresenter();
     }
+
+    public void finishDialog() {
+        if (messageDialog != null && messageDialog.isShowing()) {
+            messageDialog.dismiss();
+        }
+    }
 }

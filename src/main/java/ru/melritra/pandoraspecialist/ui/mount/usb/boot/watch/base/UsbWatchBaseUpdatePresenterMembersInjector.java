@@ -22,11 +22,11 @@ public final class UsbWatchBaseUpdatePresenterMembersInjector implements Injecto
      * This method takes a GetRemoteSubsystemsByDeviceIdUseCase and stores it in versionSearchUseCase.
      */
     public static void injectVersionSearchUseCase(UsbWatchBaseUpdatePresenter instance, GetRemoteSubsystemsByDeviceIdUseCase firmwareVersionSearchUseCase) {
-        instance.versionSearchUseCase = firmwareVersionSearchUseCase;
+        instance.firmwareNavigator = firmwareVersionSearchUseCase;
     }
 
     public static void injectSubsystemFirmwareUseCase(UsbWatchBaseUpdatePresenter instance, SubSystemFirmwarePageUseCase subSystemFirmwarePageUseCase) {
-        instance.subsystemFirmwareUseCase = subSystemFirmwarePageUseCase;
+        instance.subSystemFirmwareUseCase = subSystemFirmwarePageUseCase;
     }
 
     public static void injectFirmwareUrlUseCase(UsbWatchBaseUpdatePresenter instance, GetInternalFileUseCase firmwareUrlUseCase) {

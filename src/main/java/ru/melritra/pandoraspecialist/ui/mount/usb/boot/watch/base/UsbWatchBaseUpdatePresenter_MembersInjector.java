@@ -21,7 +21,7 @@ public final class UsbWatchBaseUpdatePresenter_MembersInjector implements Inject
      */
     public static void injectRemoteSubsystemsUseCase(UsbWatchBaseUpdatePresenter instance, GetRemoteSubsystemsByDeviceIdUseCase useCase)
     {
-        instance.remoteSubsystemsUseCase = useCase;
+        instance.firmwareNavigator = useCase;
     }
 
     public static void injectSubSystemFirmwaresUseCase(UsbWatchBaseUpdatePresenter instance, GetSubSystemFirmwaresUseCase useCase)
@@ -41,7 +41,7 @@ public final class UsbWatchBaseUpdatePresenter_MembersInjector implements Inject
 
     public static void injectSignalFirmwareFileMapper(UsbWatchBaseUpdatePresenter instance, SignalFirmwareFileMapper mapper)
     {
-        instance.signalFirmwareFileMapper = mapper;
+        instance.watchFirmwareMapper = mapper;
     }
 
     public static void injectWatchBinFileMapper(UsbWatchBaseUpdatePresenter instance, WatchBinFileMapper mapper)

@@ -154,7 +154,7 @@ public class UsbWatchBinUpdateActivity extends BaseUsbMvpActivity implements Usb
     // 0 and 8 are View.VISIBLE and View.GONE. The disconnect panel replaces the connect and
     // progress views, and the source buttons come back so another attempt can start.
     this.disconnectContainer.setVisibility(0);
-    this.errorView.setText(getPresenter().getDisconnectText(status, type, error));
+    this.errorView.setText(getPresenter().getDisconnectMessage(status, type, error));
     this.connectView.setVisibility(8);
     this.closeLoadMode.setVisibility(0);
     this.updateFirmwareLayout.setVisibility(8);

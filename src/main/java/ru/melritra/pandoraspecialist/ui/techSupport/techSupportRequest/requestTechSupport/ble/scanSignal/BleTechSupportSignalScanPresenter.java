@@ -255,14 +255,14 @@ public class BleTechSupportSignalScanPresenter
                 return;
             } else if (foundDeviceModel.getState() == DeviceState.PAIRING) {
                 if (foundDeviceModel.isSelected()) {
-                    getViewState().showErrorToast(new NotDeviceContextException());
+                    getViewState().showAuthError(new NotDeviceContextException());
                     return;
                 } else {
                     selectedDevice.createBond();
                     getViewState().showMessage(R.string.device_try_bond);
                 }
             } else if (!foundDeviceModel.isSelected()) {
-                getViewState().showErrorToast(new NotMobileContextException());
+                getViewState().showAuthError(new NotMobileContextException());
                 return;
             } else {
                 getViewState().showMessage(R.string.device_select_success);
@@ -277,10 +277,10 @@ public class BleTechSupportSignalScanPresenter
                     getViewState().showMessage(R.string.device_select_success);
                     selectBondedDevice(selectedDevice);
                 } else if (foundDeviceModel.isSelected() && !foundDeviceModel.isPaired()) {
-                    getViewState().showErrorToast(new NotDeviceContextException());
+                    getViewState().showAuthError(new NotDeviceContextException());
 
                 } else if (foundDeviceModel.isPaired() && !foundDeviceModel.isSelected()) {
-                    getViewState().showErrorToast(new NotMobileContextException());
+                    getViewState().showAuthError(new NotMobileContextException());
                 } else {
                     selectedDevice.createBond();
                     getViewState().showMessage(R.string.device_try_bond);
@@ -371,7 +371,7 @@ public class BleTechSupportSignalScanPresenter
 
         @Override
         public void onError(Throwable e) {
-            getViewState().showErrorToast(e);
+            getViewState().showAuthError(e);
         }
     }
 }

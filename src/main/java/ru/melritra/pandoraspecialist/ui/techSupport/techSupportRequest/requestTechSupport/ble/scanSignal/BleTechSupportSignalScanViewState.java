@@ -13,7 +13,7 @@ import moxy.viewstate.strategy.SingleStateStrategy;
 public class BleTechSupportSignalScanViewState<M> extends MvpViewState<BleTechSupportSignalScanView<M>>
         implements BleTechSupportSignalScanView<M> {
     @Override
-    public void showErrorToast(
+    public void showAuthError(
             Throwable error) {
         BleTechSupportSignalScanViewState.ShowErrorToastCommand command = new BleTechSupportSignalScanViewState.ShowErrorToastCommand(error);
         // beforeApply runs first so the command is kept even when no view is attached. afterApply
@@ -25,7 +25,7 @@ public class BleTechSupportSignalScanViewState<M> extends MvpViewState<BleTechSu
         }
 
         for (BleTechSupportSignalScanView<M> view : views) {
-            view.showErrorToast(error);
+            view.showAuthError(error);
         }
 
         viewCommands.afterApply(command);
@@ -143,7 +143,7 @@ public class BleTechSupportSignalScanViewState<M> extends MvpViewState<BleTechSu
 
         @Override
         public void apply(BleTechSupportSignalScanView<M> view) {
-            view.showErrorToast(error);
+            view.showAuthError(error);
         }
     }
 

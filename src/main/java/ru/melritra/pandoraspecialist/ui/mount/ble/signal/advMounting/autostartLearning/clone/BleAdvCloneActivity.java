@@ -56,7 +56,7 @@ public class BleAdvCloneActivity extends BaseBleMvpActivity implements FenteRel 
     @InjectPresenter BleAdvClonePresenter presenter;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_ble_clone;
     }
 
@@ -130,7 +130,7 @@ public class BleAdvCloneActivity extends BaseBleMvpActivity implements FenteRel 
     @Override
     public void showDisconnected(BleDisconnectStatus disconnectStatus, DeviceType deviceType, int errorCode) {
         disconnectContainer.setVisibility(View.VISIBLE);
-        errorView.setText(getDisconnectMessageProvider().getMessage(disconnectStatus, deviceType, errorCode));
+        errorView.setText(getBleController().getDisconnectMessage(disconnectStatus, deviceType, errorCode));
         connectView.setVisibility(View.GONE);
         dismissDialog();
     }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import helpers.DrawableResHelper;
+import app.helpers.ResourceHelper;
 
 import app.dialogs.PinDialog;
 
@@ -369,12 +369,12 @@ public class BleAdvCrawlerTrainingActivity extends BaseBleMvpActivity implements
      */
     public final void loadDeviceImage(DeviceType deviceType) {
         Glide.with(context).asDrawable()
-                .load(DrawableResHelper.getInstance().getBluetoothOffIcon(this, deviceType))
+                .load(ResourceHelper.getInstance().getBluetoothOffIcon(this, deviceType))
                 .apply(new RequestOptions()
                         .centerCrop()
                         .dontAnimate()
-                        .error(DrawableResHelper.getInstance().getBluetoothOffIcon(this, deviceType))
-                        .placeholder(DrawableResHelper.getInstance().getBluetoothOffIcon(this, deviceType))
+                        .error(ResourceHelper.getInstance().getBluetoothOffIcon(this, deviceType))
+                        .placeholder(ResourceHelper.getInstance().getBluetoothOffIcon(this, deviceType))
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.HIGH))
                 .into(errorImage)
@@ -382,5 +382,11 @@ public class BleAdvCrawlerTrainingActivity extends BaseBleMvpActivity implements
     }
 
     // endregion
+
+    private void dismissMessageDialog() {
+        if (messageDialog != null && messageDialog.isShowing()) {
+            messageDialog.dismiss();
+        }
+    }
 
 }

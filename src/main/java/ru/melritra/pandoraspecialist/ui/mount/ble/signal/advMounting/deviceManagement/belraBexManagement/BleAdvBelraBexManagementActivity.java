@@ -139,7 +139,7 @@ public class BleAdvBelraBexManagementActivity extends BaseBleMvpActivity impleme
         // error.
         hideProgress();
         disconnectContainer.setVisibility(View.VISIBLE);
-        errorView.setText(getBleController().getErrorText(status, deviceType, error));
+        errorView.setText(getBleController().getDisconnectMessage(status, deviceType, error));
         contentView.setVisibility(View.GONE);
     }
 

@@ -107,7 +107,7 @@ public class BleAdvDynamicDeviceManagementActivity extends BaseBleLceMvpActivity
         contentView.setVisibility(View.GONE);
         loadingContainer.setVisibility(View.GONE);
         errorContainer.setVisibility(View.VISIBLE);
-        errorView.setText(getDisconnectTextHelper().getText(status, deviceType, disconnectTextId));
+        errorView.setText(getBleController().getDisconnectMessage(status, deviceType, disconnectTextId));
         selectedDevice = null;
     }
 

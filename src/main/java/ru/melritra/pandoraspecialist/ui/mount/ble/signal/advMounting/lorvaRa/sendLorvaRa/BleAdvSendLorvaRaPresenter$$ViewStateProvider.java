@@ -1,6 +1,5 @@
 package ru.melritra.pandoraspecialist.ui.mount.ble.signal.advMounting.lorvaRa.sendLorvaRa;
 
-import io.BleAdvSendLorvaRaViewState;
 
 import moxy.MvpView;
 import moxy.ViewStateProvider;
@@ -12,6 +11,6 @@ import moxy.viewstate.MvpViewState;
 public class BleAdvSendLorvaRaPresenter$$ViewStateProvider extends ViewStateProvider {
     @Override
     public MvpViewState<? extends MvpView> getViewState() {
-        return new BleAdvSendLorvaRaViewState();
+        return new BleAdvSendLorvaRaView$$State();
     }
 }
