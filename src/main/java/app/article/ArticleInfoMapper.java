@@ -11,6 +11,7 @@ import java.util.TimeZone;
 import appconfig.AppConstants;
 import appconfig.StringHelper;
 import ru.melritra.pandora.apputils.mapper.MapperConvertException;
+import ru.melritra.pandoraspecialist.data.mapper.article.NetworkArticleUtilsKt;
 import ru.melritra.pandoraspecialist.data.model.network.article.ArticleInfoResponseDto;
 import ru.melritra.pandoraspecialist.data.model.network.article.ArticleTagDto;
 import ru.melritra.specialist.domain.model.article.ArticleInfo;
@@ -39,14 +40,14 @@ public class ArticleInfoMapper extends BidirectionalMapper<ArticleInfo, ArticleI
     public ArticleInfo mapDirect(ArticleInfoResponseDto dto) throws MapperConvertException {
         ArticleInfo info = new ArticleInfo();
         info.setId(dto.getId());
-        // Type and status strings go through ArticleTypeMapper's static converters rather than
+        // Type and status codes go through NetworkArticleUtilsKt's static converters rather than
         // being copied.
-        info.setType(ArticleTypeMapper.toType(dto.getType()));
+        info.setType(NetworkArticleUtilsKt.toArticleType(dto.getType()));
         info.setName(dto.getTitle());
         info.setDescription(dto.getDescription());
         info.setImageUrl(dto.getFullImageUrl());
         info.setImageUrl(dto.getFullImageUrl());
-        info.setStatus(ArticleTypeMapper.toStatus(dto.getStatus()));
+        info.setStatus(NetworkArticleUtilsKt.toArticleStatus(dto.getStatus()));
         // Creation, publish and update dates are all parsed with this format and the UTC zone.
         info.setCreated(StringHelper.getInstance().parseDate(dto.getCreationDate(), dateFormat, TimeZone.getTimeZone("UTC")));
 

@@ -12,6 +12,7 @@ import java.util.TimeZone;
 import appconfig.AppConstants;
 import appconfig.StringHelper;
 import ru.melritra.pandora.apputils.mapper.MapperConvertException;
+import ru.melritra.pandoraspecialist.data.mapper.article.NetworkArticleUtilsKt;
 import ru.melritra.pandoraspecialist.data.model.network.article.ArticleElementDto;
 import ru.melritra.pandoraspecialist.data.model.network.article.ArticleResponseDto;
 import ru.melritra.pandoraspecialist.data.model.network.article.ArticleTagDto;
@@ -50,7 +51,7 @@ public class ArticleResponseMapper extends BidirectionalMapper<Article, ArticleR
     public Article mapDirect(ArticleResponseDto dto) throws MapperConvertException {
         ArticleInfo articleInfo = new ArticleInfo();
         articleInfo.setId(dto.getId());
-        articleInfo.setType(ArticleTypeMapper.toArticleType(dto.getType()));
+        articleInfo.setType(NetworkArticleUtilsKt.toArticleType(dto.getType()));
         articleInfo.setName(dto.getTitle());
         articleInfo.setDescription(dto.getDescription());
         String imageUrl;
@@ -62,7 +63,7 @@ public class ArticleResponseMapper extends BidirectionalMapper<Article, ArticleR
             imageUrl = dto.getFullImageUrl();
         }
         articleInfo.setImageUrl(imageUrl);
-        articleInfo.setStatus(ArticleTypeMapper.toArticleStatus(dto.getStatus()));
+        articleInfo.setStatus(NetworkArticleUtilsKt.toArticleStatus(dto.getStatus()));
         // All three dates use the same pattern and are parsed as UTC.
         articleInfo.setCreated(StringHelper.getInstance().parseDate(dto.getCreationDate(), dateFormat,
                 TimeZone.getTimeZone("UTC")));

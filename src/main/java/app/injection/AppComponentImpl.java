@@ -2038,7 +2038,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
     }
 
     /**
-     * Wires the BLE service by member injection and returns the same instance. The ten mappers
+     * Wires the BLE service by member injection and returns the same instance. The mappers
      * built with new are fresh for each service. The rest come from provider fields, so every one
      * of those fields must be set beforehand.
      */
@@ -2047,63 +2047,61 @@ public final class AppComponentImpl implements ScreenNavigator2 {
         ru.melritra.pandoraspecialist.service.ble.BaseBleService_MembersInjector.injectContext(service, AppContextFactory.provideNonNullContext(appContextModule));
         ru.melritra.pandoraspecialist.service.ble.BaseBleService_MembersInjector.injectBluetoothAdapter(service, bleDependency());
         ru.melritra.pandoraspecialist.service.ble.BaseBleService_MembersInjector.injectShowNotificationUseCase(service, new ru.melritra.specialist.domain.interactor.push.ShowNotificationUseCase(notificationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectNavTelemetryMapper(service, navTelemetryMapperProvider.get());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectPirSensorInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.PirSensorInfoMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectPirSensorTelemetryMapper(service, pirSensorTelemetryMapperProvider.get());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectRelayInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.RelayInfoMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectRelayTelemetryMapper(service, provideRelayTelemetryMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectRfModuleInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.RfModuleInfoMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectRfModuleTelemetryMapper(service, rfModuleTelemetryMapperProvider.get());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectRhmInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.RhmInfoMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectRhmSirenInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.RhmSirenInfoMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectRhmSirenTelemetryMapper(service, rhmSirenTelemetryMapperProvider.get());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectRhmTelemetryMapper(service, provideRhmTelemetryMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectShowNotificationUseCase(service, new ru.melritra.specialist.domain.interactor.push.ShowNotificationUseCase(notificationRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectSignalBalanceMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.SignalBalanceMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectSignalBleTelemetryMapper(service, provideSignalBleTelemetryMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectSignalBleTelemetryToDeviceHistoryMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.telemetry.SignalBleTelemetryToDeviceHistoryMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectSignalBleTelemetryToDeviceStateMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.telemetry.SignalBleTelemetryToDeviceStateMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectSignalCmdResponseMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.SignalCmdResponseMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectLorvaRaMapper(service, lorvaRaMapperProvider.get());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectSignalManufactureMapper(service, signalManufactureMapperProvider.get());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectSirenInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.SirenInfoMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectSirenTelemetryMapper(service, sirenTelemetryMapperProvider.get());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectTokenInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.TokenInfoMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectTokenRelayMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.TokenRelayMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectTokenTelemetryMapper(service, provideTokenTelemetryMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectTpmsInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.TpmsInfoMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectTpmsTelemetryMapper(service, tpmsTelemetryMapperProvider.get());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectBandInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.BandInfoMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectVehicleVinMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.VehicleVinMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectBandTelemetryMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.telemetry.BandTelemetryMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectVsInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.VsInfoMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectBt02InfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.Bt02InfoMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectVsTelemetryMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.telemetry.VsTelemetryMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectBt02TelemetryMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.telemetry.Bt02TelemetryMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectWatchInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.WatchInfoMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectDi04InfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.Di04InfoMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectWatchTelemetryMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.telemetry.WatchTelemetryMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectDi04TelemetryMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.telemetry.Di04TelemetryMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectDoorModuleInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.DoorModuleInfoMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectDoorModuleTelemetryMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.telemetry.DoorModuleTelemetryMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectDtcMapper(service, dtcMapperProvider.get());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectSelbeViaInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.SelbeViaInfoMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectSelbeViaTelemetryMapper(service, selbeViaTelemetryMapperProvider.get());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectFullFirmwareApplyingStatusMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.FullFirmwareApplyingStatusMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectFullFirmwareCrcCheckStatusMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.FullFirmwareCrcCheckStatusMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectGetAllSignalServiceLogsUseCase(service, new ru.melritra.specialist.domain.interactor.store.signalServiceLog.GetAllSignalServiceLogsUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectGetSignalCurrentDeviceUseCase(service, new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectHoodLockInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.HoodLockInfoMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectHoodLockTelemetryMapper(service, provideHoodLockTelemetryMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectCloneCrawlerStatusResponseMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.CloneCrawlerStatusResponseMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectInsertSignalServiceLogUseCase(service, new ru.melritra.specialist.domain.interactor.store.signalServiceLog.InsertSignalServiceLogUseCase(storeRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectKeychainInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.KeychainInfoMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectKeychainTelemetryMapper(service, keychainTelemetryMapperProvider.get());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectKeychainWatchInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.KeychainWatchInfoMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectKeychainWatchTelemetryMapper(service, keychainWatchTelemetryMapperProvider.get());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectNav09InfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.Nav09InfoMapper());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectNav09TelemetryMapper(service, nav09TelemetryMapperProvider.get());
-        ru.melritra.pandoraspecialist.service.ble.SignalBleService_MembersInjector.injectNavInfoMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.peripheral.info.NavInfoMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectNavTelemetryMapper(service, navTelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectRelaysTelemetryMapper(service, relaysTelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectRhmSirensTelemetryMapper(service, rhmSirensTelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectRhmSirenTelemetryMapper(service, rhmSirenTelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectSirenTelemetryMapper(service, sirenTelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectTokensTelemetryMapper(service, tokensTelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectRfModuleTelemetryMapper(service, rfModuleTelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectNav09TelemetryMapper(service, nav09TelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectDi04TelemetryMapper(service, di04TelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectBt02TelemetryMapper(service, bt02TelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectHoodLocksTelemetryMapper(service, hoodLocksTelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectVsTelemetryMapper(service, vsTelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectTpmsTelemetryMapper(service, tpmsTelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectSelbeViaTelemetryMapper(service, selbeViaTelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectDoorModuleTelemetryMapper(service, doorModuleTelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectPirSensorTelemetryMapper(service, pirSensorTelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectKeychainWatchTelemetryMapper(service, keychainWatchTelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectKeychainTelemetryMapper(service, keychainTelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectWatchTelemetryMapper(service, watchTelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectBandTelemetryMapper(service, bandTelemetryMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectDoorModuleInformationMapper(service, doorModuleInformationMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectPirSensorInformationMapper(service, pirSensorInformationMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectHoodLockInformationMapper(service, hoodLockInformationMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectKeychainWatchInformationMapper(service, keychainWatchInformationMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectKeychainInformationMapper(service, keychainInformationMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectWatchInformationMapper(service, watchInformationMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectBandInformationMapper(service, bandInformationMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectNavInformationMapper(service, navInformationMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectRelayInformationMapper(service, relayInformationMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectRhmSirenInformationMapper(service, rhmSirenInformationMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectRhmInformationMapper(service, rhmInformationMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectSirenInformationMapper(service, sirenInformationMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectVsInformationMapper(service, vsInformationMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectTokenInformationMapper(service, tokenInformationMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectRfModuleInformationMapper(service, rfModuleInformationMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectDi04InformationMapper(service, di04InformationMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectBt02InformationMapper(service, bt02InformationMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectNav09InformationMapper(service, nav09InformationMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectTpmsInformationMapper(service, tpmsInformationMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectSelbeViaInformationMapper(service, selbeViaInformationMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectExecuteCommandUseCase(service, createExecuteCommandUseCase());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectImmobilizerTelemetryMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.ImmobilizerTelemetryMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectSignalManufactureMapper(service, signalManufactureMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectSignalCmdResponseMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.SignalCmdResponseMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectDtcMapper(service, dtcMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectTelemetryMapper(service, new app.telemetry.mapping.TelemetryMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectCloneCrawlerStatusMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.CloneCrawlerStatusMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectLorvaRaMapper(service, lorvaRaMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectHexTextMapper(service, hexTextMapperProvider.get());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectDeviceIdMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.DeviceIdMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectFullFirmwareCrcCheckStatusMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.FullFirmwareCrcCheckStatusMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectFirmwareApplyingStatusMapper(service, new ru.melritra.pandora.blecontrol.mapper.signal.FirmwareApplyingStatusMapper());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectLatestLorvaRaQuery(service, newLatestLorvaRaQuery());
+        ru.melritra.pandoraspecialist.service.ble.SignalBleServiceMembersInjector.injectSignalLogsListQuery(service, new app.signal.query.SignalLogsListQuery(climateProvider.get(), getSignalSessionRegistry(), getBleSessionStore()));
+        service.getDeviceUseCase = new ru.melritra.specialist.domain.interactor.mount.GetSignalCurrentDeviceUseCase(cacheRepositorySingleton.get(), threadExecutor(), postExecutionThread());
         return service;
     }
 
@@ -3328,6 +3326,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
   public final MenuPresenter injectMenuPresenter(MenuPresenter presenter) {
     injectBaseAuthPresenterMembers(presenter);
     MenuPresenterInjector.injectRouter(presenter, newCurrentAccountUseCase());
+    MenuPresenterInjector.injectUpdateInteractor(presenter, new ru.melritra.specialist.domain.interactor.account.UpdateAccountAvatarUseCase(accountRepositorySingleton.get(), threadExecutor(), postExecutionThread()));
     return presenter;
   }
 
@@ -5518,7 +5517,7 @@ public final class AppComponentImpl implements ScreenNavigator2 {
           ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.ble.UsbWatchBleUpdatePresenter_MembersInjector.injectFirmwarePageUseCase(presenter, new ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase(firmwareApiProvider.get(), getUsbDeviceStore(), getBackgroundExecutor(), getBleSessionStore()));
           ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.ble.UsbWatchBleUpdatePresenter_MembersInjector.injectInternalFileUseCase(presenter, createFirmwareUseCase());
           ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.ble.UsbWatchBleUpdatePresenter_MembersInjector.injectFirmwareDownloadUseCase(presenter, new app.task.CheckFirmwareParamTask(accountProvider2.get(), getBackgroundExecutor(), getBleSessionStore()));
-          ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.ble.UsbWatchBleUpdatePresenter_MembersInjector.injectSignalFirmwareMapper(presenter, provideSignalFirmwareMapper());
+          ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.ble.UsbWatchBleUpdatePresenter_MembersInjector.injectSignalFirmwareMapper(presenter, new ru.melritra.pandora.blecontrol.mapper.signal.SignalFirmwareFileMapper(AppContextFactory.provideNonNullContext(appContextModule)));
           ru.melritra.pandoraspecialist.ui.mount.usb.boot.watch.ble.UsbWatchBleUpdatePresenter_MembersInjector.injectWatchFirmwareMapper(presenter, new app.watchfile.WatchBinFileLoader(AppContextFactory.provideNonNullContext(appContextModule)));
           return presenter;
         }

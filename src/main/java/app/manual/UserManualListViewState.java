@@ -6,14 +6,64 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+
 /**
  * View proxy the presenter talks to. Each call is recorded as a command and also passed to every
  * attached view, so a view that attaches later catches up by replay.
  */
 public class UserManualListViewState<M> extends MvpViewState<UserManualListView<M>> implements UserManualListView<M> {
     @Override
-    public void showErrorToast(Throwable error) {
-        UserManualListViewState.ShowErrorToastCommand command = new UserManualListViewState.ShowErrorToastCommand(error);
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (UserManualListView<M> view : views) {
+            view.showToast(type, msgResId, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (UserManualListView<M> view : views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (UserManualListView<M> view : views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showAuthError(Throwable error) {
+        UserManualListViewState.ShowAuthErrorCommand command = new UserManualListViewState.ShowAuthErrorCommand(error);
         // Queued before the view check, so a call made while no view is attached is still kept and
         // replayed when one attaches.
         viewCommands.beforeApply(command);
@@ -22,7 +72,7 @@ public class UserManualListViewState<M> extends MvpViewState<UserManualListView<
         if (hasNotView()) return;
 
         for (UserManualListView<M> view : views) {
-            view.showErrorToast(error);
+            view.showAuthError(error);
         }
 
         // Lets the command's strategy prune the queue after delivery. A OneExecution command is
@@ -59,28 +109,28 @@ public class UserManualListViewState<M> extends MvpViewState<UserManualListView<
     }
 
     @Override
-    public void showError(Throwable error) {
+    public void showError2(Throwable error) {
         UserManualListViewState.ShowErrorCommand command = new UserManualListViewState.ShowErrorCommand(error);
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (UserManualListView<M> view : views) {
-            view.showError(error);
+            view.showError2(error);
         }
 
         viewCommands.afterApply(command);
     }
 
     @Override
-    public void signOut() {
-        UserManualListViewState.SignOutCommand command = new UserManualListViewState.SignOutCommand();
+    public void openNextScreen() {
+        UserManualListViewState.OpenNextScreenCommand command = new UserManualListViewState.OpenNextScreenCommand();
         viewCommands.beforeApply(command);
 
         if (hasNotView()) return;
 
         for (UserManualListView<M> view : views) {
-            view.signOut();
+            view.openNextScreen();
         }
 
         viewCommands.afterApply(command);
@@ -140,13 +190,13 @@ public class UserManualListViewState<M> extends MvpViewState<UserManualListView<
         public final Throwable error;
 
         public ShowErrorCommand(Throwable error) {
-            super("showError", SingleStateStrategy.class);
+            super("showError2", SingleStateStrategy.class);
             this.error = error;
         }
 
         @Override
         public void apply(UserManualListView<M> mUserManualListView) {
-            mUserManualListView.showError(error);
+            mUserManualListView.showError2(error);
         }
     }
 
@@ -173,31 +223,85 @@ public class UserManualListViewState<M> extends MvpViewState<UserManualListView<
     /**
      * OneExecution: the toast is shown once and not replayed after a reattach.
      */
-    public class ShowErrorToastCommand extends ViewCommand<UserManualListView<M>> {
+    public class ShowAuthErrorCommand extends ViewCommand<UserManualListView<M>> {
         public final Throwable error;
 
-        public ShowErrorToastCommand(Throwable error) {
-            super("showErrorToast", OneExecutionStateStrategy.class);
+        public ShowAuthErrorCommand(Throwable error) {
+            super("showAuthError", OneExecutionStateStrategy.class);
             this.error = error;
         }
 
         @Override
         public void apply(UserManualListView<M> mUserManualListView) {
-            mUserManualListView.showErrorToast(error);
+            mUserManualListView.showAuthError(error);
         }
     }
 
     /**
-     * SingleState: after signOut, all earlier queued commands are gone and only signOut replays.
+     * SingleState: after openNextScreen, all earlier queued commands are gone and only openNextScreen replays.
      */
-    public class SignOutCommand extends ViewCommand<UserManualListView<M>> {
-        public SignOutCommand() {
-            super("signOut", SingleStateStrategy.class);
+    public class OpenNextScreenCommand extends ViewCommand<UserManualListView<M>> {
+        public OpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
         }
 
         @Override
         public void apply(UserManualListView<M> mUserManualListView) {
-            mUserManualListView.signOut();
+            mUserManualListView.openNextScreen();
+        }
+    }
+
+    public class ShowToastCommand extends ViewCommand<UserManualListView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(UserManualListView<M> view) {
+            view.showToast(type, msgResId, centerText);
+        }
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<UserManualListView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(UserManualListView<M> view) {
+            view.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<UserManualListView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(UserManualListView<M> view) {
+            view.showLongToast(type, msgResId, centerText);
         }
     }
 }

@@ -6,6 +6,8 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+
 /**
  * Moxy view state: records each call as a command and forwards it to the attached views.
  */
@@ -52,6 +54,54 @@ public class UnreadMessageCountViewState extends MvpViewState<UnreadMessageCount
 
       this.viewCommands.afterApply(command);
     }
+  }
+
+  @Override
+  public void showToast(ToastyType type, int msgResId, boolean centerText) {
+    ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+    viewCommands.beforeApply(command);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (UnreadMessageCountView view : views) {
+      view.showToast(type, msgResId, centerText);
+    }
+
+    viewCommands.afterApply(command);
+  }
+
+  @Override
+  public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+    ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+    viewCommands.beforeApply(command);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (UnreadMessageCountView view : views) {
+      view.showToastMessage(type, msg, centerText);
+    }
+
+    viewCommands.afterApply(command);
+  }
+
+  @Override
+  public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+    ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+    viewCommands.beforeApply(command);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (UnreadMessageCountView view : views) {
+      view.showLongToast(type, msgResId, centerText);
+    }
+
+    viewCommands.afterApply(command);
   }
 
   @Override
@@ -115,6 +165,60 @@ public class UnreadMessageCountViewState extends MvpViewState<UnreadMessageCount
     @Override
     public void apply(UnreadMessageCountView mvpView) {
       mvpView.showAuthError(this.error);
+    }
+  }
+
+  public class ShowToastCommand extends ViewCommand<UnreadMessageCountView> {
+    public final ToastyType type;
+    public final int msgResId;
+    public final boolean centerText;
+
+    public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+      super("showToast", OneExecutionStateStrategy.class);
+      this.type = type;
+      this.msgResId = msgResId;
+      this.centerText = centerText;
+    }
+
+    @Override
+    public void apply(UnreadMessageCountView view) {
+      view.showToast(type, msgResId, centerText);
+    }
+  }
+
+  public class ShowToastMessageCommand extends ViewCommand<UnreadMessageCountView> {
+    public final ToastyType type;
+    public final String msg;
+    public final boolean centerText;
+
+    public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+      super("showToastMessage", OneExecutionStateStrategy.class);
+      this.type = type;
+      this.msg = msg;
+      this.centerText = centerText;
+    }
+
+    @Override
+    public void apply(UnreadMessageCountView view) {
+      view.showToastMessage(type, msg, centerText);
+    }
+  }
+
+  public class ShowLongToastCommand extends ViewCommand<UnreadMessageCountView> {
+    public final ToastyType type;
+    public final int msgResId;
+    public final boolean centerText;
+
+    public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+      super("showLongToast", OneExecutionStateStrategy.class);
+      this.type = type;
+      this.msgResId = msgResId;
+      this.centerText = centerText;
+    }
+
+    @Override
+    public void apply(UnreadMessageCountView view) {
+      view.showLongToast(type, msgResId, centerText);
     }
   }
 }

@@ -6,6 +6,8 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+
 /**
  * Every call is first recorded in viewCommands and then forwarded to each attached view. A view
  * attaching later replays whatever its command's strategy left in the queue.
@@ -14,8 +16,56 @@ public class UpdateViewState<M> extends MvpViewState<UpdateView<M>>
         implements UpdateView<M> {
 
     @Override
-    public void showErrorToast(Throwable throwable) {
-        ShowErrorToastCommand command = new ShowErrorToastCommand(throwable);
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (UpdateView<M> view : views) {
+            view.showToast(type, msgResId, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (UpdateView<M> view : views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (UpdateView<M> view : views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showAuthError(Throwable throwable) {
+        ShowAuthErrorCommand command = new ShowAuthErrorCommand(throwable);
         // beforeApply must come before the view check, so the command is queued even while no view
         // is attached.
         viewCommands.beforeApply(command);
@@ -27,7 +77,7 @@ public class UpdateViewState<M> extends MvpViewState<UpdateView<M>>
         }
 
         for (UpdateView<M> view : views) {
-            view.showErrorToast(throwable);
+            view.showAuthError(throwable);
         }
 
         // afterApply lets the strategy drop the delivered one-shot command, so the toast is not
@@ -54,7 +104,7 @@ public class UpdateViewState<M> extends MvpViewState<UpdateView<M>>
     }
 
     @Override
-    public void showError(Throwable throwable) {
+    public void showError2(Throwable throwable) {
         // SingleStateStrategy clears the queue, so a reattached view replays only this error.
         ShowErrorCommand command = new ShowErrorCommand(throwable);
         viewCommands.beforeApply(command);
@@ -64,7 +114,7 @@ public class UpdateViewState<M> extends MvpViewState<UpdateView<M>>
         }
 
         for (UpdateView<M> view : views) {
-            view.showError(throwable);
+            view.showError2(throwable);
         }
 
         viewCommands.afterApply(command);
@@ -119,10 +169,10 @@ public class UpdateViewState<M> extends MvpViewState<UpdateView<M>>
     }
 
     @Override
-    public void signOut() {
+    public void openNextScreen() {
         // Sign-out also clears the queue, so data or errors sent before it are not replayed
         // afterwards.
-        SignOutCommand command = new SignOutCommand();
+        OpenNextScreenCommand command = new OpenNextScreenCommand();
         viewCommands.beforeApply(command);
 
         if (hasNotView()) {
@@ -130,7 +180,7 @@ public class UpdateViewState<M> extends MvpViewState<UpdateView<M>>
         }
 
         for (UpdateView<M> view : views) {
-            view.signOut();
+            view.openNextScreen();
         }
 
         viewCommands.afterApply(command);
@@ -228,13 +278,13 @@ public class UpdateViewState<M> extends MvpViewState<UpdateView<M>>
         public final Throwable error;
 
         public ShowErrorCommand(Throwable error) {
-            super("showError", SingleStateStrategy.class);
+            super("showError2", SingleStateStrategy.class);
             this.error = error;
         }
 
         @Override
         public void apply(UpdateView<M> mvpView) {
-            mvpView.showError(this.error);
+            mvpView.showError2(this.error);
         }
     }
 
@@ -259,32 +309,86 @@ public class UpdateViewState<M> extends MvpViewState<UpdateView<M>>
 
 
 
-    public class ShowErrorToastCommand extends ViewCommand<UpdateView<M>> {
+    public class ShowAuthErrorCommand extends ViewCommand<UpdateView<M>> {
 
         public final Throwable throwable;
 
-        public ShowErrorToastCommand(Throwable throwable) {
-            super("showErrorToast", OneExecutionStateStrategy.class);
+        public ShowAuthErrorCommand(Throwable throwable) {
+            super("showAuthError", OneExecutionStateStrategy.class);
             this.throwable = throwable;
         }
 
         @Override
         public void apply(UpdateView<M> mvpView) {
-            mvpView.showErrorToast(this.throwable);
+            mvpView.showAuthError(this.throwable);
         }
     }
 
 
 
-    public class SignOutCommand extends ViewCommand<UpdateView<M>> {
+    public class OpenNextScreenCommand extends ViewCommand<UpdateView<M>> {
 
-        public SignOutCommand() {
-            super("signOut", SingleStateStrategy.class);
+        public OpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
         }
 
         @Override
         public void apply(UpdateView<M> mvpView) {
-            mvpView.signOut();
+            mvpView.openNextScreen();
+        }
+    }
+
+    public class ShowToastCommand extends ViewCommand<UpdateView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(UpdateView<M> view) {
+            view.showToast(type, msgResId, centerText);
+        }
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<UpdateView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(UpdateView<M> view) {
+            view.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<UpdateView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(UpdateView<M> view) {
+            view.showLongToast(type, msgResId, centerText);
         }
     }
 }

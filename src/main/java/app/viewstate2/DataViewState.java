@@ -6,14 +6,64 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+
 /**
  * Queues each call as a command so that views attaching later receive the current state. The loops
  * forward every call to each view attached now.
  */
 public class DataViewState<M> extends MvpViewState<DataView<M>> implements DataView<M> {
    @Override
-   public void showErrorToast(Throwable throwable) {
-      ShowErrorToastCommand command = new ShowErrorToastCommand(throwable);
+   public void showToast(ToastyType type, int msgResId, boolean centerText) {
+      ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+      viewCommands.beforeApply(command);
+
+      if (hasNotView()) {
+         return;
+      }
+
+      for (DataView<M> view : views) {
+         view.showToast(type, msgResId, centerText);
+      }
+
+      viewCommands.afterApply(command);
+   }
+
+   @Override
+   public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+      ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+      viewCommands.beforeApply(command);
+
+      if (hasNotView()) {
+         return;
+      }
+
+      for (DataView<M> view : views) {
+         view.showToastMessage(type, msg, centerText);
+      }
+
+      viewCommands.afterApply(command);
+   }
+
+   @Override
+   public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+      ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+      viewCommands.beforeApply(command);
+
+      if (hasNotView()) {
+         return;
+      }
+
+      for (DataView<M> view : views) {
+         view.showLongToast(type, msgResId, centerText);
+      }
+
+      viewCommands.afterApply(command);
+   }
+
+   @Override
+   public void showAuthError(Throwable throwable) {
+      ShowAuthErrorCommand command = new ShowAuthErrorCommand(throwable);
       // The command is recorded before the view check, so it is kept for replay even when no view
       // is attached.
       viewCommands.beforeApply(command);
@@ -24,7 +74,7 @@ public class DataViewState<M> extends MvpViewState<DataView<M>> implements DataV
       }
 
       for (DataView<M> view : views) {
-         view.showErrorToast(throwable);
+         view.showAuthError(throwable);
       }
 
       viewCommands.afterApply(command);
@@ -47,7 +97,7 @@ public class DataViewState<M> extends MvpViewState<DataView<M>> implements DataV
    }
 
    @Override
-   public void showError(Throwable throwable) {
+   public void showError2(Throwable throwable) {
       ShowErrorCommand command = new ShowErrorCommand(throwable);
       viewCommands.beforeApply(command);
 
@@ -56,15 +106,15 @@ public class DataViewState<M> extends MvpViewState<DataView<M>> implements DataV
       }
 
       for (DataView<M> view : views) {
-         view.showError(throwable);
+         view.showError2(throwable);
       }
 
       viewCommands.afterApply(command);
    }
 
    @Override
-   public void signOut() {
-      SignOutCommand command = new SignOutCommand();
+   public void openNextScreen() {
+      OpenNextScreenCommand command = new OpenNextScreenCommand();
       viewCommands.beforeApply(command);
 
 
@@ -73,7 +123,7 @@ public class DataViewState<M> extends MvpViewState<DataView<M>> implements DataV
       }
 
       for (DataView<M> view : views) {
-         view.signOut();
+         view.openNextScreen();
       }
 
       viewCommands.afterApply(command);
@@ -115,18 +165,18 @@ public class DataViewState<M> extends MvpViewState<DataView<M>> implements DataV
    }
 
 
-   public class ShowErrorToastCommand extends ViewCommand<DataView<M>> {
+   public class ShowAuthErrorCommand extends ViewCommand<DataView<M>> {
       public final Throwable error;
 
-      public ShowErrorToastCommand(Throwable throwable) {
+      public ShowAuthErrorCommand(Throwable throwable) {
          // Runs once on the attached views and is not replayed after a view reattaches.
-         super("showErrorToast", OneExecutionStateStrategy.class);
+         super("showAuthError", OneExecutionStateStrategy.class);
          this.error = throwable;
       }
 
       @Override
       public void apply(DataView<M> view) {
-         view.showErrorToast(error);
+         view.showAuthError(error);
       }
    }
 
@@ -135,26 +185,26 @@ public class DataViewState<M> extends MvpViewState<DataView<M>> implements DataV
 
       public ShowErrorCommand(final Throwable throwable) {
          // Clears all earlier queued commands, so the error becomes the whole replayed state.
-         super("showError", SingleStateStrategy.class);
+         super("showError2", SingleStateStrategy.class);
          this.error = throwable;
       }
 
       @Override
       public void apply(DataView<M> view) {
-         view.showError(error);
+         view.showError2(error);
       }
    }
 
 
-   public class SignOutCommand extends ViewCommand<DataView<M>> {
-      public SignOutCommand() {
+   public class OpenNextScreenCommand extends ViewCommand<DataView<M>> {
+      public OpenNextScreenCommand() {
          // Sign-out also replaces the whole queued state.
-         super("signOut", SingleStateStrategy.class);
+         super("openNextScreen", SingleStateStrategy.class);
       }
 
       @Override
       public void apply(DataView<M> view) {
-         view.signOut();
+         view.openNextScreen();
       }
    }
 
@@ -171,6 +221,60 @@ public class DataViewState<M> extends MvpViewState<DataView<M>> implements DataV
       @Override
       public void apply(DataView<M> view) {
          view.setData(data);
+      }
+   }
+
+   public class ShowToastCommand extends ViewCommand<DataView<M>> {
+      public final ToastyType type;
+      public final int msgResId;
+      public final boolean centerText;
+
+      public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+         super("showToast", OneExecutionStateStrategy.class);
+         this.type = type;
+         this.msgResId = msgResId;
+         this.centerText = centerText;
+      }
+
+      @Override
+      public void apply(DataView<M> view) {
+         view.showToast(type, msgResId, centerText);
+      }
+   }
+
+   public class ShowToastMessageCommand extends ViewCommand<DataView<M>> {
+      public final ToastyType type;
+      public final String msg;
+      public final boolean centerText;
+
+      public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+         super("showToastMessage", OneExecutionStateStrategy.class);
+         this.type = type;
+         this.msg = msg;
+         this.centerText = centerText;
+      }
+
+      @Override
+      public void apply(DataView<M> view) {
+         view.showToastMessage(type, msg, centerText);
+      }
+   }
+
+   public class ShowLongToastCommand extends ViewCommand<DataView<M>> {
+      public final ToastyType type;
+      public final int msgResId;
+      public final boolean centerText;
+
+      public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+         super("showLongToast", OneExecutionStateStrategy.class);
+         this.type = type;
+         this.msgResId = msgResId;
+         this.centerText = centerText;
+      }
+
+      @Override
+      public void apply(DataView<M> view) {
+         view.showLongToast(type, msgResId, centerText);
       }
    }
 }

@@ -3,7 +3,7 @@ package app.watchfile;
 import android.content.Context;
 import android.net.Uri;
 
-import streams.StreamUtils;
+import org.apache.commons.io.IOUtils;
 
 import java.io.File;
 import java.io.InputStream;
@@ -58,7 +58,7 @@ public class WatchBinFileLoader {
                 // and length 12 needs none.
                 int needAddBytes = (4 - len % 4) % 4;
                 ByteBuffer byteBuffer = ByteBuffer.allocate(len + needAddBytes);
-                byteBuffer.put(StreamUtils.readBytes(inputStream));
+                byteBuffer.put(IOUtils.toByteArray(inputStream));
 
                 // биндим недостающие -1
                 for (int i = 0; i < needAddBytes; i++) {

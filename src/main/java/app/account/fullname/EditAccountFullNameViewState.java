@@ -6,29 +6,79 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+
 /**
  * Moxy view state. Each call is recorded as a command under its strategy, so a view that attaches
  * later still receives the commands that were kept.
  */
 public class EditAccountFullNameViewState<M> extends MvpViewState<EditAccountFullNameView<M>> implements EditAccountFullNameView<M> {
   @Override
-  public void showErrorToast(Throwable error) {
-    ShowErrorToastCommand showErrorToastCommand = new ShowErrorToastCommand(error);
+  public void showToast(ToastyType type, int msgResId, boolean centerText) {
+    ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+    viewCommands.beforeApply(command);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (EditAccountFullNameView<M> view : views) {
+      view.showToast(type, msgResId, centerText);
+    }
+
+    viewCommands.afterApply(command);
+  }
+
+  @Override
+  public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+    ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+    viewCommands.beforeApply(command);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (EditAccountFullNameView<M> view : views) {
+      view.showToastMessage(type, msg, centerText);
+    }
+
+    viewCommands.afterApply(command);
+  }
+
+  @Override
+  public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+    ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+    viewCommands.beforeApply(command);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (EditAccountFullNameView<M> view : views) {
+      view.showLongToast(type, msgResId, centerText);
+    }
+
+    viewCommands.afterApply(command);
+  }
+
+  @Override
+  public void showAuthError(Throwable error) {
+    ShowAuthErrorCommand showAuthErrorCommand = new ShowAuthErrorCommand(error);
     // beforeApply runs before the hasNotView check. Otherwise a call made while no view is
     // attached would be lost instead of queued for replay.
-    viewCommands.beforeApply(showErrorToastCommand);
+    viewCommands.beforeApply(showAuthErrorCommand);
 
     if (hasNotView()) {
       return;
     }
 
     for (EditAccountFullNameView<M> mvpView : views) {
-      mvpView.showErrorToast(error);
+      mvpView.showAuthError(error);
     }
 
     // For one-execution commands, this drops the command from the queue because the views have now
     // run it. The early return skips this step, so the command waits for a view.
-    viewCommands.afterApply(showErrorToastCommand);
+    viewCommands.afterApply(showAuthErrorCommand);
   }
 
   @Override
@@ -48,7 +98,7 @@ public class EditAccountFullNameViewState<M> extends MvpViewState<EditAccountFul
   }
 
   @Override
-  public void showError(Throwable error) {
+  public void showError2(Throwable error) {
     ShowErrorCommand showErrorCommand = new ShowErrorCommand(error);
     viewCommands.beforeApply(showErrorCommand);
 
@@ -57,7 +107,7 @@ public class EditAccountFullNameViewState<M> extends MvpViewState<EditAccountFul
     }
 
     for (EditAccountFullNameView<M> mvpView : views) {
-      mvpView.showError(error);
+      mvpView.showError2(error);
     }
 
     viewCommands.afterApply(showErrorCommand);
@@ -112,19 +162,19 @@ public class EditAccountFullNameViewState<M> extends MvpViewState<EditAccountFul
   }
 
   @Override
-  public void signOut() {
-    SignOutCommand signOutCommand = new SignOutCommand();
-    viewCommands.beforeApply(signOutCommand);
+  public void openNextScreen() {
+    OpenNextScreenCommand openNextScreenCommand = new OpenNextScreenCommand();
+    viewCommands.beforeApply(openNextScreenCommand);
 
     if (hasNotView()) {
       return;
     }
 
     for (EditAccountFullNameView<M> mvpView : views) {
-      mvpView.signOut();
+      mvpView.openNextScreen();
     }
 
-    viewCommands.afterApply(signOutCommand);
+    viewCommands.afterApply(openNextScreenCommand);
   }
 
   @Override
@@ -182,15 +232,15 @@ public class EditAccountFullNameViewState<M> extends MvpViewState<EditAccountFul
     }
   }
 
-  public class SignOutCommand extends ViewCommand<EditAccountFullNameView<M>> {
-    public SignOutCommand() {
+  public class OpenNextScreenCommand extends ViewCommand<EditAccountFullNameView<M>> {
+    public OpenNextScreenCommand() {
       // Sign-out also clears the queue, so later views do not replay stale loading or error state.
-      super("signOut", SingleStateStrategy.class);
+      super("openNextScreen", SingleStateStrategy.class);
     }
 
     @Override
     public void apply(EditAccountFullNameView<M> mvpView) {
-      mvpView.signOut();
+      mvpView.openNextScreen();
     }
   }
 
@@ -212,13 +262,13 @@ public class EditAccountFullNameViewState<M> extends MvpViewState<EditAccountFul
     public final Throwable error;
 
     public ShowErrorCommand(Throwable error) {
-      super("showError", SingleStateStrategy.class);
+      super("showError2", SingleStateStrategy.class);
       this.error = error;
     }
 
     @Override
     public void apply(EditAccountFullNameView<M> mvpView) {
-      mvpView.showError(error);
+      mvpView.showError2(error);
     }
   }
 
@@ -241,17 +291,71 @@ public class EditAccountFullNameViewState<M> extends MvpViewState<EditAccountFul
     }
   }
 
-  public class ShowErrorToastCommand extends ViewCommand<EditAccountFullNameView<M>> {
+  public class ShowAuthErrorCommand extends ViewCommand<EditAccountFullNameView<M>> {
     public final Throwable error;
 
-    public ShowErrorToastCommand(Throwable error) {
-      super("showErrorToast", OneExecutionStateStrategy.class);
+    public ShowAuthErrorCommand(Throwable error) {
+      super("showAuthError", OneExecutionStateStrategy.class);
       this.error = error;
     }
 
     @Override
     public void apply(EditAccountFullNameView<M> mvpView) {
-      mvpView.showErrorToast(error);
+      mvpView.showAuthError(error);
+    }
+  }
+
+  public class ShowToastCommand extends ViewCommand<EditAccountFullNameView<M>> {
+    public final ToastyType type;
+    public final int msgResId;
+    public final boolean centerText;
+
+    public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+      super("showToast", OneExecutionStateStrategy.class);
+      this.type = type;
+      this.msgResId = msgResId;
+      this.centerText = centerText;
+    }
+
+    @Override
+    public void apply(EditAccountFullNameView<M> view) {
+      view.showToast(type, msgResId, centerText);
+    }
+  }
+
+  public class ShowToastMessageCommand extends ViewCommand<EditAccountFullNameView<M>> {
+    public final ToastyType type;
+    public final String msg;
+    public final boolean centerText;
+
+    public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+      super("showToastMessage", OneExecutionStateStrategy.class);
+      this.type = type;
+      this.msg = msg;
+      this.centerText = centerText;
+    }
+
+    @Override
+    public void apply(EditAccountFullNameView<M> view) {
+      view.showToastMessage(type, msg, centerText);
+    }
+  }
+
+  public class ShowLongToastCommand extends ViewCommand<EditAccountFullNameView<M>> {
+    public final ToastyType type;
+    public final int msgResId;
+    public final boolean centerText;
+
+    public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+      super("showLongToast", OneExecutionStateStrategy.class);
+      this.type = type;
+      this.msgResId = msgResId;
+      this.centerText = centerText;
+    }
+
+    @Override
+    public void apply(EditAccountFullNameView<M> view) {
+      view.showLongToast(type, msgResId, centerText);
     }
   }
 }

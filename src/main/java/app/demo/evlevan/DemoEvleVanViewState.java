@@ -8,6 +8,8 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 
 /**
@@ -16,25 +18,73 @@ import ru.melritra.pandoraspecialist.ui.adapter.viewModel.RecyclerItemViewModel;
 public class DemoEvleVanViewState<M> extends MvpViewState<DemoEvleVanView<M>> implements DemoEvleVanView<M> {
 
     /**
-     * Tagged "showErrorToast" under one-execution: held while no view is attached, delivered once,
+     * Tagged "showAuthError" under one-execution: held while no view is attached, delivered once,
      * then removed from the queue.
      */
     public class ShowAuthErrorCommand extends ViewCommand<DemoEvleVanView<M>> {
         public final Throwable error;
 
         public ShowAuthErrorCommand(Throwable error) {
-            super("showErrorToast", OneExecutionStateStrategy.class);
+            super("showAuthError", OneExecutionStateStrategy.class);
             this.error = error;
         }
 
         @Override
         public void apply(DemoEvleVanView<M> mvpView) {
-            mvpView.showErrorToast(error);
+            mvpView.showAuthError(error);
         }
     }
 
     @Override
-    public void showErrorToast(final Throwable error) {
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (DemoEvleVanView<M> view : views) {
+            view.showToast(type, msgResId, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (DemoEvleVanView<M> view : views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (DemoEvleVanView<M> view : views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showAuthError(final Throwable error) {
         // The command is recorded before any view check, so a call made while detached is replayed
         // on attach.
         ShowAuthErrorCommand command = new ShowAuthErrorCommand(error);
@@ -48,7 +98,7 @@ public class DemoEvleVanViewState<M> extends MvpViewState<DemoEvleVanView<M>> im
 
         // Every attached view receives the call, not just the latest.
         for (DemoEvleVanView<M> view : views) {
-            view.showErrorToast(error);
+            view.showAuthError(error);
         }
 
         // Runs only after every attached view got the call; for one-execution commands this drops
@@ -163,18 +213,18 @@ public class DemoEvleVanViewState<M> extends MvpViewState<DemoEvleVanView<M>> im
         public final Throwable error;
 
         public ShowErrorCommand(Throwable error) {
-            super("showError", SingleStateStrategy.class);
+            super("showError2", SingleStateStrategy.class);
             this.error = error;
         }
 
         @Override
         public void apply(DemoEvleVanView<M> mvpView) {
-            mvpView.showError(error);
+            mvpView.showError2(error);
         }
     }
 
     @Override
-    public void showError(final Throwable error) {
+    public void showError2(final Throwable error) {
         ShowErrorCommand command = new ShowErrorCommand(error);
         viewCommands.beforeApply(command);
 
@@ -183,29 +233,29 @@ public class DemoEvleVanViewState<M> extends MvpViewState<DemoEvleVanView<M>> im
         }
 
         for (DemoEvleVanView<M> view : views) {
-            view.showError(error);
+            view.showError2(error);
         }
 
         viewCommands.afterApply(command);
     }
 
     /**
-     * Also single-state: after signOut the queue holds only this command.
+     * Also single-state: after openNextScreen the queue holds only this command.
      */
-    public class ShowSignOutCommand extends ViewCommand<DemoEvleVanView<M>> {
-        public ShowSignOutCommand() {
-            super("signOut", SingleStateStrategy.class);
+    public class ShowOpenNextScreenCommand extends ViewCommand<DemoEvleVanView<M>> {
+        public ShowOpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
         }
 
         @Override
         public void apply(DemoEvleVanView<M> mvpView) {
-            mvpView.signOut();
+            mvpView.openNextScreen();
         }
     }
 
     @Override
-    public void signOut() {
-        ShowSignOutCommand command = new ShowSignOutCommand();
+    public void openNextScreen() {
+        ShowOpenNextScreenCommand command = new ShowOpenNextScreenCommand();
         viewCommands.beforeApply(command);
 
         if (hasNotView()) {
@@ -213,14 +263,14 @@ public class DemoEvleVanViewState<M> extends MvpViewState<DemoEvleVanView<M>> im
         }
 
         for (DemoEvleVanView<M> view : views) {
-            view.signOut();
+            view.openNextScreen();
         }
 
         viewCommands.afterApply(command);
     }
 
     /**
-     * Single-state as well: setData wipes a queued showError and everything else, leaving only the
+     * Single-state as well: setData wipes a queued showError2 and everything else, leaving only the
      * newest data.
      */
     public class SetDataCommand extends ViewCommand<DemoEvleVanView<M>> {
@@ -251,5 +301,59 @@ public class DemoEvleVanViewState<M> extends MvpViewState<DemoEvleVanView<M>> im
         }
 
         viewCommands.afterApply(command);
+    }
+
+    public class ShowToastCommand extends ViewCommand<DemoEvleVanView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(DemoEvleVanView<M> view) {
+            view.showToast(type, msgResId, centerText);
+        }
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<DemoEvleVanView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(DemoEvleVanView<M> view) {
+            view.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<DemoEvleVanView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(DemoEvleVanView<M> view) {
+            view.showLongToast(type, msgResId, centerText);
+        }
     }
 }

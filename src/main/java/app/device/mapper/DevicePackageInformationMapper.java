@@ -14,7 +14,7 @@ import ru.melritra.specialist.domain.model.device.packageInformation.DevicePacka
 import ru.melritra.specialist.domain.model.device.packageInformation.DevicePackageFirmwareInfo;
 import ru.melritra.specialist.domain.model.device.packageInformation.DevicePackageInformation;
 import ru.melritra.specialist.domain.utils.BidirectionalMapper;
-import util.DateFormatter;
+import appconfig.StringHelper;
 
 /**
  * Maps the package-information response into domain objects. Component and package are mapped
@@ -60,7 +60,7 @@ public class DevicePackageInformationMapper
         return new DevicePackageComponent(from.getAccountId(),
                                           from.getName(),
                                           from.getSerial(),
-                                          DateFormatter.getInstance().parseDate(from.getFactoryDate(),
+                                          StringHelper.getInstance().parseDate(from.getFactoryDate(),
                                                     dateTimeFormat,
                                                     TimeZone.getTimeZone("UTC")),
                                           list);
@@ -84,7 +84,7 @@ public class DevicePackageInformationMapper
 
         return new DevicePackageConfigurationInfo(from.getName(),
                                                   from.getSerial(),
-                                                  DateFormatter.getInstance().parseDate(from.getPackageDate(),
+                                                  StringHelper.getInstance().parseDate(from.getPackageDate(),
                                                             dateTimeFormat,
                                                             TimeZone.getTimeZone("UTC")),
                                                   list);
@@ -97,7 +97,7 @@ public class DevicePackageInformationMapper
     public final DevicePackageFirmwareInfo mapFirmwareInfo(DevicePackageFirmwareInfoDto from) {
         return new DevicePackageFirmwareInfo(from.getType(),
                                              from.getName(),
-                                             DateFormatter.getInstance().parseDate(from.getFactoryDate(),
+                                             StringHelper.getInstance().parseDate(from.getFactoryDate(),
                                                        dateTimeFormat,
                                                        TimeZone.getTimeZone("UTC")));
     }

@@ -6,30 +6,80 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+
 /**
  * View state of {@link SelectBrandCodeFragmentView}: records each command and forwards it to the attached views.
  */
 public class SelectBrandCodeFragmentViewState<M> extends MvpViewState<SelectBrandCodeFragmentView<M>> implements SelectBrandCodeFragmentView<M> {
 
     /**
-     * Tagged "showErrorToast"; one-execution, so it waits while detached and is delivered once.
+     * Tagged "showAuthError"; one-execution, so it waits while detached and is delivered once.
      */
     public class ShowAuthErrorCommand extends ViewCommand<SelectBrandCodeFragmentView<M>> {
         public final Throwable error;
 
         public ShowAuthErrorCommand(Throwable error) {
-            super("showErrorToast", OneExecutionStateStrategy.class);
+            super("showAuthError", OneExecutionStateStrategy.class);
             this.error = error;
         }
 
         @Override
         public void apply(SelectBrandCodeFragmentView<M> mvpView) {
-            mvpView.showErrorToast(error);
+            mvpView.showAuthError(error);
         }
     }
 
     @Override
-    public void showErrorToast(final Throwable error) {
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (SelectBrandCodeFragmentView<M> view : views) {
+            view.showToast(type, msgResId, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (SelectBrandCodeFragmentView<M> view : views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (SelectBrandCodeFragmentView<M> view : views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showAuthError(final Throwable error) {
         // Recorded before the view check so a call made while detached is kept for replay.
         ShowAuthErrorCommand command = new ShowAuthErrorCommand(error);
         viewCommands.beforeApply(command);
@@ -41,7 +91,7 @@ public class SelectBrandCodeFragmentViewState<M> extends MvpViewState<SelectBran
 
         // Every attached view receives the call.
         for (SelectBrandCodeFragmentView<M> view : views) {
-            view.showErrorToast(error);
+            view.showAuthError(error);
         }
 
         // Only reached after all views were called; one-execution commands leave the queue here.
@@ -122,18 +172,18 @@ public class SelectBrandCodeFragmentViewState<M> extends MvpViewState<SelectBran
         public final Throwable error;
 
         public ShowErrorCommand(Throwable error) {
-            super("showError", SingleStateStrategy.class);
+            super("showError2", SingleStateStrategy.class);
             this.error = error;
         }
 
         @Override
         public void apply(SelectBrandCodeFragmentView<M> mvpView) {
-            mvpView.showError(error);
+            mvpView.showError2(error);
         }
     }
 
     @Override
-    public void showError(final Throwable error) {
+    public void showError2(final Throwable error) {
         ShowErrorCommand command = new ShowErrorCommand(error);
         viewCommands.beforeApply(command);
 
@@ -142,29 +192,29 @@ public class SelectBrandCodeFragmentViewState<M> extends MvpViewState<SelectBran
         }
 
         for (SelectBrandCodeFragmentView<M> view : views) {
-            view.showError(error);
+            view.showError2(error);
         }
 
         viewCommands.afterApply(command);
     }
 
     /**
-     * Single-state: after signOut nothing else is replayed.
+     * Single-state: after openNextScreen nothing else is replayed.
      */
-    public class SignOutCommand extends ViewCommand<SelectBrandCodeFragmentView<M>> {
-        public SignOutCommand() {
-            super("signOut", SingleStateStrategy.class);
+    public class OpenNextScreenCommand extends ViewCommand<SelectBrandCodeFragmentView<M>> {
+        public OpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
         }
 
         @Override
         public void apply(SelectBrandCodeFragmentView<M> mvpView) {
-            mvpView.signOut();
+            mvpView.openNextScreen();
         }
     }
 
     @Override
-    public void signOut() {
-        SignOutCommand command = new SignOutCommand();
+    public void openNextScreen() {
+        OpenNextScreenCommand command = new OpenNextScreenCommand();
         viewCommands.beforeApply(command);
 
         if (hasNotView()) {
@@ -172,14 +222,14 @@ public class SelectBrandCodeFragmentViewState<M> extends MvpViewState<SelectBran
         }
 
         for (SelectBrandCodeFragmentView<M> view : views) {
-            view.signOut();
+            view.openNextScreen();
         }
 
         viewCommands.afterApply(command);
     }
 
     /**
-     * Single-state: a new setData replaces a queued showError and any loading state.
+     * Single-state: a new setData replaces a queued showError2 and any loading state.
      */
     public class SetDataCommand extends ViewCommand<SelectBrandCodeFragmentView<M>> {
         public final M data;
@@ -209,5 +259,59 @@ public class SelectBrandCodeFragmentViewState<M> extends MvpViewState<SelectBran
         }
 
         viewCommands.afterApply(command);
+    }
+
+    public class ShowToastCommand extends ViewCommand<SelectBrandCodeFragmentView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SelectBrandCodeFragmentView<M> view) {
+            view.showToast(type, msgResId, centerText);
+        }
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<SelectBrandCodeFragmentView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SelectBrandCodeFragmentView<M> view) {
+            view.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<SelectBrandCodeFragmentView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(SelectBrandCodeFragmentView<M> view) {
+            view.showLongToast(type, msgResId, centerText);
+        }
     }
 }

@@ -5,6 +5,8 @@ import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+
 /**
  * Records each call through its command's strategy, then forwards it to the attached views.
  */
@@ -43,6 +45,54 @@ public class FastMountTypeViewState extends MvpViewState<FastMountTypeView> impl
     }
 
     @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (FastMountTypeView view : views) {
+            view.showToast(type, msgResId, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (FastMountTypeView view : views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (FastMountTypeView view : views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
     public void openNextScreen() {
         SignOutCommand SignOutCommand = new SignOutCommand();
         viewCommands.beforeApply(SignOutCommand);
@@ -68,4 +118,57 @@ public class FastMountTypeViewState extends MvpViewState<FastMountTypeView> impl
         }
     }
 
+    public class ShowToastCommand extends ViewCommand<FastMountTypeView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(FastMountTypeView view) {
+            view.showToast(type, msgResId, centerText);
+        }
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<FastMountTypeView> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(FastMountTypeView view) {
+            view.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<FastMountTypeView> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(FastMountTypeView view) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+    }
 }

@@ -34,6 +34,38 @@ public class StoredSettingsViewState<M> extends MvpViewState<StoredSettingsView<
 
 
     @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (StoredSettingsView<M> view : views) {
+            view.showToast(type, msgResId, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (StoredSettingsView<M> view : views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
     public void showAuthError(Throwable error) {
         ShowErrorToastCommand command = new ShowErrorToastCommand(error);
         // Recording must come before the view check; otherwise a call made while detached would be
@@ -399,5 +431,39 @@ public class StoredSettingsViewState<M> extends MvpViewState<StoredSettingsView<
         this.viewCommands.afterApply(command);
     }
 
+    public class ShowToastCommand extends ViewCommand<StoredSettingsView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
 
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(StoredSettingsView<M> view) {
+            view.showToast(type, msgResId, centerText);
+        }
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<StoredSettingsView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(StoredSettingsView<M> view) {
+            view.showToastMessage(type, msg, centerText);
+        }
+    }
 }

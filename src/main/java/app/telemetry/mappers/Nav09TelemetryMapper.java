@@ -16,7 +16,7 @@ import ru.melritra.pandora.blecontrol.utils.Converter;
  */
 public class Nav09TelemetryMapper extends BidirectionalMapper<Nav09Telemetry, BleResponsePackage> {
 
-    public final String className = SignalServiceLogDao.class.getName();
+    public final String className = Nav09TelemetryMapper.class.getName();
     public final int statusOffset = 0;
     public final int addressOffset = 1;
     public final int addressLength = 6;

@@ -16,7 +16,7 @@ import ru.melritra.pandora.blecontrol.utils.Converter;
  */
 public class RfModuleTelemetryMapper extends BidirectionalMapper<RfModuleTelemetry, BleResponsePackage> {
 
-    public final String className = SignalServiceLogDao.class.getName();
+    public final String className = RfModuleTelemetryMapper.class.getName();
     public final int statusOffset = 0;
     public final int addressOffset = 1;
     public final int addressLength = 6;

@@ -6,12 +6,62 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+
 /**
  * Hand-written Moxy view state. Each call queues a command so views that attach later can replay
  * it, then forwards it to views already attached. The strategy given to each command's constructor
  * decides how it is queued, not the interface annotation.
  */
 public class CreateSettingsViewState<M> extends MvpViewState<CreateSettingsView<M>> implements CreateSettingsView<M> {
+
+  @Override
+  public void showToast(ToastyType type, int msgResId, boolean centerText) {
+    ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+    viewCommands.beforeApply(command);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (CreateSettingsView<M> view : views) {
+      view.showToast(type, msgResId, centerText);
+    }
+
+    viewCommands.afterApply(command);
+  }
+
+  @Override
+  public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+    ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+    viewCommands.beforeApply(command);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (CreateSettingsView<M> view : views) {
+      view.showToastMessage(type, msg, centerText);
+    }
+
+    viewCommands.afterApply(command);
+  }
+
+  @Override
+  public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+    ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+    viewCommands.beforeApply(command);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (CreateSettingsView<M> view : views) {
+      view.showLongToast(type, msgResId, centerText);
+    }
+
+    viewCommands.afterApply(command);
+  }
 
   @Override public void showAuthError(Throwable t) {
     ShowErrorToastCommand command = new ShowErrorToastCommand(t);
@@ -176,4 +226,58 @@ public class CreateSettingsViewState<M> extends MvpViewState<CreateSettingsView<
     }
   }
   
+
+  public class ShowToastCommand extends ViewCommand<CreateSettingsView<M>> {
+    public final ToastyType type;
+    public final int msgResId;
+    public final boolean centerText;
+
+    public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+      super("showToast", OneExecutionStateStrategy.class);
+      this.type = type;
+      this.msgResId = msgResId;
+      this.centerText = centerText;
+    }
+
+    @Override
+    public void apply(CreateSettingsView<M> view) {
+      view.showToast(type, msgResId, centerText);
+    }
+  }
+
+  public class ShowToastMessageCommand extends ViewCommand<CreateSettingsView<M>> {
+    public final ToastyType type;
+    public final String msg;
+    public final boolean centerText;
+
+    public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+      super("showToastMessage", OneExecutionStateStrategy.class);
+      this.type = type;
+      this.msg = msg;
+      this.centerText = centerText;
+    }
+
+    @Override
+    public void apply(CreateSettingsView<M> view) {
+      view.showToastMessage(type, msg, centerText);
+    }
+  }
+
+  public class ShowLongToastCommand extends ViewCommand<CreateSettingsView<M>> {
+    public final ToastyType type;
+    public final int msgResId;
+    public final boolean centerText;
+
+    public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+      super("showLongToast", OneExecutionStateStrategy.class);
+      this.type = type;
+      this.msgResId = msgResId;
+      this.centerText = centerText;
+    }
+
+    @Override
+    public void apply(CreateSettingsView<M> view) {
+      view.showLongToast(type, msgResId, centerText);
+    }
+  }
 }

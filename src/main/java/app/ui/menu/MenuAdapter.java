@@ -22,7 +22,7 @@ public class MenuAdapter extends SerializableListAdapter<RecyclerItemViewModel, 
      * Both views are the same row view, since only itemView gets this click handler.
      */
     private void onViewClick(BaseViewHolder holder, View parentView, View childView) {
-        int position = holder.k();
+        int position = holder.getAdapterPosition();
         // -1: the holder has no adapter position
         if (position == -1) {
             return;

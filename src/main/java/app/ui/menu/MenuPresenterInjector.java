@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 
-import app.usecase2.CheckPhoneUseCase;
+import ru.melritra.specialist.domain.interactor.account.UpdateAccountAvatarUseCase;
 import app.usecase2.GetCurrentAccountUseCase;
 
 import ru.melritra.pandoraspecialist.ui.main.menu.MenuPresenter;
@@ -15,9 +15,9 @@ import ru.melritra.pandoraspecialist.ui.main.menu.MenuPresenter;
  */
 public final class MenuPresenterInjector implements MembersInjector<MenuPresenter> {
   public final Provider<GetCurrentAccountUseCase> accountLoaderProvider;
-  public final Provider<CheckPhoneUseCase> avatarUploaderProvider;
+  public final Provider<UpdateAccountAvatarUseCase> avatarUploaderProvider;
 
-  public MenuPresenterInjector(Provider<GetCurrentAccountUseCase> accountLoaderProvider, Provider<CheckPhoneUseCase> avatarUploaderProvider) {
+  public MenuPresenterInjector(Provider<GetCurrentAccountUseCase> accountLoaderProvider, Provider<UpdateAccountAvatarUseCase> avatarUploaderProvider) {
     this.accountLoaderProvider = accountLoaderProvider;
     this.avatarUploaderProvider = avatarUploaderProvider;
   }
@@ -32,7 +32,7 @@ public final class MenuPresenterInjector implements MembersInjector<MenuPresente
     instance.accountLoader = accountLoader;
   }
 
-  public static void injectUpdateInteractor(MenuPresenter instance, CheckPhoneUseCase avatarUploader) {
+  public static void injectUpdateInteractor(MenuPresenter instance, UpdateAccountAvatarUseCase avatarUploader) {
     instance.avatarUploader = avatarUploader;
   }
 }

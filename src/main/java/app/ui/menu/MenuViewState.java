@@ -5,6 +5,8 @@ import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+
 /**
  * Moxy view state: each call is recorded as a command, so a view that attaches later gets the
  * queued commands replayed.
@@ -12,8 +14,8 @@ import moxy.viewstate.strategy.SingleStateStrategy;
 public class MenuViewState<V> extends MvpViewState<MenuView<V>> implements MenuView<V> {
 
     @Override
-    public void showErrorToast(Throwable throwable) {
-        ShowErrorToastCommand command = new ShowErrorToastCommand(throwable);
+    public void showAuthError(Throwable throwable) {
+        ShowAuthErrorCommand command = new ShowAuthErrorCommand(throwable);
         // Recorded before the view check, so a call made while no view is attached is still
         // replayed on attach.
         viewCommands.beforeApply(command);
@@ -25,7 +27,7 @@ public class MenuViewState<V> extends MvpViewState<MenuView<V>> implements MenuV
         }
 
         for (MenuView<V> view : views) {
-            view.showErrorToast(throwable);
+            view.showAuthError(throwable);
         }
 
         // Lets the strategy drop one-shot commands once every attached view has received them.
@@ -97,8 +99,8 @@ public class MenuViewState<V> extends MvpViewState<MenuView<V>> implements MenuV
     }
 
     @Override
-    public void signOut() {
-        SignOutCommand command = new SignOutCommand();
+    public void openNextScreen() {
+        OpenNextScreenCommand command = new OpenNextScreenCommand();
         viewCommands.beforeApply(command);
 
         if (hasNotView()) {
@@ -106,7 +108,55 @@ public class MenuViewState<V> extends MvpViewState<MenuView<V>> implements MenuV
         }
 
         for (MenuView<V> view : views) {
-            view.signOut();
+            view.openNextScreen();
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (MenuView<V> view : views) {
+            view.showToast(type, msgResId, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (MenuView<V> view : views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (MenuView<V> view : views) {
+            view.showLongToast(type, msgResId, centerText);
         }
 
         viewCommands.afterApply(command);
@@ -198,32 +248,86 @@ public class MenuViewState<V> extends MvpViewState<MenuView<V>> implements MenuV
     /**
      * Error toasts are one-shot too, so a recreated view won't show the same toast twice.
      */
-    public class ShowErrorToastCommand extends ViewCommand<MenuView<V>> {
+    public class ShowAuthErrorCommand extends ViewCommand<MenuView<V>> {
         public final Throwable throwable;
 
-        public ShowErrorToastCommand(Throwable throwable) {
-            super("showErrorToast", OneExecutionStateStrategy.class);
+        public ShowAuthErrorCommand(Throwable throwable) {
+            super("showAuthError", OneExecutionStateStrategy.class);
             this.throwable = throwable;
         }
 
         @Override
         public void apply(MenuView<V> view) {
-            view.showErrorToast(throwable);
+            view.showAuthError(throwable);
         }
     }
 
     /**
-     * Also clears the queue, so a view attaching after sign-out sees only this command and what
+     * Also clears the queue, so a view attaching after openNextScreen sees only this command and what
      * follows it.
      */
-    public class SignOutCommand extends ViewCommand<MenuView<V>> {
-        public SignOutCommand() {
-            super("signOut", SingleStateStrategy.class);
+    public class OpenNextScreenCommand extends ViewCommand<MenuView<V>> {
+        public OpenNextScreenCommand() {
+            super("openNextScreen", SingleStateStrategy.class);
         }
 
         @Override
         public void apply(MenuView<V> view) {
-            view.signOut();
+            view.openNextScreen();
+        }
+    }
+
+    public class ShowToastCommand extends ViewCommand<MenuView<V>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(MenuView<V> view) {
+            view.showToast(type, msgResId, centerText);
+        }
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<MenuView<V>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(MenuView<V> view) {
+            view.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<MenuView<V>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(MenuView<V> view) {
+            view.showLongToast(type, msgResId, centerText);
         }
     }
 }

@@ -8,6 +8,8 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+
 import ru.melritra.specialist.domain.model.updateChannel.AppUpdatesChannelModel;
 import ru.melritra.specialist.domain.model.updateChannel.response.AppUpdatesResponse;
 
@@ -18,8 +20,8 @@ import ru.melritra.specialist.domain.model.updateChannel.response.AppUpdatesResp
 public class AppUpdateViewState extends MvpViewState<AppUpdateView> implements AppUpdateView {
 
   @Override
-  public void showErrorToast(Throwable ex) {
-    AppUpdateViewState.ShowErrorToastCommand showErrToastCommand = new AppUpdateViewState.ShowErrorToastCommand(ex);
+  public void showAuthError(Throwable ex) {
+    AppUpdateViewState.ShowAuthErrorCommand showErrToastCommand = new AppUpdateViewState.ShowAuthErrorCommand(ex);
     // Queued before the view check, so an error raised with no view attached is still shown once a
     // view attaches.
     viewCommands.beforeApply(showErrToastCommand);
@@ -27,7 +29,7 @@ public class AppUpdateViewState extends MvpViewState<AppUpdateView> implements A
     if (hasNotView()) return;
 
     for (AppUpdateView view : views) {
-      view.showErrorToast(ex);
+      view.showAuthError(ex);
     }
 
     // The early return above skips this call, so a one-execution command stays queued until a view
@@ -35,18 +37,18 @@ public class AppUpdateViewState extends MvpViewState<AppUpdateView> implements A
     viewCommands.afterApply(showErrToastCommand);
   }
 
-  public class ShowErrorToastCommand extends ViewCommand<AppUpdateView> {
+  public class ShowAuthErrorCommand extends ViewCommand<AppUpdateView> {
     public final Throwable error;
 
-    public ShowErrorToastCommand(Throwable error) {
+    public ShowAuthErrorCommand(Throwable error) {
       // One-execution: dropped once it has run, so a recreated view does not show the toast again.
-      super("showErrorToast", OneExecutionStateStrategy.class);
+      super("showAuthError", OneExecutionStateStrategy.class);
       this.error = error;
     }
 
     @Override
     public void apply(AppUpdateView mvpView) {
-      mvpView.showErrorToast(error);
+      mvpView.showAuthError(error);
     }
   }
 
@@ -333,28 +335,76 @@ public class AppUpdateViewState extends MvpViewState<AppUpdateView> implements A
   }
 
   @Override
-  public void signOut() {
-    AppUpdateViewState.SignOutCommand command = new AppUpdateViewState.SignOutCommand();
+  public void showToast(ToastyType type, int msgResId, boolean centerText) {
+    ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
     viewCommands.beforeApply(command);
 
-    if (hasNotView()) return;
+    if (hasNotView()) {
+      return;
+    }
 
     for (AppUpdateView view : views) {
-      view.signOut();
+      view.showToast(type, msgResId, centerText);
     }
 
     viewCommands.afterApply(command);
   }
 
-  public class SignOutCommand extends ViewCommand<AppUpdateView> {
-    public SignOutCommand() {
-      // Single-state: clears every queued command, so after sign-out nothing earlier is replayed.
-      super("signOut", SingleStateStrategy.class);
+  @Override
+  public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+    ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+    viewCommands.beforeApply(command);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (AppUpdateView view : views) {
+      view.showToastMessage(type, msg, centerText);
+    }
+
+    viewCommands.afterApply(command);
+  }
+
+  @Override
+  public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+    ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+    viewCommands.beforeApply(command);
+
+    if (hasNotView()) {
+      return;
+    }
+
+    for (AppUpdateView view : views) {
+      view.showLongToast(type, msgResId, centerText);
+    }
+
+    viewCommands.afterApply(command);
+  }
+
+  @Override
+  public void openNextScreen() {
+    AppUpdateViewState.OpenNextScreenCommand command = new AppUpdateViewState.OpenNextScreenCommand();
+    viewCommands.beforeApply(command);
+
+    if (hasNotView()) return;
+
+    for (AppUpdateView view : views) {
+      view.openNextScreen();
+    }
+
+    viewCommands.afterApply(command);
+  }
+
+  public class OpenNextScreenCommand extends ViewCommand<AppUpdateView> {
+    public OpenNextScreenCommand() {
+      // Single-state: clears every queued command, so after openNextScreen nothing earlier is replayed.
+      super("openNextScreen", SingleStateStrategy.class);
     }
 
     @Override
     public void apply(AppUpdateView mvpView) {
-      mvpView.signOut();
+      mvpView.openNextScreen();
     }
   }
 
@@ -403,6 +453,60 @@ public class AppUpdateViewState extends MvpViewState<AppUpdateView> implements A
     @Override
     public void apply(AppUpdateView mvpView) {
       mvpView.showWifiEnableDialog();
+    }
+  }
+
+  public class ShowToastCommand extends ViewCommand<AppUpdateView> {
+    public final ToastyType type;
+    public final int msgResId;
+    public final boolean centerText;
+
+    public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+      super("showToast", OneExecutionStateStrategy.class);
+      this.type = type;
+      this.msgResId = msgResId;
+      this.centerText = centerText;
+    }
+
+    @Override
+    public void apply(AppUpdateView view) {
+      view.showToast(type, msgResId, centerText);
+    }
+  }
+
+  public class ShowToastMessageCommand extends ViewCommand<AppUpdateView> {
+    public final ToastyType type;
+    public final String msg;
+    public final boolean centerText;
+
+    public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+      super("showToastMessage", OneExecutionStateStrategy.class);
+      this.type = type;
+      this.msg = msg;
+      this.centerText = centerText;
+    }
+
+    @Override
+    public void apply(AppUpdateView view) {
+      view.showToastMessage(type, msg, centerText);
+    }
+  }
+
+  public class ShowLongToastCommand extends ViewCommand<AppUpdateView> {
+    public final ToastyType type;
+    public final int msgResId;
+    public final boolean centerText;
+
+    public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+      super("showLongToast", OneExecutionStateStrategy.class);
+      this.type = type;
+      this.msgResId = msgResId;
+      this.centerText = centerText;
+    }
+
+    @Override
+    public void apply(AppUpdateView view) {
+      view.showLongToast(type, msgResId, centerText);
     }
   }
 }

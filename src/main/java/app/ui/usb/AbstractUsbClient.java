@@ -52,7 +52,7 @@ public abstract class AbstractUsbClient implements UsbClient {
     disposables = new CompositeDisposable();
     connectionObserver = new ConnectionObserver();
     // Added to disposables so release() cancels a pending open check.
-    disposables.b(connectionObserver);
+    disposables.add(connectionObserver);
     openCheckUseCase.execute(connectionObserver, getUsbClient());
   }
 
@@ -65,7 +65,7 @@ public abstract class AbstractUsbClient implements UsbClient {
 
   public void release() {
     if (disposables != null) {
-      disposables.d();
+      disposables.dispose();
     }
     if (protocolObserver != null) {
       protocolObserver.dispose();
@@ -163,7 +163,7 @@ public abstract class AbstractUsbClient implements UsbClient {
       // A new alarm system is registered only when the protocol differs from the current one
       if (AbstractUsbClient.this.protocol == null || !AbstractUsbClient.this.protocol.equals(newProtocol)) {
         AlarmSystemImpl alarmSystem = new AlarmSystemImpl(newProtocol);
-        App.getInstance().setAlarmSystem(alarmSystem);
+        App.getInstance().bindAlarmSystem(alarmSystem);
         AbstractUsbClient.this.protocol = newProtocol;
         onProtocolChanged();
       }

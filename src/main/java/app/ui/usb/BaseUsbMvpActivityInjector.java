@@ -8,10 +8,10 @@ import usbstatus.UsbDisconnectMessages;
         public final class BaseUsbMvpActivityInjector implements Injector<BaseUsbMvpActivity> {
 
           /**
-           * Sets only the activity's presenter2 field to the given UsbDisconnectMessages.
+           * Sets only the activity's presenter field to the given UsbDisconnectMessages.
            */
           public static void injectMembers(BaseUsbMvpActivity instance,
               UsbDisconnectMessages presenter) {
-            instance.presenter2 = presenter;
+            instance.presenter = presenter;
           }
         }

@@ -6,6 +6,8 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+
 /**
  * Данный класс запоминает последнее состояние View (активити, фрагмента), подключенного к нему и
  * вызывает последние методы при создании View. Тем самым сохраняя состояние View,
@@ -13,34 +15,34 @@ import moxy.viewstate.strategy.SingleStateStrategy;
  */
 public class MainViewState<M> extends MvpViewState<MainView<M>> implements MainView<M> {
 
-    public class ShowErrorToastCommand extends ViewCommand<MainView<M>> {
+    public class ShowAuthErrorCommand extends ViewCommand<MainView<M>> {
 
         public final Throwable error;
 
-        public ShowErrorToastCommand(Throwable error) {
+        public ShowAuthErrorCommand(Throwable error) {
             // OneExecutionStateStrategy shows the toast once and does not replay it when a view
             // reattaches, for example after a rotation.
-            super("showErrorToast", OneExecutionStateStrategy.class);
+            super("showAuthError", OneExecutionStateStrategy.class);
             this.error = error;
         }
 
         @Override
         public void apply(MainView<M> view) {
-            view.showErrorToast(error);
+            view.showAuthError(error);
         }
     }
 
-    public class SignOutCommand extends ViewCommand<MainView<M>> {
+    public class OpenNextScreenCommand extends ViewCommand<MainView<M>> {
 
-        public SignOutCommand() {
-            // SingleStateStrategy clears the queued commands, so after sign-out a recreated view
-            // receives only signOut.
-            super("signOut", SingleStateStrategy.class);
+        public OpenNextScreenCommand() {
+            // SingleStateStrategy clears the queued commands, so after openNextScreen a recreated view
+            // receives only openNextScreen.
+            super("openNextScreen", SingleStateStrategy.class);
         }
 
         @Override
         public void apply(MainView<M> view) {
-            view.signOut();
+            view.openNextScreen();
         }
     }
 
@@ -66,13 +68,13 @@ public class MainViewState<M> extends MvpViewState<MainView<M>> implements MainV
 
         public ShowErrorCommand(Throwable error) {
             // An error likewise replaces the whole queue, including previously set data.
-            super("showError", SingleStateStrategy.class);
+            super("showError2", SingleStateStrategy.class);
             this.error = error;
         }
 
         @Override
         public void apply(MainView<M> view) {
-            view.showError(error);
+            view.showError2(error);
         }
     }
 
@@ -97,9 +99,57 @@ public class MainViewState<M> extends MvpViewState<MainView<M>> implements MainV
     }
 
     @Override
-    public void showErrorToast(final Throwable error) {
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
 
-        final ShowErrorToastCommand command = new ShowErrorToastCommand(error);
+        if (hasNotView()) {
+            return;
+        }
+
+        for (MainView<M> view : views) {
+            view.showToast(type, msgResId, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (MainView<M> view : views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (MainView<M> view : views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showAuthError(final Throwable error) {
+
+        final ShowAuthErrorCommand command = new ShowAuthErrorCommand(error);
 
         // The command is queued before the view check, so commands sent while no view is attached
         // are replayed on attach.
@@ -111,7 +161,7 @@ public class MainViewState<M> extends MvpViewState<MainView<M>> implements MainV
         }
 
         for (MainView<M> view : views) {
-            view.showErrorToast(error);
+            view.showAuthError(error);
         }
 
         // This runs only after delivery. For the one-shot toast, this is where it leaves the
@@ -138,7 +188,7 @@ public class MainViewState<M> extends MvpViewState<MainView<M>> implements MainV
     }
 
     @Override
-    public void showError(Throwable error) {
+    public void showError2(Throwable error) {
 
         final ShowErrorCommand command = new ShowErrorCommand(error);
 
@@ -149,7 +199,7 @@ public class MainViewState<M> extends MvpViewState<MainView<M>> implements MainV
         }
 
         for (MainView<M> view : views) {
-            view.showError(error);
+            view.showError2(error);
         }
 
         viewCommands.afterApply(command);
@@ -157,8 +207,8 @@ public class MainViewState<M> extends MvpViewState<MainView<M>> implements MainV
 
 
     @Override
-    public void signOut() {
-        final SignOutCommand command = new SignOutCommand();
+    public void openNextScreen() {
+        final OpenNextScreenCommand command = new OpenNextScreenCommand();
 
         viewCommands.beforeApply(command);
 
@@ -167,7 +217,7 @@ public class MainViewState<M> extends MvpViewState<MainView<M>> implements MainV
         }
 
         for (MainView<M> view : views) {
-            view.signOut();
+            view.openNextScreen();
         }
 
         viewCommands.afterApply(command);
@@ -191,4 +241,57 @@ public class MainViewState<M> extends MvpViewState<MainView<M>> implements MainV
         viewCommands.afterApply(command);
     }
 
+    public class ShowToastCommand extends ViewCommand<MainView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(MainView<M> view) {
+            view.showToast(type, msgResId, centerText);
+        }
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<MainView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(MainView<M> view) {
+            view.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<MainView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(MainView<M> view) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+    }
 }

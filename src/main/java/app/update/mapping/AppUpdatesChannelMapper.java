@@ -8,7 +8,7 @@ import mapping.BidirectionalMapper;
 import ru.melritra.pandora.apputils.mapper.MapperConvertException;
 import ru.melritra.pandoraspecialist.data.model.network.updateChannel.UpdateChannelInfoDto;
 import ru.melritra.specialist.domain.model.phone.ClientType;
-import ru.melritra.specialist.domain.model.updateChannel.AppUpdateType;
+import ru.melritra.specialist.domain.model.updateChannel.type.AppUpdateType;
 import ru.melritra.specialist.domain.model.updateChannel.AppUpdatesChannelModel;
 import ru.melritra.specialist.domain.model.updateChannel.UpdateChannelAccessLevel;
 import ru.melritra.specialist.domain.model.updateChannel.UpdateChannelType;

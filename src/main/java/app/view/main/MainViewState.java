@@ -6,6 +6,8 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+
 /**
  * Records each call as a command before forwarding it, so a view that attaches later receives what
  * is still queued. Each command's strategy decides what stays.
@@ -14,9 +16,57 @@ public class MainViewState<M>
    extends MvpViewState<MainView<M>> implements MainView<M>
 {
 
-	@Override public void showErrorToast(Throwable error)
+	@Override
+	public void showToast(ToastyType type, int msgResId, boolean centerText) {
+		ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+		viewCommands.beforeApply(command);
+
+		if (hasNotView()) {
+			return;
+		}
+
+		for (MainView<M> view : views) {
+			view.showToast(type, msgResId, centerText);
+		}
+
+		viewCommands.afterApply(command);
+	}
+
+	@Override
+	public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+		ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+		viewCommands.beforeApply(command);
+
+		if (hasNotView()) {
+			return;
+		}
+
+		for (MainView<M> view : views) {
+			view.showToastMessage(type, msg, centerText);
+		}
+
+		viewCommands.afterApply(command);
+	}
+
+	@Override
+	public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+		ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+		viewCommands.beforeApply(command);
+
+		if (hasNotView()) {
+			return;
+		}
+
+		for (MainView<M> view : views) {
+			view.showLongToast(type, msgResId, centerText);
+		}
+
+		viewCommands.afterApply(command);
+	}
+
+	@Override public void showAuthError(Throwable error)
 	{
-		ShowErrorToastCommand command = new ShowErrorToastCommand(error);
+		ShowAuthErrorCommand command = new ShowAuthErrorCommand(error);
 		// Queued before the view check so the toast still reaches a view that attaches later.
 		// afterApply runs only when a view actually received it.
 		viewCommands.beforeApply(command);
@@ -24,27 +74,27 @@ public class MainViewState<M>
 			return;
 		for (MainView<M> view: views)
 		{
-			view.showErrorToast(error);
+			view.showAuthError(error);
 		}
 		viewCommands.afterApply(command);
 	}
 
-	public class ShowErrorToastCommand extends ViewCommand<MainView<M>>
+	public class ShowAuthErrorCommand extends ViewCommand<MainView<M>>
 	{
 
 		public final Throwable error;
 
-		public ShowErrorToastCommand(Throwable error)
+		public ShowAuthErrorCommand(Throwable error)
 		{
 			// One-execution strategy keeps this queued only until it is delivered once, so a
 			// reattached view does not repeat the toast.
-			super("showErrorToast", OneExecutionStateStrategy.class);
+			super("showAuthError", OneExecutionStateStrategy.class);
 			this.error = error;
 		}
 
 		@Override public void apply(MainView<M> view)
 		{
-			view.showErrorToast(error);
+			view.showAuthError(error);
 		}
 
 	}
@@ -146,31 +196,31 @@ public class MainViewState<M>
 
 	}
 
-	@Override public void signOut()
+	@Override public void openNextScreen()
 	{
-		SignOutCommand command = new SignOutCommand();
+		OpenNextScreenCommand command = new OpenNextScreenCommand();
 		viewCommands.beforeApply(command);
 		if (hasNotView())
 			return;
 		for (MainView<M> view: views)
 		{
-			view.signOut();
+			view.openNextScreen();
 		}
 		viewCommands.afterApply(command);
 	}
 
-	public class SignOutCommand extends ViewCommand<MainView<M>>
+	public class OpenNextScreenCommand extends ViewCommand<MainView<M>>
 	{
 
-		public SignOutCommand()
+		public OpenNextScreenCommand()
 		{
 			// Clears the whole queue, so nothing queued before sign-out is replayed.
-			super("signOut", SingleStateStrategy.class);
+			super("openNextScreen", SingleStateStrategy.class);
 		}
 
 		@Override public void apply(MainView<M> view)
 		{
-			view.signOut();
+			view.openNextScreen();
 		}
 
 	}
@@ -206,5 +256,59 @@ public class MainViewState<M>
 			view.setData(data);
 		}
 
+	}
+
+	public class ShowToastCommand extends ViewCommand<MainView<M>> {
+		public final ToastyType type;
+		public final int msgResId;
+		public final boolean centerText;
+
+		public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+			super("showToast", OneExecutionStateStrategy.class);
+			this.type = type;
+			this.msgResId = msgResId;
+			this.centerText = centerText;
+		}
+
+		@Override
+		public void apply(MainView<M> view) {
+			view.showToast(type, msgResId, centerText);
+		}
+	}
+
+	public class ShowToastMessageCommand extends ViewCommand<MainView<M>> {
+		public final ToastyType type;
+		public final String msg;
+		public final boolean centerText;
+
+		public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+			super("showToastMessage", OneExecutionStateStrategy.class);
+			this.type = type;
+			this.msg = msg;
+			this.centerText = centerText;
+		}
+
+		@Override
+		public void apply(MainView<M> view) {
+			view.showToastMessage(type, msg, centerText);
+		}
+	}
+
+	public class ShowLongToastCommand extends ViewCommand<MainView<M>> {
+		public final ToastyType type;
+		public final int msgResId;
+		public final boolean centerText;
+
+		public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+			super("showLongToast", OneExecutionStateStrategy.class);
+			this.type = type;
+			this.msgResId = msgResId;
+			this.centerText = centerText;
+		}
+
+		@Override
+		public void apply(MainView<M> view) {
+			view.showLongToast(type, msgResId, centerText);
+		}
 	}
 }

@@ -6,6 +6,8 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SingleStateStrategy;
 
+import ru.melritra.pandoraspecialist.utils.toasty.ToastyType;
+
 /**
  * Records each view call as a command that is replayed to later-attached views according to that
  * command's strategy.
@@ -26,6 +28,54 @@ public class ShowVehicleMountingPointGuideInfoViewState<M> extends MvpViewState<
         public void apply(ShowVehicleMountingPointGuideInfoView<M> mvpView) {
             mvpView.showAuthError(this.error);
         }
+    }
+
+    @Override
+    public void showToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowToastCommand command = new ShowToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (ShowVehicleMountingPointGuideInfoView<M> view : views) {
+            view.showToast(type, msgResId, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showToastMessage(ToastyType type, String msg, boolean centerText) {
+        ShowToastMessageCommand command = new ShowToastMessageCommand(type, msg, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (ShowVehicleMountingPointGuideInfoView<M> view : views) {
+            view.showToastMessage(type, msg, centerText);
+        }
+
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void showLongToast(ToastyType type, int msgResId, boolean centerText) {
+        ShowLongToastCommand command = new ShowLongToastCommand(type, msgResId, centerText);
+        viewCommands.beforeApply(command);
+
+        if (hasNotView()) {
+            return;
+        }
+
+        for (ShowVehicleMountingPointGuideInfoView<M> view : views) {
+            view.showLongToast(type, msgResId, centerText);
+        }
+
+        viewCommands.afterApply(command);
     }
 
     @Override
@@ -201,5 +251,59 @@ public class ShowVehicleMountingPointGuideInfoViewState<M> extends MvpViewState<
         }
 
         this.viewCommands.afterApply(command);
+    }
+
+    public class ShowToastCommand extends ViewCommand<ShowVehicleMountingPointGuideInfoView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(ShowVehicleMountingPointGuideInfoView<M> view) {
+            view.showToast(type, msgResId, centerText);
+        }
+    }
+
+    public class ShowToastMessageCommand extends ViewCommand<ShowVehicleMountingPointGuideInfoView<M>> {
+        public final ToastyType type;
+        public final String msg;
+        public final boolean centerText;
+
+        public ShowToastMessageCommand(ToastyType type, String msg, boolean centerText) {
+            super("showToastMessage", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msg = msg;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(ShowVehicleMountingPointGuideInfoView<M> view) {
+            view.showToastMessage(type, msg, centerText);
+        }
+    }
+
+    public class ShowLongToastCommand extends ViewCommand<ShowVehicleMountingPointGuideInfoView<M>> {
+        public final ToastyType type;
+        public final int msgResId;
+        public final boolean centerText;
+
+        public ShowLongToastCommand(ToastyType type, int msgResId, boolean centerText) {
+            super("showLongToast", OneExecutionStateStrategy.class);
+            this.type = type;
+            this.msgResId = msgResId;
+            this.centerText = centerText;
+        }
+
+        @Override
+        public void apply(ShowVehicleMountingPointGuideInfoView<M> view) {
+            view.showLongToast(type, msgResId, centerText);
+        }
     }
 }

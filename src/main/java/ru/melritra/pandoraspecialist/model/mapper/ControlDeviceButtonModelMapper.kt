@@ -5,7 +5,7 @@ import android.content.res.Configuration.ORIENTATION_LANDSCAPE
 
 import app.helpers.ResourceHelper
 
-import commands.ControlCommand
+import app.control.commands.ControlCommand
 import app.control.commands.ControlCommandTable
 
 import ru.melritra.pandoraspecialist.ui.adapter.viewModel.controlButtons.BaseControlVehicleButtonModel
@@ -83,17 +83,17 @@ class ControlDeviceButtonModelMapper(val context: Context) {
 
         // Ids that createCommand does not know are skipped silently. Duplicates are kept.
         list.addAll(buttonsIdsFilteredList.mapNotNull { id ->
-            val command: ControlCommand? = ControlCommandTable.createCommand(id)
+            val command: ControlCommand? = ControlCommandTable.INSTANCE.createCommand(id)
 
             command?.let {
                 // pendingImage is the same icon as image.
                 ControlVehicleProgressButtonModel(
-                    id = it.id,
-                    title = context.getString(it.titleRes),
-                    buttonSize = buttonSize,
-                    image = ResourceHelper.getInstance().getDrawable(context, it.iconRes),
-                    imageSize = (buttonSize / CONTROL_BUTTON_IMAGE_PROPORTION).toInt(),
-                    pendingImage = ResourceHelper.getInstance().getDrawable(context, it.iconRes),
+                    it.id,
+                    context.getString(it.titleRes),
+                    buttonSize,
+                    ResourceHelper.getInstance().getDrawable(context, it.iconRes),
+                    (buttonSize / CONTROL_BUTTON_IMAGE_PROPORTION).toInt(),
+                    ResourceHelper.getInstance().getDrawable(context, it.iconRes),
                 )
             }
         }.toList())
@@ -101,14 +101,14 @@ class ControlDeviceButtonModelMapper(val context: Context) {
         // when 12 was not requested.
         if (telemetry?.signalState?.autostartState?.autostartStatus == AutostartState.AutostartStatus.ENGINE_STARTED) {
             // Without a command for 121 the list is returned as built so far.
-            val buttonEngineOffCommand: ControlCommand = ControlCommandTable.createCommand(121) ?: return list
+            val buttonEngineOffCommand: ControlCommand = ControlCommandTable.INSTANCE.createCommand(121) ?: return list
             val buttonEngineOff = ControlVehicleProgressButtonModel(
-                id = buttonEngineOffCommand.id,
-                title = context.getString(buttonEngineOffCommand.titleRes),
-                buttonSize = buttonSize,
-                image = ResourceHelper.getInstance().getDrawable(context, buttonEngineOffCommand.iconRes),
-                imageSize = (buttonSize / CONTROL_BUTTON_IMAGE_PROPORTION).toInt(),
-                pendingImage = ResourceHelper.getInstance().getDrawable(context, buttonEngineOffCommand.iconRes),
+                buttonEngineOffCommand.id,
+                context.getString(buttonEngineOffCommand.titleRes),
+                buttonSize,
+                ResourceHelper.getInstance().getDrawable(context, buttonEngineOffCommand.iconRes),
+                (buttonSize / CONTROL_BUTTON_IMAGE_PROPORTION).toInt(),
+                ResourceHelper.getInstance().getDrawable(context, buttonEngineOffCommand.iconRes),
             )
             // кнопка 121 вставляется перед кнопкой 123, иначе добавляется в конец
             val indexOnScreen = list.indexOfFirst { button ->
@@ -132,11 +132,11 @@ class ControlDeviceButtonModelMapper(val context: Context) {
         val list = ArrayList<BaseControlVehicleButtonModel>()
         list.add(
             DefaultControlVehicleButtonModel(
-                id = defId,
-                title = "",
-                buttonSize = buttonSize,
-                image = null,
-                imageSize = (buttonSize / CONTROL_BUTTON_IMAGE_PROPORTION).toInt(),
+                defId,
+                "",
+                buttonSize,
+                null,
+                (buttonSize / CONTROL_BUTTON_IMAGE_PROPORTION).toInt(),
             )
         )
         return list
@@ -150,14 +150,14 @@ class ControlDeviceButtonModelMapper(val context: Context) {
         val buttonSize = getSettingsButtonSize(context)
 
         val list = buttonsIds.map {id ->
-            val command: ControlCommand? = ControlCommandTable.createCommand(id)
+            val command: ControlCommand? = ControlCommandTable.INSTANCE.createCommand(id)
             command?.let {
                 ControlVehicleButtonModel(
-                    id = it.id,
-                    title = context.getString(it.titleRes),
-                    buttonSize = buttonSize,
-                    image = ResourceHelper.getInstance().getDrawable(context, it.iconRes),
-                    imageSize = (buttonSize / CONTROL_BUTTON_IMAGE_PROPORTION).toInt(),
+                    it.id,
+                    context.getString(it.titleRes),
+                    buttonSize,
+                    ResourceHelper.getInstance().getDrawable(context, it.iconRes),
+                    (buttonSize / CONTROL_BUTTON_IMAGE_PROPORTION).toInt(),
                 )
             }
         }.filterNotNull()

@@ -1,6 +1,7 @@
 package ru.melritra.pandoraspecialist.model.mapper
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import event.BaseViewHolder
 import app.helpers.ResourceHelper
 import java.text.DecimalFormat
@@ -74,17 +75,16 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
         // below, only the active label is visible in color.
         return AlarmCheckStateStatusBooleanModel(
                 0,
-                checked = checked,
-                statusTitle = title,
-                checkedTextColor = if (checked) checkedColorResId else defaultColorResId,
-                checkedText = checkedText,
-                uncheckedTextColor = if (checked) defaultColorResId else uncheckedColorResId,
-                uncheckedText = uncheckedText)
+                checked,
+                title,
+                if (checked) checkedColorResId else defaultColorResId,
+                checkedText,
+                if (checked) defaultColorResId else uncheckedColorResId,
+                uncheckedText)
     }
 
     /**
-     * The value2 arguments fill the model's value1 fields. The numbering is shifted by one between
-     * this signature and the model.
+     * The value arguments fill the model's value1 fields and the value2 arguments its value2 fields.
      */
     private fun getTwoValueStatus(title: String,
                                   subtitle: String,
@@ -93,28 +93,50 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
                                   value2: String,
                                   value2SubText: String,
                                   value2ColorResId: Int): RecyclerItemViewModel {
-        return AlarmCheckStateStatusTwoValueModel(
-                0,
-                statusTitle = title,
-                valueSubtitle = subtitle,
-                value = value,
-                valueTextColor = valueColorResId,
-                value1 = value2,
-                value1SubText = value2SubText,
-                value1TextColor = value2ColorResId)
+        return AlarmCheckStateStatusTwoValueModel().apply {
+                this.title = title
+                label1 = subtitle
+                value1 = value
+                value1Color = valueColorResId
+                this.value2 = value2
+                label2 = value2SubText
+                value2Color = value2ColorResId }
     }
 
     /**
      * Single-value row. Callers put any unit into value themselves, because subtitle carries other
      * text or is empty.
      */
-    private fun getValueStatus(title: String, subtitle: String, value: String, colorResId: Int): RecyclerItemViewModel {
-        return AlarmCheckStateStatusValueModel(
-                0,
-                statusTitle = title,
-                valueSubtitle = subtitle,
-                value = value,
-                valueTextColor = colorResId)
+    private fun getValueStatus(title: String, subtitle: String, value: String, colorResId: Int): AlarmCheckStateStatusValueModel {
+        return AlarmCheckStateStatusValueModel().apply {
+                this.title = title
+                label = subtitle
+                this.value = value
+                valueColor = colorResId }
+    }
+
+    /**
+     * Tile for the strip: state is the tile's caption, viewType its layout, and fliped shows value,
+     * units and icon in the warning color.
+     */
+    private fun vehicleStateModel(viewId: Int, state: String, viewType: VehicleStateModel.State, value: String, subTitle: String,
+                                  iconDrawable: Drawable?, iconSize: Int, fliped: Boolean): VehicleStateModel {
+        return VehicleStateModel().apply {
+                id = viewId
+                title = state
+                this.state = viewType
+                this.value = value
+                subtitle = subTitle
+                icon = iconDrawable
+                iconResId = iconSize
+                visible = fliped }
+    }
+
+    /**
+     * Section header: follow is the background color and followColorResId the title color.
+     */
+    private fun menuModel(id: Int, icon: Drawable?, title: String, follow: Int, followColorResId: Int): MenuModel {
+        return MenuModel(id, icon, title, followColorResId, follow)
     }
 
     /**
@@ -142,7 +164,7 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
         } else {
             inactiveColorResId
         }
-        return AlarmCheckStateStatusValueModel(0, statusTitle = title, valueSubtitle = "", value = value, valueTextColor = colorResId)
+        return getValueStatus(title, "", value, colorResId)
     }
 
     /**
@@ -178,7 +200,7 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
         } else {
             otherColorResId
         }
-        return AlarmCheckStateStatusValueModel(0, statusTitle = title, valueSubtitle = "", value = value, valueTextColor = colorResId)
+        return getValueStatus(title, "", value, colorResId)
     }
 
     /**
@@ -197,7 +219,7 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
             BrakeStatus.DISABLE -> offColorResId
             BrakeStatus.ALARM -> alarmColorResId
         }
-        return AlarmCheckStateStatusValueModel(0, statusTitle = title, valueSubtitle = "", value = value, valueTextColor = colorResId)
+        return getValueStatus(title, "", value, colorResId)
     }
 
     /**
@@ -215,7 +237,7 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
             DoorStatus.CLOSE -> offColorResId
             DoorStatus.ALARM -> alarmColorResId
         }
-        return AlarmCheckStateStatusValueModel(0, statusTitle = title, valueSubtitle = "", value = value, valueTextColor = colorResId)
+        return getValueStatus(title, "", value, colorResId)
     }
 
     private fun toValueStatus(status: HoodStatus, title: String, okColorResId: Int, offColorResId: Int, alarmColorResId: Int): AlarmCheckStateStatusValueModel {
@@ -229,7 +251,7 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
             HoodStatus.CLOSE -> offColorResId
             HoodStatus.ALARM -> alarmColorResId
         }
-        return AlarmCheckStateStatusValueModel(0, statusTitle = title, valueSubtitle = "", value = value, valueTextColor = colorResId)
+        return getValueStatus(title, "", value, colorResId)
     }
 
     private fun toValueStatus(status: IgnitionStatus, title: String, okColorResId: Int, offColorResId: Int, alarmColorResId: Int): AlarmCheckStateStatusValueModel {
@@ -243,7 +265,7 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
             IgnitionStatus.DISABLE -> offColorResId
             IgnitionStatus.ALARM -> alarmColorResId
         }
-        return AlarmCheckStateStatusValueModel(0, statusTitle = title, valueSubtitle = "", value = value, valueTextColor = colorResId)
+        return getValueStatus(title, "", value, colorResId)
     }
 
     private fun toValueStatus(status: MoveSensorStatus, title: String, okColorResId: Int, offColorResId: Int, alarmColorResId: Int): AlarmCheckStateStatusValueModel {
@@ -257,7 +279,7 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
             MoveSensorStatus.DISABLE -> offColorResId
             MoveSensorStatus.ALARM -> alarmColorResId
         }
-        return AlarmCheckStateStatusValueModel(0, statusTitle = title, valueSubtitle = "", value = value, valueTextColor = colorResId)
+        return getValueStatus(title, "", value, colorResId)
     }
 
     private fun toValueStatus(status: ParkingStatus, title: String, okColorResId: Int, offColorResId: Int, alarmColorResId: Int): AlarmCheckStateStatusValueModel {
@@ -271,7 +293,7 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
             ParkingStatus.DISABLE -> offColorResId
             ParkingStatus.ALARM -> alarmColorResId
         }
-        return AlarmCheckStateStatusValueModel(0, statusTitle = title, valueSubtitle = "", value = value, valueTextColor = colorResId)
+        return getValueStatus(title, "", value, colorResId)
     }
 
     /**
@@ -299,7 +321,7 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
             SensorStatus.MAIN_ZONE_TRIGGERED -> triggeredColorResId
             SensorStatus.DISABLE -> disarmedColorResId
         }
-        return AlarmCheckStateStatusValueModel(0, statusTitle = title, valueSubtitle = "", value = value, valueTextColor = colorResId)
+        return getValueStatus(title, "", value, colorResId)
     }
 
     /**
@@ -321,7 +343,7 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
             ShockSensorStatus.MAIN_ZONE_OFF -> offColorResId
             ShockSensorStatus.DISABLE -> disarmedColorResId
         }
-        return AlarmCheckStateStatusValueModel(0, statusTitle = title, valueSubtitle = "", value = value, valueTextColor = colorResId)
+        return getValueStatus(title, "", value, colorResId)
     }
 
     private fun toValueStatus(status: TiltSensorStatus, title: String, okColorResId: Int, offColorResId: Int, alarmColorResId: Int): AlarmCheckStateStatusValueModel {
@@ -335,7 +357,7 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
             TiltSensorStatus.DISABLE -> offColorResId
             TiltSensorStatus.ALARM -> alarmColorResId
         }
-        return AlarmCheckStateStatusValueModel(0, statusTitle = title, valueSubtitle = "", value = value, valueTextColor = colorResId)
+        return getValueStatus(title, "", value, colorResId)
     }
 
     private fun toValueStatus(status: TrunkStatus, title: String, okColorResId: Int, offColorResId: Int, alarmColorResId: Int): AlarmCheckStateStatusValueModel {
@@ -349,7 +371,7 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
             TrunkStatus.CLOSE -> offColorResId
             TrunkStatus.ALARM -> alarmColorResId
         }
-        return AlarmCheckStateStatusValueModel(0, statusTitle = title, valueSubtitle = "", value = value, valueTextColor = colorResId)
+        return getValueStatus(title, "", value, colorResId)
     }
 
     /**
@@ -358,10 +380,10 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
      */
     fun getDefaultDeviceMainEventStateList(): List<RecyclerItemViewModel> {
         val stateList: ArrayList<RecyclerItemViewModel> = ArrayList()
-        stateList.add(VehicleStateModel(
+        stateList.add(vehicleStateModel(
                 viewId = BaseViewHolder.defaultId(),
                 state = "",
-                viewType = VehicleStateModel.StateViewType.ICON_WITH_VALUE,
+                viewType = VehicleStateModel.State.ICON_WITH_VALUE,
                 value = "",
                 subTitle = "",
                 iconDrawable = null,
@@ -384,10 +406,10 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
                 && deviceTelemetry.signalState.engineState.engineStatus == EngineState.EngineStatus.START  //двигатель работает
                 && deviceTelemetry.signalState.autostartState.autostartTime > 0                            //время работы не закончилось
         ) {
-            mainEventList.add(VehicleStateModel(
+            mainEventList.add(vehicleStateModel(
                     viewId = BaseViewHolder.autostartId(),
                     state = context.getString(R.string.text_vehicle_state_autostart),
-                    viewType = VehicleStateModel.StateViewType.ICON_WITH_VALUE,
+                    viewType = VehicleStateModel.State.ICON_WITH_VALUE,
                     value = String.format(AUTOSTART_TIME_FORMAT, deviceTelemetry.signalState.autostartState.autostartTime / 60, deviceTelemetry.signalState.autostartState.autostartTime % 60),
                     subTitle = "",
                     iconDrawable = ResourceHelper.getInstance().getDrawable(context, R.drawable.ic_state_autostart),
@@ -403,10 +425,10 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
                 && deviceTelemetry.signalState.engineState.engineStatus == EngineState.EngineStatus.START  //двигатель работает
                 && deviceTelemetry.signalState.engineState.rpm > 0
         ) {
-            mainEventList.add(VehicleStateModel(
+            mainEventList.add(vehicleStateModel(
                     viewId = BaseViewHolder.rpmId(),
                     state = context.getString(R.string.text_vehicle_state_rpm),
-                    viewType = VehicleStateModel.StateViewType.ICON_WITH_VALUE,
+                    viewType = VehicleStateModel.State.ICON_WITH_VALUE,
                     value = deviceTelemetry.signalState.engineState.rpm.toString(),
                     subTitle = context.getString(R.string.text_units_rpm),
                     iconDrawable = ResourceHelper.getInstance().getDrawable(context, R.drawable.ic_state_speed),
@@ -418,10 +440,10 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
         // Each occurrence of an id adds a tile, so a duplicated id yields duplicate tiles.
         for (statusId in mainStatusIdList) {
             if (statusId.equals(BaseViewHolder.mileageId())) {
-                mainEventList.add(VehicleStateModel(
+                mainEventList.add(vehicleStateModel(
                         viewId = BaseViewHolder.mileageId(),
                         state = context.getString(R.string.text_vehicle_state_mileage),
-                        viewType = VehicleStateModel.StateViewType.ICON_WITH_VALUE,
+                        viewType = VehicleStateModel.State.ICON_WITH_VALUE,
                         value = deviceTelemetry.signalState.canState.mileage.toString(),
                         subTitle = "",
                         iconDrawable = ResourceHelper.getInstance().getDrawable(context, R.drawable.ic_state_mileage),
@@ -429,10 +451,10 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
                         fliped = false
                 ))
             } else if (statusId.equals(BaseViewHolder.fuelId())) {
-                mainEventList.add(VehicleStateModel(
+                mainEventList.add(vehicleStateModel(
                         viewId = BaseViewHolder.fuelId(),
                         state = context.getString(R.string.text_vehicle_state_fuel),
-                        viewType = VehicleStateModel.StateViewType.ICON_WITH_VALUE,
+                        viewType = VehicleStateModel.State.ICON_WITH_VALUE,
                         value = deviceTelemetry.fuelState.fuelInPercents.toString(),
                         subTitle = "",
                         iconDrawable = ResourceHelper.getInstance().getDrawable(context, R.drawable.ic_state_fuel),
@@ -440,11 +462,11 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
                         fliped = false
                 ))
             } else if (statusId.equals(BaseViewHolder.chargeId())) {
-                mainEventList.add(VehicleStateModel(
+                mainEventList.add(vehicleStateModel(
                         viewId = BaseViewHolder.chargeId(),
                         state = context.getString(R.string.text_vehicle_state_charge),
-                        viewType = VehicleStateModel.StateViewType.ICON_WITH_VALUE,
-                        value = "${deviceTelemetry.signalState.getVoltage()}",
+                        viewType = VehicleStateModel.State.ICON_WITH_VALUE,
+                        value = "${deviceTelemetry.signalState.voltage}",
                         subTitle = context.getString(R.string.text_units_voltage),
                         iconDrawable = ResourceHelper.getInstance().getDrawable(context, R.drawable.ic_state_voltage),
                         iconSize = ResourceHelper.getInstance().getDimensionPixelSize2(context, R.dimen.icon_size_medium),
@@ -453,12 +475,12 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
             } else if (statusId.equals(BaseViewHolder.cabinId())) {
                 // The temperature label follows measurementUnits.temperatureType. FAHRENHEIT uses
                 // temperatureSign and CELSIUS uses celsiusSign. The number comes from
-                // getCabinTemp() unchanged.
-                mainEventList.add(VehicleStateModel(
+                // cabinTemp unchanged.
+                mainEventList.add(vehicleStateModel(
                         viewId = BaseViewHolder.cabinId(),
                         state = context.getString(R.string.text_vehicle_state_cabin),
-                        viewType = VehicleStateModel.StateViewType.ICON_WITH_VALUE,
-                        value = "${deviceTelemetry.signalState.getCabinTemp()}",
+                        viewType = VehicleStateModel.State.ICON_WITH_VALUE,
+                        value = "${deviceTelemetry.signalState.cabinTemp}",
                         subTitle = when (measurementUnits.temperatureType) {
                             TemperatureType.CELSIUS -> ResourceHelper.getInstance().celsiusSign
                             TemperatureType.FAHRENHEIT -> ResourceHelper.getInstance().temperatureSign
@@ -468,10 +490,10 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
                         fliped = false
                 ))
             } else if (statusId.equals(BaseViewHolder.engineTempId())) {
-                mainEventList.add(VehicleStateModel(
+                mainEventList.add(vehicleStateModel(
                         viewId = BaseViewHolder.engineTempId(),
                         state = context.getString(R.string.text_vehicle_state_engine),
-                        viewType = VehicleStateModel.StateViewType.ICON_WITH_VALUE,
+                        viewType = VehicleStateModel.State.ICON_WITH_VALUE,
                         value = "${deviceTelemetry.signalState.engineState.temp}",
                         subTitle = when (measurementUnits.temperatureType) {
                             TemperatureType.CELSIUS -> ResourceHelper.getInstance().celsiusSign
@@ -487,10 +509,10 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
                 if (deviceTelemetry.signalState.heaterState.heaterStatus != PreHeaterStatus.ENABLE) continue
                 // The preheater temperature always carries the Celsius sign, whatever
                 // measurementUnits says.
-                mainEventList.add(VehicleStateModel(
+                mainEventList.add(vehicleStateModel(
                         viewId = BaseViewHolder.preheaterTempId(),
                         state = context.getString(R.string.text_vehicle_state_preheater_temperature),
-                        viewType = VehicleStateModel.StateViewType.ICON_WITH_VALUE,
+                        viewType = VehicleStateModel.State.ICON_WITH_VALUE,
                         value = "${deviceTelemetry.signalState.heaterState.temp}",
                         subTitle = ResourceHelper.getInstance().celsiusSign,
                         iconDrawable = ResourceHelper.getInstance().getDrawable(context, R.drawable.ic_state_heater_temp),
@@ -499,10 +521,10 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
                 ))
             } else if (statusId.equals(BaseViewHolder.preheaterVoltageId())) {
                 if (deviceTelemetry.signalState.heaterState.heaterStatus != PreHeaterStatus.ENABLE) continue
-                mainEventList.add(VehicleStateModel(
+                mainEventList.add(vehicleStateModel(
                         viewId = BaseViewHolder.preheaterVoltageId(),
                         state = context.getString(R.string.text_vehicle_state_preheater_voltage),
-                        viewType = VehicleStateModel.StateViewType.ICON_WITH_VALUE,
+                        viewType = VehicleStateModel.State.ICON_WITH_VALUE,
                         value = "${deviceTelemetry.signalState.heaterState.voltage}",
                         subTitle = context.getString(R.string.text_units_voltage),
                         iconDrawable = ResourceHelper.getInstance().getDrawable(context, R.drawable.ic_state_heater_voltage),
@@ -511,10 +533,10 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
                 ))
             } else if (statusId.equals(BaseViewHolder.preheaterPowerId())) {
                 if (deviceTelemetry.signalState.heaterState.heaterStatus != PreHeaterStatus.ENABLE) continue
-                mainEventList.add(VehicleStateModel(
+                mainEventList.add(vehicleStateModel(
                         viewId = BaseViewHolder.preheaterPowerId(),
                         state = context.getString(R.string.text_vehicle_state_preheater_power),
-                        viewType = VehicleStateModel.StateViewType.ICON_WITH_VALUE,
+                        viewType = VehicleStateModel.State.ICON_WITH_VALUE,
                         value = "${deviceTelemetry.signalState.heaterState.power}",
                         subTitle = context.getString(R.string.text_units_perc),
                         iconDrawable = ResourceHelper.getInstance().getDrawable(context, R.drawable.ic_state_heater_power),
@@ -522,11 +544,11 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
                         fliped = false
                 ))
             } else if (statusId.equals(BaseViewHolder.outTempId())) {
-                mainEventList.add(VehicleStateModel(
+                mainEventList.add(vehicleStateModel(
                         viewId = BaseViewHolder.outTempId(),
                         state = context.getString(R.string.text_vehicle_state_out_temp),
-                        viewType = VehicleStateModel.StateViewType.ICON_WITH_VALUE,
-                        value = "${deviceTelemetry.signalState.getOutsideTemp()}",
+                        viewType = VehicleStateModel.State.ICON_WITH_VALUE,
+                        value = "${deviceTelemetry.signalState.outsideTemp}",
                         subTitle = when (measurementUnits.temperatureType) {
                             TemperatureType.CELSIUS -> ResourceHelper.getInstance().celsiusSign
                             TemperatureType.FAHRENHEIT -> ResourceHelper.getInstance().temperatureSign
@@ -538,10 +560,10 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
             } else if (statusId.equals(BaseViewHolder.speedId())) {
                 // The speed label follows measurementSystemType: km/h for METRIC and mph for
                 // IMPERAL. The number is deviceTelemetry.speed as given, rounded by speedFormat.
-                mainEventList.add(VehicleStateModel(
+                mainEventList.add(vehicleStateModel(
                         viewId = BaseViewHolder.speedId(),
                         state = context.getString(R.string.text_vehicle_speed),
-                        viewType = VehicleStateModel.StateViewType.ICON_WITH_VALUE,
+                        viewType = VehicleStateModel.State.ICON_WITH_VALUE,
                         value = "${speedFormat.format(deviceTelemetry.speed)}",
                         subTitle = when (measurementUnits.measurementSystemType) {
                             MeasurementSystemType.METRIC -> context.getString(R.string.text_units_kilometer_by_hour)
@@ -555,10 +577,10 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
                 // This tile always shows the "GPS enabled" text once its id is listed. The
                 // coordinates are not checked here, unlike the GPS row in
                 // getDeviceStateStatusList.
-                mainEventList.add(VehicleStateModel(
+                mainEventList.add(vehicleStateModel(
                         viewId = BaseViewHolder.gpsId(),
                         state = context.getString(R.string.text_vehicle_state_gps),
-                        viewType = VehicleStateModel.StateViewType.ICON_WITH_VALUE,
+                        viewType = VehicleStateModel.State.ICON_WITH_VALUE,
                         value = context.getString(R.string.text_vehicle_state_gps_enable),
                         subTitle = "",
                         iconDrawable = ResourceHelper.getInstance().getDrawable(context, R.drawable.ic_state_gps),
@@ -568,10 +590,10 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
             } else if (statusId.equals(BaseViewHolder.gsmId())) {
                 // The GSM tile has no text value. The level is conveyed only by the icon that
                 // getGsmDrawable picks from gsmState.
-                mainEventList.add(VehicleStateModel(
+                mainEventList.add(vehicleStateModel(
                         viewId = BaseViewHolder.gsmId(),
                         state = context.getString(R.string.text_vehicle_state_gsm),
-                        viewType = VehicleStateModel.StateViewType.ICON_WITH_VALUE,
+                        viewType = VehicleStateModel.State.ICON_WITH_VALUE,
                         value = "",
                         subTitle = "",
                         iconDrawable = ResourceHelper.getInstance().getGsmDrawable(context, deviceTelemetry.gsmState),
@@ -582,10 +604,10 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
                 // The balance tile is skipped when currentSim is not below the SIM list size. For
                 // example, one SIM with currentSim 1 is skipped.
                 if (deviceTelemetry.deviceSimInfo.sims.size <= deviceTelemetry.deviceSimInfo.currentSim) continue
-                mainEventList.add(VehicleStateModel(
+                mainEventList.add(vehicleStateModel(
                         viewId = BaseViewHolder.simBalanceId(),
                         state = context.getString(R.string.text_vehicle_state_sim_balance),
-                        viewType = VehicleStateModel.StateViewType.ICON_WITH_VALUE,
+                        viewType = VehicleStateModel.State.ICON_WITH_VALUE,
                         value = if (deviceTelemetry.deviceSimInfo.sims.size <= deviceTelemetry.deviceSimInfo.currentSim) "" else deviceTelemetry.deviceSimInfo.sims.get(deviceTelemetry.deviceSimInfo.currentSim).balance,
                         subTitle = if (deviceTelemetry.deviceSimInfo.sims.size <= deviceTelemetry.deviceSimInfo.currentSim) "" else deviceTelemetry.deviceSimInfo.sims.get(deviceTelemetry.deviceSimInfo.currentSim).currency,
                         iconDrawable = ResourceHelper.getInstance().getDrawable(context, R.drawable.ic_state_sim_card),
@@ -605,7 +627,7 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
         val controlStateList: ArrayList<RecyclerItemViewModel> = ArrayList()
 
         //Показатели дашборда
-        controlStateList.add(MenuModel(0, null, title = context.getString(R.string.text_check_state_main_status_title),
+        controlStateList.add(menuModel(0, null, title = context.getString(R.string.text_check_state_main_status_title),
                 follow = android.R.color.transparent,
                 followColorResId = R.color.colorPrimary))
         // Shows the autostart time in colorSuccess while autostart runs. Otherwise it shows
@@ -698,7 +720,7 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
         controlStateList.add(getValueStatus(
                 title = context.getString(R.string.text_check_state_temp_salon),
                 subtitle = "",
-                value = "${deviceTelemetry.signalState.getCabinTemp()}${ResourceHelper.getInstance().celsiusSign}",
+                value = "${deviceTelemetry.signalState.cabinTemp}${ResourceHelper.getInstance().celsiusSign}",
                 colorResId = R.color.colorPrimary))
         controlStateList.add(getValueStatus(
                 title = context.getString(R.string.text_check_state_temp_engine),
@@ -708,7 +730,7 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
         controlStateList.add(getValueStatus(
                 title = context.getString(R.string.text_check_state_temp_external),
                 subtitle = "",
-                value = "${deviceTelemetry.signalState.getOutsideTemp()}${ResourceHelper.getInstance().celsiusSign}",
+                value = "${deviceTelemetry.signalState.outsideTemp}${ResourceHelper.getInstance().celsiusSign}",
                 colorResId = R.color.colorPrimary))
         // Mileage to empty always appends the kilometre unit, whatever measurementSystemType says.
         controlStateList.add(getValueStatus(
@@ -718,7 +740,7 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
                 colorResId = R.color.colorPrimary))
 
         //Окна
-        controlStateList.add(MenuModel(0, null, title = context.getString(R.string.text_check_state_window_status),
+        controlStateList.add(menuModel(0, null, title = context.getString(R.string.text_check_state_window_status),
                 follow = android.R.color.transparent,
                 followColorResId = R.color.colorPrimary))
         // For windows, an open window is the checked state and is shown in colorSuccess. A closed
@@ -757,12 +779,12 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
                 defaultColorResId = android.R.color.transparent))
 
         //ГСМ и GPS
-        controlStateList.add(MenuModel(0, null, title = context.getString(R.string.text_check_state_gsm_title),
+        controlStateList.add(menuModel(0, null, title = context.getString(R.string.text_check_state_gsm_title),
                 follow = android.R.color.transparent,
                 followColorResId = R.color.colorPrimary))
         controlStateList.add(getBooleanStatus(
                 title = context.getString(R.string.text_check_state_gsm_state),
-                checked = deviceTelemetry.gsmState.getGsmStatus() == GsmState.GsmStatus.ENABLE,
+                checked = deviceTelemetry.gsmState.gsmStatus == GsmState.GsmStatus.ENABLE,
                 checkedText = context.getString(R.string.text_check_state_enable),
                 uncheckedText = context.getString(R.string.text_check_state_disable),
                 checkedColorResId = R.color.colorSuccess,
@@ -771,7 +793,7 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
 
         // The level row is added only when GSM reports ENABLE, directly after the on/off row that
         // has the same title.
-        if (deviceTelemetry.gsmState.getGsmStatus() == GsmState.GsmStatus.ENABLE) {
+        if (deviceTelemetry.gsmState.gsmStatus == GsmState.GsmStatus.ENABLE) {
             // Level 2 is shown in colorPrimary, level 3 and above in colorWarning, and levels 0
             // and 1 and negative levels in colorError.
             controlStateList.add(toValueStatus(
@@ -794,7 +816,7 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
                 defaultColorResId = android.R.color.transparent))
 
         //Показатели сигнализации
-        controlStateList.add(MenuModel(0, null, title = context.getString(R.string.text_check_state_sensor_title),
+        controlStateList.add(menuModel(0, null, title = context.getString(R.string.text_check_state_sensor_title),
                 follow = android.R.color.transparent,
                 followColorResId = R.color.colorPrimary))
         controlStateList.add(toValueStatus(
@@ -827,14 +849,14 @@ class ControlDeviceStatusesViewModelMapper(val context: Context) {
                 offColorResId = R.color.colorWarning))
 
         //Дополнительные показатели
-        controlStateList.add(MenuModel(0, null, title = context.getString(R.string.text_check_state_addit_status_title),
+        controlStateList.add(menuModel(0, null, title = context.getString(R.string.text_check_state_addit_status_title),
                 follow = android.R.color.transparent,
                 followColorResId = R.color.colorPrimary))
-        // The row is checked when getLowLiquid() is true. That state then shows the "enabled" text
+        // The row is checked when lowLiquid is true. That state then shows the "enabled" text
         // in colorSuccess.
         controlStateList.add(getBooleanStatus(
                 title = context.getString(R.string.text_check_state_washer_level),
-                checked = deviceTelemetry.signalState.canState.getLowLiquid(),
+                checked = deviceTelemetry.signalState.canState.lowLiquid,
                 checkedText = context.getString(R.string.text_check_state_enable),
                 uncheckedText = context.getString(R.string.text_check_state_disable),
                 checkedColorResId = R.color.colorSuccess,

@@ -30,4 +30,22 @@ public interface BaseAuthView extends MvpView {
 
   @StateStrategyType(OneExecutionStateStrategy.class)
   void showLongToastRes(ToastyType type, int resId, boolean withIcon);
+
+  /**
+   * Activities show the mapped error text as a long toast (BaseMvpActivity); other views show it
+   * through showError.
+   */
+  @StateStrategyType(OneExecutionStateStrategy.class)
+  default void showErrorToast(Throwable throwable) {
+    showError(throwable);
+  }
+
+  /**
+   * The view side of a sign-out: the presenter has already logged out, so the view only goes to
+   * the login screen.
+   */
+  @StateStrategyType(SingleStateStrategy.class)
+  default void signOut() {
+    navigateToLogin();
+  }
 }

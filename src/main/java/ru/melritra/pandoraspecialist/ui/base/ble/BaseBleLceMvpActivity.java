@@ -12,6 +12,8 @@ import butterknife.BindView;
 
 import ru.melritra.pandora.apputils.view.PandoraSquareLoading;
 import ru.melritra.pandoraspecialist.R;
+import ru.melritra.pandoraspecialist.ui.base.ble.component.BleDisconnectStatus;
+import ru.melritra.specialist.domain.model.device.DeviceType;
 
 /**
  * Switches between loading, content and error containers. LC, CV and EC are their view types, and
@@ -64,7 +66,7 @@ public abstract class BaseBleLceMvpActivity<LC extends View, CV extends View, EC
         loadData();
     }
 
-    public void showLoadingView() {
+    public void showContent() {
         // The loading animation stops whenever loading is hidden or the error view is shown.
         ViewAnimations.crossFadeSlideHide(loadingContainer,contentView, errorContainer);
         if(loadingView instanceof PandoraSquareLoading){
@@ -72,8 +74,37 @@ public abstract class BaseBleLceMvpActivity<LC extends View, CV extends View, EC
         }
     }
 
+    /**
+     * Once connected, the content is shown and the loading and error containers are hidden.
+     */
+    public void showBleConnect() {
+        contentView.setVisibility(View.VISIBLE);
+        errorContainer.setVisibility(View.GONE);
+        loadingContainer.setVisibility(View.GONE);
+    }
+
+    /**
+     * Shows the disconnect message in the error container in place of the content.
+     */
+    public void showBleDisconnect(BleDisconnectStatus status, DeviceType deviceType, int messageResId) {
+        contentView.setVisibility(View.GONE);
+        loadingContainer.setVisibility(View.GONE);
+        errorContainer.setVisibility(View.VISIBLE);
+        errorView.setText(getBleController().getDisconnectMessage(status, deviceType, messageResId));
+    }
+
     public void showLoading2() {
-        showLoadingView();
+        showContent();
+    }
+
+    /**
+     * Shows the loading container alone, without changing the hint text.
+     */
+    public void showLoading() {
+        ViewAnimations.showFirstHideOthers(loadingContainer, contentView, errorContainer);
+        if (loadingView instanceof PandoraSquareLoading && !((PandoraSquareLoading) loadingView).isAnimating()) {
+            ((PandoraSquareLoading) loadingView).startAnimation();
+        }
     }
 
     public void showErrorView() {

@@ -38,6 +38,14 @@ public abstract class BaseBleMvpActivity extends BaseAuthMvpActivity {
     }
 
 
+    /**
+     * Closes any open dialog first, so the error toast is not hidden behind it.
+     */
+    public void showBleError(int messageResId) {
+        dismissDialog();
+        Toast.makeText(this, getString(messageResId), Toast.LENGTH_SHORT).show();
+    }
+
     public void requestBluetoothEnable() {
         // Android 12 and later need the BLUETOOTH_SCAN and BLUETOOTH_CONNECT runtime permissions.
         // If either is missing both are requested, and enabling waits for the result.

@@ -97,6 +97,15 @@ public abstract class BlePresenter<View extends BleView, S extends BaseBleServic
     }
 
     /**
+     * Binds the BLE service again, as on first attach: the current binding is released first.
+     * Receivers stay registered.
+     */
+    public void reconnect() {
+        unbindBleService();
+        bindBleService();
+    }
+
+    /**
      * Both receivers are registered as not exported, so only broadcasts from this app reach them.
      * After that this presenter subscribes to the event bus. If one step throws, the later steps
      * are skipped and the exception goes no further.

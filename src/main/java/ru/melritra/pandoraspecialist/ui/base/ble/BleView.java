@@ -34,6 +34,15 @@ public interface BleView extends BaseAuthView {
     @StateStrategyType(value = OneExecutionStateStrategy.class)
     void showException(Throwable throwable);
 
+    /**
+     * A BLE error given as a string resource; views without their own handling show it as a
+     * message.
+     */
+    @StateStrategyType(value = OneExecutionStateStrategy.class)
+    default void showBleError(int resId) {
+        showMessage(resId);
+    }
+
     @StateStrategyType(value = RemoveDisconnectAddToStartSingleStrategy.class)
     void showDisconnect();
 

@@ -119,7 +119,7 @@ public abstract class BaseLanreTorPresenter<V extends LanreTorView> extends Base
 
     @Override
     public boolean isVisible() {
-        return visible;
+        return isActive;
     }
 
     @Override

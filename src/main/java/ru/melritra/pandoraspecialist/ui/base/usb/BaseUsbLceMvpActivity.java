@@ -127,6 +127,17 @@ public abstract class BaseUsbLceMvpActivity<LC extends View, CV extends View, EC
         onRetryRequested();
     }
 
+    /**
+     * Clears the error text and reveals the content area (showLoading hides the loading and error
+     * containers).
+     */
+    @Override
+    public void showMessage() {
+        super.showMessage();
+        errorView.setText("");
+        showLoading();
+    }
+
     public void showToast(String s) {
         Toast.makeText(this, s, Toast.LENGTH_SHORT).show();
     }

@@ -86,6 +86,15 @@ public abstract class BaseUsbMvpActivity extends BaseAuthMvpActivity implements 
         showToastLong(ToastyType.ERROR, getPresenter().getDisconnectMessage(status, deviceType, messageResId), false);
     }
 
+    /**
+     * The connected counterpart of showDisconnectStatus: closes a dialog left from the
+     * disconnect.
+     */
+    @Override
+    public void showMessage() {
+        dismissDialog();
+    }
+
     @Override
     public void hideDialog2() {
         getNotifier().openWatchScreen(this);

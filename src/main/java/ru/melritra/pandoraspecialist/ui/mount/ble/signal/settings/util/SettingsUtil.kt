@@ -61,12 +61,12 @@ fun String.decodeBytes(plain: Boolean): Pair<Byte, Byte> {
         return this.map { altToHexMap[it] }.joinToString("").let {
             // The lookbehind splits after every two characters, e.g. "0A1F" becomes ["0A", "1F"].
             // Input must yield at least two bytes, and only the first two are used.
-            Converter.getInstance().hexToBytes(it.split(Regex("(?<=\\G.{2})")).toTypedArray()).let { bytes ->
+            Converter.getInstance().hexStringsToBytes(it.split(Regex("(?<=\\G.{2})")).toTypedArray()).let { bytes ->
                 Pair(bytes[0], bytes[1])
             }
         }
     } else {
-        return Converter.getInstance().hexToBytes(this.split(Regex("(?<=\\G.{2})")).toTypedArray()).let { bytes ->
+        return Converter.getInstance().hexStringsToBytes(this.split(Regex("(?<=\\G.{2})")).toTypedArray()).let { bytes ->
             Pair(bytes[0], bytes[1])
         }
     }

@@ -1,0 +1,25 @@
+package app.data2;
+
+public class TripleArgParams {
+    public Long first;
+    public String second;
+    public String third;
+
+    public TripleArgParams(Long first, String second, String third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public Long getFirst() {
+        return first;
+    }
+
+    public String getSecond() {
+        return second;
+    }
+
+    public String getThird() {
+        return third;
+    }
+}
