@@ -6,7 +6,7 @@ import injection.Injector;
 import app.task.CheckFirmwareParamTask;
 import app.watchfile.WatchBinFileLoader;
 
-import ru.melritra.pandora.blecontrol.mapper.signal.SignalFirmwareMapper;
+import ru.melritra.pandora.blecontrol.mapper.signal.SignalFirmwareFileMapper;
 
 import ru.melritra.specialist.domain.interactor.mount.firmware.GetInternalFileUseCase;
 import ru.melritra.specialist.domain.interactor.mount.firmware.SubSystemFirmwarePageUseCase;
@@ -47,7 +47,7 @@ public final class UsbWatchBleUpdatePresenter_MembersInjector
   }
 
   public static void injectSignalFirmwareMapper(UsbWatchBleUpdatePresenter instance,
-      SignalFirmwareMapper signalFirmwareMapper) {
+      SignalFirmwareFileMapper signalFirmwareMapper) {
     instance.signalFirmwareMapper = signalFirmwareMapper;
   }
 
